@@ -1,0 +1,54 @@
+package account.di;
+
+import account2.AccountContentMapper;
+import account2.AccountContentMapper2;
+import account2.AccountContentProfileMapper;
+import deeplink.UriToDeepLinkMapper;
+import app.uri2.SchemeFixer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import mapping.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Builds AccountContentMapper2 from seven named custom-data mappers plus three mappers resolved by
+ * type.
+ */
+final class AccountContentFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountContentMapper> {
+    public static final AccountContentFactory INSTANCE = new AccountContentFactory();
+
+    AccountContentFactory() {
+        super(2);
+    }
+
+    @Override
+    public final AccountContentMapper invoke(Scope scope, ParametersHolder it) {
+        // All seven mappers share the ObjectMapper type, so each is picked only by its qualifier
+        // name; a misspelt name fails resolution.
+        c_2 titleQualifier = b_2.b("networkToDomainAccountContentTitleCustomDataMapperName");
+        ObjectMapper titleCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), titleQualifier, null);
+        c_2 linkQualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
+        ObjectMapper linkCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), linkQualifier, null);
+        c_2 spaceQualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
+        ObjectMapper spaceCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), spaceQualifier, null);
+        c_2 bannerQualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
+        ObjectMapper bannerCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), bannerQualifier, null);
+        c_2 loginRegisterQualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
+        ObjectMapper loginRegisterCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), loginRegisterQualifier, null);
+        c_2 welcomeQualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
+        ObjectMapper welcomeMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), welcomeQualifier, null);
+        c_2 logoutQualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
+        ObjectMapper logoutMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), logoutQualifier, null);
+        // The profile, deep-link and image mappers are resolved by type, without a qualifier.
+        AccountContentProfileMapper profileMapper = (AccountContentProfileMapper) scope.get(Reflection.getOrCreateKotlinClass(AccountContentProfileMapper.class), null, null);
+        UriToDeepLinkMapper deeplinkMapper = (UriToDeepLinkMapper) scope.get(Reflection.getOrCreateKotlinClass(UriToDeepLinkMapper.class), null, null);
+        SchemeFixer imageMapper = (SchemeFixer) scope.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), null, null);
+        // The constructor takes the mappers by position; swapping two ObjectMapper arguments still
+        // compiles but sends content to the wrong mapper.
+        return new AccountContentMapper2(titleCustomMapper, linkCustomMapper, spaceCustomMapper, bannerCustomMapper, loginRegisterCustomMapper, welcomeMapper, logoutMapper, profileMapper, deeplinkMapper, imageMapper);
+    }
+}

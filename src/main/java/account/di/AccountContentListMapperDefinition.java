@@ -1,0 +1,56 @@
+package account.di;
+
+import account.data.AccountContentFilter;
+import account.data.AccountContentRepository;
+
+import app.account.network.AccountContentDataSource;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import app.network.headers.HeaderFactory;
+
+import tu.b_2;
+import tu.c_2;
+
+import usecase.OrderUseCase;
+
+import vu.Scope;
+
+// Factory definition for the account content repository.
+final class AccountContentListMapperDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final AccountContentListMapperDefinition INSTANCE = new AccountContentListMapperDefinition();
+
+    AccountContentListMapperDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    /**
+     * The declared return type is OrderUseCase, so callers receive the repository through that
+     * type.
+     */
+    public final OrderUseCase create(Scope $this$poqFactory, su.a_2 it) {
+        AccountContentDataSource dataSource = (AccountContentDataSource) $this$poqFactory.f(Reflection.b(AccountContentDataSource.class), null, null);
+        // This literal picks which ObjectMapper is used, so it must stay in step with wherever
+        // that name is defined.
+        c_2 qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        HeaderFactory headerFactory = (HeaderFactory) $this$poqFactory.f(Reflection.b(HeaderFactory.class), null, null);
+        AccountContentFilter accountContentFilter = (AccountContentFilter) $this$poqFactory.f(Reflection.b(AccountContentFilter.class), null, null);
+        // The constructor arguments follow this order: data source, mapper, headers, filter.
+        return new AccountContentRepository(dataSource, mapper, headerFactory, accountContentFilter);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

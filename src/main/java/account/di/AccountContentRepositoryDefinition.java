@@ -1,0 +1,41 @@
+package account.di;
+
+import app.account.network.AccountContentDataSource;
+import app.account.network.AccountContentRemoteDataSource;
+
+import com.obvador.platform.component.account.data.datasource.network.api.AccountContentApi;
+
+import app.data.network.RxTransformer;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import vu.Scope;
+
+// Factory definition for the remote account content data source.
+final class AccountContentRepositoryDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final AccountContentRepositoryDefinition INSTANCE = new AccountContentRepositoryDefinition();
+
+    AccountContentRepositoryDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    /**
+     * Both dependencies are looked up by type alone, with no qualifier; the API comes first and
+     * the RxTransformer second, matching the constructor order.
+     */
+    public final AccountContentDataSource create(Scope $this$poqFactory, su.a_2 it) {
+        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.f(Reflection.b(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.f(Reflection.b(RxTransformer.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,41 @@
+package account.di;
+
+import account2.CredentialsMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import tu.b_2;
+import tu.c_2;
+
+import vu.Scope;
+
+// Factory definition for the credentials mapper.
+final class CredentialsCustomDataMapperDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final CredentialsCustomDataMapperDefinition INSTANCE = new CredentialsCustomDataMapperDefinition();
+
+    CredentialsCustomDataMapperDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+        // The custom data mapper is picked by this name, not by type alone, since many
+        // ObjectMapper bindings share one type.
+        c_2 qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        return new CredentialsMapper(customDataMapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

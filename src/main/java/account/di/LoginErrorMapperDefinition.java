@@ -1,0 +1,43 @@
+package account.di;
+
+import account2.LoginErrorMapper;
+
+import app.di21.CoreModule;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import tu.b_2;
+import tu.c_2;
+
+import vu.Scope;
+
+// Factory definition for the login error mapper.
+final class LoginErrorMapperDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final LoginErrorMapperDefinition INSTANCE = new LoginErrorMapperDefinition();
+
+    LoginErrorMapperDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+        // The qualifier name comes from CoreModule, so this mapper follows whatever name that
+        // module supplies.
+        c_2 qualifier = b_2.b(CoreModule.getPoqNetworkMapperName());
+        ObjectMapper dataMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        return new LoginErrorMapper(dataMapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,38 @@
+package account.di;
+
+import account2.AuthenticationResultUserMapper;
+import account2.AuthenticationUserMapper;
+import account2.PoqResultUserMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import vu.Scope;
+
+// Factory definition for the authentication result user mapper.
+final class NetworkAccountRepositoryDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final NetworkAccountRepositoryDefinition INSTANCE = new NetworkAccountRepositoryDefinition();
+
+    NetworkAccountRepositoryDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    /**
+     * Wraps an AuthenticationUserMapper looked up by type alone, with no qualifier, so exactly one
+     * unnamed binding of that type is expected.
+     */
+    public final PoqResultUserMapper create(Scope $this$poqFactory, su.a_2 it) {
+        return new AuthenticationResultUserMapper((AuthenticationUserMapper) $this$poqFactory.f(Reflection.b(AuthenticationUserMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,35 @@
+package account.di;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import ms.Lambda;
+
+import vu.Scope;
+
+// Factory definition for the null map mapper.
+final class NullMapMapperDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final NullMapMapperDefinition INSTANCE = new NullMapMapperDefinition();
+
+    NullMapMapperDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    /**
+     * Builds a new NullMapMapper on every call and needs no dependencies.
+     */
+    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+        return new NullMapMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

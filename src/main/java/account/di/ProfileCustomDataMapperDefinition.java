@@ -1,0 +1,41 @@
+package account.di;
+
+import account2.ProfileMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import tu.b_2;
+import tu.c_2;
+
+import vu.Scope;
+
+// Factory definition for the profile mapper.
+final class ProfileCustomDataMapperDefinition extends Lambda implements Function2 {
+    /**
+     * One shared instance is enough because the definition holds no fields.
+     */
+    public static final ProfileCustomDataMapperDefinition INSTANCE = new ProfileCustomDataMapperDefinition();
+
+    ProfileCustomDataMapperDefinition() {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+        // The custom data mapper is picked by this name because other ObjectMapper bindings share
+        // the same type.
+        c_2 qualifier = b_2.b("domainToNetworkProfileCustomDataMapperName");
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        return new ProfileMapper(customDataMapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (su.a_2) parameters);
+    }
+}

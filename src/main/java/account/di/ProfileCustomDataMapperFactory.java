@@ -1,0 +1,37 @@
+package account.di;
+
+import account2.DomainProfileMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import mapping.ObjectMapper;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Builds a DomainProfileMapper around the profile custom-data mapper that is looked up by name.
+ */
+final class ProfileCustomDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final ProfileCustomDataMapperFactory INSTANCE = new ProfileCustomDataMapperFactory();
+
+    ProfileCustomDataMapperFactory() {
+        super(2);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        // The name must match the declaration of the custom-data mapper exactly.
+        c_2 mapperQualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
+
+        ObjectMapper mapper = (ObjectMapper) scope.get(
+                Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null
+        );
+
+        return new DomainProfileMapper(mapper);
+    }
+}

@@ -1,0 +1,17 @@
+package account.ui;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import runtime.Intrinsics;
+
+/**
+ * List adapter whose item diffing is supplied by subclasses.
+ */
+public abstract class BaseDiffAdapter extends ListAdapter {
+
+    public BaseDiffAdapter(DiffUtil.ItemCallback diffUtil) {
+        super(diffUtil);
+        Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
+    }
+}

@@ -1,0 +1,17 @@
+package account3;
+
+import androidx.annotation.NonNull;
+
+import app.mapping2.Result;
+
+import auth.Credential;
+
+import io.reactivex.Single;
+
+/**
+ * Registers an id-based user and returns its credential.
+ */
+public interface CreateAndSaveUser {
+
+    Single<Result<Credential.UserIdCredential, Throwable>> createAndSave(@NonNull Credential.UserIdCredential.IdCredential user);
+}

@@ -1,0 +1,244 @@
+package account4;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.I_2;
+
+import account3.CreateAccount;
+import account3.FetchProfile;
+import account.analytics.AccountAnalytics;
+import auth.Credential;
+import app.profile4.KgProfileCustomData;
+import app.profile4.KgRegisterCustomData;
+import app.profile4.Month;
+import app.zenvoto.ZenvotoClient;
+import extensions.DisposableExtensionsKt;
+import kotlin.Unit;
+import app.livedata.SingleEventLiveData;
+import mapping.ObjectMapper;
+import app.model5.Credentials;
+import app.model5.Profile;
+import result.Result;
+import app.analytics.signup.SignupTracker;
+import ui.account.AccountState;
+import subscription.Subscription;
+import app.viewmodel2.DisposingViewModel;
+
+/**
+ * View model for account form section
+ */
+public final class AccountFormViewModel extends DisposingViewModel implements AccountForm, AccountState {
+
+    private final ObjectMapper profileMapper;
+    private final ObjectMapper credentialsMapper;
+    private final CreateAccount register;
+    private final AccountAnalytics accountTracker;
+    private final FetchProfile getProfile;
+    private final SignupTracker customAccountTracker;
+    private final ZenvotoClient zenvotoManager;
+    private final I_2 loadingSignal;
+    private final I_2 successSignal;
+    private final I_2 errorSignal;
+    private final I_2 retrySignal;
+    private final I_2 submittedFlag;
+    private final I_2 loadingFlag;
+    private final I_2 closeSignal;
+    private final SingleEventLiveData alertQueue;
+    private final I_2 navigationEvent;
+    private final I_2 titleField;
+    private final I_2 firstNameField;
+    private final I_2 lastNameField;
+
+    /**
+     * Default constructor
+     *
+     * @param viewModelToProfileMapper view model to profile mapper
+     * @param viewModelToCredentialsMapper view model to credentials mapper
+     * @param register register use case
+     * @param accountTracker account tracker
+     * @param getProfile fetch user profile use case
+     * @param customAccountTracker custom account tracker
+     * @param zenvotoManager zenvoto manager
+     */
+    public AccountFormViewModel(@NonNull final ObjectMapper viewModelToProfileMapper,
+                                @NonNull final ObjectMapper viewModelToCredentialsMapper,
+                                @NonNull final CreateAccount register,
+                                @NonNull final AccountAnalytics accountTracker,
+                                @NonNull final FetchProfile getProfile,
+                                @NonNull final SignupTracker customAccountTracker,
+                                @NonNull final ZenvotoClient zenvotoManager) {
+        super();
+        this.profileMapper = viewModelToProfileMapper;
+        this.credentialsMapper = viewModelToCredentialsMapper;
+        this.register = register;
+        this.accountTracker = accountTracker;
+        this.getProfile = getProfile;
+        this.customAccountTracker = customAccountTracker;
+        this.zenvotoManager = zenvotoManager;
+
+        this.loadingSignal = new I_2();
+        this.successSignal = new I_2();
+        this.errorSignal = new I_2();
+        this.retrySignal = new I_2();
+        this.submittedFlag = new I_2();
+        this.loadingFlag = new I_2(Boolean.FALSE);
+        this.closeSignal = new I_2();
+        this.alertQueue = new SingleEventLiveData();
+        this.navigationEvent = new I_2();
+        this.titleField = new I_2();
+        this.firstNameField = new I_2();
+        this.lastNameField = new I_2();
+    }
+
+    @NonNull
+    @Override
+    public I_2 getProfileState() {
+        return loadingSignal;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getMessageState() {
+        return errorSignal;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getErrorState() {
+        return retrySignal;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getCredentialsState() {
+        return successSignal;
+    }
+
+    @NonNull
+    @Override
+    public SingleEventLiveData getEventRelay() {
+        return alertQueue;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getSubmitState() {
+        return closeSignal;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getLoadingState() {
+        return loadingFlag;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getResultState() {
+        return navigationEvent;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getFirstName() {
+        return firstNameField;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getFieldResultState() {
+        return submittedFlag;
+    }
+
+    @Override
+    public void onFieldResult(@NonNull final Result<Credential> fieldResultInput) {
+        publishRegistration();
+        if (fieldResultInput instanceof Result.Success) {
+            // Loading is set on before the request starts; only a failure in handleSubscription or
+            // a successful profile fetch in handleGetProfile sets it back off.
+            getLoadingState().m(Boolean.TRUE);
+            Subscription subscription = register.invoke((Credentials) credentialsMapper.map(this),
+                            (Profile) profileMapper.map(this))
+                    .subscribe(this::handleSubscription);
+            // Adding the subscription to the view model's disposables ties its lifetime to the
+            // view model, so a callback does not run into a cleared view model.
+            DisposableExtensionsKt.addTo(subscription, getDisposables());
+        }
+    }
+
+    @NonNull
+    @Override
+    public I_2 getLastName() {
+        return lastNameField;
+    }
+
+    @NonNull
+    @Override
+    public I_2 getTitle() {
+        return titleField;
+    }
+
+    private void publishRegistration() {
+        // The month value is built from the first and last name fields; both are read as raw
+        // values and may be null if the user never typed into them.
+        getResultState().p(new KgRegisterCustomData(resolveTitle(), Month.Companion.create((String) getFirstName().e(),
+                        (String) getLastName().e())
+                )
+        );
+
+        // handleSubscription later reads this flag for sign-up tracking, so it must be set before
+        // the registration result arrives.
+        getFieldResultState().p(Boolean.TRUE);
+    }
+
+    @NonNull
+    private String resolveTitle() {
+        // An empty or null title falls back to "Mx", so the registration data always carries a
+        // non-empty title.
+        return TextUtils.isEmpty((CharSequence) getTitle().e()) ? "Mx" : (String) getTitle().e();
+    }
+
+    private void handleGetProfile(@NonNull final Result<Profile> result) {
+        if (result instanceof Result.Success) {
+            final Profile profile = ((Result.Success<Profile>) result).getValue();
+            KgProfileCustomData customData = profile.getCustomData() instanceof  KgProfileCustomData ?
+                    (KgProfileCustomData) profile.getCustomData(): null;
+            // The contact is set only when the profile carries custom data of this type and an
+            // external user id; otherwise it is skipped without error.
+            if(customData != null && customData.getExternalUserId() != null){
+                zenvotoManager.setContact(customData.getExternalUserId());
+            }
+
+            // Tracking still runs when there is no external id, and then passes null as the id.
+            customAccountTracker.trackSignup(
+                    profile.getCustomData() instanceof  KgProfileCustomData ?  ((KgProfileCustomData) profile.getCustomData()).getExternalUserId() : null,
+                    profile.getFirstName(), profile.getLastName()
+            );
+
+            // Loading is cleared and the close signal sent only on a successful profile fetch; a
+            // failed fetch leaves loading on and sends nothing.
+            getLoadingState().m(Boolean.FALSE);
+            getSubmitState().m(Unit.INSTANCE);
+        }
+    }
+
+    private void handleSubscription(@NonNull final Result<Credential> result) {
+        // A registration failure turns loading off and passes the error as a one-off event so the
+        // alert is not shown again after resubscription.
+        if (result instanceof Result.Failure) {
+            getLoadingState().m(Boolean.FALSE);
+            getEventRelay().m(((Result.Failure<Credential>) result).getError());
+        } else if (result instanceof Result.Success) {
+            accountTracker.trackSignUp(
+                    ((Result.Success<Credential>) result).getValue().getPoqUserId(),
+                    (Boolean) getFieldResultState().e() != null ? (Boolean) getFieldResultState().e() : Boolean.FALSE
+            );
+            // The profile is fetched only after registration succeeds, because its result drives
+            // the contact and sign-up tracking.
+            Subscription subscription = this.getProfile.invoke().subscribe(this::handleGetProfile);
+            DisposableExtensionsKt.addTo(subscription, getDisposables());
+        }
+
+    }
+}

@@ -1,0 +1,89 @@
+package accountpanel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.BR;
+import app.platform.ui.ActivityHelper;
+
+import as.Lazy;
+import as.LazyKt;
+
+import kotlin.jvm.functions.Function0;
+
+import mm.UiAccountContent;
+
+import ms.Intrinsics;
+import ms.Reflection;
+
+import app.account3.AccountDetailsStore;
+
+import ku.Koin;
+
+import lu.KoinComponent;
+
+import su.ParametersHolder;
+import su.ParametersHolderKt;
+
+import zu.KoinPlatformTools;
+
+/**
+ * Binds an account welcome item to a shared AccountDetailsStore presenter through data binding,
+ * resolved from Koin on first use.
+ */
+public class AccountViewHolder
+        extends AccountSupportHolder
+        implements KoinComponent {
+    private final View view;
+    // Resolved lazily through Koin, with the view's context as parameter.
+    private final Lazy presenter = LazyKt.a(KoinPlatformTools.a.b(), () -> getKoin().h().d().f(Reflection.b(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
+        public final ParametersHolder invoke() {
+            return ParametersHolderKt.b(view.getContext());
+        }
+    }));
+    private ViewDataBinding binding;
+    public AccountViewHolder(View view) {
+        super(view);
+        Intrinsics.h(view, "view");
+        this.view = view;
+        // The binding may be null when the view has no data binding layout; every later use checks
+        // for that.
+        this.binding = DataBindingUtil.a(view);
+        if (binding != null) {
+            binding.o0(BR.viewModel, getPresenter());
+        }
+    }
+
+    private AccountDetailsStore getPresenter() {
+        return (AccountDetailsStore) presenter.getValue();
+    }
+
+    @Override
+    public void bind(UiAccountContent.WelcomeContent uiAccountContent) {
+        Intrinsics.h(uiAccountContent, "uiAccountContent");
+        if (binding != null) {
+            Context context = view.getContext();
+            Intrinsics.g(context, "view.context");
+            // The lifecycle owner is set to the hosting activity on each bind, before the
+            // presenter gets its content.
+            binding.m0(ActivityHelper.findActivity(context));
+        }
+
+        // The presenter gets the new content before the pending bindings run, so the view shows
+        // this item and not the last one.
+        getPresenter().setDetailsContent(uiAccountContent);
+        if (binding != null) {
+            // Runs the pending bindings now instead of on the next frame, so a recycled row does
+            // not show old data.
+            binding.w();
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.a(this);
+    }
+}

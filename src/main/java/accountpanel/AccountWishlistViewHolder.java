@@ -1,0 +1,90 @@
+package accountpanel;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.account3.AccountSummaryStore;
+import as.Lazy;
+import as.LazyKt;
+import bindings.BR;
+import kotlin.jvm.functions.Function0;
+import ku.Koin;
+import lu.KoinComponent;
+import ms.Intrinsics;
+import ms.Reflection;
+import su.ParametersHolder;
+import app.platform.ui.ActivityHelper;
+import uimodel.UiAccountContent;
+import zu.KoinPlatformTools;
+
+/**
+ * SpaceContent row backed by an AccountSummaryStore from the Koin root scope; it has no click
+ * handling.
+ */
+public class AccountWishlistViewHolder extends AccountWishlistHolder implements KoinComponent {
+    private ViewDataBinding binding;
+    private final Lazy presenterLazy;
+    private final View rootView;
+
+    public AccountWishlistViewHolder(View view) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.rootView = view;
+        // Injection parameters are built from the item view's context
+        final Function0 function0 = new Function0() {
+            @Override
+            public final Object invoke() {
+                return createParameters(AccountWishlistViewHolder.this);
+            }
+        };
+        // The store is resolved lazily, in Koin's default mode, with parameters built from the
+        // item view's context.
+        this.presenterLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new Function0<AccountSummaryStore>() {
+            @Override
+            public final AccountSummaryStore invoke() {
+                return (AccountSummaryStore) AccountWishlistViewHolder.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AccountSummaryStore.class), null, function0);
+            }
+        });
+        this.binding = DataBindingUtil.bind(view);
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            // Reading the presenter here forces the store lookup while the holder is constructed,
+            // not on first bind.
+            viewDataBinding.setVariable(BR.presenter, getPresenter());
+        }
+    }
+
+    private final AccountSummaryStore getPresenter() {
+        return (AccountSummaryStore) this.presenterLazy.getValue();
+    }
+
+    private static final ParametersHolder createParameters(AccountWishlistViewHolder accountWishlistViewHolder) {
+        return su.b_2.b(accountWishlistViewHolder.rootView.getContext());
+    }
+
+    @Override
+    public void bind(UiAccountContent.SpaceContent uiAccountContent) {
+        Intrinsics.checkNotNullParameter(uiAccountContent, "uiAccountContent");
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            Context context = this.rootView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
+            viewDataBinding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context));
+        }
+        getPresenter().setSummaryContent(uiAccountContent);
+        ViewDataBinding viewDataBinding2 = this.binding;
+        if (viewDataBinding2 != null) {
+            // Pending bindings run at once so the recycled row shows the new content without
+            // waiting a frame.
+            viewDataBinding2.executePendingBindings();
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+}

@@ -1,0 +1,8 @@
+package analytics.events;
+
+/**
+ * Action that flushes pending app events.
+ */
+public interface AppEventFlushAction {
+    void flush();
+}

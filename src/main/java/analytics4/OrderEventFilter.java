@@ -1,0 +1,28 @@
+package analytics4;
+
+import java.util.List;
+
+import app.data.Event;
+
+import filters.EventFilter;
+
+import kotlin.collections.CollectionsKt;
+
+import ms.o_2;
+
+public final class OrderEventFilter extends EventFilter {
+
+    private final List ignoredEvents;
+
+    public OrderEventFilter() {
+        this.ignoredEvents = CollectionsKt.listOf("order");
+    }
+
+    @Override
+    public boolean shouldTrack(Event event) {
+        o_2.h(event, "event");
+        // Rejects events whose message is exactly "order", in addition to whatever the base filter
+        // rejects.
+        return super.shouldTrack(event) && !this.ignoredEvents.contains(event.getMessage());
+    }
+}

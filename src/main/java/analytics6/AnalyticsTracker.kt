@@ -1,0 +1,16 @@
+package analytics6
+
+import app.repository3.EventPublisher
+
+class AnalyticsTracker {
+    private val analytics: EventPublisher<AnalyticsEvent>
+
+    companion object {}
+
+    /**
+     * The publisher is fixed at construction; the tracker never replaces it.
+     */
+    constructor(analytics: EventPublisher<AnalyticsEvent>) {
+        this.analytics = analytics
+    }
+}

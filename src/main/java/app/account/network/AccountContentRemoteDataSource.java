@@ -1,0 +1,39 @@
+package app.account.network;
+
+import Ar.s_2;
+
+import app.data.network.RxTransformer;
+
+import com.obvador.platform.component.account.data.datasource.network.api.AccountContentApi;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps AccountContentApi with the shared result mapper and runs calls on the IO scheduler.
+ */
+public final class AccountContentRemoteDataSource implements AccountContentDataSource {
+    private final AccountContentApi accountContentApi;
+    private final RxTransformer networkResultToPoqResultMapper;
+
+    @Override
+    public s_2 getAccountContent(Map headersMap, int version) {
+        Intrinsics.h(headersMap, "headersMap");
+        // The version argument is ignored; only the headers reach the API.
+        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountContentApi.getAccountContent(headersMap)).v(Yr.a_2.c());
+        Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
+        return result;
+    }
+
+    /**
+     * Both collaborators are required and checked for null when the object is built.
+     */
+    public AccountContentRemoteDataSource(AccountContentApi accountContentApi, RxTransformer networkResultToPoqResultMapper) {
+        Intrinsics.h(accountContentApi, "accountContentApi");
+        Intrinsics.h(networkResultToPoqResultMapper, "networkResultToPoqResultMapper");
+        this.accountContentApi = accountContentApi;
+        this.networkResultToPoqResultMapper = networkResultToPoqResultMapper;
+    }
+
+}

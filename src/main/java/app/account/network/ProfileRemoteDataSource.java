@@ -1,0 +1,50 @@
+package app.account.network;
+
+import Ar.s_2;
+
+import app.data.network.RxTransformer;
+
+import com.obvador.platform.component.account.data.datasource.network.api.ProfileApi;
+import com.obvador.platform.component.account.data.datasource.network.model.NetworkProfile;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps ProfileApi with the shared result mapper; every call runs on the IO scheduler.
+ */
+public final class ProfileRemoteDataSource implements ProfileDataSource {
+    private final ProfileApi profileApi;
+    private final RxTransformer networkResultToPoqResultMapper;
+
+    @Override
+    public s_2 getProfile(Map headersMap) {
+        Intrinsics.h(headersMap, "headersMap");
+        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.profileApi.getProfile(headersMap)).v(Yr.a_2.c());
+        Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
+        return result;
+    }
+
+    @Override
+    public s_2 updateProfile(Map headersMap, NetworkProfile networkProfile) {
+        Intrinsics.h(headersMap, "headersMap");
+        Intrinsics.h(networkProfile, "networkProfile");
+        // The update returns no body, so it uses the completable transform; errors still pass
+        // through the same mapper.
+        s_2 result = this.networkResultToPoqResultMapper.transformCompletable(this.profileApi.updateProfile(headersMap, networkProfile)).v(Yr.a_2.c());
+        Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
+        return result;
+    }
+
+    /**
+     * Both collaborators are required and checked for null when the object is built.
+     */
+    public ProfileRemoteDataSource(ProfileApi profileApi, RxTransformer networkResultToPoqResultMapper) {
+        Intrinsics.h(profileApi, "profileApi");
+        Intrinsics.h(networkResultToPoqResultMapper, "networkResultToPoqResultMapper");
+        this.profileApi = profileApi;
+        this.networkResultToPoqResultMapper = networkResultToPoqResultMapper;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.account.welcome;
+
+import java.util.Map;
+
+import kotlin.collections.L_2;
+import kotlin.text.k_2;
+
+import mapping.ObjectMapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.profile4.ProfileCustomData;
+import app.profile4.RegisterCustomData;
+
+/**
+ * Builds maps of profile custom data for sending; blank fields are left out rather than sent as
+ * empty strings.
+ */
+public final class AccountToMapMapper implements ObjectMapper {
+    /**
+     * Skips null and blank values, so the key is absent instead of holding an empty string.
+     */
+    private final void putIfNotBlank(Map map, String key, String value) {
+        if (value != null && !k_2.u(value)) {
+            map.put(key, value);
+        }
+    }
+
+    @Override
+    public Map map(Object origin) {
+        // Any origin type other than the two handled yields an empty map, never null.
+        Map map;
+        Intrinsics.h(origin, "origin");
+        if (origin instanceof RegisterCustomData) {
+            Map builder = L_2.c();
+            RegisterCustomData registerCustomData = (RegisterCustomData) origin;
+            putIfNotBlank(builder, "title", registerCustomData.getTitle());
+            putIfNotBlank(builder, "birthDayAndMonth", registerCustomData.getBirthDayAndMonth());
+            // The builder is finalised here; only non-blank title and birthday entries survive.
+            map = L_2.b(builder);
+        } else if (origin instanceof ProfileCustomData) {
+            Map builder = L_2.c();
+            putIfNotBlank(builder, "birthDayAndMonth", ((ProfileCustomData) origin).getBirthDayAndMonth());
+            map = L_2.b(builder);
+        } else {
+            map = null;
+        }
+        return map == null ? L_2.i() : map;
+    }
+}

@@ -1,0 +1,19 @@
+package app.account3;
+
+import androidx.lifecycle.C_2;
+
+import app.mapping2.Result;
+import uimodel.UiAccountContent;
+
+/**
+ * Holds link content for the account header and forwards deep link opens.
+ */
+public interface AccountHeaderStore {
+    void setHeaderContent(UiAccountContent.LinkContent item);
+
+    void openDeepLink(Result shopResultDeepLink);
+
+    C_2 getTitle();
+
+    C_2 getBalance();
+}

@@ -1,0 +1,37 @@
+package app.account3;
+
+import androidx.lifecycle.I_2;
+
+import ms.Intrinsics;
+import uimodel.UiAccountContent;
+
+/**
+ * Publishes logout content and passes status start to the view model.
+ */
+public final class AccountStatusStoreImpl implements AccountStatusStore {
+    private final AccountViewModel accountViewModel;
+    private final I_2<UiAccountContent.LogoutContent> statusLiveData;
+
+    public AccountStatusStoreImpl(AccountViewModel accountViewModel) {
+        Intrinsics.h(accountViewModel, "accountViewModel");
+        this.accountViewModel = accountViewModel;
+        this.statusLiveData = new I_2();
+    }
+
+    @Override
+    public void onStatusStart() {
+        // Mapped to the view model's onStatus, not onStart.
+        accountViewModel.onStatus();
+    }
+
+    @Override
+    public void setStatusContent(UiAccountContent.LogoutContent uiAccountContent) {
+        Intrinsics.h(uiAccountContent, "uiAccountContent");
+        // Only the whole item is published; it has no separate parts.
+        getStatusLiveData().m(uiAccountContent);
+    }
+
+    public I_2<UiAccountContent.LogoutContent> getStatusLiveData() {
+        return statusLiveData;
+    }
+}

@@ -1,0 +1,10 @@
+package app.account3;
+
+import uimodel.UiAccountContent;
+
+/**
+ * Holds space content for the account summary.
+ */
+public interface AccountSummaryStore {
+    void setSummaryContent(UiAccountContent.SpaceContent item);
+}

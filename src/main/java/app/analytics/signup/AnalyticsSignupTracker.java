@@ -1,0 +1,49 @@
+package app.analytics.signup;
+
+import app.data.Event;
+
+import app.repository3.EventPublisher;
+
+import ms.o_2;
+
+/**
+ * Publishes signup and account events through the given publisher. Both events use the "myAccount"
+ * context.
+ */
+public final class AnalyticsSignupTracker implements SignupTracker {
+
+    private final EventPublisher analytics;
+
+    public AnalyticsSignupTracker(EventPublisher analytics) {
+        o_2.h(analytics, "analytics");
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void trackSignup(String userId, String firstName, String lastName) {
+        // Only the event name differs from trackAccount. Keep the parameter keys the same in both
+        // methods.
+        Event event = Event.newBuilder(2)
+            .setContext("myAccount")
+            .setName("ecUserSignup")
+            .putParameter("externalUserId", userId)
+            .putParameter("firstName", firstName)
+            .putParameter("lastName", lastName)
+            .build();
+
+        analytics.publish(event);
+    }
+
+    @Override
+    public void trackAccount(String userId, String firstName, String lastName) {
+        Event event = Event.newBuilder(2)
+            .setContext("myAccount")
+            .setName("ecUser")
+            .putParameter("externalUserId", userId)
+            .putParameter("firstName", firstName)
+            .putParameter("lastName", lastName)
+            .build();
+
+        analytics.publish(event);
+    }
+}

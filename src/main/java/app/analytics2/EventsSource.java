@@ -1,0 +1,10 @@
+package app.analytics2;
+
+import Ar.Observable;
+
+/**
+ * Provides the stream of analytics events that trackers subscribe to.
+ */
+public interface EventsSource {
+    Observable getEventsStream();
+}

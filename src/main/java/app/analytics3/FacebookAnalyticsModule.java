@@ -1,0 +1,639 @@
+package app.analytics3;
+
+import app.analytics2.AnalyticsFilter;
+import app.analytics2.AnalyticsTracker;
+import app.analytics2.EventFactory;
+import app.analytics2.EventLogger;
+import app.analytics2.EventTypeFilter;
+import app.analytics2.EventsSource;
+
+import app.analytics.facebook.FacebookZenvoVoOrderItemMapper;
+
+import app.country3.TalleVikSupplier;
+
+import app.serialization.JsonConverter;
+
+import facebook.FbAddToCartMapper;
+import facebook.FbAddToSyroRix;
+import facebook.FbEventDispatcher;
+import facebook.FbProductViewMapper;
+import facebook.FbSearchMapper;
+import facebook.FbTutorialMapper;
+import facebook.OrderEventFactory;
+import facebook.StartCheckoutEventFactory;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import mapping.ListMapper;
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.DefinitionBinding;
+import nu.Kind;
+
+import pu.BeanDefinitionHolder;
+import pu.SingleFactoryWrapper;
+
+import su.ParametersHolder;
+
+import ju.ContextProvider;
+
+import tu.Qualifier;
+import tu.QualifierFactory;
+
+import uu.DefaultScope;
+
+import vu.Scope;
+
+/**
+ * Holds the Facebook analytics wiring: one tracker built from a dispatching event factory, a
+ * filter and an event sink, plus the per-event factories and order item mappers those depend on.
+ */
+public abstract class FacebookAnalyticsModule {
+
+    /**
+     * Built once when the class loads, so every caller of getModule shares the same module and its
+     * definitions.
+     */
+    private static final ru.Module module = wu.ModuleKt.b(
+            false,
+            ModuleDefinition.INSTANCE,
+            1,
+            null);
+
+    public static final ru.Module getModule() {
+        return module;
+    }
+
+    /**
+     * Fills the module with every definition; the arity passed to Lambda is 1 to match Function1,
+     * whose single argument is the module.
+     */
+    static final class ModuleDefinition extends Lambda implements Function1 {
+
+        public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+        ModuleDefinition() {
+            super(1);
+        }
+
+        public final void defineModules(ru.Module module) {
+
+            // The string is the parameter name reported if the module argument is null.
+            Intrinsics.h(module, "$this$module");
+
+            // Every definition is registered twice: under its own qualifier and under that qualifier
+            // followed by "Platform" and the bound type's class name.
+            Qualifier factoryName = QualifierFactory.b("facebookAnalyticsTrackingProviderName");
+
+            // The tracker is the only Kind.Singleton here, so every lookup under its own qualifier
+            // gets one shared tracker; all other definitions are Kind.Factory and yield a new
+            // instance per lookup.
+            final AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
+            // The qualifier must stay equal to the one other code uses to look up the Facebook
+            // tracker, or that lookup will not find this definition.
+            SingleFactoryWrapper singleFactory = new SingleFactoryWrapper<>(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), factoryName, analyticsTrackerDefinition, Kind.Singleton, CollectionsKt.k()));
+            module.f(singleFactory);
+            // Only the singleton registration goes through this extra step; the factory
+            // definitions below never do.
+            if (module.e()) {
+                module.g(singleFactory);
+            }
+            DefinitionBinding singleBinding = new DefinitionBinding(module, singleFactory);
+            // Guards a null qualifier by falling back to an empty prefix, so the platform
+            // qualifier is still built from "Platform" and the class name alone.
+            String qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            // The platform copy reuses the same definition lambda but as Kind.Factory, so a lookup
+            // under this qualifier builds a fresh tracker rather than returning the singleton. Its
+            // qualifier is
+            // "facebookAnalyticsTrackingProviderNamePlatformapp.analytics2.AnalyticsTracker".
+            BeanDefinitionHolder platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            DefinitionBinding definitionBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(singleBinding, definitionBinding);
+
+
+            // This is the dispatcher the tracker asks for under
+            // "facebookAnalyticsEventFactoryName"; it in turn looks up the seven per-event
+            // factories registered below by their qualifiers.
+            final EventFactoriesDefinition eventFactoriesDefinition = EventFactoriesDefinition.INSTANCE;
+            // Reassigned for each block; the platform qualifier below is derived from whatever
+            // value it holds at that point, so its assignment must stay above the derivation.
+            factoryName = QualifierFactory.b("facebookAnalyticsEventFactoryName");
+            BeanDefinitionHolder namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, eventFactoriesDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            DefinitionBinding secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            DefinitionBinding platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+
+            // Every EventFactory below shares the bound type, so only the qualifier tells them
+            // apart; a duplicated or misspelled qualifier makes the dispatcher receive the wrong
+            // factory.
+            AddToBagEventFactoryDefinition addToBagEventFactoryDefinition = AddToBagEventFactoryDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+
+            AddToWishlistEventFactoryDefinition addToWishlistEventFactoryDefinition = AddToWishlistEventFactoryDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            OnBoardingEventFactoryDefinition onBoardingEventFactoryDefinition = OnBoardingEventFactoryDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            OrderEventFactoryDefinition orderEventFactoryDefinition = OrderEventFactoryDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("facebookAnalyticsOrderEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, orderEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            // Order and start-checkout factories look this list mapper up by this exact qualifier,
+            // and it in turn looks up the item mapper registered next, so both names must stay in
+            // step with those lookups.
+            OrderItemListMapperDefinition orderItemListMapperDefinition = OrderItemListMapperDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemListMapperDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            // For ObjectMapper the derived qualifier is
+            // "analyticsToFacebookZenvoVoOrderItemListMapperNamePlatformmapping.ObjectMapper".
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            OrderItemMapperDefinition orderItemMapperDefinition = OrderItemMapperDefinition.INSTANCE;
+            // The list mapper wraps whatever is registered under this qualifier; changing it
+            // without changing that lookup breaks the order and start-checkout factories.
+            factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemMapperDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            ProductViewEventFactoryDefinition productViewEventFactoryDefinition = ProductViewEventFactoryDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            SearchEventFactoryDefinition searchEventFactoryDefinition = SearchEventFactoryDefinition.INSTANCE;
+            // The doubled "EventEvent" is part of the qualifier and must match the dispatcher's
+            // lookup character for character.
+            factoryName = QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, searchEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            // Registered under the start-checkout qualifier even though the local name says share.
+            StartCheckoutEventFactoryDefinition shareEventFactoryDefinition = StartCheckoutEventFactoryDefinition.INSTANCE;
+            factoryName = QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, shareEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+            final FilterDefinition filterDefinition = FilterDefinition.INSTANCE;
+            // The tracker looks the filter up by this qualifier; the platform copy becomes
+            // "facebookAnalyticsFilterNamePlatformapp.analytics2.AnalyticsFilter".
+            factoryName = QualifierFactory.b("facebookAnalyticsFilterName");
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), factoryName, filterDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            qualifierValue = factoryName != null ? factoryName.getValue() : null;
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+
+
+            // The sink is registered with no qualifier, so the tracker finds it by type alone; a
+            // second unqualified AnalyticsEventSink registration elsewhere would compete with it.
+            final AnalyticsPlatformDefinition analyticsPlatformDefinition = AnalyticsPlatformDefinition.INSTANCE;
+            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), null, analyticsPlatformDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(namedFactory);
+            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            // With no qualifier to prefix, the platform qualifier is just "Platform" followed by
+            // the class name.
+            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), QualifierFactory.b("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.k()));
+            module.f(platformFactory);
+            platformBinding = new DefinitionBinding(module, platformFactory);
+            CollectionsKt.n(secondaryInstance, platformBinding);
+        }
+
+        /**
+         * Adapts the untyped Function1 call to defineModules; it returns Unit because the module
+         * is filled in place.
+         */
+        @Override
+        public Object invoke(Object obj) {
+            defineModules((ru.Module) obj);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the search event factory; it takes no dependencies from the scope.
+     */
+    static final class SearchEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final SearchEventFactoryDefinition INSTANCE = new SearchEventFactoryDefinition();
+
+        SearchEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            // The strings name the parameters in the error raised when either argument is null.
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new FbSearchMapper();
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the start-checkout factory from the shared JsonConverter and the order item list
+     * mapper.
+     */
+    static final class StartCheckoutEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final StartCheckoutEventFactoryDefinition INSTANCE = new StartCheckoutEventFactoryDefinition();
+
+        StartCheckoutEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            // The list mapper must be registered under the same qualifier, or this lookup fails
+            // when the factory is created.
+            return new StartCheckoutEventFactory(
+                    (JsonConverter) receiver.f(Reflection.b(JsonConverter.class), null, null),
+                    ((ObjectMapper) receiver.f(Reflection.b(ObjectMapper.class),
+                            QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Supplies the filter the tracker receives; it takes no dependencies from the scope.
+     */
+    static final class FilterDefinition extends Lambda implements Function2 {
+
+        public static final FilterDefinition INSTANCE = new FilterDefinition();
+
+        FilterDefinition() {
+            super(2);
+        }
+
+        public final AnalyticsFilter create(Scope
+                                                    receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new EventTypeFilter();
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Supplies the sink the tracker logs through, built from the context available in the scope.
+     */
+    static final class AnalyticsPlatformDefinition extends Lambda implements Function2 {
+
+        public static final AnalyticsPlatformDefinition INSTANCE = new AnalyticsPlatformDefinition();
+
+        AnalyticsPlatformDefinition() {
+            super(2);
+        }
+
+        public final AnalyticsEventSink create(Scope
+                                                       receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            // The tracker casts this result to EventLogger, so AnalyticsTrackerImpl has to be both
+            // an AnalyticsEventSink and an EventLogger.
+            return new AnalyticsTrackerImpl(ContextProvider.b(receiver));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Assembles the tracker from the events source, the dispatching event factory, the filter and
+     * the sink.
+     */
+    static final class AnalyticsTrackerDefinition extends Lambda implements Function2 {
+
+        public static final AnalyticsTrackerDefinition INSTANCE = new AnalyticsTrackerDefinition();
+
+        AnalyticsTrackerDefinition() {
+            super(2);
+        }
+
+        public final AnalyticsTracker create(Scope
+                                                     receiver, ParametersHolder it) {
+            // Differs from the other definitions in naming the receiver for a singleton, matching
+            // its Kind.Singleton registration.
+            Intrinsics.h(receiver, "$this$appSingle");
+            Intrinsics.h(it, "it");
+            // The EventsSource lookup is unqualified and not registered here, so it must be
+            // provided by another module loaded alongside this one.
+            return new AnalyticsTracker((EventsSource) receiver.f(Reflection.b(EventsSource.class), null, null), (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsEventFactoryName"), null),
+                    (AnalyticsFilter) receiver.f(Reflection.b(AnalyticsFilter.class), QualifierFactory.b("facebookAnalyticsFilterName"), null),
+                    (EventLogger) receiver.f(Reflection.b(AnalyticsEventSink.class), null, null));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the dispatcher from the seven per-event factories; each lookup uses a qualifier
+     * registered in defineModules, and all seven must exist or creation fails.
+     */
+    static final class EventFactoriesDefinition extends Lambda implements Function2 {
+
+        public static final EventFactoriesDefinition INSTANCE = new EventFactoriesDefinition();
+
+        EventFactoriesDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            // The arguments are positional, so their order must match the FbEventDispatcher
+            // constructor: add to bag, wishlist, onboarding, order, product view, search, start
+            // checkout.
+            return new FbEventDispatcher((EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName"), null),
+                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName"), null),
+                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName"), null),
+                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOrderEventFactoryName"), null),
+                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName"), null),
+                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName"), null),
+                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName"), null));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the add-to-bag factory, which needs the country configuration from the scope.
+     */
+    static final class AddToBagEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final AddToBagEventFactoryDefinition INSTANCE = new AddToBagEventFactoryDefinition();
+
+        AddToBagEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new FbAddToCartMapper(
+                    (TalleVikSupplier) receiver.f(Reflection.b(TalleVikSupplier.class), null, null));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the wishlist factory, which needs the country configuration from the scope.
+     */
+    static final class AddToWishlistEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final AddToWishlistEventFactoryDefinition INSTANCE = new AddToWishlistEventFactoryDefinition();
+
+        AddToWishlistEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new FbAddToSyroRix(
+                    (TalleVikSupplier) receiver.f(Reflection.b(TalleVikSupplier.class), null, null));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the onboarding factory as FbTutorialMapper; it takes no dependencies from the scope.
+     */
+    static final class OnBoardingEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final OnBoardingEventFactoryDefinition INSTANCE = new OnBoardingEventFactoryDefinition();
+
+        OnBoardingEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new FbTutorialMapper();
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the order factory from the shared JsonConverter and the order item list mapper, the
+     * same pair the start-checkout factory uses.
+     */
+    static final class OrderEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final OrderEventFactoryDefinition INSTANCE = new OrderEventFactoryDefinition();
+
+        OrderEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new OrderEventFactory((JsonConverter) receiver.f(Reflection.b(JsonConverter.class), null, null),
+                    ((ObjectMapper) receiver.f(Reflection.b(ObjectMapper.class),
+                            QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Wraps the single item mapper in a ListMapper so order events can map a list of items.
+     */
+    static final class OrderItemListMapperDefinition extends Lambda implements Function2 {
+
+        public static final OrderItemListMapperDefinition INSTANCE = new OrderItemListMapperDefinition();
+
+        OrderItemListMapperDefinition() {
+            super(2);
+        }
+
+        public final ObjectMapper create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            // Looks up the item mapper, not the list mapper, so this definition never resolves
+            // itself.
+            return new ListMapper(((ObjectMapper) receiver.f(Reflection.b(ObjectMapper.class),
+                    QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName"), null)));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Leaf of the mapper chain; it takes no dependencies from the scope.
+     */
+    static final class OrderItemMapperDefinition extends Lambda implements Function2 {
+
+        public static final OrderItemMapperDefinition INSTANCE = new OrderItemMapperDefinition();
+
+        OrderItemMapperDefinition() {
+            super(2);
+        }
+
+        public final ObjectMapper create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new FacebookZenvoVoOrderItemMapper();
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+    /**
+     * Builds the product view factory, which needs the country configuration from the scope.
+     */
+    static final class ProductViewEventFactoryDefinition extends Lambda implements Function2 {
+
+        public static final ProductViewEventFactoryDefinition INSTANCE = new ProductViewEventFactoryDefinition();
+
+        ProductViewEventFactoryDefinition() {
+            super(2);
+        }
+
+        public final EventFactory create(Scope
+                                                 receiver, ParametersHolder it) {
+            Intrinsics.h(receiver, "$this$appFactory");
+            Intrinsics.h(it, "it");
+            return new FbProductViewMapper(
+                    (TalleVikSupplier) receiver.f(Reflection.b(TalleVikSupplier.class), null, null));
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+
+}

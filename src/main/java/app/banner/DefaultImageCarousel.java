@@ -1,0 +1,264 @@
+package app.banner;
+
+import D.K0_2;
+import D.W_2;
+
+import E0.r_2;
+
+import G0.q_2;
+
+import H.J0_2;
+import H.h_2;
+import H.j_2;
+import H.l_2;
+import H.m0_2;
+import H.o0_2;
+
+import S.g_2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.carousel.CarouselItem;
+import app.carousel.ContentItem;
+
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import l0.F_2;
+import l0.w_2;
+
+import ls.n_2;
+
+import ms.o_2;
+
+import v.G_2;
+
+import w.B_2;
+import w.E_2;
+
+/**
+ * Default carousel: a column with an optional title over a horizontal lazy row of items.
+ */
+public final class DefaultImageCarousel implements ImageCarouselComponent {
+    @Override
+    public ku.a_2 getKoin() {
+        return ImageCarouselComponent.DefaultImpls.getKoin(this);
+    }
+
+    @Override
+    public void renderCarousel(g_2 modifier, final E_2 state, final ContentItem.ImageCarousel imageCarousel, final Function1 onClick, j_2 restartComposer, final int changed) {
+        o_2.h(modifier, "modifier");
+        o_2.h(state, "state");
+        o_2.h(imageCarousel, "imageCarousel");
+        o_2.h(onClick, "onClick");
+        j_2 composer = restartComposer.p(-827947980);
+        if (l_2.M()) {
+            l_2.X(-827947980, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarousel.invoke (PoqImageCarousel.kt:25)");
+        }
+        // Applies default vertical padding only; horizontal padding stays zero so the row can
+        // reach the edges.
+        g_2 paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
+        composer.f(-483455358);
+        // Column layout with top vertical arrangement and start horizontal alignment.
+        F_2 measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
+        composer.f(-1323940314);
+        G0.d_2 density = (G0.d_2) composer.N(CompositionLocalsKt.e());
+        q_2 layoutDirection = (q_2) composer.N(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
+        n0.f_2.a_2 setters = n0.f_2.t;
+        Function0 nodeConstructor = setters.a();
+        n_2 composeNodeBinding = w_2.a(paddedModifier);
+        // The layout node can only be emitted into the expected applier; anything else is reported
+        // as an error.
+        if (!(composer.u() instanceof H.e_2)) {
+            h_2.c();
+        }
+        composer.r();
+        // A new node is created while inserting; otherwise the existing node is reused.
+        if (composer.m()) {
+            composer.x(nodeConstructor);
+        } else {
+            composer.F();
+        }
+        composer.t();
+        j_2 updater = J0_2.a(composer);
+        // Measure policy, density, layout direction and view configuration are pushed into the
+        // node so changes to any of them update it.
+        J0_2.b(updater, measurePolicy, setters.d());
+        J0_2.b(updater, density, setters.b());
+        J0_2.b(updater, layoutDirection, setters.c());
+        J0_2.b(updater, viewConfiguration, setters.f());
+        composer.i();
+        composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        composer.f(2058660585);
+        composer.f(-1163856341);
+        v.o_2 columnScope = v.o_2.a;
+        composer.f(-1818663412);
+        // The title is shown only when present, in one line with ellipsis on overflow.
+        if (imageCarousel.getTitle() != null) {
+            g_2 titleModifier = G_2.i(g_2.f, ComposeExtensionsKt.paddingDefault(composer, 0));
+            String title = imageCarousel.getTitle();
+            t0.F_2 textStyle = W_2.a.c(composer, W_2.b).f();
+            K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
+        }
+        // Each group started above must be closed in reverse order, or the composer's slot table
+        // goes out of balance.
+        composer.K();
+        // The lazy row is driven by the caller's state; only the state's change bits are passed
+        // on.
+        w.f_2.b(null, state, null, false, null, null, null, false, new LazyRowContent(imageCarousel, onClick, changed), composer, changed & 112, 253);
+        composer.K();
+        composer.K();
+        composer.L();
+        composer.K();
+        composer.K();
+        if (l_2.M()) {
+            l_2.W();
+        }
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            // Re-runs this composable with the same arguments on recomposition.
+            scope.a(new Function2() {
+                public void render(j_2 composer2, int composer2Changed) {
+                    DefaultImageCarousel.this.renderCarousel(modifier, state, imageCarousel, onClick, composer2, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object value1, Object value2) {
+                    render((j_2) value1, ((Number) value2).intValue());
+                    return Unit.a;
+                }
+            });
+        }
+    }
+
+    /**
+     * Builds the lazy row content: one entry per carousel item.
+     */
+    static final class LazyRowContent extends ms.q_2 implements Function1 {
+        final ContentItem.ImageCarousel imageCarousel;
+        final Function1 onClick;
+
+        final int changed;
+
+        LazyRowContent(ContentItem.ImageCarousel imageCarousel, Function1 onClick, int changed) {
+            super(1);
+            this.imageCarousel = imageCarousel;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        public final void renderLazyRow(B_2 $this$LazyRow) {
+            o_2.h($this$LazyRow, "$this$LazyRow");
+            final List items = this.imageCarousel.getItems();
+            Function1 itemClick = this.onClick;
+            Function1 keyFunction = DefaultItemKey.INSTANCE;
+            int itemChanged = this.changed;
+            // Items get no explicit key, so the row tracks them by position; reordering items
+            // reuses their slots.
+            $this$LazyRow.d(items.size(), null, new ItemKeyByIndex(items, keyFunction), O.c_2.c(-632812321, true, new LazyItemsContent(items, itemClick, itemChanged)));
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            renderLazyRow((B_2) value);
+            return Unit.a;
+        }
+
+        // Key function used for every item: no explicit key.
+        public static final class DefaultItemKey extends ms.q_2 implements Function1 {
+            public static final DefaultItemKey INSTANCE = new DefaultItemKey();
+
+            public DefaultItemKey() {
+                super(1);
+            }
+
+            @Override
+            public final Void invoke(Object obj) {
+                return null;
+            }
+        }
+
+        // Maps an item index to the key produced by the key function.
+        public static final class ItemKeyByIndex extends ms.q_2 implements Function1 {
+            final List items;
+            final Function1 keyFunction;
+
+            public ItemKeyByIndex(List list, Function1 function1) {
+                super(1);
+                this.items = list;
+                this.keyFunction = function1;
+            }
+
+            public final Object getItem(int index) {
+                return this.keyFunction.invoke(this.items.get(index));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                return getItem(((Number) obj).intValue());
+            }
+        }
+
+        /**
+         * Renders one lazy row entry by index as an ImageCarouselItem.
+         */
+        public static final class LazyItemsContent extends ms.q_2 implements ls.o_2 {
+            final List items;
+            final Function1 onClick;
+
+            final int changed;
+
+            public LazyItemsContent(List list, Function1 function1, int changed) {
+                super(4);
+                this.items = list;
+                this.onClick = function1;
+                this.changed = changed;
+            }
+
+            @Override
+            public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+                renderLazyItem((w.g_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
+                return Unit.a;
+            }
+
+            public final void renderLazyItem(w.g_2 $this$items, int index, j_2 restartComposer, int changed) {
+                int dirty;
+                o_2.h($this$items, "$this$items");
+                // When the caller gives no change info for the scope, whether it changed is
+                // checked here: 4 if changed, 2 if not.
+                if ((changed & 14) == 0) {
+                    dirty = (restartComposer.O($this$items) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Likewise for the index: 32 if it changed, 16 if not.
+                if ((changed & 112) == 0) {
+                    dirty |= restartComposer.j(index) ? 32 : 16;
+                }
+                // 146 means both inputs are known unchanged, so if skipping is allowed the entry
+                // is skipped.
+                if ((dirty & 731) == 146 && restartComposer.s()) {
+                    restartComposer.B();
+                    return;
+                }
+                if (l_2.M()) {
+                    l_2.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+                }
+                // The default modifier is requested through defaults bit 0; the index must be in
+                // range of the items list.
+                ImageCarouselItemKt.ImageCarouselItem(null, (CarouselItem) this.items.get(index), this.onClick, restartComposer, this.changed >> 3 & 896 | 64, 1);
+                if (l_2.M()) {
+                    l_2.W();
+                }
+            }
+        }
+    }
+}

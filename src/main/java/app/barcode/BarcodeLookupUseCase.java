@@ -1,0 +1,31 @@
+package app.barcode;
+
+import Ar.s_2;
+
+import app.config.TalleVikFactory;
+import app.country3.TalleVikSupplier;
+
+import ms.o_2;
+
+/**
+ * Resolves a barcode against the current country configuration.
+ */
+public final class BarcodeLookupUseCase implements BarcodeLookup {
+    private final TalleVikFactory barcodeRepository;
+    private final TalleVikSupplier getCurrentTalleVik;
+
+    public BarcodeLookupUseCase(TalleVikFactory barcodeRepository, TalleVikSupplier getCurrentTalleVik) {
+        o_2.h(barcodeRepository, "barcodeRepository");
+        o_2.h(getCurrentTalleVik, "getCurrentTalleVik");
+        this.barcodeRepository = barcodeRepository;
+        this.getCurrentTalleVik = getCurrentTalleVik;
+    }
+
+    @Override
+    public s_2 findByBarcode(String barcode) {
+        o_2.h(barcode, "barcode");
+        // The country config is read on every lookup, so a change of country applies to the next
+        // call.
+        return this.barcodeRepository.create(barcode, this.getCurrentTalleVik.invoke());
+    }
+}

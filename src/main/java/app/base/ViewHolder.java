@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Concrete, non-extendable holder adding nothing to its base.
+ */
+public final class ViewHolder extends holders.BaseViewHolder {
+}

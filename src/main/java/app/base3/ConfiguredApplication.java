@@ -1,0 +1,129 @@
+package app.base3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.cloud.credentials.ResourcePreferences;
+import app.component.AppComponent;
+import app.country3.TalleVikStreamSupplier;
+import app.country3.TalleVikSupplier;
+import app.di21.Registries;
+import app.imageloader.ImageLoaders;
+import app.logout.LogoutManager;
+import app.navigation2.Navigator;
+import app.navigation2.NavigatorFactory;
+import app.util.FeatureFlags;
+
+import com.obvador.app.platform.domain.models.TalleVik;
+import com.obvador.app.platform.model.AppConfig;
+import com.obvador.app.platform.model.BaseConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Application that holds the app config, the shared component and the static instance used by the
+ * static getters.
+ */
+public abstract class ConfiguredApplication extends BaseApplication implements ur.e_2 {
+    protected static AppComponent appComponent;
+    /**
+     * Set in attachBaseContext, so the static getters read null before that call.
+     */
+    private static ConfiguredApplication instance;
+    private Context appContext;
+    protected AppConfig config;
+    ur.c_2 component;
+
+    private void initGlide() {
+        ImageLoaders.initialize(this, ImageLoaders.LoaderLibrary.LIB_GLIDE);
+    }
+
+    private void initializeHooks() {
+        for (Function0 hook : (List<Function0>) Registries.getSecondList()) {
+            hook.invoke();
+        }
+    }
+
+    private void loadTalleVik() {
+        // Applies the current country config at once and then again on every emission from the
+        // stream.
+        applyTalleVik(((TalleVikSupplier) yu.a_2.a(TalleVikSupplier.class)).invoke());
+        ((TalleVikStreamSupplier) yu.a_2.a(TalleVikStreamSupplier.class)).invoke().j0(talleVik -> applyTalleVik((TalleVik) talleVik));
+    }
+
+    private void startServices() {
+        ((LogoutManager) yu.a_2.a(LogoutManager.class)).start();
+    }
+
+    public static Context getAppContext() {
+        // appContext is assigned only in onCreate, so this returns null until then.
+        return instance.appContext;
+    }
+
+    public static Navigator getActivityScope(Activity activity) {
+        // Each call asks NavigatorFactory for a new Navigator for the given Activity.
+        return ((NavigatorFactory) yu.a_2.a(NavigatorFactory.class)).createNavigator(activity);
+    }
+
+    public static AppConfig getSharedConfig() {
+        return instance.config;
+    }
+
+    @Override
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        // The instance and config are set here, before onCreate, so getSharedConfig works even for
+        // code that runs before onCreate.
+        instance = this;
+        initConfig();
+    }
+
+    protected abstract AppComponent createComponent();
+
+    protected AppConfig createConfig() {
+        return new BaseConfig(this);
+    }
+
+    @Override
+    public ur.c_2 e() {
+        return this.component;
+    }
+
+    public AppConfig getConfig() {
+        return this.config;
+    }
+
+    private void initConfig() {
+        this.config = createConfig();
+    }
+
+    @Override
+    public void onCreate() {
+        // super.onCreate starts Koin, which the yu.a_2 lookups below depend on.
+        super.onCreate();
+        // Config is built in attachBaseContext, so country values can be applied to it here.
+        loadTalleVik();
+        this.appContext = getApplicationContext();
+        appComponent = createComponent();
+        setUpFeatures();
+        // Hooks run after setUpFeatures, so they can see whatever the subclass has set up.
+        initializeHooks();
+        initGlide();
+        startServices();
+        FeatureFlags.initialize(new ResourcePreferences());
+    }
+
+    protected abstract void setUpFeatures();
+
+    /**
+     * Overwrites only the app id, ISO code, currency sign and currency code in the config.
+     */
+    private void applyTalleVik(TalleVik talleVik) {
+        this.config.setAppId(talleVik.getAppId());
+        this.config.setCountryIsoCode(talleVik.getCountryIsoCode());
+        this.config.setCurrencySign(talleVik.getCurrencySign());
+        this.config.setCurrencyCode(talleVik.getCurrencyCode());
+    }
+}

@@ -1,0 +1,11 @@
+package app.base3;
+
+/**
+ * Dimension resource ids.
+ */
+public abstract class DimenIds {
+    public static final int a = 2131165270;
+    public static final int b = 2131165273;
+    public static final int c = 2131165452;
+    public static final int d = 2131166086;
+}

@@ -1,0 +1,8 @@
+package app.binding;
+
+/**
+ * Adds no members of its own; subclasses inherit everything from ProductDetailSheetFactory.
+ */
+public abstract class BindingBase extends ProductDetailSheetFactory {
+
+}

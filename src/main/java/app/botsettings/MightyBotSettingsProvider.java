@@ -1,0 +1,25 @@
+package app.botsettings;
+
+import Ar.l_2;
+
+import app.repository3.ActionSource;
+
+import ms.o_2;
+
+public final class MightyBotSettingsProvider implements BotSettingsProvider {
+
+  private final ActionSource botRepository;
+
+  public MightyBotSettingsProvider(ActionSource mightyBotRepository) {
+    o_2.h(mightyBotRepository, "mightyBotRepository");
+    this.botRepository = mightyBotRepository;
+  }
+
+  @Override
+    public l_2 getSettings() {
+        // Asks the repository for refreshed settings on every call. Nothing is cached here.
+        l_2 settings = botRepository.getRefreshedSettings();
+        o_2.g(settings, "mightyBotRepository.refreshedSettings");
+        return settings;
+    }
+}

@@ -1,0 +1,38 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.MessageMarker;
+import inbox.MessageMarkerImpl;
+
+import storage.CacheStorage;
+
+final class ConfigFactory extends q_2 implements Function2 {
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    ConfigFactory() {
+        super(2);
+    }
+
+    /**
+     * Binds MessageMarker to MessageMarkerImpl over the resolved CacheStorage, creating a new
+     * instance each time.
+     */
+    public final MessageMarker create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new MessageMarkerImpl((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Untyped bridge that casts scope and params before delegating to create.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

@@ -1,0 +1,39 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.MessageSaver;
+import inbox.MessageSaverContract;
+
+import storage.CacheStorage;
+
+final class IndexerFactory extends q_2 implements Function2 {
+    public static final IndexerFactory INSTANCE = new IndexerFactory();
+
+    IndexerFactory() {
+        super(2);
+    }
+
+    /**
+     * Exposes the saver only through MessageSaverContract, so callers depend on the interface and
+     * not on MessageSaver.
+     */
+    public final MessageSaverContract create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new MessageSaver((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Untyped bridge for the two-argument function call; the casts fail fast on unexpected
+     * argument types.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

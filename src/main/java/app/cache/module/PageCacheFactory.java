@@ -1,0 +1,39 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.ThreadListFetcher;
+import inbox.ThreadListFetcherImpl;
+
+import storage.CacheStorage;
+
+final class PageCacheFactory extends q_2 implements Function2 {
+    public static final PageCacheFactory INSTANCE = new PageCacheFactory();
+
+    PageCacheFactory() {
+        super(2);
+    }
+
+    /**
+     * Each call builds a new ThreadListFetcherImpl over the CacheStorage that the scope resolves,
+     * with no qualifier.
+     */
+    public final ThreadListFetcher create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new ThreadListFetcherImpl((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Erased entry point that casts both arguments; passing anything but the expected scope and
+     * params throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

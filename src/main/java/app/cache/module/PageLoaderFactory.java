@@ -1,0 +1,39 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.ThreadFetcher;
+import inbox.ThreadFetcherImpl;
+
+import storage.CacheStorage;
+
+final class PageLoaderFactory extends q_2 implements Function2 {
+    public static final PageLoaderFactory INSTANCE = new PageLoaderFactory();
+
+    PageLoaderFactory() {
+        super(2);
+    }
+
+    /**
+     * Each call builds a new ThreadFetcherImpl over the CacheStorage looked up from the scope
+     * without a qualifier.
+     */
+    public final ThreadFetcher create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new ThreadFetcherImpl((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Casts its untyped arguments, so a wrong argument type fails here with ClassCastException
+     * before create runs.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

@@ -1,0 +1,38 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.InboxCleaner;
+import inbox.PageReader;
+
+import storage.CacheStorage;
+
+final class PageReaderFactory extends q_2 implements Function2 {
+    public static final PageReaderFactory INSTANCE = new PageReaderFactory();
+
+    PageReaderFactory() {
+        super(2);
+    }
+
+    /**
+     * Binds PageReader to an InboxCleaner over the resolved CacheStorage; a new instance is
+     * returned on every call.
+     */
+    public final PageReader create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new InboxCleaner((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Untyped bridge that casts scope and params before delegating to create.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

@@ -1,0 +1,38 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.InboxRepositoryAdapter;
+import inbox.Settings;
+
+import storage.CacheStorage;
+
+final class SettingsFactory extends q_2 implements Function2 {
+    public static final SettingsFactory INSTANCE = new SettingsFactory();
+
+    SettingsFactory() {
+        super(2);
+    }
+
+    /**
+     * Binds Settings to InboxRepositoryAdapter over the resolved CacheStorage; nothing is cached
+     * between calls.
+     */
+    public final Settings create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new InboxRepositoryAdapter((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Untyped bridge that casts scope and params before delegating to create.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

@@ -1,0 +1,38 @@
+package app.cache.module;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import inbox.InboxSyncer;
+import inbox.Writer;
+
+import storage.CacheStorage;
+
+final class WriterFactory extends q_2 implements Function2 {
+    public static final WriterFactory INSTANCE = new WriterFactory();
+
+    WriterFactory() {
+        super(2);
+    }
+
+    /**
+     * Binds Writer to InboxSyncer over the resolved CacheStorage, producing a new instance on each
+     * call.
+     */
+    public final Writer create(vu.a_2 scope, su.a_2 params) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(params, "it");
+        return new InboxSyncer((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+    }
+
+    /**
+     * Untyped bridge that casts scope and params before delegating to create.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((vu.a_2) scope, (su.a_2) params);
+    }
+}

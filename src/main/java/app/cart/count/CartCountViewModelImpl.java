@@ -1,0 +1,76 @@
+package app.cart.count;
+
+import androidx.lifecycle.I_2;
+
+import app.base2.BaseViewModel;
+
+import app.cart.usecase.ObserveCartItemsCount;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.o_2;
+
+/**
+ * Publishes cart count state; values start at false and "0" until the first emission arrives.
+ */
+public final class CartCountViewModelImpl extends BaseViewModel implements CartCountViewModel {
+    private final ObserveCartItemsCount observeCartItemsCount;
+    private final I_2 hasItemsData = new I_2();
+    private final I_2 countData = new I_2();
+
+    public CartCountViewModelImpl(ObserveCartItemsCount observeCartItemsCount) {
+        super();
+        o_2.h(observeCartItemsCount,"observeCartItemsCount");
+        this.observeCartItemsCount = observeCartItemsCount;
+    }
+
+    @Override
+    public void onInit() {
+        super.onInit();
+        // Seeds defaults before subscribing so observers never see an unset value.
+        getHasItems().p(false);
+        getCount().p("0");
+        Ar.l_2 observable = observeCartItemsCount.invoke();
+        Function1 cl = new Function1 () {
+            public Object invoke (Object value) {
+                handleCount(((Integer) value));
+                return Unit.INSTANCE;
+            }
+
+            public final void handleCount (int count) {
+                CartCountViewModelImpl.this.applyCount(count);
+            }
+        };
+
+        // Each emitted Integer is unboxed, so a null count would throw here.
+        Dr.c_2 subscription = observable.j0(value -> forwardValue(cl, value));
+        o_2.g(subscription,"override fun initialize(\u2026ompositeDisposable)\n    }");
+        // Adding to compositeDisposable ties the subscription's lifetime to this view model.
+        Xr.a_2.a(subscription, compositeDisposable);
+    }
+
+    @Override
+    public I_2 getCount () {
+        return countData;
+    }
+
+    private static final void forwardValue (Function1 tmp0, Object obj) {
+        o_2.h(tmp0,"$tmp0");
+        tmp0.invoke(obj);
+    }
+
+    @Override
+    public I_2 getHasItems () {
+        return hasItemsData;
+    }
+
+    /**
+     * Count zero or negative yields hasItems false; the text always mirrors the raw number, e.g. 3
+     * gives true and "3".
+     */
+    private final void applyCount (int count) {
+        getHasItems().m(count > 0);
+        getCount().m(String.valueOf(count));
+    }
+}

@@ -1,0 +1,47 @@
+package app.cart.di;
+
+import app.cart.usecase.CheckoutPaymentAction;
+import app.cart.usecase.CheckoutPaymentActionImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import repository.CheckoutRepository;
+
+import su.ParametersHolder;
+
+import app.user.usecase.UserConfigSource;
+
+import vu.Scope;
+
+/**
+ * Builds CheckoutPaymentActionImpl for both the default and the "Platform" qualified
+ * CheckoutPaymentAction definitions.
+ */
+final class CheckoutPaymentActionFactory extends Lambda implements Function2 {
+	public static final CheckoutPaymentActionFactory instance = new CheckoutPaymentActionFactory();
+
+	CheckoutPaymentActionFactory() {
+		super(2);
+	}
+
+	/**
+	 * Needs the unqualified UserConfigSource and CheckoutRepository bindings. Neither is
+	 * registered in this module, so a missing one fails only when an instance is built.
+	 */
+	public final CheckoutPaymentAction createService(Scope scope, ParametersHolder parametersHolder) {
+		Intrinsics.h(scope, "$this$shopFactory");
+		// The parameters are checked for null but not read, so values passed at lookup are
+		// ignored.
+		Intrinsics.h(parametersHolder, "it");
+		return new CheckoutPaymentActionImpl((UserConfigSource) scope.f(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.f(Reflection.b(CheckoutRepository.class), null, null));
+	}
+
+	@Override
+	public Object invoke(Object parameters1, Object parameters2) {
+		return createService((Scope) parameters1, (ParametersHolder) parameters2);
+	}
+}

@@ -1,0 +1,47 @@
+package app.cart.di;
+
+import checkout.CheckoutSession;
+import app.cart.usecase.CheckoutSessionImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import repository.CheckoutRepository;
+
+import su.ParametersHolder;
+
+import app.user.usecase.UserConfigSource;
+
+import vu.Scope;
+
+/**
+ * Builds CheckoutSessionImpl for both the default and the "Platform" qualified CheckoutSession
+ * definitions.
+ */
+final class CheckoutSessionFactory extends Lambda implements Function2 {
+	public static final CheckoutSessionFactory instance = new CheckoutSessionFactory();
+
+	CheckoutSessionFactory() {
+		super(2);
+	}
+
+	/**
+	 * Pulls in the unqualified UserConfigSource and CheckoutRepository. Neither is registered in
+	 * this module, so another loaded module must provide both.
+	 */
+	public final CheckoutSession createService(Scope scope, ParametersHolder parametersHolder) {
+		Intrinsics.h(scope, "$this$shopFactory");
+		// The parameters are checked for null but not read, so values passed at lookup are
+		// ignored.
+		Intrinsics.h(parametersHolder, "it");
+		return new CheckoutSessionImpl((UserConfigSource) scope.f(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.f(Reflection.b(CheckoutRepository.class), null, null));
+	}
+
+	@Override
+	public Object invoke(Object parameters1, Object parameters2) {
+		return createService((Scope) parameters1, (ParametersHolder) parameters2);
+	}
+}

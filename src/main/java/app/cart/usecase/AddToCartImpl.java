@@ -1,0 +1,29 @@
+package app.cart.usecase;
+
+import Ar.Single;
+
+import app.cart2.AddToCartRequest;
+
+import data.source.ReviewDetailDataSource;
+
+import app.user.usecase.UserConfigSource;
+
+public final class AddToCartImpl implements AddToCart {
+
+    private final ReviewDetailDataSource cartRepository;
+    private final UserConfigSource getAuthentication;
+
+    public AddToCartImpl(
+            ReviewDetailDataSource cartRepository, UserConfigSource getAuthentication) {
+        super();
+        this.cartRepository = cartRepository;
+        this.getAuthentication = getAuthentication;
+    }
+
+    @Override
+    public Single execute(AddToCartRequest addToCartRequest) {
+
+        return this.cartRepository.voteReview(
+                this.getAuthentication.invoke(), addToCartRequest);
+    }
+}

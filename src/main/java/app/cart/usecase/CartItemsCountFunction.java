@@ -1,0 +1,30 @@
+package app.cart.usecase;
+
+import Ar.Observable;
+
+import data.source.ReviewDetailDataSource;
+
+import app.auth2.Authentication;
+
+import ms.l_2;
+
+import kotlin.jvm.functions.Function1;
+
+final class CartItemsCountFunction extends l_2 implements Function1 {
+
+    CartItemsCountFunction(Object receiver) {
+        super(1, receiver, ReviewDetailDataSource.class, "getCartItemsCount",
+                "getCartItemsCount(Lcom/obvador/app/platform/domain/models/dto/Authentication;)Lio/reactivex/Observable;",
+                0);
+    }
+
+    public final Observable countCartItems(Authentication p0) {
+
+        return ((ReviewDetailDataSource) this.x).getCartItemsCount(p0);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        return countCartItems((Authentication) p);
+    }
+}

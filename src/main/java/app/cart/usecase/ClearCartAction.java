@@ -1,0 +1,6 @@
+package app.cart.usecase;
+
+public interface ClearCartAction {
+
+    void invoke();
+}

@@ -1,0 +1,8 @@
+package app.cart.usecase;
+
+import Ar.Single;
+
+public interface GetCartUseCase {
+
+    Single invoke();
+}

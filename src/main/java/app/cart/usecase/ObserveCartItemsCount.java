@@ -1,0 +1,8 @@
+package app.cart.usecase;
+
+import Ar.Observable;
+
+public interface ObserveCartItemsCount {
+
+    Observable invoke();
+}

@@ -1,0 +1,10 @@
+package app.cart.usecase;
+
+import Ar.Single;
+
+import java.util.List;
+
+public interface UpdateCart {
+
+    Single execute(List updateCartItems);
+}

@@ -1,0 +1,16 @@
+package app.cart2
+
+import app.mapping2.Notice
+
+/**
+ * Generic wraps a Notice, while Invalid only carries a message string.
+ */
+sealed class CartError {
+    data class Generic(
+        val poqError: Notice
+    ) : CartError()
+
+    data class Invalid(
+        val message: String
+    ) : CartError()
+}

@@ -1,0 +1,80 @@
+package app.cart4;
+
+import androidx.lifecycle.MutableLiveData;
+
+import cart2.CartEntry;
+
+import app.mapping2.Result;
+
+import kotlin.text.StringsKt;
+
+import ms.o_2;
+
+/**
+ * getVoucherInput returns voucherValue, not the voucherInput field. addVoucher writes only
+ * voucherInput, which getVoucherInputLiveData exposes.
+ */
+public final class VoucherViewModelImpl implements VoucherViewModel {
+
+    private final MutableLiveData voucherInput;
+
+    private final MutableLiveData voucherStatus;
+
+    private final CartStateViewModel cartStateViewModel;
+
+    private final MutableLiveData voucherValue;
+
+
+    public VoucherViewModelImpl(CartStateViewModel cartStateViewModel) {
+        o_2.h(cartStateViewModel, "cartStateViewModel");
+
+        this.cartStateViewModel = cartStateViewModel;
+        voucherInput = new MutableLiveData();
+        voucherStatus = new MutableLiveData();
+        voucherValue = new MutableLiveData();
+    }
+
+    @Override
+    public void addVoucher(CartEntry.AddVoucher addVoucherItem) {
+        o_2.h(addVoucherItem, "addVoucherItem");
+        // m() posts the value asynchronously, so observers see it on a later main-thread pass.
+        getVoucherInputLiveData().m(addVoucherItem);
+        getVoucherStatus().m(addVoucherItem.isEditMode());
+    }
+
+    public MutableLiveData getVoucherInputLiveData() {
+        return voucherInput;
+    }
+
+    @Override
+    public MutableLiveData getVoucherStatus() {
+        return voucherStatus;
+    }
+
+    @Override
+    public CartStateViewModel getCartStateViewModel() {
+        return cartStateViewModel;
+    }
+
+    @Override
+    public MutableLiveData getVoucherInput() {
+        return voucherValue;
+    }
+
+    @Override
+    public void onFieldResultChanged(Result fieldResultInput) {
+        o_2.h(fieldResultInput, "fieldResultInput");
+
+
+        // Only a Success result triggers an apply. Any other result is ignored.
+        if (!(fieldResultInput instanceof Result.Success))
+            return;
+
+        String voucherCodeInput = (String) getVoucherInput().e();
+        if (voucherCodeInput != null) {
+            // The code is trimmed before being applied. When no code has been entered (null),
+            // nothing is applied.
+            getCartStateViewModel().applyFieldInput(StringsKt.P0(voucherCodeInput).toString(), null);
+        }
+    }
+}

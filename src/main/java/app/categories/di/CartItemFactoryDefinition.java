@@ -1,0 +1,36 @@
+package app.categories.di;
+
+import app.cart.factory.CartItemCreator;
+import app.cart.factory.CartItemFactory;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Factory lambda taking the scope and parameters; the parameters are checked for null but
+ * otherwise ignored.
+ */
+final class CartItemFactoryDefinition extends q_2 implements Function2 {
+    public static final CartItemFactoryDefinition INSTANCE = new CartItemFactoryDefinition();
+
+    CartItemFactoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Returns a fresh CartItemFactory on every call and resolves nothing from the scope, so it has
+     * no dependencies to wire.
+     */
+    public final CartItemCreator createDefault(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(parametersHolder, "it");
+        return new CartItemFactory();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return createDefault((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

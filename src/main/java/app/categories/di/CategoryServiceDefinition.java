@@ -1,0 +1,57 @@
+package app.categories.di;
+
+import app.analytics7.AnalyticsTracker;
+import app.bag.analytics.ActionListener;
+import app.cart.di.CartModules;
+import app.cart.factory.CartItemCreator;
+import app.cart.usecase.AddToCart;
+import app.country3.TalleVikSupplier;
+import app.inbox.callbacks.InboxActionListener;
+import app.product.addtocart.AddToCartUseCaseProvider;
+import app.product.addtocart.AddToCartUseCaseProviderImpl;
+import mapping.ObjectMapper;
+import search.filter.ProductClassifier;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds AddToCartUseCaseProviderImpl from dependencies resolved in the calling scope.
+ */
+final class CategoryServiceDefinition extends q_2 implements Function2 {
+    public static final CategoryServiceDefinition INSTANCE = new CategoryServiceDefinition();
+
+    CategoryServiceDefinition() {
+        super(2);
+    }
+
+    public final AddToCartUseCaseProvider createCategoryService(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(parametersHolder, "it");
+        // Each dependency is looked up by type with no qualifier, so the scope must hold an
+        // unqualified binding for it.
+        ActionListener actionListener = (ActionListener) scope.f(F_2.b(ActionListener.class), null, null);
+        ProductClassifier productClassifier = (ProductClassifier) scope.f(F_2.b(ProductClassifier.class), null, null);
+        AddToCart addToCart = (AddToCart) scope.f(F_2.b(AddToCart.class), null, null);
+        // The mapper is resolved under a qualifier named by CartModules.getMapperClassName(), not
+        // by type alone; an unqualified ObjectMapper binding is not used here.
+        tu.c_2 qualifier = tu.b_2.b(CartModules.getMapperClassName());
+        ObjectMapper mapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), qualifier, null);
+        InboxActionListener inboxActionListener = (InboxActionListener) scope.f(F_2.b(InboxActionListener.class), null, null);
+        // Resolves the unqualified CartItemCreator, not the "Platform"-qualified one.
+        CartItemCreator cartItemCreator = (CartItemCreator) scope.f(F_2.b(CartItemCreator.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.f(F_2.b(AnalyticsTracker.class), null, null);
+        TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.f(F_2.b(TalleVikSupplier.class), null, null);
+        // The constructor takes the values positionally, so this argument order must match
+        // AddToCartUseCaseProviderImpl.
+        return new AddToCartUseCaseProviderImpl(actionListener, productClassifier, addToCart, mapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return createCategoryService((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

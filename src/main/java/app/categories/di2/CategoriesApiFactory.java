@@ -1,0 +1,37 @@
+package app.categories.di2;
+
+import com.obvador.platform.component.categories.data.datasource.network.api.CategoriesApi;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import retrofit2.Retrofit;
+
+final class CategoriesApiFactory extends q_2 implements Function2 {
+
+  public static final CategoriesApiFactory INSTANCE = new CategoriesApiFactory();
+
+  CategoriesApiFactory() {
+    super(2);
+  }
+
+  /**
+   * Retrofit.create builds a proxy implementing the CategoriesApi interface. The Retrofit instance
+   * must be registered outside this module.
+   */
+  public final CategoriesApi create(vu.a_2 $this$poqSingle, su.a_2 it) {
+    o_2.h($this$poqSingle, "$this$poqSingle");
+    o_2.h(it, "it");
+    Object api = ((Retrofit)$this$poqSingle.f(F_2.b(Retrofit.class), null, null)).create(CategoriesApi.class);
+    o_2.g(api, "get<Retrofit>().create(CategoriesApi::class.java)");
+    return (CategoriesApi)api;
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

@@ -1,0 +1,44 @@
+package app.categories.di2;
+
+import app.categories.mapper.CategoryListMapper;
+
+import app.categories.mapper.CategoryTreeMapper;
+
+import ms.o_2;
+
+import wu.b_2;
+
+/**
+ * Both lookup names are the fully qualified class names of CategoryTreeMapper and
+ * CategoryListMapper, so moving or renaming either class changes the name.
+ */
+public abstract class CategoriesModule {
+
+  private static final String treeMapperClassName;
+  private static final String listMapperClassName;
+  private static final ru.a_2 categoriesModule;
+
+  static {
+    String name = CategoryTreeMapper.class.getName();
+    o_2.g(name, "NetworkToDomainCategoryTree::class.java.name");
+    treeMapperClassName = name;
+    String name1 = CategoryListMapper.class.getName();
+    o_2.g(name1, "NetworkToDomainCategoryListMapper::class.java.name");
+    listMapperClassName = name1;
+    // Built last, after both names are assigned, because the definition and the factories read
+    // those names.
+    categoriesModule = b_2.b(false, CategoriesModuleDefinition.INSTANCE, 1, null);
+  }
+
+  public static final ru.a_2 getCategoriesModule() {
+    return categoriesModule;
+  }
+
+  public static final String getListMapperClassName() {
+    return listMapperClassName;
+  }
+
+  public static final String getTreeMapperClassName() {
+    return treeMapperClassName;
+  }
+}

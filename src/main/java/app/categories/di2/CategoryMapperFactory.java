@@ -1,0 +1,38 @@
+package app.categories.di2;
+
+import app.categories.mapper.CategoryListMapper;
+
+import app.categories.mapper.NetworkCategoryMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+final class CategoryMapperFactory extends q_2 implements Function2 {
+
+  public static final CategoryMapperFactory INSTANCE = new CategoryMapperFactory();
+
+  CategoryMapperFactory() {
+    super(2);
+  }
+
+  /**
+   * Wraps the unnamed NetworkCategoryMapper in a CategoryListMapper. The result is registered
+   * under CategoryListMapper's class name.
+   */
+  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    o_2.h($this$poqFactory, "$this$poqFactory");
+    o_2.h(it, "it");
+    NetworkCategoryMapper categoryMapper = (NetworkCategoryMapper)$this$poqFactory.f(F_2.b(NetworkCategoryMapper.class), null, null);
+    return new CategoryListMapper(categoryMapper);
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

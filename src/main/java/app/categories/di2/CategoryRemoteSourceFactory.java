@@ -1,0 +1,40 @@
+package app.categories.di2;
+
+import app.category.data.CategoryTreeDataSource;
+import app.category.data.NetworkCategoryTreeDataSource;
+
+import com.obvador.platform.component.categories.data.datasource.network.api.CategoriesApi;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.data.network.RxTransformer;
+
+/**
+ * Builds the tree data source over the network API. Both dependencies are looked up with no name,
+ * not by their "Platform"-prefixed names.
+ */
+final class CategoryRemoteSourceFactory extends q_2 implements Function2 {
+
+  public static final CategoryRemoteSourceFactory INSTANCE = new CategoryRemoteSourceFactory();
+
+  CategoryRemoteSourceFactory() {
+    super(2);
+  }
+
+  public final CategoryTreeDataSource create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    o_2.h($this$poqFactory, "$this$poqFactory");
+    o_2.h(it, "it");
+    CategoriesApi api = (CategoriesApi)$this$poqFactory.f(F_2.b(CategoriesApi.class), null, null);
+    RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.f(F_2.b(RxTransformer.class), null, null);
+    return new NetworkCategoryTreeDataSource(api, rxTransformer);
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

@@ -1,0 +1,43 @@
+package app.categories.di2;
+
+import app.categories.mapper.CategoryTreeMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+final class CategoryTreeCustomMapperFactory extends q_2 implements Function2 {
+
+  public static final CategoryTreeCustomMapperFactory INSTANCE =
+      new CategoryTreeCustomMapperFactory();
+
+  CategoryTreeCustomMapperFactory() {
+    super(2);
+  }
+
+  /**
+   * Registered under the tree mapper name but requests the list mapper name. The two names must
+   * differ, or this factory would request its own binding.
+   */
+  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    o_2.h($this$poqFactory, "$this$poqFactory");
+    o_2.h(it, "it");
+    c_2 mapperName = b_2.b(CategoriesModule.getListMapperClassName());
+    ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), mapperName, null);
+    mapperName = b_2.b("CategoryTreeCustomMapToAnyMapperName");
+    ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), mapperName, null);
+    return new CategoryTreeMapper(listMapper, customMapper);
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

@@ -1,0 +1,50 @@
+package app.categories.di2;
+
+import app.category.data.CategoryTreeDataSource;
+
+import categorydomain.CategoryRepository;
+
+import app.categories.CategoryTreeRepository;
+
+import app.network.headers.HeaderFactory;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Builds the CategoryRepository as a CategoryTreeRepository from the tree data source, the result
+ * mapper and a HeaderFactory.
+ */
+final class CategoryTreeMapperFactory extends q_2 implements Function2 {
+
+  public static final CategoryTreeMapperFactory INSTANCE = new CategoryTreeMapperFactory();
+
+  CategoryTreeMapperFactory() {
+    super(2);
+  }
+
+  public final CategoryRepository create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    o_2.h($this$poqFactory, "$this$poqFactory");
+    o_2.h(it, "it");
+    CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.f(F_2.b(CategoryTreeDataSource.class), null, null);
+    // This literal must equal the name CategoryTreeWrapperFactory is registered under in
+    // CategoriesModuleDefinition.
+    c_2 mapperName = b_2.b("networkToDomainCategoryTreePoqResultMapperName");
+    ObjectMapper mapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), mapperName, null);
+    HeaderFactory headerFactory = (HeaderFactory)$this$poqFactory.f(F_2.b(HeaderFactory.class), null, null);
+    return new CategoryTreeRepository(source, mapper, headerFactory);
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

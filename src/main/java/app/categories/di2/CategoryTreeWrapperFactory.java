@@ -1,0 +1,40 @@
+package app.categories.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.mapping2.ObjectMapperConverter;
+
+import tu.b_2;
+import tu.c_2;
+
+final class CategoryTreeWrapperFactory extends q_2 implements Function2 {
+
+  public static final CategoryTreeWrapperFactory INSTANCE = new CategoryTreeWrapperFactory();
+
+  CategoryTreeWrapperFactory() {
+    super(2);
+  }
+
+  /**
+   * Wraps the mapper registered under CategoryTreeMapper's class name in an ObjectMapperConverter.
+   * The name comes from CategoriesModule, so registration and lookup stay in step.
+   */
+  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    o_2.h($this$poqFactory, "$this$poqFactory");
+    o_2.h(it, "it");
+    c_2 treeMapperName = b_2.b(CategoriesModule.getTreeMapperClassName());
+    ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), treeMapperName, null);
+    return new ObjectMapperConverter(treeMapper);
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

@@ -1,0 +1,30 @@
+package app.categories.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import ms.q_2;
+
+final class DefaultMapperFactory extends q_2 implements Function2 {
+
+  public static final DefaultMapperFactory INSTANCE = new DefaultMapperFactory();
+
+  DefaultMapperFactory() {
+    super(2);
+  }
+
+  /**
+   * Ignores both arguments and returns a new NullMapMapper on each call. This is the default for
+   * the tree custom-map name.
+   */
+  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    return (ObjectMapper)(new NullMapMapper());
+  }
+
+  @Override
+  public Object invoke(Object p0, Object p1) {
+    return this.create((vu.a_2)p0, (su.a_2)p1);
+  }
+}

@@ -1,0 +1,62 @@
+package app.categories2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.category5.UiCategory
+import platform.resolveResourceId
+import app.resources.ids.ResourceIds
+import ui.category.CategoryViewHolder
+import app.view.ViewHolderCreator
+
+internal class UiCategoryAdapter(
+    private val uiCategoryViewHolderFactory: ViewHolderCreator
+) : CategoryListAdapterBase(DIFF_CALLBACK) {
+
+    companion object {
+        /**
+         * Items match by categoryId, and contents match by full equality, so a renamed category is
+         * redrawn in place rather than removed and re-added.
+         */
+        private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<UiCategory>() {
+            override fun a(
+                oldUiCategory: UiCategory,
+                newUiCategory: UiCategory
+            ) = isSameObject(oldUiCategory, newUiCategory)
+
+            override fun b(
+                oldUiCategory: UiCategory,
+                newUiCategory: UiCategory
+            ) = hasSameId(oldUiCategory, newUiCategory)
+
+            private fun isSameObject(oldUiCategory: UiCategory, newUiCategory: UiCategory) =
+                oldUiCategory == newUiCategory
+
+            private fun hasSameId(oldUiCategory: UiCategory, newUiCategory: UiCategory) =
+                oldUiCategory.categoryId == newUiCategory.categoryId
+        }
+    }
+
+    fun bindCategory(viewHolder: CategoryViewHolder, position: Int) {
+        // The item at this position comes from the adapter's current list and is handed straight
+        // to the holder.
+        val uiCategory = J(position)
+        viewHolder.bind(uiCategory)
+    }
+
+    override fun z(parent: ViewGroup, viewType: Int) =
+        uiCategoryViewHolderFactory.create(
+            LayoutInflater.from(parent.context).inflate(
+                parent.context.resources.resolveResourceId(ResourceIds.categoryLayout),
+                parent,
+                false
+            )
+        )
+
+    override fun x(holder: RecyclerView.ViewHolder, position: Int) {
+        // The cast assumes every holder comes from z, which always builds through the category
+        // factory.
+        bindCategory(holder as CategoryViewHolder, position)
+    }
+}

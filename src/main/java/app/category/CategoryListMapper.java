@@ -1,0 +1,14 @@
+package app.category;
+
+import java.util.List;
+
+import app.category2.PresentationCategory;
+
+import categories.Category;
+
+/**
+ * Maps a list of domain categories to presentation categories, all tagged with one frontIndex.
+ */
+public interface CategoryListMapper {
+    List<PresentationCategory> map(List<? extends Category> origin, int frontIndex);
+}

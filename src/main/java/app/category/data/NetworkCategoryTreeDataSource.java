@@ -1,0 +1,37 @@
+package app.category.data;
+
+import Ar.s_2;
+
+import com.obvador.platform.component.categories.data.datasource.network.api.CategoriesApi;
+
+import java.util.Map;
+
+import ms.o_2;
+
+import app.data.network.RxTransformer;
+
+/**
+ * Reads the category tree from CategoriesApi and passes the network result through the injected
+ * RxTransformer.
+ */
+public final class NetworkCategoryTreeDataSource implements CategoryTreeDataSource {
+
+    private final CategoriesApi categoriesApi;
+    private final RxTransformer resultMapper;
+
+    public NetworkCategoryTreeDataSource(final CategoriesApi categoriesApi,
+                                         final RxTransformer networkResultToPoqResultMapper) {
+        o_2.h(categoriesApi, "categoriesApi");
+        o_2.h(networkResultToPoqResultMapper, "networkResultToPoqResultMapper");
+        this.categoriesApi = categoriesApi;
+        this.resultMapper = networkResultToPoqResultMapper;
+    }
+
+    @Override
+    public s_2 getCategoryTree(final Map headersMap) {
+        o_2.h(headersMap, "headersMap");
+        // subscribes on the I/O scheduler
+        return resultMapper.transformObservable(categoriesApi.getCategoryTree(headersMap))
+                .v(Yr.a_2.c());
+    }
+}

@@ -1,0 +1,383 @@
+package app.category3;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+
+import app.base2.BaseViewModel;
+import app.base2.DisposableExtensions;
+import app.catalog.Category;
+import app.category.CategoryListMapper;
+import app.category2.PresentationCategory;
+import app.data.TextUtils2;
+import app.data.TypedValue2;
+import app.deeplink.LinkHandler;
+import app.feedback.ErrorMessageFactory;
+import app.mapping2.Result;
+import app.navigation2.AppNavigator;
+import app.repository3.ProfileSource;
+import app.repository3.SizeRepository;
+import app.uri2.SchemeFixer;
+import app.webview3.ActionRequest;
+import app.webview3.DeepLink;
+import deeplink.UriToDeepLinkMapper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import ms.o_2;
+
+/**
+ * Loads the category tree and expands subcategories on demand. categories holds every loaded
+ * domain category, which is what buildCategoryPath searches.
+ */
+public final class CategoryListPresenter extends BaseViewModel implements CategoryListViewModel {
+
+	private final ObservableBoolean loadingState;
+	private final ObservableBoolean subcategoryVisible;
+	private final ObservableField uiConfig;
+	private final ObservableBoolean moreLoading;
+	private final Zr.b_2 errorSubject;
+	private final Ar.l_2 errorObservable;
+	private List categories;
+	private final Zr.b_2 categoriesSubject;
+	private final Ar.l_2 categoriesObservable;
+	private final Zr.b_2 categoryStatusSubject;
+	private final Ar.l_2 categoryStatusObservable;
+	private final SizeRepository categoryRepository;
+	private final ErrorMessageFactory errorDialogMessageFactory;
+	private final CategoryListMapper domainToPresentationCategoryListMapper;
+	private final AppNavigator navigator;
+	private final Ar.l_2 selectedCategoryObservable;
+	private final SchemeFixer uriValidator;
+	private final LinkHandler linksNavigator;
+	private final UriToDeepLinkMapper deepLinkFromUriLink;
+
+
+	public CategoryListPresenter(final SizeRepository categoryRepository, final ErrorMessageFactory errorMessageFactory, final CategoryListMapper domainToPresentationCategoryListMapper, final AppNavigator appNavigator, final Ar.l_2 selectedObservable,
+									 final ProfileSource uiConfigRepository, final SchemeFixer uriValidator, final LinkHandler linksNavigator, final UriToDeepLinkMapper getDeepLinkFromUriLink) {
+
+		super();
+
+		o_2.h(categoryRepository, "categoryRepository");
+		o_2.h(errorMessageFactory, "errorDialogMessageFactory");
+		o_2.h(domainToPresentationCategoryListMapper, "domainToPresentationCategoryListMapper");
+		o_2.h(appNavigator, "navigator");
+		o_2.h(selectedObservable, "selectedCategoryObservable");
+		o_2.h(uiConfigRepository, "uiConfigRepository");
+		o_2.h(uriValidator, "uriValidator");
+		o_2.h(linksNavigator, "linksNavigator");
+		o_2.h(getDeepLinkFromUriLink, "getDeepLinkFromUriLink");
+
+		this.categoryRepository = categoryRepository;
+		this.errorDialogMessageFactory = errorMessageFactory;
+		this.domainToPresentationCategoryListMapper = domainToPresentationCategoryListMapper;
+		this.navigator = appNavigator;
+		this.selectedCategoryObservable = selectedObservable;
+		this.uriValidator = uriValidator;
+		this.linksNavigator = linksNavigator;
+		this.deepLinkFromUriLink = getDeepLinkFromUriLink;
+		this.loadingState = new ObservableBoolean();
+		this.subcategoryVisible = new ObservableBoolean();
+
+		this.moreLoading = new ObservableBoolean();
+		// ErrorHandling:
+		final Zr.b_2 errorRelay = Zr.b_2.z0();
+		o_2.g(errorRelay, "create()");
+		this.errorSubject = errorRelay;
+		final Ar.l_2 errorStream = errorSubject.W();
+		o_2.g(errorStream, "showErrorPS.hide()");
+		this.errorObservable = errorStream;
+
+		//Categories:
+		final Zr.b_2 categoriesRelay = Zr.b_2.z0();
+		o_2.g(categoriesRelay, "create()");
+		this.categoriesSubject = categoriesRelay;
+		final Ar.l_2 categoriesStream = categoriesSubject.W();
+		o_2.g(categoriesStream, "categoriesPS.hide()");
+		this.categoriesObservable = categoriesStream;
+		// Starts empty so that path lookups before the first load find no parent.
+		this.categories = CollectionsKt.k();
+
+		//CategoryStatus
+		final Zr.b_2 categoryStatusRelay = Zr.b_2.z0();
+		o_2.g(categoryStatusRelay, "create()");
+		this.categoryStatusSubject = categoryStatusRelay;
+		final Ar.l_2 categoryStatusStream = categoryStatusSubject.W();
+		o_2.g(categoryStatusStream, "categoryStatusPS.hide()");
+		this.categoryStatusObservable = categoryStatusStream;
+
+		this.uiConfig = new ObservableField(uiConfigRepository.getProfile().getUiConfig());
+	}
+
+	/**
+	 * Replaces the whole known list and publishes it at level 0.
+	 */
+	private final void updateCategories(List list) {
+
+		this.categories = list;
+		this.categoriesSubject.f(this.domainToPresentationCategoryListMapper.map(list, 0));
+
+	}
+
+	/**
+	 * Status indices used by the item row: 0 is the state where a selection acts, 1 makes the row
+	 * openable, 2 makes it locked.
+	 */
+	private final void setLoadingStatus(final PresentationCategory category) {
+
+		category.setSelectedIndex(0);
+		categoryStatusSubject.f(category);
+
+	}
+
+	private final void setErrorStatus(final PresentationCategory category) {
+
+		category.setSelectedIndex(2);
+		categoryStatusSubject.f(category);
+
+	}
+
+	private final void setSuccessStatus(final PresentationCategory category) {
+
+		category.setSelectedIndex(1);
+		categoryStatusSubject.f(category);
+
+	}
+
+	private final void showError(String message) {
+
+		errorSubject.f(errorDialogMessageFactory.createErrorMessage(message));
+
+	}
+
+	/**
+	 * Builds the path from the root to this category. Example: Shoes under Men under Root gives
+	 * "Root>Men>Shoes".
+	 */
+	private final String buildCategoryPath(PresentationCategory category) {
+
+		final ArrayList path = new ArrayList();
+		Category level = category.getCategory();
+
+		// A parent is looked up among the loaded categories only, so the walk stops at the first
+		// ancestor that has not been loaded.
+		while (level != null) {
+			final Category current = level;
+			path.add(current.getName());
+			level = null;
+			// walk up to the parent category; id 0 is never a parent
+			for (Object item : categories) {
+				final Category candidate = (Category) item;
+				if (candidate.getId() == current.getParentId() && candidate.getId() != 0) {
+					level = candidate;
+					break;
+				}
+			}
+
+		}
+
+		String result;
+		if(path.isEmpty()) result = "";
+		else {
+			// The names are collected leaf first, so they are reversed before joining.
+			final Iterator iterator = CollectionsKt.G0(path).iterator();
+			if (!iterator.hasNext()) {
+				throw new UnsupportedOperationException("Empty collection can't be reduced.");
+			}
+			Object joined = iterator.next();
+			while (iterator.hasNext()) {
+				joined = (String) joined + ">" + (String) iterator.next();
+			}
+			result = (String) joined;
+		}
+
+		return result;
+
+	}
+
+	private static final void invokeHandler(final Function1 fx, final Object obj) {
+
+		o_2.h(fx, "$tmp0");
+		fx.invoke(obj);
+
+	}
+
+
+	@Override
+	public void onInit() {
+
+		super.onInit();
+		loadInitialCategories();
+
+		final Function1<Object, Unit> handler = item -> {
+			o_2.g(item, "it");
+			onCategorySelected((PresentationCategory) item);
+			return Unit.INSTANCE;
+		};
+		// Each selection from the shared stream is routed to onCategorySelected for as long as
+		// this view model lives.
+		final Dr.c_2 subscription = selectedCategoryObservable.j0(item -> invokeHandler(handler, item));
+		o_2.g(subscription, "override fun initialize(\u2026addDisposable(this)\n    }");
+		DisposableExtensions.addToViewModel(subscription, this);
+
+	}
+
+	private final void loadInitialCategories() {
+
+		loadingState.set(true);
+		subscribeToCategories(categoryRepository.refreshSizes());
+
+	}
+
+	private final void loadSubCategories(final PresentationCategory category) {
+
+		// The row is marked with index 2, locked, while its children load.
+		setErrorStatus(category);
+
+		// Results are delivered through the Cr.a_2.a() scheduler before the status and items are
+		// changed.
+		final Ar.l_2 subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).c0(Cr.a_2.a());
+		final Function1<Object, Unit> handler = result -> {
+			o_2.g(result, "it");
+			handleSubCategoriesResult(category, (TypedValue2) result);
+			return Unit.INSTANCE;
+		};
+		final Dr.c_2 subscription = subCategories.j0(item -> invokeHandler(handler, item));
+		o_2.g(subscription, "private fun loadSubCateg\u2026addDisposable(this)\n    }");
+		DisposableExtensions.addToViewModel(subscription, this);
+
+	}
+
+	/**
+	 * Both loading flags are cleared whether the load worked or failed.
+	 */
+	private final void handleCategoriesResult(TypedValue2 result) {
+
+		loadingState.set(false);
+		moreLoading.set(false);
+
+		if (result.isObjectType()) {
+			subcategoryVisible.set(true);
+			final Object data = result.getObjectValue();
+			o_2.g(data, "resultRepositoryModel.data");
+			updateCategories((List) data);
+		} else {
+			final String message = result.getTextValue();
+			o_2.g(message, "resultRepositoryModel.message");
+			showError(message);
+		}
+
+	}
+
+	private final void onCategorySelected(PresentationCategory category) {
+
+		// Only index 0 acts on a selection; any other index resets the row to 0.
+		if (category.getSelectedIndex() == 0) {
+			final boolean hasNoLink = category.getCategory().getLink().length() == 0;
+
+			// A category with no link and with children toggles: the first selection fetches the
+			// children, and later ones reuse the already loaded items.
+			if (hasNoLink && category.getCategory().hasChildren()) {
+				if (category.getItems().isEmpty()) loadSubCategories(category);
+				else setSuccessStatus(category);
+			} else if (!TextUtils2.isEmpty(category.getCategory().getLink())) {
+				final Result deepLinkResult = deepLinkFromUriLink.mapToDeepLink(new ActionRequest(uriValidator.fixScheme(category.getCategory().getLink()), null));
+				// A link that does not map to a deep link is ignored without any message.
+				if (deepLinkResult instanceof Result.Success) {
+					linksNavigator.navigate(null, (DeepLink) ((Result.Success) deepLinkResult).getValue());
+				}
+			} else {
+				navigator.openFilter(category.getCategory(), buildCategoryPath(category));
+			}
+		} else setLoadingStatus(category);
+	}
+
+	private final void handleSubCategoriesResult(PresentationCategory category, TypedValue2 result) {
+
+		if (result.isObjectType()) {
+			final Object data = result.getObjectValue();
+			o_2.g(data, "result.data");
+			appendSubCategories(category, (List) data);
+		} else {
+			final String message = result.getTextValue();
+			o_2.g(message, "result.message");
+			showError(message);
+		}
+
+	}
+
+	private final void subscribeToCategories(Ar.l_2 source) {
+
+		final Ar.l_2 observed = source.c0(Cr.a_2.a());
+		final Function1<Object, Unit> handler = result -> {
+			o_2.g(result, "it");
+			handleCategoriesResult((TypedValue2) result);
+			return Unit.INSTANCE;
+		};
+		final Dr.c_2 subscription = observed.j0(item -> invokeHandler(handler, item));
+		o_2.g(subscription, "private fun subscribeToC\u2026addDisposable(this)\n    }");
+		DisposableExtensions.addToViewModel(subscription, this);
+
+	}
+
+	private final void appendSubCategories(PresentationCategory category, List items) {
+
+		// Loaded children are appended to the known list and duplicates are removed, so later path
+		// lookups can find these parents.
+		categories = CollectionsKt.T0(CollectionsKt.Y0(categories, items));
+		// Children are mapped one level deeper than their parent.
+		category.getItems().addAll(domainToPresentationCategoryListMapper.map(items, category.getLevel() + 1));
+		setSuccessStatus(category);
+
+	}
+
+	@Override
+	public ObservableBoolean getSubcategoryVisible() {
+		return this.subcategoryVisible;
+	}
+
+	@Override
+	public ObservableBoolean getMoreLoading() {
+		return this.moreLoading;
+	}
+
+	@Override
+	public void retry() {
+
+		// Retry uses getSizes where the first load used refreshSizes, and it sets moreLoading
+		// rather than loading.
+		moreLoading.set(true);
+		subscribeToCategories(categoryRepository.getSizes());
+
+	}
+
+	@Override
+	public ObservableField getUiConfig() {
+		return this.uiConfig;
+	}
+
+	@Override
+	public ObservableBoolean getLoading() {
+		return this.loadingState;
+	}
+
+	@Override
+	public Ar.l_2 getErrorMessage() {
+		return this.errorObservable;
+	}
+
+	@Override
+	public Ar.l_2 getCategoryStatus() {
+		return this.categoryStatusObservable;
+	}
+
+	@Override
+	public Ar.l_2 getCategories() {
+		return this.categoriesObservable;
+	}
+}

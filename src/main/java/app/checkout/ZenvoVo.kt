@@ -1,0 +1,22 @@
+package app.checkout
+
+/**
+ * Describes a checkout to load in a web view; null body, cookies or headers mean none are sent.
+ */
+data class ZenvoVo(
+    val url: String,
+    val zenvoVoHttpMethod: ZenvoVoHttpMethod,
+    val body: String?,
+    val cookies: List<Cookie>?,
+    val headers: Map<String, String>?,
+    val checkoutSettings: ZenvoVoSettings,
+    val subtotal: Float,
+    val items: List<ZenvoVoOrderItem>,
+    val currency: String,
+    val customData: CustomData?
+) {
+    /**
+     * Empty companion lets extension factories be declared elsewhere.
+     */
+    companion object
+}

@@ -1,0 +1,27 @@
+package app.checkout.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Supplies the ObjectMapper bound to the order custom data qualifier; it takes nothing from the
+ * scope.
+ */
+final class OrderDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final OrderDataMapperFactory INSTANCE = new OrderDataMapperFactory();
+
+    OrderDataMapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {
+        return new NullMapMapper();
+    }
+}

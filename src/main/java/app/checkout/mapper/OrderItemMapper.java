@@ -1,0 +1,6 @@
+package app.checkout.mapper;
+
+/**
+ * Marker type for order item mappers; it declares no methods.
+ */
+public interface OrderItemMapper {}

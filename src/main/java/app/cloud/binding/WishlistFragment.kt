@@ -1,0 +1,102 @@
+package app.cloud.binding
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.util.Pair
+import androidx.core.util.component1
+import androidx.core.util.component2
+import catalog.Product
+import Dr.b_2
+import javax.inject.Inject
+import provider.WishlistDependencyProvider
+import navigation.WishlistNavigator
+import views.WishlistView
+import wishlist.R
+import Xr.a
+import vr.a_2
+
+/**
+ * Wishlist tab screen that forwards item selections and the start-shopping action to the
+ * navigator.
+ */
+open class WishlistFragment : BaseWishlistFragment() {
+
+    private var wishlistView: WishlistView? = null
+    private val disposables = b_2()
+
+    @Inject
+    lateinit var wishlistPresentationDependencyProvider: WishlistDependencyProvider
+
+    @Inject
+    lateinit var navigator: WishlistNavigator
+
+    override fun onAttach(context: Context) {
+        // Injection must run before super.onAttach so the lateinit fields are set before any
+        // lifecycle callback reads them.
+        a_2.b(this)
+        super.onAttach(context)
+    }
+
+    override fun J() {
+        // Clears the item-selection subscription before the parent teardown runs.
+        disposables.f()
+        super.J()
+    }
+
+    override fun onTabSelected() {
+        wishlistView?.onTabSelected()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.empty_wishlist_view, container, false)
+        wishlistView = view.findViewById(R.id.wishlistView)
+        wishlistView?.setup(wishlistPresentationDependencyProvider)
+        // Registers the view as a lifecycle observer so it follows this fragment's lifecycle
+        // events.
+        wishlistView?.let { lifecycle.addObserver(it) }
+        // Both observers start only after setup, because they read the provider and the view it
+        // configured.
+        observeItems()
+        observeStartShopping()
+        return view
+    }
+
+    override fun onReselected() {
+        wishlistView?.onReselected()
+    }
+
+    private fun observeItems() {
+        wishlistPresentationDependencyProvider.itemSelections()
+            .j0 { handleItemPair(it) }
+            .a(disposables)
+    }
+
+    /**
+     * A null product is dropped without navigating. Products with related products open the
+     * product screen; all others open details with the item list, or an empty list when it is
+     * null.
+     */
+    private fun handleItemPair(it: Pair<Product?, List<WishlistItem.Item>?>) {
+        val (product, items) = it
+        if (product == null) return
+        if (product.hasRelatedProducts()) {
+            navigator.openProduct(product)
+        } else {
+            navigator.openProductDetails(
+                productId = product.id,
+                sku = product.externalID,
+                productType = product.compatibilityId,
+                name = product.externalID,
+                imageUrl = product.thumbnailUrl,
+                items = items ?: listOf()
+            )
+        }
+    }
+
+    private fun observeStartShopping() {
+        wishlistView?.navigateToStartShopping?.observe({ lifecycle }, { navigator.openStartShopping() })
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import reactive.Single;
+
+import com.obvador.app.platform.domain.models.TalleVik;
+
+/**
+ * Produces a deferred result for the given value and country configuration.
+ */
+public interface TalleVikFactory {
+    Single create(String value, TalleVik talleVik);
+}

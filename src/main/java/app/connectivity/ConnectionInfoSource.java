@@ -1,0 +1,12 @@
+package app.connectivity;
+
+import Ar.Observable;
+
+import app.data.ConnectionInfo;
+
+/**
+ * Exposes the current connection state as a stream of domain connection info.
+ */
+public interface ConnectionInfoSource {
+    Observable<ConnectionInfo> getConnectionInfo();
+}

@@ -1,0 +1,12 @@
+package app.connectivity;
+
+import Ar.Observable;
+
+import network.NetworkConnectionInfo;
+
+/**
+ * Source of raw connectivity updates at the network layer.
+ */
+public interface NetworkConnectivityObserver {
+    Observable<NetworkConnectionInfo> observeNetworkConnectivity();
+}

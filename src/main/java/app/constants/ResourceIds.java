@@ -1,0 +1,8 @@
+package app.constants;
+
+/**
+ * Fixed Android resource id; it must match the generated resource table.
+ */
+public abstract class ResourceIds {
+    public static final int resourceId = 2131820558;
+}

@@ -1,0 +1,16 @@
+package app.content.mapper;
+
+import app.usercontent.SolbeDexItem;
+import media.UiSolbeDexItem;
+
+public interface SolbeDexItemMapper {
+
+	/**
+	 * Map the domain item into an uiItem.
+	 *
+	 * @param item The item to map
+	 * @return the content view item
+	 */
+	UiSolbeDexItem map(SolbeDexItem item);
+
+}

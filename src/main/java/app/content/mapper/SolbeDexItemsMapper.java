@@ -1,0 +1,19 @@
+package app.content.mapper;
+
+import t1.N_2;
+
+/**
+ * Mapper interface which maps user generated content items from
+ * the domain to the ui layer.
+ */
+public interface SolbeDexItemsMapper {
+
+	/**
+	 * Map the domain items into UI items.
+	 *
+	 * @param domainItems the user generated content items to map
+	 * @return user generated content view items for the ui
+	 */
+	N_2 map(N_2 domainItems);
+
+}

@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Adds no members; it only joins Sized with another contract.
+ */
+public interface ComposedSource extends Sized, Dr.c_2 {
+}

@@ -1,0 +1,5 @@
+package app.contracts;
+
+public interface Sized extends Queue {
+   int capacityFor(int mode);
+}

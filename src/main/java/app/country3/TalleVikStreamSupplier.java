@@ -1,0 +1,10 @@
+package app.country3;
+
+import reactivex.Observable;
+
+/**
+ * Supplies country configuration as a stream, for callers that react to changes.
+ */
+public interface TalleVikStreamSupplier {
+    Observable invoke();
+}

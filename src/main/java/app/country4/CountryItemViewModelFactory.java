@@ -1,0 +1,34 @@
+package app.country4;
+
+import Ar.q_2;
+
+import javax.inject.Provider;
+
+import wr.Factory;
+
+/**
+ * Builds country item view models from a single source provider.
+ */
+public final class CountryItemViewModelFactory implements Factory {
+    private final Provider sourceProvider;
+
+    public CountryItemViewModelFactory(Provider provider) {
+        this.sourceProvider = provider;
+    }
+
+    public static CountryItemViewModelFactory create(Provider provider) {
+        return new CountryItemViewModelFactory(provider);
+    }
+
+    /**
+     * The source value is passed straight to the item constructor.
+     */
+    public static CountryItemViewModel newInstance(q_2 source) {
+        return new CountryItemViewModel(source);
+    }
+
+    @Override // javax.inject.Provider
+    public CountryItemViewModel get() {
+        return newInstance((q_2) this.sourceProvider.get());
+    }
+}

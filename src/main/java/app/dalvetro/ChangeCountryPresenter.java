@@ -1,0 +1,105 @@
+package app.dalvetro;
+
+import app.list.SourceBoundAdapter;
+
+import app.feedback.MessageView;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.base2.ViewModelLifecycle;
+
+import app.base3.LayoutIds;
+
+import app.country4.CountrySelectionViewModel;
+
+import app.databinding3.RecyclerListBaseBinding;
+
+import app.ui.factory.ProductCardView;
+
+import ms.o_2;
+
+/**
+ * Binds the change country screen: it sets the layout, connects the view model and message
+ * handler, and fills the list.
+ */
+public final class ChangeCountryPresenter implements ProductCardView {
+    private RecyclerListBaseBinding binding;
+    private final Activity activity;
+    private final MessageView systemMessageHandler;
+    private final SourceBoundAdapter adapter;
+
+    public ChangeCountryPresenter(Activity activity, MessageView systemMessageHandler, SourceBoundAdapter adapter) {
+        o_2.h(activity, "activity");
+        o_2.h(systemMessageHandler, "systemMessageHandler");
+        o_2.h(adapter, "adapter");
+        this.activity = activity;
+        this.systemMessageHandler = systemMessageHandler;
+        this.adapter = adapter;
+    }
+
+    /**
+     * Getting the view, detaching and refreshing all use the interface's default behaviour.
+     */
+    @Override
+    public View getView() {
+        return ProductCardView.DefaultImpls.getView(this);
+    }
+
+    @Override
+    public void onDetach() {
+        ProductCardView.DefaultImpls.onDetach(this);
+    }
+
+    @Override
+    public void onRefresh() {
+        ProductCardView.DefaultImpls.onRefresh(this);
+    }
+
+    /**
+     * The lifecycle must be a CountrySelectionViewModel. Any other type throws ClassCastException.
+     */
+    @Override
+    public void bind(ViewModelLifecycle lifecycle) {
+        bindView((CountrySelectionViewModel)lifecycle);
+    }
+
+    public void bindView(CountrySelectionViewModel viewModel) {
+        o_2.h(viewModel, "viewModel");
+        // This replaces the activity's whole content view, so each call inflates and binds a fresh
+        // layout.
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(activity, LayoutIds.changeCountryLayout);
+        o_2.g(viewDataBinding, "setContentView(\n        \u2026change_country,\n        )");
+        RecyclerListBaseBinding binding = (RecyclerListBaseBinding)viewDataBinding;
+        this.binding = binding;
+        if (binding == null) {
+            o_2.v("binding");
+            binding = null;
+        }
+        binding.setViewModel(viewModel);
+        if (binding == null) {
+            o_2.v("binding");
+            binding = null;
+        }
+        binding.setListViewModel(systemMessageHandler);
+        if (binding == null) {
+            o_2.v("binding");
+            binding = null;
+        }
+        // The layout manager is set before the adapter, so the list lays out vertically.
+        binding.list.setLayoutManager(new LinearLayoutManager(activity));
+
+        if (binding == null) {
+            o_2.v("binding");
+            binding = null;
+        }
+        binding.list.setAdapter(adapter);
+        // The adapter's source is set only after the adapter is attached. It shows the view
+        // model's other country configs.
+        adapter.setSource(viewModel.getOtherCountryConfigs());
+    }
+}

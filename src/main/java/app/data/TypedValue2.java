@@ -1,0 +1,63 @@
+package app.data;
+
+/**
+ * Holds either an object or a text, never both; the unused one is null.
+ */
+public class TypedValue2 {
+  /**
+   * These type codes are public and non-final, so other code can change them.
+   */
+  public static int TYPE_TEXT = 1;
+  public static int TYPE_NUMBER = 2;
+  public static int TYPE_FLAG = 3;
+  public static int TYPE_OBJECT = 0;
+
+  private final Object objectValue;
+
+  private final String textValue;
+
+  private final int type;
+
+  public TypedValue2(Object objectValue, int type) {
+    this.objectValue = objectValue;
+    this.textValue = null;
+    this.type = type;
+  }
+
+  /**
+   * Overload chosen for String arguments at compile time, so a String passed as Object goes to the
+   * other constructor.
+   */
+  public TypedValue2(String textValue, int type) {
+    this.textValue = textValue;
+    this.objectValue = null;
+    this.type = type;
+  }
+
+  public static TypedValue2 ofText(String textValue) {
+    return new TypedValue2(textValue, TYPE_TEXT);
+  }
+
+  public static TypedValue2 ofObject(Object object) {
+    return new TypedValue2(object, TYPE_OBJECT);
+  }
+
+  public Object getObjectValue() {
+    return objectValue;
+  }
+
+  public String getTextValue() {
+    return textValue;
+  }
+
+  public int getType() {
+    return type;
+  }
+
+  /**
+   * True for type 0; an ofObject value reports object type even if it holds null.
+   */
+  public boolean isObjectType() {
+    return type == TYPE_OBJECT;
+  }
+}

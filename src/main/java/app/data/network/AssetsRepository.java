@@ -1,0 +1,27 @@
+package app.data.network;
+
+import com.obvador.app.platform.data.network.api.assets.apis.AssetsApi;
+import com.obvador.app.platform.model.AppConfig;
+
+/**
+ * Passes through asset requests, adding the configured app id; no mapping.
+ */
+public final class AssetsRepository implements AssetsDataSource {
+    private final AssetsApi assetsApi;
+    private final AppConfig appConfig;
+
+    public AssetsRepository(AssetsApi assetsApi, AppConfig appConfig) {
+        this.assetsApi = assetsApi;
+        this.appConfig = appConfig;
+    }
+
+    @Override
+    public Ar.s_2 getWebCss(String poqUserId) {
+        return this.assetsApi.getWebCss(this.appConfig.getAppId(),poqUserId);
+    }
+
+    @Override
+    public Ar.s_2 getWebJs(String poqUserId) {
+        return this.assetsApi.getWebJs(this.appConfig.getAppId(), poqUserId);
+    }
+}

@@ -1,0 +1,102 @@
+package app.data.network;
+
+import app.mapping3.OrderMapper;
+import app.util.PreferencesHelper;
+
+import com.obvador.app.platform.data.network.api.order.apis.OrderApi;
+import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
+import com.obvador.app.platform.model.AppConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import order.Order;
+
+public final class OrderRepository implements OrderDataSource {
+    private final OrderApi orderApi;
+    private final AppConfig appConfig;
+    private final PreferencesHelper preferences;
+    private final OrderMapper orderMapper;
+
+    public static final OrderMapper getOrderMapper(OrderRepository repository) {
+        return repository.orderMapper;
+    }
+
+    public OrderRepository(OrderApi orderApi, AppConfig appConfig, PreferencesHelper preferences, OrderMapper orderMapper) {
+        ms.o_2.h(orderApi, "orderApi");
+        ms.o_2.h(appConfig, "appConfig");
+        ms.o_2.h(preferences, "preferencesHelper");
+        ms.o_2.h(orderMapper, "orderNetworkMapper");
+        this.orderApi = orderApi;
+        this.appConfig = appConfig;
+        this.preferences = preferences;
+        this.orderMapper = orderMapper;
+    }
+
+    private static final Order mapOrder(Function1 function, Object o) {
+        ms.o_2.h(function, "$tmp0");
+        return (Order) function.invoke(o);
+    }
+
+    private static final List mapOrderList(Function1 function, Object o) {
+        ms.o_2.h(function, "$tmp0");
+        return (List) function.invoke(o);
+    }
+
+    @Override
+    public Ar.s_2 getOrderDetails(Order order) {
+        ms.o_2.h(order, "order");
+        // The order id is sent as a string; the request is subscribed on the scheduler from
+        // Yr.a_2.c() before mapping.
+        Ar.s_2 orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getId()), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
+        final class OrderDetailMapper extends ms.q_2 implements Function1 {
+            OrderDetailMapper() {
+                super(1);
+            }
+
+            public final Order toOrder(NetworkOrder it) {
+                ms.o_2.h(it, "it");
+                return getOrderMapper(OrderRepository.this).getOrder(it);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return toOrder((NetworkOrder) o);
+            }
+        }
+        Function1 function = new OrderDetailMapper();
+        // Each network order is converted to the domain Order through the injected mapper.
+        Ar.s_2 mapped = orderDetails.o(o -> mapOrder(function, o));
+        ms.o_2.g(mapped, "override fun getOrderDet\u2026workMapper.getOrder(it) }");
+        return mapped;
+    }
+
+    @Override
+    public Ar.s_2 getOrderHistory() {
+        // History is requested for the current user id and app id, on the same scheduler as order
+        // details.
+        Ar.s_2 orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
+        final class OrderListMapper extends ms.q_2 implements Function1 {
+            OrderListMapper() {
+                super(1);
+            }
+
+            public final List toOrderList(List it) {
+                ms.o_2.h(it, "it");
+                return getOrderMapper(OrderRepository.this).getOrderList(it);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return toOrderList((List) o);
+            }
+        }
+        Function1 function = new OrderListMapper();
+        // The whole network list is converted in one call to getOrderList.
+        Ar.s_2 mapped = orderHistory.o(o -> mapOrderList(function, o));
+        ms.o_2.g(mapped, "override fun getOrderHis\u2026Mapper.getOrderList(it) }");
+        return mapped;
+    }
+
+}

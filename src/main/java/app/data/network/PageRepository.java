@@ -1,0 +1,45 @@
+package app.data.network;
+
+import app.mapping3.SectionListConverter;
+import app.network.NetworkOptionFactory;
+
+import com.obvador.app.platform.data.network.api.page.apis.PageApi;
+import com.obvador.app.platform.model.AppConfig;
+
+import java.util.Map;
+
+public final class PageRepository implements PageDataSource {
+    private final AppConfig appConfig;
+    private final PageApi pageApi;
+    private final SectionListConverter networkMapper;
+    private final NetworkOptionFactory networkOptionFactory;
+
+    public PageRepository(AppConfig appConfig, PageApi pageApi, SectionListConverter networkMapper, NetworkOptionFactory networkOptionFactory) {
+        ms.o_2.h(appConfig, "appConfig");
+        ms.o_2.h(pageApi, "pageApi");
+        ms.o_2.h(networkMapper, "networkMapper");
+        ms.o_2.h(networkOptionFactory, "networkOptionFactory");
+        this.appConfig = appConfig;
+        this.pageApi = pageApi;
+        this.networkMapper = networkMapper;
+        this.networkOptionFactory = networkOptionFactory;
+    }
+
+    @Override
+    public Ar.s_2 getPage(int pageId) {
+        // A plain fetch with no extra options; refreshPage adds the refresh parameter map.
+        Ar.s_2 page = this.pageApi.getPage(this.appConfig.getAppId(), pageId);
+        Ar.s_2 mapped = page.o(this.networkMapper::map);
+        ms.o_2.g(mapped, "pageApi.getPage(appConfi\u2026 .map(networkMapper::map)");
+        return mapped;
+    }
+
+    @Override
+    public Ar.s_2 refreshPage(int pageId) {
+        // Same mapping as getPage, but the request carries the refresh parameters from the option
+        // factory.
+        return this.pageApi.getPage(this.appConfig.getAppId(), pageId, (Map)this.networkOptionFactory.getRefreshParameterMap()).o(this.networkMapper::map);
+    }
+
+
+}

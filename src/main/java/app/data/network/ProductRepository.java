@@ -1,0 +1,144 @@
+package app.data.network;
+
+import app.data.ListingQuery;
+import app.data.Page;
+import app.mapping3.FilteredResultMapper;
+import app.mapping3.ProductListMapper;
+
+import com.obvador.app.platform.data.network.api.product.apis.ProductApi;
+import com.obvador.app.platform.model.AppConfig;
+
+import java.util.List;
+
+public class ProductRepository implements ProductDataSource
+{
+    private final ProductApi productApi;
+    private final ProductListMapper productMapper;
+    private final FilteredResultMapper filteredResultMapper;
+    private final AppConfig appConfig;
+    private final String apiFilter;
+
+
+    public ProductRepository(final ProductApi productApi,
+                             AppConfig appConfig,
+                             ProductListMapper productMapper,
+                             FilteredResultMapper filteredResultMapper)
+    {
+        this.productApi = productApi;
+
+        // The filter is read once at construction, so later changes to the app config are not seen
+        // by this repository.
+        this.apiFilter = appConfig.getApiFilter();
+
+        this.appConfig = appConfig;
+        this.productMapper = productMapper;
+        this.filteredResultMapper = filteredResultMapper;
+    }
+
+
+    @Override
+    public Ar.s_2 getProductsByExternalIds(List items)
+    {
+        // Unlike the related-product calls, this request sends no api filter.
+        return productApi
+                .getProductsByExternalIds(appConfig.getAppId(), productMapper.toExternalIds(items))
+                .o(productMapper::mapProducts);
+
+    }
+
+    @Override
+    public Ar.s_2 getRelatedProductsByExternalIds(List items)
+    {
+        return productApi
+                .getRelatedProductsByExternalIds(
+                        apiFilter,
+                        appConfig.getAppId(),
+                        productMapper.toExternalIds(items))
+                .o(productMapper::mapProducts);
+    }
+
+    @Override
+    public Ar.s_2 getRelatedProducts(List filters)
+    {
+
+        return productApi
+                .getRelatedProducts(
+                        apiFilter,
+                        appConfig.getAppId(),
+                        filteredResultMapper.toSelectionMap(filters))
+                .o(filteredResultMapper::toFilteredResult);
+    }
+
+    @Override
+    public Ar.s_2 searchProducts(int categoryId, int pageNumber, ListingQuery entity)
+    {
+
+        // Takes its options from the listing query, whereas getProductsPage builds a range map
+        // from the page for the same endpoint.
+        return productApi
+                .getProductsInCategory(
+                        apiFilter,
+                        appConfig.getAppId(),
+                        categoryId,
+                        pageNumber,
+                        filteredResultMapper.toOptionMap(entity))
+                .o(filteredResultMapper::toFilteredResult);
+    }
+
+    @Override
+    public Ar.s_2 getProductsByQuery(final String searchQuery, final ListingQuery entity)
+    {
+        return productApi
+                .getFilteredProducts(
+                        apiFilter,
+                        appConfig.getAppId(),
+                        searchQuery,
+                        filteredResultMapper.toOptionMap(entity))
+                .o(filteredResultMapper::toFilteredResult);
+    }
+
+    @Override
+    public Ar.s_2 getFilteredProducts(final String scoringId, final Page page)
+    {
+        // The scoring id takes the place of the search text used by getProductsByQuery on the same
+        // endpoint.
+        return productApi
+                .getFilteredProducts(
+                        apiFilter,
+                        appConfig.getAppId(),
+                        scoringId,
+                        filteredResultMapper.toRangeMap(page))
+                .o(filteredResultMapper::toFilteredResult);
+    }
+
+
+
+    @Override
+    public Ar.s_2 getProductsByCode(String code)
+    {
+        // A scan lookup by code; it sends no api filter and uses the scan-specific mapper.
+        return productApi
+                .getScanProduct(
+                        appConfig.getAppId(),
+                        code)
+                .o(productMapper::mapScanProducts);
+    }
+
+
+    @Override
+    public Ar.s_2 getProductsPage(final int categoryId,
+                                  final int pageNumber,
+                                  final Page page)
+    {
+        return productApi
+                .getProductsInCategory(
+                        apiFilter,
+                        appConfig.getAppId(),
+                        categoryId,
+                        pageNumber,
+                        filteredResultMapper.toRangeMap(page))
+                .o(filteredResultMapper::toFilteredResult);
+    }
+
+
+}

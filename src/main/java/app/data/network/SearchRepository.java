@@ -1,0 +1,111 @@
+package app.data.network;
+
+import com.obvador.app.platform.data.network.api.product.search.apis.SearchApi;
+import com.obvador.app.platform.data.network.api.product.search.models.NetworkSearchPrediction;
+import com.obvador.app.platform.data.network.api.product.search.models.NetworkSearchPredictionV1;
+import com.obvador.app.platform.model.AppConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import mapping.NetworkMapper;
+
+public final class SearchRepository implements PredictionDataSource {
+    private final AppConfig appConfig;
+    private final SearchApi searchApi;
+    private final NetworkMapper predictionMapper;
+    private final NetworkMapper predictionV1Mapper;
+    private final boolean useV2Predictions;
+
+    public static final NetworkMapper getPredictionMapper(SearchRepository repository) {
+        return repository.predictionMapper;
+    }
+
+    public static final NetworkMapper getPredictionV1Mapper(SearchRepository repository) {
+        return repository.predictionV1Mapper;
+    }
+
+    public SearchRepository(AppConfig appConfig, SearchApi searchApi, NetworkMapper predictionMapper, NetworkMapper predictionV1Mapper, boolean useV2Predictions) {
+        ms.o_2.h(appConfig, "appConfig");
+        ms.o_2.h(searchApi, "searchApi");
+        ms.o_2.h(predictionMapper, "searchPredictionNetworkMapper");
+        ms.o_2.h(predictionV1Mapper, "searchPredictionV1NetworkMapper");
+        this.appConfig = appConfig;
+        this.searchApi = searchApi;
+        this.predictionMapper = predictionMapper;
+        this.predictionV1Mapper = predictionV1Mapper;
+        this.useV2Predictions = useV2Predictions;
+    }
+
+    private static final List mapPredictions(Function1 function, Object o) {
+        ms.o_2.h(function, "$tmp0");
+        return (List) function.invoke(o);
+    }
+
+    private static final List mapPredictionsV1(Function1 function, Object o) {
+        ms.o_2.h(function, "$tmp0");
+        return (List) function.invoke(o);
+    }
+
+
+    @Override
+    public Ar.s_2 getPredictions(final String keyword) {
+        ms.o_2.h(keyword, "keyword");
+        Ar.s_2 result;
+
+        // The flag fixed at construction picks the endpoint: v2 sends only the keyword, v1 also
+        // sends the app id.
+        if (this.useV2Predictions) {
+            Ar.s_2 predictions = this.searchApi.getPredictions(keyword);
+            final class PredictionMapper extends ms.q_2 implements Function1 {
+                PredictionMapper() {
+                    super(1);
+                }
+
+                public final List map(NetworkSearchPrediction it) {
+                    ms.o_2.h(it, "it");
+                    // Only the categories of the v2 response are mapped; anything else in it is
+                    // dropped.
+                    return (List)getPredictionMapper(SearchRepository.this).map(it.getCategories());
+                }
+
+                @Override
+                public Object invoke(Object it) {
+                    return this.map((NetworkSearchPrediction)it);
+                }
+            }
+            Function1 function = new PredictionMapper();
+            result = predictions.o(o -> mapPredictions(function, o));
+
+            ms.o_2.g(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
+
+        } else {
+            Ar.s_2 predictionsV1 = this.searchApi.getPredictionsV1(this.appConfig.getAppId(), keyword);
+
+            final class PredictionV1Mapper extends ms.q_2 implements Function1 {
+                PredictionV1Mapper() {
+                    super(1);
+                }
+
+                public final List map(NetworkSearchPredictionV1 it) {
+                    ms.o_2.h(it, "it");
+                    // The v1 response is reduced to its value before mapping.
+                    return (List)getPredictionV1Mapper(SearchRepository.this).map(it.getValue());
+                }
+
+                @Override
+                public Object invoke(Object it) {
+                    return this.map((NetworkSearchPredictionV1)it);
+                }
+            }
+            Function1 function = new PredictionV1Mapper();
+            result = predictionsV1.o(o -> mapPredictionsV1(function, o));
+            ms.o_2.g(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
+        }
+
+        return result;
+    }
+
+
+}

@@ -1,0 +1,64 @@
+package app.data.network;
+
+import com.obvador.app.platform.data.network.api.store.apis.StoreApi;
+import com.obvador.app.platform.data.network.api.store.models.NetworkStore;
+import com.obvador.app.platform.model.AppConfig;
+
+import java.util.List;
+
+import app.data.Store;
+import mapping.NullableListMapper;
+import mapping.ObjectMapper;
+
+/**
+ * Wraps StoreApi calls, always passing the configured app id, and maps network stores to domain
+ * Store values.
+ */
+public final class StoreRepository implements StoreDataSource {
+    private final AppConfig appConfig;
+    private final StoreApi storeApi;
+    private final NullableListMapper<NetworkStore, Store> storeListNetworkMapper;
+    private final ObjectMapper<NetworkStore, Store> storeNetworkMapper;
+
+    public StoreRepository(
+            AppConfig appConfig,
+            StoreApi storeApi,
+            NullableListMapper<NetworkStore, Store> storeListNetworkMapper,
+            ObjectMapper<NetworkStore, Store> storeNetworkMapper) {
+
+        this.appConfig = appConfig;
+        this.storeApi = storeApi;
+        this.storeListNetworkMapper = storeListNetworkMapper;
+        this.storeNetworkMapper = storeNetworkMapper;
+    }
+
+    @Override
+    public Ar.s_2 getStores() {
+        Ar.s_2 stores = this.storeApi.getStores(this.appConfig.getAppId());
+
+        // The API result arrives untyped, so it is cast to List before the nullable list mapper
+        // converts each NetworkStore.
+        Ar.s_2 mappedStores = stores.o(it -> this.storeListNetworkMapper.map((List) it));
+
+        return mappedStores;
+    }
+
+    @Override
+    public Ar.s_2 getStoreDetails(int storeId) {
+        Ar.s_2 storeDetails = this.storeApi.getStoreDetails(this.appConfig.getAppId(), storeId);
+        // Single-store lookup uses the object mapper rather than the list mapper, so the result is
+        // one Store.
+        Ar.s_2 mappedStore = storeDetails.o(it -> this.storeNetworkMapper.map((NetworkStore) it));
+
+        return mappedStore;
+    }
+
+    @Override
+    public Ar.s_2 getStoresByZipCode(String postalCode) {
+        Ar.s_2 storesByZipCode = this.storeApi.getStoresByZipCode(this.appConfig.getAppId(), postalCode);
+        // Same list mapping as getStores; only the request differs by postal code.
+        Ar.s_2 mappedStores = storesByZipCode.o(it -> this.storeListNetworkMapper.map((List) it));
+
+        return mappedStores;
+    }
+}

@@ -1,0 +1,109 @@
+package app.databinding3;
+
+import android.content.res.Resources;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.Arrays;
+
+import app.resources.theme.StringResources;
+
+public abstract class TextBindingsKt {
+
+    public static final void setErrorResource(TextInputLayout textInputLayout, int errorRes) {
+        ms.o_2.h(textInputLayout, "<this>");
+        // Resource id 0 means no error: the error line is hidden and cleared.
+        if (errorRes == 0) {
+            textInputLayout.setErrorEnabled(false);
+            textInputLayout.setError(null);
+        } else {
+            textInputLayout.setErrorEnabled(true);
+            textInputLayout.setError(textInputLayout.getContext().getString(errorRes));
+        }
+    }
+
+    public static final void setErrorPlural(TextInputLayout textInputLayout, int pluralRes, int count) {
+        ms.o_2.h(textInputLayout, "<this>");
+        if (pluralRes == 0) {
+            textInputLayout.setErrorEnabled(false);
+            textInputLayout.setError(null);
+        } else {
+            textInputLayout.setErrorEnabled(true);
+            textInputLayout.setError(textInputLayout.getContext().getResources().getQuantityString(pluralRes, count, count));
+        }
+    }
+
+    /**
+     * Only the two known plural ids show an error, each with its own count; any other id clears
+     * it.
+     */
+    public static final void setErrorPluralByCount(TextInputLayout textInputLayout, int pluralRes, int subtitleCount, int titleCount) {
+        ms.o_2.h(textInputLayout, "<this>");
+        int subtitleId = StringResources.subtitleId;
+        if (pluralRes == subtitleId) {
+            textInputLayout.setErrorEnabled(true);
+            textInputLayout.setError(textInputLayout.getContext().getResources().getQuantityString(pluralRes, subtitleCount, Integer.valueOf(subtitleCount)));
+            return;
+        }
+        int titleId = StringResources.titleId;
+        if (pluralRes == titleId) {
+            textInputLayout.setErrorEnabled(true);
+            textInputLayout.setError(textInputLayout.getContext().getResources().getQuantityString(pluralRes, titleCount, Integer.valueOf(titleCount)));
+            return;
+        }
+        textInputLayout.setErrorEnabled(false);
+        textInputLayout.setError(null);
+    }
+
+    public static final void setPluralText(TextView textView, int pluralRes, int formatRes, double value) {
+        ms.o_2.h(textView, "<this>");
+        Resources resources = textView.getContext().getResources();
+        // The plural form is chosen from the value rounded up
+        int quantity = (int) Math.ceil(value);
+        ms.J_2 stringCompanion = ms.J_2.a;
+        String string = textView.getContext().getString(formatRes);
+        ms.o_2.g(string, "context.getString(quantityFormat)");
+        // The value is formatted with the format resource first and the result is the single
+        // argument of the plural string.
+        Object[] formatArgs = {String.format(string, Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1))};
+        textView.setText(resources.getQuantityString(pluralRes, quantity, formatArgs));
+    }
+
+    public static final void setFormattedText(TextView textView, String text, String format) {
+        ms.o_2.h(textView, "<this>");
+        ms.o_2.h(text, "text");
+        ms.o_2.h(format, "format");
+        ms.J_2 stringCompanion = ms.J_2.a;
+        Object[] args = {text};
+        // The format must accept one argument; a mismatched specifier throws when the text is set.
+        String s = String.format(format, Arrays.copyOf(args, args.length));
+        ms.o_2.g(s, "format(format, *args)");
+        textView.setText(s);
+    }
+
+    public static final void setJoinedText(TextView view, String text1, String text2, String format) {
+        ms.o_2.h(view, "<this>");
+        ms.o_2.h(format, "format");
+
+        boolean validTitle = (text1 != null && !text1.isEmpty());
+        boolean validSubtitle = (text2 != null && !text2.isEmpty());
+
+        // Both parts non-empty are joined with the format; otherwise the title alone, or else the
+        // subtitle, which may be null or empty.
+        boolean validAll = validTitle & validSubtitle;
+
+        CharSequence text = null;
+        if (validAll) {
+            String format1 = String.format(format, text1, text2);
+            ms.o_2.g(format1, "format(this, *args)");
+            text = format1;
+        } else if (validTitle) {
+            text = text1;
+        } else {
+            text = text2;
+        }
+
+        view.setText(text);
+    }
+}

@@ -1,0 +1,176 @@
+package app.deeplink
+
+import android.content.Context
+
+import app.navigation2.AppNavigator
+
+import app.webview3.DeepLink
+
+import catalog.Product
+
+import recommendation.RecommendationModuleLauncher
+import recommendation.isRecommendationModuleSupported
+
+import user.model.User
+import user.usecase.GetUser
+
+/**
+ * Maps each DeepLink to one navigator action; links the branches do not match are silently
+ * ignored.
+ */
+class DeepLinkRouter (
+    private val activityContext: Context,
+    private val navigator: AppNavigator,
+    private val getUser: GetUser,
+    private val clientLinksNavigator: DeepLinkHandler,
+    private val additionalDeepLinkNavigatorList: List<ScreenDeepLinkHandler>
+) : LinkHandler, lu.a_2 {
+
+    // Logged-in users get the size guide directly, everyone else goes through the web flow.
+    private fun handleSizeGuide(context: Context?, link: DeepLink.SizeGuide) {
+        // Login state is read on every call, so the route follows the current session.
+        if (getUser.invoke() is User.LoggedIn) {
+            navigator.openSizeGuide(
+                link.url,
+                link.title
+            )
+        } else {
+            navigator.goToWeb(
+                context,
+                link.title,
+                link.url
+            )
+        }
+    }
+
+    override fun navigate(context: Context?, deepLink: DeepLink) {
+        // Singleton links are compared by equality while links that carry data are matched by
+        // type, so each check must keep its form.
+        if (deepLink == DeepLink.Wishlist) {
+            navigator.openWishlist()
+        } else if (deepLink == DeepLink.Onboarding) {
+            navigator.openOnboarding(context)
+        } else if (deepLink is DeepLink.Terms) {
+            navigator.openTerms(
+                deepLink.title,
+                deepLink.url
+            )
+        } else if (deepLink == DeepLink.About) {
+            navigator.openAbout()
+        } else if (deepLink == DeepLink.Home.Main) {
+            navigator.closeAndOpenHome(context)
+        } else if (deepLink is DeepLink.Home.Tab) {
+            navigator.openTab(
+                deepLink.topBarIndex
+            )
+        } else if (deepLink is DeepLink.Category) {
+            navigator.openCategory(
+                deepLink.groupId,
+                deepLink.categoryId
+            )
+        } else if (deepLink == DeepLink.Intro) {
+            navigator.openIntro()
+        } else if (deepLink == DeepLink.Deals) {
+            navigator.openDeals()
+        } else if (deepLink == DeepLink.Recommendation) {
+            // When the module is unsupported the link is dropped with no fallback screen.
+            if (isRecommendationModuleSupported()) {
+                // The launcher is resolved from the root scope of the dependency container.
+                (getKoin().h().d().f(RecommendationModuleLauncher::class, null, null) as RecommendationModuleLauncher).launch(
+                    activityContext
+                )
+            }
+        } else if (deepLink == DeepLink.Landing) {
+            navigator.openLanding(context)
+        } else if (deepLink is DeepLink.SizeGuide) {
+            handleSizeGuide(context, deepLink)
+        } else if (deepLink == DeepLink.Cart) {
+            navigator.openCart()
+        } else if (deepLink == DeepLink.Navigation.Close) {
+            navigator.closeCurrent()
+        } else if (deepLink == DeepLink.Navigation.Settings) {
+            navigator.openSettings()
+        } else if (deepLink == DeepLink.Navigation.MyBag) {
+            navigator.openMyBag(context)
+        } else if (deepLink == DeepLink.Navigation.Login) {
+            navigator.openLoginScreen(context)
+        } else if (deepLink == DeepLink.Display.DarkMode) {
+            navigator.setDarkMode(true)
+        } else if (deepLink is DeepLink.Display.Mode) {
+            navigator.setDisplayMode(
+                deepLink.mode
+            )
+        } else if (deepLink is DeepLink.Content.Section) {
+            navigator.openSection(
+                deepLink.dealId,
+                deepLink.title
+            )
+        } else if (deepLink is DeepLink.Content.Link) {
+            navigator.openLink(
+                deepLink.id,
+                deepLink.source
+            )
+        } else if (deepLink is DeepLink.Shop.NewProductDetail) {
+            // Passed with a fixed "deepLink" source and no transition so analytics and animation
+            // differ from in-app opens.
+            navigator.goToNewProductDetail(
+                context,
+                deepLink.articleNo,
+                deepLink.uniq,
+                deepLink.ndt,
+                source = "deepLink",
+                withTransition = false
+            )
+        } else if (deepLink is DeepLink.Shop.ProductDetail) {
+            // Only article number and uniq are set; every other Product field keeps its default.
+            navigator.openProductDetail(
+                Product(
+                    articleNo = deepLink.articleNo,
+                    uniq = deepLink.uniq
+                )
+            )
+        } else if (deepLink is DeepLink.Shop.Website) {
+            // The third argument is always an empty string for links opened from here.
+            navigator.openWebsite(
+                deepLink.url,
+                deepLink.screenTitle,
+                ""
+            )
+        } else if (deepLink == DeepLink.Shop.Registration) {
+            navigator.openRegistration()
+        } else if (deepLink == DeepLink.Shop.Search) {
+            navigator.openSearch(context)
+        } else if (deepLink is DeepLink.Shop.ProductSearch) {
+            // The query is used for both the search text and the title, tagged with the "search"
+            // source.
+            navigator.openProductSearch(
+                deepLink.query,
+                deepLink.query,
+                "search"
+            )
+        } else if (deepLink == DeepLink.Privacy) {
+            navigator.openPrivacy(context)
+        } else if (deepLink == DeepLink.Checkout) {
+            navigator.openCheckout(context)
+        } else if (deepLink is DeepLink.Screen) {
+            // Every registered handler gets the screen link, in list order; an empty list makes
+            // the link a no-op.
+            for (navigate in additionalDeepLinkNavigatorList) {
+                navigate.navigate(context, deepLink)
+            }
+        } else if (deepLink is DeepLink.ClientLink) {
+            // Client links are delegated whole to the separate handler.
+            clientLinksNavigator.navigate(context, deepLink)
+        }
+    }
+
+    /**
+     * Exposes the default container accessor so the recommendation branch can reach the root
+     * scope.
+     */
+    override fun getKoin(): ku.a_2 {
+        return super.getKoin()
+    }
+
+    private companion object
+}

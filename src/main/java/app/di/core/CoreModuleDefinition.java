@@ -1,0 +1,68 @@
+package app.di.core;
+
+import app.analytics7.AnalyticsTracker;
+import app.bag.analytics.ActionListener;
+import app.cart.di.CartModules;
+import app.cart.factory.CartItemCreator;
+import app.cart.usecase.AddToCart;
+import app.country3.TalleVikSupplier;
+import app.inbox.callbacks.InboxActionListener;
+import app.product.addtocart.AddToCartUseCaseImpl;
+import app.product.addtocart.AddToCartUseCaseProvider;
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import mapping.ObjectMapper;
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+import search.filter.ProductClassifier;
+import java.util.List;
+import tu.c_2;
+
+final class CoreModuleDefinition extends q_2 implements Function1 {
+    public static final CoreModuleDefinition INSTANCE = new CoreModuleDefinition();
+
+    CoreModuleDefinition() {
+        super(1);
+    }
+
+    public final void define(ru.a_2 module) {
+        o_2.h(module, "$this$module");
+        // A new use case is built on each request, since the definition below is registered as a
+        // Factory.
+        Function2<vu.a_2, su.a_2, AddToCartUseCaseProvider> coreServiceFactory = (scope, parameters) -> {
+            o_2.h(scope, "$this$factory");
+            o_2.h(parameters, "it");
+            ActionListener actionListener = (ActionListener) scope.f(F_2.b(ActionListener.class), null, null);
+            ProductClassifier productClassifier = (ProductClassifier) scope.f(F_2.b(ProductClassifier.class), null, null);
+            AddToCart addToCart = (AddToCart) scope.f(F_2.b(AddToCart.class), null, null);
+            // ObjectMapper is looked up under the qualifier from CartModules, not the unqualified
+            // binding, so a mapper must be registered under that name.
+            c_2 qualifier = tu.b_2.b(CartModules.getMapperClassName());
+            ObjectMapper objectMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), qualifier, null);
+            InboxActionListener inboxActionListener = (InboxActionListener) scope.f(F_2.b(InboxActionListener.class), null, null);
+            CartItemCreator cartItemCreator = (CartItemCreator) scope.f(F_2.b(CartItemCreator.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.f(F_2.b(AnalyticsTracker.class), null, null);
+            TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.f(F_2.b(TalleVikSupplier.class), null, null);
+            return new AddToCartUseCaseImpl(actionListener, productClassifier, addToCart, objectMapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
+        };
+        c_2 scopeQualifier = uu.c_2.e.a();
+        nu.d_2 factoryKind = nu.d_2.Factory;
+        List emptyList = r_2.k();
+        // No qualifier and an empty secondary-type list, so only plain AddToCartUseCaseProvider
+        // lookups resolve this definition.
+        nu.a_2 beanDefinition = new nu.a_2(scopeQualifier, F_2.b(AddToCartUseCaseProvider.class), null, coreServiceFactory, factoryKind, emptyList);
+        pu.a_2 instanceFactory = new pu.a_2(beanDefinition);
+        // The module must hold the factory before the binding wrapper is made over it.
+        module.f(instanceFactory);
+        new nu.e_2(module, instanceFactory);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        define((ru.a_2) obj);
+        return Unit.a;
+    }
+}

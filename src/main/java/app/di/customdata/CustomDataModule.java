@@ -1,0 +1,269 @@
+package app.di.customdata;
+
+import account2.AccountContentMapper;
+
+import app.account.welcome.AccountToMapMapper;
+import app.account.welcome.MapToAccountMapper;
+import app.account.welcome.NetworkAccountContentMapper;
+import app.account.welcome.WelcomeAccountDecorator;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import mapping.DataMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import nu.d_2;
+import nu.e_2;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * The module with the definitions of the custom data mappers.
+ */
+public abstract class CustomDataModule {
+
+    /**
+     * The instance of the DI module.
+     */
+    private static final ru.a_2 module = wu.b_2.b(
+            false,
+            CustomDataModuleDefinition.INSTANCE, 1, null);
+
+    /** Returns the instance of the module. */
+    public static final ru.a_2 getModule() {
+        // The same module instance is returned on every call, because it is built once when the
+        // class loads.
+        return module;
+    }
+
+    /**
+     * A singleton class that configures the module definition.
+     */
+    static final class CustomDataModuleDefinition extends q_2 implements Function1 {
+
+        /** Returns the instance of the class. */
+        public static final CustomDataModuleDefinition INSTANCE = new CustomDataModuleDefinition();
+
+        /** Instantiate the singleton object. */
+        CustomDataModuleDefinition() {
+            // The 1 passed to the superclass matches the single argument that invoke takes.
+            super(1);
+        }
+
+        /**
+         * Runs the configuration block against the module passed in and returns Unit, as a
+         * Function1 must.
+         */
+        @Override
+        public Object invoke(Object o) {
+            configure((ru.a_2) o);
+            return Unit.INSTANCE;
+        }
+
+        /** Applies configuration to the module. */
+        public final void configure(ru.a_2 module) {
+            // Checks the receiver module before any definition is added to it.
+            o_2.h(module, "$this$module");
+
+            /** Factory definition of the Domain to Network Data Mapper. */
+            pu.a_2 domainToNetworkMapperDefinition =
+                    new pu.a_2(new nu.a_2(
+                            uu.c_2.e.a(),
+                            F_2.b(DataMapper.class),
+                            b_2.b("domainToNetworkProfileCustomDataMapperName"),
+                            DomainToNetworkDefinition.INSTANCE,
+                            d_2.Factory,
+                            r_2.k()));
+            // Each definition is added to the module and then wrapped in e_2. Both steps are
+            // repeated for every mapper below.
+            module.f(domainToNetworkMapperDefinition);
+            new e_2(module, domainToNetworkMapperDefinition);
+
+            /** Factory definition of the Network to Domain Data Mapper. */
+            pu.a_2 networkToDomainMapperDefinition =
+                    new pu.a_2(new nu.a_2(
+                            uu.c_2.e.a(),
+                            F_2.b(DataMapper.class),
+                            b_2.b("networkToDomainProfileCustomDataMapperName"),
+                            NetworkToDomainDefinition.INSTANCE,
+                            d_2.Factory,
+                            r_2.k()));
+            module.f(networkToDomainMapperDefinition);
+            new e_2(module, networkToDomainMapperDefinition);
+
+            /** Factory definition of the Account Welcome Content Data Mapper. */
+            pu.a_2 welcomeContentMapperDefinition =
+                    new pu.a_2(new nu.a_2(
+                            uu.c_2.e.a(),
+                            F_2.b(DataMapper.class),
+                            b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName"),
+                            AccountContentWelcomeDefinition.INSTANCE,
+                            d_2.Factory,
+                            r_2.k()));
+            module.f(welcomeContentMapperDefinition);
+            new e_2(module, welcomeContentMapperDefinition);
+
+            /** Factory definition of the unqualified account content mapper that decorates the Platform one. */
+            pu.a_2 platformMapperDefinition =
+                    new pu.a_2(new nu.a_2(
+                            uu.c_2.e.a(),
+                            F_2.b(AccountContentMapper.class),
+                            null,
+                            PlatformMapperDefinition.INSTANCE,
+                            d_2.Factory,
+                            r_2.k()));
+            module.f(platformMapperDefinition);
+            new e_2(module, platformMapperDefinition);
+        }
+
+        /**
+         * Configures the Platform Mapper case.
+         */
+        static final class PlatformMapperDefinition extends q_2 implements Function2 {
+
+            /** Returns the instance of the class. */
+            public static final PlatformMapperDefinition INSTANCE = new PlatformMapperDefinition();
+
+            /** Instantiate the singleton object. */
+            PlatformMapperDefinition() {
+                // The 2 matches the two arguments of invoke: the factory scope and the parameters.
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o2) {
+                // The casts assume the caller always passes the factory scope first and the
+                // parameters second.
+                return create((vu.a_2) o, (su.a_2) o2);
+            }
+
+            /** Creates a new WelcomeAccountDecorator around the Platform mapper and the welcome content data mapper. */
+            public final AccountContentMapper create(vu.a_2 factory, su.a_2 it) {
+                o_2.h(factory, "$this$factory");
+                o_2.h(it, "it");
+
+                // The qualifier prefix comes from an empty value, so the final key is "Platform"
+                // followed by the class name, for example "Platformaccount2.AccountContentMapper".
+                c_2 q1 = new c_2("");
+                String value = q1.getValue();
+                c_2 qualifier = b_2.b(
+                        (value != null ? value : "") + "Platform" + AccountContentMapper.class.getName());
+                // This looks up the mapper under the "Platform" qualifier, not the unqualified
+                // key. Using the unqualified key would resolve this same definition again.
+                AccountContentMapper platformMapper = (AccountContentMapper) factory.f(
+                        F_2.b(AccountContentMapper.class),
+                        qualifier,
+                        null
+                );
+                // This must equal the qualifier of welcomeContentMapperDefinition in configure.
+                c_2 qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
+                DataMapper customDataMapper = (DataMapper) factory.f(
+                        F_2.b(DataMapper.class),
+                        qualifier1,
+                        null
+                );
+
+                // The decorator receives the Platform mapper first and the welcome content mapper
+                // second.
+                return new WelcomeAccountDecorator(platformMapper, customDataMapper);
+            }
+
+        }
+
+        /**
+         * Configures the Domain to Network Data Mapper case.
+         */
+        static final class DomainToNetworkDefinition extends q_2 implements Function2 {
+
+            /** Returns the instance of the class. */
+            public static final DomainToNetworkDefinition INSTANCE = new DomainToNetworkDefinition();
+
+            /** Instantiate the singleton object. */
+            DomainToNetworkDefinition() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o2) {
+                return create((vu.a_2) o, (su.a_2) o2);
+            }
+
+            /** Creates a new AccountToMapMapper. */
+            public final DataMapper create(vu.a_2 factory, su.a_2 it) {
+                o_2.h(factory, "$this$factory");
+                o_2.h(it, "it");
+                // A new instance is returned on every request, because the definition is
+                // registered as a Factory.
+                return new AccountToMapMapper();
+            }
+
+        }
+
+        /**
+         * Configures the Network to Domain Data Mapper case.
+         */
+        static final class NetworkToDomainDefinition extends q_2 implements Function2 {
+
+            /** Returns the instance of the class. */
+            public static final NetworkToDomainDefinition INSTANCE = new NetworkToDomainDefinition();
+
+            /** Instantiate the singleton object. */
+            NetworkToDomainDefinition() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o2) {
+                return create((vu.a_2) o, (su.a_2) o2);
+            }
+
+            /** Creates a new MapToAccountMapper. */
+            public final DataMapper create(vu.a_2 factory, su.a_2 it) {
+                o_2.h(factory, "$this$factory");
+                o_2.h(it, "it");
+                // A new instance is returned on every request, because the definition is
+                // registered as a Factory.
+                return new MapToAccountMapper();
+            }
+
+        }
+
+        /**
+         * Configures the Account Welcome Content Data Mapper case.
+         */
+        static final class AccountContentWelcomeDefinition extends q_2 implements Function2 {
+
+            /** Returns the instance of the class. */
+            public static final AccountContentWelcomeDefinition INSTANCE = new AccountContentWelcomeDefinition();
+
+            /** Instantiate the singleton object. */
+            AccountContentWelcomeDefinition() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object o, Object o2) {
+                return create((vu.a_2) o, (su.a_2) o2);
+            }
+
+            /** Creates a new NetworkAccountContentMapper. */
+            public final DataMapper create(vu.a_2 factory, su.a_2 it) {
+                o_2.h(factory, "$this$factory");
+                o_2.h(it, "it");
+                // A new instance is returned on every request, because the definition is
+                // registered as a Factory.
+                return new NetworkAccountContentMapper();
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.di.definitions;
+
+import app.productlist.ProductPagingDataSource;
+import app.productlist.ProductPagingSourceFactory;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import su.a_2;
+
+import vu.Scope;
+
+/**
+ * Factory definition exposing ProductPagingSourceFactory under the ProductPagingDataSource type,
+ * so each request gets a separate instance.
+ */
+final class EmptyDefinitionV extends Lambda implements Function2<Scope, a_2, ProductPagingDataSource> {
+    public static final EmptyDefinitionV INSTANCE = new EmptyDefinitionV();
+
+    EmptyDefinitionV() {
+        super(2);
+    }
+
+    @Override
+    public final ProductPagingDataSource invoke(Scope $this$poqFactory, a_2 it) {
+        Intrinsics.h($this$poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new ProductPagingSourceFactory();
+    }
+}

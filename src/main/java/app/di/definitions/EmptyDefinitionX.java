@@ -1,0 +1,32 @@
+package app.di.definitions;
+
+import app.network.mapper.NullFilterMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import mapping.ObjectMapper;
+
+import su.a_2;
+
+import vu.Scope;
+
+/**
+ * Returns a new NullFilterMapper per call with no dependencies resolved from the scope.
+ */
+final class EmptyDefinitionX extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+    public static final EmptyDefinitionX INSTANCE = new EmptyDefinitionX();
+
+    EmptyDefinitionX() {
+        super(2);
+    }
+
+    @Override
+    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+        Intrinsics.h($this$poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new NullFilterMapper();
+    }
+}

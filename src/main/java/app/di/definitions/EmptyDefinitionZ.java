@@ -1,0 +1,31 @@
+package app.di.definitions;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import su.a_2;
+
+import vu.Scope;
+
+/**
+ * Returns a new NullMapMapper per call; no dependencies are looked up.
+ */
+final class EmptyDefinitionZ extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+    public static final EmptyDefinitionZ INSTANCE = new EmptyDefinitionZ();
+
+    EmptyDefinitionZ() {
+        super(2);
+    }
+
+    @Override
+    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+        Intrinsics.h($this$poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new NullMapMapper();
+    }
+}

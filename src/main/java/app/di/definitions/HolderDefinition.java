@@ -1,0 +1,34 @@
+package app.di.definitions;
+
+import app.network.mapper.FormMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import mapping.ObjectMapper;
+
+import su.a_2;
+
+import vu.Scope;
+
+/**
+ * Factory definition for the scope; each invoke builds a new FormMapper with no dependencies, so
+ * callers never share one instance through this definition.
+ */
+final class HolderDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+    public static final HolderDefinition INSTANCE = new HolderDefinition();
+
+    HolderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+        // Both arguments are checked for null before use, even though the second is never read.
+        Intrinsics.h($this$poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new FormMapper();
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.definitions;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import su.a_2;
+
+import vu.Scope;
+
+/**
+ * Factory definition returning a new NullMapMapper on each call; nothing is resolved from the
+ * scope.
+ */
+final class PlainMapperDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+    public static final PlainMapperDefinition INSTANCE = new PlainMapperDefinition();
+
+    PlainMapperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+        Intrinsics.h($this$poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new NullMapMapper();
+    }
+}

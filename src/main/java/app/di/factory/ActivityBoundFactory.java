@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import androidx.appcompat.app.c_2;
+
+import app.links.LinksViewModel;
+
+import javax.inject.Provider;
+
+public final class ActivityBoundFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  private final Provider<c_2> activityProvider;
+
+  public ActivityBoundFactory(StoreListFragment module, Provider<c_2> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public LinksViewModel get() {
+    // The activity is resolved from its provider on each get(), so the view model is built for
+    // whatever activity is current then.
+    return provideActivityBound(module, activityProvider.get());
+  }
+
+  public static ActivityBoundFactory create(StoreListFragment module,
+      Provider<c_2> activityProvider) {
+    return new ActivityBoundFactory(module, activityProvider);
+  }
+
+  public static LinksViewModel provideActivityBound(StoreListFragment module, c_2 activity) {
+    // The module creates the LinksViewModel from the given activity.
+    return (LinksViewModel) wr.e_2.e(module.linksViewModel(activity));
+  }
+}

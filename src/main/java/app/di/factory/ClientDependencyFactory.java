@@ -1,0 +1,26 @@
+package app.di.factory;
+
+import user.usecase.SaveDefaultUserIfAbsent;
+
+public final class ClientDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  public ClientDependencyFactory(StoreListFragment module) {
+    this.module = module;
+  }
+
+  @Override
+  public SaveDefaultUserIfAbsent get() {
+    return provideClient(module);
+  }
+
+  public static ClientDependencyFactory create(StoreListFragment module) {
+    return new ClientDependencyFactory(module);
+  }
+
+  public static SaveDefaultUserIfAbsent provideClient(StoreListFragment module) {
+    // The module's result is passed through wr.e_2.e and then cast; this class holds no state
+    // beyond the module.
+    return (SaveDefaultUserIfAbsent) wr.e_2.e(module.saveDefaultUserIfAbsent());
+  }
+}

@@ -1,0 +1,25 @@
+package app.di.factory;
+
+import app.onboarding.domain.ShouldShowOnboarding;
+
+public final class ConfigDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  public ConfigDependencyFactory(StoreListFragment module) {
+    this.module = module;
+  }
+
+  @Override
+  public ShouldShowOnboarding get() {
+    return provideConfig(module);
+  }
+
+  public static ConfigDependencyFactory create(StoreListFragment module) {
+    return new ConfigDependencyFactory(module);
+  }
+
+  public static ShouldShowOnboarding provideConfig(StoreListFragment module) {
+    // Passed through wr.e_2.e before casting; every get() asks the module again.
+    return (ShouldShowOnboarding) wr.e_2.e(module.shouldShowOnboarding());
+  }
+}

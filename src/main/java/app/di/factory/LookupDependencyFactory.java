@@ -1,0 +1,36 @@
+package app.di.factory;
+
+import shortcut.ShortcutCallback;
+import shortcut.ShortcutFactory;
+
+import javax.inject.Provider;
+
+public final class LookupDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  private final Provider<ShortcutFactory> shortcutFactoryProvider;
+
+  public LookupDependencyFactory(StoreListFragment module,
+      Provider<ShortcutFactory> shortcutFactoryProvider) {
+    this.module = module;
+    this.shortcutFactoryProvider = shortcutFactoryProvider;
+  }
+
+  @Override
+  public ShortcutCallback get() {
+    // The ShortcutFactory is taken from its provider at call time and handed straight to the
+    // module.
+    return provideLookup(module, shortcutFactoryProvider.get());
+  }
+
+  public static LookupDependencyFactory create(StoreListFragment module,
+      Provider<ShortcutFactory> shortcutFactoryProvider) {
+    return new LookupDependencyFactory(module, shortcutFactoryProvider);
+  }
+
+  public static ShortcutCallback provideLookup(StoreListFragment module, ShortcutFactory shortcutFactory) {
+    // The module builds the callback from the given factory; the result then passes through
+    // wr.e_2.e.
+    return (ShortcutCallback) wr.e_2.e(module.shortcutCallback(shortcutFactory));
+  }
+}

@@ -1,0 +1,25 @@
+package app.di.factory;
+
+import app.repository3.ActionSource;
+
+public final class RouterDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  public RouterDependencyFactory(StoreListFragment module) {
+    this.module = module;
+  }
+
+  @Override
+  public ActionSource get() {
+    return provideRouter(module);
+  }
+
+  public static RouterDependencyFactory create(StoreListFragment module) {
+    return new RouterDependencyFactory(module);
+  }
+
+  public static ActionSource provideRouter(StoreListFragment module) {
+    // Result goes through wr.e_2.e and is cast to ActionSource; no caching here.
+    return (ActionSource) wr.e_2.e(module.actionSource());
+  }
+}

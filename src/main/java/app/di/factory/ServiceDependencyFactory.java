@@ -1,0 +1,26 @@
+package app.di.factory;
+
+import app.repository3.SettingsSource;
+
+public final class ServiceDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  public ServiceDependencyFactory(StoreListFragment module) {
+    this.module = module;
+  }
+
+  @Override
+  public SettingsSource get() {
+    return provideService(module);
+  }
+
+  public static ServiceDependencyFactory create(StoreListFragment module) {
+    return new ServiceDependencyFactory(module);
+  }
+
+  public static SettingsSource provideService(StoreListFragment module) {
+    // Result is passed through wr.e_2.e and cast to SettingsSource; nothing is cached by this
+    // class.
+    return (SettingsSource) wr.e_2.e(module.settingsSource());
+  }
+}

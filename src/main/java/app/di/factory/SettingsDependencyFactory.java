@@ -1,0 +1,26 @@
+package app.di.factory;
+
+import connectivity.ConnectionStatusSource;
+
+public final class SettingsDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  public SettingsDependencyFactory(StoreListFragment module) {
+    this.module = module;
+  }
+
+  @Override
+  public ConnectionStatusSource get() {
+    return provideSettings(module);
+  }
+
+  public static SettingsDependencyFactory create(StoreListFragment module) {
+    return new SettingsDependencyFactory(module);
+  }
+
+  public static ConnectionStatusSource provideSettings(StoreListFragment module) {
+    // Passed through wr.e_2.e and cast to ConnectionStatusSource; each get() asks the module
+    // again.
+    return (ConnectionStatusSource) wr.e_2.e(module.connectionStatusSource());
+  }
+}

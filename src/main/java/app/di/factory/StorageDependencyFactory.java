@@ -1,0 +1,25 @@
+package app.di.factory;
+
+import analytics.events.AppEventFlag;
+
+public final class StorageDependencyFactory implements wr.c_2 {
+  private final StoreListFragment module;
+
+  public StorageDependencyFactory(StoreListFragment module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppEventFlag get() {
+    return provideStorage(module);
+  }
+
+  public static StorageDependencyFactory create(StoreListFragment module) {
+    return new StorageDependencyFactory(module);
+  }
+
+  public static AppEventFlag provideStorage(StoreListFragment module) {
+    // Goes through wr.e_2.e like the other providers here, then is cast to AppEventFlag.
+    return (AppEventFlag) wr.e_2.e(module.appEventFlag());
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.feature;
+
+import ru.Module;
+
+import wu.b_2;
+
+public abstract class FeatureModulesKt {
+
+    private static final Module module;
+
+    static {
+        // Built once when the class loads; every caller gets the same module.
+        module = b_2.b(false, FeatureModuleDefinition.instance, 1, null);
+    }
+
+    public static final Module getModule() {
+        return module;
+    }
+}

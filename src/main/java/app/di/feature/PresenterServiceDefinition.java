@@ -1,0 +1,40 @@
+package app.di.feature;
+
+import app.repository3.EventPublisher;
+import app.ugc.UgcAnalytics;
+import app.ugc.UgcAnalyticsTracker;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class PresenterServiceDefinition extends Lambda implements Function2 {
+
+    public static final PresenterServiceDefinition instance = new PresenterServiceDefinition();
+
+    PresenterServiceDefinition() {
+        super(2);
+    }
+
+    /**
+     * Builds the analytics tracker around the event publisher resolved from the scope.
+     */
+    public final UgcAnalytics create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.h($this$factory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new UgcAnalyticsTracker(
+                (EventPublisher) $this$factory.f(Reflection.b(EventPublisher.class), null, null)
+        );
+    }
+
+    @Override
+    public Object w0(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

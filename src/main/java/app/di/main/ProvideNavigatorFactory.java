@@ -1,0 +1,37 @@
+package app.di.main;
+
+import app.content.model.Navigator;
+
+import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
+
+import javax.inject.Provider;
+
+import wr.Factory;
+
+/**
+ * Unlike its siblings, this provider applies no null check, so a null navigator passes straight
+ * through.
+ */
+public final class ProvideNavigatorFactory implements Factory {
+    private final BottomNavigationModule module;
+    private final Provider provider;
+
+    public ProvideNavigatorFactory(BottomNavigationModule module, Provider provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ProvideNavigatorFactory create(BottomNavigationModule module, Provider provider) {
+        return new ProvideNavigatorFactory(module, provider);
+    }
+
+    public static Navigator provideNavigator(BottomNavigationModule instance, KgBottomNavigationActivity activity) {
+        return instance.provideNavigator(activity);
+    }
+
+    @Override
+    public Navigator get() {
+        // The activity comes from the provider on every call; the navigator is not retained.
+        return provideNavigator(this.module, (KgBottomNavigationActivity) this.provider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.modules;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import ms.Lambda;
+import su.ParametersHolder;
+import su.b_2;
+
+/**
+ * Lazily supplies the captured Context as parameters for a nested resolution, so the platform view
+ * model receives the same Context.
+ */
+final class ContextProvider extends Lambda implements Function0<ParametersHolder> {
+    final Context $context;
+
+    ContextProvider(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final ParametersHolder invoke() {
+        return b_2.b(this.$context);
+    }
+}

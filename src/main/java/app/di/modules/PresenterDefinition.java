@@ -1,0 +1,32 @@
+package app.di.modules;
+
+import app.view2.ViewStateFactory;
+import kotlin.jvm.functions.Function2;
+import ms.Intrinsics;
+import ms.Lambda;
+import su.ParametersHolder;
+import app.viewholder.factory.ButtonViewHolderCreator;
+import vu.Scope;
+
+/**
+ * Factory definition for ButtonViewHolderCreator; each resolution returns a fresh ViewStateFactory
+ * and ignores the scope and parameters.
+ */
+final class PresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, ButtonViewHolderCreator> {
+    public static final PresenterDefinition instance = new PresenterDefinition();
+
+    PresenterDefinition() {
+        super(2);
+    }
+
+    public final ButtonViewHolderCreator create(Scope factory, ParametersHolder it) {
+        Intrinsics.h(factory, "$this$factory");
+        Intrinsics.h(it, "it");
+        return new ViewStateFactory();
+    }
+
+    @Override
+    public ButtonViewHolderCreator w0(Scope factory, ParametersHolder it) {
+        return create(factory, it);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.modules;
+
+import app.country3.TalleVikSupplier;
+import country.CountryLabelProvider;
+import kotlin.jvm.functions.Function2;
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+import su.ParametersHolder;
+import vu.Scope;
+
+/**
+ * Factory definition that builds a new CountryLabelProvider from the registered
+ * TalleVikSupplier on every resolution.
+ */
+final class TrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, CountryLabelProvider> {
+    public static final TrackerDefinition instance = new TrackerDefinition();
+
+    TrackerDefinition() {
+        super(2);
+    }
+
+    public final CountryLabelProvider create(Scope factory, ParametersHolder it) {
+        Intrinsics.h(factory, "$this$factory");
+        Intrinsics.h(it, "it");
+        return new CountryLabelProvider((TalleVikSupplier) factory.f(Reflection.b(TalleVikSupplier.class), null, null));
+    }
+
+    @Override
+    public CountryLabelProvider w0(Scope factory, ParametersHolder it) {
+        return create(factory, it);
+    }
+}

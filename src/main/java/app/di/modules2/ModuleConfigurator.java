@@ -1,0 +1,58 @@
+package app.di.modules2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function1;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.Kind;
+import nu.e_2;
+
+import ru.Module;
+
+import tu.Qualifier;
+
+import account4.AccountForm;
+
+import ui.account.AccountState;
+
+/**
+ * Module body registering the AccountForm factory and also binding it to AccountState.
+ */
+final class ModuleConfigurator extends Lambda implements Function1 {
+
+    public static final ModuleConfigurator INSTANCE = new ModuleConfigurator();
+
+    ModuleConfigurator() {
+        super(1);
+    }
+
+    public final void configure(Module module) {
+        Intrinsics.h(module,"$this$module");
+        ViewModelBinder viewModelBinder = ViewModelBinder.INSTANCE;
+        Qualifier qualifier = uu.c_2.e.a();
+        // Factory kind means each request builds a new instance through ViewModelBinder.
+        Kind kind = Kind.Factory;
+        List secondaryTypes = r_2.k();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier,
+            Reflection.b(AccountForm.class), null, viewModelBinder,
+            kind, secondaryTypes);
+        pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
+        // The definition must be added to the module before the extra type binding refers to it.
+        module.f(beanDefinitionHolder);
+        // Lets AccountState lookups resolve to the same definition as AccountForm.
+        wu.a_2.a(new e_2(module, beanDefinitionHolder), Reflection.b(AccountState.class));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        configure((Module)p1);
+        return Unit.INSTANCE;
+    }
+}

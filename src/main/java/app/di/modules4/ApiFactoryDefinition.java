@@ -1,0 +1,39 @@
+package app.di.modules4;
+
+import app.stories3.DataSource;
+import app.stories3.Repository;
+import app.stories3.StoriesRepository;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Builds a StoriesRepository around a DataSource that is resolved unqualified, so a DataSource
+ * binding must exist in the scope.
+ */
+final class ApiFactoryDefinition extends Lambda implements Function2 {
+  public static final ApiFactoryDefinition INSTANCE = new ApiFactoryDefinition();
+
+  ApiFactoryDefinition() {
+    super(2);
+  }
+
+  public final Repository create(Scope scope, ParametersHolder params) {
+    Intrinsics.h(scope, "$this$poqFactory");
+    Intrinsics.h(params, "it");
+    return new StoriesRepository((DataSource)scope
+        .f(Reflection.b(DataSource.class), null, null));
+  }
+
+  @Override
+  public Object invoke(Object scope, Object params) {
+    return create((Scope) scope, (ParametersHolder) params);
+  }
+}

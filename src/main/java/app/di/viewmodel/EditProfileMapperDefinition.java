@@ -1,0 +1,59 @@
+package app.di.viewmodel;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import profilemapper.EditProfileMapper;
+
+import su.ParametersHolder;
+
+import tu.QualifierKt;
+import tu.StringQualifier;
+
+import vu.Scope;
+
+/**
+ * Factory lambda for the named ObjectMapper definition. It wraps the Platform mapper in an
+ * EditProfileMapper.
+ */
+final class EditProfileMapperDefinition extends Lambda implements Function2 {
+    public static final EditProfileMapperDefinition INSTANCE = new EditProfileMapperDefinition();
+
+    EditProfileMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper createEditProfileMapper(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.h($this$factory, "$this$factory");
+        Intrinsics.h(it, "it");
+
+        // Same name that ModuleDefinitions registers under, so the two strings must stay in step.
+        StringQualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+        // Looks up "editProfileViewModelToProfileMapperName" + "Platform" + the ObjectMapper class
+        // name. The null check on the name only keeps "null" from being appended.
+        Object mapper = $this$factory.f(Reflection.b(ObjectMapper.class),
+                QualifierKt.b(new StringBuilder()
+                        .append(mapperName.getValue() !=null ? mapperName.getValue() : "")
+                        .append("Platform")
+                        .append(ObjectMapper.class.getName())
+                        .toString()),
+                null);
+        
+        return new EditProfileMapper(
+                (ObjectMapper) mapper
+        );
+    }
+
+    /**
+     * Kotlin Function2 bridge to createEditProfileMapper.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return createEditProfileMapper((Scope) p1, (ParametersHolder) p2);
+    }
+}

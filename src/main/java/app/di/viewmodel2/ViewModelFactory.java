@@ -1,0 +1,31 @@
+package app.di.viewmodel2;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.q_2;
+
+import viewmodel.AppViewModel;
+import viewmodel.DefaultAppViewModel;
+
+/**
+ * Factory used by both view model registrations.
+ */
+final class ViewModelFactory extends q_2 implements Function2 {
+  public static final ViewModelFactory instance = new ViewModelFactory();
+
+  ViewModelFactory() {
+    super(2);
+  }
+
+  /**
+   * Ignores the scope and parameters and always returns a new DefaultAppViewModel.
+   */
+  public final AppViewModel createViewModel(vu.a_2 scope, su.a_2 it) {
+    return new DefaultAppViewModel();
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return createViewModel((vu.a_2) obj, (su.a_2) obj2);
+  }
+}

@@ -1,0 +1,45 @@
+package app.di10;
+
+import kotlin.jvm.functions.Function2;
+
+import app.mapping3.OnboardingMapper;
+
+import mapping.CartItemDomainModel;
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.Qualifier;
+import tu.QualifierKt;
+
+import vu.Scope;
+
+/**
+ * Backs the "networkToDomainOnboardingMapperName" ObjectMapper binding.
+ */
+final class ContentBlocksMapperFactory extends Lambda implements Function2 {
+   public static final ContentBlocksMapperFactory INSTANCE = new ContentBlocksMapperFactory();
+
+   ContentBlocksMapperFactory() {
+      super(2);
+   }
+
+   public final ObjectMapper create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      // This name has no registration in ModuleDefinition, so another module must supply it.
+      Qualifier qualifier = QualifierKt.b("poqContentBlocksNetworkMapperListName");
+      return new OnboardingMapper(
+              (CartItemDomainModel)scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), qualifier, null)
+      );
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((Scope)scope, (ParametersHolder)parameters);
+   }
+}

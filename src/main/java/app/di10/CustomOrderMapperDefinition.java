@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.mapping3.NullCustomFieldsMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.Mapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Default custom-fields mapper for whole orders. It is bound under "customNetworkOrderMapperName"
+ * and consumed by NetworkOrderMapper.
+ */
+final class CustomOrderMapperDefinition extends Lambda implements Function2 {
+    public static final CustomOrderMapperDefinition instance = new CustomOrderMapperDefinition();
+
+    CustomOrderMapperDefinition() {
+        super(2);
+    }
+
+    /**
+     * A new instance is returned on every lookup; no dependencies are read from scope.
+     */
+    public final Mapper create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new NullCustomFieldsMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

@@ -1,0 +1,50 @@
+package app.di10;
+
+import app.mapping3.DomainMapper;
+import app.mapping3.NetworkOrderMapper;
+import app.mapping3.OrderMapper;
+import app.mapping3.SimpleListConverter;
+import app.mapping3.NetworkMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.Mapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Factory for OrderMapper, assembled from the four mapper bindings in this module.
+ */
+final class OrderMapperDefinition extends Lambda implements Function2 {
+    public static final OrderMapperDefinition instance = new OrderMapperDefinition();
+
+    OrderMapperDefinition() {
+        super(2);
+    }
+
+    /**
+     * Only the Mapper is fetched by name, and it must be "customNetworkOrderMapperName", not the
+     * item mapper's name. Both are Mapper beans, so a wrong name still resolves but wires in the
+     * other mapper.
+     */
+    public final OrderMapper create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new NetworkOrderMapper(
+            (SimpleListConverter) scope.f(Reflection.b(SimpleListConverter.class), null, null),
+            (Mapper) scope.f(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderMapperName"), null),
+            (DomainMapper) scope.f(Reflection.b(DomainMapper.class), null, null),
+            (NetworkMapper) scope.f(Reflection.b(NetworkMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

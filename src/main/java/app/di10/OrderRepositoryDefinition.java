@@ -1,0 +1,50 @@
+package app.di10;
+
+import app.data.network.BasketDataSource;
+import app.data.network.OrderRepository;
+import app.mapping3.OrderMapper;
+import app.util.ConfigValueProvider;
+
+import com.obvador.app.platform.data.network.api.order.apis.OrderApi;
+import com.obvador.app.platform.model.AppConfig;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Factory for BasketDataSource, building a fresh OrderRepository on each lookup.
+ */
+final class OrderRepositoryDefinition extends Lambda implements Function2 {
+    public static final OrderRepositoryDefinition instance = new OrderRepositoryDefinition();
+
+    OrderRepositoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Every dependency is resolved without a qualifier. OrderApi is the shared singleton, while
+     * OrderMapper is built anew each time. AppConfig and ConfigValueProvider must be bound in some
+     * other loaded module, or resolution fails.
+     */
+    public final BasketDataSource create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new OrderRepository(
+            (OrderApi) scope.f(Reflection.b(OrderApi.class), null, null),
+            (AppConfig) scope.f(Reflection.b(AppConfig.class), null, null),
+            (ConfigValueProvider) scope.f(Reflection.b(ConfigValueProvider.class), null, null),
+            (OrderMapper) scope.f(Reflection.b(OrderMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

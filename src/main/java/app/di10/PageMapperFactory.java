@@ -1,0 +1,46 @@
+package app.di10;
+
+import kotlin.jvm.functions.Function2;
+
+import app.mapping3.NetworkPageMapper;
+import app.mapping3.SectionListConverter;
+
+import mapping.Mapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.Qualifier;
+import tu.QualifierKt;
+
+import vu.Scope;
+
+/**
+ * Builds the default SectionListConverter from the custom page Mapper binding.
+ */
+final class PageMapperFactory extends Lambda implements Function2 {
+   public static final PageMapperFactory INSTANCE = new PageMapperFactory();
+
+   PageMapperFactory() {
+      super(2);
+   }
+
+   public final SectionListConverter create(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      // This name must match the "customNetworkPageMapperName" registration, or the lookup finds
+      // no definition.
+      Qualifier qualifier = QualifierKt.b("customNetworkPageMapperName");
+      return new NetworkPageMapper(
+              (Mapper)scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, null)
+      );
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((Scope)scope, (ParametersHolder)parameters);
+   }
+}

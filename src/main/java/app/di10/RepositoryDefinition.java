@@ -1,0 +1,44 @@
+package app.di10;
+
+import app.data.network.BasketDataSource;
+import app.repository2.CountryRepository;
+import app.repository2.RepositoryNetwork;
+import app.repository3.ResultSource;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Factory for ResultSource. A new CountryRepository is built on every lookup.
+ */
+final class RepositoryDefinition extends Lambda implements Function2 {
+    public static final RepositoryDefinition instance = new RepositoryDefinition();
+
+    RepositoryDefinition() {
+        super(2);
+    }
+
+    /**
+     * Resolves the unqualified BasketDataSource and RepositoryNetwork. BasketDataSource is itself
+     * a factory, so each repository gets its own OrderRepository.
+     */
+    public final ResultSource create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new CountryRepository(
+            (BasketDataSource) scope.f(Reflection.b(BasketDataSource.class), null, null),
+            (RepositoryNetwork) scope.f(Reflection.b(RepositoryNetwork.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

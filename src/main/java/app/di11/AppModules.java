@@ -1,0 +1,14 @@
+package app.di11;
+
+import wu.b_2;
+
+public abstract class AppModules {
+    /**
+     * Built once at class load from ModuleDefinition.INSTANCE and shared by every caller.
+     */
+    private static final ru.a_2 module = b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+
+    public static final ru.a_2 getModule() {
+        return module;
+    }
+}

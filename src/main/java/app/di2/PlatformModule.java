@@ -1,0 +1,143 @@
+package app.di2;
+
+import app.analytics.AnalyticsScanTracker;
+import app.analytics.ScanTracker;
+import app.barcode.BarcodeLookup;
+import app.barcode.BarcodeLookupUseCase;
+import app.config.TalleVikFactory;
+import app.country3.TalleVikSupplier;
+import app.repository3.EventPublisher;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.DefinitionBinding;
+import nu.Kind;
+
+import pu.BeanDefinitionHolder;
+
+import ru.Module;
+
+import su.ParametersHolder;
+
+import tu.Qualifier;
+import tu.QualifierFactory;
+
+import uu.DefaultScope;
+
+import vu.Scope;
+
+import wu.ModuleBuilder;
+
+/**
+ * Dependency module that registers BarcodeLookup and ScanTracker, each as a factory.
+ */
+public abstract class PlatformModule {
+
+    /**
+     * Built once when the class loads; getPlatformModule returns the same Module instance every
+     * time.
+     */
+    private static final Module platformModule = ModuleBuilder.b(false, PlatformModuleDefinition.INSTANCE, 1, null);
+
+    public static final Module getPlatformModule() {
+        return platformModule;
+    }
+
+    static final class PlatformModuleDefinition extends Lambda implements Function1<Module, Unit> {
+        public static final PlatformModuleDefinition INSTANCE = new PlatformModuleDefinition();
+
+        PlatformModuleDefinition() {
+            super(1);
+        }
+
+        public final void define(Module $this$module) {
+            Intrinsics.h($this$module, "$this$module");
+            PlatformServiceFactory spooler$iv = PlatformServiceFactory.INSTANCE;
+            DefaultScope.ScopeKeys scopeKeys$iv = DefaultScope.e;
+            // Registers the unqualified BarcodeLookup definition. Kind.Factory means a new
+            // instance is created on every lookup.
+            BeanDefinition beanDefinition$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), null, spooler$iv, Kind.Factory, CollectionsKt.k());
+            BeanDefinitionHolder holder$iv = new BeanDefinitionHolder(beanDefinition$iv);
+            $this$module.f(holder$iv);
+            DefinitionBinding definitionBinding$iv = new DefinitionBinding($this$module, holder$iv);
+            // Also registers BarcodeLookup under a qualifier made from "Platform" plus the class
+            // name. Both definitions share the same factory, so a lookup by type alone and a
+            // lookup with the qualifier build the same implementation.
+            Qualifier qualifier$iv = QualifierFactory.b("Platform" + BarcodeLookup.class.getName());
+            BeanDefinitionHolder qualifiedHolder$iv = new BeanDefinitionHolder(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), qualifier$iv, spooler$iv, Kind.Factory, CollectionsKt.k()));
+            $this$module.f(qualifiedHolder$iv);
+            DefinitionBinding[] definitionBindingArray0 = {definitionBinding$iv, new DefinitionBinding($this$module, qualifiedHolder$iv)};
+            CollectionsKt.n(definitionBindingArray0);
+            DataServiceFactory spooler2$iv = DataServiceFactory.INSTANCE;
+            // ScanTracker follows the same pattern: one unqualified definition and one under the
+            // "Platform" qualifier, both using DataServiceFactory.
+            BeanDefinition beanDefinition2$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), null, spooler2$iv, Kind.Factory, CollectionsKt.k());
+            BeanDefinitionHolder holder2$iv = new BeanDefinitionHolder(beanDefinition2$iv);
+            $this$module.f(holder2$iv);
+            DefinitionBinding definitionBinding2$iv = new DefinitionBinding($this$module, holder2$iv);
+            Qualifier qualifier2$iv = QualifierFactory.b("Platform" + ScanTracker.class.getName());
+            BeanDefinitionHolder qualifiedHolder2$iv = new BeanDefinitionHolder(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), qualifier2$iv, spooler2$iv, Kind.Factory, CollectionsKt.k()));
+            $this$module.f(qualifiedHolder2$iv);
+            DefinitionBinding[] definitionBindingArray1 = {definitionBinding2$iv, new DefinitionBinding($this$module, qualifiedHolder2$iv)};
+            CollectionsKt.n(definitionBindingArray1);
+        }
+
+        @Override
+        public Object invoke(Object value$iv) {
+            this.define((Module) value$iv);
+            // Returns Unit because the lambda is invoked only for its registrations.
+            return Unit.a;
+        }
+    }
+
+    static final class PlatformServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, BarcodeLookup> {
+        public static final PlatformServiceFactory INSTANCE = new PlatformServiceFactory();
+
+        PlatformServiceFactory() {
+            super(2);
+        }
+
+        public final BarcodeLookup create(Scope poqFactory$iv, ParametersHolder it$iv) {
+            Intrinsics.h(poqFactory$iv, "$this$poqFactory");
+            Intrinsics.h(it$iv, "it");
+            // TalleVikFactory and TalleVikSupplier are resolved without a qualifier, so
+            // each must have an unqualified registration in the scope.
+            return new BarcodeLookupUseCase((TalleVikFactory)poqFactory$iv.f(Reflection.b(TalleVikFactory.class), null, null), (TalleVikSupplier)poqFactory$iv.f(Reflection.b(TalleVikSupplier.class), null, null));
+        }
+
+        @Override
+        public Object w0(Object first$iv, Object second$iv) {
+            return this.create((Scope)first$iv, (ParametersHolder)second$iv);
+        }
+    }
+
+    static final class DataServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ScanTracker> {
+        public static final DataServiceFactory INSTANCE = new DataServiceFactory();
+
+        DataServiceFactory() {
+            super(2);
+        }
+
+        public final ScanTracker create(Scope poqFactory$iv, ParametersHolder it$iv) {
+            Intrinsics.h(poqFactory$iv, "$this$poqFactory");
+            Intrinsics.h(it$iv, "it");
+            // EventPublisher must be registered in the scope without a qualifier, or this lookup
+            // fails.
+            return new AnalyticsScanTracker((EventPublisher)poqFactory$iv.f(Reflection.b(EventPublisher.class), null, null));
+        }
+
+        @Override
+        public Object w0(Object first$iv, Object second$iv) {
+            return this.create((Scope)first$iv, (ParametersHolder)second$iv);
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.di20;
+
+import ku.Koin;
+
+/**
+ * Reaches the container through the default resolver of KoinAware.
+ */
+public final class KoinHolder implements KoinAware {
+
+    @Override
+    public Koin getKoin() {
+        return KoinAware.KoinDelegates.resolveKoin(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di21;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+/**
+ * Supplies the captured Activity lazily as a parameters holder for the AppNavigator lookup.
+ */
+final class ActivityProvider extends q_2 implements Function0 {
+    final Activity activity;
+
+    ActivityProvider(Activity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final su.a_2 invoke() {
+        // Wraps the single activity as parameter 0.
+        return su.b_2.b(this.activity);
+    }
+}

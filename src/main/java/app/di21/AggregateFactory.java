@@ -1,0 +1,46 @@
+package app.di21;
+
+import app.domain.TalleVikSource;
+import app.domain.CountrySelection;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import app.repository3.CountryRepository;
+
+import app.repository2.TalleVikRepositoryImpl;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Builds CountryRepository as TalleVikRepositoryImpl from the country selection and the
+ * config source.
+ */
+final class AggregateFactory extends Lambda implements Function2 {
+   public static final AggregateFactory INSTANCE = new AggregateFactory();
+
+   AggregateFactory() {
+      super(2);
+   }
+
+   public final CountryRepository invoke(Scope $this$poqSingle, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(it, "it");
+      CountrySelection countrySelection = (CountrySelection)$this$poqSingle.f(Reflection.b(CountrySelection.class), null, null);
+      // TalleVikSource is the binding NamedConfigFactory builds, so this repository reads
+      // configs through the asset reader and the qualified list mapper.
+      TalleVikSource talleVikSource = (TalleVikSource)$this$poqSingle.f(Reflection.b(TalleVikSource.class), null, null);
+      // Argument order follows the constructor: selection first, then config source.
+      return new TalleVikRepositoryImpl(countrySelection, talleVikSource);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

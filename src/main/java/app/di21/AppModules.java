@@ -1,0 +1,14 @@
+package app.di21;
+
+public abstract class AppModules {
+   private static final ru.a_2 module;
+
+   static {
+      // Built once when the class loads, so every caller of getModule shares one module instance.
+      module = wu.b_2.b(false, ModuleConfiguration.INSTANCE, 1, null);
+   }
+
+   public static final ru.a_2 getModule() {
+      return module;
+   }
+}

@@ -1,0 +1,35 @@
+package app.di21;
+
+import app.user.db.UserDao;
+
+import com.obvador.platform.component.data.datasource.local.database.RoomPoqDatabase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Provides UserDao despite its name, obtaining the DAO from the default RoomPoqDatabase binding on
+ * first request.
+ */
+final class CartDaoDefinition extends q_2 implements Function2 {
+   public static final CartDaoDefinition INSTANCE = new CartDaoDefinition();
+
+   CartDaoDefinition() {
+      super(2);
+   }
+
+   public final UserDao create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // The unqualified lookup means the DAO always comes from the shared database singleton.
+      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).userDao();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

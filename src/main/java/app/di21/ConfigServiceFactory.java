@@ -1,0 +1,41 @@
+package app.di21;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import app.network.ApiRequest;
+import network.NetworkErrorMapper;
+
+import app.serialization.JsonConverter;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Provides ApiRequest as a NetworkErrorMapper. ExistingServiceFactory re-exposes this same binding
+ * as an ObjectMapper.
+ */
+final class ConfigServiceFactory extends Lambda implements Function2 {
+   public static final ConfigServiceFactory INSTANCE = new ConfigServiceFactory();
+
+   ConfigServiceFactory() {
+      super(2);
+   }
+
+   public final ApiRequest invoke(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The converter is the session-dependent JsonConverter, so Moshi or Gson parsing follows the
+      // flag read when it was built.
+      return new NetworkErrorMapper((JsonConverter)$this$poqFactory.f(Reflection.b(JsonConverter.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

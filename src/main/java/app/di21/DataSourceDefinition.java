@@ -1,0 +1,36 @@
+package app.di21;
+
+import app.database.MigrationProvider;
+import app.database.PoqDatabaseMigrations;
+import app.domain.TalleVikSource;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Single-kind lambda that builds PoqDatabaseMigrations around the TalleVikSource resolved
+ * from the scope at creation time.
+ */
+final class DataSourceDefinition extends q_2 implements Function2 {
+   public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
+
+   DataSourceDefinition() {
+      super(2);
+   }
+
+   public final MigrationProvider create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // Resolution throws if no TalleVikSource is bound, which in turn stops the database
+      // provider from being created.
+      return new PoqDatabaseMigrations((TalleVikSource)scope.f(F_2.b(TalleVikSource.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

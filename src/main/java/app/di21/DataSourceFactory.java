@@ -1,0 +1,35 @@
+package app.di21;
+
+import app.presenter.PresenterFactory;
+import app.price.PricePresenter;
+import app.pricing3.PriceSizeFactory;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for PresenterFactory. It builds a PriceSizeFactory from a resolved PricePresenter and
+ * a value that ju.b_2.a derives from the scope.
+ */
+final class DataSourceFactory extends q_2 implements Function2 {
+
+    public static final DataSourceFactory INSTANCE = new DataSourceFactory();
+
+    DataSourceFactory() {
+        super(2);
+    }
+
+    public final PresenterFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new PriceSizeFactory((PricePresenter) scope.f(F_2.b(PricePresenter.class), null, null), ju.b_2.a(scope));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

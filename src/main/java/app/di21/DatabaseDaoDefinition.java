@@ -1,0 +1,36 @@
+package app.di21;
+
+import app.recentlyviewed3.RecentlyViewedDao;
+
+import com.obvador.platform.component.data.datasource.local.database.RoomPoqDatabase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Single-kind lambda exposing RecentlyViewedDao from the shared Room database, which it resolves
+ * lazily from the scope on first use.
+ */
+final class DatabaseDaoDefinition extends q_2 implements Function2 {
+   public static final DatabaseDaoDefinition INSTANCE = new DatabaseDaoDefinition();
+
+   DatabaseDaoDefinition() {
+      super(2);
+   }
+
+   public final RecentlyViewedDao create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // The DAO's lifetime is tied to the database instance; it is never constructed independently
+      // of RoomPoqDatabase.
+      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).recentlyViewedDao();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,36 @@
+package app.di21;
+
+import app.database.DatabaseProvider;
+
+import com.obvador.platform.component.data.datasource.local.database.RoomPoqDatabase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Single-kind lambda returning the database owned by the DatabaseProvider, so no second Room
+ * instance is opened here.
+ */
+final class DatabaseDefinition extends q_2 implements Function2 {
+   public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
+
+   DatabaseDefinition() {
+      super(2);
+   }
+
+   public final RoomPoqDatabase create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // Creating this triggers creation of the provider and, through it, the migration provider
+      // when they are not built yet.
+      return ((DatabaseProvider)scope.f(F_2.b(DatabaseProvider.class), null, null)).getDatabase();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,35 @@
+package app.di21;
+
+import app.brirovik.BriroVikDao;
+
+import com.obvador.platform.component.data.datasource.local.database.RoomPoqDatabase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Single-kind lambda supplying BriroVikDao from the shared Room database, resolved without a
+ * qualifier on first request.
+ */
+final class EntityDefinition extends q_2 implements Function2 {
+   public static final EntityDefinition INSTANCE = new EntityDefinition();
+
+   EntityDefinition() {
+      super(2);
+   }
+
+   public final BriroVikDao create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // The same database instance backs this DAO and the other DAOs in the module.
+      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).briroVikDao();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

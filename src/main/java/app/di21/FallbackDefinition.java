@@ -1,0 +1,32 @@
+package app.di21;
+
+import app.repository2.ActivityFactory;
+import app.repository2.ActivityFactoryImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Factory lambda that returns a fresh ActivityFactoryImpl each time it is invoked; it resolves
+ * nothing from the scope.
+ */
+final class FallbackDefinition extends q_2 implements Function2 {
+   public static final FallbackDefinition INSTANCE = new FallbackDefinition();
+
+   FallbackDefinition() {
+      super(2);
+   }
+
+   public final ActivityFactory create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqFactory");
+      o_2.h(parameters, "it");
+      return new ActivityFactoryImpl();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

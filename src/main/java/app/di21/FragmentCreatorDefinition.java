@@ -1,0 +1,43 @@
+package app.di21;
+
+import app.account.AccountItemsProvider;
+import app.account.FragmentCreator;
+import app.base3.FeatureFlag;
+import app.repository3.CountryRepository;
+import app.util.FeatureFlags;
+import app.wishlist.usecase.GetWishlistFlow;
+import app.wishlist2.DefaultState;
+import app.wishlist2.WishlistComponentSettings;
+import app.wishlist.Store;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for FragmentCreator. It resolves GetWishlistFlow, CountryRepository and Store, all of
+ * which must be registered elsewhere.
+ */
+final class FragmentCreatorDefinition extends q_2 implements Function2 {
+
+    public static final FragmentCreatorDefinition INSTANCE = new FragmentCreatorDefinition();
+
+    FragmentCreatorDefinition() {
+        super(2);
+    }
+
+    public final FragmentCreator create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        // flagF and the wishlist V3 setting are fixed when the creator is built, so toggling them
+        // later affects only creators resolved afterwards.
+        return new AccountItemsProvider((GetWishlistFlow) scope.f(F_2.b(GetWishlistFlow.class), null, null), (CountryRepository) scope.f(F_2.b(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.f(F_2.b(Store.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

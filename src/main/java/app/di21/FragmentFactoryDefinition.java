@@ -1,0 +1,42 @@
+package app.di21;
+
+import app.account.DefaultFragmentFactory;
+import app.account.FragmentFactory;
+import app.base3.FeatureFlag;
+import app.repository3.CountryRepository;
+import app.util.FeatureFlags;
+import app.wishlist2.DefaultState;
+import app.wishlist2.WishlistComponentSettings;
+import items.ItemsRepository;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for FragmentFactory, which depends on two repositories, two feature flags and the
+ * wishlist settings.
+ */
+final class FragmentFactoryDefinition extends q_2 implements Function2 {
+
+    public static final FragmentFactoryDefinition INSTANCE = new FragmentFactoryDefinition();
+
+    FragmentFactoryDefinition() {
+        super(2);
+    }
+
+    public final FragmentFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        // Flags and wishlist settings are read when the factory is created, so a later change to a
+        // flag reaches only fragment factories resolved after that change.
+        return new DefaultFragmentFactory((CountryRepository) scope.f(F_2.b(CountryRepository.class), null, null), (ItemsRepository) scope.f(F_2.b(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

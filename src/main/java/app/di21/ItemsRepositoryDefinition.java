@@ -1,0 +1,33 @@
+package app.di21;
+
+import items.ItemsRepository;
+import items.ItemsRepositoryImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for ItemsRepository. It returns a new implementation on every resolve, so no state is
+ * shared between callers.
+ */
+final class ItemsRepositoryDefinition extends q_2 implements Function2 {
+
+    public static final ItemsRepositoryDefinition INSTANCE = new ItemsRepositoryDefinition();
+
+    ItemsRepositoryDefinition() {
+        super(2);
+    }
+
+    public final ItemsRepository create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new ItemsRepositoryImpl();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di21;
+
+import com.google.gson.Gson;
+import com.squareup.moshi.Moshi;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import app.serialization.GsonJsonConverter;
+import app.serialization.JsonConverter;
+import app.serialization.MoshiJsonConverter;
+
+import su.ParametersHolder;
+
+import usersession.SessionState;
+import app.user.session.SessionStateHolder;
+
+import vu.Scope;
+
+/**
+ * Provides JsonConverter and chooses its backing library when this factory runs.
+ */
+final class JsonAdapterFactory extends Lambda implements Function2 {
+   public static final JsonAdapterFactory INSTANCE = new JsonAdapterFactory();
+
+   JsonAdapterFactory() {
+      super(2);
+   }
+
+   public final JsonConverter invoke(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The current session state decides between the Moshi and the Gson converter
+      return ((SessionState)SessionStateHolder.getStateProvider().invoke()).isMoshiEnabled() ? new MoshiJsonConverter((Moshi)$this$poqFactory.f(Reflection.b(Moshi.class), null, null)) : new GsonJsonConverter((Gson)$this$poqFactory.f(Reflection.b(Gson.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

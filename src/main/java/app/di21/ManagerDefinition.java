@@ -1,0 +1,36 @@
+package app.di21;
+
+import app.database.DatabaseProvider;
+import app.database.MigrationProvider;
+import app.database.RoomDatabaseProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Single-kind lambda that builds the RoomDatabaseProvider from the scope's Android context and the
+ * MigrationProvider singleton.
+ */
+final class ManagerDefinition extends q_2 implements Function2 {
+   public static final ManagerDefinition INSTANCE = new ManagerDefinition();
+
+   ManagerDefinition() {
+      super(2);
+   }
+
+   public final DatabaseProvider create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // The MigrationProvider lookup is unqualified, so the provider receives the shared
+      // singleton, not the Platform-qualified factory copy.
+      return new RoomDatabaseProvider(ju.b_2.a(scope), (MigrationProvider)scope.f(F_2.b(MigrationProvider.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,50 @@
+package app.di21;
+
+import app.tallevik.data.TalleVikRepository;
+
+import app.domain.TalleVikSource;
+import app.domain.ServiceLocator;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.CartItemDomainModel;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.QualifierKt;
+import tu.StringQualifier;
+
+import vu.Scope;
+
+/**
+ * Builds TalleVikSource from the ServiceLocator and a list mapper qualified by the country
+ * config list name.
+ */
+final class NamedConfigFactory extends Lambda implements Function2 {
+   public static final NamedConfigFactory INSTANCE = new NamedConfigFactory();
+
+   NamedConfigFactory() {
+      super(2);
+   }
+
+   public final TalleVikSource invoke(Scope $this$poqSingle, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The ServiceLocator is the AssetJsonResourceReader bound by RemoteServiceFactory.
+      ServiceLocator serviceLocator = (ServiceLocator)$this$poqSingle.f(Reflection.b(ServiceLocator.class), null, null);
+      // The name must match the one NamedStorageFactory's NullableListMapper is registered under,
+      // or resolution picks something else or fails.
+      StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikListName());
+      CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)$this$poqSingle.f(Reflection.b(CartItemDomainModel.class), qualifier, null);
+      return new TalleVikRepository(serviceLocator, cartItemDomainModel);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

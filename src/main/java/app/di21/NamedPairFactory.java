@@ -1,0 +1,49 @@
+package app.di21;
+
+import app.connectivity.ConnectionInfoRepository;
+import app.connectivity.ConnectionInfoSource;
+import app.connectivity.NetworkConnectivityObserver;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.QualifierKt;
+import tu.StringQualifier;
+
+import vu.Scope;
+
+/**
+ * Builds ConnectionInfoSource from the connectivity observer and an ObjectMapper named for the
+ * network-to-domain connection mapping.
+ */
+final class NamedPairFactory extends Lambda implements Function2 {
+   public static final NamedPairFactory INSTANCE = new NamedPairFactory();
+
+   NamedPairFactory() {
+      super(2);
+   }
+
+   public final ConnectionInfoSource invoke(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      NetworkConnectivityObserver networkConnectivityObserver = (NetworkConnectivityObserver)$this$poqFactory.f(Reflection.b(NetworkConnectivityObserver.class), null, null);
+      // The qualifier name comes from CoreModule; the ObjectMapper registered under that name is
+      // the one used to turn observer output into domain values.
+      StringQualifier qualifier = QualifierKt.b(CoreModule.getNetworkToDomainConnectionMapperName());
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+      // Order matches the ConnectionInfoRepository constructor: observer, then mapper.
+      return new ConnectionInfoRepository(networkConnectivityObserver, objectMapper);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

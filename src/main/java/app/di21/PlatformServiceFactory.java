@@ -1,0 +1,43 @@
+package app.di21;
+
+import android.app.Activity;
+
+import account.AccountActions;
+import account.AccountActionsImpl;
+import app.navigation2.AppNavigator;
+import app.repository3.ProductDetailsSource;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for AccountActions. Unlike the other definitions, it needs an Activity passed as a
+ * resolve-time parameter.
+ */
+final class PlatformServiceFactory extends q_2 implements Function2 {
+
+    public static final PlatformServiceFactory INSTANCE = new PlatformServiceFactory();
+
+    PlatformServiceFactory() {
+        super(2);
+    }
+
+    public final AccountActions create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "<name for destructuring parameter 0>");
+        // Index 0 must hold an Activity. The caller has to supply it at resolve time, or this read
+        // fails.
+        Activity activity = (Activity) parametersHolder.a(0, F_2.b(Activity.class));
+        // The activity is forwarded as a parameter to the AppNavigator lookup, so the navigator is
+        // bound to the same Activity.
+        return new AccountActionsImpl((ProductDetailsSource) scope.f(F_2.b(ProductDetailsSource.class), null, null), (AppNavigator) scope.f(F_2.b(AppNavigator.class), null, new ActivityProvider(activity)));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

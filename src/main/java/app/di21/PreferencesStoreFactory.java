@@ -1,0 +1,46 @@
+package app.di21;
+
+import account.prefs.LegacyUserStorage;
+import account.prefs.PreferencesAccountStore;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import app.util.UuidGenerator;
+
+import vu.Scope;
+
+/**
+ * Stateless singleton that builds the LegacyUserStorage binding. The arity passed to super is 2,
+ * matching the scope and parameters arguments every factory here receives.
+ */
+final class PreferencesStoreFactory extends Lambda implements Function2 {
+   public static final PreferencesStoreFactory INSTANCE = new PreferencesStoreFactory();
+
+   PreferencesStoreFactory() {
+      super(2);
+   }
+
+   public final LegacyUserStorage invoke(Scope $this$poqSingle, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Resolved with no qualifier and no parameters, so this is whichever SharedPreferences the
+      // scope binds by type alone.
+      SharedPreferences sharedPreferences = (SharedPreferences)$this$poqSingle.f(Reflection.b(SharedPreferences.class), null, null);
+      // Each call builds a new PreferencesAccountStore over the resolved preferences and
+      // UuidGenerator; the parameters holder is checked but never read.
+      return new PreferencesAccountStore(sharedPreferences, (UuidGenerator)$this$poqSingle.f(Reflection.b(UuidGenerator.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

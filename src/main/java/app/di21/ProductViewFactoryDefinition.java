@@ -1,0 +1,33 @@
+package app.di21;
+
+import app.ui.factory.ProductViewFactory;
+import app.ui.factory.ProductViewFactoryImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for ProductViewFactory. It takes no dependencies, and because the kind is Factory,
+ * every resolve creates a new instance.
+ */
+final class ProductViewFactoryDefinition extends q_2 implements Function2 {
+
+    public static final ProductViewFactoryDefinition INSTANCE = new ProductViewFactoryDefinition();
+
+    ProductViewFactoryDefinition() {
+        super(2);
+    }
+
+    public final ProductViewFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new ProductViewFactoryImpl();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

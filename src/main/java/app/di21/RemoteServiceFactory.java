@@ -1,0 +1,44 @@
+package app.di21;
+
+import app.tallevik.data.AssetJsonResourceReader;
+
+import app.domain.ServiceLocator;
+
+import ju.ModuleExtKt;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import app.serialization.JsonConverter;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Provides ServiceLocator as an AssetJsonResourceReader, which reads through a value from
+ * ModuleExtKt and a JsonConverter.
+ */
+final class RemoteServiceFactory extends Lambda implements Function2 {
+   public static final RemoteServiceFactory INSTANCE = new RemoteServiceFactory();
+
+   RemoteServiceFactory() {
+      super(2);
+   }
+
+   public final ServiceLocator invoke(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The first argument comes from ModuleExtKt.b on this scope. The converter is whichever
+      // JsonConverter the scope binds, Moshi or Gson by session state.
+      return new AssetJsonResourceReader(ModuleExtKt.b($this$poqFactory), (JsonConverter)$this$poqFactory.f(Reflection.b(JsonConverter.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

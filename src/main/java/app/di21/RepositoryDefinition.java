@@ -1,0 +1,39 @@
+package app.di21;
+
+import app.repository2.ActivityFactory;
+import app.repository2.LocationPermissionRepository;
+
+import app.repository3.FragmentHost;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Factory lambda that builds a LocationPermissionRepository from the scope, taking an ObjectMapper
+ * qualified by the permission mapper name and an ActivityFactory.
+ */
+final class RepositoryDefinition extends q_2 implements Function2 {
+   public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
+
+   RepositoryDefinition() {
+      super(2);
+   }
+
+   public final FragmentHost create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqFactory");
+      o_2.h(parameters, "it");
+      // The qualifier selects one specific ObjectMapper binding; dropping it would resolve the
+      // unqualified ObjectMapper instead.
+      return new LocationPermissionRepository((ObjectMapper)scope.f(F_2.b(ObjectMapper.class), tu.b_2.b(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.f(F_2.b(ActivityFactory.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,40 @@
+package app.di21;
+
+import error.ErrorMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import app.repository2.RepositoryNetwork;
+import app.repository2.RepositoryNetworkImpl;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Provides RepositoryNetwork as RepositoryNetworkImpl with a single ErrorMapper dependency.
+ */
+final class ResourceGatewayFactory extends Lambda implements Function2 {
+   public static final ResourceGatewayFactory INSTANCE = new ResourceGatewayFactory();
+
+   ResourceGatewayFactory() {
+      super(2);
+   }
+
+   public final RepositoryNetwork invoke(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The ErrorMapper is the binding LocalizedStringsFactory builds, so its messages come from
+      // the resources resolved there.
+      return new RepositoryNetworkImpl((ErrorMapper)$this$poqFactory.f(Reflection.b(ErrorMapper.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

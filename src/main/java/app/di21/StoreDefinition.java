@@ -1,0 +1,34 @@
+package app.di21;
+
+import app.origin.OriginTypeMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Factory lambda returning a new OriginTypeMapper on each call, registered under the ObjectMapper
+ * type.
+ */
+final class StoreDefinition extends q_2 implements Function2 {
+   public static final StoreDefinition INSTANCE = new StoreDefinition();
+
+   StoreDefinition() {
+      super(2);
+   }
+
+   public final ObjectMapper create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqFactory");
+      o_2.h(parameters, "it");
+      // No scope lookups are made, so this mapper has no injected dependencies.
+      return new OriginTypeMapper();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

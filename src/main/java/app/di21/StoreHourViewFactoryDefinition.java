@@ -1,0 +1,33 @@
+package app.di21;
+
+import app.ui.store.StoreHourViewFactory;
+import app.ui.store.StoreHourViewFactoryImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for StoreHourViewFactory. It has no dependencies and returns a new instance each time
+ * it is resolved.
+ */
+final class StoreHourViewFactoryDefinition extends q_2 implements Function2 {
+
+    public static final StoreHourViewFactoryDefinition INSTANCE = new StoreHourViewFactoryDefinition();
+
+    StoreHourViewFactoryDefinition() {
+        super(2);
+    }
+
+    public final StoreHourViewFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new StoreHourViewFactoryImpl();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di21;
+
+import app.findstore.ui.StoreItemViewHolderFactory;
+import app.findstore.ui.StoreItemViewHolderFactory2;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for StoreItemViewHolderFactory. It ignores the scope and the parameters and returns a
+ * new StoreItemViewHolderFactory2 on each call.
+ */
+final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function2 {
+
+    public static final StoreItemViewHolderFactoryDefinition INSTANCE = new StoreItemViewHolderFactoryDefinition();
+
+    StoreItemViewHolderFactoryDefinition() {
+        super(2);
+    }
+
+    public final StoreItemViewHolderFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new StoreItemViewHolderFactory2();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di21;
+
+import app.ui.store.StoreSelectorViewFactory;
+import app.ui.store.StoreSelectorViewFactoryImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for StoreSelectorViewFactory. It has no dependencies and creates a new implementation
+ * each time it is resolved.
+ */
+final class StoreSelectorViewFactoryDefinition extends q_2 implements Function2 {
+
+    public static final StoreSelectorViewFactoryDefinition INSTANCE = new StoreSelectorViewFactoryDefinition();
+
+    StoreSelectorViewFactoryDefinition() {
+        super(2);
+    }
+
+    public final StoreSelectorViewFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new StoreSelectorViewFactoryImpl();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di21;
+
+import app.story.mapping.DefaultStoryCarouselMapper;
+import app.story.mapping.StoryCarouselMapper;
+import app.story.mapping.StoryItemMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for StoryCarouselMapper. Each resolve also produces a new StoryItemMapper, because
+ * that type is registered as a factory.
+ */
+final class StoryCarouselMapperDefinition extends q_2 implements Function2 {
+
+    public static final StoryCarouselMapperDefinition INSTANCE = new StoryCarouselMapperDefinition();
+
+    StoryCarouselMapperDefinition() {
+        super(2);
+    }
+
+    public final StoryCarouselMapper create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        // This uses the unqualified StoryItemMapper key, not its Platform-qualified twin.
+        return new DefaultStoryCarouselMapper((StoryItemMapper) scope.f(F_2.b(StoryItemMapper.class), null, null));
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di21;
+
+import app.story.mapping.DefaultStoryItemMapper;
+import app.story.mapping.StoryItemMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Definition for StoryItemMapper. It reads nothing from the scope or the parameters and returns a
+ * fresh instance on every call.
+ */
+final class StoryItemMapperDefinition extends q_2 implements Function2 {
+
+    public static final StoryItemMapperDefinition INSTANCE = new StoryItemMapperDefinition();
+
+    StoryItemMapperDefinition() {
+        super(2);
+    }
+
+    public final StoryItemMapper create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "it");
+        return new DefaultStoryItemMapper();
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parametersHolder) {
+        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+}

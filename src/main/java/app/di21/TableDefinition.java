@@ -1,0 +1,36 @@
+package app.di21;
+
+import app.wishlist.data2.WishlistItemIdDao;
+
+import com.obvador.platform.component.data.datasource.local.database.RoomPoqDatabase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Single-kind lambda supplying WishlistItemIdDao from the shared Room database; the class name
+ * does not describe what it returns.
+ */
+final class TableDefinition extends q_2 implements Function2 {
+   public static final TableDefinition INSTANCE = new TableDefinition();
+
+   TableDefinition() {
+      super(2);
+   }
+
+   public final WishlistItemIdDao create(vu.a_2 scope, su.a_2 parameters) {
+      o_2.h(scope, "$this$poqSingle");
+      o_2.h(parameters, "it");
+      // Fails at resolution if the RoomPoqDatabase binding or its provider chain cannot be
+      // created.
+      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).wishlistItemIdDao();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

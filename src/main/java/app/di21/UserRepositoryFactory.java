@@ -1,0 +1,58 @@
+package app.di21;
+
+import account.prefs.UserMigrator;
+import account.prefs.UserRepository;
+
+import app.country5.CountrySessionRepository;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import user.session.UserSessionRepository;
+
+import su.ParametersHolder;
+
+import tu.QualifierKt;
+import tu.StringQualifier;
+
+import user.storage.UserEntityMapper;
+
+import vu.Scope;
+
+/**
+ * Builds the CountrySessionRepository binding from four scope lookups. Resolution fails if any of
+ * these bindings is missing.
+ */
+final class UserRepositoryFactory extends Lambda implements Function2 {
+   public static final UserRepositoryFactory INSTANCE = new UserRepositoryFactory();
+
+   UserRepositoryFactory() {
+      super(2);
+   }
+
+   public final CountrySessionRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      UserRepository userRepository = (UserRepository)$this$poqFactory.f(Reflection.b(UserRepository.class), null, null);
+      UserMigrator userMigrator = (UserMigrator)$this$poqFactory.f(Reflection.b(UserMigrator.class), null, null);
+      // The qualifier name must match, string for string, the name used where the
+      // storage-to-domain ObjectMapper is registered; otherwise a different mapper, or none, is
+      // resolved.
+      StringQualifier qualifier = QualifierKt.b("storageToDomainUserMapperName");
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+      UserEntityMapper userEntityMapper = (UserEntityMapper)$this$poqFactory.f(Reflection.b(UserEntityMapper.class), null, null);
+      // Argument order follows the UserSessionRepository constructor: repository, migrator,
+      // qualified mapper, entity mapper.
+      return new UserSessionRepository(userRepository, userMigrator, objectMapper, userEntityMapper);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

@@ -1,0 +1,16 @@
+package app.di25;
+
+import ru.Module;
+
+import wu.b_2;
+
+/**
+ * Holds the dependency module built once from ModuleDefinition when the class is first loaded.
+ */
+public abstract class AppModules {
+    public static final Module getModule() {
+        return module;
+    }
+
+    private static final Module module = b_2.b(false, ModuleDefinition.instance, 1, null);
+}

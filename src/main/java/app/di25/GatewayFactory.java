@@ -1,0 +1,38 @@
+package app.di25;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import app.uri2.SchemeFixer;
+import app.uri2.UriHelper;
+import app.uri2.UriSchemeFixer;
+
+import vu.Scope;
+
+final class GatewayFactory extends Lambda implements Function2<Scope, ParametersHolder, SchemeFixer> {
+    public static final GatewayFactory instance = new GatewayFactory();
+
+    GatewayFactory() {
+        super(2);
+    }
+
+    /**
+     * Wraps the UriHelper resolved from the scope with no qualifier in a UriSchemeFixer. The
+     * parameters holder is checked but not used.
+     */
+    public final SchemeFixer create(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$appFactory");
+        Intrinsics.h(it, "it");
+        return new UriSchemeFixer((UriHelper) scope.f(Reflection.b(UriHelper.class), null, null));
+    }
+
+    @Override
+    public SchemeFixer invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

@@ -1,0 +1,43 @@
+package app.di25;
+
+import app.country3.TalleVikSupplier;
+
+import deeplink.DefaultWebUrlResolver;
+import deeplink.UriToDeepLinkMapper;
+import deeplink.WebUrlResolver;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import session.SessionGateway;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class ServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, WebUrlResolver> {
+    public static final ServiceFactory instance = new ServiceFactory();
+
+    ServiceFactory() {
+        super(2);
+    }
+
+    /**
+     * Resolves the unqualified SessionGateway, TalleVikSupplier and UriToDeepLinkMapper from
+     * the scope, in that order, and passes them to DefaultWebUrlResolver. If any of them is not
+     * registered, resolution fails and no resolver is created.
+     */
+    public final WebUrlResolver create(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$appFactory");
+        Intrinsics.h(it, "it");
+        return new DefaultWebUrlResolver((SessionGateway) scope.f(Reflection.b(SessionGateway.class), null, null), (TalleVikSupplier) scope.f(Reflection.b(TalleVikSupplier.class), null, null), (UriToDeepLinkMapper) scope.f(Reflection.b(UriToDeepLinkMapper.class), null, null));
+    }
+
+    @Override
+    public WebUrlResolver invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di26;
+
+import kotlin.jvm.functions.Function2;
+
+import forms.FormWithStockFetcher;
+import forms.GetFormWithStock;
+import forms.GetStockType;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import pricing.PriceCalculator;
+
+/**
+ * Builds GetFormWithStock from a stock-type resolver and a PriceCalculator, both looked up
+ * unqualified.
+ */
+final class ClientAdapterFactory extends q_2 implements Function2 {
+   public static final ClientAdapterFactory INSTANCE = new ClientAdapterFactory();
+
+   public final GetFormWithStock create(vu.a_2 $this$poqFactory, su.a_2 it) {
+      o_2.h($this$poqFactory, "$this$poqFactory");
+      o_2.h(it, "it");
+      // PriceCalculator is not bound in this module, so it must be provided by another module in
+      // the same container.
+      return new FormWithStockFetcher((GetStockType)$this$poqFactory.f(F_2.b(GetStockType.class), null, null), (PriceCalculator)$this$poqFactory.f(F_2.b(PriceCalculator.class), null, null));
+   }
+
+   ClientAdapterFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

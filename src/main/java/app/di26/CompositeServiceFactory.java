@@ -1,0 +1,42 @@
+package app.di26;
+
+import kotlin.jvm.functions.Function2;
+
+import forms.CreateCurrentSelection;
+import forms.CreateCurrentSelectionUseCase;
+import forms.GetFormListLeftToSelect;
+import forms.GetPossibleVariants;
+import forms.GetSelectedForm;
+import forms.GetUpdatedFormList;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds CreateCurrentSelection from four default bindings resolved from the calling scope.
+ */
+final class CompositeServiceFactory extends q_2 implements Function2 {
+   public static final CompositeServiceFactory INSTANCE = new CompositeServiceFactory();
+
+   /**
+    * Each lookup passes a null qualifier, so the Platform-named twins are never chosen here; a
+    * missing default binding makes creation fail.
+    */
+   public final CreateCurrentSelection create(vu.a_2 $this$poqFactory, su.a_2 it) {
+      o_2.h($this$poqFactory, "$this$poqFactory");
+      o_2.h(it, "it");
+      // The argument order must match the CreateCurrentSelectionUseCase constructor: updated list,
+      // selected form, variants, forms left.
+      return new CreateCurrentSelectionUseCase((GetUpdatedFormList)$this$poqFactory.f(F_2.b(GetUpdatedFormList.class), null, null), (GetSelectedForm)$this$poqFactory.f(F_2.b(GetSelectedForm.class), null, null), (GetPossibleVariants)$this$poqFactory.f(F_2.b(GetPossibleVariants.class), null, null), (GetFormListLeftToSelect)$this$poqFactory.f(F_2.b(GetFormListLeftToSelect.class), null, null));
+   }
+
+   CompositeServiceFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,34 @@
+package app.di26;
+
+import kotlin.jvm.functions.Function2;
+
+import forms.CreateCurrentSelection;
+import forms.SelectForm;
+import forms.SelectFormUseCase;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds SelectFormUseCase as SelectForm wrapping the default CreateCurrentSelection binding.
+ */
+final class ControllerFactory extends q_2 implements Function2 {
+   public static final ControllerFactory INSTANCE = new ControllerFactory();
+
+   public final SelectFormUseCase create(vu.a_2 $this$poqFactory, su.a_2 it) {
+      o_2.h($this$poqFactory, "$this$poqFactory");
+      o_2.h(it, "it");
+      // Resolving CreateCurrentSelection builds its whole dependency tree fresh on each call.
+      return new SelectForm((CreateCurrentSelection)$this$poqFactory.f(F_2.b(CreateCurrentSelection.class), null, null));
+   }
+
+   ControllerFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,34 @@
+package app.di26;
+
+import kotlin.jvm.functions.Function2;
+
+import forms.FilterFormsLeftToSelect;
+import forms.GetFormListLeftToSelect;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds GetFormListLeftToSelect as FilterFormsLeftToSelect, which has no dependencies.
+ */
+final class HandlerFactory extends q_2 implements Function2 {
+   public static final HandlerFactory INSTANCE = new HandlerFactory();
+
+   /**
+    * Both arguments must be non-null; the result takes nothing from the scope or the parameters.
+    */
+   public final GetFormListLeftToSelect create(vu.a_2 $this$poqFactory, su.a_2 it) {
+      o_2.h($this$poqFactory, "$this$poqFactory");
+      o_2.h(it, "it");
+      return new FilterFormsLeftToSelect();
+   }
+
+   HandlerFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,37 @@
+package app.di26;
+
+import kotlin.jvm.functions.Function2;
+
+import forms.GetFormWithStock;
+import forms.GetPossibleVariants;
+import forms.GetUpdatedFormList;
+import forms.UpdatedFormListBuilder;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds GetUpdatedFormList as an UpdatedFormListBuilder over the default form-with-stock and
+ * variants bindings.
+ */
+final class PairedClientFactory extends q_2 implements Function2 {
+   public static final PairedClientFactory INSTANCE = new PairedClientFactory();
+
+   public final GetUpdatedFormList create(vu.a_2 $this$poqFactory, su.a_2 it) {
+      o_2.h($this$poqFactory, "$this$poqFactory");
+      o_2.h(it, "it");
+      // Since each dependency is a factory binding, every creation here gets fresh
+      // GetFormWithStock and GetPossibleVariants instances.
+      return new UpdatedFormListBuilder((GetFormWithStock)$this$poqFactory.f(F_2.b(GetFormWithStock.class), null, null), (GetPossibleVariants)$this$poqFactory.f(F_2.b(GetPossibleVariants.class), null, null));
+   }
+
+   PairedClientFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

@@ -1,0 +1,35 @@
+package app.di26;
+
+import kotlin.jvm.functions.Function2;
+
+import forms.GetPossibleVariants;
+import forms.VariantsMatchingSelection;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds GetPossibleVariants as VariantsMatchingSelection, which has no dependencies.
+ */
+final class StoreFactory extends q_2 implements Function2 {
+   public static final StoreFactory INSTANCE = new StoreFactory();
+
+   /**
+    * Both arguments must be non-null; a new instance is returned on every call because the binding
+    * is a factory.
+    */
+   public final GetPossibleVariants create(vu.a_2 $this$poqFactory, su.a_2 it) {
+      o_2.h($this$poqFactory, "$this$poqFactory");
+      o_2.h(it, "it");
+      return new VariantsMatchingSelection();
+   }
+
+   StoreFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.create((vu.a_2)scope, (su.a_2)parameters);
+   }
+}

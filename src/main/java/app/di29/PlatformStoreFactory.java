@@ -1,0 +1,46 @@
+package app.di29;
+
+import kotlin.jvm.functions.Function2;
+
+import app.sort.data.NetworkSortOptionMapper;
+import app.sort.data.NetworkSortOptionMapperImpl;
+import app.sort.data.SortCustomDataMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import vu.Scope;
+
+import su.ParametersHolder;
+
+/**
+ * Factory for NetworkSortOptionMapper, backed by the unqualified SortCustomDataMapper found in the
+ * scope.
+ */
+final class PlatformStoreFactory extends Lambda implements Function2 {
+
+    public static final PlatformStoreFactory INSTANCE = new PlatformStoreFactory();
+
+    PlatformStoreFactory() {
+        super(2);
+    }
+
+    /**
+     * Both arguments must be non-null; the parameters are checked but never used.
+     */
+    public final NetworkSortOptionMapper create(Scope $this$poqFactory, ParametersHolder it) {
+        Intrinsics.h($this$poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new NetworkSortOptionMapperImpl(
+                (SortCustomDataMapper)
+                        $this$poqFactory.f(Reflection.b(SortCustomDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        // The casts throw if the container passes anything other than a Scope and a
+        // ParametersHolder.
+        return this.create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

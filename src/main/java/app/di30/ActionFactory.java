@@ -1,0 +1,31 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.ui.InboxItem;
+import app.inbox.ui.InboxItemDefault;
+
+/**
+ * Makes a new default inbox item on every lookup; the parameters are checked but unused.
+ */
+final class ActionFactory extends q_2 implements Function2 {
+    public static final ActionFactory instance = new ActionFactory();
+
+    ActionFactory() {
+        super(2);
+    }
+
+    public final InboxItem create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        return new InboxItemDefault();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.ui.InboxScreenRenderer;
+import app.inbox.ui.InboxScreenRendererImpl;
+
+/**
+ * Creates the inbox screen renderer; one is shared on the plain key, a new one per lookup on the
+ * qualified key.
+ */
+final class CacheFactory extends q_2 implements Function2 {
+    public static final CacheFactory instance = new CacheFactory();
+
+    CacheFactory() {
+        super(2);
+    }
+
+    public final InboxScreenRenderer create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appSingle");
+        o_2.h(it, "it");
+        return new InboxScreenRendererImpl();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

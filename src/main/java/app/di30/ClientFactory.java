@@ -1,0 +1,34 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.deeplink3.UriLinkParser;
+import app.deeplink3.DefaultUriLinkParser;
+import app.uri2.UriHelper;
+
+/**
+ * Builds the link parser; UriHelper is not bound in this module and has to be supplied by another
+ * module.
+ */
+final class ClientFactory extends q_2 implements Function2 {
+    public static final ClientFactory instance = new ClientFactory();
+
+    ClientFactory() {
+        super(2);
+    }
+
+    public final UriLinkParser create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        return new DefaultUriLinkParser((UriHelper) scope.f(F_2.b(UriHelper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.mapper.DomainToUiInboxMessageListMapper;
+import app.inbox.mapper.DomainToUiInboxMessageListMapperImpl;
+import app.inbox.mapper.DomainToUiInboxMessageMapper;
+
+/**
+ * Builds the message list mapper by wrapping the single-message mapper resolved from the
+ * container.
+ */
+final class ComposedFactory extends q_2 implements Function2 {
+    public static final ComposedFactory instance = new ComposedFactory();
+
+    ComposedFactory() {
+        super(2);
+    }
+
+    public final DomainToUiInboxMessageListMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        return new DomainToUiInboxMessageListMapperImpl((DomainToUiInboxMessageMapper) scope.f(F_2.b(DomainToUiInboxMessageMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di30;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.mapper.DateFormattingInboxMessageMapper;
+import app.inbox.mapper.DomainToUiInboxMessageActionListMapper;
+import app.inbox.mapper.DomainToUiInboxMessageMapper;
+
+/**
+ * Builds the message mapper using a fixed date pattern, the container's Locale and the action list
+ * mapper.
+ */
+final class DateFormatterFactory extends q_2 implements Function2 {
+    public static final DateFormatterFactory instance = new DateFormatterFactory();
+
+    DateFormatterFactory() {
+        super(2);
+    }
+
+    public final DomainToUiInboxMessageMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        // Example: with this pattern a timestamp formats like 05/03/2024 14:07; day first, 24-hour
+        // clock. Locale must be bound in some module.
+        return new DateFormattingInboxMessageMapper("dd/MM/yyyy HH:mm", (Locale) scope.f(F_2.b(Locale.class), null, null), (DomainToUiInboxMessageActionListMapper) scope.f(F_2.b(DomainToUiInboxMessageActionListMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

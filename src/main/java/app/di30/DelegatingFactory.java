@@ -1,0 +1,34 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.mapper.UiInboxMessageIdListMapper;
+import app.inbox.mapper.UiInboxMessageIdListMapperImpl;
+import app.inbox.mapper.UiInboxMessageIdMapper;
+
+/**
+ * Builds the id list mapper around an id mapper; each creation makes a new id mapper and custom
+ * data mapper too.
+ */
+final class DelegatingFactory extends q_2 implements Function2 {
+    public static final DelegatingFactory instance = new DelegatingFactory();
+
+    DelegatingFactory() {
+        super(2);
+    }
+
+    public final UiInboxMessageIdListMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        return new UiInboxMessageIdListMapperImpl((UiInboxMessageIdMapper) scope.f(F_2.b(UiInboxMessageIdMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.ui.InboxMessageDetailRenderer;
+import app.inbox.ui.InboxMessageDetailRendererImpl;
+
+/**
+ * Creates the message detail renderer; it takes no dependencies.
+ */
+final class EmptyStateFactory extends q_2 implements Function2 {
+    public static final EmptyStateFactory instance = new EmptyStateFactory();
+
+    EmptyStateFactory() {
+        super(2);
+    }
+
+    /**
+     * Registered as a singleton on the plain key and as a factory on the qualified key.
+     */
+    public final InboxMessageDetailRenderer create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appSingle");
+        o_2.h(it, "it");
+        return new InboxMessageDetailRendererImpl();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

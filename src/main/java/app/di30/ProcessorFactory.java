@@ -1,0 +1,38 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.util.supplier.ValueSupplier;
+import account3.DeepLinkRepository;
+import inbox.ThreadListFetcher;
+import app.inbox.badge.InboxBadgeHandler;
+import app.inbox.badge.InboxBadgeHandlerImpl;
+
+/**
+ * Builds the badge handler as a singleton, so its three dependencies are resolved once and held
+ * for its lifetime.
+ */
+final class ProcessorFactory extends q_2 implements Function2 {
+    public static final ProcessorFactory instance = new ProcessorFactory();
+
+    ProcessorFactory() {
+        super(2);
+    }
+
+    public final InboxBadgeHandler create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appSingle");
+        o_2.h(it, "it");
+        // ValueSupplier, ThreadListFetcher and DeepLinkRepository come from other modules; if one
+        // is missing, creating the handler fails.
+        return new InboxBadgeHandlerImpl((ValueSupplier) scope.f(F_2.b(ValueSupplier.class), null, null), (ThreadListFetcher) scope.f(F_2.b(ThreadListFetcher.class), null, null), (DeepLinkRepository) scope.f(F_2.b(DeepLinkRepository.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

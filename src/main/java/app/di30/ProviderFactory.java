@@ -1,0 +1,32 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.deeplink3.DeepLinkHandler;
+import app.deeplink3.InboxDeepLinkHandler;
+
+/**
+ * Creates the inbox deep-link handler with no dependencies; the parameters are checked only for
+ * null.
+ */
+final class ProviderFactory extends q_2 implements Function2 {
+    public static final ProviderFactory instance = new ProviderFactory();
+
+    ProviderFactory() {
+        super(2);
+    }
+
+    public final DeepLinkHandler create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        return new InboxDeepLinkHandler();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

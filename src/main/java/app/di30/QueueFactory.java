@@ -1,0 +1,32 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.ui.LoadingInboxRenderer;
+import app.inbox.ui.LoadingInboxRendererImpl;
+
+/**
+ * Creates the loading renderer with no dependencies; it is a singleton on the unqualified key
+ * only.
+ */
+final class QueueFactory extends q_2 implements Function2 {
+    public static final QueueFactory instance = new QueueFactory();
+
+    QueueFactory() {
+        super(2);
+    }
+
+    public final LoadingInboxRenderer create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appSingle");
+        o_2.h(it, "it");
+        return new LoadingInboxRendererImpl();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.platform.ui.ScopeProvider;
+import app.screen.lifecycle.InboxMessageDetailDelegate;
+import app.screen.lifecycle.ScreenLifecycle;
+
+/**
+ * Builds the detail-screen lifecycle delegate from a ScopeProvider passed in at lookup time rather
+ * than resolved from the container.
+ */
+final class RepositoryFactory extends q_2 implements Function2 {
+    public static final RepositoryFactory instance = new RepositoryFactory();
+
+    RepositoryFactory() {
+        super(2);
+    }
+
+    public final ScreenLifecycle create(vu.a_2 scope, su.a_2 parametersHolder) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(parametersHolder, "<name for destructuring parameter 0>");
+        // Lookups of this type must pass a ScopeProvider as parameter 0; with none, or one of
+        // another type, creation fails here.
+        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.a(0, F_2.b(ScopeProvider.class));
+        return new InboxMessageDetailDelegate(scopeProvider);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

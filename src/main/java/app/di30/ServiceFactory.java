@@ -1,0 +1,32 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.ui.InboxHeaderRenderer;
+import app.inbox.ui.InboxHeaderRendererImpl;
+
+/**
+ * Creates the header renderer; it has no dependencies and is bound as a singleton on the plain
+ * key.
+ */
+final class ServiceFactory extends q_2 implements Function2 {
+    public static final ServiceFactory instance = new ServiceFactory();
+
+    ServiceFactory() {
+        super(2);
+    }
+
+    public final InboxHeaderRenderer create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appSingle");
+        o_2.h(it, "it");
+        return new InboxHeaderRendererImpl();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.mapper.DomainToUiInboxMessageActionListMapper;
+import app.inbox.mapper.DomainToUiInboxMessageActionListMapperImpl;
+import app.inbox.mapper.DomainToUiInboxMessageActionMapper;
+
+/**
+ * Builds the action list mapper around a single-action mapper resolved from the container.
+ */
+final class WrappedFactory extends q_2 implements Function2 {
+    public static final WrappedFactory instance = new WrappedFactory();
+
+    WrappedFactory() {
+        super(2);
+    }
+
+    public final DomainToUiInboxMessageActionListMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        // Needs the unqualified DomainToUiInboxMessageActionMapper binding; it is registered in
+        // this module, so resolution stays local.
+        return new DomainToUiInboxMessageActionListMapperImpl((DomainToUiInboxMessageActionMapper) scope.f(F_2.b(DomainToUiInboxMessageActionMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di30;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.inbox.mapper.CustomDataMapper;
+import app.inbox.mapper.UiInboxMessageIdMapper;
+import app.inbox.mapper.UiInboxMessageIdMapperImpl;
+
+/**
+ * Builds the id mapper around the CustomDataMapper resolved from the container, which is the empty
+ * mapper bound in this module.
+ */
+final class WrapperFactory extends q_2 implements Function2 {
+    public static final WrapperFactory instance = new WrapperFactory();
+
+    WrapperFactory() {
+        super(2);
+    }
+
+    public final UiInboxMessageIdMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$appFactory");
+        o_2.h(it, "it");
+        return new UiInboxMessageIdMapperImpl((CustomDataMapper) scope.f(F_2.b(CustomDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

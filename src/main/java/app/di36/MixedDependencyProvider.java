@@ -1,0 +1,49 @@
+package app.di36;
+
+import app.notifications2.NotificationPermissionChecker;
+import app.notifications2.SuspendAction;
+import app.notifications2.SuspendTask;
+
+import ju.ModuleExtKt;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+/**
+ * Provides SuspendAction as a NotificationPermissionChecker. Resolving it also resolves
+ * SuspendTask, which in turn needs CoroutineRepository.
+ */
+final class MixedDependencyProvider extends Lambda implements Function2 {
+   public static final MixedDependencyProvider INSTANCE;
+
+   MixedDependencyProvider() {
+      super(2);
+   }
+
+   /**
+    * The first argument is taken from the scope through ModuleExtKt.b. The second is the
+    * unqualified SuspendTask factory binding.
+    */
+   public final SuspendAction createMixedDependencyService(Scope $this$poqFactory, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new NotificationPermissionChecker(ModuleExtKt.b($this$poqFactory), (SuspendTask)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(SuspendTask.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.createMixedDependencyService((Scope)scope, (ParametersHolder)parameters);
+   }
+
+   static {
+      MixedDependencyProvider instance = new MixedDependencyProvider();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.tracking2.AccountTracker;
+
+/**
+ * Provides the AccountTracker from the validation module's provideAccountTracker.
+ */
+public final class AccountTrackerFactory implements wr.c_2<AccountTracker> {
+  private final ValidationModule component;
+
+  public AccountTrackerFactory(ValidationModule component) {
+    this.component = component;
+  }
+
+  public static AccountTrackerFactory create(ValidationModule component) {
+    return new AccountTrackerFactory(component);
+  }
+
+  public static AccountTracker provideAccountTracker(ValidationModule component) {
+    // The tracker goes through wr.e_2.e before it is returned.
+    return wr.e_2.e(component.provideAccountTracker());
+  }
+
+  @Override
+  public AccountTracker get() {
+    return provideAccountTracker(this.component);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.repository3.LoadableSource;
+
+/**
+ * LoadableSource for the address book, from provideAddSession. The edit flow uses
+ * provideEditSession instead.
+ */
+public final class AddressBookLoadableSourceFactory implements wr.c_2 {
+  private final AddressBookModule module;
+
+  public AddressBookLoadableSourceFactory(AddressBookModule module) {
+    this.module = module;
+  }
+
+  public static AddressBookLoadableSourceFactory create(AddressBookModule module) {
+    return new AddressBookLoadableSourceFactory(module);
+  }
+
+  public static LoadableSource proxyLoadableSource(AddressBookModule instance) {
+    return (LoadableSource) wr.e_2.e(instance.provideAddSession());
+  }
+
+  @Override
+  public LoadableSource get() {
+    return proxyLoadableSource(module);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di37;
+
+import app.cart.badge.CartBadgeView;
+
+/**
+ * Factory for CartBadgeView. The view is built from the activity that the provider supplies.
+ */
+public final class AppModuleProvideCartBadgeViewFactory implements wr.c_2<CartBadgeView> {
+  private final AppModule component;
+
+  private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;
+
+  public AppModuleProvideCartBadgeViewFactory(AppModule component,
+      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static AppModuleProvideCartBadgeViewFactory create(AppModule component,
+      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+    return new AppModuleProvideCartBadgeViewFactory(component, provider);
+  }
+
+  public static CartBadgeView provide(AppModule component, androidx.appcompat.app.c_2 provider) {
+    return wr.e_2.e(component.provideCartBadgeView(provider));
+  }
+
+  @Override
+  public CartBadgeView get() {
+    // The activity is looked up per call, so the badge is tied to whichever activity the provider
+    // currently yields.
+    return provide(component, provider.get());
+  }
+}

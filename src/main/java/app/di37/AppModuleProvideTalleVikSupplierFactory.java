@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.country3.TalleVikSupplier;
+
+/**
+ * Factory for the TalleVikSupplier from AppModule. It needs only the module.
+ */
+public final class AppModuleProvideTalleVikSupplierFactory implements wr.c_2<TalleVikSupplier> {
+  private final AppModule component;
+
+  public AppModuleProvideTalleVikSupplierFactory(AppModule component) {
+    this.component = component;
+  }
+
+  public static AppModuleProvideTalleVikSupplierFactory create(AppModule component) {
+    return new AppModuleProvideTalleVikSupplierFactory(component);
+  }
+
+  public static TalleVikSupplier provide(AppModule component) {
+    return wr.e_2.e(component.provideTalleVikSupplier());
+  }
+
+  @Override
+  public TalleVikSupplier get() {
+    // Each call asks the module again, so there is no stored supplier.
+    return provide(component);
+  }
+}

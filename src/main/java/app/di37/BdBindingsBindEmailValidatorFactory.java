@@ -1,0 +1,34 @@
+package app.di37;
+
+import app.validation.EmailValidator;
+import app.validation.ReservedEmailValidator;
+
+/**
+ * Factory that exposes a ReservedEmailValidator as the EmailValidator binding through BdBindings.
+ */
+public final class BdBindingsBindEmailValidatorFactory implements wr.c_2<EmailValidator> {
+  private final BdBindings component;
+
+  private final javax.inject.Provider<ReservedEmailValidator> provider;
+
+  public BdBindingsBindEmailValidatorFactory(BdBindings component,
+      javax.inject.Provider<ReservedEmailValidator> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static BdBindingsBindEmailValidatorFactory create(BdBindings component,
+      javax.inject.Provider<ReservedEmailValidator> provider) {
+    return new BdBindingsBindEmailValidatorFactory(component, provider);
+  }
+
+  public static EmailValidator provide(BdBindings component, ReservedEmailValidator provider) {
+    return wr.e_2.e(component.bindEmailValidator(provider));
+  }
+
+  @Override
+  public EmailValidator get() {
+    // The provider is resolved on each get(). No validator is cached here.
+    return provide(component, provider.get());
+  }
+}

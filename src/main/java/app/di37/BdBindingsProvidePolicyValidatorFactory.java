@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.validation.PolicyValidator;
+
+/**
+ * Factory for the PolicyValidator from BdBindings. It needs no further dependencies.
+ */
+public final class BdBindingsProvidePolicyValidatorFactory implements wr.c_2<PolicyValidator> {
+  private final BdBindings component;
+
+  public BdBindingsProvidePolicyValidatorFactory(BdBindings component) {
+    this.component = component;
+  }
+
+  public static BdBindingsProvidePolicyValidatorFactory create(BdBindings component) {
+    return new BdBindingsProvidePolicyValidatorFactory(component);
+  }
+
+  public static PolicyValidator provide(BdBindings component) {
+    return wr.e_2.e(component.providePolicyValidator());
+  }
+
+  @Override
+  public PolicyValidator get() {
+    // Delegates to the static provide without caching.
+    return provide(component);
+  }
+}

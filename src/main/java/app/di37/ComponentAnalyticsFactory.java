@@ -1,0 +1,31 @@
+package app.di37;
+
+import app.repository3.AddressValidator;
+import wr.Factory;
+import wr.Preconditions;
+
+/**
+ * Supplies the AddressValidator from the module's provideAddressValidator.
+ */
+public final class ComponentAnalyticsFactory implements Factory<AddressValidator> {
+  private final EditAddressModule component;
+
+  public ComponentAnalyticsFactory(EditAddressModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public AddressValidator get() {
+    // Nothing is cached here, so each get call goes back to the module.
+    return provideAnalytics(component);
+  }
+
+  public static ComponentAnalyticsFactory create(EditAddressModule component) {
+    return new ComponentAnalyticsFactory(component);
+  }
+
+  public static AddressValidator provideAnalytics(EditAddressModule component) {
+    // The module's result passes through Preconditions.e before it is returned.
+    return Preconditions.e(component.provideAddressValidator());
+  }
+}

@@ -1,0 +1,39 @@
+package app.di37;
+
+import androidx.appcompat.app.c_2;
+import javax.inject.Provider;
+import wr.Factory;
+import wr.Preconditions;
+
+/**
+ * Binds a plain String, so every String request in this graph without a qualifier receives this
+ * value.
+ */
+public final class ComponentLocaleFactory implements Factory<String> {
+  private final AppModule component;
+
+  private final Provider<c_2> provider;
+
+  public ComponentLocaleFactory(AppModule component, Provider<c_2> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public String get() {
+    // The activity is fetched from the provider on each call, so the value is computed again from
+    // it each time.
+    return provideLocale(component, provider.get());
+  }
+
+  public static ComponentLocaleFactory create(AppModule component,
+      Provider<c_2> provider) {
+    return new ComponentLocaleFactory(component, provider);
+  }
+
+  public static String provideLocale(AppModule component, c_2 activity) {
+    // The value comes from getAppName on that activity and passes through Preconditions.e before
+    // it is returned.
+    return Preconditions.e(component.getAppName(activity));
+  }
+}

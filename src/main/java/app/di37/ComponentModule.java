@@ -1,0 +1,91 @@
+package app.di37;
+
+import Ar.l_2;
+import Ar.q_2;
+import Zr.b_2;
+import app.activity.di.ActivityModule;
+import app.base3.LayoutIds;
+import app.countryselection.CountrySelectionProvider;
+import app.dalvetro.SelectCountryPresenter;
+import app.country4.CountryChangeViewModel;
+import app.country4.CountryConfigsViewModel;
+import app.list.ItemViewModelProvider;
+import app.list.LayoutViewHolderFactory;
+import app.list.SourceBoundAdapter;
+import app.list.ViewHolderFactory;
+import app.repository3.CountryRepository;
+import app.share.ShareTracker;
+import app.ui.factory.ProductCardView;
+import ku.Koin;
+import lu.KoinComponent;
+import ms.Intrinsics;
+import ms.Reflection;
+
+/**
+ * Activity module that fetches some dependencies from Koin and binds implementations to their
+ * interfaces.
+ */
+public final class ComponentModule extends ActivityModule implements KoinComponent {
+  // One subject handed out both as the stream and as its sink.
+  private final b_2 relay;
+
+  public ComponentModule() {
+    // Created once per module, so every consumer of this module shares the same subject.
+    b_2 create = b_2.z0();
+    Intrinsics.g(create, "create()");
+    this.relay = create;
+  }
+
+  public final CountryRepository resolveRepository() {
+    // Looked up from Koin on each call with no qualifier and no parameters; it fails at runtime if
+    // nothing is registered for the type.
+    return (CountryRepository) getKoin().h().d().f(Reflection.b(CountryRepository.class), null, null);
+  }
+
+  public final l_2 provideStateSubject() {
+    return this.relay;
+  }
+
+  public final q_2 provideEventSubject() {
+    return this.relay;
+  }
+
+  public final ViewHolderFactory provideItemPresenter(ItemViewModelProvider itemViewModelFactory) {
+    Intrinsics.h(itemViewModelFactory, "itemViewModelFactory");
+    // Uses the default layout with the flag false; 4 and null are the default-argument mask and
+    // marker for the remaining parameter.
+    return new LayoutViewHolderFactory(itemViewModelFactory, LayoutIds.defaultLayout, false, 4, null);
+  }
+
+  /**
+   * Returns the same object under its interface type; no wrapping happens.
+   */
+  public final ItemViewModelProvider bindItemFactory(CountrySelectionProvider factory) {
+    Intrinsics.h(factory, "factory");
+    return factory;
+  }
+
+  public final SourceBoundAdapter provideItemViewHolderFactory(ViewHolderFactory viewHolderFactory) {
+    Intrinsics.h(viewHolderFactory, "viewHolderFactory");
+    return new SourceBoundAdapter(viewHolderFactory);
+  }
+
+  @Override public Koin getKoin() {
+    return KoinComponent.DefaultImpls.getKoin(this);
+  }
+
+  public final ProductCardView bindViewBinder(SelectCountryPresenter viewBinder) {
+    Intrinsics.h(viewBinder, "viewBinder");
+    return viewBinder;
+  }
+
+  public final CountryConfigsViewModel bindViewModel(CountryChangeViewModel viewModel) {
+    Intrinsics.h(viewModel, "viewModel");
+    return viewModel;
+  }
+
+  public final ShareTracker resolveAnalytics() {
+    // Resolved from Koin on each call with no qualifier, in the same way as resolveRepository.
+    return (ShareTracker) getKoin().h().d().f(Reflection.b(ShareTracker.class), null, null);
+  }
+}

@@ -1,0 +1,40 @@
+package app.di37;
+
+import app.address.ui.AddressFormContract;
+import app.address.ui.AddressFormPresenter;
+import javax.inject.Provider;
+import wr.Factory;
+import wr.Preconditions;
+
+/**
+ * Builds an AddressFormContract from an AddressFormPresenter with the module's asAddressCreate.
+ */
+public final class ComponentSettingsFactory implements Factory<AddressFormContract> {
+  private final EditAddressModule component;
+
+  private final Provider<AddressFormPresenter> provider;
+
+  public ComponentSettingsFactory(EditAddressModule component,
+      Provider<AddressFormPresenter> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public AddressFormContract get() {
+    // The presenter is fetched from the provider on each call, so its scope decides whether it is
+    // shared.
+    return provideSettings(component, provider.get());
+  }
+
+  public static ComponentSettingsFactory create(EditAddressModule component,
+      Provider<AddressFormPresenter> provider) {
+    return new ComponentSettingsFactory(component, provider);
+  }
+
+  public static AddressFormContract provideSettings(EditAddressModule component,
+      AddressFormPresenter presenter) {
+    // The module's result passes through Preconditions.e before it is returned.
+    return Preconditions.e(component.asAddressCreate(presenter));
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.repository3.PreferencesRepository;
+
+/**
+ * Factory that supplies the PreferencesRepository from CountryModule.
+ */
+public final class CountryModuleProvidePreferencesRepositoryFactory implements wr.c_2<PreferencesRepository> {
+  private final CountryModule component;
+
+  public CountryModuleProvidePreferencesRepositoryFactory(CountryModule component) {
+    this.component = component;
+  }
+
+  public static CountryModuleProvidePreferencesRepositoryFactory create(CountryModule component) {
+    return new CountryModuleProvidePreferencesRepositoryFactory(component);
+  }
+
+  public static PreferencesRepository provide(CountryModule component) {
+    return wr.e_2.e(component.providePreferencesRepository());
+  }
+
+  @Override
+  public PreferencesRepository get() {
+    // Goes back to the module on each call. Nothing is kept.
+    return provide(component);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.share.ShareTracker;
+
+/**
+ * Factory that supplies the ShareTracker from CountryModule.
+ */
+public final class CountryModuleProvideShareTrackerFactory implements wr.c_2<ShareTracker> {
+  private final CountryModule component;
+
+  public CountryModuleProvideShareTrackerFactory(CountryModule component) {
+    this.component = component;
+  }
+
+  public static CountryModuleProvideShareTrackerFactory create(CountryModule component) {
+    return new CountryModuleProvideShareTrackerFactory(component);
+  }
+
+  public static ShareTracker provide(CountryModule component) {
+    return wr.e_2.e(component.provideShareTracker());
+  }
+
+  @Override
+  public ShareTracker get() {
+    // Each call asks the module again, with nothing cached.
+    return provide(component);
+  }
+}

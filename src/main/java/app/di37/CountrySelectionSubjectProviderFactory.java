@@ -1,0 +1,28 @@
+package app.di37;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Exposes CountryModule's one selection subject for pushing selections.
+ */
+public final class CountrySelectionSubjectProviderFactory implements Factory<Ar.q_2> {
+    private final CountryModule module;
+
+    public CountrySelectionSubjectProviderFactory(CountryModule module) {
+        this.module = module;
+    }
+
+    public static CountrySelectionSubjectProviderFactory create(CountryModule module) {
+        return new CountrySelectionSubjectProviderFactory(module);
+    }
+
+    public static Ar.q_2 provideCountrySelectionSubject(CountryModule instance) {
+        // The same subject instance is returned on every call for a given module.
+        return Preconditions.checkNotNullFromProvides(instance.provideCountrySelectionSubject());
+    }
+
+    @Override public Ar.q_2 get() {
+        return provideCountrySelectionSubject(module);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di37;
+
+import app.domain.DisplaySettings;
+
+/**
+ * Supplies DisplaySettings from PlpModule.getProductSearchApi.
+ */
+@SuppressWarnings("unchecked")
+public final class DisplaySettingsFactory implements wr.c_2<DisplaySettings> {
+  private final PlpModule module;
+
+  public DisplaySettingsFactory(PlpModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DisplaySettings get() {
+    return proxyDisplaySettings(module);
+  }
+
+  public static DisplaySettingsFactory create(PlpModule module) {
+    return new DisplaySettingsFactory(module);
+  }
+
+  public static DisplaySettings proxyDisplaySettings(PlpModule instance) {
+    // The module call runs on every get, and wr.e_2.e wraps its result.
+    return wr.e_2.e(instance.getProductSearchApi());
+  }
+}

@@ -1,0 +1,36 @@
+package app.di37;
+
+import app.list.ItemViewModelProvider;
+import presenter.PresenterFactory;
+import javax.inject.Provider;
+
+/**
+ * Builds ItemViewModelProvider through ItemModule, taking a PresenterFactory as the argument.
+ */
+@SuppressWarnings("unchecked")
+public final class ItemViewModelProviderFactory implements wr.c_2<ItemViewModelProvider> {
+  private final ItemModule module;
+
+  private final Provider<PresenterFactory> provider;
+
+  public ItemViewModelProviderFactory(ItemModule module, Provider<PresenterFactory> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public ItemViewModelProvider get() {
+    // Every get makes the module call again, so identity between calls depends on the module and
+    // the provider.
+    return proxyItemViewModelProvider(module, provider.get());
+  }
+
+  public static ItemViewModelProviderFactory create(ItemModule module, Provider<PresenterFactory> provider) {
+    return new ItemViewModelProviderFactory(module, provider);
+  }
+
+  public static ItemViewModelProvider proxyItemViewModelProvider(ItemModule instance,
+      PresenterFactory provider) {
+    return wr.e_2.e(instance.provideItemFactory(provider));
+  }
+}

@@ -1,0 +1,74 @@
+package app.di37;
+
+import adapter.ItemAdapterDelegate;
+import app.activity.di.ActivityModule;
+import app.base3.LayoutIds;
+import app.base3.Spacing;
+import app.factory2.ScreenFactoryImpl;
+import app.list.ItemViewModelProvider;
+import app.list.SourceBoundAdapter;
+import app.list.ViewHolderFactory;
+import app.repository3.ResultSource;
+import com.obvador.app.platform.model.AppConfig;
+import com.obvador.app.platform.presentation.order.detail.view.OrderDetailsActivity;
+import app.orderdetails.OrderDetailsView;
+import order.Order;
+import order2.OrderDetailViewModel;
+import order2.OrderViewModel;
+import app.ui.factory.ProductCardView;
+
+/**
+ * Order-details bindings. AppConfig and ResultSource come from Koin, and every other dependency
+ * comes in through parameters.
+ */
+public final class OrderDetailsModule extends ActivityModule implements lu.a_2 {
+  public final AppConfig getAppConfig() {
+    // Looked up by class with no qualifier and no parameters.
+    return (AppConfig) getKoin().h().d().f(ms.F_2.b(AppConfig.class), null, null);
+  }
+
+  /**
+   * A null activity fails this check before getOrder runs.
+   */
+  public final Order provideOrderDetailsRoute(OrderDetailsActivity activity) {
+    ms.o_2.h(activity, "activity");
+    return activity.getOrder();
+  }
+
+  public final ProductCardView bindViewBinder(OrderDetailsView viewBinder) {
+    ms.o_2.h(viewBinder, "viewBinder");
+    return viewBinder;
+  }
+
+  public final OrderViewModel bindViewModel(OrderDetailViewModel viewModel) {
+    ms.o_2.h(viewModel, "viewModel");
+    return viewModel;
+  }
+
+  public final ViewHolderFactory createItemsList(ItemViewModelProvider itemViewModelFactory) {
+    ms.o_2.h(itemViewModelFactory, "itemViewModelFactory");
+    // The fixed arguments are the ORDER_DETAILS layout, true, and medium spacing for each item.
+    return new ItemAdapterDelegate(itemViewModelFactory, LayoutIds.ORDER_DETAILS, true, Spacing.medium);
+  }
+
+  public final ItemViewModelProvider bindItemFactory(ScreenFactoryImpl factory) {
+    ms.o_2.h(factory, "factory");
+    return factory;
+  }
+
+  @Override
+  public ku.a_2 getKoin() {
+    return lu.a_2.a_3.a(this);
+  }
+
+  public final SourceBoundAdapter createViewHolders(ViewHolderFactory viewHolderFactory) {
+    ms.o_2.h(viewHolderFactory, "viewHolderFactory");
+    // Each call creates a new adapter around the factory it is given.
+    return new SourceBoundAdapter(viewHolderFactory);
+  }
+
+  public final ResultSource getRequest() {
+    // Looked up by class through Koin on every call, with nothing cached.
+    return (ResultSource) getKoin().h().d().f(ms.F_2.b(ResultSource.class), null, null);
+  }
+}

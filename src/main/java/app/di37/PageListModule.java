@@ -1,0 +1,15 @@
+package app.di37;
+
+import app.activity.di.ActivityModule;
+import com.obvador.app.platform.view.page.ModularPageListActivity;
+
+/**
+ * Module that takes its page count from the activity that hosts it.
+ */
+public final class PageListModule extends ActivityModule {
+  public final int countPages(ModularPageListActivity activity) {
+    // A null activity fails here, before getPageId is reached.
+    ms.o_2.h(activity, "activity");
+    return activity.getPageId();
+  }
+}

@@ -1,0 +1,65 @@
+package app.di37;
+
+import app.contentblock.factory.ContentBlockDispatcher;
+import app.contentblock.factory.LogoutBlockFactoryImpl;
+import app.viewholder.factory2.OrderActionViewHolderFactory;
+import app.viewholder.factory2.OrderAddressViewHolderFactory;
+import app.viewholder.factory2.OrderEmptyViewHolderFactory;
+import app.viewholder.factory2.OrderFooterViewHolderFactory;
+import app.viewholder.factory2.OrderGroupViewHolderFactory;
+import app.viewholder.factory2.OrderHeaderViewHolderFactory;
+import app.viewholder.factory2.OrderItemViewHolderFactory;
+import app.viewholder.factory2.OrderNoteViewHolderFactory;
+import app.viewholder.factory2.OrderPaymentViewHolderFactory;
+import app.viewholder.factory2.OrderProductViewHolderFactory;
+import app.viewholder.factory2.OrderStatusViewHolderFactory;
+import app.viewholder.factory2.OrderSummaryViewHolderFactory;
+import app.viewholder.factory2.OrderTotalViewHolderFactory;
+import app.tracking2.AccountTracker;
+import contentblock.ui.AdapterFactory;
+import contentblock.ui.DefaultAdapterFactory;
+import user.usecase.CreateAndSaveDefaultUser;
+
+/**
+ * Koin-aware module that binds content block factories and assembles the content block dispatcher.
+ */
+public final class PlatformContentBlockModule implements lu.a_2 {
+  public final AdapterFactory adaptPlatformContentBlockAdapter(
+      DefaultAdapterFactory platformContentBlockAdapterFactory) {
+    // Rejects a null factory, then returns the same instance under the AdapterFactory type.
+    ms.o_2.h(platformContentBlockAdapterFactory, "platformContentBlockAdapterFactory");
+    return platformContentBlockAdapterFactory;
+  }
+
+  public final OrderGroupViewHolderFactory adaptLogoutButtonFactory(
+      LogoutBlockFactoryImpl baseContentBlockLogoutButtonFactory) {
+    // Rejects a null factory, then returns the same LogoutBlockFactoryImpl under the
+    // OrderGroupViewHolderFactory type.
+    ms.o_2.h(baseContentBlockLogoutButtonFactory, "baseContentBlockLogoutButtonFactory");
+    return baseContentBlockLogoutButtonFactory;
+  }
+
+  public final OrderTotalViewHolderFactory createContentBlockLogoutButton(
+      OrderGroupViewHolderFactory ContentBlockLogoutButtonFactory) {
+    // Checks the passed factory is not null before any Koin lookup is made.
+    ms.o_2.h(ContentBlockLogoutButtonFactory, "ContentBlockLogoutButtonFactory");
+    // Argument order must match the ContentBlockDispatcher constructor; the passed factory is the
+    // fourth argument and the other eleven are resolved from Koin, unqualified, on each call.
+    return new ContentBlockDispatcher((OrderAddressViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderAddressViewHolderFactory.class), null, null), (OrderFooterViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderFooterViewHolderFactory.class), null, null), (OrderPaymentViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderPaymentViewHolderFactory.class), null, null), ContentBlockLogoutButtonFactory, (OrderHeaderViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderHeaderViewHolderFactory.class), null, null), (OrderStatusViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderStatusViewHolderFactory.class), null, null), (OrderItemViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderItemViewHolderFactory.class), null, null), (OrderActionViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderActionViewHolderFactory.class), null, null), (OrderSummaryViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderSummaryViewHolderFactory.class), null, null), (OrderEmptyViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderEmptyViewHolderFactory.class), null, null), (OrderProductViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderProductViewHolderFactory.class), null, null), (OrderNoteViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderNoteViewHolderFactory.class), null, null));
+  }
+
+  @Override // lu.a_2
+  public ku.a_2 getKoin() {
+    // Delegates to lu.a_2.a_3.a to reach the Koin container.
+    return lu.a_2.a_3.a(this);
+  }
+
+  public final CreateAndSaveDefaultUser getCreateAndSaveDefaultUser() {
+    // Resolves a new lookup on each call; nothing is cached in this module.
+    return (CreateAndSaveDefaultUser) getKoin().h().d().f(ms.F_2.b(CreateAndSaveDefaultUser.class), null, null);
+  }
+
+  public final AccountTracker getAccountTracker() {
+    return (AccountTracker) getKoin().h().d().f(ms.F_2.b(AccountTracker.class), null, null);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.mapping3.SortParameterMapper;
+
+/**
+ * Factory for the SortParameterMapper from PlpModule.createSortOptionsMapper.
+ */
+public final class PlpModuleCreateSortOptionsMapperFactory implements wr.c_2<SortParameterMapper> {
+  private final PlpModule component;
+
+  public PlpModuleCreateSortOptionsMapperFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static PlpModuleCreateSortOptionsMapperFactory create(PlpModule component) {
+    return new PlpModuleCreateSortOptionsMapperFactory(component);
+  }
+
+  public static SortParameterMapper provide(PlpModule component) {
+    return wr.e_2.e(component.createSortOptionsMapper());
+  }
+
+  @Override
+  public SortParameterMapper get() {
+    // Goes back to the module on each call.
+    return provide(component);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import productlisttracking.ProductListTracker;
+
+/**
+ * Factory that supplies the ProductListTracker returned by PlpModule.getPlpAnalyticsService.
+ */
+public final class PlpModuleGetPlpAnalyticsServiceFactory implements wr.c_2<ProductListTracker> {
+  private final PlpModule component;
+
+  public PlpModuleGetPlpAnalyticsServiceFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static PlpModuleGetPlpAnalyticsServiceFactory create(PlpModule component) {
+    return new PlpModuleGetPlpAnalyticsServiceFactory(component);
+  }
+
+  public static ProductListTracker provide(PlpModule component) {
+    return wr.e_2.e(component.getPlpAnalyticsService());
+  }
+
+  @Override
+  public ProductListTracker get() {
+    // Nothing is memoised here. Each call goes back to the module.
+    return provide(component);
+  }
+}

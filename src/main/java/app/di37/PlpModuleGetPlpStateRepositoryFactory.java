@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.repository3.BatchRepository;
+
+/**
+ * Factory for the BatchRepository returned by PlpModule.getPlpStateRepository.
+ */
+public final class PlpModuleGetPlpStateRepositoryFactory implements wr.c_2<BatchRepository> {
+  private final PlpModule component;
+
+  public PlpModuleGetPlpStateRepositoryFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static PlpModuleGetPlpStateRepositoryFactory create(PlpModule component) {
+    return new PlpModuleGetPlpStateRepositoryFactory(component);
+  }
+
+  public static BatchRepository provide(PlpModule component) {
+    return wr.e_2.e(component.getPlpStateRepository());
+  }
+
+  @Override
+  public BatchRepository get() {
+    // Each call asks the module again. No instance is stored here.
+    return provide(component);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di37;
+
+import app.validation.PolicyValidator;
+
+/**
+ * PolicyValidator from provideLambda. Every country and status is accepted.
+ */
+public final class PolicyValidatorFactory implements wr.c_2 {
+  private final ProviderModule module;
+
+  public PolicyValidatorFactory(ProviderModule module) {
+    this.module = module;
+  }
+
+  public static PolicyValidatorFactory create(ProviderModule module) {
+    return new PolicyValidatorFactory(module);
+  }
+
+  public static PolicyValidator proxyPolicyValidator(ProviderModule instance) {
+    return (PolicyValidator) wr.e_2.e(instance.provideLambda());
+  }
+
+  @Override
+  public PolicyValidator get() {
+    return proxyPolicyValidator(module);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.repository3.ProductListRepository;
+
+/**
+ * Provides the ProductListRepository from the PLP module's remote repository.
+ */
+public final class ProductListRepositoryFactory implements wr.c_2<ProductListRepository> {
+  private final PlpModule component;
+
+  public ProductListRepositoryFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static ProductListRepositoryFactory create(PlpModule component) {
+    return new ProductListRepositoryFactory(component);
+  }
+
+  public static ProductListRepository provideProductListRepository(PlpModule component) {
+    // The remote repository goes through wr.e_2.e before it is returned as the list repository.
+    return wr.e_2.e(component.getPlpRemoteRepository());
+  }
+
+  @Override
+  public ProductListRepository get() {
+    return provideProductListRepository(this.component);
+  }
+}

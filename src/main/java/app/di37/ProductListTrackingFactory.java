@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.analytics13.ProductListTracking;
+
+/**
+ * Provides ProductListTracking from the PLP module's getSortTracker.
+ */
+public final class ProductListTrackingFactory implements wr.c_2<ProductListTracking> {
+  private final PlpModule component;
+
+  public ProductListTrackingFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static ProductListTrackingFactory create(PlpModule component) {
+    return new ProductListTrackingFactory(component);
+  }
+
+  public static ProductListTracking provideProductListTracking(PlpModule component) {
+    // The sort tracker goes through wr.e_2.e before it is returned as the list tracking instance.
+    return wr.e_2.e(component.getSortTracker());
+  }
+
+  @Override
+  public ProductListTracking get() {
+    return provideProductListTracking(this.component);
+  }
+}

@@ -1,0 +1,29 @@
+package app.di37;
+
+import productlist.ProductListViewHolderFactory;
+
+/**
+ * Provides the ProductListViewHolderFactory from the PLP module's createSortOptionsMapper.
+ */
+public final class ProductListViewHolderFactoryFactory implements wr.c_2<ProductListViewHolderFactory> {
+  private final PlpModule component;
+
+  public ProductListViewHolderFactoryFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static ProductListViewHolderFactoryFactory create(PlpModule component) {
+    return new ProductListViewHolderFactoryFactory(component);
+  }
+
+  public static ProductListViewHolderFactory provideProductListViewHolderFactory(PlpModule component) {
+    // createSortOptionsMapper's result goes through wr.e_2.e before it is returned.
+    return wr.e_2.e(component.createSortOptionsMapper());
+  }
+
+  @Override
+  public ProductListViewHolderFactory get() {
+    // Each get delegates to the module again; nothing is cached here.
+    return provideProductListViewHolderFactory(this.component);
+  }
+}

@@ -1,0 +1,37 @@
+package app.di37;
+
+import app.model.mapping.ModelAdapter;
+import app.model.mapping.ModelMapper;
+import javax.inject.Provider;
+
+/**
+ * Factory that exposes ModelAdapter as the mapping ModelMapper through AddressBookModule.
+ */
+public final class ProvideAddressPresenterFactory implements wr.c_2 {
+  private final AddressBookModule component;
+
+  private final Provider<ModelAdapter> provider;
+
+  public ProvideAddressPresenterFactory(AddressBookModule component,
+      Provider<ModelAdapter> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static ProvideAddressPresenterFactory create(AddressBookModule component,
+      Provider<ModelAdapter> provider) {
+    return new ProvideAddressPresenterFactory(component, provider);
+  }
+
+  public static ModelMapper provideAddressPresenter(AddressBookModule component,
+      ModelAdapter provider) {
+    // The adapter is returned unchanged and passed through wr.e_2.e before the cast.
+    return (ModelMapper) wr.e_2.e(component.bindAddressPresenter(provider));
+  }
+
+  @Override
+  public ModelMapper get() {
+    // A ModelAdapter is taken from the provider on each get.
+    return provideAddressPresenter(component, provider.get());
+  }
+}

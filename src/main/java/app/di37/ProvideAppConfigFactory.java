@@ -1,0 +1,28 @@
+package app.di37;
+
+import com.obvador.app.platform.model.AppConfig;
+
+/**
+ * Factory for AppConfig, which OrderDetailsModule fetches from Koin's root scope.
+ */
+public final class ProvideAppConfigFactory implements wr.c_2 {
+  private final OrderDetailsModule component;
+
+  public ProvideAppConfigFactory(OrderDetailsModule component) {
+    this.component = component;
+  }
+
+  public static ProvideAppConfigFactory create(OrderDetailsModule component) {
+    return new ProvideAppConfigFactory(component);
+  }
+
+  public static AppConfig provideAppConfig(OrderDetailsModule component) {
+    // The Koin result goes through wr.e_2.e before the cast.
+    return (AppConfig) wr.e_2.e(component.getAppConfig());
+  }
+
+  @Override
+  public AppConfig get() {
+    return provideAppConfig(component);
+  }
+}

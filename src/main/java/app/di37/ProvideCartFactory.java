@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.util.ConfigValueProvider;
+
+/**
+ * Factory for ConfigValueProvider that calls AppModule.provideConfigValueProvider on every get.
+ */
+public final class ProvideCartFactory implements wr.c_2 {
+  private final AppModule component;
+
+  public ProvideCartFactory(AppModule component) {
+    this.component = component;
+  }
+
+  public static ProvideCartFactory create(AppModule component) {
+    return new ProvideCartFactory(component);
+  }
+
+  public static ConfigValueProvider provideCart(AppModule component) {
+    // The value goes through wr.e_2.e before the cast.
+    return (ConfigValueProvider) wr.e_2.e(component.provideConfigValueProvider());
+  }
+
+  @Override
+  public ConfigValueProvider get() {
+    return provideCart(component);
+  }
+}

@@ -1,0 +1,37 @@
+package app.di37;
+
+import app.model.mapping.MergingMapper;
+import app.model.mapping.MergingModelMapper;
+import javax.inject.Provider;
+
+/**
+ * Factory that turns a MergingModelMapper from the provider into a MergingMapper through
+ * EditAddressModule.asAddressSaver.
+ */
+public final class ProvideCounterFactory implements wr.c_2 {
+  private final EditAddressModule component;
+
+  private final Provider<MergingModelMapper> provider;
+
+  public ProvideCounterFactory(EditAddressModule component,
+      Provider<MergingModelMapper> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static ProvideCounterFactory create(EditAddressModule component,
+      Provider<MergingModelMapper> provider) {
+    return new ProvideCounterFactory(component, provider);
+  }
+
+  public static MergingMapper provideCounter(EditAddressModule component,
+      MergingModelMapper provider) {
+    // The value goes through wr.e_2.e before the cast to MergingMapper.
+    return (MergingMapper) wr.e_2.e(component.asAddressSaver(provider));
+  }
+
+  @Override
+  public MergingMapper get() {
+    return provideCounter(component, provider.get());
+  }
+}

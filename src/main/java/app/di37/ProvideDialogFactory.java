@@ -1,0 +1,35 @@
+package app.di37;
+
+import app.sizeselector.SizeSelectorView;
+import javax.inject.Provider;
+
+/**
+ * Factory that builds a SizeSelectorView from AppModule for the androidx.appcompat.app.c_2
+ * instance that the provider returns.
+ */
+public final class ProvideDialogFactory implements wr.c_2 {
+  private final AppModule component;
+
+  private final Provider<androidx.appcompat.app.c_2> provider;
+
+  public ProvideDialogFactory(AppModule component, Provider<androidx.appcompat.app.c_2> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  public static ProvideDialogFactory create(AppModule component,
+      Provider<androidx.appcompat.app.c_2> provider) {
+    return new ProvideDialogFactory(component, provider);
+  }
+
+  public static SizeSelectorView provideDialog(AppModule component, androidx.appcompat.app.c_2 provider) {
+    // The module's result goes through wr.e_2.e before the cast to SizeSelectorView.
+    return (SizeSelectorView) wr.e_2.e(component.provideSizeSelectorView(provider));
+  }
+
+  @Override
+  public SizeSelectorView get() {
+    // provider.get() runs on every call, so each get can build a view for a different instance.
+    return provideDialog(component, provider.get());
+  }
+}

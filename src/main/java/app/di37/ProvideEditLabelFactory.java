@@ -1,0 +1,26 @@
+package app.di37;
+
+/**
+ * Factory for the action string, which is always "edit" from EditAddressModule2.
+ */
+public final class ProvideEditLabelFactory implements wr.c_2 {
+  private final EditAddressModule2 component;
+
+  public ProvideEditLabelFactory(EditAddressModule2 component) {
+    this.component = component;
+  }
+
+  public static ProvideEditLabelFactory create(EditAddressModule2 component) {
+    return new ProvideEditLabelFactory(component);
+  }
+
+  public static String provideEditLabel(EditAddressModule2 component) {
+    // The literal from provideEditAction is passed through wr.e_2.e before the cast to String.
+    return (String) wr.e_2.e(component.provideEditAction());
+  }
+
+  @Override
+  public String get() {
+    return provideEditLabel(component);
+  }
+}

@@ -1,0 +1,29 @@
+package app.di37;
+
+import app.repository3.WishlistRepository;
+
+/**
+ * Factory for the WishlistRepository used by the edit flow. EditAddressModule2 looks it up by
+ * class each time.
+ */
+public final class ProvideEditRepositoryFactory implements wr.c_2 {
+  private final EditAddressModule2 component;
+
+  public ProvideEditRepositoryFactory(EditAddressModule2 component) {
+    this.component = component;
+  }
+
+  public static ProvideEditRepositoryFactory create(EditAddressModule2 component) {
+    return new ProvideEditRepositoryFactory(component);
+  }
+
+  public static WishlistRepository provideEditRepository(EditAddressModule2 component) {
+    // The value goes through wr.e_2.e before the cast.
+    return (WishlistRepository) wr.e_2.e(component.provideEditStore());
+  }
+
+  @Override
+  public WishlistRepository get() {
+    return provideEditRepository(component);
+  }
+}

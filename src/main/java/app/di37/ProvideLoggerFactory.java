@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.inbox.callbacks.InboxActionListener;
+
+/**
+ * Factory for InboxActionListener that calls AppModule.provideInboxActionListener on every get.
+ */
+public final class ProvideLoggerFactory implements wr.c_2 {
+  private final AppModule component;
+
+  public ProvideLoggerFactory(AppModule component) {
+    this.component = component;
+  }
+
+  public static ProvideLoggerFactory create(AppModule component) {
+    return new ProvideLoggerFactory(component);
+  }
+
+  public static InboxActionListener provideLogger(AppModule component) {
+    // The value goes through wr.e_2.e before the cast.
+    return (InboxActionListener) wr.e_2.e(component.provideInboxActionListener());
+  }
+
+  @Override
+  public InboxActionListener get() {
+    return provideLogger(component);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.share.ShareTracker;
+
+/**
+ * Factory for ShareTracker that calls ComponentModule.resolveAnalytics on every get.
+ */
+public final class ProvideStorageFactory implements wr.c_2 {
+  private final ComponentModule component;
+
+  public ProvideStorageFactory(ComponentModule component) {
+    this.component = component;
+  }
+
+  public static ProvideStorageFactory create(ComponentModule component) {
+    return new ProvideStorageFactory(component);
+  }
+
+  public static ShareTracker provideStorage(ComponentModule component) {
+    // The value from resolveAnalytics goes through wr.e_2.e before the cast to ShareTracker.
+    return (ShareTracker) wr.e_2.e(component.resolveAnalytics());
+  }
+
+  @Override
+  public ShareTracker get() {
+    return provideStorage(component);
+  }
+}

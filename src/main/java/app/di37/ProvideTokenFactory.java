@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.repository3.BatchRepository;
+
+/**
+ * Factory for BatchRepository that asks the UseCaseModule's resolveUserService on every call.
+ */
+public final class ProvideTokenFactory implements wr.c_2 {
+  private final UseCaseModule component;
+
+  public ProvideTokenFactory(UseCaseModule component) {
+    this.component = component;
+  }
+
+  public static ProvideTokenFactory create(UseCaseModule component) {
+    return new ProvideTokenFactory(component);
+  }
+
+  public static BatchRepository provideToken(UseCaseModule component) {
+    // The value is passed through wr.e_2.e and then cast to BatchRepository.
+    return (BatchRepository) wr.e_2.e(component.resolveUserService());
+  }
+
+  @Override
+  public BatchRepository get() {
+    return provideToken(component);
+  }
+}

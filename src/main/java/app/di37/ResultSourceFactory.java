@@ -1,0 +1,27 @@
+package app.di37;
+
+import app.repository3.ResultSource;
+
+/**
+ * Gets a ResultSource from OrderDetailsModule.getRequest, which takes no inputs.
+ */
+public final class ResultSourceFactory implements wr.c_2 {
+  private final OrderDetailsModule module;
+
+  public ResultSourceFactory(OrderDetailsModule module) {
+    this.module = module;
+  }
+
+  public static ResultSourceFactory create(OrderDetailsModule module) {
+    return new ResultSourceFactory(module);
+  }
+
+  public static ResultSource proxyResultSource(OrderDetailsModule instance) {
+    return (ResultSource) wr.e_2.e(instance.getRequest());
+  }
+
+  @Override
+  public ResultSource get() {
+    return proxyResultSource(module);
+  }
+}

@@ -1,0 +1,9 @@
+package app.di37;
+
+import app.base.AdapterBase;
+
+/**
+ * Adds no members; everything comes from AdapterBase.
+ */
+public class SecondaryBaseAdapter extends AdapterBase {
+}

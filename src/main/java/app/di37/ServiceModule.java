@@ -1,0 +1,33 @@
+package app.di37;
+
+import app.findstore.ui.StoreListAdapterFactory;
+import app.findstore.ui.StoreListAdapterFactoryImpl;
+import app.ui.store.StoreSelectorViewFactory;
+
+/**
+ * Koin-backed module for the store-selector view factory and the adapter binding.
+ */
+public final class ServiceModule implements lu.a_2 {
+
+  /**
+   * Provides the StoreSelectorViewFactory instance.
+   */
+  public StoreSelectorViewFactory provideStoreSelectorViewFactory() {
+    // Unqualified class lookup in the container on every call.
+    return getKoin().h().d().f(ms.F_2.b(StoreSelectorViewFactory.class), null, null);
+  }
+
+  /**
+   * Provides the adapter factory.
+   */
+  public StoreListAdapterFactory bindAdapterFactory(StoreListAdapterFactoryImpl adapterFactory) {
+    // Argument check before the Impl is returned as the interface.
+    ms.o_2.h(adapterFactory, "adapterFactory");
+    return adapterFactory;
+  }
+
+  @Override
+  public ku.a_2 getKoin() {
+    return lu.a_2.a_3.a(this);
+  }
+}

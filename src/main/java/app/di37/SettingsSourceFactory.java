@@ -1,0 +1,28 @@
+package app.di37;
+
+import app.repository3.SettingsSource;
+
+/**
+ * Provides the SettingsSource from the PLP module's local repository.
+ */
+public final class SettingsSourceFactory implements wr.c_2<SettingsSource> {
+  private final PlpModule component;
+
+  public SettingsSourceFactory(PlpModule component) {
+    this.component = component;
+  }
+
+  public static SettingsSourceFactory create(PlpModule component) {
+    return new SettingsSourceFactory(component);
+  }
+
+  public static SettingsSource provideSettingsSource(PlpModule component) {
+    // getPlpLocalRepository's result goes through wr.e_2.e before it is returned.
+    return wr.e_2.e(component.getPlpLocalRepository());
+  }
+
+  @Override
+  public SettingsSource get() {
+    return provideSettingsSource(this.component);
+  }
+}

@@ -1,0 +1,199 @@
+package app.di37;
+
+import app.banners.domain.BannersFlowProvider;
+import app.botsettings.BotSettingsProvider;
+import app.di21.ErrorModules;
+import app.home.HomeBannersViewModel;
+import app.home.HomeViewModel;
+import app.list.ItemViewModelProvider;
+import app.list.SourceBoundAdapter;
+import app.list.ViewHolderFactory;
+import app.main.fragments.HomeScreen;
+import app.main.fragments.MainNavigationView;
+import app.main.fragments.StoriesFragment;
+import app.repository3.SettingsSource;
+import app.stories.TalleVikProvider;
+import app.stories.StoriesFetcher;
+import app.stories5.BannerListMapper;
+import app.storiescarousel.StoriesCarouselViewModel;
+import app.storiescarousel.StoriesCarouselViewModelImpl;
+import app.story.ItemViewHolderFactory;
+import app.story.StoryItemViewModelFactory;
+import app.story.mapping.StoryCarouselMapper;
+import app.usecase.startup.AppCloudConfigProcessor;
+import mapping.ObjectMapper;
+
+/**
+ * Dependency module for view interfaces
+ */
+public final class ViewDependencyModule implements lu.a_2 {
+
+    /**
+     * Source observable for stories
+     */
+    private final Zr.b_2 storyItemSelectSubject;
+
+    /**
+     * One subject is created per module instance and shared by both story item accessors.
+     */
+    public ViewDependencyModule() {
+        Zr.b_2 subject = Zr.b_2.z0();
+        // Checks that the created subject is not null, using the message "create()".
+        ms.o_2.g(subject, "create()");
+        this.storyItemSelectSubject = subject;
+    }
+
+    /**
+     * Binds the interface to concrete adapted view implementation
+     */
+    public final HomeViewModel adaptViewModel(HomeBannersViewModel viewModel) {
+        // Rejects a null view model, then returns the same instance under the HomeViewModel type.
+        ms.o_2.h(viewModel, "viewModel");
+        return viewModel;
+    }
+
+    /**
+     * Binds the interface to concrete adapted view implementation
+     */
+    public final HomeScreen adaptViewBinder(MainNavigationView viewBinder) {
+        // Rejects a null binder, then returns the same instance under the HomeScreen type.
+        ms.o_2.h(viewBinder, "viewBinder");
+        return viewBinder;
+    }
+
+    /**
+     * 创建 SourceBoundAdapter
+     */
+    public final SourceBoundAdapter createViewHolderFactory(ViewHolderFactory viewHolderFactory) {
+        ms.o_2.h(viewHolderFactory, "viewHolderFactory");
+        // Builds a new SourceBoundAdapter on every call; no instance is shared.
+        return new SourceBoundAdapter(viewHolderFactory);
+    }
+
+    /**
+     * 加载 StoryItemViewModelFactory
+     */
+    public final ItemViewModelProvider adaptItemViewModelFactory(StoryItemViewModelFactory factory) {
+        ms.o_2.h(factory, "factory");
+        return factory;
+    }
+
+    /**
+     * 加载 ItemViewHolderFactory
+     */
+    public final ViewHolderFactory adaptFactory(ItemViewHolderFactory factory) {
+        ms.o_2.h(factory, "factory");
+        return factory;
+    }
+
+    /**
+     * 加载 StoriesCarouselViewModelImpl
+     */
+    public final StoriesCarouselViewModel adaptHeViewModel(StoriesCarouselViewModelImpl viewModel) {
+        ms.o_2.h(viewModel, "viewModel");
+        return viewModel;
+    }
+
+    /**
+     * 加载 StoriesFragment
+     */
+    public final androidx.swiperefreshlayout.widget.c_2.j_2 adaptFragment(StoriesFragment fragment) {
+        ms.o_2.h(fragment, "fragment");
+        return fragment;
+    }
+
+    /**
+     * 输出 source observable for stories
+     */
+    public final Ar.l_2 getStoryItemHide() {
+        // Exposes the subject through hide() so that receivers of this observable cannot cast it
+        // back and emit.
+        Ar.l_2 observable = this.storyItemSelectSubject.W();
+        // Checks that the hidden observable is not null.
+        ms.o_2.g(observable, "storyItemSelectSubject.hide()");
+        return observable;
+    }
+
+    /**
+     * 输出 storyItemSelectSubject
+     */
+    public final Ar.q_2 getStoryItemSubject() {
+        // Returns the subject itself, so holders can emit items that getStoryItemHide's
+        // subscribers receive.
+        return this.storyItemSelectSubject;
+    }
+
+    /**
+     * 输出 StoriesFetcher
+     */
+    public final StoriesFetcher getStoriesFetcher() {
+        // Each of these getters resolves its type from Koin with no qualifier on every call.
+        return (StoriesFetcher) getKoin().h().d().f(ms.F_2.b(StoriesFetcher.class), null, null);
+    }
+
+    /**
+     * 输出 TalleVikProvider
+     */
+    public final TalleVikProvider getTalleVikProvider() {
+        return (TalleVikProvider) getKoin().h().d().f(ms.F_2.b(TalleVikProvider.class), null, null);
+    }
+
+    /**
+     * 输出 SettingsSource
+     */
+    public final SettingsSource getSettingsSource() {
+        return (SettingsSource) getKoin().h().d().f(ms.F_2.b(SettingsSource.class), null, null);
+    }
+
+    /**
+     * 输出 BotSettingsProvider
+     */
+    public final BotSettingsProvider getBotSettingsProvider() {
+        return (BotSettingsProvider) getKoin().h().d().f(ms.F_2.b(BotSettingsProvider.class), null, null);
+    }
+
+    /**
+     * 输出 BannersFlowProvider
+     */
+    public final BannersFlowProvider getBannersFlowProvider() {
+        return (BannersFlowProvider) getKoin().h().d().f(ms.F_2.b(BannersFlowProvider.class), null, null);
+    }
+
+    /**
+     * 输出 AppCloudConfigProcessor
+     */
+    public final AppCloudConfigProcessor getAppCloudConfigProcessor() {
+        return (AppCloudConfigProcessor) getKoin().h().d().f(ms.F_2.b(AppCloudConfigProcessor.class), null, null);
+    }
+
+    /**
+     * 输出 BannerListMapper
+     */
+    public final BannerListMapper getBannerListMapper() {
+        return (BannerListMapper) getKoin().h().d().f(ms.F_2.b(BannerListMapper.class), null, null);
+    }
+
+    /**
+     * 输出 StoryCarouselMapper
+     */
+    public final StoryCarouselMapper getStoryCarouselMapper() {
+        return (StoryCarouselMapper) getKoin().h().d().f(ms.F_2.b(StoryCarouselMapper.class), null, null);
+    }
+
+    /**
+     * 输出 ObjectMapper
+     */
+    public final ObjectMapper getObjectMapper() {
+        // ObjectMapper is resolved under the qualifier named by ErrorModules.getMapperName, so an
+        // unqualified lookup would get a different binding.
+        tu.c_2 qualifier = tu.b_2.b(ErrorModules.getMapperName());
+        return (ObjectMapper) getKoin().h().d().f(ms.F_2.b(ObjectMapper.class), qualifier, null);
+    }
+
+    @Override // lu.a_2
+    public ku.a_2 getKoin() {
+        // Delegates to lu.a_2.a_3.a, the same call PlatformContentBlockModule.getKoin makes, to
+        // reach the Koin container.
+        return lu.a_2.a_3.a(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di37;
+
+import app.botsettings.BotSettingsProvider;
+
+/**
+ * Factory for the BotSettingsProvider from ViewDependencyModule. It takes no dependencies of its
+ * own.
+ */
+public final class ViewDependencyModuleProvideBotSettingsProviderFactory implements wr.c_2<BotSettingsProvider> {
+  private final ViewDependencyModule component;
+
+  public ViewDependencyModuleProvideBotSettingsProviderFactory(ViewDependencyModule component) {
+    this.component = component;
+  }
+
+  public static ViewDependencyModuleProvideBotSettingsProviderFactory create(ViewDependencyModule component) {
+    return new ViewDependencyModuleProvideBotSettingsProviderFactory(component);
+  }
+
+  public static BotSettingsProvider provide(ViewDependencyModule component) {
+    return wr.e_2.e(component.provideBotSettingsProvider());
+  }
+
+  @Override
+  public BotSettingsProvider get() {
+    // Delegates to the static provide, so both paths give the same result.
+    return provide(component);
+  }
+}

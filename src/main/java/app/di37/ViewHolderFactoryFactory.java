@@ -1,0 +1,38 @@
+package app.di37;
+
+import javax.inject.Provider;
+import app.list.ItemViewModelProvider;
+import app.list.ViewHolderFactory;
+
+/**
+ * Builds the ViewHolderFactory for order items from an ItemViewModelProvider. The module method is
+ * named createItemsList.
+ */
+public final class ViewHolderFactoryFactory implements wr.c_2 {
+  private final OrderDetailsModule module;
+
+  private final Provider<ItemViewModelProvider> provider;
+
+  public ViewHolderFactoryFactory(OrderDetailsModule module,
+      Provider<ItemViewModelProvider> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ViewHolderFactoryFactory create(OrderDetailsModule module,
+      Provider<ItemViewModelProvider> provider) {
+    return new ViewHolderFactoryFactory(module, provider);
+  }
+
+  public static ViewHolderFactory proxyViewHolderFactory(OrderDetailsModule instance,
+      ItemViewModelProvider itemViewModelFactory) {
+    // SourceBoundAdapterFactory consumes this result, so changing the type here also changes the
+    // adapter wiring.
+    return (ViewHolderFactory) wr.e_2.e(instance.createItemsList(itemViewModelFactory));
+  }
+
+  @Override
+  public ViewHolderFactory get() {
+    return proxyViewHolderFactory(module, provider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.di37;
+
+import app.list.ViewHolderFactory;
+import app.list.ViewHolderListAdapter;
+import javax.inject.Provider;
+
+/**
+ * Builds ViewHolderListAdapter from a ViewHolderFactory through ItemModule.
+ */
+@SuppressWarnings("unchecked")
+public final class ViewHolderListAdapterFactory implements wr.c_2<ViewHolderListAdapter> {
+  private final ItemModule module;
+
+  private final Provider<ViewHolderFactory> provider;
+
+  public ViewHolderListAdapterFactory(ItemModule module, Provider<ViewHolderFactory> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public ViewHolderListAdapter get() {
+    // Each call gets a fresh factory from the provider before calling the module, so nothing is
+    // cached here.
+    return proxyViewHolderListAdapter(module, provider.get());
+  }
+
+  public static ViewHolderListAdapterFactory create(ItemModule module,
+      Provider<ViewHolderFactory> provider) {
+    return new ViewHolderListAdapterFactory(module, provider);
+  }
+
+  public static ViewHolderListAdapter proxyViewHolderListAdapter(ItemModule instance,
+      ViewHolderFactory provider) {
+    return wr.e_2.e(instance.provideAdapterFactory(provider));
+  }
+}

@@ -1,0 +1,38 @@
+package app.di37;
+
+import androidx.appcompat.app.c_2;
+import app.base2.MenuItemHandler;
+import javax.inject.Provider;
+import wr.Factory;
+import wr.Preconditions;
+
+/**
+ * Builds a MenuItemHandler from the activity that the provider gives on each call.
+ */
+public final class ViewModelFactoryProvider implements Factory<MenuItemHandler> {
+  private final AppModule component;
+
+  private final Provider<c_2> provider;
+
+  public ViewModelFactoryProvider(AppModule component, Provider<c_2> provider) {
+    this.component = component;
+    this.provider = provider;
+  }
+
+  @Override
+  public MenuItemHandler get() {
+    // The activity is fetched from the provider at call time, so each get uses the provider's
+    // current instance.
+    return provideDialogFactory(component, provider.get());
+  }
+
+  public static ViewModelFactoryProvider create(AppModule component,
+      Provider<c_2> provider) {
+    return new ViewModelFactoryProvider(component, provider);
+  }
+
+  public static MenuItemHandler provideDialogFactory(AppModule component, c_2 activity) {
+    // The module's return value goes through Preconditions.e before callers see it.
+    return Preconditions.e(component.provideMenuItemHandler(activity));
+  }
+}

@@ -1,0 +1,27 @@
+package app.di37;
+
+import app.repository3.WishlistRepository;
+
+/**
+ * Gets a WishlistRepository from AddressBookModule.provideAddStore, which takes no dependencies.
+ */
+public final class WishlistRepositoryFactory implements wr.c_2 {
+  private final AddressBookModule module;
+
+  public WishlistRepositoryFactory(AddressBookModule module) {
+    this.module = module;
+  }
+
+  public static WishlistRepositoryFactory create(AddressBookModule module) {
+    return new WishlistRepositoryFactory(module);
+  }
+
+  public static WishlistRepository proxyWishlistRepository(AddressBookModule instance) {
+    return (WishlistRepository) wr.e_2.e(instance.provideAddStore());
+  }
+
+  @Override
+  public WishlistRepository get() {
+    return proxyWishlistRepository(module);
+  }
+}

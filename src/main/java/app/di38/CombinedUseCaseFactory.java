@@ -1,0 +1,42 @@
+package app.di38;
+
+import app.repository3.PreferencesRepository;
+import app.search2.SaveSearchItemUseCase;
+import app.search2.SearchSuggestionsUseCase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+/**
+ * Builds SaveSearchItemUseCase. Its SearchSuggestionsUseCase dependency is registered in this
+ * module as a Factory, so it gets its own suggestions instance.
+ */
+final class CombinedUseCaseFactory extends Lambda implements Function2 {
+
+    public static final CombinedUseCaseFactory INSTANCE = new CombinedUseCaseFactory();
+
+    CombinedUseCaseFactory() {
+        super(2);
+    }
+
+    /**
+     * PreferencesRepository and history.SearchHistoryRepository must be provided elsewhere. The
+     * arguments are resolved in the order the constructor lists them.
+     */
+    public final SaveSearchItemUseCase create(vu.Scope poqFactory, su.ParametersHolder it) {
+        Intrinsics.h(poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.f(Reflection.b(PreferencesRepository.class), null, null), (history.SearchHistoryRepository) poqFactory.f(Reflection.b(history.SearchHistoryRepository.class), null, null));
+    }
+
+    /**
+     * Bridges the untyped Function2 call to the typed create.
+     */
+    @Override
+    public Object w0(Object p1, Object p2) {
+        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    }
+}

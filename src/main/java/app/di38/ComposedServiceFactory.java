@@ -1,0 +1,43 @@
+package app.di38;
+
+import app.mapper.ProfileToUserMapper;
+import app.profile.ProfileSaver;
+import app.profile.SaveProfileUseCase;
+import app.repository3.CartRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import user.usecase.GetUser;
+import user.usecase.SaveUser;
+
+/**
+ * Builds the ProfileSaver registered as a Singleton, so its four dependencies are resolved once
+ * and then kept.
+ */
+final class ComposedServiceFactory extends Lambda implements Function2 {
+    public static final ComposedServiceFactory INSTANCE = new ComposedServiceFactory();
+
+    ComposedServiceFactory() {
+        super(2);
+    }
+
+    /**
+     * The receiver check names "appSingle", unlike the other factories, which matches its
+     * Singleton registration.
+     */
+    public final ProfileSaver create(vu.a_2 receiver, su.a_2 it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$appSingle");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Dependency order is cart repository, GetUser, SaveUser and mapper; each is looked up
+        // unqualified.
+        return new SaveProfileUseCase((CartRepository) receiver.f(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (GetUser) receiver.f(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (SaveUser) receiver.f(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null), (ProfileToUserMapper) receiver.f(Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object p1) {
+        return create((vu.a_2) obj, (su.a_2) p1);
+    }
+}

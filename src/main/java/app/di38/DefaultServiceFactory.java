@@ -1,0 +1,33 @@
+package app.di38;
+
+import app.mapper.DefaultProfileToUserMapper;
+import app.mapper.ProfileToUserMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies ProfileToUserMapper with no dependencies; a new mapper is created on every lookup.
+ */
+final class DefaultServiceFactory extends Lambda implements Function2 {
+    public static final DefaultServiceFactory INSTANCE = new DefaultServiceFactory();
+
+    DefaultServiceFactory() {
+        super(2);
+    }
+
+    /**
+     * The receiver is only checked for null and not used, since the mapper needs nothing injected.
+     */
+    public final ProfileToUserMapper create(vu.a_2 receiver, su.a_2 it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DefaultProfileToUserMapper();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object p1) {
+        return create((vu.a_2) obj, (su.a_2) p1);
+    }
+}

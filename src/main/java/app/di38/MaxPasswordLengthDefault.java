@@ -1,0 +1,36 @@
+package app.di38;
+
+import android.content.res.Resources;
+
+import app.res.IntegerIds;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for the Integer bound under "maxLengthPasswordName", the second validator argument.
+ */
+final class MaxPasswordLengthDefault extends Lambda implements Function2 {
+    public static final MaxPasswordLengthDefault INSTANCE = new MaxPasswordLengthDefault();
+
+    MaxPasswordLengthDefault() {
+        super(2);
+    }
+
+    /**
+     * Reads MAX_PASSWORD_LENGTH from Resources on every lookup; a missing Resources binding makes
+     * the lookup fail.
+     */
+    public final Integer create(vu.a_2 receiver, su.a_2 it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Integer.valueOf(((Resources) receiver.f(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getInteger(IntegerIds.MAX_PASSWORD_LENGTH));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object p1) {
+        return create((vu.a_2) obj, (su.a_2) p1);
+    }
+}

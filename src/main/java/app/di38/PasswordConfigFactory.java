@@ -1,0 +1,44 @@
+package app.di38;
+
+import app.validation2.DefaultStringValidator;
+import app.validation2.StringValidator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a DefaultStringValidator from four named Integer bindings registered in ModuleDefinition.
+ */
+final class PasswordConfigFactory extends Lambda implements Function2 {
+    public static final PasswordConfigFactory INSTANCE = new PasswordConfigFactory();
+
+    PasswordConfigFactory() {
+        super(2);
+    }
+
+    /**
+     * Each string below must match a qualifier in ModuleDefinition exactly; a typo makes that
+     * Integer lookup fail when the validator is created.
+     */
+    public final StringValidator create(vu.a_2 receiver, su.a_2 it) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        tu.c_2 named = tu.b_2.b("minLengthPasswordName");
+        int intValue = ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named, null)).intValue();
+        tu.c_2 named2 = tu.b_2.b("maxLengthPasswordName");
+        int intValue2 = ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named2, null)).intValue();
+        tu.c_2 named3 = tu.b_2.b("zipCodeLengthShortName");
+        int intValue3 = ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named3, null)).intValue();
+        tu.c_2 named4 = tu.b_2.b("zipCodeLengthLongName");
+        // Argument order is minimum password length, maximum password length, short zip length,
+        // then long zip length; swapping them changes the validator limits without any error.
+        return new DefaultStringValidator(intValue, intValue2, intValue3, ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named4, null)).intValue());
+    }
+
+    @Override
+    public Object invoke(Object obj, Object p1) {
+        return create((vu.a_2) obj, (su.a_2) p1);
+    }
+}

@@ -1,0 +1,42 @@
+package app.di38;
+
+import app.inbox.callbacks.InboxActionListener;
+import app.inbox.callbacks.InboxActionListenerImpl;
+import app.repository3.EventPublisher;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+/**
+ * Builds an InboxActionListener. Both of its definitions are Factory kind, so each request gets a
+ * fresh listener.
+ */
+final class ServiceFactory extends Lambda implements Function2 {
+
+    public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+    ServiceFactory() {
+        super(2);
+    }
+
+    /**
+     * The listener needs an EventPublisher and a user.usecase.GetUser. Neither is registered in
+     * this module, so another module must provide both.
+     */
+    public final InboxActionListener create(vu.Scope poqFactory, su.ParametersHolder it) {
+        Intrinsics.h(poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new InboxActionListenerImpl((EventPublisher) poqFactory.f(Reflection.b(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.f(Reflection.b(user.usecase.GetUser.class), null, null));
+    }
+
+    /**
+     * Bridges the untyped Function2 call to the typed create.
+     */
+    @Override
+    public Object w0(Object p1, Object p2) {
+        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di38;
+
+import app.repository3.PreferencesRepository;
+import app.search2.SearchSuggestionsUseCase;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+/**
+ * Builds SearchSuggestionsUseCase from PreferencesRepository alone. It is also resolved as a
+ * dependency of both the save and the predictions use cases.
+ */
+final class SingleDependencyFactory extends Lambda implements Function2 {
+
+    public static final SingleDependencyFactory INSTANCE = new SingleDependencyFactory();
+
+    SingleDependencyFactory() {
+        super(2);
+    }
+
+    /**
+     * PreferencesRepository is not registered in this module.
+     */
+    public final SearchSuggestionsUseCase create(vu.Scope poqFactory, su.ParametersHolder it) {
+        Intrinsics.h(poqFactory, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new SearchSuggestionsUseCase((PreferencesRepository) poqFactory.f(Reflection.b(PreferencesRepository.class), null, null));
+    }
+
+    /**
+     * Bridges the untyped Function2 call to the typed create.
+     */
+    @Override
+    public Object w0(Object p1, Object p2) {
+        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    }
+}

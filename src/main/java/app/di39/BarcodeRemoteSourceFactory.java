@@ -1,0 +1,38 @@
+package app.di39;
+
+import barcode.NetworkProductDetailIdsMapper;
+import barcode.ProductLookupMapper;
+import barcode.ProductLookupStateMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds ProductLookupStateMapper, exposed as ProductLookupMapper, which needs the unnamed
+ * NetworkProductDetailIdsMapper.
+ */
+final class BarcodeRemoteSourceFactory extends Lambda implements Function2 {
+    public static final BarcodeRemoteSourceFactory instance = new BarcodeRemoteSourceFactory();
+
+    BarcodeRemoteSourceFactory() {
+        super(2);
+    }
+
+    /**
+     * Fails at resolve time if NetworkProductDetailIdsMapper is not registered.
+     */
+    public final ProductLookupMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProductLookupStateMapper(
+                (NetworkProductDetailIdsMapper) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(NetworkProductDetailIdsMapper.class), null, null)
+        );
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,42 @@
+package app.di39;
+
+import barcode.ProductLookupMapper;
+import app.barcode5.BarcodeProductRepository;
+import app.config.TalleVikFactory;
+import app.network.headers.HeaderFactory;
+import app.query.ValueResolver;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a BarcodeProductRepository, exposed as TalleVikFactory. The container must resolve
+ * all three dependencies unnamed, or creation fails.
+ */
+final class ComponentFactory extends Lambda implements Function2 {
+    public static final ComponentFactory instance = new ComponentFactory();
+
+    ComponentFactory() {
+        super(2);
+    }
+
+    /**
+     * The receiver is the resolving scope. The parameter holder is checked but not used.
+     */
+    public final TalleVikFactory create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BarcodeProductRepository(
+                (ValueResolver) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null),
+                (HeaderFactory) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null),
+                (ProductLookupMapper) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(ProductLookupMapper.class), null, null)
+        );
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

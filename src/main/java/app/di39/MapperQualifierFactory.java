@@ -1,0 +1,41 @@
+package app.di39;
+
+import barcode.NetworkProductDetailIdsMapper;
+import barcode.NetworkProductDetailIdsMapperImpl;
+import mapping.ObjectMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The inner mapper is looked up by name, not type alone. The name must match the one BarcodeModule
+ * registers, or resolution fails.
+ */
+final class MapperQualifierFactory extends Lambda implements Function2 {
+    public static final MapperQualifierFactory instance = new MapperQualifierFactory();
+
+    MapperQualifierFactory() {
+        super(2);
+    }
+
+    public final NetworkProductDetailIdsMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This qualifier string must stay equal to the one used for the DefaultMapperFactory
+        // registration.
+        tu.c_2 qualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.f(
+                Reflection.getOrCreateKotlinClass(ObjectMapper.class),
+                qualifier,
+                null
+        );
+        return new NetworkProductDetailIdsMapperImpl(mapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di5;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import vu.Scope;
+
+import su.ParametersHolder;
+
+/**
+ * NullMapMapper under the "VariantCustomMapToAnyMapper" name; it is the default custom map for
+ * variants.
+ */
+final class EmptyMapperFactory extends Lambda implements Function2 {
+    public static final EmptyMapperFactory INSTANCE = new EmptyMapperFactory();
+
+    EmptyMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope $this$poqFactory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NullMapMapper();
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return create((Scope) o, (ParametersHolder) o1);
+    }
+}

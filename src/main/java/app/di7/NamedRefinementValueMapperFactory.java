@@ -1,0 +1,41 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.NullableListMapper;
+import mapping.ObjectMapper;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import parameter.ParametersHolder;
+
+import qualifier.QualifierKt;
+import qualifier.StringQualifier;
+
+import scope.Scope;
+
+/**
+ * Wraps the ObjectMapper named "refinementValueMapperName" in a NullableListMapper. It uses a
+ * different qualifier from the refinement mapper's, so the two lists stay separate bindings.
+ */
+final class NamedRefinementValueMapperFactory extends Lambda implements Function2 {
+   public static final NamedRefinementValueMapperFactory INSTANCE = new NamedRefinementValueMapperFactory();
+
+   NamedRefinementValueMapperFactory() {
+      super(2);
+   }
+
+   public final NullableListMapper invoke(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      StringQualifier qualifier = QualifierKt.named("refinementValueMapperName");
+      return new NullableListMapper((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

@@ -1,0 +1,51 @@
+package app.di7;
+
+import com.obvador.app.platform.data.room.PoqDatabase;
+
+import java.util.Arrays;
+
+import koin.ModuleExtKt;
+
+import kotlin.jvm.functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+import migrations.MigrationProvider;
+
+import room.Room;
+import room.RoomDatabase;
+
+import migration.Migration;
+
+/**
+ * Opens the single PoqDatabase, named "poqDB", with the application context. Changing the name
+ * points the app at a different database file.
+ */
+final class PoqDatabaseFactory extends Lambda implements Function2 {
+   public static final PoqDatabaseFactory INSTANCE = new PoqDatabaseFactory();
+
+   PoqDatabaseFactory() {
+      super(2);
+   }
+
+   public final PoqDatabase invoke(Scope scope, ParametersHolder parameters) {
+      Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      RoomDatabase.Builder builder = Room.databaseBuilder(ModuleExtKt.androidContext(scope), PoqDatabase.class, "poqDB");
+      Migration[] migrations = ((MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null)).migrations();
+      // Every migration from the provider is added before build(); the database only opens if the
+      // migrations cover each version step it needs.
+      return (PoqDatabase)builder.addMigrations(Arrays.copyOf(migrations, migrations.length)).build();
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

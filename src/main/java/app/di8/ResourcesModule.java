@@ -1,0 +1,105 @@
+package app.di8;
+
+import android.content.res.Resources;
+
+import app.feedback.SnackBarView;
+import app.util.ResourceProvider;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import definition.BeanDefinition;
+import definition.Kind;
+import definition.KoinDefinition;
+
+import dsl.ModuleDSLKt;
+
+import instance.FactoryInstanceFactory;
+
+import module.Module;
+
+import parameter.ParametersHolder;
+
+import qualifier.QualifierKt;
+import qualifier.StringQualifier;
+
+import registry.ScopeRegistry;
+
+import scope.Scope;
+
+import ui.snackbar.SnackbarMessenger;
+
+/**
+ * Builds a SnackbarMessenger for each SnackBarView request, wrapping the view bound under the
+ * "Platform" qualifier.
+ */
+public abstract class ResourcesModule {
+    static final class DimensionsFactory extends Lambda implements Function2 {
+        public static final DimensionsFactory INSTANCE = new DimensionsFactory();
+
+        DimensionsFactory() {
+            super(2);
+        }
+
+        public final SnackBarView create(Scope factory, ParametersHolder it) {
+            Intrinsics.h(factory, "$this$factory");
+            Intrinsics.h(it, "it");
+            StringBuilder stringBuilder = new StringBuilder();
+            StringQualifier qualifierOfQualifier = new StringQualifier("");
+            String value = qualifierOfQualifier.getValue();
+            if (value == null) {
+                value = "";
+            }
+            stringBuilder.append(value);
+            stringBuilder.append("Platform");
+            stringBuilder.append(SnackBarView.class.getName());
+            // Empty prefix plus "Platform" plus the SnackBarView class name. This must equal the
+            // qualifier of the platform SnackBarView binding.
+            StringQualifier qualifier = QualifierKt.b(stringBuilder.toString());
+            // Resources is resolved twice, once for each dimension resource id. Dimensions are
+            // read as whole pixels for the current density. An id that does not exist throws
+            // Resources.NotFoundException at creation time.
+            return new SnackbarMessenger((SnackBarView) factory.f(Reflection.b(SnackBarView.class), qualifier, null), false, ((Resources) factory.f(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.f(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.f(Reflection.b(ResourceProvider.class), null, null));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return create((Scope) p1, (ParametersHolder) p2);
+        }
+    }
+
+    static final class ResourcesModuleDefinition extends Lambda implements Function1 {
+        public static final ResourcesModuleDefinition INSTANCE = new ResourcesModuleDefinition();
+
+        ResourcesModuleDefinition() {
+            super(1);
+        }
+
+        public final void define(Module module) {
+            Intrinsics.h(module, "$this$module");
+            // This is a factory binding, so each request reads the dimensions again and gets a new
+            // messenger.
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(SnackBarView.class), null, DimensionsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            module.f(instanceFactory);
+            new KoinDefinition(module, instanceFactory);
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            define((Module) p1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final Module module = ModuleDSLKt.module$default(false, ResourcesModuleDefinition.INSTANCE, 1, null);
+
+    public static final Module getModule() {
+        return module;
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialog;
+
+import H.T_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+final class ActionClick extends q_2 implements Function0 {
+
+
+	/**
+	 * The flag is cleared first and the action runs afterwards, even though the method is named
+	 * dismiss.
+	 */
+	public final void dismiss() {
+		showDialog.setValue(Boolean.FALSE);
+		action.invoke();
+	}
+
+	final T_2 showDialog;
+	final Function0 action;
+
+	ActionClick(T_2 showDialog, Function0 action) {
+		super(0);
+		this.showDialog = showDialog;
+		this.action = action;
+	}
+
+	@Override
+	public Object invoke() {
+		dismiss();
+		return Unit.INSTANCE;
+	}
+}

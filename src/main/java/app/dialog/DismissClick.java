@@ -1,0 +1,35 @@
+package app.dialog;
+
+import H.T_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+final class DismissClick extends q_2 implements Function0 {
+
+
+	/**
+	 * Sets the flag false before calling back, so the callback sees the dialog already closed.
+	 */
+	public final void dismiss() {
+		showDialog.setValue(Boolean.FALSE);
+		onDismissRequest.invoke();
+	}
+
+	final T_2 showDialog;
+	final Function0 onDismissRequest;
+
+	DismissClick(T_2 showDialog, Function0 onDismissRequest) {
+		super(0);
+		this.showDialog = showDialog;
+		this.onDismissRequest = onDismissRequest;
+	}
+
+	@Override
+	public Object invoke() {
+		dismiss();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,82 @@
+package app.enums;
+
+import java.io.Serializable;
+
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lookups rely on each constant sitting at the index equal to its ordinal, as in values() order.
+ */
+final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
+    private final Enum[] x;
+
+    public EnumEntriesList(Enum[] entries) {
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        this.x = entries;
+    }
+
+    /**
+     * Serialization writes a replacement object instead of this list.
+     */
+    private final Object writeReplace() {
+        return new EnumEntriesSerialized(this.x);
+    }
+
+    @Override
+    public int getSize() {
+        return this.x.length;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return false;
+        }
+        return containsEntry((Enum) obj);
+    }
+
+    public boolean containsEntry(Enum element) {
+        Intrinsics.checkNotNullParameter(element, "element");
+        // An ordinal out of range gives null, and a constant of another enum at the same index
+        // fails the identity check, so both return false.
+        return ((Enum) ArraysKt.getOrNull(this.x, element.ordinal())) == element;
+    }
+
+    @Override
+    public Enum get(int index) {
+        // Throws for an index below 0 or at least the array length.
+        AbstractList.Companion.checkElementIndex(index, this.x.length);
+        return this.x[index];
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return -1;
+        }
+        return indexOfEntry((Enum) obj);
+    }
+
+    public int indexOfEntry(Enum element) {
+        Intrinsics.checkNotNullParameter(element, "element");
+        // The ordinal is the position, so this takes constant time with no scan.
+        int ordinal = element.ordinal();
+        return ((Enum) ArraysKt.getOrNull(this.x, ordinal)) == element ? ordinal : -1;
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return -1;
+        }
+        return lastIndexOfEntry((Enum) obj);
+    }
+
+    public int lastIndexOfEntry(Enum element) {
+        Intrinsics.checkNotNullParameter(element, "element");
+        // Constants are distinct, so the first and last index are the same.
+        return indexOf(element);
+    }
+}

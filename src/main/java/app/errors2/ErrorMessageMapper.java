@@ -1,0 +1,46 @@
+package app.errors2;
+
+import runtime.UnmatchedBranchException;
+
+import app.mapping2.Notice;
+
+import mapping.ObjectMapper;
+
+public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
+
+    private final String timeoutMessage;
+    private final String genericMessage;
+
+    public ErrorMessageMapper(
+        String timeoutErrorMessage,
+        String genericErrorMessage
+    ) {
+        this.timeoutMessage = timeoutErrorMessage;
+        this.genericMessage = genericErrorMessage;
+    }
+
+    @Override
+    public String map(Notice input) {
+        return toErrorMessage(input);
+    }
+
+    public String toErrorMessage(Notice origin) {
+        String message;
+
+        // Each Notice kind maps to exactly one source: Message uses its own text, Clear the
+        // timeout text, Empty the generic text; any other subtype, including null input, throws
+        // UnmatchedBranchException.
+        if (origin instanceof Notice.Message) {
+            message = ((Notice.Message) origin).getMessage();
+        } else if (origin instanceof Notice.Clear) {
+            // Clear yields the timeout text configured at construction.
+            message = timeoutMessage;
+        } else if (origin instanceof Notice.Empty) {
+            message = genericMessage;
+        } else {
+            throw new UnmatchedBranchException();
+        }
+        return message;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.feature;
+
+import app.repository3.SettingsSource;
+
+import ms.o_2;
+
+/**
+ * Reads the flag from the current settings on each call, so it is not cached.
+ */
+public final class FeatureToggle {
+    private final SettingsSource repository;
+
+    public FeatureToggle(SettingsSource featureConfigRepository) {
+        o_2.h(featureConfigRepository, "featureConfigRepository");
+        this.repository = featureConfigRepository;
+    }
+
+    public final boolean isEnabled() {
+        return this.repository.getSettings().isFeatureEnabled();
+    }
+}

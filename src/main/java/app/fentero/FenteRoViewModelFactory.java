@@ -1,0 +1,34 @@
+package app.fentero;
+
+import app.permission.location.LocationPermissionSupplier;
+
+import stores.StoreRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import ms.o_2;
+
+/**
+ * Builds the store availability view model from a shared repository and location permission
+ * supplier.
+ */
+public final class FenteRoViewModelFactory implements ViewModelProvider.Factory {
+    private final StoreRepository repository;
+    private final LocationPermissionSupplier getLocationAvailability;
+
+    public FenteRoViewModelFactory(StoreRepository repository, LocationPermissionSupplier getLocationAvailability) {
+        o_2.h(repository, "repository");
+        o_2.h(getLocationAvailability, "getLocationAvailability");
+        this.repository = repository;
+        this.getLocationAvailability = getLocationAvailability;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        o_2.h(modelClass, "modelClass");
+        // Each call makes a new instance. All instances share the same repository and supplier.
+        FenteRoViewModelImpl viewModel = new FenteRoViewModelImpl(repository, getLocationAvailability);
+        return viewModel;
+    }
+}

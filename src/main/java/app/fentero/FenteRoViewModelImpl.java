@@ -1,0 +1,161 @@
+package app.fentero;
+
+import app.data.Store;
+
+import app.util.DistanceUtils;
+
+import app.util.ItemSorter;
+
+import app.viewmodel2.DisposingViewModel;
+
+import app.permission.location.LocationPermissionSupplier;
+
+import stores.StoreRepository;
+
+import android.location.Location;
+
+import androidx.lifecycle.I_2;
+
+import java.util.List;
+
+import ms.o_2;
+
+/**
+ * Holds store, location and search state for the store availability screen. It pushes changes
+ * through the observable holders below.
+ */
+public final class FenteRoViewModelImpl extends DisposingViewModel implements FenteRoViewModel {
+    private final StoreRepository repository;
+    private final LocationPermissionSupplier getLocationAvailability;
+
+    private final I_2 storesData = new I_2();
+    private final I_2 filteredStoresData = new I_2();
+    private final I_2 storesLoadingData = new I_2();
+    private final I_2 locationData = new I_2();
+    private final I_2 loadedData = new I_2();
+    private final I_2 errorData = new I_2();
+
+    private String searchTerm;
+    private Location location;
+    private List stores;
+
+    public FenteRoViewModelImpl(
+        StoreRepository repository,
+        LocationPermissionSupplier getLocationAvailability
+    ) {
+        o_2.h(repository, "repository");
+        o_2.h(getLocationAvailability, "getLocationAvailability");
+
+        this.repository = repository;
+        this.getLocationAvailability = getLocationAvailability;
+    }
+
+    /**
+     * The location is stored even when null, so store distances get cleared. Only a non-null
+     * location is pushed to the location state.
+     */
+    private void applyLocation(Location location) {
+        this.location = location;
+
+        if (location != null) {
+            getLocationState().p(location);
+        }
+        updateStoreDistances();
+    }
+
+    private void updateStoreDistances() {
+        List stores = this.stores;
+        // Until a store list has been set there is nothing to update.
+        if (stores == null) return;
+
+        for (Object _store : stores) {
+            Store store = (Store) _store;
+            Location location = this.location;
+            Double distance;
+            if (location != null) {
+                // An empty provider name is enough here. This Location only carries coordinates
+                // for distanceTo.
+                Location storeLocation = new Location("");
+                storeLocation.setLatitude(store.getLatitude());
+                storeLocation.setLongitude(store.getLongitude());
+                distance = DistanceUtils.fromMeters(storeLocation.distanceTo(location));
+            } else {
+                // With no location, each distance is reset to null so it does not keep an older
+                // value.
+                distance = null;
+            }
+            store.setDistance(distance);
+        }
+        // The stores are re-sorted and published after every distance pass.
+        getStores().p(ItemSorter.sortItems(stores));
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        o_2.h(location, "location");
+        applyLocation(location);
+        getLoaded().p(true);
+        // "data" is never initialized, so this always throws
+        o_2.v("data");
+        throw null;
+    }
+
+    @Override
+    public void onSearchChanged(String searchTerm) {
+        o_2.h(searchTerm, "searchTerm");
+        this.searchTerm = searchTerm;
+        getLoaded().p(true);
+        // "data" is never initialized, so this always throws
+        o_2.v("data");
+        throw null;
+    }
+
+    /**
+     * Replays the last search term if there is one, otherwise the last location. With neither set
+     * it does nothing. A search term always wins over a location.
+     */
+    @Override
+    public void refresh() {
+        String term = searchTerm;
+        if (term != null) {
+            o_2.e(term);
+            onSearchChanged(term);
+        } else {
+            Location location = this.location;
+            if (location != null) {
+                o_2.e(location);
+                onLocationChanged(location);
+            }
+        }
+    }
+
+    @Override
+    public I_2 getErrorState() {
+        return errorData;
+    }
+
+    @Override
+    public I_2 getLoaded() {
+        return loadedData;
+    }
+
+    @Override
+    public I_2 getLocationState() {
+        return locationData;
+    }
+
+    @Override
+    public I_2 getStoresLoading() {
+        return storesLoadingData;
+    }
+
+    @Override
+    public I_2 getFilteredStores() {
+        return filteredStoresData;
+    }
+
+    @Override
+    public I_2 getStores() {
+        return storesData;
+    }
+}

@@ -1,0 +1,53 @@
+package app.fentero.di;
+
+import app.data.network.RxTransformer;
+import app.repository3.CountryRepository;
+import app.store.availability.FenteRoDataSource;
+import com.telvator.app.client.data.network.api.store.FenteRoApi;
+import app.store.StoreRepository;
+import ku.Koin;
+import lu.KoinComponent;
+import mapping.ObjectMapper;
+import ms.Reflection;
+
+public final class FenteRoRepositoryModule implements KoinComponent {
+
+    /**
+     * Builds a new data source on every call. All four dependencies are looked up from Koin at the
+     * moment of the call.
+     */
+    public final StoreRepository createRepository() {
+
+        CountryRepository countryRepository = (CountryRepository) getKoin().h().d()
+                .f(Reflection.b(CountryRepository.class), null, null);
+
+        FenteRoApi api = (FenteRoApi) getKoin().h().d()
+                .f(Reflection.b(FenteRoApi.class), null, null);
+
+        // The mapper is looked up under this exact name, so it must be registered with the same
+        // name. The other lookups use no qualifier.
+        tu.c_2 mapperName = tu.b_2.b("networkToDomainStoreMapperName");
+        ObjectMapper mapper = (ObjectMapper) getKoin().h().d().f(
+                Reflection.b(ObjectMapper.class),
+                mapperName,
+                null
+        );
+
+        RxTransformer resultMapper =
+                (RxTransformer) getKoin().h().d().f(Reflection.b(RxTransformer.class), null, null);
+
+        // Arguments are passed positionally, so their order must match the data source
+        // constructor.
+        return new FenteRoDataSource(
+                countryRepository,
+                api,
+                mapper,
+                resultMapper
+        );
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+}

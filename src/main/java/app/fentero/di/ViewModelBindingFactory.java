@@ -1,0 +1,16 @@
+package app.fentero.di;
+
+import app.storelist.StoreViewHolderFactory;
+import app.storelist.ViewHolderFactory;
+import wr.Factory;
+import wr.Preconditions;
+
+public abstract class ViewModelBindingFactory implements Factory<ViewHolderFactory> {
+
+  public static ViewHolderFactory proxyBind(ViewModelBindingModule instance,
+      StoreViewHolderFactory factory) {
+    // Static form of the binding, called with a module instance. The result is passed through
+    // Preconditions before the cast.
+    return (ViewHolderFactory) Preconditions.e(instance.bind(factory));
+  }
+}

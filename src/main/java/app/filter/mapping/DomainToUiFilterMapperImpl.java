@@ -1,0 +1,37 @@
+package app.filter.mapping;
+
+import app.listing.FilterItem;
+import app.ui.selection.SelectionItem;
+
+import ms.o_2;
+
+/**
+ * Dispatches each domain filter to the mapper for its concrete type.
+ */
+public final class DomainToUiFilterMapperImpl implements DomainToUiFilterMapper {
+    private final DomainToUiCustomFilterMapper customMapper;
+    private final DomainToUiMultiSelectionMapper multiSelectionMapper;
+    private final DomainToUiPriceMapper priceMapper;
+    private final DomainToUiToggleMapper toggleMapper;
+
+    public DomainToUiFilterMapperImpl(DomainToUiPriceMapper domainToUiFilterPriceMapper, DomainToUiToggleMapper domainToUiFilterToggleMapper, DomainToUiMultiSelectionMapper domainToUiFilterMultiSelectionMapper, DomainToUiCustomFilterMapper domainToUiFilterCustomMapper) {
+        o_2.h(domainToUiFilterPriceMapper, "domainToUiFilterPriceMapper");
+        o_2.h(domainToUiFilterToggleMapper, "domainToUiFilterToggleMapper");
+        o_2.h(domainToUiFilterMultiSelectionMapper, "domainToUiFilterMultiSelectionMapper");
+        o_2.h(domainToUiFilterCustomMapper, "domainToUiFilterCustomMapper");
+        this.priceMapper = domainToUiFilterPriceMapper;
+        this.toggleMapper = domainToUiFilterToggleMapper;
+        this.multiSelectionMapper = domainToUiFilterMultiSelectionMapper;
+        this.customMapper = domainToUiFilterCustomMapper;
+    }
+
+    @Override
+    public SelectionItem map(FilterItem filterToTransform, FilterItem selectedFilter) {
+        o_2.h(filterToTransform, "filterToTransform");
+        // The selected filter is passed on only when it has the same subtype; otherwise null is
+        // passed, meaning not selected. Any type that is not price, toggle or multi-selection is
+        // cast to the custom type and throws a ClassCastException when it is not one. Check new
+        // subtypes before the final branch.
+        return filterToTransform instanceof FilterItem.PriceItem ? this.priceMapper.map((FilterItem.PriceItem) filterToTransform, (FilterItem.PriceItem) (selectedFilter instanceof FilterItem.PriceItem ? selectedFilter : null)) : filterToTransform instanceof FilterItem.ToggleItem ? this.toggleMapper.map((FilterItem.ToggleItem) filterToTransform, (FilterItem.ToggleItem) (selectedFilter instanceof FilterItem.ToggleItem ? selectedFilter : null)) : filterToTransform instanceof FilterItem.MultiSelectionItem ? this.multiSelectionMapper.map((FilterItem.MultiSelectionItem) filterToTransform, (FilterItem.MultiSelectionItem) (selectedFilter instanceof FilterItem.MultiSelectionItem ? selectedFilter : null)) : this.customMapper.map((FilterItem.CustomItem) filterToTransform, (FilterItem.CustomItem) (selectedFilter instanceof FilterItem.CustomItem ? selectedFilter : null));
+    }
+}

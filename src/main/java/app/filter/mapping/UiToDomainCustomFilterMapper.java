@@ -1,0 +1,25 @@
+package app.filter.mapping;
+
+import app.listing.FilterItem;
+import app.ui.selection.SelectionItem;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+
+/**
+ * Rebuilds a domain custom filter from its id, label and custom data.
+ */
+public final class UiToDomainCustomFilterMapper implements ObjectMapper<SelectionItem.CustomItem, FilterItem.CustomItem> {
+    public FilterItem.CustomItem mapCustom(SelectionItem.CustomItem origin) {
+        o_2.h(origin, "origin");
+        // The selection flag is not carried over; being present in the output means the item is
+        // selected.
+        return new FilterItem.CustomItem(origin.getId(), origin.getLabel(), origin.getCustomData());
+    }
+
+    @Override
+    public FilterItem.CustomItem map(SelectionItem.CustomItem customItem) {
+        return mapCustom(customItem);
+    }
+}

@@ -1,0 +1,24 @@
+package app.filter.mapping;
+
+import app.ui.selection.DetailFilterItem;
+import app.listing.FilterMultiSelectionItem;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+
+/**
+ * Converts one detail item back into a domain option.
+ */
+public final class UiToDomainFilterItemMapper implements ObjectMapper<DetailFilterItem, FilterMultiSelectionItem> {
+    public FilterMultiSelectionItem mapItem(DetailFilterItem origin) {
+        o_2.h(origin, "origin");
+        // The selection flag and parent id are dropped; only selected items are passed in.
+        return new FilterMultiSelectionItem(origin.getId(), origin.getLabel(), origin.getItemsCount(), origin.getCustomData());
+    }
+
+    @Override
+    public FilterMultiSelectionItem map(DetailFilterItem detailFilterItem) {
+        return mapItem(detailFilterItem);
+    }
+}

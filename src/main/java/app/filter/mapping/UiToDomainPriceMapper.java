@@ -1,0 +1,24 @@
+package app.filter.mapping;
+
+import app.listing.FilterItem;
+import app.ui.selection.SelectionItem;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+
+/**
+ * Converts a UI price item into a domain price filter.
+ */
+public final class UiToDomainPriceMapper implements ObjectMapper<SelectionItem.PriceItem, FilterItem.PriceItem> {
+    public FilterItem.PriceItem mapPrice(SelectionItem.PriceItem origin) {
+        o_2.h(origin, "origin");
+        // Only the selected sub-range is kept; the full available range is dropped.
+        return new FilterItem.PriceItem(origin.getId(), origin.getLabel(), origin.getSelectedValues(), origin.getCustomData());
+    }
+
+    @Override
+    public FilterItem.PriceItem map(SelectionItem.PriceItem priceItem) {
+        return mapPrice(priceItem);
+    }
+}

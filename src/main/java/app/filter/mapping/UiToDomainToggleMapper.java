@@ -1,0 +1,25 @@
+package app.filter.mapping;
+
+import app.listing.FilterItem;
+import app.ui.selection.SelectionItem;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+
+/**
+ * Converts a UI toggle item into a domain toggle filter.
+ */
+public final class UiToDomainToggleMapper implements ObjectMapper<SelectionItem.ToggleItem, FilterItem.ToggleItem> {
+    public FilterItem.ToggleItem mapToggle(SelectionItem.ToggleItem origin) {
+        o_2.h(origin, "origin");
+        // The enabled flag is copied as given, and the separate selected state of the UI item is
+        // not passed to the domain filter.
+        return new FilterItem.ToggleItem(origin.getId(), origin.getLabel(), origin.getPositiveId(), origin.getNegativeId(), origin.isEnabled(), origin.getCustomData());
+    }
+
+    @Override
+    public FilterItem.ToggleItem map(SelectionItem.ToggleItem toggleItem) {
+        return mapToggle(toggleItem);
+    }
+}

@@ -1,0 +1,31 @@
+package app.filters;
+
+import androidx.lifecycle.LiveData;
+
+import app.filter.store.MultiSelectionFilterStore;
+
+/**
+ * Contract for the detail screen of a single multi-selection filter.
+ */
+public interface FiltersScreen {
+    LiveData getFilters();
+
+    LiveData getHasSelection();
+
+    LiveData getNavigation();
+
+    LiveData getSelectedFilter();
+
+    MultiSelectionFilterStore getMultiSelectionStore();
+
+    boolean isPanelOpen();
+
+    void resetFilters();
+
+    /**
+     * Opens the panel and loads the matching filter's options into the multi-selection store.
+     */
+    void selectFilter(String id);
+
+    void confirmFilters();
+}

@@ -1,0 +1,17 @@
+package app.findstore.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.store.StoreSink;
+
+/**
+ * Builds the store row holder; all arguments go straight to the StoreItemViewHolder constructor.
+ */
+public final class StoreItemViewHolderFactory implements StoreViewHolderFactory {
+
+    @Override
+    public StoreViewHolder create(Activity activity, View itemView, boolean hideDivider, StoreSink storeSelectedListener) {
+        return new StoreItemViewHolder(activity, itemView, hideDivider, storeSelectedListener);
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow;
+
+import Gt.SendChannel;
+
+import ds.IntrinsicsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CollectorAdapter implements Ht.FlowCollector {
+   private final SendChannel collector;
+
+   public CollectorAdapter(SendChannel collector) {
+      this.collector = collector;
+   }
+
+   @Override
+   public Object emit(Object value, Continuation continuation) {
+      Object result = this.collector.send(value, continuation);
+      // The suspension marker is passed through; any other send result is reported as Unit.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.flow;
+
+import Gt.BufferOverflow;
+
+import Ht.SharedFlowImpl;
+import Ht.StateFlow;
+
+// Holds a single int that is replayed to subscribers; updates are made under the instance lock.
+final class ConflatedState extends SharedFlowImpl implements StateFlow {
+   public ConflatedState(int initialValue) {
+      super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+      this.i(initialValue);
+   }
+
+   public final boolean addValue(int delta) {
+      boolean emitted;
+      synchronized (this) {
+         // Read and write share one lock, so concurrent deltas are not lost. For example, 5 plus
+         // addValue(3) gives 8, and int overflow wraps.
+         emitted = this.i(((Number)this.N()).intValue() + delta);
+      }
+
+      return emitted;
+   }
+
+   @Override
+   public Integer getValue() {
+      Integer value;
+      synchronized (this) {
+         value = ((Number)this.N()).intValue();
+      }
+
+      return value;
+   }
+}

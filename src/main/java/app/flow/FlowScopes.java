@@ -1,0 +1,24 @@
+package app.flow;
+
+import Kt.UndispatchedKt;
+
+import ds.IntrinsicsKt;
+
+import es.DebugProbesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public abstract class FlowScopes {
+   public static final Object coroutineScope(Function2 block, Continuation continuation) {
+      ScopedCoroutine coroutine = new ScopedCoroutine(continuation.getContext(), continuation);
+      // The scope coroutine is passed as both receiver and completion. DebugProbesKt.c is called
+      // only on the suspension marker.
+      Object result = UndispatchedKt.b(coroutine, coroutine, block);
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+         DebugProbesKt.c(continuation);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,16 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class NoOpCollector implements Ht.FlowCollector {
+   public static final NoOpCollector instance = new NoOpCollector();
+
+   private NoOpCollector() {
+   }
+
+   @Override
+   public Object emit(Object value, Continuation continuation) {
+      return Unit.INSTANCE;
+   }
+}

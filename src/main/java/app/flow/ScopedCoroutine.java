@@ -1,0 +1,24 @@
+package app.flow;
+
+import Jt.ScopeCoroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+final class ScopedCoroutine extends ScopeCoroutine {
+   public ScopedCoroutine(CoroutineContext context, Continuation continuation) {
+      super(context, continuation);
+   }
+
+   @Override
+   public boolean R(Throwable cause) {
+      boolean handled;
+      if (cause instanceof ScopeCancelledException) {
+         handled = true;
+      } else {
+         handled = this.J(cause);
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,110 @@
+package app.form;
+
+import app.summary.ProductSummary;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.e0_2;
+
+import app.livedata.PairLiveData;
+
+import app.listing.model.TextDescription;
+
+import app.product4.ProductDetail;
+
+import app.productdetail2.ProductDetailViewModel;
+
+import com.obvador.platform.view.video.model.ProductVideo;
+import com.obvador.platform.view.video.model.VideoData;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import ms.o_2;
+
+import app.share.ProductShareData;
+
+public abstract class ProductDetailLiveData {
+
+    /**
+     * Emits a summary only when both the detail and the rating sources have values, pairing the
+     * ratings with the detail id, web URL and name.
+     */
+    public static final C_2<ProductSummary> toBrandLiveData(ProductDetailViewModel $this$toBrandLiveData) {
+        o_2.h($this$toBrandLiveData, "<this>");
+        C_2 liveData =
+                e0_2.b(
+                        (C_2) (new PairLiveData($this$toBrandLiveData.getProductDetail(), $this$toBrandLiveData.getRating())),
+                        it -> toProductSummary((Pair) it)
+                );
+        o_2.g(liveData, "map(DoubleTriggerLiveDat…tId, it.first.name)\n    }");
+        return liveData;
+    }
+
+    /**
+     * The first of the pair is the product detail and the second is the ratings list.
+     */
+    private static final ProductSummary toProductSummary(Pair it) {
+        List ratings = (List) it.d();
+        return new ProductSummary(ratings, ((ProductDetail) it.c()).getId(), ((ProductDetail) it.c()).getWebUrl(), ((ProductDetail) it.c()).getName());
+    }
+
+    /**
+     * Combines the detail with the options source, whose second value is cast to a String and used
+     * as the video URL.
+     */
+    public static final C_2<ProductVideo> toVideoLiveData(ProductDetailViewModel $this$toVideoLiveData) {
+        o_2.h($this$toVideoLiveData, "<this>");
+        C_2 liveData =
+                e0_2.b(
+                        (C_2) (new PairLiveData($this$toVideoLiveData.getProductDetail(), $this$toVideoLiveData.getOptions())),
+                        it -> toProductVideo((Pair) it)
+                );
+
+        o_2.g(liveData, "map(DoubleTriggerLiveDat…ata.Url(it.second))\n    }");
+        return liveData;
+    }
+
+    private static final ProductVideo toProductVideo(Pair it) {
+        // The fixed flags and the value 254 are passed as given to the VideoData.Url constructor.
+        return new ProductVideo(
+                ((ProductDetail) it.c()).getId(),
+                ((ProductDetail) it.c()).getWebUrl(),
+                ((ProductDetail) it.c()).getName(),
+                new VideoData.Url(
+                        (String) it.d(),
+                        false,
+                        false,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        254,
+                        null
+                )
+        );
+    }
+
+    /**
+     * Maps every detail emission to share data; the description text is null when the detail has
+     * no description.
+     */
+    public static final C_2<ProductShareData> toDescriptionLiveData(ProductDetailViewModel $this$toDescriptionLiveData) {
+        o_2.h($this$toDescriptionLiveData, "<this>");
+        C_2 liveData = e0_2.b(
+                (C_2) $this$toDescriptionLiveData.getProductDetail(),
+                productDetail -> toProductDetailModel((ProductDetail) productDetail)
+        );
+        o_2.g(liveData, "map(productDetail) {\n   ….description?.text)\n    }");
+        return liveData;
+    }
+
+    private static final ProductShareData toProductDetailModel(ProductDetail $this$toProductDetailModel) {
+        TextDescription description;
+        return new ProductShareData(
+                $this$toProductDetailModel.getId(), $this$toProductDetailModel.getWebUrl(),
+                $this$toProductDetailModel.getCustomData(), $this$toProductDetailModel.getName(),
+                (description = $this$toProductDetailModel.getDescription()) != null ? description.getText() : null);
+    }
+}

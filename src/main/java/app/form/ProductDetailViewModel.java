@@ -1,0 +1,320 @@
+package app.form;
+
+import Ar.l_2;
+import Ar.s_2;
+
+import androidx.lifecycle.I_2;
+
+import app.data.Price;
+
+import app.livedata.SingleEventLiveData;
+
+import app.koin.util.KoinExtensions;
+
+import app.listing.model.CarouselModels;
+import app.product.ProductAttribute;
+import app.product.ProductDetail;
+import app.listing.model.RecentlyViewedIds;
+
+import app.recentlyviewed.RecentlyViewedProductsUseCase;
+
+import app.selection.ProductPromotionViewModel;
+
+import analytics2.CatalogueTracker;
+
+import app.uimapping.DomainToUIProductDetailMapper;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.viewmodel2.DisposingViewModel;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function1;
+
+import ms.o_2;
+import ms.q_2;
+
+import lu.a_2;
+
+import app.option.FormSelection;
+
+import app.mapping2.Notice;
+import app.mapping2.Result;
+
+import app.stock.StockListViewModel;
+
+import app.productdetail.GetProductDetailsUseCase;
+
+import app.ui.cart.AddToCartViewDTO;
+
+import mapping.ObjectMapper;
+
+/**
+ * Loads a product, reports a view to the tracker, then follows selection changes; every
+ * subscription is added to the inherited disposables.
+ */
+public final class ProductDetailViewModel extends DisposingViewModel implements ProductDetailView, a_2 {
+
+    private final I_2<AddToCartViewDTO> navigationEvent;
+    private final I_2<FormSelection> selection;
+    private final SingleEventLiveData<Notice> compositeDisposable;
+    private final ObjectMapper<app.product4.ProductDetail, RecentlyViewedIds> productDetailToRecentlyViewedIdsMapper;
+    private final RecentlyViewedProductsUseCase saveRecentlyViewedProduct;
+    private final DomainToUIProductDetailMapper domainToUIProductDetailMapper;
+    private final app.productdetail2.ProductDetailViewModel productDetailViewModel;
+    private final StockListViewModel formsViewModel;
+    private final GetProductDetailsUseCase productDetailUseCase;
+    private final ProductPromotionViewModel selectionHandler;
+    private final I_2<Boolean> loading;
+    private final I_2<Boolean> submitEnabled;
+    private final CatalogueTracker pdpCatalogueTracker;
+    private boolean isLoadingFlag;
+
+    public ProductDetailViewModel(
+            GetProductDetailsUseCase getProductDetail,
+            StockListViewModel formsViewModel,
+            ProductPromotionViewModel selectionHandler,
+            CatalogueTracker pdpCatalogueTracker,
+            app.productdetail2.ProductDetailViewModel productDetailViewModel,
+            DomainToUIProductDetailMapper domainToUIProductDetailMapper,
+            RecentlyViewedProductsUseCase saveRecentlyViewedProduct,
+            ObjectMapper<app.product4.ProductDetail, RecentlyViewedIds> productDetailToRecentlyViewedIdsMapper
+    ) {
+        super();
+        o_2.h(getProductDetail, "getProductDetail");
+        o_2.h(formsViewModel, "formsViewModel");
+        o_2.h(selectionHandler, "selectionHandler");
+        o_2.h(pdpCatalogueTracker, "pdpCatalogueTracker");
+        o_2.h(productDetailViewModel, "productDetailViewModel");
+        o_2.h(domainToUIProductDetailMapper, "domainToUIProductDetailMapper");
+        o_2.h(saveRecentlyViewedProduct, "saveRecentlyViewedProduct");
+        o_2.h(productDetailToRecentlyViewedIdsMapper, "productDetailToRecentlyViewedIdsMapper");
+        productDetailUseCase = getProductDetail;
+        this.formsViewModel = formsViewModel;
+        this.selectionHandler = selectionHandler;
+        this.pdpCatalogueTracker = pdpCatalogueTracker;
+        this.productDetailViewModel = productDetailViewModel;
+        this.domainToUIProductDetailMapper = domainToUIProductDetailMapper;
+        this.saveRecentlyViewedProduct = saveRecentlyViewedProduct;
+        this.productDetailToRecentlyViewedIdsMapper = productDetailToRecentlyViewedIdsMapper;
+        loading = new I_2<>();
+        compositeDisposable = new SingleEventLiveData<>();
+        selection = new I_2<>();
+        navigationEvent = new I_2<>();
+        // Submit starts enabled according to whether this instance is registered, not according to
+        // any loaded product.
+        submitEnabled = new I_2<>(KoinExtensions.isRegistered(this));
+    }
+
+    private static final void acceptProductDetail(Function1 block, Object item) {
+        block.invoke(item);
+    }
+
+    /**
+     * Order matters: the selection is published first, then the mapped detail is saved as recently
+     * viewed, and only after that are the detail, forms and navigation event updated.
+     */
+    private final void handleSelection(ProductDetail productDetail, FormSelection selection) {
+        getSelection().m(selection);
+        app.product4.ProductDetail productDetailToShow = domainToUIProductDetailMapper.map(productDetail, selection);
+        RecentlyViewedIds recentlyViewedIds = productDetailToRecentlyViewedIdsMapper.map(productDetailToShow);
+        // The save runs fire-and-forget; its subscription is kept in the disposables so it ends
+        // with this model.
+        Dr.c_2 saveDisposable = saveRecentlyViewedProduct.fetchRecentlyViewedProducts(recentlyViewedIds).k();
+        Xr.a_2.a(saveDisposable, getDisposables());
+
+        getProductDetailViewModel().updateProductDetail(productDetailToShow);
+        getFormsViewModel().updateSelection(selection);
+        getNavigationEvent().m(new AddToCartViewDTO(productDetail, selection));
+    }
+
+    /**
+     * Static bridges let the local observer classes reach the private handlers.
+     */
+    public static final void dispatchPoqResult(ProductDetailViewModel viewModel, Result result, String source) {
+        viewModel.handlePoqResult(result, source);
+    }
+
+    public static final void dispatchSelection(ProductDetailViewModel viewModel, ProductDetail productDetail,
+            FormSelection selection) {
+        viewModel.handleSelection(productDetail, selection);
+    }
+
+    /**
+     * Only the flag is cleared here; the loading live data is already set false by handlePoqResult
+     * before this runs.
+     */
+    private final void handleError(Notice error) {
+        getCompositeDisposable().m(error);
+        setLoading(false);
+    }
+
+    /**
+     * Loading is turned off before branching, so a result that is neither success nor failure
+     * still ends the spinner but leaves the flag set.
+     */
+    private final void handlePoqResult(Result result, String source) {
+        getLoading().m(Boolean.FALSE);
+        if (result instanceof Result.Success) {
+            handleSuccess((ProductDetail) ((Result.Success) result).getValue(), source);
+        } else if (result instanceof Result.Failure) {
+            handleError((Notice) ((Result.Failure) result).getError());
+        }
+    }
+
+    private final void handleSuccess(ProductDetail productDetail, String source) {
+        // Uses the first attribute, or null when the list is empty, which leads to an empty name
+        // and a value of 0.
+        ProductAttribute productAttribute =
+                (ProductAttribute) r_2.i0(productDetail.getAttributes(), 0);
+        CatalogueTracker tracker = this.pdpCatalogueTracker;
+        String productId = productDetail.getId();
+        String clientId = productDetail.getClientId();
+        String name;
+        // A missing attribute or a null name is tracked as an empty string, never null.
+        if (productAttribute == null || (name = productAttribute.getName()) == null) {
+            name = "";
+        }
+
+        Map prices;
+        Set priceEntries;
+        Map.Entry firstEntry;
+        Price.FixedPrice price;
+        float value;
+        // The tracked value is the amount of the first attribute's first price, or 0 when absent
+        if (productAttribute != null && (prices = productAttribute.getPrices()) != null
+                && (priceEntries = prices.entrySet()) != null
+                && (firstEntry = (Map.Entry) r_2.g0(priceEntries)) != null
+                && (price = (Price.FixedPrice) firstEntry.getValue()) != null) {
+            value = price.getAmount();
+        } else {
+            value = 0.0F;
+        }
+
+        tracker.trackProductView(productId, clientId, name, source, value);
+        // Each successful load adds another selection subscription; earlier ones stay alive until
+        // the disposables are cleared.
+        l_2 selections = getSelectionHandler().observeSelections(productDetail);
+
+        final class SelectionObserver extends q_2 implements Function1 {
+
+            public final void onSelection(FormSelection currentSelection) {
+                ProductDetailViewModel viewModel = ProductDetailViewModel.this;
+                ProductDetail detail = productDetail;
+                // A null selection from the stream fails here before reaching handleSelection.
+                o_2.g(currentSelection, "currentSelection");
+                dispatchSelection(viewModel, detail, currentSelection);
+            }
+
+            SelectionObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                onSelection((FormSelection) value);
+                return Unit.a;
+            }
+        }
+
+        Function1 selectionObserver = new SelectionObserver();
+        Dr.c_2 subscription = selections.j0(item -> acceptSelection(selectionObserver, item));
+        Xr.a_2.a(subscription, getDisposables());
+    }
+
+    private static final void acceptSelection(Function1 block, Object item) {
+        block.invoke(item);
+    }
+
+    @Override
+    public void loadProduct(CarouselModels productDetailIds, String source) {
+        o_2.h(productDetailIds, "productDetailIds");
+        o_2.h(source, "source");
+        // Both the plain flag and the observable loading state are raised, and they are reset on
+        // different paths.
+        setLoading(true);
+        getLoading().m(Boolean.TRUE);
+        s_2 productSingle = productDetailUseCase.getProductDetails(productDetailIds);
+
+        final class PoqResultObserver extends q_2 implements Function1 {
+
+            public final void onPoqResult(Result poqResult) {
+                ProductDetailViewModel viewModel = ProductDetailViewModel.this;
+                // A null result fails here instead of reaching handlePoqResult.
+                o_2.g(poqResult, "poqResult");
+                dispatchPoqResult(viewModel, poqResult, source);
+            }
+
+            PoqResultObserver() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                onPoqResult((Result) value);
+                return Unit.a;
+            }
+        }
+
+        Function1 poqResultObserver = new PoqResultObserver();
+        Dr.c_2 subscription = productSingle.s(item -> acceptProductDetail(poqResultObserver, item));
+
+        Xr.a_2.a(subscription, getDisposables());
+    }
+
+    @Override
+    public ku.a_2 getKoin() {
+        return a_2.a_3.a(this);
+    }
+
+    public void setLoading(boolean value) {
+        isLoadingFlag = value;
+    }
+
+    @Override
+    public app.productdetail2.ProductDetailViewModel getProductDetailViewModel() {
+        return productDetailViewModel;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return isLoadingFlag;
+    }
+
+    @Override
+    public StockListViewModel getFormsViewModel() {
+        return formsViewModel;
+    }
+
+    @Override
+    public I_2<AddToCartViewDTO> getNavigationEvent() {
+        return navigationEvent;
+    }
+
+    @Override
+    public I_2<FormSelection> getSelection() {
+        return selection;
+    }
+
+    @Override
+    public SingleEventLiveData<Notice> getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    @Override
+    public ProductPromotionViewModel getSelectionHandler() {
+        return selectionHandler;
+    }
+
+    @Override
+    public I_2<Boolean> getLoading() {
+        return loading;
+    }
+
+    @Override
+    public I_2<Boolean> getSubmitEnabled() {
+        return submitEnabled;
+    }
+}

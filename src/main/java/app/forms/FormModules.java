@@ -1,0 +1,560 @@
+package app.forms;
+
+import app.product.mapper.FormListsByTypeMapper;
+import app.product.mapper.FormListsMapper;
+import app.product.mapper.NetworkFormListMapper;
+import app.product.mapper.NetworkFormMapper;
+import app.product.mapper.NetworkFormsMapper;
+import app.product.mapper.StockMapper;
+
+import definition.BeanDefinition;
+import definition.DefinitionBinding;
+import definition.Kind;
+
+import dsl.ModuleBuilder;
+
+import instance.BeanDefinitionHolder;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import mapping.ObjectMapper;
+
+import module.Module;
+
+import taldevel.StockStatusMapper;
+
+import parameter.ParametersHolder;
+
+import qualifier.Qualifier;
+import qualifier.QualifierFactory;
+
+import registry.DefaultScope;
+
+import scope.Scope;
+
+import variant.Colour;
+import variant.Size;
+import variant.UnknownAttribute;
+
+public abstract class FormModules {
+    private static final String mapperName;
+    private static final Module module;
+
+    static {
+        String name = NetworkFormListMapper.class.getName();
+        // Class.getName never returns null. The check only asserts that at class initialisation.
+        Intrinsics.checkNotNullExpressionValue(name, "PoqNetworkToDomainListFo\u2026stMapper::class.java.name");
+        mapperName = name;
+        // Built once during static initialisation. Every caller of getModule gets the same module,
+        // holding the definitions added by ModuleDefinition.
+        module = ModuleBuilder.module(false, ModuleDefinition.INSTANCE, 1, null);
+    }
+
+    public static final String getMapperName() {
+        return mapperName;
+    }
+
+    public static final Module getModule() {
+        return module;
+    }
+
+    /**
+     * Singleton lambda that fills the module. invoke casts its argument to Module, so any other
+     * type fails with ClassCastException.
+     */
+    static final class ModuleDefinition extends Lambda implements Function1 {
+        public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+        ModuleDefinition() {
+            super(1);
+        }
+
+        // Every factory is registered twice: under its own qualifier and under a "Platform"-suffixed copy of it.
+        public final void registerDefinitions(Module module) {
+            Intrinsics.checkNotNullParameter(module, "$this$module");
+            Qualifier customFormListName = QualifierFactory.named("CustomFormListName");
+            EmptyListDefinition emptyListDefinition = EmptyListDefinition.INSTANCE;
+            DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
+            Qualifier rootKey1 = scopeKeys.getRootScopeQualifier();
+            Kind kind = Kind.Factory;
+            List dependencies1 = CollectionsKt.emptyList();
+            // Registered under "CustomFormListName" as an empty list, so the lookup in
+            // createCustomFormList always resolves even when nothing else supplies custom forms.
+            // With nothing added, the combined list holds only the colour and size defaults.
+            BeanDefinition definition1 = new BeanDefinition(rootKey1, Reflection.getOrCreateKotlinClass(List.class), customFormListName, emptyListDefinition, kind, dependencies1);
+            BeanDefinitionHolder holder1 = new BeanDefinitionHolder(definition1);
+            module.addDefinition(holder1);
+            DefinitionBinding binding1 = new DefinitionBinding(module, holder1);
+            StringBuilder builder1 = new StringBuilder();
+            String value1;
+            if (customFormListName == null || (value1 = customFormListName.getValue()) == null) {
+                value1 = "";
+            }
+            // The platform name is the qualifier value, then "Platform", then the bound type's
+            // class name. For this entry it is "CustomFormListNamePlatformjava.util.List". The
+            // empty-string fallback only matters if the qualifier or its value were null, which
+            // named(...) with a literal does not produce here.
+            Qualifier platformQualifier1 = QualifierFactory.named(builder1.append(value1).append("Platform").append(List.class.getName()).toString());
+            Qualifier platformRootKey1 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies1 = CollectionsKt.emptyList();
+            BeanDefinition platformDefinition1 = new BeanDefinition(platformRootKey1, Reflection.getOrCreateKotlinClass(List.class), platformQualifier1, emptyListDefinition, kind, platformDependencies1);
+            BeanDefinitionHolder platformHolder1 = new BeanDefinitionHolder(platformDefinition1);
+            module.addDefinition(platformHolder1);
+            // The returned pair of bindings is discarded. Both definitions are already added to
+            // the module by addDefinition, so the list only mirrors the two registrations.
+            CollectionsKt.listOf(new DefinitionBinding[]{binding1, new DefinitionBinding(module, platformHolder1)});
+
+            Qualifier qualifier2 = QualifierFactory.named("FormListName");
+            CustomFormListDefinition customFormListDefinition = CustomFormListDefinition.INSTANCE;
+            Qualifier rootKey2 = scopeKeys.getRootScopeQualifier();
+            List dependencies2 = CollectionsKt.emptyList();
+            BeanDefinition definition2 = new BeanDefinition(rootKey2, Reflection.getOrCreateKotlinClass(List.class), qualifier2, customFormListDefinition, kind, dependencies2);
+            BeanDefinitionHolder holder2 = new BeanDefinitionHolder(definition2);
+            module.addDefinition(holder2);
+            DefinitionBinding binding2 = new DefinitionBinding(module, holder2);
+            StringBuilder builder2 = new StringBuilder();
+            String value2;
+            if (qualifier2 == null || (value2 = qualifier2.getValue()) == null) {
+                value2 = "";
+            }
+            Qualifier platformQualifier2 = QualifierFactory.named(builder2.append(value2).append("Platform").append(List.class.getName()).toString());
+            Qualifier platformRootKey2 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies2 = CollectionsKt.emptyList();
+            DefinitionBinding[] bindings2 = new DefinitionBinding[2];
+            bindings2[0] = binding2;
+            BeanDefinition platformDefinition2 = new BeanDefinition(platformRootKey2, Reflection.getOrCreateKotlinClass(List.class), platformQualifier2, customFormListDefinition, kind, platformDependencies2);
+            BeanDefinitionHolder platformHolder2 = new BeanDefinitionHolder(platformDefinition2);
+            module.addDefinition(platformHolder2);
+            bindings2[1] = new DefinitionBinding(module, platformHolder2);
+            CollectionsKt.listOf(bindings2);
+
+            FormListDefinition formListDefinition = FormListDefinition.INSTANCE;
+            Qualifier rootKey3 = scopeKeys.getRootScopeQualifier();
+            List dependencies3 = CollectionsKt.emptyList();
+            // Bound with a null qualifier, so FormMapBuilder resolves by type alone. Both the
+            // wrapped-map and plain-map factories below rely on that unqualified lookup.
+            BeanDefinition definition3 = new BeanDefinition(rootKey3, Reflection.getOrCreateKotlinClass(FormMapBuilder.class), null, formListDefinition, kind, dependencies3);
+            BeanDefinitionHolder holder3 = new BeanDefinitionHolder(definition3);
+            module.addDefinition(holder3);
+            DefinitionBinding binding3 = new DefinitionBinding(module, holder3);
+            // With no qualifier value to prefix, the platform name is just "Platform" plus the
+            // class name. It does not follow the value+"Platform"+type pattern used for qualified
+            // entries.
+            Qualifier platformQualifier3 = QualifierFactory.named("Platform" + FormMapBuilder.class.getName());
+            Qualifier platformRootKey3 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies3 = CollectionsKt.emptyList();
+            BeanDefinition platformDefinition3 = new BeanDefinition(platformRootKey3, Reflection.getOrCreateKotlinClass(FormMapBuilder.class), platformQualifier3, formListDefinition, kind, platformDependencies3);
+            BeanDefinitionHolder platformHolder3 = new BeanDefinitionHolder(platformDefinition3);
+            module.addDefinition(platformHolder3);
+            CollectionsKt.listOf(new DefinitionBinding[]{binding3, new DefinitionBinding(module, platformHolder3)});
+
+            NetworkToDomainMapperDefinition networkToDomainMapperDefinition = NetworkToDomainMapperDefinition.INSTANCE;
+            // Named after NetworkFormListMapper's class name rather than a literal, so callers
+            // look it up with FormModules.getMapperName(). Renaming or moving that class changes
+            // the key.
+            Qualifier qualifier4 = QualifierFactory.named(FormModules.getMapperName());
+            Qualifier rootKey4 = scopeKeys.getRootScopeQualifier();
+            List dependencies4 = CollectionsKt.emptyList();
+            BeanDefinition definition4 = new BeanDefinition(rootKey4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier4, networkToDomainMapperDefinition, kind, dependencies4);
+            BeanDefinitionHolder holder4 = new BeanDefinitionHolder(definition4);
+            module.addDefinition(holder4);
+            DefinitionBinding binding4 = new DefinitionBinding(module, holder4);
+            StringBuilder builder4 = new StringBuilder();
+            String value4;
+            if (qualifier4 == null || (value4 = qualifier4.getValue()) == null) {
+                value4 = "";
+            }
+            Qualifier platformQualifier4 = QualifierFactory.named(builder4.append(value4).append("Platform").append(ObjectMapper.class.getName()).toString());
+            Qualifier platformRootKey4 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies4 = CollectionsKt.emptyList();
+            DefinitionBinding[] bindings4 = new DefinitionBinding[2];
+            bindings4[0] = binding4;
+            BeanDefinition platformDefinition4 = new BeanDefinition(platformRootKey4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier4, networkToDomainMapperDefinition, kind, platformDependencies4);
+            BeanDefinitionHolder platformHolder4 = new BeanDefinitionHolder(platformDefinition4);
+            module.addDefinition(platformHolder4);
+            bindings4[1] = new DefinitionBinding(module, platformHolder4);
+            CollectionsKt.listOf(bindings4);
+
+            MapOfMappersDefinition mapOfMappersDefinition = MapOfMappersDefinition.INSTANCE;
+            Qualifier rootKey5 = scopeKeys.getRootScopeQualifier();
+            List dependencies5 = CollectionsKt.emptyList();
+            // Unqualified, because NetworkToDomainMapperDefinition resolves FormListsMapper by
+            // type with a null qualifier. Adding a qualifier here would break that lookup.
+            BeanDefinition definition5 = new BeanDefinition(rootKey5, Reflection.getOrCreateKotlinClass(FormListsMapper.class), null, mapOfMappersDefinition, kind, dependencies5);
+            BeanDefinitionHolder holder5 = new BeanDefinitionHolder(definition5);
+            module.addDefinition(holder5);
+            DefinitionBinding binding5 = new DefinitionBinding(module, holder5);
+            Qualifier platformQualifier5 = QualifierFactory.named("Platform" + FormListsMapper.class.getName());
+            Qualifier platformRootKey5 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies5 = CollectionsKt.emptyList();
+            BeanDefinition platformDefinition5 = new BeanDefinition(platformRootKey5, Reflection.getOrCreateKotlinClass(FormListsMapper.class), platformQualifier5, mapOfMappersDefinition, kind, platformDependencies5);
+            BeanDefinitionHolder platformHolder5 = new BeanDefinitionHolder(platformDefinition5);
+            module.addDefinition(platformHolder5);
+            CollectionsKt.listOf(new DefinitionBinding[]{binding5, new DefinitionBinding(module, platformHolder5)});
+
+            MapOfMappersMapDefinition mapOfMappersMapDefinition = MapOfMappersMapDefinition.INSTANCE;
+            Qualifier qualifier6 = QualifierFactory.named("MapOfMappersFormListName");
+            Qualifier rootKey6 = scopeKeys.getRootScopeQualifier();
+            List dependencies6 = CollectionsKt.emptyList();
+            // "MapOfMappersFormListName" must match the qualifier read in createMapOfMappers.
+            // Renaming one without the other leaves the map unresolved.
+            BeanDefinition definition6 = new BeanDefinition(rootKey6, Reflection.getOrCreateKotlinClass(Map.class), qualifier6, mapOfMappersMapDefinition, kind, dependencies6);
+            BeanDefinitionHolder holder6 = new BeanDefinitionHolder(definition6);
+            module.addDefinition(holder6);
+            DefinitionBinding binding6 = new DefinitionBinding(module, holder6);
+            StringBuilder builder6 = new StringBuilder();
+            String value6;
+            if (qualifier6 == null || (value6 = qualifier6.getValue()) == null) {
+                value6 = "";
+            }
+            Qualifier platformQualifier6 = QualifierFactory.named(builder6.append(value6).append("Platform").append(Map.class.getName()).toString());
+            Qualifier platformRootKey6 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies6 = CollectionsKt.emptyList();
+            DefinitionBinding[] bindings6 = new DefinitionBinding[2];
+            bindings6[0] = binding6;
+            BeanDefinition platformDefinition6 = new BeanDefinition(platformRootKey6, Reflection.getOrCreateKotlinClass(Map.class), platformQualifier6, mapOfMappersMapDefinition, kind, platformDependencies6);
+            BeanDefinitionHolder platformHolder6 = new BeanDefinitionHolder(platformDefinition6);
+            module.addDefinition(platformHolder6);
+            bindings6[1] = new DefinitionBinding(module, platformHolder6);
+            CollectionsKt.listOf(bindings6);
+
+            // Both this entry and the network-to-domain form mapper are bound to ObjectMapper.
+            // Only their qualifiers keep them apart, so either must be requested by name.
+            Qualifier qualifier7 = QualifierFactory.named("networkToDomainStockMapperName");
+            NetworkToDomainStockDefinition networkToDomainStockDefinition = NetworkToDomainStockDefinition.INSTANCE;
+            Qualifier rootKey7 = scopeKeys.getRootScopeQualifier();
+            List dependencies7 = CollectionsKt.emptyList();
+            BeanDefinition definition7 = new BeanDefinition(rootKey7, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier7, networkToDomainStockDefinition, kind, dependencies7);
+            BeanDefinitionHolder holder7 = new BeanDefinitionHolder(definition7);
+            module.addDefinition(holder7);
+            DefinitionBinding binding7 = new DefinitionBinding(module, holder7);
+            StringBuilder builder7 = new StringBuilder();
+            String value7;
+            if (qualifier7 == null || (value7 = qualifier7.getValue()) == null) {
+                value7 = "";
+            }
+            Qualifier platformQualifier7 = QualifierFactory.named(builder7.append(value7).append("Platform").append(ObjectMapper.class.getName()).toString());
+            Qualifier platformRootKey7 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies7 = CollectionsKt.emptyList();
+            DefinitionBinding[] bindings7 = new DefinitionBinding[2];
+            bindings7[0] = binding7;
+            BeanDefinition platformDefinition7 = new BeanDefinition(platformRootKey7, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier7, networkToDomainStockDefinition, kind, platformDependencies7);
+            BeanDefinitionHolder platformHolder7 = new BeanDefinitionHolder(platformDefinition7);
+            module.addDefinition(platformHolder7);
+            bindings7[1] = new DefinitionBinding(module, platformHolder7);
+            CollectionsKt.listOf(bindings7);
+
+            Qualifier qualifier8 = QualifierFactory.named("MapOfMapperVariantFormName");
+            MapOfMapperVariantsDefinition mapOfMapperVariantsDefinition = MapOfMapperVariantsDefinition.INSTANCE;
+            Qualifier rootKey8 = scopeKeys.getRootScopeQualifier();
+            List dependencies8 = CollectionsKt.emptyList();
+            // Same bound type (Map) as the "MapOfMappersFormListName" entry. The qualifier is the
+            // only thing telling the plain map from the wrapped one.
+            BeanDefinition definition8 = new BeanDefinition(rootKey8, Reflection.getOrCreateKotlinClass(Map.class), qualifier8, mapOfMapperVariantsDefinition, kind, dependencies8);
+            BeanDefinitionHolder holder8 = new BeanDefinitionHolder(definition8);
+            module.addDefinition(holder8);
+            DefinitionBinding binding8 = new DefinitionBinding(module, holder8);
+            StringBuilder builder8 = new StringBuilder();
+            String value8;
+            if (qualifier8 == null || (value8 = qualifier8.getValue()) == null) {
+                value8 = "";
+            }
+            Qualifier platformQualifier8 = QualifierFactory.named(builder8.append(value8).append("Platform").append(Map.class.getName()).toString());
+            Qualifier platformRootKey8 = scopeKeys.getRootScopeQualifier();
+            List platformDependencies8 = CollectionsKt.emptyList();
+            DefinitionBinding[] bindings8 = new DefinitionBinding[2];
+            bindings8[0] = binding8;
+            BeanDefinition platformDefinition8 = new BeanDefinition(platformRootKey8, Reflection.getOrCreateKotlinClass(Map.class), platformQualifier8, mapOfMapperVariantsDefinition, kind, platformDependencies8);
+            BeanDefinitionHolder platformHolder8 = new BeanDefinitionHolder(platformDefinition8);
+            module.addDefinition(platformHolder8);
+            bindings8[1] = new DefinitionBinding(module, platformHolder8);
+            CollectionsKt.listOf(bindings8);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            registerDefinitions((Module) obj);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Fallback source for the "CustomFormListName" list: always an empty list, whatever the
+         * scope or parameters.
+         */
+        static final class EmptyListDefinition extends Lambda implements Function2 {
+            public static final EmptyListDefinition INSTANCE = new EmptyListDefinition();
+
+            EmptyListDefinition() {
+                super(2);
+            }
+
+            public final List createEmptyList(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return CollectionsKt.emptyList();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createEmptyList((Scope) obj, (ParametersHolder) obj2);
+            }
+        }
+
+        /**
+         * Builds the list bound as "FormListName". The defaults are always present and any custom
+         * forms are added after them.
+         */
+        static final class CustomFormListDefinition extends Lambda implements Function2 {
+            public static final CustomFormListDefinition INSTANCE = new CustomFormListDefinition();
+
+            CustomFormListDefinition() {
+                super(2);
+            }
+
+            public final List createCustomFormList(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each default pairs an attribute key with a NetworkFormMapper built from a
+                // constructor reference, so the mapper decides when to create Colour or Size
+                // values.
+                List defaults = CollectionsKt.listOf(new Pair[]{new Pair<>("colour", new NetworkFormMapper(ColourFactory.INSTANCE)), new Pair<>("size", new NetworkFormMapper(SizeFactory.INSTANCE))});
+                Qualifier qualifier = QualifierFactory.named("CustomFormListName");
+                // Defaults come first and custom entries are appended after them. If a later
+                // consumer keys by the pair's first value and keeps the last one, a custom
+                // "colour" or "size" entry would override a default. This resolves the
+                // "CustomFormListName" list, which is an empty list unless another definition
+                // replaces it.
+                return CollectionsKt.plus(defaults, (Iterable) scope.get(Reflection.getOrCreateKotlinClass(List.class), qualifier, null));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createCustomFormList((Scope) obj, (ParametersHolder) obj2);
+            }
+
+            static final class ColourFactory extends FunctionReferenceImpl implements Function4 {
+                public static final ColourFactory INSTANCE = new ColourFactory();
+
+                ColourFactory() {
+                    // Constructor reference to Colour's four-String constructor. The first three
+                    // arguments are checked non-null and the fourth is passed through as given.
+                    super(4, Colour.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+                }
+
+                public final Colour create(String str, String str2, String str3, String str4) {
+                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(str2, "p1");
+                    Intrinsics.checkNotNullParameter(str3, "p2");
+                    return new Colour(str, str2, str3, str4);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                    return create((String) obj, (String) obj2, (String) obj3, (String) obj4);
+                }
+            }
+
+            static final class SizeFactory extends FunctionReferenceImpl implements Function4 {
+                public static final SizeFactory INSTANCE = new SizeFactory();
+
+                SizeFactory() {
+                    // Constructor reference to Size's four-String constructor, with the same null
+                    // rules as ColourFactory: the first three are checked and the fourth may be
+                    // null.
+                    super(4, Size.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+                }
+
+                public final Size create(String str, String str2, String str3, String str4) {
+                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(str2, "p1");
+                    Intrinsics.checkNotNullParameter(str3, "p2");
+                    return new Size(str, str2, str3, str4);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                    return create((String) obj, (String) obj2, (String) obj3, (String) obj4);
+                }
+            }
+        }
+
+        /**
+         * Wraps the resolved form list in a FormMapBuilder that the two Map definitions read from.
+         */
+        static final class FormListDefinition extends Lambda implements Function2 {
+            public static final FormListDefinition INSTANCE = new FormListDefinition();
+
+            FormListDefinition() {
+                super(2);
+            }
+
+            public final FormMapBuilder createFormList(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Qualifier qualifier = QualifierFactory.named("FormListName");
+                // Reads the combined default-plus-custom list registered as "FormListName". Each
+                // call yields a new builder because the binding is a factory.
+                List forms = (List) scope.get(Reflection.getOrCreateKotlinClass(List.class), qualifier, null);
+                return new FormMapBuilder(forms);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createFormList((Scope) obj, (ParametersHolder) obj2);
+            }
+        }
+
+        static final class NetworkToDomainMapperDefinition extends Lambda implements Function2 {
+            public static final NetworkToDomainMapperDefinition INSTANCE = new NetworkToDomainMapperDefinition();
+
+            NetworkToDomainMapperDefinition() {
+                super(2);
+            }
+
+            public final ObjectMapper createNetworkToDomainMapper(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // FormListsMapper is resolved by type with no qualifier, so it must stay bound
+                // without one.
+                return new NetworkFormListMapper((FormListsMapper) scope.get(Reflection.getOrCreateKotlinClass(FormListsMapper.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createNetworkToDomainMapper((Scope) obj, (ParametersHolder) obj2);
+            }
+        }
+
+        /**
+         * Builds the FormListsMapper by combining the named mapper map with a mapper for
+         * attributes outside that map.
+         */
+        static final class MapOfMappersDefinition extends Lambda implements Function2 {
+            public static final MapOfMappersDefinition INSTANCE = new MapOfMappersDefinition();
+
+            MapOfMappersDefinition() {
+                super(2);
+            }
+
+            public final FormListsMapper createMapOfMappers(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Qualifier qualifier = QualifierFactory.named("MapOfMappersFormListName");
+                Map mappers = (Map) scope.get(Reflection.getOrCreateKotlinClass(Map.class), qualifier, null);
+                MapperVariantFactory factory = MapperVariantFactory.INSTANCE;
+                NetworkFormMapper networkFormMapper = new NetworkFormMapper(factory);
+                NetworkFormsMapper networkFormsMapper = new NetworkFormsMapper(networkFormMapper);
+                // Attributes found in the resolved map use their own mappers. networkFormsMapper,
+                // whose factory creates UnknownAttribute values, is passed alongside them.
+                return new FormListsByTypeMapper(mappers, networkFormsMapper);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createMapOfMappers((Scope) obj, (ParametersHolder) obj2);
+            }
+
+            static final class MapperVariantFactory extends FunctionReferenceImpl implements Function4 {
+                public static final MapperVariantFactory INSTANCE = new MapperVariantFactory();
+
+                MapperVariantFactory() {
+                    // Constructor reference to the four-String UnknownAttribute constructor. The
+                    // first three arguments are checked for null and the fourth is not.
+                    super(4, UnknownAttribute.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+                }
+
+                public final UnknownAttribute create(String str, String str2, String str3, String str4) {
+                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(str2, "p1");
+                    Intrinsics.checkNotNullParameter(str3, "p2");
+                    return new UnknownAttribute(str, str2, str3, str4);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                    return create((String) obj, (String) obj2, (String) obj3, (String) obj4);
+                }
+            }
+        }
+
+        static final class MapOfMappersMapDefinition extends Lambda implements Function2 {
+            public static final MapOfMappersMapDefinition INSTANCE = new MapOfMappersMapDefinition();
+
+            MapOfMappersMapDefinition() {
+                super(2);
+            }
+
+            public final Map createMapOfMappersMap(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Resolves FormMapBuilder unqualified; a new builder, and thus a fresh form list,
+                // is made on every resolution since all bindings here are factories.
+                return ((FormMapBuilder) scope.get(Reflection.getOrCreateKotlinClass(FormMapBuilder.class), null, null)).buildWrappedMap();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createMapOfMappersMap((Scope) obj, (ParametersHolder) obj2);
+            }
+        }
+
+        /**
+         * Produces the stock ObjectMapper bound as "networkToDomainStockMapperName".
+         */
+        static final class NetworkToDomainStockDefinition extends Lambda implements Function2 {
+            public static final NetworkToDomainStockDefinition INSTANCE = new NetworkToDomainStockDefinition();
+
+            NetworkToDomainStockDefinition() {
+                super(2);
+            }
+
+            public final ObjectMapper createNetworkToDomainStock(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Requires a StockStatusMapper bound by type without a qualifier. None is
+                // registered in this module, so another loaded module must provide it or
+                // resolution fails.
+                return new StockMapper((StockStatusMapper) scope.get(Reflection.getOrCreateKotlinClass(StockStatusMapper.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createNetworkToDomainStock((Scope) obj, (ParametersHolder) obj2);
+            }
+        }
+
+        static final class MapOfMapperVariantsDefinition extends Lambda implements Function2 {
+            public static final MapOfMapperVariantsDefinition INSTANCE = new MapOfMapperVariantsDefinition();
+
+            MapOfMapperVariantsDefinition() {
+                super(2);
+            }
+
+            public final Map createMapOfMapperVariants(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Shares the builder source with createMapOfMappersMap but returns buildMap
+                // instead of buildWrappedMap. The two Map entries differ only in which builder
+                // method produced them.
+                return ((FormMapBuilder) scope.get(Reflection.getOrCreateKotlinClass(FormMapBuilder.class), null, null)).buildMap();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                return createMapOfMapperVariants((Scope) obj, (ParametersHolder) obj2);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.holder;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+/**
+ * Stateless supplier shared through INSTANCE; super(0) declares zero arguments.
+ */
+final class DefaultInstanceFactory extends q_2 implements Function0 {
+    public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory();
+
+    DefaultInstanceFactory() {
+        super(0);
+    }
+
+    @Override
+    public final SearchSettings invoke() {
+        return new SearchSettings(0, 0, 0L, 7, null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.inbox.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import w.LazyListState;
+import S.Modifier;
+import H.Composer;
+import ku.Koin;
+import app.inbox.model2.UiInboxState;
+
+import com.obvador.platform.core.ui.compose.PoqKoinComponent;
+
+/**
+ * Contract for the full inbox screen content; implementations are resolved through Koin.
+ */
+public interface InboxScreenRenderer extends PoqKoinComponent {
+    abstract class KoinBridge {
+
+        /**
+         * Gives implementations the default Koin instance from PoqKoinComponent.
+         */
+        public static Koin resolveKoin(InboxScreenRenderer instance) {
+            return PoqKoinComponent.PoqKoinDefaults.getKoin(instance);
+        }
+    }
+
+    void renderScreen(Modifier modifier, UiInboxState uiInboxState, LazyListState listState, Function0 onClearAllClick, Function1 onMessageClick, Function0 retry, Composer composer, int changed);
+}

@@ -1,0 +1,169 @@
+package app.inbox.ui;
+
+import D.MaterialTheme;
+import D.TextKt;
+
+import H.Applier;
+import H.ComposablesKt;
+import H.Composer;
+import H.ComposerKt;
+import H.ScopeUpdateScope;
+import H.SkippableUpdater;
+import H.Updater;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import l0.LayoutKt;
+import l0.MeasurePolicy;
+
+import G0.Density;
+import G0.LayoutDirection;
+
+import n0.ComposeUiNode;
+
+import ls.Function3;
+
+import S.Alignment;
+import S.Modifier;
+
+import v.Arrangement;
+import v.PaddingKt;
+import v.RowKt;
+import v.RowScopeInstance;
+import v.SizeKt;
+
+import y0.FontWeight;
+
+import q0.StringResources_androidKt;
+import app.res.themes.StringIds;
+import app.res.themes.TextAppearanceIds;
+import app.ui.button.TertiaryButtonKt;
+
+import t0.TextStyle;
+
+import ku.Koin;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
+
+/**
+ * Default header renderer: a full-width row with an unread-count plural text and a clear-all
+ * tertiary button.
+ */
+public final class PoqInboxHeaderImpl implements InboxHeaderRenderer {
+    @Override
+    public void renderContent(final Modifier modifier, final int unreadCount, final Function0 onClearAllClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClearAllClick, "onClearAllClick");
+        Composer startRestartGroup = composer.startRestartGroup(1530928858);
+        int i = changed;
+        // A slot is compared only when the caller left its flags empty; 4 or 32 or 256 means
+        // changed, 2 or 16 or 128 means unchanged.
+        if ((changed & 14) == 0) {
+            i |= startRestartGroup.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            i |= startRestartGroup.changed(unreadCount) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            i |= startRestartGroup.changed(onClearAllClick) ? 256 : 128;
+        }
+        // 146 means all three slots are unchanged, which together with getSkipping lets the whole
+        // header skip.
+        if ((i & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1530928858, i, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxHeader.invoke (PoqInboxHeader.kt:29)");
+            }
+            // Fills the width, then applies the big padding on one axis only; the trailing 2 marks
+            // the other padding argument as defaulted.
+            Modifier padding$default = PaddingKt.k(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), ComposeExtensionsKt.paddingBig(startRestartGroup, 0), 0.0f, 2, null);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            // Row layout holding the unread count text and the clear-all button.
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materialize = LayoutKt.materializerOf(padding$default);
+            // Fails fast when the composer is not driving a layout node tree.
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // A node is created only on first insertion; later passes reuse it and only update its
+            // properties.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            startRestartGroup.disableReusing();
+            // Pushes measure policy, density, direction and view configuration onto the node;
+            // disabling reuse keeps them from being skipped.
+            Composer updater = Updater.a(startRestartGroup);
+            Updater.b(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(updater, density, nodeCompanion.getSetDensity());
+            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            startRestartGroup.enableReusing();
+            materialize.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // unreadCount selects the plural form and also fills the format argument; i & 112
+            // passes on its change flags.
+            TextKt.c(StringResources_androidKt.pluralStringResource(TextAppearanceIds.textAppearanceId, unreadCount, new Object[]{Integer.valueOf(unreadCount)}, startRestartGroup, i & 112 | 512), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).a(), 0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), startRestartGroup, 0, 0, 32766);
+            // Shifting i left by 3 moves the callback's flags from the 896 slot to 7168, where the
+            // button expects its fourth parameter.
+            TertiaryButtonKt.PoqTertiaryButton(StringResources_androidKt.stringResource(StringIds.clearAll, startRestartGroup, 0), null, false, onClearAllClick, startRestartGroup, i << 3 & 7168, 6);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RecomposeLambda extends Lambda implements Function2 {
+                RecomposeLambda() {
+                    super(2);
+                }
+
+                public final void render(Composer composer2, int i4) {
+                    // Replays with the captured arguments; changed | 1 forces recomposition.
+                    PoqInboxHeaderImpl.this.renderContent(modifier, unreadCount, onClearAllClick, composer2, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    render((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RecomposeLambda());
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        // Delegates to the renderer interface's Koin bridge so every implementation resolves the
+        // same container.
+        return InboxHeaderRenderer.KoinBridge.resolveKoin(this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.inbox2;
+
+import Ht.M_2;
+import Ht.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.inbox.model.InboxUnreadMessagesCount;
+
+/**
+ * Process-wide state shared by every caller; nothing here resets it.
+ */
+public abstract class SharedState {
+
+    /**
+     * A raw mutable list, so writers and readers share one instance.
+     */
+    private static final List sharedItems = new ArrayList();
+
+    /**
+     * Starts with an unread count of zero.
+     */
+    private static final w_2 sharedScope = M_2.a(new InboxUnreadMessagesCount(0, null));
+
+    public static final List getSharedItems() {
+        return sharedItems;
+    }
+
+    public static final w_2 getSharedScope() {
+        return sharedScope;
+    }
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import app.content.DeleteVoucherMapper;
+import app.content.StoreListFragment;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class ContentLocalSourceProvider extends Lambda implements Function2 {
+    public static final ContentLocalSourceProvider INSTANCE = new ContentLocalSourceProvider();
+
+    ContentLocalSourceProvider() {
+        super(2);
+    }
+
+    /**
+     * Factory binding for DeleteVoucherMapper. It reads no parameters and returns a new
+     * StoreListFragment on each lookup.
+     */
+    public final DeleteVoucherMapper create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new StoreListFragment();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((Scope) obj, (ParametersHolder) obj2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.injection;
+
+import app.content.ActionLauncher;
+import app.content.StringUtils;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class ContentNetworkSourceProvider extends Lambda implements Function2 {
+    public static final ContentNetworkSourceProvider INSTANCE = new ContentNetworkSourceProvider();
+
+    ContentNetworkSourceProvider() {
+        super(2);
+    }
+
+    /**
+     * Factory binding for StringUtils. Each call returns a new ActionLauncher, and the parameters
+     * are only null-checked.
+     */
+    public final StringUtils create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new ActionLauncher();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((Scope) obj, (ParametersHolder) obj2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.injection;
+
+import app.content.DomainToNetworkAddressMapper;
+import app.content.Lazy;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class PagingSourceFactoryProvider extends Lambda implements Function2 {
+    public static final PagingSourceFactoryProvider INSTANCE = new PagingSourceFactoryProvider();
+
+    PagingSourceFactoryProvider() {
+        super(2);
+    }
+
+    /**
+     * Factory binding for Lazy. Each lookup returns a new DomainToNetworkAddressMapper and reads
+     * no parameters.
+     */
+    public final Lazy create(Scope scope, ParametersHolder parametersHolder) {
+        // Both the scope and the parameters must be non-null; otherwise the call throws before
+        // anything is built.
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new DomainToNetworkAddressMapper();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((Scope) obj, (ParametersHolder) obj2);
+    }
+}

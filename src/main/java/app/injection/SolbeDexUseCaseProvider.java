@@ -1,0 +1,54 @@
+package app.injection;
+
+import app.content.FindStoreFragmentInjector;
+import app.content.LazyKt;
+import app.content.NavigationPresenter;
+
+import app.network.headers.HeaderFactory;
+import app.paging2.PagingRepository;
+import app.paging2.SolbeDexApi2;
+import app.paging3.ProductListPagingSourceFactoryQualifier;
+import app.platform.repository.CountryRepository;
+import app.repository.CountryRepositoryImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.QualifierKt;
+
+import vu.Scope;
+
+final class SolbeDexUseCaseProvider extends Lambda implements Function2 {
+    public static final SolbeDexUseCaseProvider INSTANCE = new SolbeDexUseCaseProvider();
+
+    SolbeDexUseCaseProvider() {
+        super(2);
+    }
+
+    /**
+     * Builds CountryRepositoryImpl from seven lookups, and the argument order must match its
+     * constructor. HeaderFactory is not registered here, so another module must provide it.
+     */
+    public final CountryRepository create(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(parametersHolder, "it");
+        return new CountryRepositoryImpl(
+                (SolbeDexApi2) scope.f(Reflection.b(SolbeDexApi2.class), null, null),
+                (PagingRepository) scope.f(Reflection.b(PagingRepository.class), null, null),
+                (ProductListPagingSourceFactoryQualifier) scope.f(Reflection.b(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
+                (LazyKt) scope.f(Reflection.b(LazyKt.class), null, null),
+                (NavigationPresenter) scope.f(Reflection.b(NavigationPresenter.class), null, null),
+                (FindStoreFragmentInjector) scope.f(Reflection.b(FindStoreFragmentInjector.class), null, null),
+                (HeaderFactory) scope.f(Reflection.b(HeaderFactory.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((Scope) obj, (ParametersHolder) obj2);
+    }
+}

@@ -1,0 +1,299 @@
+package app.injection;
+
+import app.content.ContentDataSource;
+import app.content.DeleteVoucherMapper;
+import app.content.FindStoreFragmentInjector;
+import app.content.Lazy;
+import app.content.LazyKt;
+import app.content.NavigationPresenter;
+import app.content.PriceRange;
+import app.content.SearchByZipCodeActivityInjector;
+import app.content.StringUtils;
+
+import com.obvador.platform.component.solbedex.data.datasource.network.api.SolbeDexApi;
+
+import app.paging2.PagingRepository;
+import app.paging2.SolbeDexApi2;
+import app.paging3.ProductListPagingSourceFactoryQualifier;
+import app.platform.repository.CountryRepository;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.Kind;
+import nu.KoinDefinition;
+
+import pu.FactoryInstanceFactory;
+import pu.SingleInstanceFactory;
+
+import ru.Module;
+
+import tu.QualifierKt;
+import tu.StringQualifier;
+
+import uu.ScopeRegistry;
+
+/**
+ * Koin module body passed as a one-argument lambda. Each binding below is registered twice, once
+ * plainly and once under a qualifier made from "Platform" plus the class name.
+ */
+final class UserContentModuleDefinition extends Lambda implements Function1 {
+    public static final UserContentModuleDefinition INSTANCE = new UserContentModuleDefinition();
+
+    UserContentModuleDefinition() {
+        super(1);
+    }
+
+    // Every type is registered twice: once plainly and once under a "Platform"-prefixed qualifier.
+    public final void define(Module module) {
+        List secondaryTypes;
+        List secondaryTypes2;
+        List secondaryTypes3;
+        List secondaryTypes4;
+        List secondaryTypes5;
+        List secondaryTypes6;
+        List secondaryTypes7;
+        List secondaryTypes8;
+        List secondaryTypes9;
+        List secondaryTypes10;
+        List secondaryTypes11;
+        List secondaryTypes12;
+        List secondaryTypes13;
+        List secondaryTypes14;
+        List secondaryTypes15;
+        List secondaryTypes16;
+        List secondaryTypes17;
+        List secondaryTypes18;
+        List secondaryTypes19;
+        List secondaryTypes20;
+        List secondaryTypes21;
+        List secondaryTypes22;
+        List secondaryTypes23;
+        List secondaryTypes24;
+        List secondaryTypes25;
+        List secondaryTypes26;
+        List secondaryTypes27;
+        List secondaryTypes28;
+        // The receiver must not be null; the check throws before any definition is added to the
+        // module.
+        Intrinsics.h(module, "$this$module");
+        SolbeDexUseCaseProvider solbeDexUseCaseProvider = SolbeDexUseCaseProvider.INSTANCE;
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.e;
+        Kind kind = Kind.Factory;
+        // No secondary types are bound, so each definition answers only to its own class and
+        // qualifier.
+        secondaryTypes = CollectionsKt.k();
+        BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.b(CountryRepository.class), null, solbeDexUseCaseProvider, kind, secondaryTypes);
+        FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition);
+        // Registration goes through module.f; the KoinDefinition wrappers built afterwards only
+        // pair the module with the factory.
+        module.f(factoryInstanceFactory);
+        KoinDefinition koinDefinition = new KoinDefinition(module, factoryInstanceFactory);
+        // The qualifier is "Platform" followed by the fully qualified class name. For a class a.B
+        // it is "Platforma.B", and it must match exactly when looked up.
+        StringQualifier qualifier = QualifierKt.b("Platform" + CountryRepository.class.getName());
+        secondaryTypes2 = CollectionsKt.k();
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeRegistry.a(), Reflection.b(CountryRepository.class), qualifier, solbeDexUseCaseProvider, kind, secondaryTypes2);
+        FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.f(factoryInstanceFactory2);
+        // The list built here is discarded; it exists only to mirror the paired definitions.
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition, new KoinDefinition(module, factoryInstanceFactory2)});
+        ContentMapperProvider contentMapperProvider = ContentMapperProvider.INSTANCE;
+        secondaryTypes3 = CollectionsKt.k();
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PagingRepository.class), null, contentMapperProvider, kind, secondaryTypes3);
+        FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.f(factoryInstanceFactory3);
+        KoinDefinition koinDefinition2 = new KoinDefinition(module, factoryInstanceFactory3);
+        StringQualifier qualifier2 = QualifierKt.b("Platform" + PagingRepository.class.getName());
+        secondaryTypes4 = CollectionsKt.k();
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PagingRepository.class), qualifier2, contentMapperProvider, kind, secondaryTypes4);
+        FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.f(factoryInstanceFactory4);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition2, new KoinDefinition(module, factoryInstanceFactory4)});
+        // This binding is only reachable by name. SolbeDexUseCaseProvider asks for
+        // this exact string, so renaming one side breaks resolution.
+        StringQualifier qualifier3 = QualifierKt.b("solbeDexPagingSourceFactoryName");
+        PagingSourceFactoryNamedProvider pagingSourceFactoryNamedProvider = PagingSourceFactoryNamedProvider.INSTANCE;
+        secondaryTypes5 = CollectionsKt.k();
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ProductListPagingSourceFactoryQualifier.class), qualifier3, pagingSourceFactoryNamedProvider, kind, secondaryTypes5);
+        FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.f(factoryInstanceFactory5);
+        KoinDefinition koinDefinition3 = new KoinDefinition(module, factoryInstanceFactory5);
+        StringBuilder builder = new StringBuilder();
+        String value;
+        // qualifier3 was just assigned, so the empty fallback does not apply in practice. The
+        // platform qualifier therefore begins with the named string.
+        if (qualifier3 == null || (value = qualifier3.getValue()) == null) {
+            value = "";
+        }
+        // Unlike the other pairs, the named qualifier comes first. For a named "n" and class a.B
+        // the result is "nPlatforma.B".
+        StringQualifier qualifier4 = QualifierKt.b(builder.append(value).append("Platform").append(ProductListPagingSourceFactoryQualifier.class.getName()).toString());
+        secondaryTypes6 = CollectionsKt.k();
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ProductListPagingSourceFactoryQualifier.class), qualifier4, pagingSourceFactoryNamedProvider, kind, secondaryTypes6);
+        FactoryInstanceFactory factoryInstanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
+        module.f(factoryInstanceFactory6);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition3, new KoinDefinition(module, factoryInstanceFactory6)});
+        SolbeDexDataSourceProvider solbeDexDataSourceProvider = SolbeDexDataSourceProvider.INSTANCE;
+        secondaryTypes7 = CollectionsKt.k();
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi2.class), null, solbeDexDataSourceProvider, kind, secondaryTypes7);
+        FactoryInstanceFactory factoryInstanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
+        module.f(factoryInstanceFactory7);
+        KoinDefinition koinDefinition4 = new KoinDefinition(module, factoryInstanceFactory7);
+        StringQualifier qualifier5 = QualifierKt.b("Platform" + SolbeDexApi2.class.getName());
+        secondaryTypes8 = CollectionsKt.k();
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi2.class), qualifier5, solbeDexDataSourceProvider, kind, secondaryTypes8);
+        FactoryInstanceFactory factoryInstanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
+        module.f(factoryInstanceFactory8);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition4, new KoinDefinition(module, factoryInstanceFactory8)});
+        SolbeDexApiProvider solbeDexApiProvider = SolbeDexApiProvider.INSTANCE;
+        // Only SolbeDexApi is a singleton, so all plain lookups share one API
+        // instance. Its "Platform" twin below uses the factory kind and returns a new one on each
+        // lookup.
+        Kind kind2 = Kind.Singleton;
+        secondaryTypes9 = CollectionsKt.k();
+        SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi.class), null, solbeDexApiProvider, kind2, secondaryTypes9));
+        module.f(singleInstanceFactory);
+        // This branch runs only when module.e() is true; it then also passes the singleton to
+        // module.g.
+        if (module.e()) {
+            module.g(singleInstanceFactory);
+        }
+        KoinDefinition koinDefinition5 = new KoinDefinition(module, singleInstanceFactory);
+        StringQualifier qualifier6 = QualifierKt.b("Platform" + SolbeDexApi.class.getName());
+        secondaryTypes10 = CollectionsKt.k();
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi.class), qualifier6, solbeDexApiProvider, kind, secondaryTypes10);
+        FactoryInstanceFactory factoryInstanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
+        module.f(factoryInstanceFactory9);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition5, new KoinDefinition(module, factoryInstanceFactory9)});
+        ContentDataSourceProvider contentDataSourceProvider = ContentDataSourceProvider.INSTANCE;
+        secondaryTypes11 = CollectionsKt.k();
+        BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ContentDataSource.class), null, contentDataSourceProvider, kind, secondaryTypes11);
+        FactoryInstanceFactory factoryInstanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
+        module.f(factoryInstanceFactory10);
+        KoinDefinition koinDefinition6 = new KoinDefinition(module, factoryInstanceFactory10);
+        StringQualifier qualifier7 = QualifierKt.b("Platform" + ContentDataSource.class.getName());
+        secondaryTypes12 = CollectionsKt.k();
+        BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ContentDataSource.class), qualifier7, contentDataSourceProvider, kind, secondaryTypes12);
+        FactoryInstanceFactory factoryInstanceFactory11 = new FactoryInstanceFactory(beanDefinition11);
+        module.f(factoryInstanceFactory11);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition6, new KoinDefinition(module, factoryInstanceFactory11)});
+        ContentNetworkSourceProvider contentNetworkSourceProvider = ContentNetworkSourceProvider.INSTANCE;
+        secondaryTypes13 = CollectionsKt.k();
+        BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.a(), Reflection.b(StringUtils.class), null, contentNetworkSourceProvider, kind, secondaryTypes13);
+        FactoryInstanceFactory factoryInstanceFactory12 = new FactoryInstanceFactory(beanDefinition12);
+        module.f(factoryInstanceFactory12);
+        KoinDefinition koinDefinition7 = new KoinDefinition(module, factoryInstanceFactory12);
+        StringQualifier qualifier8 = QualifierKt.b("Platform" + StringUtils.class.getName());
+        secondaryTypes14 = CollectionsKt.k();
+        BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.a(), Reflection.b(StringUtils.class), qualifier8, contentNetworkSourceProvider, kind, secondaryTypes14);
+        FactoryInstanceFactory factoryInstanceFactory13 = new FactoryInstanceFactory(beanDefinition13);
+        module.f(factoryInstanceFactory13);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition7, new KoinDefinition(module, factoryInstanceFactory13)});
+        ContentUseCaseProvider contentUseCaseProvider = ContentUseCaseProvider.INSTANCE;
+        secondaryTypes15 = CollectionsKt.k();
+        // LazyKt is bound here with a provider that needs PriceRange and Lazy, both registered
+        // further down. Lookup happens when the instance is resolved, so the order of registration
+        // does not matter.
+        BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.a(), Reflection.b(LazyKt.class), null, contentUseCaseProvider, kind, secondaryTypes15);
+        FactoryInstanceFactory factoryInstanceFactory14 = new FactoryInstanceFactory(beanDefinition14);
+        module.f(factoryInstanceFactory14);
+        KoinDefinition koinDefinition8 = new KoinDefinition(module, factoryInstanceFactory14);
+        StringQualifier qualifier9 = QualifierKt.b("Platform" + LazyKt.class.getName());
+        secondaryTypes16 = CollectionsKt.k();
+        BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.a(), Reflection.b(LazyKt.class), qualifier9, contentUseCaseProvider, kind, secondaryTypes16);
+        FactoryInstanceFactory factoryInstanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
+        module.f(factoryInstanceFactory15);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition8, new KoinDefinition(module, factoryInstanceFactory15)});
+        ContentSourceProvider contentSourceProvider = ContentSourceProvider.INSTANCE;
+        secondaryTypes17 = CollectionsKt.k();
+        BeanDefinition beanDefinition16 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PriceRange.class), null, contentSourceProvider, kind, secondaryTypes17);
+        FactoryInstanceFactory factoryInstanceFactory16 = new FactoryInstanceFactory(beanDefinition16);
+        module.f(factoryInstanceFactory16);
+        KoinDefinition koinDefinition9 = new KoinDefinition(module, factoryInstanceFactory16);
+        StringQualifier qualifier10 = QualifierKt.b("Platform" + PriceRange.class.getName());
+        secondaryTypes18 = CollectionsKt.k();
+        BeanDefinition beanDefinition17 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PriceRange.class), qualifier10, contentSourceProvider, kind, secondaryTypes18);
+        FactoryInstanceFactory factoryInstanceFactory17 = new FactoryInstanceFactory(beanDefinition17);
+        module.f(factoryInstanceFactory17);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition9, new KoinDefinition(module, factoryInstanceFactory17)});
+        PagingSourceFactoryProvider pagingSourceFactoryProvider = PagingSourceFactoryProvider.INSTANCE;
+        secondaryTypes19 = CollectionsKt.k();
+        BeanDefinition beanDefinition18 = new BeanDefinition(scopeRegistry.a(), Reflection.b(Lazy.class), null, pagingSourceFactoryProvider, kind, secondaryTypes19);
+        FactoryInstanceFactory factoryInstanceFactory18 = new FactoryInstanceFactory(beanDefinition18);
+        module.f(factoryInstanceFactory18);
+        KoinDefinition koinDefinition10 = new KoinDefinition(module, factoryInstanceFactory18);
+        StringQualifier qualifier11 = QualifierKt.b("Platform" + Lazy.class.getName());
+        secondaryTypes20 = CollectionsKt.k();
+        BeanDefinition beanDefinition19 = new BeanDefinition(scopeRegistry.a(), Reflection.b(Lazy.class), qualifier11, pagingSourceFactoryProvider, kind, secondaryTypes20);
+        FactoryInstanceFactory factoryInstanceFactory19 = new FactoryInstanceFactory(beanDefinition19);
+        module.f(factoryInstanceFactory19);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition10, new KoinDefinition(module, factoryInstanceFactory19)});
+        ContentServiceProvider contentServiceProvider = ContentServiceProvider.INSTANCE;
+        secondaryTypes21 = CollectionsKt.k();
+        BeanDefinition beanDefinition20 = new BeanDefinition(scopeRegistry.a(), Reflection.b(NavigationPresenter.class), null, contentServiceProvider, kind, secondaryTypes21);
+        FactoryInstanceFactory factoryInstanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
+        module.f(factoryInstanceFactory20);
+        KoinDefinition koinDefinition11 = new KoinDefinition(module, factoryInstanceFactory20);
+        StringQualifier qualifier12 = QualifierKt.b("Platform" + NavigationPresenter.class.getName());
+        secondaryTypes22 = CollectionsKt.k();
+        BeanDefinition beanDefinition21 = new BeanDefinition(scopeRegistry.a(), Reflection.b(NavigationPresenter.class), qualifier12, contentServiceProvider, kind, secondaryTypes22);
+        FactoryInstanceFactory factoryInstanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
+        module.f(factoryInstanceFactory21);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition11, new KoinDefinition(module, factoryInstanceFactory21)});
+        ContentStoreProvider contentStoreProvider = ContentStoreProvider.INSTANCE;
+        secondaryTypes23 = CollectionsKt.k();
+        BeanDefinition beanDefinition22 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SearchByZipCodeActivityInjector.class), null, contentStoreProvider, kind, secondaryTypes23);
+        FactoryInstanceFactory factoryInstanceFactory22 = new FactoryInstanceFactory(beanDefinition22);
+        module.f(factoryInstanceFactory22);
+        KoinDefinition koinDefinition12 = new KoinDefinition(module, factoryInstanceFactory22);
+        StringQualifier qualifier13 = QualifierKt.b("Platform" + SearchByZipCodeActivityInjector.class.getName());
+        secondaryTypes24 = CollectionsKt.k();
+        BeanDefinition beanDefinition23 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SearchByZipCodeActivityInjector.class), qualifier13, contentStoreProvider, kind, secondaryTypes24);
+        FactoryInstanceFactory factoryInstanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
+        module.f(factoryInstanceFactory23);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition12, new KoinDefinition(module, factoryInstanceFactory23)});
+        ContentRepositoryProvider contentRepositoryProvider = ContentRepositoryProvider.INSTANCE;
+        secondaryTypes25 = CollectionsKt.k();
+        BeanDefinition beanDefinition24 = new BeanDefinition(scopeRegistry.a(), Reflection.b(FindStoreFragmentInjector.class), null, contentRepositoryProvider, kind, secondaryTypes25);
+        FactoryInstanceFactory factoryInstanceFactory24 = new FactoryInstanceFactory(beanDefinition24);
+        module.f(factoryInstanceFactory24);
+        KoinDefinition koinDefinition13 = new KoinDefinition(module, factoryInstanceFactory24);
+        StringQualifier qualifier14 = QualifierKt.b("Platform" + FindStoreFragmentInjector.class.getName());
+        secondaryTypes26 = CollectionsKt.k();
+        BeanDefinition beanDefinition25 = new BeanDefinition(scopeRegistry.a(), Reflection.b(FindStoreFragmentInjector.class), qualifier14, contentRepositoryProvider, kind, secondaryTypes26);
+        FactoryInstanceFactory factoryInstanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
+        module.f(factoryInstanceFactory25);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition13, new KoinDefinition(module, factoryInstanceFactory25)});
+        ContentLocalSourceProvider contentLocalSourceProvider = ContentLocalSourceProvider.INSTANCE;
+        secondaryTypes27 = CollectionsKt.k();
+        BeanDefinition beanDefinition26 = new BeanDefinition(scopeRegistry.a(), Reflection.b(DeleteVoucherMapper.class), null, contentLocalSourceProvider, kind, secondaryTypes27);
+        FactoryInstanceFactory factoryInstanceFactory26 = new FactoryInstanceFactory(beanDefinition26);
+        module.f(factoryInstanceFactory26);
+        KoinDefinition koinDefinition14 = new KoinDefinition(module, factoryInstanceFactory26);
+        StringQualifier qualifier15 = QualifierKt.b("Platform" + DeleteVoucherMapper.class.getName());
+        secondaryTypes28 = CollectionsKt.k();
+        BeanDefinition beanDefinition27 = new BeanDefinition(scopeRegistry.a(), Reflection.b(DeleteVoucherMapper.class), qualifier15, contentLocalSourceProvider, kind, secondaryTypes28);
+        FactoryInstanceFactory factoryInstanceFactory27 = new FactoryInstanceFactory(beanDefinition27);
+        module.f(factoryInstanceFactory27);
+        CollectionsKt.n(new KoinDefinition[]{koinDefinition14, new KoinDefinition(module, factoryInstanceFactory27)});
+    }
+
+    /**
+     * Koin calls this entry point with the module receiver; the Unit return is there to fit the
+     * Function1 signature.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        define((Module) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.injection3;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import app.brirovik.BriroVikDao;
+import app.wishlist9.WishlistRepository;
+import app.wishlist9.WishlistRepositoryImpl;
+
+import su.ParametersHolder;
+import vu.Scope;
+
+/**
+ * Builds WishlistRepositoryImpl from BriroVikDao. The DAO must be bound by another loaded module,
+ * or resolution fails.
+ */
+final class CredentialsFactory extends Lambda implements Function2 {
+   public static final CredentialsFactory INSTANCE = new CredentialsFactory();
+
+   CredentialsFactory() {
+      super(2);
+   }
+
+   public final WishlistRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
+      return new WishlistRepositoryImpl((BriroVikDao)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(BriroVikDao.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

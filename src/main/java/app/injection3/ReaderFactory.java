@@ -1,0 +1,34 @@
+package app.injection3;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Lambda;
+import ms.Reflection;
+
+import stories.mapping.DefaultStoriesCarouselOriginMapper;
+import stories.mapping.NetworkToDomainStoriesCarouselMapper;
+import stories.mapping.StoriesCarouselOriginMapper;
+
+import su.ParametersHolder;
+import vu.Scope;
+
+/**
+ * Builds the carousel origin mapper on top of the unqualified carousel mapper. This is the top of
+ * the network-to-domain mapper chain.
+ */
+final class ReaderFactory extends Lambda implements Function2 {
+   public static final ReaderFactory INSTANCE = new ReaderFactory();
+
+   ReaderFactory() {
+      super(2);
+   }
+
+   public final StoriesCarouselOriginMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
+      return new DefaultStoriesCarouselOriginMapper((NetworkToDomainStoriesCarouselMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkToDomainStoriesCarouselMapper.class), null, null));
+   }
+
+   @Override
+   public Object invoke(Object scope, Object parameters) {
+      return this.invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

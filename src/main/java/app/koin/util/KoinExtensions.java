@@ -1,0 +1,24 @@
+package app.koin.util;
+
+import lu.KoinComponent;
+
+import ms.Intrinsics;
+import ms.Reflection;
+
+public abstract class KoinExtensions {
+    /**
+     * Reports whether StoreListFragment can be resolved from the Koin container.
+     */
+    public static final boolean isRegistered(KoinComponent koinComponent) {
+        Intrinsics.h(koinComponent, "<this>");
+        boolean z = false;
+        try {
+            // Resolution failure throws, so reaching the next line means the definition exists;
+            // any exception means false.
+            koinComponent.getKoin().h().d().f(Reflection.b(StoreListFragment.class), null, null);
+            z = true;
+        } catch (Exception unused) {
+        }
+        return z;
+    }
+}

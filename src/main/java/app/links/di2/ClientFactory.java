@@ -1,0 +1,32 @@
+package app.links.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Supplies the NullMapMapper bound under "WebUrlCustomAnyToMapMapperName". It takes no
+ * dependencies and returns a new instance on every call.
+ */
+final class ClientFactory extends q_2 implements Function2 {
+    public final static ClientFactory INSTANCE = new ClientFactory();
+
+    ClientFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullMapMapper();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

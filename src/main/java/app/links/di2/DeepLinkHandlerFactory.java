@@ -1,0 +1,34 @@
+package app.links.di2;
+
+import app.uri2.UriHelper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import app.uri.UriParser;
+
+/**
+ * Supplies UriParser as the UriHelper that every URI-based mapper depends on. A new instance is
+ * created on each lookup.
+ */
+final class DeepLinkHandlerFactory extends q_2 implements Function2 {
+
+    public final static DeepLinkHandlerFactory INSTANCE = new DeepLinkHandlerFactory();
+
+    DeepLinkHandlerFactory() {
+        super(2);
+    }
+
+    public final UriHelper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new UriParser();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

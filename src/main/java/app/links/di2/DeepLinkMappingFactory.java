@@ -1,0 +1,38 @@
+package app.links.di2;
+
+import deeplink.UriLinkToDeepLinkMapper;
+
+import app.uri2.UriHelper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+
+/**
+ * Assembles UriLinkToDeepLinkMapper from an unqualified UriHelper and the six qualified mappers,
+ * in the order the constructor expects them. The shared registered-mappers list is passed last.
+ */
+final class DeepLinkMappingFactory extends q_2 implements Function2 {
+    public final static DeepLinkMappingFactory INSTANCE = new DeepLinkMappingFactory();
+
+    DeepLinkMappingFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new UriLinkToDeepLinkMapper((UriHelper) $this$poqFactory.f(F_2.b(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,45 @@
+package app.links.di2;
+
+import app.network.headers.HeaderFactory;
+
+import kotlin.jvm.functions.Function2;
+
+import app.links.DeepLinkRepository;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.links.repository.WebLinkRepository;
+
+import session.SessionGateway;
+
+import tu.b_2;
+
+/**
+ * Binds a DeepLinkRepository as the SessionGateway. It resolves three mappers by qualifier: the
+ * URI link mapper and the web URL mapper by class name, and the converter by literal string. It
+ * also resolves WebLinkRepository and HeaderFactory, both unqualified.
+ */
+final class DeepLinkResolverFactory extends q_2 implements Function2 {
+
+    public final static DeepLinkResolverFactory INSTANCE = new DeepLinkResolverFactory();
+
+
+    DeepLinkResolverFactory() {
+        super(2);
+    }
+
+    public final SessionGateway create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.f(F_2.b(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.f(F_2.b(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,40 @@
+package app.links.di2;
+
+import com.obvador.platform.component.links.data.datasource.network.api.LinksApi;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.data.network.RxTransformer;
+
+import app.links.repository.WebLinkRepository;
+import app.links.repository.WebLinkRepositoryImpl;
+
+/**
+ * Builds a WebLinkRepository each time it is asked for one. LinksApi and RxTransformer are both
+ * resolved without a qualifier, so they must be registered that way.
+ */
+final class LinkRepositoryFactory extends q_2 implements Function2 {
+    public final static LinkRepositoryFactory INSTANCE = new LinkRepositoryFactory();
+
+
+    LinkRepositoryFactory() {
+        super(2);
+    }
+
+    public final WebLinkRepository create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+
+        return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.f(F_2.b(LinksApi.class), null, null),
+                (RxTransformer) $this$poqFactory.f(F_2.b(RxTransformer.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

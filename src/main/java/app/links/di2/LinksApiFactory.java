@@ -1,0 +1,40 @@
+package app.links.di2;
+
+import com.obvador.platform.component.links.data.datasource.network.api.LinksApi;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Creates the LinksApi proxy from an unqualified Retrofit. Retrofit must already be registered
+ * elsewhere, or resolution fails here.
+ */
+final class LinksApiFactory extends q_2 implements Function2 {
+    public final static  LinksApiFactory INSTANCE = new LinksApiFactory();
+
+
+    LinksApiFactory() {
+        super(2);
+    }
+
+    public final LinksApi create(vu.a_2 $this$poqSingle, su.a_2 it) {
+        o_2.h($this$poqSingle, "$this$poqSingle");
+        o_2.h(it, "it");
+        Object create = ((Retrofit) $this$poqSingle.f(F_2.b(Retrofit.class), null, null))
+                .create(LinksApi.class);
+        // Retrofit.create returns a proxy for the interface. This null check makes a null result
+        // fail here instead of later.
+        o_2.g(create, "get<Retrofit>().create(LinksApi::class.java)");
+        return (LinksApi) create;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

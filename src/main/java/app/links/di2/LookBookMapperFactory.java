@@ -1,0 +1,36 @@
+package app.links.di2;
+
+import deeplink.mapping.LookBookDeepLinkMapper;
+
+import app.uri2.UriHelper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds the mapper bound under LookBookDeepLinkMapper's class name. It depends only on UriHelper,
+ * resolved without a qualifier.
+ */
+final class LookBookMapperFactory extends q_2 implements Function2 {
+    public final static LookBookMapperFactory INSTANCE = new LookBookMapperFactory();
+
+    LookBookMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new LookBookDeepLinkMapper((UriHelper) $this$poqFactory.f(F_2.b(UriHelper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

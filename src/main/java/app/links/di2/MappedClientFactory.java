@@ -1,0 +1,42 @@
+package app.links.di2;
+
+import app.mapping2.ObjectMapperConverter;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Wraps the mapper registered under NetworkToDomainUriLinkMapper's class name in an
+ * ObjectMapperConverter. The result is what is bound under
+ * "NetworkToDomainUriLinkPoqResultMapperName".
+ */
+final class MappedClientFactory extends q_2 implements Function2 {
+
+    public final static MappedClientFactory INSTANCE = new MappedClientFactory();
+
+    MappedClientFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        c_2 qualifier = b_2.b(DeepLinkMappers.getNetworkToDomainUriLinkMapperName());
+        ObjectMapper objectMapper = (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class),
+                qualifier, null);
+        return new ObjectMapperConverter(objectMapper);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

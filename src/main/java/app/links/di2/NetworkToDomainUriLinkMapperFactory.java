@@ -1,0 +1,44 @@
+package app.links.di2;
+
+import app.uri2.SchemeFixer;
+
+import kotlin.jvm.functions.Function2;
+
+import mapper.NetworkToDomainUriLinkMapper;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Builds NetworkToDomainUriLinkMapper from the mapper registered under
+ * "UriLinkCustomAnyToMapMapperName" and an unqualified SchemeFixer. SchemeFixer must be registered
+ * elsewhere, since it is not defined in this module.
+ */
+final class NetworkToDomainUriLinkMapperFactory extends q_2 implements Function2 {
+    public final static NetworkToDomainUriLinkMapperFactory INSTANCE = new NetworkToDomainUriLinkMapperFactory();
+
+    NetworkToDomainUriLinkMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        c_2 qualifier = b_2.b("UriLinkCustomAnyToMapMapperName");
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class),
+                qualifier, null);
+        return new NetworkToDomainUriLinkMapper(mapper,
+                (SchemeFixer) $this$poqFactory.f(F_2.b(SchemeFixer.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

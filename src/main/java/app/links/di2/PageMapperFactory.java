@@ -1,0 +1,37 @@
+package app.links.di2;
+
+import deeplink.mapping.PageDeepLinkMapper;
+
+import app.uri2.UriHelper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds the mapper bound under PageDeepLinkMapper's class name. It needs only the unqualified
+ * UriHelper.
+ */
+final class PageMapperFactory extends q_2 implements Function2 {
+
+    public final static PageMapperFactory INSTANCE = new PageMapperFactory();
+
+    PageMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new PageDeepLinkMapper((UriHelper) $this$poqFactory.f(F_2.b(UriHelper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

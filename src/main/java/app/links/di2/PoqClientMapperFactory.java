@@ -1,0 +1,33 @@
+package app.links.di2;
+
+import deeplink.PoqClientDeepLinkMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds the mapper bound under PoqClientDeepLinkMapper's class name. Unlike the other deep link
+ * mappers, it takes no UriHelper.
+ */
+final class PoqClientMapperFactory extends q_2 implements Function2 {
+    public final static PoqClientMapperFactory INSTANCE = new PoqClientMapperFactory();
+
+    PoqClientMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+        o_2.h($this$poqFactory, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new PoqClientDeepLinkMapper();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((vu.a_2) obj, (su.a_2) obj2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.links.repository;
+
+import Ar.s_2;
+
+import app.data.network.RxTransformer;
+
+import com.obvador.platform.component.links.data.datasource.network.api.LinksApi;
+import com.obvador.platform.component.links.data.datasource.network.model.NetworkWebUrl;
+
+import java.util.Map;
+
+import ms.o_2;
+
+/**
+ * Wraps the links API call with the result mapper and runs the subscription on the io scheduler.
+ */
+public final class WebLinkRepositoryImpl implements WebLinkRepository {
+    private final LinksApi linksApi;
+    private final RxTransformer poqResultMapper;
+
+    public WebLinkRepositoryImpl(LinksApi linksApi, RxTransformer poqResultMapper) {
+        o_2.h(linksApi,"linksApi");
+        o_2.h(poqResultMapper,"poqResultMapper");
+        this.linksApi = linksApi;
+        this.poqResultMapper = poqResultMapper;
+    }
+
+    @Override
+    public s_2 resolveWebLink (Map headersMap, NetworkWebUrl webUrl) {
+        o_2.h(headersMap,"headersMap");
+        o_2.h(webUrl,"webUrl");
+        // The mapper wraps the raw observable first; subscribeOn then applies to the whole mapped
+        // chain.
+        s_2 result = poqResultMapper.transformObservable(linksApi.resolveWebLink(headersMap,webUrl)).v(Yr.a_2.c());
+        o_2.g(result,"poqResultMapper.map(\n   \u2026scribeOn(Schedulers.io())");
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package app.listing;
+
+import Ar.l_2;
+
+import ms.o_2;
+
+/**
+ * Pairs two l_2 values. Equality and hashing depend on l_2's own equals and hashCode.
+ */
+public final class ProductList {
+    private final l_2 listingList;
+    private final l_2 productListData;
+
+    public ProductList(l_2 listingList,
+                       l_2 productListData) {
+        this.listingList = listingList;
+        this.productListData = productListData;
+    }
+
+    public l_2 getListingList() {
+        return listingList;
+    }
+
+    public l_2 getProductListData() {
+        return productListData;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProductList)) {
+            return false;
+        }
+        ProductList that = (ProductList) other;
+        if (!o_2.c(getListingList(), that.getListingList())) {
+            return false;
+        }
+        return o_2.c(getProductListData(), that.getProductListData());
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are hashed without null checks, so a null field throws here but is allowed
+        // in equals.
+        int hash = getListingList().hashCode();
+        hash = 31 * hash + getProductListData().hashCode();
+        return hash;
+    }
+
+    public String toString() {
+        return "ProductList(listingList=" + listingList + ", productListData=" + productListData + ")";
+    }
+}

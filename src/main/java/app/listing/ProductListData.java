@@ -1,0 +1,83 @@
+package app.listing;
+
+import java.util.List;
+
+import ms.o_2;
+
+/**
+ * Holds listing metadata: the available filters and sort options, the item count and custom data.
+ */
+public final class ProductListData {
+    private final List<FilterData> filters;
+    private final List<SortData> sortOptions;
+    /**
+     * Boxed so that an unknown count can be null. It is compared with o_2.c rather than ==, so
+     * equal values in different boxes still match.
+     */
+    private final Integer numberOfItems;
+    private final Object customData;
+
+    public ProductListData(List<FilterData> filters,
+                           List<SortData> sortOptions,
+                           Integer numberOfItems,
+                           Object customData) {
+        this.filters = filters;
+        this.sortOptions = sortOptions;
+        this.numberOfItems = numberOfItems;
+        this.customData = customData;
+    }
+
+    public Object getCustomData() {
+        return customData;
+    }
+
+    public List<FilterData> getFilters() {
+        return filters;
+    }
+
+    public Integer getNumberOfItems() {
+        return numberOfItems;
+    }
+
+    public List<SortData> getSortOptions() {
+        return sortOptions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProductListData)) {
+            return false;
+        }
+        ProductListData that = (ProductListData) other;
+        if (!o_2.c(getFilters(), that.getFilters())) {
+            return false;
+        }
+        if (!o_2.c(getSortOptions(), that.getSortOptions())) {
+            return false;
+        }
+        if (!o_2.c(getNumberOfItems(), that.getNumberOfItems())) {
+            return false;
+        }
+        return o_2.c(getCustomData(), that.getCustomData());
+    }
+
+    @Override
+    public int hashCode() {
+        // filters and sortOptions are hashed without null checks, so a null list throws here.
+        // numberOfItems and customData may be null and then add 0.
+        int hash = getFilters().hashCode();
+        hash = 31 * hash + getSortOptions().hashCode();
+        hash = 31 * hash + (getNumberOfItems() == null ? 0 : getNumberOfItems().hashCode());
+        hash = 31 * hash + (getCustomData() == null ? 0 : getCustomData().hashCode());
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        return "ProductListData(filters=" + filters + ", sortOptions=" + sortOptions + ", numberOfItems=" + numberOfItems + ", customData=" + customData + ")";
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.location;
+
+import Ht.M_2;
+import Ht.w_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import e.c_2;
+
+import ms.Intrinsics;
+
+/**
+ * On each start, checks location permissions and publishes the result into a state holder that
+ * starts at null.
+ */
+public final class LocationPermissionObserver implements LocationPermissionLifecycle {
+    private final Context applicationContext;
+    private final w_2 locationState;
+    private c_2 permissionLauncher;
+
+    public LocationPermissionObserver(Context applicationContext) {
+        Intrinsics.h(applicationContext, "applicationContext");
+        this.applicationContext = applicationContext;
+        this.locationState = M_2.a(null);
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        Intrinsics.h(owner, "owner");
+        DefaultLifecycleObserver.super.onStart(owner);
+        // When coarse is denied, both permissions are requested together. Nothing is requested if
+        // no launcher is set, and the state stays unchanged.
+        if (androidx.core.content.a_2.a(this.applicationContext, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_DENIED) {
+            c_2 permissionLauncher = this.permissionLauncher;
+            if (permissionLauncher != null) {
+                permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                return;
+            }
+            return;
+        }
+        // Coarse is known to be granted here, so fine decides between the two states.
+        if (androidx.core.content.a_2.a(this.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            w_2 mutableStateHolder = this.locationState;
+            Object value;
+            // retry until the state is swapped without a concurrent change
+            do {
+                value = mutableStateHolder.getValue();
+            } while (!mutableStateHolder.d(value, FineLocationGranted.INSTANCE));
+            return;
+        }
+        // Coarse is granted but fine is not.
+        w_2 mutableStateHolder2 = this.locationState;
+        Object value2;
+        // The same compare-and-set retry as above.
+        do {
+            value2 = mutableStateHolder2.getValue();
+        } while (!mutableStateHolder2.d(value2, CoarseLocationOnly.INSTANCE));
+    }
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Marker for the location permission states stored by the observer.
+ */
+public interface LocationState {
+}

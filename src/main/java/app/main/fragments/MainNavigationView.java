@@ -1,0 +1,38 @@
+package app.main.fragments;
+
+import app.home.HomeViewModel;
+import app.ui.factory.ProductCardView;
+import ms.o_2;
+
+public interface MainNavigationView extends ProductCardView {
+
+    void refresh();
+    void hideLoading();
+    void showError(int stringId);
+    void dismiss();
+    void showTab(int tab);
+    void showEmpty();
+    void onResume();
+
+    /**
+     * Static fallbacks that forward to ProductCardView defaults for implementers without their own
+     * bodies.
+     */
+    abstract class Defaults {
+
+        public static void initialize(MainNavigationView view) {
+            ProductCardView.DefaultImpls.defaultOnStop(view);
+        }
+
+        public static void bindViewModel(MainNavigationView view, HomeViewModel viewModel) {
+            // Checks viewModel before binding, labeling the parameter as viewModel.
+            o_2.h(viewModel, "viewModel");
+            ProductCardView.DefaultImpls.defaultBind(view, viewModel);
+        }
+
+        public static void release(MainNavigationView view) {
+            ProductCardView.DefaultImpls.defaultOnDetach(view);
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.main.fragments;
+
+import androidx.fragment.app.n_2;
+import app.account.FragmentFactory;
+import javax.inject.Provider;
+
+/**
+ * Creates a new NavigationPresenter on every get call, using the current values from both
+ * providers.
+ */
+public final class NavigationPresenterFactory implements wr.c_2 {
+
+    private final Provider<n_2> fragmentProvider;
+    private final Provider<FragmentFactory> dependencyProvider;
+
+    public NavigationPresenterFactory(Provider<n_2> provider, Provider<FragmentFactory> provider2) {
+        this.fragmentProvider = provider;
+        this.dependencyProvider = provider2;
+    }
+
+    public static NavigationPresenterFactory create(Provider<n_2> provider, Provider<FragmentFactory> provider2) {
+        return new NavigationPresenterFactory(provider, provider2);
+    }
+
+    /**
+     * Builds a presenter directly from given dependencies, without going through providers.
+     */
+    public static NavigationPresenter newInstance(n_2 fragment, FragmentFactory fragmentFactory) {
+        return new NavigationPresenter(fragment, fragmentFactory);
+    }
+
+    @Override
+    public NavigationPresenter get() {
+        // Both providers are resolved at each call, so scoping comes from them, not from this
+        // factory.
+        return newInstance(this.fragmentProvider.get(), this.dependencyProvider.get());
+    }
+}

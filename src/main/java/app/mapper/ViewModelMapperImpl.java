@@ -1,0 +1,19 @@
+package app.mapper;
+
+import account.AccountStateSource;
+
+import app.model3.NamedPair;
+
+import runtime.Intrinsics;
+
+public final class ViewModelMapperImpl implements ViewModelMapper {
+    @Override
+    public NamedPair map(AccountStateSource viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        // The key comes from errorMessage and the value from loadingVisibility, each cast to
+        // String.
+        NamedPair build = NamedPair.newBuilder().setKey((String) viewModel.errorMessage().m()).setValue((String) viewModel.loadingVisibility().m()).build();
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n           …t())\n            .build()");
+        return build;
+    }
+}

@@ -1,0 +1,20 @@
+package app.mapping;
+
+import app.listing.model.CarouselModels;
+import app.listing.model.RecentlyViewedIds;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+
+/**
+ * Implementation of [ObjectMapper] from [RecentlyViewedIds] to [CarouselModels.SingleVariantCard]
+ */
+public final class OriginMapper implements ObjectMapper<RecentlyViewedIds, CarouselModels> {
+
+    @Override
+    public CarouselModels map(RecentlyViewedIds origin) {
+        Intrinsics.h(origin, "origin");
+        return new CarouselModels.SingleVariantCard(origin.getId(), origin.getListingId(), null, 4, null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.mapping3;
+
+import app.model3.LocalizedText;
+import app.model3.Profile;
+import app.model3.ScreenConfig;
+import com.obvador.app.platform.data.network.api.account.models.NetworkCreateProfileRequest;
+import com.obvador.app.platform.data.network.api.account.models.NetworkCredentials;
+import com.obvador.app.platform.data.network.api.account.models.NetworkProfile;
+import mapping.ObjectMapper;
+import ms.o_2;
+
+/**
+ * Builds a profile-creation request, leaving out the parts that hold their sentinel values.
+ */
+public final class CreateProfileRequestConverter implements CreateProfileRequestMapper {
+
+    private final ObjectMapper profileMapper;
+
+    public CreateProfileRequestConverter(ObjectMapper profileMapper) {
+        o_2.h(profileMapper, "profileMapper");
+
+        this.profileMapper = profileMapper;
+    }
+    
+    @Override
+    public NetworkCreateProfileRequest toNetworkCreateProfileRequest(ScreenConfig createProfileRequest) {
+        o_2.h(createProfileRequest, "createProfileRequest");
+
+        NetworkCreateProfileRequest request = new NetworkCreateProfileRequest();
+        // Compared by identity, so only the EMPTY instance itself, not an equal copy, leaves the
+        // profile out.
+        request.setProfile(createProfileRequest.getStyle() ==
+                Profile.EMPTY ? null : (NetworkProfile) profileMapper.map(createProfileRequest.getStyle()));
+        // Likewise, only the DEFAULT instance leaves the credentials null.
+        request.setCredentials(createProfileRequest.getLabel() == LocalizedText.DEFAULT ? null : toCredentials(createProfileRequest.getLabel()));
+        request.setPromotion(createProfileRequest.isVisible());
+
+        return request;
+    }
+
+    /**
+     * The text becomes the username and the locale becomes the password.
+     */
+    private NetworkCredentials toCredentials(LocalizedText localizedText) {
+        NetworkCredentials credentials = new NetworkCredentials();
+        credentials.setUsername(localizedText.getText());
+        credentials.setPassword(localizedText.getLocale());
+        return credentials;
+    }
+}

@@ -1,0 +1,11 @@
+package app.mapping3;
+
+import java.util.List;
+
+/**
+ * Converts every element of a list.
+ */
+public interface ItemListConverter {
+
+    List convertAll(List originOrders);
+}

@@ -1,0 +1,45 @@
+package app.mapping3;
+
+import catalog.RefinementValue;
+import com.obvador.app.platform.data.network.api.product.models.NetworkRefinementValue;
+import mapping.Mapper;
+import mapping.ObjectMapper;
+
+import java.io.Serializable;
+
+/**
+ * Class RefinementValueMapper.
+ */
+public final class RefinementValueMapper implements ObjectMapper<NetworkRefinementValue, RefinementValue> {
+
+    private final Mapper customMapper;
+
+    /**
+     * Instantiates a new RefinementValueMapper.
+     *
+     * @param customMapper the custom fields mapper
+     */
+    public RefinementValueMapper(final Mapper customMapper) {
+        ms.o_2.h(customMapper, "customMapper");
+        this.customMapper = customMapper;
+    }
+
+    @Override
+    public RefinementValue map(NetworkRefinementValue origin) {
+        return toDomainRefinementValue(origin);
+    }
+
+    /**
+     * Map a refinement value from network to domain.
+     *
+     * @param origin NetworkRefinementValue
+     * @return RefinementValue
+     */
+    public RefinementValue toDomainRefinementValue(final NetworkRefinementValue origin) {
+        ms.o_2.h(origin, "origin");
+        // The custom mapper's result must be Serializable or this cast throws.
+        return RefinementValue.Companion.create(origin.getId(),
+                origin.getLabel(),
+                (Serializable) customMapper.map(origin));
+    }
+}

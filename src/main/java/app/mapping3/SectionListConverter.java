@@ -1,0 +1,18 @@
+package app.mapping3;
+
+import java.util.List;
+
+/**
+ * Converts every element of a list.
+ */
+public interface SectionListConverter {
+
+    /**
+     * <p>Converts a list of models.</p>
+     *
+     * @param list list of models to convert
+     * @return converted models.
+     */
+    List convertAll(List list);
+
+}

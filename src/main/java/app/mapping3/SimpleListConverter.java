@@ -1,0 +1,12 @@
+package app.mapping3;
+
+import java.util.List;
+
+/**
+ * Converts every element of a list.
+ */
+public interface SimpleListConverter {
+
+    List convertAll(List sizes);
+
+}

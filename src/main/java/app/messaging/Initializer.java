@@ -1,0 +1,8 @@
+package app.messaging;
+
+/**
+ * Single-method hook for one-off setup work.
+ */
+public interface Initializer {
+    void init();
+}

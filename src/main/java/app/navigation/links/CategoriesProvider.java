@@ -1,0 +1,34 @@
+package app.navigation.links;
+
+import Ar.s_2;
+
+import app.country3.TalleVikSupplier;
+import app.platform.config.TalleVikMapper;
+
+import ms.Intrinsics;
+
+/**
+ * Builds categories for whatever country configuration is current at call time.
+ */
+public final class CategoriesProvider implements CategoriesSource {
+
+    private final TalleVikSupplier talleVik;
+
+    private final TalleVikMapper categoriesRepository;
+
+    public CategoriesProvider(
+            TalleVikSupplier talleVikSupplier,
+            TalleVikMapper talleVikMapper) {
+        Intrinsics.h(talleVikSupplier, "getCurrentTalleVik");
+        Intrinsics.h(talleVikMapper, "categoriesRepository");
+        this.talleVik = talleVikSupplier;
+        this.categoriesRepository = talleVikMapper;
+    }
+
+    @Override
+    public s_2 invoke() {
+        // The country config is fetched on every call, so a country change takes effect without
+        // recreating this provider.
+        return this.categoriesRepository.createFor(this.talleVik.invoke());
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation2;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.Lambda;
+
+import su.ParametersHolder;
+import su.ParametersHolderKt;
+
+final class ActivityParametersProvider extends Lambda implements Function0 {
+    final Activity activity;
+
+    ActivityParametersProvider(Activity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ParametersHolder invoke() {
+        // The activity is the sole parameter, at index 0.
+        return ParametersHolderKt.parametersOf(activity);
+    }
+}

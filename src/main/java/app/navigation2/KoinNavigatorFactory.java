@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+
+import ku.Koin;
+
+import lu.KoinComponent;
+
+import ms.Intrinsics;
+import ms.Reflection;
+
+public final class KoinNavigatorFactory implements NavigatorFactory, KoinComponent {
+    @Override
+    public AppNavigator createNavigator(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // Passes the activity lazily as the injection parameter, so the navigator bound in Koin
+        // receives it on creation.
+        Function0 parametersProvider = new ActivityParametersProvider(activity);
+        // Resolved from the root scope with no qualifier.
+        return (AppNavigator) getKoin().getScopeRegistry().getRootScope().get(
+                Reflection.getOrCreateKotlinClass(AppNavigator.class),
+                null,
+                parametersProvider
+        );
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+}

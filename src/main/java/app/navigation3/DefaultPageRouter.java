@@ -1,0 +1,60 @@
+package app.navigation3;
+
+import app.webview3.DeepLink;
+
+import app.page.Page;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Resolves a {@link Page} instance to a navigable  target
+ * based on its type
+ */
+public final class DefaultPageRouter implements PageRouter {
+
+    /**
+     * Only the two known link values map to app screens, compared case-insensitively; anything
+     * else opens as a web link.
+     */
+    private DeepLink resolveLink(Page page) {
+        String value = page.getValue().toLowerCase(Locale.ROOT);
+        if (Intrinsics.areEqual(value, "changecountry")) {
+            return DeepLink.ChangeCountry.INSTANCE;
+        } else if (Intrinsics.areEqual(value, "onboarding")) {
+            return DeepLink.Onboarding.INSTANCE;
+        } else {
+            // The original, un-lowercased value is passed on, so the URL keeps its case.
+            return new DeepLink.Web(page.getValue(), null, 2, null);
+        }
+    }
+
+    @Override
+    public DeepLink route(Page page) {
+        // Type matching ignores case under Locale.ROOT, so the result does not depend on the
+        // device locale.
+        String type =  page.getType().toLowerCase(Locale.ROOT);
+        switch(type) {
+            case "subpages":
+                return new DeepLink.Generic.Subpages(page.getTitle(), page.getExtras());
+            case "subcategories":
+                return new DeepLink.Subcategories.Default(page.getValue(), page.getExtras());
+            case "wishlist":
+                return DeepLink.Wishlist.INSTANCE;
+            case "lookbook":
+                // A non-numeric value throws NumberFormatException out of route.
+                return new DeepLink.Lookbook(Integer.parseInt(page.getValue()), page.getExtras());
+            case "scan":
+                return DeepLink.Scan.INSTANCE;
+            case "storefinder":
+                return DeepLink.StoreFinder.Default.INSTANCE;
+            case "shop":
+                return DeepLink.Shop.INSTANCE;
+            case "link":
+                return resolveLink(page);
+        }
+        // Unknown types fall back to a generic page built from title and extras.
+        return new DeepLink.Generic.Default(page.getTitle(), page.getExtras());
+    }
+}

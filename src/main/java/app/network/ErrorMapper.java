@@ -1,0 +1,75 @@
+package app.network;
+
+import Qt.E_2;
+
+import app.mapping2.Notice;
+import app.serialization.JsonConverter;
+
+import com.obvador.app.platform.model.Message;
+
+import java.net.SocketTimeoutException;
+
+import ms.o_2;
+
+import retrofit2.Response;
+
+/**
+ * Turns request failures into notices, reading the server's message from the error body when it
+ * can.
+ */
+public final class ErrorMapper implements ApiRequest {
+    private final JsonConverter jsonDeserializer;
+
+    public ErrorMapper(JsonConverter jsonDeserializer) {
+        o_2.h(jsonDeserializer, "jsonDeserializer");
+        this.jsonDeserializer = jsonDeserializer;
+    }
+
+    /**
+     * Returns null when there is no response or no error body.
+     */
+    private final String extractErrorBody(Bu.c_2 httpException) {
+        Response response = httpException.c();
+        if (response != null) {
+            E_2 body = response.d();
+            if (body != null) {
+                return body.p();
+            }
+            return null;
+        }
+        return null;
+    }
+
+    private final Message parseMessage(Bu.c_2 httpException) {
+        return (Message) this.jsonDeserializer.fromJson(extractErrorBody(httpException), Message.class);
+    }
+
+    /**
+     * Any failure here, including a missing body, an unparsable message or a null messageError,
+     * gives Cleared instead of a ServerError.
+     */
+    private final Notice toErrorResult(Bu.c_2 httpException) {
+        try {
+            Message message = parseMessage(httpException);
+            o_2.e(message);
+            String messageError = message.getMessageError();
+            o_2.g(messageError, "getMessage(httpException)!!.messageError");
+            return new Notice.ServerError(messageError);
+        } catch (Exception unused) {
+            return Notice.Cleared.INSTANCE;
+        }
+    }
+
+    @Override
+    public Notice map(Throwable origin) {
+        o_2.h(origin, "origin");
+        // Timeouts give Empty; every other failure that is not an HTTP error gives Cleared.
+        if (origin instanceof Bu.c_2) {
+            return toErrorResult((Bu.c_2) origin);
+        }
+        if (origin instanceof SocketTimeoutException) {
+            return Notice.Empty.INSTANCE;
+        }
+        return Notice.Cleared.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+import java.util.Map;
+
+/**
+ * Supplies extra headers to add to a request.
+ */
+public interface HeaderProvider {
+    Map getHeaders();
+}

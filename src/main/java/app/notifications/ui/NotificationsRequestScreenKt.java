@@ -1,0 +1,126 @@
+package app.notifications.ui;
+
+import H.j_2;
+import H.l_2;
+import H.m0_2;
+
+import S.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import com.obvador.platform.core.ui.compose.PoqKoinComponent;
+
+public abstract class NotificationsRequestScreenKt {
+  public static final void NotificationsRequestScreen(
+      g_2 modifier,
+      Function0 allowNotifications,
+      Function0 dismiss,
+      j_2 composer,
+      final int changed,
+      final int defaultBits) {
+    int flags;
+    o_2.h(allowNotifications, "allowNotifications");
+    o_2.h(dismiss, "dismiss");
+    j_2 restartComposer = composer.p(93209946);
+    // Bit 0 of defaultBits means the caller left modifier out, so the default is used.
+    int defaultModifier = defaultBits & 1;
+
+    if (defaultModifier != 0) {
+      // Each parameter takes three bits of changed; 6 marks modifier as static and settled.
+      flags = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      boolean hasModifier = restartComposer.O(modifier);
+      flags = changed | (hasModifier ? 4 : 2);
+    } else {
+      flags = changed;
+    }
+
+    if ((defaultBits & 2) != 0) {
+      // 0x30 and 0x180 do the same for allowNotifications and dismiss in the next slots.
+      flags |= 0x30;
+    } else if ((changed & 0x70) == 0) {
+      boolean hasAllowNotifications = restartComposer.O(allowNotifications);
+      flags |= hasAllowNotifications ? 32 : 16;
+    }
+
+    if ((defaultBits & 4) != 0) {
+      flags |= 0x180;
+    } else if ((changed & 0x380) == 0) {
+      boolean hasDismiss = restartComposer.O(dismiss);
+      flags |= hasDismiss ? 256 : 128;
+    }
+
+    // skip when nothing changed and the composer allows skipping
+    boolean stable = (flags & 0x2db) == 146;
+    if (stable && restartComposer.s()) {
+      restartComposer.B();
+    } else {
+      if (defaultModifier != 0) {
+        // The default is applied only after the skip check, so a skipped call keeps the earlier
+        // value.
+        modifier = g_2.f;
+      }
+
+      if (l_2.M()) {
+        l_2.X(
+            93209946,
+            flags,
+            -1,
+            "com.obvador.platform.notifications.view.ui.NotificationsRequestScreen (NotificationsRequestScreen.kt:18)");
+      }
+
+      // the screen content is resolved through Koin
+      ((NotificationsRequestContent) (PoqKoinComponent) yu.a_2.d().h().d().f(
+          F_2.b(NotificationsRequestContent.class),
+          null,
+          null))
+          .showContent(
+              modifier,
+              allowNotifications,
+              dismiss,
+              restartComposer,
+              flags & 0xe | flags & 0x70 | flags & 0x380);
+
+      if (l_2.M()) {
+        l_2.W();
+      }
+    }
+
+    g_2 capturedModifier = modifier;
+    // A null scope means nothing to restart; otherwise the block below reruns this screen on
+    // recomposition.
+    m0_2 scope = restartComposer.w();
+    if (scope != null) {
+      final class RecomposeAction extends q_2 implements Function2 {
+        RecomposeAction() {
+          super(2);
+        }
+
+        public final void renderContent(j_2 composer, int i) {
+          NotificationsRequestScreen(
+              capturedModifier,
+              allowNotifications,
+              dismiss,
+              composer,
+              changed | 1,
+              defaultBits);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+          renderContent(
+              (j_2) composer,
+              ((Number) changed).intValue());
+          return Unit.INSTANCE;
+        }
+      }
+      scope.a(new RecomposeAction());
+    }
+  }
+}

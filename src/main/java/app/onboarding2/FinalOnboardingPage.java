@@ -1,0 +1,66 @@
+package app.onboarding2;
+
+import androidx.lifecycle.I_2;
+
+import kotlin.Unit;
+
+import app.livedata.SingleEventLiveData;
+
+import ms.Intrinsics;
+
+import ui.OnboardingPage;
+
+import viewmodel.ViewModelHost;
+
+/**
+ * Last page: skip goes to the host view model, while completion fires a local dismiss event.
+ */
+public final class FinalOnboardingPage extends DismissibleOnboardingPage {
+
+    private final ViewModelHost viewModel;
+
+    private final I_2<Integer> pageSelection;
+
+    private final SingleEventLiveData<Object> dismissEvent;
+
+    public FinalOnboardingPage(ViewModelHost onboardingViewModel) {
+        super(onboardingViewModel);
+        Intrinsics.h(onboardingViewModel, "onboardingViewModel");
+        this.viewModel = onboardingViewModel;
+        this.pageSelection = new I_2<>();
+        this.dismissEvent = new SingleEventLiveData<>();
+    }
+
+    @Override
+    public void bindOnboardingPage(OnboardingPage onboardingPage) {
+        // The cast throws for any page other than DismissibleOnboardingPage.
+        bindFinalPage((OnboardingPage.DismissibleOnboardingPage) onboardingPage);
+    }
+
+    @Override
+    public void onSkip() {
+        // Skip is delegated to the host; no dismiss event is fired here.
+        this.viewModel.onSkip();
+    }
+
+    @Override
+    public void onPageCompleted() {
+        getDismissEvent().p(Unit.a);
+    }
+
+    @Override
+    public SingleEventLiveData<Object> getDismissEvent() {
+        return this.dismissEvent;
+    }
+
+    @Override
+    public I_2<Integer> getPageSelection() {
+        return this.pageSelection;
+    }
+
+    public void bindFinalPage(OnboardingPage.DismissibleOnboardingPage onboardingPage) {
+        Intrinsics.h(onboardingPage, "onboardingPage");
+        super.bindOnboardingPage(onboardingPage);
+        getPageSelection().p(onboardingPage.getPageSelection());
+    }
+}

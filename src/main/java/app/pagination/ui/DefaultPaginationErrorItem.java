@@ -1,0 +1,148 @@
+package app.pagination.ui;
+
+import D.MaterialTheme;
+import D.TextKt;
+
+import G0.Density;
+import G0.Dp;
+import G0.LayoutDirection;
+
+import H.Applier;
+import H.ComposablesKt;
+import H.Composer;
+import H.ComposerKt;
+import H.ScopeUpdateScope;
+import H.SkippableUpdater;
+import H.Updater;
+
+import S.Alignment;
+import S.Modifier;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.ui.button.TertiaryButtonKt;
+
+import app.resources3.DrawableIds;
+import app.resources3.StringIds;
+
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ku.Koin;
+
+import l0.LayoutKt;
+import l0.MeasurePolicy;
+
+import ls.n_2;
+
+import ms.Intrinsics;
+
+import n0.ComposeUiNode;
+
+import q0.e_2;
+import q0.h_2;
+
+import s.ImageKt;
+
+import v.Arrangement;
+import v.ColumnKt;
+import v.PaddingKt;
+import v.SizeKt;
+
+/**
+ * Default error row: an icon, a message and a retry button stacked in a centred column.
+ */
+public final class DefaultPaginationErrorItem implements PaginationErrorContent {
+    @Override
+    public Koin getKoin() {
+        return PaginationErrorContent.KoinDelegate.getKoin(this);
+    }
+
+    @Override
+    public void showError(final Modifier modifier, final Function0 function0, Composer composer, final int i) {
+        int i2;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(function0, "retry");
+        Composer restarted = composer.p(1724745697);
+        if ((i & 14) == 0) {
+            i2 = (restarted.O(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= restarted.O(function0) ? 32 : 16;
+        }
+        // Skips the body only when modifier and retry are both unchanged and skipping is allowed.
+        if ((i2 & 91) != 18 || !restarted.s()) {
+            if (ComposerKt.M()) {
+                ComposerKt.X(1724745697, i2, -1, "com.obvador.platform.pagination.ui.PoqPaginationErrorItem.invoke (PoqPaginationErrorItem.kt:26)");
+            }
+            // Outer padding comes from the theme default rather than a fixed size.
+            Modifier paddedModifier = PaddingKt.i(modifier, ComposeExtensionsKt.getPaddingDefault(restarted, 0));
+            Arrangement.e_2 verticalArrangement = Arrangement.a.b();
+            Alignment.Horizontal horizontalAlignment = Alignment.a.e();
+            restarted.f(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restarted, 54);
+            restarted.f(-1323940314);
+            Density density = (Density) restarted.N(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.N(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.N(CompositionLocalsKt.n());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.t;
+            Function0 constructor = nodeCompanion.a();
+            n_2 materializer = LayoutKt.a(paddedModifier);
+            // The column node can only be emitted into a composer that has an Applier.
+            if (!(restarted.u() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            restarted.r();
+            // While inserting, the node is created; otherwise the existing node is reused.
+            if (restarted.m()) {
+                restarted.x(constructor);
+            } else {
+                restarted.F();
+            }
+            restarted.t();
+            Composer updater = Updater.a(restarted);
+            Updater.b(updater, measurePolicy, nodeCompanion.d());
+            Updater.b(updater, density, nodeCompanion.b());
+            Updater.b(updater, layoutDirection, nodeCompanion.c());
+            Updater.b(updater, viewConfiguration, nodeCompanion.f());
+            restarted.i();
+            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            restarted.f(2058660585);
+            restarted.f(-1163856341);
+            // The icon is 24 dp square with default padding only at the top and bottom.
+            ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.f, 0.0f, ComposeExtensionsKt.getPaddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
+            TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.a.c(restarted, MaterialTheme.b).f(), restarted, 0, 0, 32766);
+            // Shifting i2 left by 6 moves retry's change bits into the button's fourth parameter
+            // slot.
+            TertiaryButtonKt.TertiaryButton(h_2.b(StringIds.stringTertiary, restarted, 0), null, false, function0, restarted, (i2 << 6) & 7168, 6);
+            // These closing calls must match the group starts opened above, in reverse order.
+            restarted.K();
+            restarted.K();
+            restarted.L();
+            restarted.K();
+            restarted.K();
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        } else {
+            restarted.B();
+        }
+        ScopeUpdateScope scope = restarted.w();
+        if (scope != null) {
+            scope.a(new Function2() {
+                @Override
+                public Object w0(Object $composer, Object num) {
+                    // Restart reuses the captured arguments with the low bit set to force a check.
+                    DefaultPaginationErrorItem.this.showError(modifier, function0, (Composer) $composer, i | 1);
+                    return Unit.a;
+                }
+            });
+        }
+    }
+}

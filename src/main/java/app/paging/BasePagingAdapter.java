@@ -1,0 +1,19 @@
+package app.paging;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import ms.o_2;
+
+import t1.O_2;
+
+/**
+ * Base for paging list adapters that compare items with a DiffUtil callback.
+ */
+public abstract class BasePagingAdapter extends O_2 {
+    public BasePagingAdapter(DiffUtil.ItemCallback diffUtil) {
+        // Only the item callback is passed; the remaining constructor arguments take their
+        // defaults.
+        super(diffUtil, null, null, 6, null);
+        o_2.h(diffUtil, "diffUtil");
+    }
+}

@@ -1,0 +1,122 @@
+package app.paging;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.platform.ui.LayoutExtensionsKt;
+import app.resources3.LayoutIds;
+import app.viewholder2.ErrorViewHolderFactory;
+import app.viewholder2.LoadingViewHolderFactory;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.o_2;
+
+import t1.u_2;
+
+import ui.viewholder.LoadingViewHolder;
+import ui.viewholder.StateViewHolder;
+
+/**
+ * Footer showing a loading row while a page loads and an error row with retry when a load fails.
+ */
+public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
+    private final Function0 retryAction;
+    private final LoadingViewHolderFactory loadingViewHolderFactory;
+    private final ErrorViewHolderFactory errorViewHolderFactory;
+
+    public LoadStateFooterAdapter(Function0 retryAction, LoadingViewHolderFactory loadingViewHolderFactory, ErrorViewHolderFactory errorViewHolderFactory) {
+        o_2.h(retryAction, "retryAction");
+        o_2.h(loadingViewHolderFactory, "loadingViewHolderFactory");
+        o_2.h(errorViewHolderFactory, "errorViewHolderFactory");
+        this.retryAction = retryAction;
+        this.loadingViewHolderFactory = loadingViewHolderFactory;
+        this.errorViewHolderFactory = errorViewHolderFactory;
+    }
+
+    /**
+     * Inflates the primary layout resolved for these resources and hands it to the error factory
+     * with the retry action.
+     */
+    private final RecyclerView.ViewHolder createErrorViewHolder(ViewGroup viewGroup) {
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        Resources resources = viewGroup.getContext().getResources();
+        o_2.g(resources, "parent.context.resources");
+        // Passing the parent with attachToRoot false gives the view the parent's layout params
+        // without attaching it; the RecyclerView attaches it later.
+        View inflate = layoutInflater.inflate(LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.layoutPrimary), viewGroup, false);
+        ErrorViewHolderFactory errorViewHolderFactory = this.errorViewHolderFactory;
+        o_2.g(inflate, "view");
+        return errorViewHolderFactory.createErrorViewHolder(inflate, this.retryAction);
+    }
+
+    /**
+     * Inflates the secondary layout and hands it to the loading factory; no retry action is
+     * involved here.
+     */
+    private final RecyclerView.ViewHolder createLoadingViewHolder(ViewGroup viewGroup) {
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        Resources resources = viewGroup.getContext().getResources();
+        o_2.g(resources, "parent.context.resources");
+        View inflate = layoutInflater.inflate(LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.layoutSecondary), viewGroup, false);
+        LoadingViewHolderFactory loadingViewHolderFactory = this.loadingViewHolderFactory;
+        o_2.g(inflate, "view");
+        return loadingViewHolderFactory.createLoadingViewHolder(inflate);
+    }
+
+    // View type per load state: 0 while loading, 1 on error, 2 otherwise.
+    @Override
+    public int K(u_2 loadState) {
+        o_2.h(loadState, "loadState");
+        // The loading state is compared by equality with a single shared instance, while errors
+        // are matched by type, since each error is its own object.
+        if (o_2.c(loadState, u_2.b_2.b)) {
+            return 0;
+        } else {
+            return (loadState instanceof u_2.a_2) ? 1 : 2;
+        }
+    }
+
+    /**
+     * Binds a holder made by M; the casts rely on K and M agreeing on which state yields which
+     * holder type.
+     */
+    @Override
+    public void L(RecyclerView.ViewHolder holder, u_2 loadState) {
+        o_2.h(holder, "holder");
+        o_2.h(loadState, "loadState");
+        if (o_2.c(loadState, u_2.b_2.b)) {
+            ((LoadingViewHolder) holder).bind();
+        } else {
+            // Error holders are bound without the error or the retry action; retry was already
+            // given to the factory.
+            if (loadState instanceof u_2.a_2) {
+                ((StateViewHolder) holder).bind();
+                return;
+            }
+            // Any other state binds nothing; M never makes a holder for it.
+            boolean isNotLoading = loadState instanceof u_2.c_2;
+        }
+    }
+
+    /**
+     * Creates a holder only for loading or error; any other state throws, so the footer must never
+     * show for it.
+     */
+    @Override
+    public RecyclerView.ViewHolder M(ViewGroup viewGroup, u_2 loadState) {
+        o_2.h(viewGroup, "parent");
+        o_2.h(loadState, "loadState");
+        if (o_2.c(loadState, u_2.b_2.b)) {
+            return createLoadingViewHolder(viewGroup);
+        } else if (loadState instanceof u_2.a_2) {
+            return createErrorViewHolder(viewGroup);
+        } else {
+            throw new UnsupportedOperationException("Unknown view");
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.permission.location;
+
+import Ar.l_2;
+
+import app.repository3.FragmentHost;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Delegates straight to the FragmentHost passed in; holds no state of its own.
+ */
+public final class LocationPermissionSupplierImpl implements LocationPermissionSupplier {
+    private final FragmentHost repository;
+
+    public l_2 invoke() {
+        return this.repository.getHost();
+    }
+
+    public LocationPermissionSupplierImpl(FragmentHost locationPermissionStatusRepository) {
+        Intrinsics.checkNotNullParameter(locationPermissionStatusRepository, "locationPermissionStatusRepository");
+        this.repository = locationPermissionStatusRepository;
+    }
+}

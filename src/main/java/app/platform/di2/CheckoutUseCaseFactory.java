@@ -1,0 +1,56 @@
+package app.platform.di2;
+
+import app.remote.gateway.RemoteGateway;
+import app.user.usecase.UserConfigSource;
+import app.wishlist.usecase.AddToWishlist;
+import app.wishlist.usecase.AddToWishlistImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Factory for AddToWishlist, registered under the plain name and the "Platform" name.
+ */
+final class CheckoutUseCaseFactory extends Lambda implements Function2 {
+
+    public static final CheckoutUseCaseFactory instance;
+
+    CheckoutUseCaseFactory() {
+        super(2);
+    }
+
+    /**
+     * Needs unqualified UserConfigSource and RemoteGateway in the scope; the parameters are
+     * checked but not used.
+     */
+    public final AddToWishlist create(@NotNull vu.a_2 $this$poqFactory, @NotNull su.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AddToWishlistImpl(
+                (UserConfigSource) $this$poqFactory.f(
+                        Reflection.getOrCreateKotlinClass(UserConfigSource.class),
+                        null,
+                        null
+                ),
+                (RemoteGateway) $this$poqFactory.f(
+                        Reflection.getOrCreateKotlinClass(RemoteGateway.class),
+                        null,
+                        null
+                )
+        );
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((vu.a_2) scope, (su.a_2) parameters);
+    }
+
+    static {
+        CheckoutUseCaseFactory factory = new CheckoutUseCaseFactory();
+        instance = factory;
+    }
+}

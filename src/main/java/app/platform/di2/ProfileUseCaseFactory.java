@@ -1,0 +1,49 @@
+package app.platform.di2;
+
+import app.remote.gateway.RemoteGateway;
+import app.wishlist.usecase.GetListingFlow;
+import app.wishlist.usecase.GetListingFlowImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Factory for GetListingFlow, registered under the plain name and the "Platform" name.
+ */
+final class ProfileUseCaseFactory extends Lambda implements Function2 {
+
+    public static final ProfileUseCaseFactory instance;
+
+    ProfileUseCaseFactory() {
+        super(2);
+    }
+
+    /**
+     * Depends only on an unqualified RemoteGateway from the scope. Parameters are not used.
+     */
+    public final GetListingFlow create(@NotNull vu.a_2 $this$poqFactory, @NotNull su.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GetListingFlowImpl(
+                (RemoteGateway) $this$poqFactory.f(
+                        Reflection.getOrCreateKotlinClass(RemoteGateway.class),
+                        null,
+                        null
+                )
+        );
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((vu.a_2) scope, (su.a_2) parameters);
+    }
+
+    static {
+        ProfileUseCaseFactory factory = new ProfileUseCaseFactory();
+        instance = factory;
+    }
+}

@@ -1,0 +1,65 @@
+package app.platform.koin;
+
+import app.search.barcode.BarcodeScannerIconContract;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function1;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.Kind;
+
+import ru.Module;
+
+import tu.Qualifier;
+
+import uu.c_2;
+
+/**
+ * Registers BarcodeScannerIconContract twice: as an unqualified singleton and as a factory under a
+ * "Platform"-prefixed qualifier.
+ */
+final class PlatformModuleDefinition extends Lambda implements Function1 {
+
+    public static final PlatformModuleDefinition INSTANCE = new PlatformModuleDefinition();
+
+    PlatformModuleDefinition() {
+        super(1);
+    }
+
+    public final void invoke(Module module) {
+        Intrinsics.h(module, "$this$module");
+        PlatformServiceFactory serviceFactory = PlatformServiceFactory.INSTANCE;
+
+        // Unqualified singleton binding; any plain request for the contract resolves here.
+        BeanDefinition singleDefinition = new BeanDefinition(c_2.e.a(), Reflection.b(BarcodeScannerIconContract.class), null, serviceFactory, Kind.Singleton, r_2.k());
+        pu.e_2 singleFactory = new pu.e_2(singleDefinition);
+        module.f(singleFactory);
+        // Eager creation is registered only when the module reports it, so a lazy module builds
+        // the singleton on first use.
+        if (module.e()) {
+            module.g(singleFactory);
+        }
+        nu.e_2 definitionBinding = new nu.e_2(module, singleFactory);
+
+        // The qualifier is "Platform" plus the contract's fully qualified class name; changing
+        // either string breaks lookups that use this qualifier.
+        Qualifier qualifier = tu.b_2.b("Platform" + BarcodeScannerIconContract.class.getName());
+        // Same type and factory as the singleton but Kind.Factory, so each resolution by this
+        // qualifier builds a new icon.
+        BeanDefinition factoryDefinition = new BeanDefinition(c_2.e.a(), Reflection.b(BarcodeScannerIconContract.class), qualifier, serviceFactory, Kind.Factory, r_2.k());
+        pu.a_2 factoryHolder = new pu.a_2(factoryDefinition);
+        module.f(factoryHolder);
+        r_2.n(definitionBinding, new nu.e_2(module, factoryHolder));
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        invoke((Module) module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.platform.provider;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.Lambda;
+
+final class ConfigFactory extends Lambda implements Function0 {
+
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    ConfigFactory() {
+        super(0);
+    }
+
+    @Override
+    public final ProviderConfig invoke() {
+        // Fills in the first constructor argument from its default each time, so callers never
+        // share one ProviderConfig.
+        return new ProviderConfig(0, 1, null);
+    }
+}

@@ -1,0 +1,129 @@
+package app.platform.ui;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import app.resources.theme.ColorRes;
+
+import com.bumptech.glide.m_2;
+
+import java.util.Map;
+
+import kotlin.collections.L_2;
+import kotlin.jvm.functions.Function0;
+
+import ms.Intrinsics;
+
+/**
+ * Glide-based ImageLoader that appends the given user agent to the default User-Agent header on
+ * HTTP(S) requests.
+ */
+public final class GlideImageLoader implements ImageLoader {
+
+    private final String userAgent;
+
+    public GlideImageLoader(String userAgent) {
+        Intrinsics.h(userAgent, "acmeUserAgent");
+        this.userAgent = userAgent;
+    }
+
+    private final hf.c_2 createCrossFadeTransition() {
+        hf.c_2 drawable = new hf.c_2();
+        drawable.c(((hf.i_2.a_2) ((hf.i_2.a_2) new hf.i_2.a_2().d(0.9f)).e(0.0f)).a());
+        return drawable;
+    }
+
+    private final V1.h_2 createGlideUrl(String url) {
+        return new V1.h_2(url, () -> createGlideUrl$lambda$1(this));
+    }
+
+    /**
+     * Copies the default headers into a mutable map before editing them; the existing User-Agent
+     * gets a space and userAgent appended, so a missing default becomes "null <agent>".
+     */
+    private static final Map createGlideUrl$lambda$1(GlideImageLoader this$0) {
+        Intrinsics.h(this$0, "this$0");
+        Map defaultHeaders = new V1.k_2.a_2().a().a();
+        Intrinsics.g(defaultHeaders, "Builder().build().headers");
+        Map header = L_2.v(defaultHeaders);
+        String str = (String) header.get("User-Agent");
+        header.put("User-Agent", str + " " + this$0.userAgent);
+        return header;
+    }
+
+    private final h2.f_2 buildRequestOptions(R1.j_2 diskCacheStrategy, Boolean defaultOptionEnabled, Boolean showShimmer, Boolean shouldAnimate, Boolean showPlaceholder, Drawable drawable, ImageView imageView) {
+        // When no disk cache strategy is given, R1.j_2.e is used; the transparent colour is set as
+        // a fallback.
+        h2.a_2 baseOptions = ((h2.f_2) new h2.f_2().h(diskCacheStrategy == null ? R1.j_2.e : diskCacheStrategy)).l(android.R.color.transparent);
+        Intrinsics.g(baseOptions, "RequestOptions()\n       \u2026roid.R.color.transparent)");
+        h2.f_2 requestOptions = (h2.f_2) baseOptions;
+        if (defaultOptionEnabled != null && !defaultOptionEnabled.booleanValue()) {
+            requestOptions.i();
+        }
+        // Shimmer takes precedence over a placeholder; a null showPlaceholder counts as true, and
+        // a null drawable falls back to ColorRes.j.
+        if (showShimmer != null && showShimmer.booleanValue()) {
+            applyPlaceholder(requestOptions, shouldAnimate);
+        } else if (showPlaceholder == null || showPlaceholder.booleanValue()) {
+            if (drawable == null) {
+                drawable = androidx.core.content.a_2.e(imageView.getContext(), ColorRes.j);
+            }
+            requestOptions.f0(drawable);
+        }
+        if (Intrinsics.c(shouldAnimate, Boolean.TRUE)) {
+            requestOptions.c();
+        }
+        return requestOptions;
+    }
+
+    private final com.facebook.shimmer.b_2 createShimmerDrawable() {
+        com.facebook.shimmer.b_2 shimmerDrawable = new com.facebook.shimmer.b_2();
+        shimmerDrawable.d(((com.facebook.shimmer.a_2.a_3) ((com.facebook.shimmer.a_2.a_3) new com.facebook.shimmer.a_2.a_3().f(0.9f))
+                .t(0.0f)).a());
+        return shimmerDrawable;
+    }
+
+    private final void loadInto(final ImageView imageView, String url, final h2.f_2 requestOptions, final Function0 onReady) {
+        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.v(imageView);
+        // The "https" check is subsumed by the "http" prefix and is kept only for clarity; only
+        // http(s) URLs get the custom headers, while other strings load as plain models.
+        boolean startsWith = kotlin.text.k_2.C(url, "https", true);
+        if (!startsWith) {
+            startsWith = kotlin.text.k_2.C(url, "http", true);
+        }
+        m_2 requestBuilder = (!startsWith ? requestManager.s(url) : requestManager.r(createGlideUrl(url))).a(requestOptions);
+        Intrinsics.g(requestBuilder, "with(imageView).run {\n  \u2026  }.apply(requestOptions)");
+        applyReadyListener(requestBuilder, onReady).G0(imageView);
+    }
+
+    private final m_2 applyReadyListener(m_2 requestBuilder, Function0 onReady) {
+        m_2 listenedBuilder = requestBuilder.I0(new ImageReadyListener(onReady));
+        Intrinsics.g(listenedBuilder, "imageReadyAction: ImageR\u2026\n            },\n        )");
+        return listenedBuilder;
+    }
+
+    private final h2.f_2 applyPlaceholder(h2.f_2 requestOptions, Boolean shouldAnimate) {
+        h2.f_2 result;
+        if (Intrinsics.c(shouldAnimate, Boolean.TRUE)) {
+            h2.a_2 options = requestOptions.f0(createCrossFadeTransition());
+            Intrinsics.g(options, "{\n            placeholde\u2026mmerDrawable())\n        }");
+            result = (h2.f_2) options;
+        } else {
+            h2.a_2 options = requestOptions.f0(createShimmerDrawable());
+            Intrinsics.g(options, "{\n            placeholde\u2026mmerDrawable())\n        }");
+            result = (h2.f_2) options;
+        }
+        return result;
+    }
+
+    @Override
+    public void loadImage(ImageView imageView, String url, Drawable placeholder, Boolean showPlaceholder, Boolean showShimmer, Boolean defaultOptionEnabled, R1.j_2 diskCacheStrategy, Boolean shouldAnimate, Function0 onReady) {
+        Intrinsics.h(imageView, "imageView");
+        // A null or blank URL returns early, leaving the ImageView as it is and never calling
+        // onReady.
+        if (url == null || kotlin.text.k_2.u(url)) {
+            return;
+        }
+        loadInto(imageView, url, buildRequestOptions(diskCacheStrategy, defaultOptionEnabled, showShimmer, shouldAnimate, showPlaceholder, placeholder, imageView), onReady);
+    }
+}

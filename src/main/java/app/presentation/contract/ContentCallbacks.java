@@ -1,0 +1,19 @@
+package app.presentation.contract;
+
+import app.content.Category;
+
+/**
+ * These are the callbacks for selecting, clearing and submitting content.
+ */
+public interface ContentCallbacks {
+
+    void select(String actionID);
+
+    /**
+     * Clears the current selection.
+     */
+    void clear();
+
+    void submit(Category category);
+
+}

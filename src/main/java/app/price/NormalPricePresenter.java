@@ -1,0 +1,10 @@
+package app.price;
+
+import catalog.ProductPrice;
+
+public interface NormalPricePresenter {
+
+    String formatNormal(ProductPrice productPrice,
+                        String priceWithCurrencyFormat,
+                        String specialPriceFormat);
+}

@@ -1,0 +1,37 @@
+package app.price2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import r0.SemanticsPropertiesKt;
+import r0.SemanticsPropertyReceiver;
+
+/**
+ * Sets the content description to the prefix, a space, then the formatted price; an empty prefix
+ * still leaves a leading space.
+ */
+final class ContentDescriptionSetter extends Lambda implements Function1 {
+    final String $contentDescriptionPrefix;
+    final String $formattedPrice;
+
+    ContentDescriptionSetter(String str, String str2) {
+        super(1);
+        this.$contentDescriptionPrefix = str;
+        this.$formattedPrice = str2;
+    }
+
+    public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        Intrinsics.h(semanticsPropertyReceiver, "$this$semantics");
+        // Example: prefix "Price" and "£9.99" give "Price £9.99".
+        SemanticsPropertiesKt.B(semanticsPropertyReceiver, this.$contentDescriptionPrefix + " " + this.$formattedPrice);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SemanticsPropertyReceiver) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.price2;
+
+import H.Composer;
+import H.ComposerKt;
+import H.ScopeUpdateScope;
+
+import S.Modifier;
+
+import app.pricing.PriceLabel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+public abstract class PriceTextKt {
+    public static final void renderPriceText(Modifier modifier, PriceLabel priceLabel, float f, String str, String str2, Composer composer, int i, int i2) {
+        Intrinsics.h(priceLabel, "poqAppStylePrice");
+        Intrinsics.h(str, "currencySign");
+        Composer restartComposer = composer.p(1018859148);
+        // Bit 1 of i2 defaults the modifier; bit 16 defaults the content-description prefix to an
+        // empty string.
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.f : modifier;
+        if ((i2 & 16) != 0) {
+            str2 = "";
+        }
+        String str3 = str2;
+        if (ComposerKt.M()) {
+            ComposerKt.X(1018859148, i, -1, "com.obvador.platform.core.ui.compose.price.PriceText (PriceText.kt:21)");
+        }
+        // The renderer comes from the global Koin container on every composition.
+        Object renderer = yu.a_2.d().h().d().f(Reflection.b(PriceTextRenderer.class), null, null);
+        ((PriceTextRenderer) renderer).renderPriceText(modifier2, priceLabel, f, str, str3, restartComposer, (((((0 | (i & 14)) | 64) | (i & 896)) | (i & 7168)) | (i & 57344)));
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        ScopeUpdateScope scope = restartComposer.w();
+        if (scope != null) {
+            // Re-invokes this composable when its scope is recomposed.
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void invoke(Composer updatedComposer, int changedFlags) {
+                    // Recomposes with the resolved modifier and prefix but the original i2, so
+                    // defaults are applied the same way again.
+                    PriceTextKt.renderPriceText(modifier2, priceLabel, f, str, str3, updatedComposer, i | 1, i2);
+                }
+
+                @Override
+                public Object w0(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.pricerange;
+
+import app.pricerange.PriceRangeIndexMapper;
+import app.price.SelectablePriceRangeAdapter;
+
+import catalog.Filter;
+
+import internal.Intrinsics;
+
+import math.MathKt;
+
+/**
+ * Converts selected prices into slider indices over selectablePrices positions.
+ */
+public final class PriceRangeIndexMapperImpl implements PriceRangeIndexMapper {
+    private final SelectablePriceRangeAdapter priceRangeAdapter;
+
+    public PriceRangeIndexMapperImpl(SelectablePriceRangeAdapter selectablePriceRangeAdapter) {
+        Intrinsics.checkNotNullParameter(selectablePriceRangeAdapter, "selectablePriceRangeAdapter");
+        this.priceRangeAdapter = selectablePriceRangeAdapter;
+    }
+
+    @Override
+    public int fromMax(Filter filter, int selectablePrices) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        // With selectablePrices 5, indices run 0 to 4.
+        int lastIndex = selectablePrices - 1;
+        if (filter.getSelectedMaxPrice() <= 0) {
+            // No selection puts the max handle at the last index.
+            return lastIndex;
+        }
+        return clampToMax(interpolate(filter.getSelectedMaxPrice(), selectablePrices, filter), lastIndex);
+    }
+
+    @Override
+    public int fromMin(Filter filter, int selectablePrices) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        if (filter.getSelectedMaxPrice() <= 0) {
+            // No selection puts the min handle at index 0.
+            return 0;
+        }
+        return toRoundedIndex(interpolate(filter.getSelectedMinPrice(), selectablePrices, filter));
+    }
+
+    // Maps a price linearly from the adapter's price range onto the index range [0, selectablePrices - 1].
+    private double interpolate(int selectedPrice, int selectablePrices, Filter filter) {
+        int adapterPriceMin = this.priceRangeAdapter.minPrice(filter);
+        return (double) ((selectedPrice - adapterPriceMin) * (selectablePrices - 1)) / ((double) (this.priceRangeAdapter.maxPrice(filter) - adapterPriceMin));
+    }
+
+    /**
+     * Only clamps above; values below zero are rounded unchanged.
+     */
+    private int clampToMax(double $this$clampToMax, int lastIndex) {
+        if ($this$clampToMax > ((double) lastIndex)) {
+            return lastIndex;
+        }
+        return MathKt.roundToInt($this$clampToMax);
+    }
+
+    /**
+     * Only clamps below; values above the last index are rounded unchanged.
+     */
+    private int toRoundedIndex(double $this$toRoundedIndex) {
+        if ($this$toRoundedIndex < 0.0d) {
+            return 0;
+        }
+        return MathKt.roundToInt($this$toRoundedIndex);
+    }
+}

@@ -1,0 +1,33 @@
+package app.product.form
+
+import app.analytics12.StockStatus
+import app.data.Price
+
+/**
+ * Only productId, listingId, images, name and pricing must be passed; other fields have defaults.
+ * Pricing may be null.
+ */
+data class ProductCard(
+
+    val productId: String,
+
+    val listingId: String,
+
+    val images: List<Any>,
+
+    val brand: String? = null,
+
+    val name: String,
+
+    val pricing: Price?,
+
+    val stockType: StockStatus = StockStatus.InStock,
+
+    val badge: String? = null,
+
+    val isThereMoreVariantGroups: Boolean = false,
+
+    val selectedForms: List<ProductForm> = emptyList(),
+
+    val customData: Any? = null
+)

@@ -1,0 +1,54 @@
+package app.product.mapping4;
+
+import app.listing.model.CarouselModels;
+import com.obvador.platform.view.product.detail.model.ProductDetailArgs;
+import exceptions.NoWhenBranchMatchedException;
+import runtime.Intrinsics;
+
+public final class ProductDetailRequestMapper implements ProductDetailRequestFactory {
+
+    @Override
+    public CarouselModels toRequest(ProductDetailArgs productDetailArgs) {
+
+        Intrinsics.checkNotNullParameter(productDetailArgs, "productDetailArgs");
+
+        // Each argument kind maps to one request model. Custom data and product id are passed
+        // through in every case, plus the listing id, variant id or selected form ids where the
+        // kind carries one.
+        if (productDetailArgs instanceof ProductDetailArgs.ProductArgs) {
+
+            return new CarouselModels.CarouselItem(
+                    productDetailArgs.getProductId(),
+                    productDetailArgs.getCustomData());
+
+        } else if (productDetailArgs instanceof ProductDetailArgs.ListingArgs) {
+
+            return new CarouselModels.SingleVariantCard(
+                    productDetailArgs.getProductId(),
+                    ((ProductDetailArgs.ListingArgs) productDetailArgs).getListingId(),
+                    productDetailArgs.getCustomData()
+            );
+
+        } else if (productDetailArgs instanceof ProductDetailArgs.VariantArgs) {
+
+            return new CarouselModels.Variant(
+                    productDetailArgs.getProductId(),
+                    ((ProductDetailArgs.VariantArgs) productDetailArgs).getVariantId(),
+                    productDetailArgs.getCustomData()
+            );
+
+        } else if (productDetailArgs instanceof ProductDetailArgs.SelectedFormsArgs) {
+
+            return new CarouselModels.MultiVariantCard(
+                    productDetailArgs.getProductId(),
+                    ((ProductDetailArgs.SelectedFormsArgs) productDetailArgs).getSelectedFormIds(),
+                    productDetailArgs.getCustomData()
+            );
+
+        } else {
+            // An unknown argument subtype throws instead of returning null.
+            throw new NoWhenBranchMatchedException();
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.productdetail;
+
+import java.util.List;
+
+import rx.Single;
+
+/**
+ * Fetches details for a list of ids; callers receive the whole list result.
+ */
+public interface ProductDetailFetcher {
+    Single fetchProductDetails(List productDetailIdsList);
+}

@@ -1,0 +1,8 @@
+package app.productdetail.mapper;
+
+/**
+ * Builds a description from two strings; implementations decide how null is handled.
+ */
+public interface DescriptionMapper {
+    app.listing.model.TextDescription mapDescription(String parameter, String parameter2);
+}

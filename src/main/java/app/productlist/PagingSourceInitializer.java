@@ -1,0 +1,33 @@
+package app.productlist;
+
+import app.paging3.BasePagingSource;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+import t1.T_2;
+
+/**
+ * Paging source supplier that also reports each source it creates to its factory.
+ */
+final class PagingSourceInitializer extends q_2 implements Function0 {
+    final Function0 $basePagingSource;
+    final ProductPagingSourceFactory $productPagingSourceFactory;
+
+    PagingSourceInitializer(Function0 basePagingSource, ProductPagingSourceFactory productPagingSourceFactory) {
+        super(0);
+        this.$basePagingSource = basePagingSource;
+        this.$productPagingSourceFactory = productPagingSourceFactory;
+    }
+
+    // Publishes every newly created paging source before handing it to the pager
+    @Override
+    public final T_2 invoke() {
+        BasePagingSource basePagingSource = (BasePagingSource) this.$basePagingSource.invoke();
+        // Publishing before returning means subscribers see the same instance the pager is about
+        // to use.
+        this.$productPagingSourceFactory.getPagingData().f(basePagingSource);
+        return basePagingSource;
+    }
+}

@@ -1,0 +1,102 @@
+package app.productlist;
+
+import Ar.s_2;
+
+import app.data.network.RxTransformer;
+
+import app.listing.ProductListRequest;
+import app.listing.SearchType;
+
+import app.network.mapper.FilterMapProvider;
+
+import com.obvador.platform.component.product.list.data.datasource.network.api.ProductListApi;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+
+import ms.o_2;
+
+/**
+ * Product list data source that wraps API calls in the result mapper and runs them on the
+ * scheduler from Yr.a_2.c().
+ */
+public final class ProductListRepository implements ProductListDataSource {
+    private final ProductListApi productListApi;
+    private final RxTransformer resultMapper;
+    private final FilterMapProvider productListQueryMapMapper;
+
+    public ProductListRepository(ProductListApi api, RxTransformer poqResultMapper, FilterMapProvider productListQueryMapMapper) {
+        // Constructor arguments are checked for null before any field is set.
+        o_2.h(api, "api");
+        o_2.h(poqResultMapper, "poqResultMapper");
+        o_2.h(productListQueryMapMapper, "productListQueryMapMapper");
+        this.productListApi = api;
+        this.resultMapper = poqResultMapper;
+        this.productListQueryMapMapper = productListQueryMapMapper;
+    }
+
+    /**
+     * Shared fetch for URL-based pages; endPointUrl is passed through StringsKt.m0 with "/" before
+     * it reaches the API.
+     */
+    private final s_2 fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
+        // The scheduler is attached after mapping, so both the request and its mapping run off the
+        // caller's thread.
+        s_2 single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.m0(endPointUrl, "/"), parameters)).v(Yr.a_2.c());
+        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        return single;
+    }
+
+    @Override
+    public Object getPageByUrl(Map map, String str, Continuation continuation) {
+        return ProductListDataSource.ProductListDataSourceDefaults.fetchPageDefault(this, map, str, continuation);
+    }
+
+    @Override
+    public Object getFirstPage(Map map, Object obj, Continuation continuation) {
+        return fetchProductListCoroutine(map, (ProductListRequest) obj, continuation);
+    }
+
+    @Override
+    public s_2 getFirstPage(Map map, Object request) {
+        return fetchProductList(map, (ProductListRequest) request);
+    }
+
+    @Override
+    public s_2 getPageByUrl(Map headers, String pageUrl) {
+        o_2.h(headers, "headers");
+        o_2.h(pageUrl, "pageUrl");
+        // No query parameters are sent: null plus mask 4 lets the API's default fill the third
+        // argument.
+        s_2 single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.m0(pageUrl, "/"), null, 4, null)).v(Yr.a_2.c());
+        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        return single;
+    }
+
+    /**
+     * Chooses the endpoint by search type, with the same query map built from the request in both
+     * branches.
+     */
+    public s_2 fetchProductList(Map<String, String> map, ProductListRequest productListRequest) {
+        o_2.h(map, "headers");
+        o_2.h(productListRequest, "parameters");
+        // Keyword searches carry their own URL, so they go through the URL-based page fetch
+        // instead of getProductList.
+        if (productListRequest.getSearchType() instanceof SearchType.Keyword) {
+            return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Keyword) productListRequest.getSearchType()).getUrl());
+        }
+        // Every other search type uses the plain product list endpoint.
+        s_2 single = this.resultMapper.map(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).v(Yr.a_2.c());
+        o_2.g(single, "{\n                poqRes…ulers.io())\n            }");
+        return single;
+    }
+
+    /**
+     * Coroutine variant delegates to the shared interface defaults rather than the Rx path here.
+     */
+    public Object fetchProductListCoroutine(Map<String, String> map, ProductListRequest productListRequest, Continuation continuation) {
+        return ProductListDataSource.ProductListDataSourceDefaults.fetchProductListDefault(this, map, productListRequest, continuation);
+    }
+}

@@ -1,0 +1,59 @@
+package app.profile;
+
+import Ar.l_2;
+import Ar.o_2;
+
+import app.data.TypedValue2;
+
+import app.model3.Profile;
+import app.model3.ProductInfo;
+
+import app.repository3.CartRepository;
+
+/**
+ * Loads the account for a product. When the result carries a profile, it is saved
+ * via {@link ProfileSaver} and the original result is passed on if the save succeeds;
+ * otherwise a value with the failing result's text and type is emitted.
+ */
+public class AccountFetcher {
+    private final CartRepository accountRepository;
+    private final ProfileSaver profileSource;
+
+    public AccountFetcher(CartRepository accountRepository, ProfileSaver profileSource) {
+        this.accountRepository = accountRepository;
+        this.profileSource = profileSource;
+    }
+
+    /**
+     * Only an object-typed save result lets the fetched original pass through; any other result is
+     * rebuilt from its own text and type.
+     */
+    private static o_2 selectOr(TypedValue2 original, TypedValue2 fetched) {
+        return fetched.isObjectType()
+                ? l_2.Y(original)
+                : l_2.Y(new TypedValue2(fetched.getTextValue(), fetched.getType()));
+    }
+
+    /**
+     * Non-object results skip the save and are re-emitted as a new value carrying only their text
+     * and type.
+     */
+    private l_2 resolveAccount(TypedValue2 typed) {
+        return typed.isObjectType()
+                ? profileSource.save((Profile) typed.getObjectValue()).N(value -> selectOr(typed, (TypedValue2) value))
+                : l_2.Y(new TypedValue2(typed.getTextValue(), typed.getType()));
+    }
+
+    private o_2 resolveOptional(TypedValue2 typed) {
+        return resolveAccount(typed);
+    }
+
+    /**
+     * The loaded account result is chained into the save step, so emission waits on the save when
+     * a profile is present.
+     */
+    public l_2 fetchAccount(ProductInfo productInfo) {
+        return accountRepository.loadAccount(productInfo)
+                .N(value -> resolveOptional((TypedValue2) value));
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile;
+
+import Ar.l_2;
+
+import user.usecase.GetUser;
+import user.usecase.SaveUser;
+
+import app.model3.Profile;
+
+import app.repository3.CartRepository;
+
+import app.mapping.ProfileToUserMapper;
+
+import ms.o_2;
+
+public final class SaveProfileUseCase implements ProfileSaver {
+    private final CartRepository accountRepository;
+    private final GetUser getUser;
+    private final SaveUser saveUser;
+    private final ProfileToUserMapper profileToUserMapper;
+
+    public SaveProfileUseCase(CartRepository accountRepository, GetUser getUser, SaveUser saveUser, ProfileToUserMapper profileToUserMapper) {
+        o_2.h(accountRepository, "accountRepository");
+        o_2.h(getUser, "getUser");
+        o_2.h(saveUser, "saveUser");
+        o_2.h(profileToUserMapper, "profileToUserMapper");
+        this.accountRepository = accountRepository;
+        this.getUser = getUser;
+        this.saveUser = saveUser;
+        this.profileToUserMapper = profileToUserMapper;
+    }
+
+    @Override
+    public l_2 save(Profile profile) {
+        o_2.h(profile, "profile");
+        // The user record is saved before the profile, from the current user merged with the new
+        // profile; a failure there stops the profile save.
+        saveUser.save(profileToUserMapper.map(getUser.invoke().c(), profile));
+        return accountRepository.saveProfile(profile);
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile2;
+
+import app.profile.ProfileProviderContract;
+
+import com.obvador.app.platform.data.network.api.account.models.NetworkProfile;
+
+/**
+ * Always returns a new, empty profile; no data is fetched.
+ */
+public class ProfileProvider implements ProfileProviderContract {
+
+    @Override
+    public NetworkProfile getProfile() {
+        return new NetworkProfile();
+    }
+}

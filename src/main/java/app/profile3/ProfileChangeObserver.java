@@ -1,0 +1,17 @@
+package app.profile3;
+
+import Ar.l_2;
+
+import app.model5.Profile;
+
+public interface ProfileChangeObserver {
+    /**
+     * Receives each profile after it has been saved.
+     */
+    void onProfileChanged(Profile profile);
+
+    /**
+     * Returns the stream that consumers use to observe profile changes.
+     */
+    l_2 invoke();
+}

@@ -1,0 +1,40 @@
+package app.rating;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.J_2;
+import ms.o_2;
+import ms.q_2;
+
+import r0.t_2;
+import r0.v_2;
+
+/**
+ * Adds a per-star semantics description carrying the star index.
+ */
+final class RatingSemanticsAction extends q_2 implements Function1 {
+    final int $index;
+
+    RatingSemanticsAction(int index) {
+        super(1);
+        this.$index = index;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((v_2) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(v_2 semantics) {
+        o_2.h(semantics, "$this$semantics");
+        J_2 stringCompanion = J_2.a;
+        // Star 4, for example, gets the description "selectableRating 4".
+        String format = String.format("selectableRating %d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index)}, 1));
+        o_2.g(format, "format(format, *args)");
+        t_2.N(semantics, format);
+    }
+}

@@ -1,0 +1,16 @@
+package app.reactive.operators;
+
+import checks.ObjectHelper;
+import reactive.Flowable;
+
+abstract class BaseSourceOperator extends Flowable {
+
+    protected final Flowable source;
+
+    BaseSourceOperator(Flowable source) {
+        super();
+        // Fails at construction with "source is null", so subclasses can subscribe to source
+        // without checking.
+        this.source = (Flowable) ObjectHelper.requireNonNull(source, "source is null");
+    }
+}

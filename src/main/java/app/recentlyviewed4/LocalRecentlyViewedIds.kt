@@ -1,0 +1,21 @@
+package app.recentlyviewed4
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The timestamp defaults to creation time in local time, without zone, using the default locale's
+ * digits.
+ */
+data class LocalRecentlyViewedIds(
+  val listingId: String,
+  val id: String,
+  val appIdentifier: String,
+  val timestamp: String = SimpleDateFormat(
+    "yyyy-MM-dd'T'HH:mm:ss",
+    Locale.getDefault()
+  ).format(
+    Calendar.getInstance().time
+  )
+)

@@ -1,0 +1,22 @@
+package app.repository2;
+
+import Ar.l_2;
+import app.connectivity.ConnectionInfoSource;
+import app.repository3.RecentItemsSource;
+
+/**
+ * Recent items come straight from the connection info stream, with no network wrapping or error
+ * mapping.
+ */
+public final class ConnectionInfoRepositoryImpl implements RecentItemsSource {
+  private final ConnectionInfoSource connectionInfoService;
+
+  public ConnectionInfoRepositoryImpl(ConnectionInfoSource connectionInfoService) {
+    this.connectionInfoService = connectionInfoService;
+  }
+
+  @Override
+  public l_2 getRecentItems() {
+    return this.connectionInfoService.observeConnectionInfo();
+  }
+}

@@ -1,0 +1,144 @@
+package app.repository2;
+
+import app.data.network.ProductDataSource;
+
+import catalog.ProductListing;
+
+import contract.ProductListRepository;
+
+import app.data.ListingQuery;
+import app.data.Page;
+import app.data.TypedValue2;
+
+import error.ErrorMapper;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.SingleSource;
+
+import app.util.RxTransformers;
+
+/**
+ * Each call fetches from the data source, wraps each listing as TYPE_OBJECT and turns errors into
+ * the ErrorMapper's value.
+ */
+public class RemoteContentRepository implements ProductListRepository {
+
+    private final ProductDataSource service;
+    private final ErrorMapper errorMapper;
+
+    public RemoteContentRepository(final ProductDataSource service,
+                                   final ErrorMapper errorMapper) {
+        this.service = service;
+        this.errorMapper = errorMapper;
+    }
+
+    @Override
+    public Observable<TypedValue2<ProductListing>> getListById(final int id,
+                                                               final Page page) {
+        return this.service
+                .getProductsPage(id, id, page)
+                .compose(RxTransformers.flowableTransformer())
+                .map(RemoteContentRepository::toProductResult)
+                .toObservable()
+                .onErrorResumeNext(this::handleCategoryError);
+    }
+
+    @Override
+    public Observable<TypedValue2<ProductListing>> getFilteredListById(
+            final int id,
+            final ListingQuery query
+    ) {
+        return this.service
+                .searchProducts(id, id, query)
+                .compose(RxTransformers.flowableTransformer())
+                .map(RemoteContentRepository::toCategoryResult)
+                .toObservable()
+                .onErrorResumeNext(this::handleBrandError);
+    }
+
+    @Override
+    public Observable<TypedValue2<ProductListing>> getListByName(
+            final String name,
+            final Page page
+    ) {
+        return this.service
+                .getFilteredProducts(name, page)
+                .compose(RxTransformers.flowableTransformer())
+                .map(RemoteContentRepository::toBrandResult)
+                .toObservable()
+                .onErrorResumeNext(this::handleSearchError);
+    }
+
+    @Override
+    public Observable<TypedValue2<ProductListing>> getFilteredListByName(
+            final String name,
+            final ListingQuery query
+    ) {
+        return this.service
+                .getProductsByQuery(name, query)
+                .compose(RxTransformers.flowableTransformer())
+                .map(RemoteContentRepository::toSearchResult)
+                .toObservable()
+                .onErrorResumeNext(this::handleWishlistError);
+    }
+
+    @Override
+    public Observable<TypedValue2<ProductListing>> getLists(
+            final List<? extends ProductListing> items
+    ) {
+        return this.service
+                .updateItems(items)
+                .compose(RxTransformers.flowableTransformer())
+                .map(RemoteContentRepository::toWishlistResult)
+                .toObservable()
+                .onErrorResumeNext(this::handleProductError);
+    }
+
+    /**
+     * All the to*Result helpers build the same TypedValue2; they differ only by name.
+     */
+    private static TypedValue2<ProductListing> toProductResult(final ProductListing listing) {
+        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    }
+
+    /**
+     * All the handle*Error helpers send the error through the same ErrorMapper.toSingle.
+     */
+    private SingleSource handleCategoryError(final Throwable error) {
+        return this.errorMapper.toSingle(error);
+    }
+
+    private static TypedValue2<ProductListing> toCategoryResult(final ProductListing listing) {
+        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    }
+
+    private SingleSource handleBrandError(final Throwable error) {
+        return this.errorMapper.toSingle(error);
+    }
+
+    private static TypedValue2<ProductListing> toBrandResult(final ProductListing listing) {
+        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    }
+
+    private SingleSource handleSearchError(final Throwable error) {
+        return this.errorMapper.toSingle(error);
+    }
+
+    private static TypedValue2<ProductListing> toSearchResult(final ProductListing listing) {
+        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    }
+
+    private SingleSource handleWishlistError(final Throwable error) {
+        return this.errorMapper.toSingle(error);
+    }
+
+    private static TypedValue2<ProductListing> toWishlistResult(final ProductListing listing) {
+        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    }
+
+    private SingleSource handleProductError(final Throwable error) {
+        return this.errorMapper.toSingle(error);
+    }
+}

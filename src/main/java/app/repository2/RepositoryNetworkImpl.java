@@ -1,0 +1,89 @@
+package app.repository2;
+
+import Ar.b_2;
+import Ar.l_2;
+import Ar.o_2;
+import Ar.s_2;
+import app.data.TypedValue2;
+import app.util.RxTransformers;
+import error.ErrorMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns network singles and completables into observables of models, sending every error through
+ * one ErrorMapper.
+ */
+public final class RepositoryNetworkImpl implements RepositoryNetwork {
+  private final ErrorMapper networkErrorHandler;
+
+  public RepositoryNetworkImpl(ErrorMapper networkErrorHandler) {
+    this.networkErrorHandler = networkErrorHandler;
+  }
+
+  /**
+   * Static accessor that lets the local error function classes reach the private error handler.
+   */
+  public static final ErrorMapper access$getNetworkErrorHandler$p(RepositoryNetworkImpl $this) {
+    return $this.networkErrorHandler;
+  }
+
+  @Override
+  public l_2 fromSingle(s_2 single) {
+    // The shared transformer is applied before the value is wrapped, so the mapping runs after its
+    // scheduling.
+    l_2 observable2 = single.w().r(RxTransformers.observableTransformer());
+    Function1 function1 = SingleModelMapper.INSTANCE;
+    l_2 observable3 = observable2.Z(o -> (TypedValue2) function1.invoke(o));
+    final class SingleErrorFunction
+    extends Lambda
+    implements Function1 {
+      SingleErrorFunction() {
+        super(1);
+      }
+
+      /**
+       * Replaces a failed stream with whatever the mapper returns for that throwable.
+       */
+      public final o_2 handle(Throwable throwable) {
+        return RepositoryNetworkImpl.access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).mapError(throwable);
+      }
+
+      @Override
+      public Object invoke(Object o) {
+        return handle((Throwable) o);
+      }
+    }
+
+    Function1 function12 = new SingleErrorFunction();
+    // Errors are turned into a fallback stream instead of reaching the subscriber as raw
+    // throwables.
+    l_2 observable4 = observable3.e0(o -> (o_2) function12.invoke(o));
+    return observable4;
+  }
+
+  @Override
+  public l_2 fromCompletable(b_2 completable) {
+    // On completion emits one successful model with a null value, since a completable has no value
+    // of its own.
+    l_2 observable2 = completable.g(RxTransformers.singleTransformer()).d(l_2.Y(TypedValue2.createSuccessfulModel(null)));
+    final class CompletableErrorFunction
+    extends Lambda
+    implements Function1 {
+      CompletableErrorFunction() {
+        super(1);
+      }
+
+      public final o_2 handle(Throwable throwable) {
+        return access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).mapError(throwable);
+      }
+
+      @Override
+      public Object invoke(Object o) {
+        return handle((Throwable) o);
+      }
+    }
+    Function1 function1 = new CompletableErrorFunction();
+    return observable2.e0(o -> (o_2) function1.invoke(o));
+  }
+}

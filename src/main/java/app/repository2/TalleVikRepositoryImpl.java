@@ -1,0 +1,94 @@
+package app.repository2;
+
+import Ar.l_2;
+import Zr.a_2;
+import app.data.TypedValue2;
+import app.domain.TalleVikSource;
+import app.domain.CountrySelection;
+import app.repository3.CountryRepository;
+import app.util.RxTransformers;
+import com.obvador.app.platform.domain.models.TalleVik;
+import java.util.Objects;
+import kotlin.Unit;
+
+/**
+ * Keeps the selected country in storage and broadcasts each non-default selection to observers
+ * through a subject.
+ */
+public final class TalleVikRepositoryImpl implements CountryRepository {
+  private final CountrySelection talleVikStorage;
+  private final TalleVikSource talleVikMemory;
+  private final a_2 currentTalleVikSubject;
+
+  public TalleVikRepositoryImpl(CountrySelection talleVikStorage,
+      TalleVikSource talleVikMemory) {
+    this.talleVikStorage = talleVikStorage;
+    this.talleVikMemory = talleVikMemory;
+    // The subject must exist before publishing the starting config, or the publish call would hit
+    // a null field.
+    a_2 subject = a_2.z0();
+    this.currentTalleVikSubject = subject;
+    // Publishes the stored selection at construction, unless it equals the default.
+    this.publishTalleVik(this.getCountry());
+  }
+
+  private TypedValue2 buildCurrentCountryModel() {
+    TypedValue2 typedValue2 = TypedValue2.createSuccessfulModel(this.talleVikMemory.getCountryConfigs(this.talleVikStorage.getSelectedCode()));
+    return typedValue2;
+  }
+
+  private TypedValue2 saveTalleVik(TalleVik talleVik) {
+    // Storage is updated before publishing, so observers that then call getCountry see the new
+    // selection.
+    this.talleVikStorage.select(talleVik);
+    this.publishTalleVik(talleVik);
+    TypedValue2 typedValue2 = TypedValue2.createSuccessfulModel(Unit.INSTANCE);
+    return typedValue2;
+  }
+
+  private void publishTalleVik(TalleVik config) {
+    // The default config is never published.
+    if (!Objects.equals(config, TalleVik.Companion.getDefault())) {
+      this.currentTalleVikSubject.f(config);
+    }
+  }
+
+  @Override
+  public l_2 getCountries() {
+    l_2 observable = l_2.U(() -> TypedValue2.createSuccessfulModel(this.talleVikMemory.getAllCountryConfigs())).r(RxTransformers.observableTransformer());
+    return observable;
+  }
+
+  @Override
+  public l_2 setCountry(TalleVik talleVik) {
+    l_2 observable = l_2.U(() -> saveTalleVik(talleVik)).r(RxTransformers.observableTransformer());
+    return observable;
+  }
+
+  @Override
+  public l_2 clearCountry() {
+    // Emits the saved config as stored, without publishing it to observers.
+    l_2 observable = l_2.U(() -> TypedValue2.createSuccessfulModel(this.talleVikStorage.getSavedTalleVik())).r(RxTransformers.observableTransformer());
+    return observable;
+  }
+
+  @Override
+  public TalleVik getCountry() {
+    // Resolved on every call from the selected code, so it changes as soon as a new country is
+    // saved.
+    return this.talleVikMemory.getTalleVik(this.talleVikStorage.getSelectedCode());
+  }
+
+  @Override
+  public l_2 refreshCountries() {
+    l_2 observable = l_2.U(() -> buildCurrentCountryModel()).r(RxTransformers.observableTransformer());
+    return observable;
+  }
+
+  @Override
+  public l_2 observeCountry() {
+    // Observers see only the subject as an observable, never its emit side.
+    l_2 observable = this.currentTalleVikSubject.W();
+    return observable;
+  }
+}

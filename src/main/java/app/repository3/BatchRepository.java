@@ -1,0 +1,16 @@
+package app.repository3;
+
+import reactive.Observable;
+
+import java.util.List;
+
+/**
+ * Bulk save and delete operations, plus a delete by key.
+ */
+public interface BatchRepository {
+    Observable deleteAll(List models);
+
+    Observable deleteById(String preferenceKey);
+
+    Observable saveAll(List preferences);
+}

@@ -1,0 +1,18 @@
+package app.repository3;
+
+import reactive.Observable;
+
+/**
+ * Reads configuration in full, by id or by key, or refreshes it.
+ */
+public interface ConfigRepository {
+    Observable getConfig();
+
+    Observable getConfigById(int configId);
+
+    Observable getConfigByKey(String configKey);
+
+    Observable getConfigValue(int configId);
+
+    Observable refreshConfig();
+}

@@ -1,0 +1,10 @@
+package app.repository3;
+
+import reactive.Observable;
+
+/**
+ * Asynchronously fetches the element at the given index.
+ */
+public interface IndexedSource {
+   Observable getAt(int index);
+}

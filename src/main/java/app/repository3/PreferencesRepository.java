@@ -1,0 +1,27 @@
+package app.repository3;
+
+import reactive.Completable;
+import reactive.Observable;
+import reactive.Single;
+
+import app.model4.CatalogItem;
+
+/**
+ * Preference store: the writes are Completables, getValue returns an Observable, and
+ * observeChanges is a Single.
+ */
+public interface PreferencesRepository {
+    Completable clear();
+
+    Observable getValue(String key);
+
+    Completable observeUser();
+
+    Single observeChanges();
+
+    Completable saveAddress(CatalogItem city);
+
+    Completable setToken(String token);
+
+    Completable sync();
+}

@@ -1,0 +1,10 @@
+package app.repository3;
+
+import app.model3.ProductDetails;
+
+/**
+ * Gives synchronous access to the current product details.
+ */
+public interface ProductDetailsSource {
+   ProductDetails getDetails();
+}

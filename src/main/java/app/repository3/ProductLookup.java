@@ -1,0 +1,12 @@
+package app.repository3;
+
+import reactive.Observable;
+
+/**
+ * Looks up a product asynchronously by code or by slug.
+ */
+public interface ProductLookup {
+   Observable getProductByCode(String id);
+
+   Observable getProductBySlug(String slug);
+}

@@ -1,0 +1,14 @@
+package app.repository3;
+
+import reactive.Observable;
+
+/**
+ * Reads sizes singly or all together, or forces a refresh of them.
+ */
+public interface SizeRepository {
+    Observable getSize(int id);
+
+    Observable getSizes();
+
+    Observable refreshSizes();
+}

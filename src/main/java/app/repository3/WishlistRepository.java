@@ -1,0 +1,16 @@
+package app.repository3;
+
+import reactive.Observable;
+
+import address.Address;
+
+/**
+ * Asynchronous access to wishlist items, with add and remove.
+ */
+public interface WishlistRepository {
+    Observable add(Address politicsRequestModel);
+
+    Observable getItems();
+
+    Observable remove(Address setPoliticsRequestModel);
+}

@@ -1,0 +1,9 @@
+package app.resources5;
+
+// Generated resource identifier.
+public abstract class ResourceIdsThree {
+    /**
+     * Generated identifier; keep the constant as is.
+     */
+    public static final int resourceId = 2131165770;
+}

@@ -1,0 +1,102 @@
+package app.review2;
+
+import Ar.l_2;
+
+import app.paging3.BasePagingSource;
+import app.paging3.ProductListPagingSourceFactoryQualifier;
+
+import defaults.DefaultProvider;
+import defaults.DefaultProviders;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import review.GetReviewsRequest;
+
+import t1.Pager;
+import t1.PagingConfig;
+import t1.PagingSource;
+
+/**
+ * Builds a paged stream of reviews and publishes every paging source it creates to a subject, so
+ * observers can reach the live source.
+ */
+public final class ReviewsPagerImpl implements ReviewsPager {
+
+    private final ProductListPagingSourceFactoryQualifier pagingSourceFactory;
+
+    private final Zr.a_2 reviewsSubject;
+
+    public ReviewsPagerImpl(
+            ProductListPagingSourceFactoryQualifier basePagingSourceFactory
+    ) {
+        Intrinsics.checkNotNullParameter(basePagingSourceFactory, "basePagingSourceFactory");
+
+        this.pagingSourceFactory = basePagingSourceFactory;
+        // One subject per pager instance, shared across every call to getReviews.
+        this.reviewsSubject = Zr.a_2.z0();
+    }
+
+    @Override
+    public Zr.a_2 getReviewsSubject() {
+        return this.reviewsSubject;
+    }
+
+    @Override
+    public l_2 getReviews(
+            GetReviewsRequest getReviewsRequest,
+            Map headers
+    ) {
+        Intrinsics.checkNotNullParameter(getReviewsRequest, "getReviewsRequest");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+
+        // Creates a new paging source for each load and publishes it to the subject
+        final class PagingSourceLoader extends Lambda implements Function0 {
+
+            PagingSourceLoader() {
+                super(0);
+            }
+
+            @Override
+            public final PagingSource invoke() {
+                BasePagingSource pagingSource =
+                        ReviewsPagerImpl.this.pagingSourceFactory.create(
+                                headers,
+                                getReviewsRequest
+                        );
+
+                // Published before it is returned, so subscribers see each new source as soon as
+                // paging asks for it.
+                ReviewsPagerImpl.this.getReviewsSubject().f(pagingSource);
+
+                return pagingSource;
+            }
+        }
+
+        // The page size is read from the default provider once per getReviews call; later provider
+        // changes do not affect an existing pager.
+        return v1.a_2.b(
+                new Pager(
+                        new PagingConfig(
+                                ((DefaultProvider) DefaultProviders.getProvider().invoke())
+                                        .getPageSize(),
+                                0,
+                                false,
+                                0,
+                                0,
+                                0,
+                                62,
+                                null
+                        ),
+                        null,
+                        new PagingSourceLoader(),
+                        2,
+                        null
+                )
+        );
+    }
+}

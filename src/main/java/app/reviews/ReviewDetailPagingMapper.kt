@@ -1,0 +1,32 @@
+package app.reviews
+
+import mapping.ObjectMapper
+import review.ReviewDetailData
+import review.ReviewDetailModels.DomainReviewDetail
+import sorting.SortOption
+import t1.N_2
+import t1.d
+
+class ReviewDetailPagingMapper(
+    private val reviewDetailDataToUiReviewDetailMapper: ObjectMapper<DomainReviewDetail, Any>,
+    private val reviewDetailDataToUiReviewDetail: ReviewDetailItemMapper
+) : ReviewDetailPagingTransformer {
+
+    /**
+     * Each domain review in the page is mapped one by one. The whole page, together with the
+     * review data and sort option, then goes to the item mapper.
+     */
+    override fun transform(
+        reviewDetailPagingData: N_2,
+        reviewDetailData: ReviewDetailData?,
+        sortOption: SortOption?
+    ): N_2 {
+        return reviewDetailDataToUiReviewDetail.map(
+            reviewDetailPagingData.d { domainReviewDetail: DomainReviewDetail ->
+                reviewDetailDataToUiReviewDetailMapper.map(domainReviewDetail)
+            },
+            reviewDetailData,
+            sortOption
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.databinding.g_2;
+import androidx.databinding.s_2;
+
+import app.base2.ViewModelLifecycle;
+import app.base3.LayoutIds;
+import app.base3.Spacing;
+import app.platform.ui.DataBindingExtensionsKt;
+import app.platform.ui.LayoutExtensionsKt;
+import app.ui.factory.ProductCardView;
+
+import ms.o_2;
+
+/**
+ * Binds a screen state to the activity's content layout.
+ */
+public final class ActivityScreenBinder implements ProductCardView {
+
+    private final Activity activity;
+
+    public ActivityScreenBinder(Activity activity) {
+        o_2.h(activity, "activity");
+        this.activity = activity;
+    }
+
+    @Override
+    public View getView() {
+        // Lifecycle calls use the interface defaults.
+        return ProductCardView.DefaultImpls.getView(this);
+    }
+
+    @Override
+    public void setUp() {
+        ProductCardView.DefaultImpls.setUp(this);
+    }
+
+    @Override
+    public void tearDown() {
+        ProductCardView.DefaultImpls.tearDown(this);
+    }
+
+    @Override
+    public void bind(ViewModelLifecycle viewModel) {
+        // Narrows the generic view model; the cast fails for anything that is not a screen state.
+        bind((ScreenState) viewModel);
+    }
+
+    public void bind(ScreenState viewModel) {
+        o_2.h(viewModel, "viewModel");
+        final Resources resources = activity.getResources();
+        o_2.g(resources, "activity.resources");
+        // Sets the activity content view to the resolved layout and returns its binding.
+        final s_2 binding = g_2.j(activity, LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.screenActivityLayout));
+        o_2.g(binding, "setContentView(\n        …ctivityLayout),\n        )");
+        // Binds the state under the variable id held in Spacing.medium.
+        DataBindingExtensionsKt.setVariable(binding, Spacing.medium, viewModel);
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package app.screen;
+
+import wr.c_2;
+
+/**
+ * Provider that hands out a new mapper on every request; the mapper holds no state.
+ */
+public final class ModelMapperFactory implements c_2 {
+
+    /**
+     * Holder idiom: the shared factory is created on first use of getInstance.
+     */
+    private abstract static class SingletonHolder {
+        private static final ModelMapperFactory instance = new ModelMapperFactory();
+    }
+
+    public static ModelMapperFactory getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    public static ModelMapperImpl createMapper() {
+        return new ModelMapperImpl();
+    }
+
+    @Override
+    public ModelMapperImpl get() {
+        return createMapper();
+    }
+}

@@ -1,0 +1,6 @@
+package app.screen;
+
+public interface ScreenAccessPolicy {
+
+    boolean isAllowed(ScreenState viewModel);
+}

@@ -1,0 +1,75 @@
+package app.screens
+
+import androidx.lifecycle.viewModelScope
+import app.mapping2.Result
+import app.ugc.UgcAnalytics
+import app.ugc.feed.AsyncFeedSource
+import app.usercontent.ReportSolbeDexRequest
+import app.viewmodel2.DisposingViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import media.DataState
+import media.ReportEvent
+import validation.ReportValidator
+
+class ReportContentViewModel(
+    private val validator: ReportValidator,
+    private val reportSolbeDex: AsyncFeedSource,
+    private val solbeDexViewModel: ScreenStateView,
+    private val tracker: UgcAnalytics
+) : DisposingViewModel(), ListScreenView {
+    /**
+     * Starts Idle so the form shows neither errors nor progress before any validation or submit.
+     */
+    private val state = MutableStateFlow<DataState>(DataState.Idle)
+    /**
+     * Buffered so trySend from the submit coroutine rarely drops a notice or close event when no
+     * collector is active.
+     */
+    private val eventChannel = Channel<ReportEvent>(capacity = Channel.BUFFERED)
+
+    override val events: Flow<ReportEvent> = eventChannel.receiveAsFlow()
+
+    override val dataEvents get() = state
+
+    override fun showItems(validationFields: List<String>): Boolean {
+        val errors = validator.validate(validationFields)
+        // A null result from the validator means the fields passed; any non-null value is shown as
+        // errors.
+        return if (errors == null) {
+            dataEvents.update { DataState.Idle }
+            true
+        } else {
+            dataEvents.update { DataState.Invalid(errors) }
+            false
+        }
+    }
+
+    override fun setFilter(request: ReportSolbeDexRequest) {
+        // Submitting is set before the launch, so the state changes synchronously with the call.
+        dataEvents.update { DataState.Submitting }
+
+        viewModelScope.launch {
+            when (val result = reportSolbeDex.loadAsync(request)) {
+                is Result.Failure -> {
+                    eventChannel.trySend(ReportEvent.ShowNotice(result.error))
+                }
+
+                is Result.Success -> {
+                    // Selection is cleared and the screen closed only after a successful report.
+                    tracker.reportContent(request.id)
+                    solbeDexViewModel.clearSelection()
+                    eventChannel.trySend(ReportEvent.Close)
+                }
+            }
+
+            // Reached after both outcomes, so the state always returns to Idle once the load
+            // finishes.
+            dataEvents.update { DataState.Idle }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.search
+
+import Ar.s_2
+import com.obvador.platform.component.product.detail.data.datasource.network.api.ProductDetailApi
+import app.data.network.RxTransformer
+import app.mapping2.Result
+
+class ProductDetailRepository(
+    private val api: ProductDetailApi,
+    private val poqResultMapper: RxTransformer,
+) : CatalogueSearch {
+
+    override fun search(headersMap: Map<String, String>, productIdList: List<String>): s_2<Result> {
+        // An empty list answers at once with an empty success and makes no network call; this also
+        // keeps reduce below from throwing on an empty list.
+        return if (productIdList.isEmpty()) {
+            s_2.n(Result.Success(emptyList()))
+        } else {
+            poqResultMapper
+                .transformObservable(api.getProductDetails(headersMap, joinToString(productIdList)))
+                .v(Yr.a_2.c())
+        }
+    }
+
+    private fun joinToString(productIdList: List<String>): String {
+        // Produces a comma-separated list with no spaces, e.g. ["12", "7"] gives "12,7".
+        return productIdList.reduce { acc, productId ->  acc + "," + productId }
+    }
+
+    private companion object
+
+}

@@ -1,0 +1,157 @@
+package app.search.barcode;
+
+import H.Composer;
+import H.ComposerKt;
+import H.MutableState;
+import H.ScopeUpdateScope;
+import H.SnapshotStateKt;
+
+import O.ComposableLambdaKt;
+
+import S.Modifier;
+
+import a0.Painter;
+
+import app.ui.button.PoqIconButtonKt;
+
+import com.obvador.platform.core.ui.compose.Dimensions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ku.Koin;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+import q0.PainterResources_androidKt;
+import q0.StringResources_androidKt;
+
+import searchres.SearchDrawables;
+import searchres.SearchStrings;
+
+import v.PaddingKt;
+
+/**
+ * Barcode icon that opens a dropdown with scanner and manual entry options; the menu's open state
+ * lives in a remembered boolean.
+ */
+public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
+    private static final boolean readChecked(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static final void writeChecked(MutableState state, boolean checked) {
+        state.setValue(Boolean.valueOf(checked));
+    }
+
+    /**
+     * These public helpers give the action classes access to the open flag.
+     */
+    public static final void setChecked(MutableState state, boolean checked) {
+        writeChecked(state, checked);
+    }
+
+    public static final boolean isChecked(MutableState state) {
+        return readChecked(state);
+    }
+
+    @Override
+    public void renderIcon(Modifier modifier, Function0 goToBarcodeScanner, Function0 goToBarcodeManual, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(goToBarcodeScanner, "goToBarcodeScanner");
+        Intrinsics.h(goToBarcodeManual, "goToBarcodeManual");
+        Composer startedComposer = composer.p(-1215624115);
+        // Same 3-bit-per-argument change encoding as BarcodeScannerIcon; 146 after masking with
+        // 731 means nothing changed.
+        if ((changed & 14) == 0) {
+            dirty = (startedComposer.O(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= startedComposer.O(goToBarcodeScanner) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= startedComposer.O(goToBarcodeManual) ? 256 : 128;
+        }
+        if ((dirty & 731) != 146 || !startedComposer.s()) {
+            if (ComposerKt.M()) {
+                ComposerKt.X(-1215624115, dirty, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke (PoqBarcodeScannerIcon.kt:25)");
+            }
+            startedComposer.f(-492369756);
+            Object remembered = startedComposer.g();
+            Composer.Companion companion = Composer.a;
+            // The state is created once, on first composition, and starts closed.
+            if (remembered == companion.a()) {
+                remembered = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                startedComposer.G(remembered);
+            }
+            startedComposer.K();
+            MutableState checkedState = (MutableState) remembered;
+            Painter icon = PainterResources_androidKt.d(SearchDrawables.barcodeIcon, startedComposer, 0);
+            String description = StringResources_androidKt.b(SearchStrings.barcodeIconDescription, startedComposer, 0);
+            // Rebuilding the action only when checkedState changes keeps the same lambda instance
+            // across recompositions.
+            startedComposer.f(1157296644);
+            boolean stateChanged = startedComposer.O(checkedState);
+            Object toggleAction = startedComposer.g();
+            if (stateChanged || toggleAction == companion.a()) {
+                toggleAction = new ToggleCheckedAction(checkedState);
+                startedComposer.G(toggleAction);
+            }
+            startedComposer.K();
+            // dirty << 6 moves the modifier slot (bits 1-3) into the button's third-argument slot
+            // (bits 7-9); for example a changed modifier 4 becomes 256.
+            PoqIconButtonKt.painterIconButton(icon, description, modifier, false, null, false, 0L, false, (Function0) toggleAction, startedComposer, ((dirty << 6) & 896) | 8, 248);
+            // The dropdown is composed only while open; closing removes it from composition.
+            if (isChecked(checkedState)) {
+                boolean checked = isChecked(checkedState);
+                Modifier menuModifier = PaddingKt.k(Modifier.f, Dimensions.standardPadding(startedComposer, 0), 0.0f, 2, null);
+                startedComposer.f(1157296644);
+                boolean menuStateChanged = startedComposer.O(checkedState);
+                Object hideAction = startedComposer.g();
+                if (menuStateChanged || hideAction == companion.a()) {
+                    hideAction = new HideMenuAction(checkedState);
+                    startedComposer.G(hideAction);
+                }
+                startedComposer.K();
+                // 196608 and 24 are the change and default flags passed to the dropdown call.
+                D.a_2.a(checked, (Function0) hideAction, menuModifier, 0L, null, ComposableLambdaKt.b(startedComposer, -1697369248, true, new BarcodeMenuContent(goToBarcodeScanner, checkedState, dirty, goToBarcodeManual)), startedComposer, 196608, 24);
+            }
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        } else {
+            startedComposer.B();
+        }
+        ScopeUpdateScope scope = startedComposer.w();
+        if (scope != null) {
+            // Re-runs this composable when its scope recomposes
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                public final void invoke(Composer restartComposer, int flags) {
+                    // Same forced-recompose restart as in BarcodeScannerIcon.
+                    PoqBarcodeScannerIcon.this.renderIcon(modifier, goToBarcodeScanner, goToBarcodeManual, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object w0(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return BarcodeScannerIconContract.DefaultImpls.getKoin(this);
+    }
+}

@@ -1,0 +1,94 @@
+package app.search.ui;
+
+import androidx.databinding.j_2;
+
+import Zr.b_2;
+
+import ku.Koin;
+
+import lu.KoinComponent;
+
+import ms.Intrinsics;
+
+import app.base2.BaseViewModel;
+
+import app.data.TextUtils2;
+
+import rules.SearchRules;
+
+/**
+ * View model for the search screen. It exposes observable flags for the search button and the
+ * clear control, plus subjects for queries and dialog messages.
+ */
+public final class SearchViewModel extends BaseViewModel implements SearchView, KoinComponent {
+    private final j_2 buttonEnabled = new j_2();
+    private final j_2 clearVisible = new j_2();
+    private final b_2 queries;
+    private final b_2 dialogMessages;
+
+    /**
+     * Both subjects are created before any observer subscribes, so the getters never return null.
+     */
+    public SearchViewModel() {
+        b_2 t0 = b_2.z0();
+        Intrinsics.checkNotNullExpressionValue(t0, "create<String>()");
+        this.queries = t0;
+        b_2 t1 = b_2.z0();
+        Intrinsics.checkNotNullExpressionValue(t1, "create<DialogMessage>()");
+        this.dialogMessages = t1;
+    }
+
+    @Override
+    public j_2 getButtonEnabled() {
+        return this.buttonEnabled;
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+
+    @Override
+    public void onInit() {
+        super.onInit();
+        // The button is enabled on init; the final state still depends on SearchRules.
+        this.updateButtonEnabled(true);
+    }
+
+    @Override
+    public b_2 getDialogMessages() {
+        return this.dialogMessages;
+    }
+
+    @Override
+    public j_2 getClearVisible() {
+        return this.clearVisible;
+    }
+
+    @Override
+    public b_2 getQueries() {
+        return this.queries;
+    }
+
+    /**
+     * The button is enabled only when SearchRules allows search and the caller reports the input
+     * as valid.
+     */
+    public void updateButtonEnabled(boolean isValid) {
+        this.getButtonEnabled().n(SearchRules.isSearchAllowed(this) && isValid);
+    }
+
+    @Override
+    public void onSearchTextChanged(CharSequence s) {
+        Intrinsics.checkNotNullParameter(s, "s");
+        // Blank text passes true and hides the clear control. Any non-blank text passes false,
+        // which disables the button, and shows the clear control.
+        if (TextUtils2.isBlank(s)) {
+            this.updateButtonEnabled(true);
+            this.getClearVisible().n(false);
+        } else {
+            this.updateButtonEnabled(false);
+            this.getClearVisible().n(true);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.sizeselector;
+
+import androidx.appcompat.app.c_2;
+
+import app.presenter.PresenterFactory;
+
+import java.util.List;
+
+import ms.Intrinsics;
+
+/**
+ * Shows sizes in a bottom sheet attached to the given activity.
+ */
+public final class SizeSelectorPresenter implements SizeSelectorView {
+
+    private final c_2 activity;
+    private final PresenterFactory sizeItemViewModelFactory;
+
+    public SizeSelectorPresenter(c_2 activity, PresenterFactory sizeItemViewModelFactory) {
+        Intrinsics.h(activity, "activity");
+        Intrinsics.h(sizeItemViewModelFactory, "sizeItemViewModelFactory");
+        this.activity = activity;
+        this.sizeItemViewModelFactory = sizeItemViewModelFactory;
+    }
+
+    /**
+     * Nothing to release; the sheet is not kept after it is shown.
+     */
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public void showSizes(List productSizes, SizeSelectorListener sizeSelectorListener) {
+        Intrinsics.h(productSizes, "productSizes");
+        Intrinsics.h(sizeSelectorListener, "sizeSelectorListener");
+
+        SizeSelectorBottomSheet sizeSelectorBottomSheet = SizeSelectorBottomSheet.Companion.newInstance(productSizes, sizeItemViewModelFactory, sizeSelectorListener);
+        // Shown through the activity's fragment manager, with the sheet's own tag.
+        sizeSelectorBottomSheet.w2(activity.K0(), sizeSelectorBottomSheet.g0());
+
+    }
+}

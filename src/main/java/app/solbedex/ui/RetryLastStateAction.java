@@ -1,0 +1,28 @@
+package app.solbedex.ui;
+
+import jvminternal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import paging.LazyPagingItems;
+
+/**
+ * A bound reference to LazyPagingItems.retry, used to retry append loading. It is the same call as
+ * the first-page action, kept as a separate class.
+ */
+final class RetryLastStateAction extends FunctionReferenceImpl implements Function0 {
+    RetryLastStateAction(final Object obj) {
+        super(0, obj, LazyPagingItems.class, "retry", "retry()V", 0);
+    }
+
+    public final void invokeRetry() {
+        ((LazyPagingItems) this.receiver).retry();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeRetry();
+        return Unit.INSTANCE;
+    }
+}

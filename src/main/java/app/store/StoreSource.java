@@ -1,0 +1,16 @@
+package app.store;
+
+import Ar.Observable;
+
+import app.data.Store;
+
+/**
+ * Provides a stream of selected stores.
+ */
+public interface StoreSource {
+
+    /**
+     * Stream of stores as they are dispatched to this holder.
+     */
+    Observable<Store> getSelectedStore();
+}

@@ -1,0 +1,25 @@
+package app.store.usecase;
+
+import Ar.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository3.ConfigRepository;
+
+public final class AllStoresUseCase {
+
+    private final ConfigRepository storeRepository;
+
+    public AllStoresUseCase(ConfigRepository storeRepository) {
+        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        this.storeRepository = storeRepository;
+    }
+
+    /**
+     * Returns whatever the repository's getConfig yields, with no filtering.
+     */
+    public final l_2 getAllStores() {
+        return storeRepository.getConfig();
+    }
+
+}

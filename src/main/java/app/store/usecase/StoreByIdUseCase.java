@@ -1,0 +1,29 @@
+package app.store.usecase;
+
+import Ar.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository3.ConfigRepository;
+
+public final class StoreByIdUseCase {
+
+    /**
+     * Store lookups go through the config repository; the field name and the repository type
+     * differ.
+     */
+    private final ConfigRepository storeRepository;
+
+    public StoreByIdUseCase(ConfigRepository storeRepository) {
+        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        this.storeRepository = storeRepository;
+    }
+
+    /**
+     * Looks up a single store by numeric id through getConfigById.
+     */
+    public final l_2 getStore(int storeId) {
+        return storeRepository.getConfigById(storeId);
+    }
+
+}

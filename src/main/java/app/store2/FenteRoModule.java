@@ -1,0 +1,56 @@
+package app.store2;
+
+import analytics7.AnalyticsTracker;
+
+import androidx.lifecycle.h0_2;
+
+import app.activity.di.ActivityModule;
+import app.permission.location.LocationPermissionSupplier;
+import app.share.ShareTracker;
+
+import com.telvator.app.client.presentation.product.detail.fentero.details.FenteRoDetailsActivity;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+
+/**
+ * Provides the store availability dependencies. It also implements lu.a_2, so it can reach the
+ * Koin container.
+ */
+public final class FenteRoModule extends ActivityModule implements lu.a_2 {
+   @Override
+   public ku.a_2 getKoin() {
+      return lu.a_2.a_3.a(this);
+   }
+
+   public final FenteRoView provideViewModel(FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
+      o_2.h(activity, "activity");
+      o_2.h(viewModelFactory, "viewModelFactory");
+      // Obtains the view model through h0_2 scoped to the activity, so the factory only builds it
+      // when none exists yet.
+      return (FenteRoView) new h0_2(activity, viewModelFactory).a(FenteRoViewModel.class);
+   }
+
+   public final FenteRoViewModelFactory provideViewModelFactory(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
+      o_2.h(uiMapper, "uiMapper");
+      o_2.h(getLocationAvailability, "getLocationAvailability");
+      o_2.h(contentTracker, "contentTracker");
+      o_2.h(miscellaneousTracker, "miscellaneousTracker");
+      return new FenteRoViewModelFactory(uiMapper, getLocationAvailability, contentTracker, miscellaneousTracker);
+   }
+
+   /**
+    * StoreMapper is handed out as the generic ObjectMapper that the view model depends on.
+    */
+   public final ObjectMapper provideUiMapper(StoreMapper mapper) {
+      o_2.h(mapper, "mapper");
+      return mapper;
+   }
+
+   // Resolved from the Koin root scope rather than built here.
+   public final ShareTracker provideMiscellaneousTracker() {
+      return (ShareTracker) this.getKoin().h().d().f(F_2.b(ShareTracker.class), null, null);
+   }
+}

@@ -1,0 +1,143 @@
+package app.store2;
+
+import Ar.l_2;
+
+import Dr.c_2;
+
+import analytics7.AnalyticsTracker;
+
+import androidx.lifecycle.I_2;
+
+import app.data.Store;
+import deeplink.target.DeepLinkTarget;
+import app.permission.location.LocationPermissionSupplier;
+import app.share.ShareTracker;
+import app.viewmodel2.DisposingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Backs the store availability screen. It holds the mapped store details and the location-derived
+ * state as live data.
+ */
+public final class FenteRoViewModel extends DisposingViewModel implements FenteRoView {
+   private final ObjectMapper uiMapper;
+   private final LocationPermissionSupplier getLocationAvailability;
+   private final AnalyticsTracker contentTracker;
+   private final ShareTracker miscellaneousTracker;
+   private final I_2 storeLiveData;
+   private final I_2 stateLiveData;
+   /**
+    * Set only by start. openDirections and callStore read it and go through o_2.v when it is still
+    * unset.
+    */
+   private Store store;
+
+   public FenteRoViewModel(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
+      super();
+      o_2.h(uiMapper, "uiMapper");
+      o_2.h(getLocationAvailability, "getLocationAvailability");
+      o_2.h(contentTracker, "contentTracker");
+      o_2.h(miscellaneousTracker, "miscellaneousTracker");
+      this.uiMapper = uiMapper;
+      this.getLocationAvailability = getLocationAvailability;
+      this.contentTracker = contentTracker;
+      this.miscellaneousTracker = miscellaneousTracker;
+      this.storeLiveData = new I_2();
+      this.stateLiveData = new I_2();
+   }
+
+   private static final void notifyOnChange(Function1 function, Object value) {
+      o_2.h(function, "$tmp0");
+      function.invoke(value);
+   }
+
+   @Override
+   public void openDirections(String mapUrl) {
+      o_2.h(mapUrl, "mapUrl");
+      this.miscellaneousTracker.trackShareCompleted(mapUrl);
+      AnalyticsTracker tracker = this.contentTracker;
+      Store current = this.store;
+      if (current == null) {
+         o_2.v("store");
+         current = null;
+      }
+
+      // Tracks under the store's name, so start must have run before this is called.
+      tracker.trackStoreFinder("directions", current.getName());
+   }
+
+   @Override
+   public void start(Store store) {
+      o_2.h(store, "store");
+      // The store is kept before mapping so that later tracking calls can use it.
+      this.store = store;
+      FenteRoDetailsUiModel uiModel = (FenteRoDetailsUiModel) this.uiMapper.map(store);
+      // Publishes the mapped UI model before the availability subscription starts.
+      this.getStoreLiveData().p(uiModel);
+      l_2 availability = this.getLocationAvailability.invoke();
+      final class StateUpdater extends q_2 implements Function1 {
+         StateUpdater() {
+            super(1);
+         }
+
+         public final void update(DeepLinkTarget target) {
+            FenteRoViewModel.this.getStateLiveData().p(target);
+         }
+
+         @Override
+         public Object invoke(Object value) {
+            update((DeepLinkTarget) value);
+            return Unit.INSTANCE;
+         }
+      }
+
+      Function1 function = new StateUpdater();
+      // Each emitted DeepLinkTarget becomes the new state value.
+      c_2 subscription = availability.j0(value -> notifyOnChange(function, value));
+      o_2.g(subscription, "override fun start(store\u2026ompositeDisposable)\n    }");
+      // The subscription is added to the view model's disposables, so it ends with the view model
+      // rather than with this call.
+      Xr.a_2.a(subscription, this.getDisposables());
+   }
+
+   @Override
+   public I_2 getStateLiveData() {
+      return this.stateLiveData;
+   }
+
+   @Override
+   public I_2 getStoreLiveData() {
+      return this.storeLiveData;
+   }
+
+   @Override
+   public void callStore() {
+      ShareTracker shareTracker = this.miscellaneousTracker;
+      Store current = this.store;
+      Store checked = null;
+      if (current == null) {
+         o_2.v("store");
+         current = null;
+      }
+
+      // Tracks the store's phone, then the phone-call event with the store name. Both require
+      // start to have run.
+      shareTracker.trackDismiss(current.getPhone());
+      AnalyticsTracker tracker = this.contentTracker;
+      Store latest = this.store;
+      if (latest == null) {
+         o_2.v("store");
+      } else {
+         checked = latest;
+      }
+
+      tracker.trackStoreFinder("phoneCall", checked.getName());
+   }
+}

@@ -1,0 +1,40 @@
+package app.store2;
+
+import analytics7.AnalyticsTracker;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.h0_2;
+
+import app.permission.location.LocationPermissionSupplier;
+import app.share.ShareTracker;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+
+/**
+ * Creates the store availability view model with the dependencies it was given.
+ */
+public final class FenteRoViewModelFactory implements h0_2.b_2 {
+   private final ObjectMapper uiMapper;
+   private final LocationPermissionSupplier getLocationAvailability;
+   private final AnalyticsTracker contentTracker;
+   private final ShareTracker miscellaneousTracker;
+
+   public FenteRoViewModelFactory(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
+      o_2.h(uiMapper, "uiMapper");
+      o_2.h(getLocationAvailability, "getLocationAvailability");
+      o_2.h(contentTracker, "contentTracker");
+      o_2.h(miscellaneousTracker, "miscellaneousTracker");
+      this.uiMapper = uiMapper;
+      this.getLocationAvailability = getLocationAvailability;
+      this.contentTracker = contentTracker;
+      this.miscellaneousTracker = miscellaneousTracker;
+   }
+
+   @Override
+   public f0_2 a(Class modelClass) {
+      o_2.h(modelClass, "modelClass");
+      return new FenteRoViewModel(this.uiMapper, this.getLocationAvailability, this.contentTracker, this.miscellaneousTracker);
+   }
+}

@@ -1,0 +1,30 @@
+package app.store2;
+
+import wr.c_2;
+
+/**
+ * Stateless factory. create returns a shared instance, while each get builds a new StoreMapper.
+ */
+public final class MapperFactory implements c_2 {
+   public static MapperFactory create() {
+      return InstanceHolder.getInstance();
+   }
+
+   public static StoreMapper newMapper() {
+      return new StoreMapper();
+   }
+
+   @Override
+   public StoreMapper get() {
+      return newMapper();
+   }
+
+   // Holds the shared factory instance, created on first access.
+   private abstract static class InstanceHolder {
+      private static final MapperFactory INSTANCE = new MapperFactory();
+
+      static MapperFactory getInstance() {
+         return INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.store2;
+
+import app.share.ShareTracker;
+
+import wr.c_2;
+import wr.e_2;
+
+/**
+ * Supplies the ShareTracker from the module on each get call.
+ */
+public final class MiscellaneousTrackerFactory implements c_2 {
+   private final FenteRoModule module;
+
+   public MiscellaneousTrackerFactory(FenteRoModule module) {
+      this.module = module;
+   }
+
+   public static MiscellaneousTrackerFactory create(FenteRoModule module) {
+      return new MiscellaneousTrackerFactory(module);
+   }
+
+   public static ShareTracker provideMiscellaneousTracker(FenteRoModule module) {
+      // The module's result goes through e_2.e before it is returned.
+      return (ShareTracker) e_2.e(module.provideMiscellaneousTracker());
+   }
+
+   @Override
+   public ShareTracker get() {
+      return provideMiscellaneousTracker(this.module);
+   }
+}

@@ -1,0 +1,35 @@
+package app.store2;
+
+import javax.inject.Provider;
+
+import mapping.ObjectMapper;
+
+import wr.c_2;
+import wr.e_2;
+
+/**
+ * Turns the provided StoreMapper into the ObjectMapper used by the view model.
+ */
+public final class UiMapperFactory implements c_2 {
+   private final FenteRoModule module;
+   private final Provider mapperProvider;
+
+   public UiMapperFactory(FenteRoModule module, Provider mapperProvider) {
+      this.module = module;
+      this.mapperProvider = mapperProvider;
+   }
+
+   public static UiMapperFactory create(FenteRoModule module, Provider mapperProvider) {
+      return new UiMapperFactory(module, mapperProvider);
+   }
+
+   public static ObjectMapper provideUiMapper(FenteRoModule module, StoreMapper mapper) {
+      // The module returns the same mapper instance. e_2.e checks it before it is returned.
+      return (ObjectMapper) e_2.e(module.provideUiMapper(mapper));
+   }
+
+   @Override
+   public ObjectMapper get() {
+      return provideUiMapper(this.module, (StoreMapper) this.mapperProvider.get());
+   }
+}

@@ -1,0 +1,11 @@
+package app.stories;
+
+import app.scan.ScanState;
+
+/**
+ * Supplies the current scan state on each invoke call.
+ */
+public interface TalleVikProvider {
+
+    ScanState invoke();
+}

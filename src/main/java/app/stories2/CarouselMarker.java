@@ -1,0 +1,7 @@
+package app.stories2;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CarouselMarker {
+}

@@ -1,0 +1,49 @@
+package app.stories2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import ms.o_2;
+
+/**
+ * Holds a list of stories; the customData argument is accepted but not kept.
+ */
+public final class StoriesCarousel implements Serializable {
+    private final List<StoryEntry> stories;
+
+    public StoriesCarousel(List<StoryEntry> stories, CustomData customData) {
+        o_2.h(stories, "stories");
+        this.stories = stories;
+    }
+
+    public final List<StoryEntry> getStories() {
+        return this.stories;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StoriesCarousel)) {
+            return false;
+        }
+        StoriesCarousel carousel = (StoriesCarousel) other;
+        // Equality rests on the stories list alone.
+        if (!o_2.c(this.stories, carousel.stories)) {
+            return false;
+        }
+        if (!o_2.c(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Multiplying by 31 keeps the hash in step with equals, which compares only stories.
+        return this.stories.hashCode() * 31;
+    }
+
+    public String toString() {
+        return "StoriesCarousel(stories=" + this.stories + ", customData=" + null + ')';
+    }
+}

@@ -1,0 +1,49 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+import mapping.ObjectMapper;
+
+/**
+ * Maps {@link Banner.ImageItem} to {@link ContentItem.Image}
+ */
+public final class BannerImageMapper implements ObjectMapper<Banner.ImageItem, ContentItem.Image> {
+
+    @Override
+    public ContentItem.Image map(Banner.ImageItem origin) {
+        return mapBannerImage(origin);
+    }
+
+    /**
+     * Field order must match the ContentItem.Image constructor exactly, since several neighbours
+     * share types and a swap would compile silently.
+     */
+    public ContentItem.Image mapBannerImage(Banner.ImageItem origin) {
+        ms.o_2.h(origin, "origin");
+        // the embedded data is read but not passed on
+        origin.getEmbeddedData();
+        // Note that height comes after sort index rather than beside width, and the last argument
+        // is always null.
+        return new ContentItem.Image(
+                origin.getId(),
+                origin.getTitle(),
+                origin.getBody(),
+                origin.getUrl(),
+                origin.getWidth(),
+                origin.getSortIndex(),
+                origin.getHeight(),
+                origin.getPublishedDate(),
+                origin.getActionType(),
+                origin.getDeeplink(),
+                origin.getActionParameter(),
+                origin.isFeatured(),
+                origin.isShowOnFirstLaunchOnly(),
+                origin.getCategoryType(),
+                origin.getPaddingLeft(),
+                origin.getPaddingRight(),
+                origin.getPaddingTop(),
+                origin.getPaddingBottom(),
+                null
+        );
+    }
+}

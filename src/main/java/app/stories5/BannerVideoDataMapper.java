@@ -1,0 +1,47 @@
+package app.stories5;
+
+import android.os.Parcelable;
+
+import com.obvador.platform.view.video.model.VideoData;
+
+import content.Banner;
+import mapping.ObjectMapper;
+
+/**
+ * Maps {@link Banner.VideoItem} to {@link VideoData}
+ */
+public final class BannerVideoDataMapper implements VideoDataMapper {
+
+    private final ObjectMapper<Object, Parcelable> parcelableMapper;
+
+    /**
+     * Initializes the mapper
+     *
+     * @param bannerCustomDataToParcelableMapper a {@link ParcelableMapper} producing the parcelable custom data
+     */
+    public BannerVideoDataMapper(ObjectMapper<Object, Parcelable> bannerCustomDataToParcelableMapper) {
+        ms.o_2.h(bannerCustomDataToParcelableMapper, "bannerCustomDataToParcelableMapper");
+        this.parcelableMapper = bannerCustomDataToParcelableMapper;
+    }
+
+    @Override
+    public VideoData mapVideo(Banner.VideoItem bannerVideo, int index, int index2) {
+        // Autoplay-style flag below is true only for the first video in the list, when both
+        // indexes are equal.
+        ms.o_2.h(bannerVideo, "bannerVideo");
+        // the custom data is read but the parcelable mapper is given null
+        bannerVideo.getCustomData();
+        // Custom data never reaches the result: the parcelable mapper is given null, so with
+        // ParcelableMapper that last argument is always null.
+        return new VideoData.Url(
+                bannerVideo.getUrl(),
+                false,
+                false,
+                false,
+                index == index2,
+                null,
+                null,
+                parcelableMapper.map(null)
+        );
+    }
+}

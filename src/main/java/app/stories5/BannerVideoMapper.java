@@ -1,0 +1,20 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+
+/**
+ * Maps {@link Banner.VideoItem} to {@link ContentItem.Video}
+ */
+public interface BannerVideoMapper {
+
+    /**
+     * Maps the video banner
+     *
+     * @param videoBanner the video banner
+     * @param index1      the position of the first video in the list
+     * @param index2      the position of this banner in the list
+     * @return the mapped banner
+     */
+    ContentItem.Video mapBannerVideo(Banner.VideoItem videoBanner, int index1, int index2);
+}

@@ -1,0 +1,23 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+import mapping.ObjectMapper;
+
+/**
+ * Maps {@link Banner.CustomContentItem} to {@link ContentItem.Custom}
+ */
+public final class CustomBannerMapper implements ObjectMapper<Banner.CustomContentItem, ContentItem.Custom> {
+
+    @Override
+    public ContentItem.Custom map(Banner.CustomContentItem origin) {
+        return mapCustomBanner(origin);
+    }
+
+    public ContentItem.Custom mapCustomBanner(Banner.CustomContentItem origin) {
+        ms.o_2.h(origin, "origin");
+        // The second argument is always 0 for custom banners; only id and custom data come from
+        // the origin.
+        return new ContentItem.Custom(origin.getId(), 0, origin.getCustomData());
+    }
+}

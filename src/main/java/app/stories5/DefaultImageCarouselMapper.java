@@ -1,0 +1,37 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+
+/**
+ * Default implementation of {@link ImageCarouselMapper}
+ */
+public final class DefaultImageCarouselMapper implements ImageCarouselMapper {
+
+    private final ImageCarouselItemsMapper imageCarouselItemListMapper;
+
+    /**
+     * Initializes a new instance
+     *
+     * @param domainToUiImageCarouselItemListMapper to map the image carousel item list
+     */
+    public DefaultImageCarouselMapper(ImageCarouselItemsMapper domainToUiImageCarouselItemListMapper) {
+        ms.o_2.h(domainToUiImageCarouselItemListMapper, "domainToUiImageCarouselItemListMapper");
+        this.imageCarouselItemListMapper = domainToUiImageCarouselItemListMapper;
+    }
+
+    @Override
+    public ContentItem.ImageCarousel mapImageCarousel(Banner.ImageCarouselContentItem imageCarousel, ContentItem.ImageCarousel previousCarousel) {
+        ms.o_2.h(imageCarousel, "imageCarousel");
+        // the custom data is read but not passed on
+        imageCarousel.getCustomData();
+        // List state is copied from the previous carousel so a refreshed carousel keeps its scroll
+        // position; with no previous carousel it is null.
+        return new ContentItem.ImageCarousel(
+                imageCarousel.getId(),
+                imageCarousel.getTitle(),
+                imageCarouselItemListMapper.mapImageCarouselItems(imageCarousel.getItems()),
+                (previousCarousel != null) ? previousCarousel.getListState() : null,
+                null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+
+/**
+ * Default implementation of {@link SolbeDexCarouselMapper}
+ */
+public final class DefaultSolbeDexCarouselMapper implements SolbeDexCarouselMapper {
+
+    @Override
+    public ContentItem.SolbeDexCarousel mapSolbeDexCarousel(Banner.SolbeDexCarouselItem banner) {
+        ms.o_2.h(banner, "banner");
+        // the custom data is read but not passed on
+        banner.getCustomData();
+        // Tags and albums are passed through as given; the last argument is always null.
+        return new ContentItem.SolbeDexCarousel(
+                banner.getId(),
+                banner.getTitle(),
+                banner.getSubtitle(),
+                banner.getTags(),
+                banner.getAlbums(),
+                null
+        );
+    }
+}

@@ -1,0 +1,142 @@
+package app.stories5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import carousel.ContentItem;
+import content.Banner;
+import kotlin.collections.CollectionsKt;
+import mapping.ObjectMapper;
+
+/**
+ * Maps a list of domain {@link Banner} items to a list of UI {@link ContentItem} items
+ */
+public final class DomainToUiBannerListMapper implements BannerListMapper {
+
+    private final ObjectMapper<Banner.CustomContentItem, ContentItem.Custom> customBannerMapper;
+    private final ObjectMapper<Banner.ImageItem, ContentItem.Image> bannerImageMapper;
+    private final ObjectMapper<Banner.ProductCarouselItem, ContentItem.ProductCarousel> productCarouselMapper;
+    private final ObjectMapper<Banner.RecentlyViewedItem, ContentItem.RecentlyViewed> recentlyViewedMapper;
+    private final BannerVideoMapper videoMapper;
+    private final ImageCarouselMapper imageCarouselMapper;
+    private final SolbeDexCarouselMapper solbeDexCarouselMapper;
+    private final ObjectMapper<List<ContentItem>, List> storyCarouselMapper;
+
+    /**
+     * Initializes the mapper
+     *
+     * @param domainToUiBannerImageMapper                  to map {@link Banner.ImageItem} to {@link ContentItem.Image}
+     * @param domainToUiProductCarouselMapper              to map {@link Banner.ProductCarouselItem} to {@link ContentItem.ProductCarousel}
+     * @param domainToUiRecentlyViewedMapper               to map {@link Banner.RecentlyViewedItem} to {@link ContentItem.RecentlyViewed}
+     * @param domainToUiVideoMapper                        to map {@link Banner.VideoItem} to {@link ContentItem.Video}
+     * @param uiStoryCarouselMapper                        applied to the whole mapped list
+     * @param domainToUiCustomBannerMapper                 to map {@link Banner.CustomContentItem} to {@link ContentItem.Custom}
+     * @param domainToUiImageCarouselMapper                to map {@link Banner.ImageCarouselContentItem} to {@link ContentItem.ImageCarousel}
+     * @param domainToUiSolbeDexCarouselMapper to map {@link Banner.SolbeDexCarouselItem} to {@link ContentItem.SolbeDexCarousel}
+     */
+    public DomainToUiBannerListMapper(
+            ObjectMapper<Banner.ImageItem, ContentItem.Image> domainToUiBannerImageMapper,
+            ObjectMapper<Banner.ProductCarouselItem, ContentItem.ProductCarousel> domainToUiProductCarouselMapper,
+            ObjectMapper<Banner.RecentlyViewedItem, ContentItem.RecentlyViewed> domainToUiRecentlyViewedMapper,
+            BannerVideoMapper domainToUiVideoMapper,
+            ObjectMapper<List<ContentItem>, List> uiStoryCarouselMapper,
+            ObjectMapper<Banner.CustomContentItem, ContentItem.Custom> domainToUiCustomBannerMapper,
+            ImageCarouselMapper domainToUiImageCarouselMapper,
+            SolbeDexCarouselMapper domainToUiSolbeDexCarouselMapper) {
+        ms.o_2.h(domainToUiBannerImageMapper, "domainToUiBannerImageMapper");
+        ms.o_2.h(domainToUiProductCarouselMapper, "domainToUiProductCarouselMapper");
+        ms.o_2.h(domainToUiRecentlyViewedMapper, "domainToUiRecentlyViewedMapper");
+        ms.o_2.h(domainToUiVideoMapper, "domainToUiVideoMapper");
+        ms.o_2.h(uiStoryCarouselMapper, "uiStoryCarouselMapper");
+        ms.o_2.h(domainToUiCustomBannerMapper, "domainToUiCustomBannerMapper");
+        ms.o_2.h(domainToUiImageCarouselMapper, "domainToUiImageCarouselMapper");
+        ms.o_2.h(domainToUiSolbeDexCarouselMapper, "domainToUiSolbeDexCarouselMapper");
+        this.bannerImageMapper = domainToUiBannerImageMapper;
+        this.productCarouselMapper = domainToUiProductCarouselMapper;
+        this.recentlyViewedMapper = domainToUiRecentlyViewedMapper;
+        this.videoMapper = domainToUiVideoMapper;
+        this.storyCarouselMapper = uiStoryCarouselMapper;
+        this.customBannerMapper = domainToUiCustomBannerMapper;
+        this.imageCarouselMapper = domainToUiImageCarouselMapper;
+        this.solbeDexCarouselMapper = domainToUiSolbeDexCarouselMapper;
+    }
+
+    /**
+     * The previous list is read only to find image carousels by id; null means no state is kept.
+     */
+    @Override
+    public List mapBannerList(List bannerList, List previousItems) {
+        ms.o_2.h(bannerList, "bannerList");
+        int index = 0;
+        // Presizes to the banner count, or 10 if the input is not a Collection.
+        List viewBanners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bannerList, 10));
+        for (Object item : bannerList) {
+            // i is the next index, stored only after the banner has been added, so index is the
+            // current position throughout the body.
+            int i = index + 1;
+            // Guards against the int index wrapping negative on a list longer than
+            // Integer.MAX_VALUE.
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            // Every element must be a Banner; anything else throws ClassCastException here.
+            Banner banner = (Banner) item;
+
+            ContentItem viewBanner;
+            // Order of the instanceof checks decides which mapper wins if a banner matches more
+            // than one subtype.
+            if (banner instanceof Banner.ImageItem) {
+                viewBanner = bannerImageMapper.map((Banner.ImageItem) banner);
+            } else if (banner instanceof Banner.ProductCarouselItem) {
+                viewBanner = productCarouselMapper.map((Banner.ProductCarouselItem) banner);
+            } else if (banner instanceof Banner.RecentlyViewedItem) {
+                viewBanner = recentlyViewedMapper.map((Banner.RecentlyViewedItem) banner);
+            } else if (banner instanceof Banner.VideoItem) {
+                Banner.VideoItem video = (Banner.VideoItem) banner;
+                // Index of the first video in the list, or -1 if there is none
+                int indexOfFirst = -1;
+                int position = 0;
+                // Rescans the whole list for each video, so mapping is quadratic in the number of
+                // banners when many are videos. E.g. for [image, video, video] both videos get
+                // first index 1, and only the one at index 1 matches it.
+                for (Object candidate : bannerList) {
+                    if (candidate instanceof Banner.VideoItem) {
+                        indexOfFirst = position;
+                        break;
+                    }
+                    position++;
+                }
+                viewBanner = videoMapper.mapBannerVideo(video, indexOfFirst, index);
+            } else if (banner instanceof Banner.ImageCarouselContentItem) {
+                // Get the previous item with the same id, to keep the image carousel's list state
+                ContentItem previousBanner = null;
+                if (previousItems != null) {
+                    for (Object previousItem : previousItems) {
+                        // The first previous item with the same id wins, even if it is not an
+                        // image carousel; in that case null is passed and no state is reused.
+                        if (ms.o_2.c(((ContentItem) previousItem).getId(), banner.getId())) {
+                            previousBanner = (ContentItem) previousItem;
+                            break;
+                        }
+                    }
+                }
+                viewBanner = imageCarouselMapper.mapImageCarousel((Banner.ImageCarouselContentItem) banner, (previousBanner instanceof ContentItem.ImageCarousel) ? (ContentItem.ImageCarousel) previousBanner : null);
+            } else if (banner instanceof Banner.SolbeDexCarouselItem) {
+                viewBanner = solbeDexCarouselMapper.mapSolbeDexCarousel((Banner.SolbeDexCarouselItem) banner);
+            } else if (banner instanceof Banner.CustomContentItem) {
+                viewBanner = customBannerMapper.map((Banner.CustomContentItem) banner);
+            } else {
+                // An unrecognised Banner subtype aborts the whole list mapping rather than being
+                // skipped.
+                throw new as.n_2();
+            }
+
+            viewBanners.add(viewBanner);
+            index = i;
+        }
+
+        // The story carousel mapper sees the fully mapped list in input order and may regroup or
+        // reshape it.
+        return (List) (storyCarouselMapper.map(viewBanners));
+    }
+}

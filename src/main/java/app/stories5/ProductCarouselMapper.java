@@ -1,0 +1,41 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+import mapping.ObjectMapper;
+import productcarousel.ProductCarouselUrl;
+
+/**
+ * Maps {@link Banner.ProductCarouselItem} to {@link ContentItem.ProductCarousel}
+ */
+public final class ProductCarouselMapper implements ObjectMapper<Banner.ProductCarouselItem, ContentItem.ProductCarousel> {
+
+    private final ObjectMapper<Banner.ProductCarouselItem, ProductCarouselUrl> urlProductCarouselMapper;
+
+    /**
+     * @param bannerProductCarouselToUrlProductCarouselMapper mapper from banner to {@link ProductCarouselUrl}
+     */
+    public ProductCarouselMapper(ObjectMapper<Banner.ProductCarouselItem, ProductCarouselUrl> bannerProductCarouselToUrlProductCarouselMapper) {
+        // Fails fast at construction instead of at the first map call.
+        ms.o_2.h(bannerProductCarouselToUrlProductCarouselMapper, "bannerProductCarouselToUrlProductCarouselMapper");
+        this.urlProductCarouselMapper = bannerProductCarouselToUrlProductCarouselMapper;
+    }
+
+    @Override
+    public ContentItem.ProductCarousel map(Banner.ProductCarouselItem origin) {
+        return mapProductCarousel(origin);
+    }
+
+    /**
+     * The carousel's URL part is built by the injected mapper from the same origin, so the
+     * resulting item id and the URL item id are always the same value.
+     */
+    public ContentItem.ProductCarousel mapProductCarousel(Banner.ProductCarouselItem origin) {
+        ms.o_2.h(origin, "origin");
+        // Any null the URL mapper returns is passed straight into the carousel.
+        return new ContentItem.ProductCarousel(
+                origin.getId(),
+                urlProductCarouselMapper.map(origin)
+        );
+    }
+}

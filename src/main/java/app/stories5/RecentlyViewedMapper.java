@@ -1,0 +1,24 @@
+package app.stories5;
+
+import carousel.ContentItem;
+import content.Banner;
+import mapping.ObjectMapper;
+
+/**
+ * Maps {@link Banner.RecentlyViewedItem} to {@link ContentItem.RecentlyViewed}
+ */
+public final class RecentlyViewedMapper implements ObjectMapper<Banner.RecentlyViewedItem, ContentItem.RecentlyViewed> {
+
+    @Override
+    public ContentItem.RecentlyViewed map(Banner.RecentlyViewedItem origin) {
+        return mapRecentlyViewed(origin);
+    }
+
+    public ContentItem.RecentlyViewed mapRecentlyViewed(Banner.RecentlyViewedItem origin) {
+        ms.o_2.h(origin, "origin");
+        // the custom data is read but not passed on
+        origin.getCustomData();
+        // The second argument is always null; only the id is carried over from the origin.
+        return new ContentItem.RecentlyViewed(origin.getId(), null);
+    }
+}

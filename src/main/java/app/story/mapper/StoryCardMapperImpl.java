@@ -1,0 +1,56 @@
+package app.story.mapper;
+
+import app.media.MediaItem;
+import app.stories2.StoryAction;
+import app.stories2.StoryCard;
+
+import as.n_2;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+
+import ms.o_2;
+
+public final class StoryCardMapperImpl implements StoryCardMapper {
+
+    /**
+     * Only text and video cards are supported; any other subtype throws instead of returning null.
+     */
+    @Override // StoryCardMapper
+    public MediaItem mapStoryCard(StoryCard storyCard, int positionInStory) {
+        o_2.h(storyCard, "storyCard");
+        switch (storyCard) {
+            case StoryCard.TextCard textCard:
+                return this.mapDurationStoryCard(textCard, positionInStory);
+            case StoryCard.VideoCard videoCard:
+                return this.mapTimerStoryCard(videoCard, positionInStory);
+            default:
+                throw new n_2();
+        }
+    }
+
+    private MediaItem.ImageItem mapDurationStoryCard(StoryCard.TextCard storyCard, int positionInStory) {
+        String id = storyCard.getId();
+        String title = storyCard.getTitle();
+        // Card duration is read as whole seconds, so 5 becomes a five-second duration.
+        long duration = DurationKt.j(storyCard.getDuration(), Dt.b_2.SECONDS);
+        StoryAction action = storyCard.getAction();
+        // Custom data is read but not carried into the item.
+        storyCard.getCustomData();
+        String imageUrl = storyCard.getImageUrl();
+        // Text cards become image items; the false flag and trailing nulls are fixed for every
+        // card.
+        return new MediaItem.ImageItem(id, title, duration, false, positionInStory, action, null, imageUrl, null);
+    }
+
+    private MediaItem.VideoItem mapTimerStoryCard(StoryCard.VideoCard storyCard, int positionInStory) {
+        String id = storyCard.getId();
+        String title = storyCard.getTitle();
+        // The video item takes a wrapped Duration, while the image item takes the raw long.
+        Duration duration = Duration.c(DurationKt.j(storyCard.getDuration(), Dt.b_2.SECONDS));
+        StoryAction action = storyCard.getAction();
+        storyCard.getCustomData();
+        String videoUrl = storyCard.getVideoUrl();
+        return new MediaItem.VideoItem(id, title, duration, false, positionInStory, action, null, videoUrl, null);
+    }
+}

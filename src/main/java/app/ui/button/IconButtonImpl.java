@@ -1,0 +1,244 @@
+package app.ui.button;
+
+import D.e0_2;
+import D.v0_2;
+
+import H.J0_2;
+import H.m0_2;
+import H.o0_2;
+
+import X.E0_2;
+
+import androidx.compose.ui.platform.V_2;
+import androidx.compose.ui.platform.n1_2;
+import androidx.compose.ui.platform.v1_2;
+
+import app.buttons.ButtonStyle;
+import app.style2.AppStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import l0.F_2;
+import l0.w_2;
+
+import v.Q_2;
+
+/**
+ * Renders icon buttons for the ButtonRenderer contract; each method takes a parent composer plus a
+ * packed "changed" bit field describing which arguments are known stable or unchanged.
+ */
+public class IconButtonImpl implements ButtonRenderer {
+    @Override
+    public void showIconButton(b0.c_2 imageVector, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed) {
+        int changedFlags;
+        ms.o_2.h(imageVector, "imageVector");
+        ms.o_2.h(contentDescription, "contentDescription");
+        ms.o_2.h(modifier, "modifier");
+        ms.o_2.h(onClick, "onClick");
+        // Opens a restart group keyed by this constant; the matching close is the composer.w()
+        // call below, so any early return between them would leave the group open.
+        H.j_2 composer = parentComposer.p(-199874173);
+        // Each argument owns a 3-bit slot in changed (14 = bits 1-3, 112 = bits 4-6, and so on); a
+        // zero slot means the caller gave no information, so this call compares the value itself
+        // and records 4 (changed) or 2 (same), shifted into that slot.
+        if ((changed & 14) == 0) {
+            changedFlags = changed | (composer.O(imageVector) ? 4 : 2);
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 112) == 0) {
+            changedFlags |= composer.O(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changedFlags |= composer.O(modifier) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            changedFlags |= composer.c(enabled) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            changedFlags |= composer.O(color) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            changedFlags |= composer.c(outlined) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            changedFlags |= composer.k(containerColor) ? 1048576 : 524288;
+        }
+        if ((29360128 & changed) == 0) {
+            changedFlags |= composer.c(loading) ? 8388608 : 4194304;
+        }
+        if ((234881024 & changed) == 0) {
+            changedFlags |= composer.O(onClick) ? 67108864 : 33554432;
+        }
+        // 191739611 keeps the "differs" bit of all nine slots and 38347922 is every slot reporting
+        // "same"; only when nothing changed and the composer allows skipping is the body skipped.
+        if ((191739611 & changedFlags) == 38347922 && composer.s()) {
+            composer.B();
+        } else {
+            if (H.l_2.M()) {
+                H.l_2.X(-199874173, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:32)");
+            }
+            // The vector is turned into a painter first, so this path ends in painterIconButton
+            // and shares the text-button rendering; slots 2-9 are forwarded unchanged, with the
+            // image slot replaced by b0.r_2.J.
+            IconButtonKt.painterIconButton(b0.s_2.b(imageVector, composer, changedFlags & 14), contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, composer, b0.r_2.J | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024), 0);
+            if (H.l_2.M()) {
+                H.l_2.W();
+            }
+        }
+        // A non-null scope means the body read state; the restart lambda lets the runtime call
+        // this method again with the same arguments.
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class ShowIconButtonRestart extends ms.q_2 implements Function2 {
+                ShowIconButtonRestart() {
+                    super(2);
+                }
+
+                public final void restart(H.j_2 restartComposer, int flags) {
+                    // OR-ing 1 into changed marks the call as a forced recomposition so the skip
+                    // check does not reuse stale results.
+                    IconButtonImpl.this.showIconButton(imageVector, contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object w0(Object composerArg, Object flagsArg) {
+                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new ShowIconButtonRestart());
+        }
+    }
+
+    @Override
+    public void showTextButton(a0.c_2 painter, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed) {
+        ms.o_2.h(painter, "painter");
+        ms.o_2.h(contentDescription, "contentDescription");
+        ms.o_2.h(modifier, "modifier");
+        ms.o_2.h(onClick, "onClick");
+        // This method has no skip check; it always emits its content.
+        H.j_2 composer = parentComposer.p(183174870);
+        if (H.l_2.M()) {
+            H.l_2.X(183174870, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:57)");
+        }
+        ButtonStyle style = ((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a();
+        // The outer box is fixed at 48 dp on top of the caller's modifier.
+        S.g_2 modifier2 = Q_2.t(modifier, G0.g_2.l(48));
+        composer.f(733328855);
+        S.b_2.a_2 companion = S.b_2.a;
+        F_2 measurePolicy = v.g_2.h(companion.l(), false, composer, 0);
+        composer.f(-1323940314);
+        G0.d_2 density = (G0.d_2) composer.N(V_2.e());
+        G0.q_2 layoutDirection = (G0.q_2) composer.N(V_2.j());
+        v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
+        n0.f_2.a_2 companion2 = n0.f_2.t;
+        Function0 constructor = companion2.a();
+        ls.n_2 binding = w_2.a(modifier2);
+        // Layout nodes may only be inserted through an applier of the expected type; otherwise the
+        // helper is called, which does not return normally.
+        if (!(composer.u() instanceof H.e_2)) {
+            H.h_2.c();
+        }
+        composer.r();
+        // While inserting, a new node is built with the constructor; on recomposition the existing
+        // node is reused.
+        if (composer.m()) {
+            composer.x(constructor);
+        } else {
+            composer.F();
+        }
+        composer.t();
+        H.j_2 updater = J0_2.a(composer);
+        J0_2.b(updater, measurePolicy, companion2.d());
+        J0_2.b(updater, density, companion2.b());
+        J0_2.b(updater, layoutDirection, companion2.c());
+        J0_2.b(updater, viewConfiguration, companion2.f());
+        // The f/K/L pairs that follow must stay balanced with the groups opened above, in reverse
+        // order, or the slot table is corrupted.
+        composer.i();
+        binding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        composer.f(2058660585);
+        composer.f(-2137368960);
+        v.h_2 columnScope = v.i_2.a;
+        // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
+        // modifier is used, and the surface still paints containerColor.
+        v0_2.a(outlined ? columnScope.b(U.d_2.a(Q_2.t(S.g_2.f, G0.g_2.l(36)), ((A.g_2) null).d()), companion.d()) : S.g_2.f, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
+        ((D.Q_2) null).a(onClick, columnScope.b(Q_2.g(S.g_2.f, G0.g_2.l(48), G0.g_2.l(48)), companion.d()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
+        composer.K();
+        composer.K();
+        composer.L();
+        composer.K();
+        composer.K();
+        if (H.l_2.M()) {
+            H.l_2.W();
+        }
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class ShowTextButtonRestart extends ms.q_2 implements Function2 {
+                ShowTextButtonRestart() {
+                    super(2);
+                }
+
+                public final void restart(H.j_2 restartComposer, int flags) {
+                    IconButtonImpl.this.showTextButton(painter, contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object w0(Object composerArg, Object flagsArg) {
+                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new ShowTextButtonRestart());
+        }
+    }
+
+    /**
+     * Draws a 24 dp circular indicator with a 2 dp stroke; bit 1 of changed forces it to draw even
+     * when skipping is allowed.
+     */
+    protected void progressIndicator(H.j_2 parentComposer, int changed) {
+        H.j_2 composer = parentComposer.p(-1657300097);
+        if ((changed & 1) != 0 || !composer.s()) {
+            if (H.l_2.M()) {
+                H.l_2.X(-1657300097, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.ProgressIndicator (PoqIconButtonImpl.kt:107)");
+            }
+            e0_2.a(n1_2.a(Q_2.t(S.g_2.f, G0.g_2.l(24)), "progress circular indicator"), 0L, G0.g_2.l(2), composer, 390, 2);
+            if (H.l_2.M()) {
+                H.l_2.W();
+            }
+        } else {
+            composer.B();
+        }
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class ProgressIndicatorRestart extends ms.q_2 implements Function2 {
+                ProgressIndicatorRestart() {
+                    super(2);
+                }
+
+                public final void restart(H.j_2 restartComposer, int flags) {
+                    IconButtonImpl.this.progressIndicator(restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object w0(Object composerArg, Object flagsArg) {
+                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new ProgressIndicatorRestart());
+        }
+    }
+
+    @Override
+    public ku.a_2 getKoin() {
+        return ButtonRenderer.ButtonRendererDefaults.getKoin(this);
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.button;
+
+import H.m0_2;
+
+import X.E0_2;
+
+import app.style2.AppStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class IconButtonKt {
+    // Bits of defaults mark the parameters that take their default value.
+    public static final void vectorIconButton(b0.c_2 imageVector, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed, int defaults) {
+        int changedFlags;
+        ms.o_2.h(imageVector, "imageVector");
+        ms.o_2.h(contentDescription, "contentDescription");
+        ms.o_2.h(onClick, "onClick");
+        H.j_2 composer = parentComposer.p(25089185);
+        if ((defaults & 1) != 0) {
+            changedFlags = changed | 6;
+        } else if ((changed & 14) == 0) {
+            changedFlags = changed | (composer.O(imageVector) ? 4 : 2);
+        } else {
+            changedFlags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            changedFlags |= 48;
+        } else if ((changed & 112) == 0) {
+            changedFlags |= composer.O(contentDescription) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            changedFlags |= 384;
+        } else if ((changed & 896) == 0) {
+            changedFlags |= composer.O(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            changedFlags |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changedFlags |= composer.c(enabled) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            changedFlags |= 24576;
+        } else if ((57344 & changed) == 0) {
+            changedFlags |= composer.O(color) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            changedFlags |= 196608;
+        } else if ((458752 & changed) == 0) {
+            changedFlags |= composer.c(outlined) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            // A defaulted containerColor is never compared, so its slot is always marked "same".
+            changedFlags |= ((defaults & 64) == 0 && composer.k(containerColor)) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            changedFlags |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            changedFlags |= composer.c(loading) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            changedFlags |= 100663296;
+        } else if ((234881024 & changed) == 0) {
+            changedFlags |= composer.O(onClick) ? 67108864 : 33554432;
+        }
+        S.g_2 modifier2;
+        if ((changedFlags & 191739611) == 38347922 && composer.s()) {
+            composer.B();
+            modifier2 = modifier;
+        } else {
+            composer.o();
+            // On a forced restart outside of insertion the defaults were already resolved earlier,
+            // so they are not computed again; the containerColor slot is still cleared.
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.B();
+                if ((defaults & 64) != 0) {
+                    changedFlags &= -3670017;
+                }
+                modifier2 = modifier;
+            } else {
+                modifier2 = (defaults & 4) != 0 ? S.g_2.f : modifier;
+                if ((defaults & 8) != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 16) != 0) {
+                    color = null;
+                }
+                if ((defaults & 32) != 0) {
+                    outlined = false;
+                }
+                if ((defaults & 64) != 0) {
+                    containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a().a());
+                    // The containerColor now comes from the theme, so its slot is cleared
+                    // (-3670017 clears bits 20-22) so that the next call compares it again.
+                    changedFlags &= -3670017;
+                }
+                if ((defaults & 128) != 0) {
+                    loading = false;
+                }
+            }
+            composer.M();
+            if (H.l_2.M()) {
+                H.l_2.X(25089185, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:42)");
+            }
+            ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().h().d().f(ms.F_2.b(ButtonRenderer.class), null, null)).showIconButton(imageVector, contentDescription, modifier2, enabled, color, outlined, containerColor, loading, onClick, composer, (changedFlags & 14) | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
+            if (H.l_2.M()) {
+                H.l_2.W();
+            }
+        }
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            // The resolved values are captured so a restart replays them and not the caller's
+            // originals.
+            S.g_2 restartModifier = modifier2;
+            boolean restartEnabled = enabled;
+            E0_2 restartColor = color;
+            boolean restartOutlined = outlined;
+            long restartContainerColor = containerColor;
+            boolean restartLoading = loading;
+            // Re-runs this composable when its scope is invalidated.
+            final class VectorIconButtonRestart extends ms.q_2 implements Function2 {
+                VectorIconButtonRestart() {
+                    super(2);
+                }
+
+                public final void restart(H.j_2 restartComposer, int flags) {
+                    IconButtonKt.vectorIconButton(imageVector, contentDescription, restartModifier, restartEnabled, restartColor, restartOutlined, restartContainerColor, restartLoading, onClick, restartComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object w0(Object composerArg, Object flagsArg) {
+                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new VectorIconButtonRestart());
+        }
+    }
+
+    public static final void painterIconButton(a0.c_2 painter, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed, int defaults) {
+        int changedFlags;
+        ms.o_2.h(painter, "painter");
+        ms.o_2.h(contentDescription, "contentDescription");
+        ms.o_2.h(onClick, "onClick");
+        H.j_2 composer = parentComposer.p(1716068340);
+        // Defaults are resolved on every call because this method has no skip path.
+        S.g_2 modifier2 = (defaults & 4) != 0 ? S.g_2.f : modifier;
+        boolean enabledValue = (defaults & 8) != 0 ? true : enabled;
+        E0_2 colorValue = (defaults & 16) != 0 ? null : color;
+        boolean outlinedValue = (defaults & 32) != 0 ? false : outlined;
+        if ((defaults & 64) != 0) {
+            containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a().a());
+            changedFlags = changed & (-3670017);
+        } else {
+            changedFlags = changed;
+        }
+        boolean loadingValue = (defaults & 128) != 0 ? false : loading;
+        if (H.l_2.M()) {
+            H.l_2.X(1716068340, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:65)");
+        }
+        ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().h().d().f(ms.F_2.b(ButtonRenderer.class), null, null)).showTextButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, containerColor, loadingValue, onClick, composer, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
+        if (H.l_2.M()) {
+            H.l_2.W();
+        }
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            long restartContainerColor = containerColor;
+            // Re-runs this composable when its scope is invalidated.
+            final class PainterIconButtonRestart extends ms.q_2 implements Function2 {
+                PainterIconButtonRestart() {
+                    super(2);
+                }
+
+                public final void restart(H.j_2 restartComposer, int flags) {
+                    IconButtonKt.painterIconButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, restartContainerColor, loadingValue, onClick, restartComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object w0(Object composerArg, Object flagsArg) {
+                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new PainterIconButtonRestart());
+        }
+    }
+}

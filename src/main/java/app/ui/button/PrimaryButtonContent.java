@@ -1,0 +1,50 @@
+package app.ui.button;
+
+import app.buttons.ButtonStyle;
+
+import kotlin.Unit;
+
+import v.O_2;
+
+/**
+ * Row-scoped label content of the primary button; takes three arguments, with the row scope first.
+ */
+final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
+    final int $changed;
+    final String $label;
+    final ButtonStyle $style;
+    final boolean $enabled;
+
+    PrimaryButtonContent(String label, boolean enabled, ButtonStyle style, int changed) {
+        super(3);
+        this.$label = label;
+        this.$enabled = enabled;
+        this.$style = style;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        buttonContent((O_2) obj, (H.j_2) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void buttonContent(O_2 Button, H.j_2 composer, int i) {
+        ms.o_2.h(Button, "$this$Button");
+        // Mask 81 reads the changed bits of the scope and of the composer argument; 16 means
+        // nothing changed.
+        if ((i & 81) != 16 || !composer.s()) {
+            if (H.l_2.M()) {
+                H.l_2.X(-791825621, i, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke.<anonymous>.<anonymous> (PoqPrimaryButtonImpl.kt:35)");
+            }
+            // Moves the enabled slot from bits 7-9 down to bits 4-6, matching buttonText's second
+            // parameter, and keeps the label slot in place.
+            ButtonTextKt.buttonText(this.$label, this.$enabled, this.$style.d(), composer, ((this.$changed >> 3) & 112) | 512 | (this.$changed & 14));
+            if (H.l_2.M()) {
+                H.l_2.W();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

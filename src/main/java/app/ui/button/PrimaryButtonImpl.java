@@ -1,0 +1,85 @@
+package app.ui.button;
+
+import H.m0_2;
+
+import X.E0_2;
+import X.G0_2;
+
+import app.buttons.ButtonStyle;
+import app.style2.AppStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryButtonImpl implements PrimaryButton {
+    @Override
+    public void primaryButton(String label, S.g_2 modifier, boolean enabled, Function0 onClick, H.j_2 parentComposer, int changed) {
+        int changedFlags;
+        ms.o_2.h(label, "label");
+        ms.o_2.h(modifier, "modifier");
+        ms.o_2.h(onClick, "onClick");
+        H.j_2 composer = parentComposer.p(401988401);
+        if ((changed & 14) == 0) {
+            changedFlags = changed | (composer.O(label) ? 4 : 2);
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 112) == 0) {
+            changedFlags |= composer.O(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changedFlags |= composer.c(enabled) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            changedFlags |= composer.O(onClick) ? 2048 : 1024;
+        }
+        // 5851 keeps the "differs" bit of the four slots and 1170 is all four "same".
+        if ((changedFlags & 5851) == 1170 && composer.s()) {
+            composer.B();
+        } else {
+            if (H.l_2.M()) {
+                H.l_2.X(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
+            }
+            ButtonStyle style = ((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().b();
+            long composeColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(style.a());
+            D.e_2 buttonDefaults = D.e_2.a;
+            String disabledColor = style.c();
+            // With no disabled color in the style, the main color at 12% alpha over itself is
+            // used.
+            long disabledComposeColor = disabledColor != null ? com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(disabledColor) : G0_2.e(E0_2.m(composeColor, 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composeColor);
+            D.d_2 colors = buttonDefaults.a(composeColor, 0L, disabledComposeColor, 0L, composer, D.e_2.l << 12, 10);
+            // The label content shares changedFlags so it can skip on its own when the label and
+            // enabled slots are unchanged.
+            D.g_2.a(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(style.b())), null, colors, null, O.c_2.b(composer, -791825621, true, new PrimaryButtonContent(label, enabled, style, changedFlags)), composer, ((changedFlags >> 9) & 14) | 805306368 | (changedFlags & 112) | (changedFlags & 896), 344);
+            if (H.l_2.M()) {
+                H.l_2.W();
+            }
+        }
+        m0_2 scope = composer.w();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class PrimaryButtonRestart extends ms.q_2 implements Function2 {
+                PrimaryButtonRestart() {
+                    super(2);
+                }
+
+                public final void restart(H.j_2 restartComposer, int flags) {
+                    PrimaryButtonImpl.this.primaryButton(label, modifier, enabled, onClick, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object w0(Object composerArg, Object flagsArg) {
+                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new PrimaryButtonRestart());
+        }
+    }
+
+    @Override
+    public ku.a_2 getKoin() {
+        return PrimaryButton.PrimaryButtonDefaults.getKoin(this);
+    }
+}

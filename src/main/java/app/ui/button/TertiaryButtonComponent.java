@@ -1,0 +1,29 @@
+package app.ui.button;
+
+import H.Composer;
+
+import S.Modifier;
+
+import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ku.Koin;
+
+/**
+ * Contract for the tertiary (text) button, resolved through Koin. changed slots: label, modifier,
+ * enabled, onClick.
+ */
+public interface TertiaryButtonComponent extends ComposeKoinComponent {
+    void show(String label, Modifier modifier, boolean enabled, Function0<Unit> onClick, Composer composer, int changed);
+
+    abstract class KoinAccess {
+        /**
+         * Lets implementations reach the Koin instance that ComposeKoinComponent provides.
+         */
+        public static Koin koinOf(TertiaryButtonComponent component) {
+            return ComposeKoinComponent.KoinAccess.koinOf(component);
+        }
+    }
+}

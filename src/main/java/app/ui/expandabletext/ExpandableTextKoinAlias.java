@@ -1,0 +1,14 @@
+package app.ui.expandabletext;
+
+import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
+
+/**
+ * A Koin component with no members of its own; it only supplies the shared getKoin default.
+ */
+public interface ExpandableTextKoinAlias extends ComposeKoinComponent {
+    abstract class DefaultImpls {
+        public static ku.a_2 getKoin(ExpandableTextKoinAlias expandableTextKoinAlias) {
+            return ComposeKoinComponent.DefaultImpls.getKoin(expandableTextKoinAlias);
+        }
+    }
+}

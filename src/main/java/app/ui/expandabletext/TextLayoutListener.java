@@ -1,0 +1,48 @@
+package app.ui.expandabletext;
+
+import H.T_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.o_2;
+import ms.q_2;
+
+import t0.B_2;
+
+/**
+ * Records whether the collapsed layout overflows and where its last allowed line ends.
+ */
+final class TextLayoutListener extends q_2 implements Function1 {
+    final T_2 expanded;
+    final int maxLines;
+    final T_2 overflowing;
+    final T_2 truncatedLength;
+
+    TextLayoutListener(int maxLines, T_2 expandedState, T_2 overflowingState, T_2 truncatedLengthState) {
+        super(1);
+        this.maxLines = maxLines;
+        this.expanded = expandedState;
+        this.overflowing = overflowingState;
+        this.truncatedLength = truncatedLengthState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onTextLayout((B_2) obj);
+        return Unit.a;
+    }
+
+    public final void onTextLayout(B_2 textLayoutResult) {
+        o_2.h(textLayoutResult, "textLayoutResult");
+        // Once expanded, or when the layout fits, the states keep their values, so overflow is
+        // never reset to false here.
+        if (DefaultExpandableText.accessGetExpanded(expanded) || !textLayoutResult.h()) {
+            return;
+        }
+        DefaultExpandableText.accessSetOverflowing(overflowing, true);
+        // The end offset of line maxLines - 1, for example line 2 when maxLines is 3, is the
+        // number of visible chars; maxLines 0 would ask for line -1.
+        DefaultExpandableText.accessSetTruncatedLength(truncatedLength, B_2.o(textLayoutResult, this.maxLines - 1, false, 2, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.feature;
+
+import app.navigation3.PageRouter;
+import wr.Factory;
+
+/**
+ * Injection factory for PageRouter; every get resolves again through FeatureModule.
+ */
+public final class DeeplinkProviderFactory implements Factory {
+    private final FeatureModule featureModule;
+
+    public DeeplinkProviderFactory(FeatureModule featureModule) {
+        this.featureModule = featureModule;
+    }
+
+    public static DeeplinkProviderFactory of(FeatureModule featureModule) {
+        return new DeeplinkProviderFactory(featureModule);
+    }
+
+    public static PageRouter provideDeeplinkProvider(FeatureModule featureModule) {
+        return (PageRouter) wr.e_2.e(featureModule.getDeeplinkProvider());
+    }
+
+    @Override // javax.inject.Provider
+    public PageRouter get() {
+        return provideDeeplinkProvider(this.featureModule);
+    }
+}

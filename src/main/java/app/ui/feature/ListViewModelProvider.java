@@ -1,0 +1,32 @@
+package app.ui.feature;
+
+import app.modular.viewmodel.ListItemViewModel;
+import app.modular.viewmodel.ModularViewModel;
+import javax.inject.Provider;
+import wr.Factory;
+
+/**
+ * Injection factory exposing a ModularViewModel as a ListItemViewModel.
+ */
+public final class ListViewModelProvider implements Factory {
+    private final FeatureModule featureModule;
+    private final Provider viewModelProvider;
+
+    public ListViewModelProvider(FeatureModule featureModule, Provider provider) {
+        this.featureModule = featureModule;
+        this.viewModelProvider = provider;
+    }
+
+    public static ListViewModelProvider of(FeatureModule featureModule, Provider provider) {
+        return new ListViewModelProvider(featureModule, provider);
+    }
+
+    public static ListItemViewModel provideViewModel(FeatureModule featureModule, ModularViewModel modularViewModel) {
+        return (ListItemViewModel) wr.e_2.e(featureModule.bindViewModel(modularViewModel));
+    }
+
+    @Override // javax.inject.Provider
+    public ListItemViewModel get() {
+        return provideViewModel(this.featureModule, (ModularViewModel) this.viewModelProvider.get());
+    }
+}

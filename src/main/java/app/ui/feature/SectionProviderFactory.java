@@ -1,0 +1,28 @@
+package app.ui.feature;
+
+import app.pagination.FirstPageProvider;
+import wr.Factory;
+
+/**
+ * Injection factory for FirstPageProvider; every get resolves again through FeatureModule.
+ */
+public final class SectionProviderFactory implements Factory {
+    private final FeatureModule featureModule;
+
+    public SectionProviderFactory(FeatureModule featureModule) {
+        this.featureModule = featureModule;
+    }
+
+    public static SectionProviderFactory of(FeatureModule featureModule) {
+        return new SectionProviderFactory(featureModule);
+    }
+
+    public static FirstPageProvider provideSectionProvider(FeatureModule featureModule) {
+        return (FirstPageProvider) wr.e_2.e(featureModule.getSectionProvider());
+    }
+
+    @Override // javax.inject.Provider
+    public FirstPageProvider get() {
+        return provideSectionProvider(this.featureModule);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.feature;
+
+import javax.inject.Provider;
+import pages.view.PageView;
+import pages.view.PagesViewImpl;
+import wr.Factory;
+
+/**
+ * Injection factory exposing a PagesViewImpl as a PageView.
+ */
+public final class ViewBinderProvider implements Factory {
+    private final FeatureModule featureModule;
+    private final Provider viewBinderProvider;
+
+    public ViewBinderProvider(FeatureModule featureModule, Provider provider) {
+        this.featureModule = featureModule;
+        this.viewBinderProvider = provider;
+    }
+
+    public static ViewBinderProvider of(FeatureModule featureModule, Provider provider) {
+        return new ViewBinderProvider(featureModule, provider);
+    }
+
+    public static PageView provideViewBinder(FeatureModule featureModule, PagesViewImpl pagesViewImpl) {
+        return (PageView) wr.e_2.e(featureModule.bindViewBinder(pagesViewImpl));
+    }
+
+    @Override // javax.inject.Provider
+    public PageView get() {
+        return provideViewBinder(this.featureModule, (PagesViewImpl) this.viewBinderProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.filter;
+
+import app.filters.MultiSelectionFilterItem;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.F_2;
+import ms.q_2;
+
+/**
+ * Lazily resolves a MultiSelectionFilterItem from the component's container, using the given
+ * qualifier and parameters.
+ */
+public final class KoinSelectableViewModelProvider extends q_2 implements Function0 {
+    final lu.a_2 component;
+    final tu.a_2 qualifier;
+    final Function0 parameters;
+
+    public KoinSelectableViewModelProvider(lu.a_2 component, tu.a_2 qualifier, Function0 parameters) {
+        super(0);
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        lu.a_2 component = this.component;
+        tu.a_2 qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        ku.a_2 koin = component.getKoin();
+        // The parameters function is passed as is, so it is called only when the container needs
+        // it, not when this provider is built.
+        return koin.h().d().f(F_2.b(MultiSelectionFilterItem.class), qualifier, parameters);
+    }
+};

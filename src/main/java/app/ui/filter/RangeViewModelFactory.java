@@ -1,0 +1,32 @@
+package app.ui.filter;
+
+import app.filters.PriceFilterItem;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Lazy initializer that resolves a PriceFilterItem from this component's Koin instance with the
+ * given qualifier and parameters; either may be null.
+ */
+public final class RangeViewModelFactory extends Lambda implements Function0 {
+    final KoinComponent component;
+    final Qualifier qualifier;
+    final Function0 parameters;
+
+    public RangeViewModelFactory(KoinComponent component, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.component.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(PriceFilterItem.class), this.qualifier, this.parameters);
+    }
+}

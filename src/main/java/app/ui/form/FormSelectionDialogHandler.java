@@ -1,0 +1,56 @@
+package app.ui.form;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.f_2;
+
+import app.formselection.FormSelectionPresenter;
+import app.option.FormWithStock;
+import app.platform.ui.ActivityHelper;
+
+import com.obvador.platform.view.product.detail.ui.ProductDetailFragmentDirections;
+
+import customsize.CustomSizeForm;
+
+import java.util.Collection;
+import java.util.List;
+
+import navigation.NavControllerHelper;
+
+import navigation2.NavigationActionsKt;
+
+import q1.n_2;
+
+public final class FormSelectionDialogHandler implements FormSelectionPresenter {
+    private final void showFormSelectionDialog(View view) {
+        Context context = view.getContext();
+        ms.o_2.g(context, "view.context");
+        f_2 activity = ActivityHelper.findActivity(context);
+        if (activity != null) {
+            n_2 navController = NavControllerHelper.findNavController(activity);
+            if (navController != null) {
+                // R.id.fragment_size_warning_dialog
+                NavigationActionsKt.navigate$default(navController, 2131362886, ProductDetailFragmentDirections.Companion.actionToSizeWarningDialog(), null, 4, null);
+            }
+        }
+
+    }
+
+    public FormSelectionDialogHandler() {
+    }
+
+    @Override
+    public void show(FragmentManager supportFragmentManager, View view, List formSelectionRequired) {
+        ms.o_2.h(supportFragmentManager, "supportFragmentManager");
+        ms.o_2.h(view, "view");
+        ms.o_2.h(formSelectionRequired, "formSelectionRequired");
+        // Only the first form of the first group is checked, and the dialog opens only when that
+        // form is a CustomSizeForm; empty lists do nothing.
+        if (!formSelectionRequired.isEmpty() && !((Collection) formSelectionRequired.get(0)).isEmpty() && ((FormWithStock) ((List) formSelectionRequired.get(0)).get(0)).getForm() instanceof CustomSizeForm) {
+            this.showFormSelectionDialog(view);
+        }
+
+    }
+}

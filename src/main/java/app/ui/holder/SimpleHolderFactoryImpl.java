@@ -1,0 +1,21 @@
+package app.ui.holder;
+
+import android.view.View;
+
+import cart.viewholders.BaseItemViewHolder;
+import cart.viewholders.ItemViewHolder;
+
+import ms.o_2;
+
+/**
+ * Stateless, so one instance can serve any number of rows.
+ */
+public final class SimpleHolderFactoryImpl implements SimpleHolderFactory {
+
+    @Override
+    public BaseItemViewHolder create(final View view) {
+        // A null view is rejected here instead of surfacing later inside the holder.
+        o_2.h(view, "view");
+        return new ItemViewHolder(view);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.holder;
+
+import android.view.View;
+
+import cart.viewholders.BaseCartItemViewHolder;
+import cart.viewholders.CartItemViewHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import ls.p_2;
+
+import ms.o_2;
+
+/**
+ * Holds the two row actions and hands the same instances to every holder it creates.
+ */
+public final class WishlistHolderFactoryImpl implements WishlistHolderFactory {
+    private final p_2 navigateToProductDetailAction;
+    private final Function1 moveToWishlistAction;
+
+    /**
+     * Both actions must be non-null; they are stored once and shared by all rows.
+     */
+    public WishlistHolderFactoryImpl(final p_2 navigateToProductDetailAction, final Function1 moveToWishlistAction) {
+        o_2.h(navigateToProductDetailAction, "NavigateToProductDetailAction");
+        o_2.h(moveToWishlistAction, "moveToWishlistAction");
+        this.navigateToProductDetailAction = navigateToProductDetailAction;
+        this.moveToWishlistAction = moveToWishlistAction;
+    }
+
+    @Override
+    public BaseCartItemViewHolder create(final View view) {
+        // Every holder gets the same two actions, so per-row state must not live inside them.
+        o_2.h(view, "view");
+        return new CartItemViewHolder(
+                view,
+                this.navigateToProductDetailAction,
+                this.moveToWishlistAction
+        );
+    }
+}

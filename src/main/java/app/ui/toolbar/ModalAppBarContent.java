@@ -1,0 +1,27 @@
+package app.ui.toolbar;
+
+import H.Composer;
+
+import S.Modifier;
+
+import com.obvador.platform.core.ui.compose.PoqKoinComponent;
+
+import kotlin.jvm.functions.Function0;
+
+import ku.Koin;
+
+import ls.Function3;
+
+/**
+ * Toolbar implementation contract looked up through Koin so the app bar look can be swapped
+ * without changing callers.
+ */
+public interface ModalAppBarContent extends PoqKoinComponent {
+    void show(Modifier modifier, String text, Function3 actions, Function0 closeAction, Composer composer, int changed);
+
+    abstract class KoinAccess {
+        public static Koin koinOf(ModalAppBarContent component) {
+            return PoqKoinComponent.PoqKoinDefaults.koinOf(component);
+        }
+    }
+}

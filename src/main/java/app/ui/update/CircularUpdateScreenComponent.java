@@ -1,0 +1,29 @@
+package app.ui.update;
+
+import H.j_2;
+
+import S.g_2;
+
+import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
+
+import ku.a_2;
+
+import ls.n_2;
+
+/**
+ * Contract for the circular update screen, looked up through Koin so the app can swap the
+ * implementation.
+ */
+public interface CircularUpdateScreenComponent extends ComposeKoinComponent {
+
+    abstract class CircularKoinAccess {
+        public static a_2 koinOf(CircularUpdateScreenComponent component) {
+            return ComposeKoinComponent.KoinDefaults.koinOf(component);
+        }
+    }
+
+    /**
+     * The changed argument carries Compose's per-parameter change bits for modifier and content.
+     */
+    void Content(g_2 modifier, n_2 composeNodeBinding, j_2 composer, int changed);
+}

@@ -1,0 +1,87 @@
+package app.ui.update;
+
+import H.j_2;
+import H.l_2;
+import H.m0_2;
+
+import S.g_2;
+
+import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ls.n_2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+public abstract class CircularUpdateScreenKt {
+    /**
+     * Bit 0 of defaults means modifier was omitted and bit 1 means content was omitted.
+     */
+    public static final void CircularUpdateScreen(g_2 modifier,
+                                                  final n_2 composeNodeBinding,
+                                                  j_2 composer, final int changed, final int defaults) {
+        int dirty;
+        o_2.h(composeNodeBinding, "content");
+        j_2 restartComposer = composer.p(-1201949512);
+        if ((defaults & 1) != 0) {
+            // An omitted modifier is marked static (6), so it never forces recomposition.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // Bits 2 and 4 record whether the modifier differs from the stored value.
+            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            // Content's change bits sit three places higher, giving 32 for changed and 16 for
+            // same.
+            dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
+        }
+        // Skipping is allowed only when neither parameter changed (mask 91 equals 18) and the
+        // composer permits skipping.
+        if ((dirty & 91) != 18 || !restartComposer.s()) {
+            if ((defaults & 1) != 0) {
+                modifier = g_2.f;
+            }
+            if (l_2.M()) {
+                l_2.X(-1201949512, dirty, -1,
+                        "com.obvador.platform.core.ui.compose.screen.update.CircularUpdateScreen (CircularUpdateScreen.kt:18)");
+            }
+            // The screen itself is whichever implementation is registered in Koin.
+            ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().h().d().f(F_2.b(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        } else {
+            restartComposer.B();
+        }
+        m0_2 scope = restartComposer.w();
+        if (scope != null) {
+            final g_2 modifier2 = modifier;
+            // Re-runs this composable when the scope is recomposed.
+            final class RestartLambda extends q_2 implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                public final void invoke(j_2 composer2, int changedFlags) {
+                    CircularUpdateScreenKt.CircularUpdateScreen(modifier2, composeNodeBinding,
+                            composer2, changed | 1, defaults);
+                }
+
+                @Override
+                public Object w0(Object composer2, Object changedFlags) {
+                    invoke((j_2) composer2, ((Number) changedFlags).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.usecase.startup;
+
+import Ar.s_2;
+
+import app.data.TypedValue2;
+import app.reactive.SingleMappers;
+import app.repository3.CountryRepository;
+
+import com.obvador.app.platform.domain.models.TalleVik;
+
+import java.util.List;
+
+import ms.o_2;
+
+/**
+ * Loads the countries and, when exactly one is available, configures it straight away.
+ */
+public final class ConfigureCountryUseCase {
+
+    private final CountryRepository talleVikRepository;
+    private final InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase;
+
+    public ConfigureCountryUseCase(CountryRepository talleVikRepository, InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase) {
+        o_2.h(talleVikRepository, "talleVikRepository");
+        o_2.h(initialSetUpWithNewCountryUseCase, "initialSetUpWithNewCountryUseCase");
+        this.talleVikRepository = talleVikRepository;
+        this.initialSetUpWithNewCountryUseCase = initialSetUpWithNewCountryUseCase;
+    }
+
+    private final s_2 configureFromModel(TypedValue2 model) {
+        s_2 result;
+        // A failed load or any count other than one is passed on unchanged so the caller can offer
+        // a selection.
+        if (needsCountrySelection(model)) {
+            result = s_2.n(model);
+            o_2.g(result, "{\n            Single.jus\u2026epositoryModel)\n        }");
+        } else {
+
+            // After setting up the single country, the result data is replaced with the original
+            // country list.
+            result = SingleMappers.mapRepositoryData(initialSetUpWithNewCountryUseCase.execute(
+                    (TalleVik) ((List) model.getObjectValue()).get(0)),
+                    new ExtractCountriesFunction(model));
+        }
+
+        return result;
+    }
+
+    // Only a single successfully loaded country is configured directly.
+    private boolean needsCountrySelection(TypedValue2 model) {
+        return !model.isObjectType() || ((List) model.getObjectValue()).size() != 1;
+    }
+
+    /**
+     * Each loaded result is routed through configureFromModel, so the returned Single carries
+     * either the untouched model or the set-up result.
+     */
+    public final s_2 execute() {
+        s_2 single = talleVikRepository.getCountries().M();
+
+        return single.k(
+                it -> {
+                    o_2.h(it, "it");
+                    return ConfigureCountryUseCase.runConfiguration(this, (TypedValue2) it);
+                }
+        );
+    }
+
+    public static final s_2 runConfiguration(ConfigureCountryUseCase useCase, TypedValue2 model) {
+        return useCase.configureFromModel(model);
+    }
+}

@@ -1,0 +1,55 @@
+package app.usecase.startup;
+
+import Ar.s_2;
+
+import app.data.TypedValue2;
+import app.reactive.SingleMappers;
+import app.repository3.CountryRepository;
+
+import ms.o_2;
+
+/**
+ * Clears the stored country first, then decides whether to run plain set-up or pick a country
+ * again.
+ */
+public final class CountrySelectionUseCase {
+
+    private final CountryRepository talleVikRepository;
+    private final InitialSetUpUseCase initialSetUpUseCase;
+    private final ConfigureCountryUseCase configureCountryUseCase;
+
+    public CountrySelectionUseCase(CountryRepository talleVikRepository, InitialSetUpUseCase initialSetUpUseCase, ConfigureCountryUseCase configureCountryUseCase) {
+        o_2.h(talleVikRepository, "talleVikRepository");
+        o_2.h(initialSetUpUseCase, "initialSetUpUseCase");
+        o_2.h(configureCountryUseCase, "configureCountryUseCase");
+        this.talleVikRepository = talleVikRepository;
+        this.initialSetUpUseCase = initialSetUpUseCase;
+        this.configureCountryUseCase = configureCountryUseCase;
+    }
+
+    private final s_2 selectCountry(boolean selected) {
+        // When true, only the general set-up runs and the result data becomes an empty list;
+        // otherwise countries are loaded again.
+        return selected ? SingleMappers.mapRepositoryData(initialSetUpUseCase.execute(), EmptyCountryListFunction.INSTANCE) : configureCountryUseCase.execute();
+    }
+
+    public final s_2 execute() {
+        s_2 single = talleVikRepository.clearCountry().M();
+
+        return single.k(
+                it -> {
+                    o_2.h(it, "it");
+                    TypedValue2 model = (TypedValue2) it;
+                    // A failed clear is re-wrapped as a text result carrying the same message, so
+                    // the set-up never runs.
+                    return model.isObjectType()
+                            ? CountrySelectionUseCase.selectCountryOf(this, (Boolean) model.getObjectValue())
+                            : s_2.n(TypedValue2.ofText(model.getTextValue()));
+                }
+        );
+    }
+
+    public static final s_2 selectCountryOf(CountrySelectionUseCase useCase, boolean selected) {
+        return useCase.selectCountry(selected);
+    }
+}

@@ -1,0 +1,119 @@
+package app.usecase.startup;
+
+import Ar.s_2;
+
+import app.data.TypedValue2;
+import app.repository3.ActionSource;
+
+import account3.ResetSession;
+
+import as.n_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.o_2;
+
+import user.usecase.SaveDefaultUserIfAbsent;
+
+/**
+ * Runs the start-up work: ensures a default user exists, fetches data and forwards the country
+ * configs to the processor.
+ */
+public final class InitialSetUpUseCase {
+
+    private final ActionSource mightyBotRepository;
+    private final AppCloudConfigProcessor appCloudConfigProcessor;
+    private final ResetSession migrateCredentialsToTokenUser;
+    private final SaveDefaultUserIfAbsent initialUserSetUp;
+    private final boolean shouldFetchMightyBot;
+
+    public InitialSetUpUseCase(ActionSource mightyBotRepository, AppCloudConfigProcessor appCloudConfigProcessor,
+                               ResetSession migrateCredentialsToTokenUser, SaveDefaultUserIfAbsent initialUserSetUp,
+                               boolean shouldFetchMightyBot) {
+        o_2.h(mightyBotRepository, "mightyBotRepository");
+        o_2.h(appCloudConfigProcessor, "appCloudConfigProcessor");
+        o_2.h(migrateCredentialsToTokenUser, "migrateCredentialsToTokenUser");
+        o_2.h(initialUserSetUp, "initialUserSetUp");
+        this.mightyBotRepository = mightyBotRepository;
+        this.appCloudConfigProcessor = appCloudConfigProcessor;
+        this.migrateCredentialsToTokenUser = migrateCredentialsToTokenUser;
+        this.initialUserSetUp = initialUserSetUp;
+        this.shouldFetchMightyBot = shouldFetchMightyBot;
+    }
+
+    /**
+     * Hands the response data to the processor and reports success with Unit, dropping the data
+     * itself.
+     */
+    private final TypedValue2 processSuccessfulResponse(TypedValue2 response) {
+        Object data = response.getObjectValue();
+        o_2.g(data, "repositoryModel.data");
+        sendCountriesToProcessor((List) data);
+        TypedValue2 successModel = TypedValue2.ofObject(Unit.INSTANCE);
+        o_2.g(successModel, "createSuccessfulModel(Unit)");
+        return successModel;
+    }
+
+    private final TypedValue2 handleMightyBotResponse(TypedValue2 response) {
+        boolean isSuccessful = response.isObjectType();
+        TypedValue2 result;
+        // A text response keeps its message; the processor is not called.
+        if (!isSuccessful) {
+            result = TypedValue2.ofText(response.getTextValue());
+            o_2.g(result, "createUnsuccessfulModel(repositoryModel.message)");
+        } else {
+            if (!isSuccessful) {
+                throw new n_2();
+            }
+
+            result = processSuccessfulResponse(response);
+        }
+
+        return result;
+    }
+
+    // Errors from the processor are ignored.
+    private void sendCountriesToProcessor(List countryConfigs) {
+        try {
+            appCloudConfigProcessor.process(countryConfigs);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final s_2 execute() {
+        // Blocks until the default-user step completes, before any fetch starts.
+        initialUserSetUp.invoke().c();
+
+        s_2 result;
+
+        // With the flag set, the fetch and the credential migration are zipped; only the fetch
+        // response decides the result, and the migration value is ignored.
+        if(shouldFetchMightyBot) {
+            s_2 mightyBot = mightyBotRepository.stop().M();
+            s_2 migration = migrateCredentialsToTokenUser.invoke();
+
+            result = s_2.y(mightyBot,
+                    migration,
+                    (mbResponse, unit) -> {
+                        o_2.h(mbResponse, "mbResponse");
+                        o_2.h(unit, "<anonymous parameter 1>");
+                        return InitialSetUpUseCase.respond(this, (TypedValue2) mbResponse);
+                    }
+            );
+        } else {
+         s_2 single = mightyBotRepository.stop().M();
+         Function1 function = new MightyBotResponseHandler(this);
+
+         result = single.o(o1 -> (TypedValue2) function.invoke(o1));
+        }
+
+        return result;
+    }
+
+    public static final TypedValue2 respond(InitialSetUpUseCase useCase, TypedValue2 response) {
+        return useCase.handleMightyBotResponse(response);
+    }
+}

@@ -1,0 +1,56 @@
+package app.usecase.startup;
+
+import Ar.s_2;
+
+import app.data.TypedValue2;
+import app.repository3.CountryRepository;
+
+import com.obvador.app.platform.domain.models.TalleVik;
+
+import ms.o_2;
+
+/**
+ * Stores the chosen country, then runs the general set-up only if storing it succeeded.
+ */
+public final class InitialSetUpWithNewCountryUseCase {
+
+    private final CountryRepository talleVikRepository;
+    private final InitialSetUpUseCase initialSetUpUseCase;
+
+    public InitialSetUpWithNewCountryUseCase(CountryRepository talleVikRepository, InitialSetUpUseCase initialSetUpUseCase) {
+        o_2.h(talleVikRepository, "talleVikRepository");
+        o_2.h(initialSetUpUseCase, "initialSetUpUseCase");
+        this.talleVikRepository = talleVikRepository;
+        this.initialSetUpUseCase = initialSetUpUseCase;
+    }
+
+    private final s_2 processResponse(TypedValue2 response) {
+        s_2 result;
+        // On success the stored-country result is replaced by the set-up result; on failure it is
+        // passed on unchanged so the error message is kept.
+        if (response.isObjectType()) {
+            result = initialSetUpUseCase.execute();
+        } else {
+            result = s_2.n(response);
+            o_2.g(result, "{\n            Single.just(it)\n        }");
+        }
+
+        return result;
+    }
+
+    public final s_2 execute(TalleVik talleVik) {
+        o_2.h(talleVik, "talleVik");
+        // The set-up runs only after the country has been written, so it sees the new country.
+        s_2 configured = talleVikRepository.setCountry(talleVik).M();
+
+        return configured.k(
+                it -> {
+                    o_2.h(it, "it");
+                    return InitialSetUpWithNewCountryUseCase.processResponseOf(this, (TypedValue2) it);
+                });
+    }
+
+    public static final s_2 processResponseOf(InitialSetUpWithNewCountryUseCase useCase, TypedValue2 response) {
+        return useCase.processResponse(response);
+    }
+}

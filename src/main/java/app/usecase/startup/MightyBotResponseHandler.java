@@ -1,0 +1,31 @@
+package app.usecase.startup;
+
+import app.data.TypedValue2;
+
+import kotlin.jvm.functions.Function1;
+
+import ms.l_2;
+import ms.o_2;
+
+/**
+ * Function wrapper that forwards each response to handleMightyBotResponse on the bound
+ * InitialSetUpUseCase.
+ */
+final class MightyBotResponseHandler extends l_2 implements Function1 {
+
+    MightyBotResponseHandler(Object receiver) {
+        // The receiver must be an InitialSetUpUseCase, because handleResponse casts it back to
+        // that type.
+        super(1, receiver, InitialSetUpUseCase.class, "handleMightyBotResponse", "handleMightyBotResponse(Lcom/obvador/app/platform/domain/models/RepositoryModel;)Lcom/obvador/app/platform/domain/models/RepositoryModel;", 0);
+    }
+
+    public final TypedValue2 handleResponse(TypedValue2 p0) {
+        o_2.h(p0, "p0");
+        return InitialSetUpUseCase.respond((InitialSetUpUseCase) x, p0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return handleResponse((TypedValue2) o);
+    }
+}

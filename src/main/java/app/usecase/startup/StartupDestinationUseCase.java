@@ -1,0 +1,70 @@
+package app.usecase.startup;
+
+import Ar.s_2;
+
+import analytics.events.AppEventFlag;
+
+import app.data.TypedValue2;
+import app.feature.FeatureToggle;
+import app.onboarding.domain.ShouldShowOnboarding;
+import app.reactive.SingleMappers;
+import app.variants.Variant;
+
+import java.util.List;
+
+import ms.o_2;
+
+/**
+ * Picks the start-up screen once country selection finishes.
+ */
+public final class StartupDestinationUseCase {
+
+    private final CountrySelectionUseCase countrySelectionUseCase;
+    private final FeatureToggle forceUpdateRequiredUseCase;
+    private final AppEventFlag firstTimeLaunchUseCase;
+    private final ShouldShowOnboarding isThereOnboardingForCurrentCountry;
+
+    public StartupDestinationUseCase(CountrySelectionUseCase countrySelectionUseCase, FeatureToggle forceUpdateRequiredUseCase,
+                                     AppEventFlag firstTimeLaunchUseCase, ShouldShowOnboarding isThereOnboardingForCurrentCountry) {
+        o_2.h(countrySelectionUseCase, "countrySelectionUseCase");
+        o_2.h(forceUpdateRequiredUseCase, "forceUpdateRequiredUseCase");
+        o_2.h(firstTimeLaunchUseCase, "firstTimeLaunchUseCase");
+        o_2.h(isThereOnboardingForCurrentCountry, "isThereOnboardingForCurrentCountry");
+        this.countrySelectionUseCase = countrySelectionUseCase;
+        this.forceUpdateRequiredUseCase = forceUpdateRequiredUseCase;
+        this.firstTimeLaunchUseCase = firstTimeLaunchUseCase;
+        this.isThereOnboardingForCurrentCountry = isThereOnboardingForCurrentCountry;
+    }
+
+    /**
+     * Checks run in order: more than one country, then forced update, then first launch with
+     * onboarding. For example, two countries pick FirstVariant even when an update is required.
+     */
+    private final Variant resolveDestination(TypedValue2 model) {
+        // A list of zero or one skips the first branch; the set-up path always produces an empty
+        // list here.
+        return ((List) model.getObjectValue()).size() > 1
+                ? Variant.FirstVariant.INSTANCE
+                : forceUpdateRequiredUseCase.isEnabled()
+                ? Variant.SecondVariant.INSTANCE
+                : firstTimeLaunchUseCase.isEnabled() && isThereOnboardingForCurrentCountry.invoke()
+                ? Variant.FourthVariant.INSTANCE
+                : Variant.ThirdVariant.INSTANCE;
+    }
+
+    /**
+     * Destination is resolved only for successful selection results; failures are passed through
+     * by the mapper.
+     */
+    public final s_2 execute() {
+        return SingleMappers.mapRepositoryData(countrySelectionUseCase.execute(),
+                it -> {
+                    o_2.h(it, "it");
+                    return StartupDestinationUseCase.resolveDestinationOf(this, (TypedValue2) it);
+                });
+    }
+
+    public static final Variant resolveDestinationOf(StartupDestinationUseCase useCase, TypedValue2 model) {
+        return useCase.resolveDestination(model);
+    }
+}

@@ -1,0 +1,7 @@
+package app.usercontent;
+
+/**
+ * Marker type with no members.
+ */
+public interface SolbeDexFilter {
+}

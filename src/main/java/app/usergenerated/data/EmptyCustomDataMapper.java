@@ -1,0 +1,13 @@
+package app.usergenerated.data;
+
+import app.usercontent.CustomDataModel;
+
+/**
+ * No-op mapper that returns null for every model, whatever it contains.
+ */
+public final class EmptyCustomDataMapper implements CustomDataMapper {
+    @Override
+    public Object mapCustomData(final CustomDataModel model) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.usergenerated.data;
+
+import app.usercontent.ReportSolbeDexRequest;
+
+import com.obvador.platform.component.solbedex.data.datasource.network.model.NetworkReportSolbeDexBody;
+
+import ms.o_2;
+
+/**
+ * Builds the report body from the request's id, email and reason, plus the custom data mapper's
+ * result.
+ */
+public final class ReportSolbeDexBodyMapper implements ReportBodyMapper {
+
+    private final CustomDataMapper customDataMapper;
+
+    public ReportSolbeDexBodyMapper(final CustomDataMapper customDataMapper) {
+        o_2.h(customDataMapper, "customDataMapper");
+        this.customDataMapper = customDataMapper;
+    }
+
+    @Override
+    public NetworkReportSolbeDexBody mapReportBody(final ReportSolbeDexRequest request) {
+        o_2.h(request, "request");
+        // id, email and reason are copied as they are, with no defaults applied.
+        final String id = request.getId();
+        final String email = request.getEmail();
+        final String reason = request.getReason();
+        // the request's custom data is read, but the mapper always receives null
+        request.getCustomData();
+        return new NetworkReportSolbeDexBody(id, email, reason,
+                customDataMapper.mapCustomData(null));
+    }
+}

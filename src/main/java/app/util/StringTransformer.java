@@ -1,0 +1,6 @@
+package app.util;
+
+public interface StringTransformer {
+
+    String transform(String value);
+}

@@ -1,0 +1,14 @@
+package app.validation3
+
+import app.res.attributes.ValidationMessages
+
+/**
+ * Blank input, including whitespace only, fails with the empty-field message unless another error
+ * is passed in.
+ */
+open class EmptyFieldRule(
+    emptyFieldError: ValidationResult = ValidationResult.Error(ValidationMessages.EMPTY_FIELD)
+) : FieldValidator(
+    validation = { it.isNotBlank() },
+    errorMessage = emptyFieldError
+)

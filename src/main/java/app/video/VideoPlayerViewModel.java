@@ -1,0 +1,77 @@
+package app.video;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.obvador.platform.view.video.model.VideoData;
+
+import ms.Intrinsics;
+
+/**
+ * LiveData holder for player UI state.
+ */
+public final class VideoPlayerViewModel implements VideoPlayerState {
+
+    private final MutableLiveData controlsVisible;
+
+    private final MutableLiveData ended;
+
+    private final MutableLiveData fullscreen;
+
+    private final MutableLiveData playing = new MutableLiveData();
+
+    private final MutableLiveData videoData = new MutableLiveData();
+
+    public VideoPlayerViewModel() {
+        // Controls and fullscreen start true; ended, playing and videoData start unset.
+        Boolean initialValue = Boolean.TRUE;
+        this.controlsVisible = new MutableLiveData(initialValue);
+        this.ended = new MutableLiveData();
+        this.fullscreen = new MutableLiveData(initialValue);
+    }
+
+    @Override
+    public MutableLiveData getControlsVisible() {
+        return this.controlsVisible;
+    }
+
+    @Override
+    public MutableLiveData getEnded() {
+        return this.ended;
+    }
+
+    @Override
+    public MutableLiveData getFullscreen() {
+        return this.fullscreen;
+    }
+
+    @Override
+    public MutableLiveData getPlaying() {
+        return this.playing;
+    }
+
+    @Override
+    public MutableLiveData getVideoData() {
+        return this.videoData;
+    }
+
+    @Override
+    public void loadVideo(VideoData videoData) {
+        Intrinsics.h(videoData, "videoData");
+        // p posts asynchronously while m sets synchronously, so observers can see playing and
+        // ended reset before the new video arrives.
+        getVideoData().p(videoData);
+        getPlaying().m(Boolean.FALSE);
+        getEnded().m(Boolean.FALSE);
+    }
+
+    @Override
+    public void markEnded() {
+        // Sets ended to true right away; loadVideo resets it to false.
+        getEnded().m(Boolean.TRUE);
+    }
+
+    @Override
+    public void setPlaying(boolean playing) {
+        getPlaying().m(playing);
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel2;
+
+import reactive.DisposableGroup;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Base view model that disposes every subscription added to its group when the model is cleared.
+ */
+public abstract class DisposingViewModel extends ViewModel {
+    private final DisposableGroup disposables = new DisposableGroup();
+
+    @Override
+    public void onCleared() {
+        // Disposed before the superclass cleanup so no subscription outlives the model.
+        disposables.dispose();
+        super.onCleared();
+    }
+
+    protected final DisposableGroup getDisposables() {
+        return disposables;
+    }
+}

@@ -1,0 +1,55 @@
+package app.viewmodel3;
+
+import android.content.Context;
+
+import java.util.Collection;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.I_2;
+import ms.o_2;
+import ms.q_2;
+
+public abstract class ContextConfigProvider {
+    /**
+     * Returns a producer whose parameters always start with the context, followed by whatever the
+     * optional producer yields.
+     */
+    public static final Function0 createConfigProvider(Context context, Function0 viewModelParamsProducer) {
+        o_2.h(context, "<this>");
+        // Puts the context in front of the produced parameters, or uses the context alone.
+        final class ConfigProducer extends q_2 implements Function0 {
+            ConfigProducer() {
+                super(0);
+            }
+
+            @Override
+            public final su.a_2 invoke() {
+                Function0 function = viewModelParamsProducer;
+                su.a_2 parameters;
+                // A null producer, a null result or null values all fall through to the
+                // context-only parameters.
+                if (function != null) {
+                    su.a_2 producedParameters = (su.a_2) function.invoke();
+                    if (producedParameters != null) {
+                        Collection values = producedParameters.c();
+                        if (values != null) {
+                            // Capacity 2 covers the single context plus one spread array of
+                            // produced values, e.g. context then [a, b] gives (context, a, b).
+                            I_2 spreadBuilder = new I_2(2);
+                            spreadBuilder.a(context);
+                            spreadBuilder.b(values.toArray(new Object[0]));
+                            parameters = su.b_2.b(spreadBuilder.d(new Object[spreadBuilder.c()]));
+                            if (parameters != null) {
+                                return parameters;
+                            }
+                        }
+                    }
+                }
+                parameters = su.b_2.b(context);
+                return parameters;
+            }
+        }
+        return new ConfigProducer();
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import ms.o_2;
+
+/**
+ * Builds view models by asking the scope for kClass, so the class Android passes in is only
+ * checked for null and never used to choose the type.
+ */
+public final class KoinViewModelFactory implements ViewModelProvider.Factory {
+    private final KClass kClass;
+    private final Function0 parametersProducer;
+    private final tu.a_2 qualifier;
+    private final vu.a_2 scope;
+
+    public KoinViewModelFactory(KClass kClass, vu.a_2 scope, tu.a_2 qualifier, Function0 parametersProducer) {
+        o_2.h(kClass, "kClass");
+        o_2.h(scope, "scope");
+        this.kClass = kClass;
+        this.scope = scope;
+        this.qualifier = qualifier;
+        this.parametersProducer = parametersProducer;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass, o1.a_2 extras) {
+        o_2.h(modelClass, "modelClass");
+        o_2.h(extras, "extras");
+        // Every call resolves a fresh lookup with the same qualifier and parameter producer;
+        // extras are required non-null but otherwise ignored.
+        return (ViewModel) this.scope.f(this.kClass, this.qualifier, this.parametersProducer);
+    }
+}

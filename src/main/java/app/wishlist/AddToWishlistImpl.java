@@ -1,0 +1,23 @@
+package app.wishlist;
+
+import app.wishlist.model.WishlistItemId;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adds one item by delegating a single-element list.
+ */
+public final class AddToWishlistImpl implements AddToWishlist {
+    final private AddToWishlistList addToWishlistList;
+    
+    public AddToWishlistImpl(AddToWishlistList addToWishlistList) {
+        Intrinsics.h(addToWishlistList, "addToWishlistList");
+        this.addToWishlistList = addToWishlistList;
+    }
+    
+    public Ar.s_2 add(WishlistItemId wishlistItemIds) {
+        Intrinsics.h(wishlistItemIds, "wishlistItemIds");
+        // Wraps the id in a one-element list.
+        return this.addToWishlistList.addItems(CollectionsKt.e(wishlistItemIds));
+    }
+}

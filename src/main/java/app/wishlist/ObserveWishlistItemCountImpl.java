@@ -1,0 +1,62 @@
+package app.wishlist;
+
+import app.auth2.Authentication;
+import app.user.usecase.UserConfigStreamSource;
+import app.wishlist.model.ObserveWishlistItemCountRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Streams the wishlist item count, rebuilt for each authentication value.
+ */
+public final class ObserveWishlistItemCountImpl implements Store {
+    final private UserConfigStreamSource observeAuthentication;
+    final private deeplink.api.DeepLinkFactory wishlistItemsRepository;
+    
+    public ObserveWishlistItemCountImpl(UserConfigStreamSource observeAuthentication, deeplink.api.DeepLinkFactory wishlistItemsRepository) {
+        Intrinsics.h(observeAuthentication, "observeAuthentication");
+        Intrinsics.h(wishlistItemsRepository, "wishlistItemsRepository");
+        this.observeAuthentication = observeAuthentication;
+        this.wishlistItemsRepository = wishlistItemsRepository;
+    }
+    
+    /**
+     * The request is captured and reused for every authentication value.
+     */
+    public Ar.l_2 observe(final ObserveWishlistItemCountRequest observeWishlistItemCountRequest) {
+        Intrinsics.h(observeWishlistItemCountRequest, "observeWishlistItemCountRequest");
+        Ar.l_2 authentications = this.observeAuthentication.invoke();
+        final class ObserveItemCountForAuthentication extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                return this.handle((Authentication) o);
+            }
+
+            public final Ar.o_2 handle(Authentication it) {
+                Intrinsics.h(it, "it");
+                // The repository stream is returned directly, without wrapping.
+                return wishlistItemsRepository.createViewModelFactory(it, observeWishlistItemCountRequest);
+            }
+
+            ObserveItemCountForAuthentication() {
+                super(1);
+            }
+        }
+
+        Function1 observeForAuthentication = new ObserveItemCountForAuthentication();
+        // The o0 operator maps each authentication to a fresh count stream built from the same
+        // request.
+        Ar.l_2 result = authentications.o0(o -> ObserveWishlistItemCountImpl.invokeWith(observeForAuthentication, o));
+        Intrinsics.g(result, "override fun invoke(obse\u2026tRequest)\n        }\n    }");
+        return result;
+    }
+    
+    /**
+     * Unwraps the mapper's result as an inner source.
+     */
+    private static final Ar.o_2 invokeWith(Function1 function, Object o) {
+        Intrinsics.h(function, "$tmp0");
+        return (Ar.o_2)function.invoke(o);
+    }
+}

@@ -1,0 +1,10 @@
+package app.wishlist;
+
+import app.wishlist.model.WishlistItemId;
+
+/**
+ * Streams item id state for the given item.
+ */
+public interface ObserveWishlistItemIds {
+	Ar.l_2 observe(WishlistItemId wishlistItemIds);
+}

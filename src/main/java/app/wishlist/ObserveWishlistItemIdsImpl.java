@@ -1,0 +1,61 @@
+package app.wishlist;
+
+import app.auth2.Authentication;
+import app.user.usecase.UserConfigStreamSource;
+import app.wishlist.model.WishlistItemId;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Streams item id state, re-subscribing per authentication value.
+ */
+public final class ObserveWishlistItemIdsImpl implements ObserveWishlistItemIds {
+    final private UserConfigStreamSource observeAuthentication;
+    final private deeplink.api.DeepLinkFactory wishlistItemsRepository;
+    
+    public ObserveWishlistItemIdsImpl(UserConfigStreamSource observeAuthentication, deeplink.api.DeepLinkFactory wishlistItemsRepository) {
+        Intrinsics.h(observeAuthentication, "observeAuthentication");
+        Intrinsics.h(wishlistItemsRepository, "wishlistItemsRepository");
+        this.observeAuthentication = observeAuthentication;
+        this.wishlistItemsRepository = wishlistItemsRepository;
+    }
+    
+    /**
+     * The item id is captured and reused for every authentication value.
+     */
+    public Ar.l_2 observe(final WishlistItemId wishlistItemIds) {
+        Intrinsics.h(wishlistItemIds, "wishlistItemIds");
+        Ar.l_2 authentications = this.observeAuthentication.invoke();
+        final class ObserveItemIdsForAuthentication extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                return this.handle((Authentication) o);
+            }
+
+            public final Ar.o_2 handle(Authentication it) {
+                Intrinsics.h(it, "it");
+                // The repository stream is returned directly, without wrapping.
+                return wishlistItemsRepository.createViewModel(it, wishlistItemIds);
+            }
+
+            ObserveItemIdsForAuthentication() {
+                super(1);
+            }
+        }
+        Function1 observeForAuthentication = new ObserveItemIdsForAuthentication();
+
+        // The o0 operator maps each authentication to its own inner stream for this item.
+        Ar.l_2 result = authentications.o0(o -> invokeWith(observeForAuthentication, o));
+        Intrinsics.g(result, "override fun invoke(wish\u2026tItemIds)\n        }\n    }");
+        return result;
+    }
+    
+    /**
+     * Unwraps the mapper's result as an inner source.
+     */
+    private static final Ar.o_2 invokeWith(Function1 function, Object o) {
+        Intrinsics.h(function, "$tmp0");
+        return (Ar.o_2)function.invoke(o);
+    }
+}

@@ -1,0 +1,31 @@
+package app.wishlist;
+
+import app.mapping2.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Discards a refresh result; only the null check runs.
+ */
+final class RefreshIgnoreResult extends Lambda implements Function1 {
+	public static final RefreshIgnoreResult INSTANCE = new RefreshIgnoreResult();
+
+	RefreshIgnoreResult() {
+		super(1);
+	}
+
+	/**
+	 * Rejects null; the value itself is ignored.
+	 */
+	public final void consume(Result it) {
+		Intrinsics.h(it, "it");
+	}
+
+	@Override
+	public Object invoke(Object o) {
+		this.consume((Result) o);
+		return Unit.a;
+	}
+}

@@ -1,0 +1,7 @@
+package app.wishlist;
+
+/**
+ * Marker interface with no members.
+ */
+public interface WishlistUseCase {
+}

@@ -1,0 +1,44 @@
+package app.wishlist.delegates;
+
+import observers.Observer;
+
+import app.list.ItemViewModel;
+import app.list.ItemViewModelProvider;
+import app.viewmodel.PriceItemViewModelImpl;
+
+import ku.Koin;
+
+import lu.KoinComponent;
+
+import ms.Intrinsics;
+import ms.Reflection;
+
+import app.pricing2.PricingContract;
+
+/**
+ * Provides price item view models wired to the remove and add-to-bag observers, taking the pricing
+ * dependency from Koin.
+ */
+public final class WishListViewModelFactory implements ItemViewModelProvider, KoinComponent {
+    private final Observer addToBagObserver;
+    private final Observer removeWishListItemObserver;
+
+    public WishListViewModelFactory(Observer removeWishListItemObserver, Observer addToBagObserver) {
+        Intrinsics.h(removeWishListItemObserver, "removeWishListItemObserver");
+        Intrinsics.h(addToBagObserver, "addToBagObserver");
+        this.removeWishListItemObserver = removeWishListItemObserver;
+        this.addToBagObserver = addToBagObserver;
+    }
+
+    @Override
+    public ItemViewModel getViewModel() {
+        // PricingContract is looked up from Koin on every call, so it must be registered before
+        // the first row is bound.
+        return new PriceItemViewModelImpl((PricingContract) getKoin().h().d().f(Reflection.b(PricingContract.class), null, null), this.removeWishListItemObserver, this.addToBagObserver);
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+}

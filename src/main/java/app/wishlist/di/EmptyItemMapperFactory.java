@@ -1,0 +1,35 @@
+package app.wishlist.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Provides NullMapMapper under "wishlistItemIdsCustomMapToAnyMapperName", the default for item-id
+ * custom fields.
+ */
+final class EmptyItemMapperFactory extends Lambda implements Function2 {
+
+  public static final EmptyItemMapperFactory INSTANCE = new EmptyItemMapperFactory();
+
+  EmptyItemMapperFactory() {
+    super(2);
+  }
+
+  public final ObjectMapper create(Scope scope, ParametersHolder parametersHolder) {
+    Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+    return new NullMapMapper();
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return create((Scope) obj, (ParametersHolder) obj2);
+  }
+}

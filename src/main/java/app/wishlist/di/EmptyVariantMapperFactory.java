@@ -1,0 +1,34 @@
+package app.wishlist.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import mapping.NullMapMapper;
+import mapping.ObjectMapper;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Provides NullMapMapper as the default mapper for variant custom fields.
+ */
+final class EmptyVariantMapperFactory extends Lambda implements Function2 {
+
+  public static final EmptyVariantMapperFactory INSTANCE = new EmptyVariantMapperFactory();
+
+  EmptyVariantMapperFactory() {
+    super(2);
+  }
+
+  public final ObjectMapper create(Scope scope, ParametersHolder parametersHolder) {
+    Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+    return new NullMapMapper();
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return create((Scope) obj, (ParametersHolder) obj2);
+  }
+}

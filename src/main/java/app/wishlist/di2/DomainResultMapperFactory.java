@@ -1,0 +1,47 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import qualifier.Qualifier;
+import qualifier.QualifierFactory;
+
+import app.mapping2.ObjectMapperConverter;
+
+import scope.Scope;
+
+/**
+ * Converts the list of domain items into the result mapper, which is bound under the literal
+ * result qualifier.
+ */
+final class DomainResultMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final DomainResultMapperFactory INSTANCE = new DomainResultMapperFactory();
+
+    DomainResultMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope scope,
+                                     ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This resolves the ListMapper binding registered through
+        // NetworkToDomainItemQualifierFactory. It has to be looked up as ObjectMapper to match
+        // that binding.
+        Qualifier qualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+        return new ObjectMapperConverter(mapper);
+    }
+
+    @Override
+    public ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

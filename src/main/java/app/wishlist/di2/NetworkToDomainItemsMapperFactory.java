@@ -1,0 +1,39 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import app.wishlist.mapper3.NetworkWishlistItemSizeMapper;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Makes a new NetworkWishlistItemSizeMapper, which is bound under the network-to-domain items
+ * name.
+ */
+final class NetworkToDomainItemsMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final NetworkToDomainItemsMapperFactory INSTANCE = new NetworkToDomainItemsMapperFactory();
+
+    NetworkToDomainItemsMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope scope,
+                                     ParametersHolder it) {
+        // The message is only the receiver label used for the null check.
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NetworkWishlistItemSizeMapper();
+    }
+
+    @Override
+    public ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

@@ -1,0 +1,38 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import wishlist.mapper.WishlistItemIdsToNetworkMapper;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Makes a new room-to-network ids mapper for the room-to-network qualifier.
+ */
+final class RoomToNetworkItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final RoomToNetworkItemMapperFactory INSTANCE = new RoomToNetworkItemMapperFactory();
+
+    RoomToNetworkItemMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope scope,
+                                     ParametersHolder it) {
+        // The message is only the receiver label used for the null check.
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WishlistItemIdsToNetworkMapper();
+    }
+
+    @Override
+    public ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

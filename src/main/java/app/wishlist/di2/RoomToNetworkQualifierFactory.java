@@ -1,0 +1,45 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+import mapping.CartItemDomainModel;
+import mapping.NullableListMapper;
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import qualifier.Qualifier;
+import qualifier.QualifierFactory;
+
+import scope.Scope;
+
+/**
+ * The list form of the room-to-network mapper. It wraps the single binding in a
+ * NullableListMapper.
+ */
+final class RoomToNetworkQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+    public static final RoomToNetworkQualifierFactory INSTANCE = new RoomToNetworkQualifierFactory();
+
+    RoomToNetworkQualifierFactory() {
+        super(2);
+    }
+
+    public final CartItemDomainModel create(Scope scope,
+                                            ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This uses the single name. The list name would resolve back to this factory.
+        Qualifier qualifier = QualifierFactory.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+        return new NullableListMapper(mapper);
+    }
+
+    @Override
+    public CartItemDomainModel invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

@@ -1,0 +1,38 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import app.wishlist.mapper2.WishlistListingIdMapper;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Makes a new WishlistListingIdMapper for the listing-ids qualifier.
+ */
+final class SyroRixFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final SyroRixFactory INSTANCE = new SyroRixFactory();
+
+    SyroRixFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope scope,
+                                     ParametersHolder it) {
+        // The message is only the receiver label used for the null check.
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WishlistListingIdMapper();
+    }
+
+    @Override
+    public ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

@@ -1,0 +1,39 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import app.wishlist.mapper3.ExternalIdsMapper;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Makes a new ExternalIdsMapper for the wishlist-ids qualifier. WishlistUseCaseFactory consumes
+ * it.
+ */
+final class WishlistIdsMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final WishlistIdsMapperFactory INSTANCE = new WishlistIdsMapperFactory();
+
+    WishlistIdsMapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope scope,
+                                     ParametersHolder it) {
+        // The message is only the receiver label used for the null check.
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ExternalIdsMapper();
+    }
+
+    @Override
+    public ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

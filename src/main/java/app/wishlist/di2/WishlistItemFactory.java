@@ -1,0 +1,37 @@
+package app.wishlist.di2;
+
+import quasaro.DefaultWishlistItemIdsFactory;
+import quasaro.WishlistItemIdsFactory;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.Scope;
+
+/**
+ * Returns a new DefaultWishlistItemIdsFactory on every lookup.
+ */
+final class WishlistItemFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistItemIdsFactory> {
+    public static final WishlistItemFactory INSTANCE = new WishlistItemFactory();
+
+    WishlistItemFactory() {
+        super(2);
+    }
+
+    public final WishlistItemIdsFactory create(Scope scope,
+                                               ParametersHolder it) {
+        // The message is only the receiver label used for the null check.
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DefaultWishlistItemIdsFactory();
+    }
+
+    @Override
+    public WishlistItemIdsFactory invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

@@ -1,0 +1,45 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+import mapping.CartItemDomainModel;
+import mapping.NullableListMapper;
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import qualifier.Qualifier;
+import qualifier.QualifierFactory;
+
+import scope.Scope;
+
+/**
+ * The list form of the listing-id mapper. WishlistUseCaseFactory fetches it by the "List" name.
+ */
+final class WishlistPoqQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+    public static final WishlistPoqQualifierFactory INSTANCE = new WishlistPoqQualifierFactory();
+
+    WishlistPoqQualifierFactory() {
+        super(2);
+    }
+
+    public final CartItemDomainModel create(Scope scope,
+                                            ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This uses the single name. Asking for the list name here would resolve back to this
+        // factory.
+        Qualifier qualifier = QualifierFactory.named(WishlistModule.getWishlistItemToListingIdsMapperName());
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+        return new NullableListMapper(mapper);
+    }
+
+    @Override
+    public CartItemDomainModel invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

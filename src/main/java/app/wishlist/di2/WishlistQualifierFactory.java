@@ -1,0 +1,45 @@
+package app.wishlist.di2;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+import mapping.CartItemDomainModel;
+import mapping.NullableListMapper;
+import mapping.ObjectMapper;
+
+import parameter.ParametersHolder;
+
+import qualifier.Qualifier;
+import qualifier.QualifierFactory;
+
+import scope.Scope;
+
+/**
+ * Wraps the single network-variant mapper in a NullableListMapper. The result is bound under the
+ * variant "List" name.
+ */
+final class WishlistQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+    public static final WishlistQualifierFactory INSTANCE = new WishlistQualifierFactory();
+
+    WishlistQualifierFactory() {
+        super(2);
+    }
+
+    public final CartItemDomainModel create(Scope scope,
+                                            ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // This uses the single name. The list name would resolve back to this factory and recurse.
+        Qualifier qualifier = QualifierFactory.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, null);
+        return new NullableListMapper(mapper);
+    }
+
+    @Override
+    public CartItemDomainModel invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

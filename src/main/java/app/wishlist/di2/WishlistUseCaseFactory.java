@@ -1,0 +1,89 @@
+package app.wishlist.di2;
+
+import app.network.headers.HeaderFactory;
+import app.product3.ProductKeyFactory;
+import app.remote.gateway.RemoteGateway;
+import app.resources6.ResourceIds;
+import app.util.FeatureFlags;
+import app.wishlist.mapper3.WishlistResultMapper;
+import app.wishlist6.WishlistApi2;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.CartItemDomainModel;
+import mapping.ObjectMapper;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+import reviewrepo.ReviewRepository;
+
+import parameter.ParametersHolder;
+
+import qualifier.Qualifier;
+import qualifier.QualifierFactory;
+
+import context.ContextProvider;
+
+import scope.Scope;
+
+import wishlist2.WishlistRepository;
+
+import quasaro.WishlistItemIdsFactory;
+
+/**
+ * Puts the WishlistRepository together from all the mappers and data sources in this module. It is
+ * exposed as RemoteGateway.
+ */
+final class WishlistUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, RemoteGateway> {
+    public static final WishlistUseCaseFactory INSTANCE = new WishlistUseCaseFactory();
+
+    WishlistUseCaseFactory() {
+        super(2);
+    }
+
+    public final RemoteGateway create(Scope scope,
+                                      ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The local store and the network source are both resolved unqualified. The store resolves
+        // to the single RoomWishlistRepository.
+        ReviewRepository roomWishlistRepository = (ReviewRepository) scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null);
+        WishlistApi2 repositoryFactory = (WishlistApi2) scope.get(Reflection.getOrCreateKotlinClass(WishlistApi2.class), null, null);
+        // Each mapper lookup below depends on a qualifier name and a type that match a binding in
+        // WishlistModuleDefinition. A mismatch fails only at the moment of resolution.
+        Qualifier listWishlistItemToListingIdsMapper = QualifierFactory.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
+        CartItemDomainModel listingIdsMapper = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listWishlistItemToListingIdsMapper, null);
+        Qualifier wishlistIdsMapper = QualifierFactory.named(WishlistModule.getWishlistIdsMapperName());
+        ObjectMapper mapper3 = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsMapper, null);
+        // This literal has to be exactly the one used when the result mapper was registered.
+        ObjectMapper resultMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierFactory.named("networkToDomainWishlistPoqResultMapperName"), null);
+        HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
+        WishlistItemIdsFactory wishlistItemIdsFactory = (WishlistItemIdsFactory) scope.get(Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), null, null);
+        ProductKeyFactory productKeyFactory = (ProductKeyFactory) scope.get(Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), null, null);
+        Qualifier listNetworkToRoomItemQualifier = QualifierFactory.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
+        CartItemDomainModel listNetworkToRoomItemQualifier2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listNetworkToRoomItemQualifier, null);
+        Qualifier listRoomToNetworkItemQualifier = QualifierFactory.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
+        CartItemDomainModel listRoomToNetworkItemQualifier2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listRoomToNetworkItemQualifier, null);
+        WishlistResultMapper wishlistResultMapper = (WishlistResultMapper) scope.get(Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), null, null);
+        Qualifier listWishlistItemToProductIdsMapper = QualifierFactory.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
+        CartItemDomainModel listWishlistItemToProductIdsMapper2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listWishlistItemToProductIdsMapper, null);
+        // The flag is read once, when the repository is built. Because the binding is a factory, a
+        // later lookup will see a changed flag value.
+        boolean isUpdateWishlistEnable = FeatureFlags.INSTANCE.get().isEnabled(ContextProvider.contextFor(scope), ResourceIds.updateResourceId);
+
+        // The arguments go in by position, and several share the CartItemDomainModel type.
+        // Swapping two of them would still compile.
+        return new WishlistRepository(roomWishlistRepository, repositoryFactory, listingIdsMapper, mapper3, resultMapper,
+                headerFactory, wishlistItemIdsFactory, productKeyFactory,
+                listNetworkToRoomItemQualifier2, listRoomToNetworkItemQualifier2,
+                wishlistResultMapper, listWishlistItemToProductIdsMapper2,
+                isUpdateWishlistEnable);
+    }
+
+    @Override
+    public RemoteGateway invoke(Scope scope, ParametersHolder it) {
+        return create(scope, it);
+    }
+}

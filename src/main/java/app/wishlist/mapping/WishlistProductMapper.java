@@ -1,0 +1,49 @@
+package app.wishlist.mapping;
+
+import catalog.Product;
+import catalog.ProductPrice;
+
+import java.util.List;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+
+import wishlist3.WishlistItem;
+
+public final class WishlistProductMapper implements ObjectMapper {
+   private final ObjectMapper sizeMapper;
+
+   /**
+    * This mapper must turn the item's size list into a List, or the cast in toProduct fails.
+    */
+   public WishlistProductMapper(ObjectMapper wishlistItemSizeToProductSizeListMapper) {
+      Intrinsics.h(wishlistItemSizeToProductSizeListMapper, "wishlistItemSizeToProductSizeListMapper");
+      this.sizeMapper = wishlistItemSizeToProductSizeListMapper;
+   }
+
+   @Override
+   public Object map(Object origin) {
+      // Any origin that is not a WishlistItem throws ClassCastException.
+      return this.toProduct((WishlistItem)origin);
+   }
+
+   public Product toProduct(WishlistItem origin) {
+      Intrinsics.h(origin, "origin");
+      // Throws NumberFormatException when the platform product id is not a decimal int, for
+      // example "12a" or an empty string.
+      int platformProductId = Integer.parseInt(origin.getPlatformProductId());
+      String clientProductId = origin.getClientProductId();
+      String productId = origin.getProductId();
+      String brand = origin.getBrand();
+      String title = origin.getTitle();
+      String thumbnail = origin.getThumbnail();
+      // The price keeps only amount and base amount from the item's price.
+      ProductPrice price = new ProductPrice(origin.getPrice().getAmount(), origin.getPrice().getBaseAmount(), false, null, null, 28, null);
+      boolean inStock = origin.isInStock();
+      List relatedProductIds = origin.getRelatedProductIDs();
+      List relatedExternalProductIds = origin.getRelatedExternalProductIDs();
+      // Sizes go through the injected mapper, and its result is cast to List.
+      return new Product(platformProductId, title, brand, null, null, price, null, null, null, thumbnail, false, (List)this.sizeMapper.map(origin.getSizeList()), null, null, relatedProductIds, relatedExternalProductIds, null, clientProductId, productId, null, null, null, null, false, false, false, null, inStock, null, 402208216, null);
+   }
+}

@@ -1,0 +1,165 @@
+package app.wishlist.ui;
+
+import reactive.Observable;
+
+import disposables.CompositeDisposable;
+
+import disposables.Disposable;
+
+import rxextensions.DisposableExtensionsKt;
+
+import app.wishlist.ObserveWishlistItemIds;
+
+import app.wishlist.model.WishlistItemId;
+
+import app.wishlist3.AddToWishlistDto;
+
+import archutil.Function;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import jvminternal.Intrinsics;
+
+/**
+ * Tracks one pending request and whether its item is wishlisted, and hands the toggle to the main
+ * view model.
+ */
+public final class AddToWishlistViewModel implements AddToWishlistActions {
+    private final ObserveWishlistItemIds observeIsWishlisted;
+    private final MainWishlistViewModel mainViewModel;
+    private final MutableLiveData isWishlistedState;
+    private final LiveData isWishlisted;
+    private final MutableLiveData pendingRequest;
+    private final CompositeDisposable disposables;
+
+    public AddToWishlistViewModel(ObserveWishlistItemIds observeWishlistItemIds, MainWishlistViewModel mainWishlistViewModel) {
+        Intrinsics.h(observeWishlistItemIds, "observeIsWishlisted");
+        Intrinsics.h(mainWishlistViewModel, "mainAddToWishlistViewModel");
+        this.observeIsWishlisted = observeWishlistItemIds;
+        this.mainViewModel = mainWishlistViewModel;
+        this.isWishlistedState = new MutableLiveData(Boolean.FALSE);
+        this.pendingRequest = new MutableLiveData();
+        // Both sources feed the same combiner, so either one changing re-pairs the current id set
+        // with the pending request's id.
+        MediatorLiveData mediator = new MediatorLiveData();
+        addSource(mediator, mainWishlistViewModel.getWishlistItemIds());
+        addSource(mediator, this.pendingRequest);
+        LiveData wishlistedState = Transformations.b(mediator, new Function() {
+            @Override
+            public final Object apply(Object obj) {
+                Pair pair = (Pair) obj;
+                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.c(), (WishlistItemId) pair.d());
+            }
+        });
+        Intrinsics.g(wishlistedState, "crossinline transform: (\u2026p(this) { transform(it) }");
+        this.isWishlisted = wishlistedState;
+        this.disposables = new CompositeDisposable();
+    }
+
+    public static final MutableLiveData pendingRequestOf(AddToWishlistViewModel addToWishlistViewModel) {
+        return addToWishlistViewModel.pendingRequest;
+    }
+
+    public static final MainWishlistViewModel mainViewModelOf(AddToWishlistViewModel addToWishlistViewModel) {
+        return addToWishlistViewModel.mainViewModel;
+    }
+
+    public static final boolean isWishlistedIn(AddToWishlistViewModel addToWishlistViewModel, Set set, WishlistItemId wishlistItemId) {
+        return addToWishlistViewModel.containsItem(set, wishlistItemId);
+    }
+
+    private final void addSource(MediatorLiveData mediator, LiveData source) {
+        WishlistStateCombiner wishlistStateCombiner = new WishlistStateCombiner(mediator, this);
+        mediator.q(source, obj -> forwardSourceValue(wishlistStateCombiner, obj));
+    }
+
+    private static final void forwardSourceValue(Function1 function1, Object it) {
+        Intrinsics.h(function1, "$tmp0");
+        function1.invoke(it);
+    }
+
+    /**
+     * A null id or a null set counts as not wishlisted, so this never returns null.
+     */
+    private final boolean containsItem(Set<WishlistItemId> set, WishlistItemId wishlistItemId) {
+        if (wishlistItemId != null) {
+            Boolean boolValue;
+            if (set != null) {
+                boolValue = set.contains(wishlistItemId);
+            } else {
+                boolValue = null;
+            }
+            if (boolValue != null) {
+                return boolValue;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void clearRequest() {
+        this.pendingRequest.m(null);
+        this.disposables.f();
+    }
+
+    @Override
+    public void confirmPendingRequest() {
+        // With no pending request this does nothing.
+        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) this.pendingRequest.e();
+        if (addToWishlistDto != null) {
+            Object wishlisted = getWishlisted().e();
+            // Only a value equal to FALSE adds; TRUE or null removes.
+            if (Intrinsics.c(wishlisted, Boolean.FALSE)) {
+                MainWishlistViewModel mainWishlistViewModel = this.mainViewModel;
+                WishlistItemId wishlistItemIds = addToWishlistDto.getWishlistItemIds();
+                String title = addToWishlistDto.getTitle();
+                Float priceToPay = addToWishlistDto.getPriceToPay();
+                // A missing price is sent as 0.
+                mainWishlistViewModel.addToWishlist(wishlistItemIds, title, priceToPay != null ? priceToPay.floatValue() : 0.0f);
+                return;
+            }
+            this.mainViewModel.removeFromWishlist(addToWishlistDto.getWishlistItemIds(), addToWishlistDto.getTitle());
+        }
+    }
+
+    @Override
+    public MutableLiveData getWishlisted() {
+        return this.isWishlistedState;
+    }
+
+    @Override
+    public void onRequestChanged(AddToWishlistDto addToWishlistDto) {
+        // An equal request is ignored, so its existing subscription keeps running.
+        if (Intrinsics.c(this.pendingRequest.e(), addToWishlistDto)) {
+            return;
+        }
+        this.pendingRequest.p(addToWishlistDto);
+        // Drops the previous item's subscription and resets to false before subscribing, so the
+        // old item's state is never shown for the new one.
+        this.disposables.f();
+        getWishlisted().m(Boolean.FALSE);
+        // A null request stays cleared with the state false.
+        if (addToWishlistDto != null) {
+            WishlistItemId wishlistItemIds = addToWishlistDto.getWishlistItemIds();
+            Observable wishlistedUpdates = this.observeIsWishlisted.observe(wishlistItemIds);
+            final LiveDataPoster liveDataPoster = new LiveDataPoster(getWishlisted());
+            Disposable subscription = wishlistedUpdates.j0(obj -> forwardWishlistedValue(liveDataPoster, obj));
+            Intrinsics.g(subscription, "observeIsWishlisted(addT\u2026(isWishlisted::postValue)");
+            // Tied to disposables, so clearRequest and the next request change cancel it.
+            DisposableExtensionsKt.addTo(subscription, this.disposables);
+        }
+    }
+
+    private static final void forwardWishlistedValue(Function1 function1, Object it) {
+        Intrinsics.h(function1, "$tmp0");
+        function1.invoke(it);
+    }
+}

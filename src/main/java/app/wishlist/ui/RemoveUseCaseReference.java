@@ -1,0 +1,32 @@
+package app.wishlist.ui;
+
+import reactive.Single;
+
+import app.wishlist.RemoveFromWishlist;
+import app.wishlist.model.WishlistItemId;
+
+import kotlin.jvm.functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.FunctionReferenceImpl;
+
+/**
+ * Wraps RemoveFromWishlist as a one-argument function so performUpdate can treat add and remove
+ * alike.
+ */
+final class RemoveUseCaseReference extends FunctionReferenceImpl implements Function1 {
+    RemoveUseCaseReference(Object obj) {
+        super(1, obj, RemoveFromWishlist.class, "invoke", "invoke(Lcom/obvador/platform/component/wishlistv3/domain/model/WishlistItemIds;)Lio/reactivex/Single;", 0);
+    }
+
+    public final Single invoke(WishlistItemId wishlistItemId) {
+        // A null id fails here instead of reaching the use case.
+        Intrinsics.h(wishlistItemId, "p0");
+        return ((RemoveFromWishlist) this.x).remove(wishlistItemId);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((WishlistItemId) obj);
+    }
+}

@@ -1,0 +1,40 @@
+package app.wishlist.ui;
+
+import androidx.lifecycle.MediatorLiveData;
+
+import app.wishlist3.AddToWishlistDto;
+
+import tuples.TuplesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import jvminternal.Lambda;
+
+/**
+ * Rebuilds a pair of the current id set and the pending request's id whenever a source emits; the
+ * emitted value itself is ignored.
+ */
+final class WishlistStateCombiner extends Lambda implements Function1 {
+    final MediatorLiveData mediator;
+    final AddToWishlistViewModel viewModel;
+
+    WishlistStateCombiner(MediatorLiveData mediator, AddToWishlistViewModel addToWishlistViewModel) {
+        super(1);
+        this.mediator = mediator;
+        this.viewModel = addToWishlistViewModel;
+    }
+
+    public final void combine(Object obj) {
+        Object itemIds = AddToWishlistViewModel.mainViewModelOf(this.viewModel).getWishlistItemIds().e();
+        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) AddToWishlistViewModel.pendingRequestOf(this.viewModel).e();
+        // The second half is null when there is no pending request.
+        this.mediator.p(TuplesKt.a(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        combine(obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.wishlist.usecase;
+
+import Ar.l_2;
+
+import app.remote.gateway.RemoteGateway;
+
+import ms.Intrinsics;
+
+/**
+ * Returns the stream from RemoteGateway.observeCountries, which takes no user config.
+ */
+public final class GetWishlistFlowImpl implements GetWishlistFlow {
+
+    private final RemoteGateway wishlistRepository;
+
+    public GetWishlistFlowImpl(RemoteGateway wishlistRepository) {
+        Intrinsics.h(wishlistRepository, "wishlistRepository");
+        this.wishlistRepository = wishlistRepository;
+    }
+
+    @Override
+    public l_2 invoke() {
+        // Nothing is called at once; the stream is returned for the caller to collect.
+        return
+                this.
+                        wishlistRepository
+                        .observeCountries();
+    }
+}

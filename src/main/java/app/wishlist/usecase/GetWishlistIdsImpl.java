@@ -1,0 +1,36 @@
+package app.wishlist.usecase;
+
+import Ar.s_2;
+
+import app.remote.gateway.RemoteGateway;
+import app.user.usecase.UserConfigSource;
+
+import ms.Intrinsics;
+
+/**
+ * Loads ids through RemoteGateway.fetchOrders with the current user config.
+ */
+public final class GetWishlistIdsImpl implements GetWishlistIds {
+
+    private final UserConfigSource getAuthentication;
+    private final RemoteGateway wishlistRepository;
+
+    public GetWishlistIdsImpl(
+            UserConfigSource getAuthentication,
+            RemoteGateway wishlistRepository
+    ) {
+        Intrinsics.h(getAuthentication, "getAuthentication");
+        Intrinsics.h(wishlistRepository, "wishlistRepository");
+        this.getAuthentication = getAuthentication;
+        this.wishlistRepository = wishlistRepository;
+    }
+
+    /**
+     * The user config is read on every call, so each call uses the latest value.
+     */
+    @Override
+    public s_2 invoke() {
+        return this.wishlistRepository
+                .fetchOrders(this.getAuthentication.invoke());
+    }
+}

@@ -1,0 +1,26 @@
+package app.wishlist.usecase;
+
+import Ar.s_2;
+
+import app.remote.gateway.RemoteGateway;
+
+import ms.Intrinsics;
+
+/**
+ * Loads the wishlist through RemoteGateway.fetchCountries, with no user config.
+ */
+public final class GetWishlistImpl implements GetWishlist {
+
+    private final RemoteGateway wishlistRepository;
+
+    public GetWishlistImpl(RemoteGateway wishlistRepository) {
+        Intrinsics.h(wishlistRepository, "wishlistRepository");
+        this.wishlistRepository = wishlistRepository;
+    }
+
+    @Override
+    public s_2 invoke() {
+        // Passes the gateway result through without changing it.
+        return this.wishlistRepository.fetchCountries();
+    }
+}

@@ -1,0 +1,42 @@
+package app.wishlist4;
+
+import app.viewmodel.WishlistViewModel;
+import app.wishlist.cards.CardItems;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import catalog.Product;
+
+import kotlin.collections.CollectionsKt;
+
+import ms.Intrinsics;
+
+public abstract class WishlistCardMapper {
+    /**
+     * Rebuilds the whole card list each time the products LiveData emits.
+     */
+    public static final LiveData<List<CardItems>> toCardLiveData(WishlistViewModel wishlistViewModel) {
+        Intrinsics.h(wishlistViewModel, "<this>");
+        LiveData<List<CardItems>> cardLiveData = Transformations.b(wishlistViewModel.getNavigationEvents(), WishlistCardMapper::toCardList);
+        Intrinsics.g(cardLiveData, "map(products) {\n        …          .toList()\n    }");
+        return cardLiveData;
+    }
+
+    // A header entry carrying the item count, followed by one card per product.
+    private static final List<CardItems> toCardList(List<? extends Product> list) {
+        // The header is always present, even for an empty list, where it carries 0; for three
+        // products the result has four entries.
+        List header = CollectionsKt.e(new CardItems.EmptyCards(list.size()));
+        Intrinsics.g(list, "it");
+        ArrayList arrayList = new ArrayList(CollectionsKt.v(list, 10));
+        for (Product product : list) {
+            arrayList.add(new CardItems.CardItem(product));
+        }
+        // Header first, then one card per product in the original order.
+        return CollectionsKt.T0(CollectionsKt.Y0(header, arrayList));
+    }
+}

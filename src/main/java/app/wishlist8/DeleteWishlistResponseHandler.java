@@ -1,0 +1,31 @@
+package app.wishlist8;
+
+import app.mapping2.Result;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.FunctionReferenceImpl;
+import ms.Intrinsics;
+
+/**
+ * Function wrapper that sends delete results back to the view model bound as its receiver.
+ */
+final class DeleteWishlistResponseHandler extends FunctionReferenceImpl implements Function1 {
+    DeleteWishlistResponseHandler(Object obj) {
+        super(1, obj, WishlistViewModelImpl.class, "processDeleteWishListItemResponse", "processDeleteWishListItemResponse(Lcom/obvador/platform/poqresult/PoqResult;)V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        // Returns Unit because the Function1 contract needs a value even for side-effect calls.
+        handle((Result) obj);
+        return Unit.a;
+    }
+
+    public final void handle(Result result) {
+        Intrinsics.h(result, "p0");
+        // Uses the public static entry point because the target handler is private.
+        WishlistViewModelImpl.dispatchDeleteWishListItemResponse((WishlistViewModelImpl) this.x, result);
+    }
+}

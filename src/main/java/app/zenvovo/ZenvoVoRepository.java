@@ -1,0 +1,49 @@
+package app.zenvovo;
+
+import Ar.s_2;
+
+import app.data.network.RxTransformer;
+
+import com.obvador.platform.component.zenvovo.data.datasource.network.api.ZenvoVoApi;
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest;
+
+import java.util.Map;
+
+import ms.o_2;
+
+/**
+ * Web checkout data source that runs API calls through the result mapper on the scheduler from
+ * Yr.a_2.c().
+ */
+public final class ZenvoVoRepository implements ZenvoVoDataSource {
+    private final ZenvoVoApi zenvoVoApi;
+    private final RxTransformer resultMapper;
+
+    public ZenvoVoRepository(ZenvoVoApi zenvoVoApi, RxTransformer poqResultMapper) {
+        o_2.h(zenvoVoApi, "zenvoVoApi");
+        o_2.h(poqResultMapper, "poqResultMapper");
+        this.zenvoVoApi = zenvoVoApi;
+        this.resultMapper = poqResultMapper;
+    }
+
+    @Override
+    public s_2 completeZenvoVo(Map headersMap, NetworkCompleteOrderRequest networkCompleteOrderRequest) {
+        // Both arguments must be non-null; the checks throw before any request is made.
+        o_2.h(headersMap, "headersMap");
+        o_2.h(networkCompleteOrderRequest, "networkCompleteOrderRequest");
+        // Uses transformCompletable rather than map, because completing an order yields no body to
+        // map.
+        s_2 single = this.resultMapper.transformCompletable(this.zenvoVoApi.completeZenvoVo(headersMap, networkCompleteOrderRequest)).v(Yr.a_2.c());
+        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        return single;
+    }
+
+    @Override
+    public s_2 getZenvoVo(Map headersMap) {
+        o_2.h(headersMap, "headersMap");
+        // Fetches the checkout through the same mapping and scheduling as the other calls.
+        s_2 single = this.resultMapper.map(this.zenvoVoApi.getZenvoVo(headersMap)).v(Yr.a_2.c());
+        o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
+        return single;
+    }
+}

@@ -1,0 +1,27 @@
+package app.zenvovo.mapper;
+
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest;
+
+import ms.o_2;
+
+import mapping.ObjectMapper;
+
+import app.checkout.ZenvoVoOrder;
+
+/**
+ * Adapts a ZenvoVoOrder to the network request; map casts its argument, so any other type
+ * throws ClassCastException.
+ */
+public final class CompleteOrderRequestMapper implements ObjectMapper {
+    @Override
+    public Object map(Object o) {
+        return toNetworkRequest((ZenvoVoOrder) o);
+    }
+
+    public NetworkCompleteOrderRequest toNetworkRequest(ZenvoVoOrder origin) {
+        o_2.h(origin, "origin");
+        // Only platform id, client id, currency, delivery and total are sent; items, discount and
+        // custom data are dropped.
+        return new NetworkCompleteOrderRequest(origin.getPlatformId(), origin.getClientId(), origin.getCurrency(), origin.getDelivery(), origin.getTotal());
+    }
+}

@@ -1,0 +1,60 @@
+package auth2;
+
+import ms.o_2;
+
+/**
+ * Holds a password and its retyped copy as one value; both are required non-null, so equals and
+ * hashCode never see null.
+ */
+public final class RetypePasswords {
+
+    private final String password;
+    private final String retypedPassword;
+
+    public RetypePasswords(String password, String retypedPassword) {
+        o_2.h(password, "password");
+        o_2.h(retypedPassword, "retypedPassword");
+        this.password = password;
+        this.retypedPassword = retypedPassword;
+    }
+
+    public final String getPassword() {
+        return password;
+    }
+
+    public final String getRetypedPassword() {
+        return retypedPassword;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RetypePasswords)) {
+            return false;
+        }
+
+        RetypePasswords retypePasswords = (RetypePasswords) o;
+
+        if (!o_2.c(password, retypePasswords.password)) {
+            return false;
+        }
+        if (!o_2.c(retypedPassword, retypePasswords.retypedPassword)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return password.hashCode() * 31 + retypedPassword.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Prints both passwords in plain text, so any log of this string exposes them.
+        return "RetypePasswords(password=" + password + ", retypedPassword=" + retypedPassword + ")";
+    }
+}

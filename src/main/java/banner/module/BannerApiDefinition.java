@@ -1,0 +1,37 @@
+package banner.module;
+
+import com.obvador.platform.component.banner.data.datasource.network.api.BannerApi;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Creates BannerApi from the Retrofit instance found in the scope.
+ */
+final class BannerApiDefinition extends q_2 implements Function2 {
+    public static final BannerApiDefinition INSTANCE = new BannerApiDefinition();
+
+    BannerApiDefinition() {
+        super(2);
+    }
+
+    public final BannerApi create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqSingle");
+        o_2.h(it, "it");
+        // Retrofit must already be bound in the scope, or the lookup fails.
+        Object api = ((Retrofit) scope.f(F_2.b(Retrofit.class), null, null)).create(BannerApi.class);
+        // Checks the result is non-null; the message text names the expression that produced it.
+        o_2.g(api, "get<Retrofit>().create(BannerApi::class.java)");
+        return (BannerApi) api;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,33 @@
+package banner.module;
+
+import app.banner3.BannerCustomDataMapper;
+import app.banner3.NullBannerCustomDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * By default BannerCustomDataMapper resolves to a null implementation; a replacement binding
+ * changes what the image banner receives.
+ */
+final class BannerCustomDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final BannerCustomDataMapperDefinition INSTANCE = new BannerCustomDataMapperDefinition();
+
+    BannerCustomDataMapperDefinition() {
+        super(2);
+    }
+
+    public final BannerCustomDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullBannerCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

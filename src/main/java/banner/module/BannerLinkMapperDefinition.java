@@ -1,0 +1,32 @@
+package banner.module;
+
+import app.banner3.BannerLinkMapper;
+import app.banner3.NullActionCustomDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * BannerLinkMapper is bound to NullActionCustomDataMapper and takes no dependencies.
+ */
+final class BannerLinkMapperDefinition extends q_2
+        implements Function2 {
+    public static final BannerLinkMapperDefinition INSTANCE = new BannerLinkMapperDefinition();
+
+    BannerLinkMapperDefinition() {
+        super(2);
+    }
+
+    public final BannerLinkMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullActionCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,542 @@
+package banner.module;
+
+import app.banner.data.BannerRepository;
+
+import app.banner3.BannerCustomDataMapper;
+import app.banner3.BannerLinkMapper;
+import app.banner3.CategoryCarouselDataMapper;
+import app.banner3.DeeplinkMapper;
+import app.banner3.ImageCarouselBannerMapper;
+import app.banner3.ImageCarouselCustomDataMapper;
+import app.banner3.ImageCarouselDataMapper;
+import app.banner3.ImageCarouselItemCustomDataMapper;
+import app.banner3.NetworkCarouselItemListMapper;
+import app.banner3.NetworkCarouselItemMapper;
+import app.banner3.NetworkToUgcCarouselBannerMapper;
+import app.banner3.ProductCarouselDataMapper;
+import app.banner3.RecentlyViewedDataMapper;
+
+import com.obvador.platform.component.banner.data.datasource.network.api.BannerApi;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function1;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import nu.d_2;
+
+import pu.e_2;
+
+import app.session2.SessionFactory;
+
+import tu.b_2;
+
+import uu.c_2;
+
+final class BannerModuleDefinitions extends q_2 implements Function1 {
+    /**
+     * Single shared instance; BannerModule passes it as the function that fills the module.
+     */
+    public static final BannerModuleDefinitions INSTANCE = new BannerModuleDefinitions();
+
+    BannerModuleDefinitions() {
+        // The 1 passed to the superclass matches the one argument that invoke takes.
+        super(1);
+    }
+
+    // Every type is bound twice: once plainly (or by its mapper name) and once under a "Platform"-prefixed qualifier.
+    public final void declare(ru.a_2 $this$module) {
+        o_2.h($this$module, "$this$module");
+        BannerApiDefinition bannerApiDefinition = BannerApiDefinition.INSTANCE;
+        c_2.a_2 scopeRegistry = c_2.e;
+        tu.c_2 scopeQualifier = scopeRegistry.a();
+        // BannerApi is the only type bound with the Singleton kind; every other binding below uses
+        // Factory. Changing this would change how many BannerApi objects are created.
+        d_2 singleKind = d_2.Singleton;
+        List secondaryTypes = r_2.k();
+        nu.a_2 definition = new nu.a_2(scopeQualifier, F_2.b(BannerApi.class), null, bannerApiDefinition, singleKind, secondaryTypes);
+        e_2 singleFactory = new e_2(definition);
+        $this$module.f(singleFactory);
+        // This extra registration happens only for the first, Singleton binding of BannerApi, and
+        // only when e() returns true.
+        if ($this$module.e()) {
+            $this$module.g(singleFactory);
+        }
+        nu.e_2 binding = new nu.e_2($this$module, singleFactory);
+        // The second BannerApi binding uses the same creator under a qualifier built as "Platform"
+        // plus the full class name, and it uses the Factory kind rather than Singleton.
+        tu.c_2 platformQualifier = b_2.b("Platform" + BannerApi.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        d_2 factoryKind = d_2.Factory;
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerApi.class), platformQualifier, bannerApiDefinition, factoryKind, secondaryTypes);
+        pu.a_2 factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // BannerRepositoryDefinition asks for BannerApi with no qualifier, so it gets the
+        // Singleton binding above, not the "Platform" one.
+        BannerRepositoryDefinition bannerRepositoryDefinition = BannerRepositoryDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerRepository.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + BannerRepository.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerRepository.class), platformQualifier, bannerRepositoryDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // SessionFactory is built from BannerRepository and from the mapper named
+        // "networkToDomainBannerPoqResultListMapperName". Both are registered in this method.
+        SessionFactoryDefinition sessionFactoryDefinition = SessionFactoryDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(SessionFactory.class), null, sessionFactoryDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + SessionFactory.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(SessionFactory.class), platformQualifier, sessionFactoryDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // ObjectMapper is bound many times, so each binding needs a distinct name. These strings
+        // must match, character for character, the names the definition classes look up; a
+        // mismatch only shows up when the lookup runs.
+        tu.c_2 mapperName = b_2.b("refreshMapMapperName");
+        RefreshMapMapperDefinition refreshMapMapperDefinition = RefreshMapMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, refreshMapMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        StringBuilder builder = new StringBuilder();
+        String mapperNameValue;
+        // If the qualifier or its value is null, an empty string is used so the concatenation
+        // below still works.
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        // Example: "refreshMapMapperName" + "Platform" + "mapping.ObjectMapper" gives
+        // "refreshMapMapperNamePlatformmapping.ObjectMapper". The name is put first so each
+        // mapper's Platform binding stays distinct.
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, refreshMapMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // This is the dispatching mapper. Its definition looks up the six named mappers registered
+        // further down, plus ImageCarouselBannerMapper and NetworkToUgcCarouselBannerMapper.
+        mapperName = b_2.b("networkToDomainBannerMapperName");
+        NetworkToDomainBannerMapperDefinition networkToDomainBannerMapperDefinition = NetworkToDomainBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // The list mapper wraps the mapper named "networkToDomainBannerMapperName".
+        mapperName = b_2.b("networkToDomainBannerListMapperName");
+        NetworkToDomainBannerListMapperDefinition networkToDomainBannerListMapperDefinition = NetworkToDomainBannerListMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // This wraps the list mapper, and SessionFactoryDefinition looks it up by this name.
+        mapperName = b_2.b("networkToDomainBannerPoqResultListMapperName");
+        DomainBannerResultListMapperDefinition domainBannerResultListMapperDefinition = DomainBannerResultListMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // DeeplinkMapper is shared by the image, video and carousel item mappers.
+        DeeplinkMapperDefinition deeplinkMapperDefinition = DeeplinkMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(DeeplinkMapper.class), null, deeplinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + DeeplinkMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(DeeplinkMapper.class), platformQualifier, deeplinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // ProductCarouselBannerMapperDefinition depends on ProductCarouselDataMapper, which is
+        // registered as an unqualified binding further down.
+        mapperName = b_2.b("networkToProductCarouselBannerMapperName");
+        ProductCarouselBannerMapperDefinition productCarouselBannerMapperDefinition = ProductCarouselBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // Its definition also reads a Boolean bound under
+        // "bannerUseNewProductListAndNewCategories"; that Boolean is not registered in this
+        // method.
+        mapperName = b_2.b("networkToCategoryProductCarouselBannerMapperName");
+        CategoryProductCarouselBannerMapperDefinition categoryProductCarouselBannerMapperDefinition = CategoryProductCarouselBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        mapperName = b_2.b("networkToRecentlyViewedBannerMapperName");
+        RecentlyViewedBannerMapperDefinition recentlyViewedBannerMapperDefinition = RecentlyViewedBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        mapperName = b_2.b("networkToImageBannerMapperName");
+        ImageBannerMapperDefinition imageBannerMapperDefinition = ImageBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, imageBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, imageBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        mapperName = b_2.b("networkToVideoBannerMapperName");
+        VideoBannerMapperDefinition videoBannerMapperDefinition = VideoBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, videoBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, videoBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // The custom banner slot is filled with NoopBannerMapper.
+        mapperName = b_2.b("networkToCustomBannerMapperName");
+        CustomBannerMapperDefinition customBannerMapperDefinition = CustomBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, customBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        builder = new StringBuilder();
+        if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
+            mapperNameValue = "";
+        }
+        platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, customBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // The data mapper bindings from here on use the class itself as the key, with no name. The
+        // "Platform" variant of each one adds only the class-name qualifier.
+        BannerCustomDataMapperDefinition bannerCustomDataMapperDefinition = BannerCustomDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerCustomDataMapper.class), null, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + BannerCustomDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerCustomDataMapper.class), platformQualifier, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        ImageCarouselDataMapperDefinition imageCarouselDataMapperDefinition = ImageCarouselDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), null, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + ImageCarouselDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), platformQualifier, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        ProductCarouselDataMapperDefinition productCarouselDataMapperDefinition = ProductCarouselDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), null, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + ProductCarouselDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), platformQualifier, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        CategoryCarouselDataMapperDefinition categoryCarouselDataMapperDefinition = CategoryCarouselDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), null, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + CategoryCarouselDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), platformQualifier, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        BannerLinkMapperDefinition bannerLinkMapperDefinition = BannerLinkMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerLinkMapper.class), null, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + BannerLinkMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(BannerLinkMapper.class), platformQualifier, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        ImageCarouselBannerMapperDefinition imageCarouselBannerMapperDefinition = ImageCarouselBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), null, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + ImageCarouselBannerMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), platformQualifier, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        ImageCarouselCustomDataMapperDefinition imageCarouselCustomDataMapperDefinition = ImageCarouselCustomDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), null, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + ImageCarouselCustomDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), platformQualifier, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        ImageCarouselItemCustomDataMapperDefinition imageCarouselItemCustomDataMapperDefinition = ImageCarouselItemCustomDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), null, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + ImageCarouselItemCustomDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), platformQualifier, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        NetworkCarouselItemListMapperDefinition networkCarouselItemListMapperDefinition = NetworkCarouselItemListMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), null, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + NetworkCarouselItemListMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), platformQualifier, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        NetworkCarouselItemMapperDefinition networkCarouselItemMapperDefinition = NetworkCarouselItemMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), null, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + NetworkCarouselItemMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), platformQualifier, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        // This is keyed by NetworkToUgcCarouselBannerMapper but built as a TaggedBannerMapper.
+        UgcCarouselBannerMapperDefinition ugcCarouselBannerMapperDefinition = UgcCarouselBannerMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), null, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + NetworkToUgcCarouselBannerMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), platformQualifier, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+
+        RecentlyViewedDataMapperDefinition recentlyViewedDataMapperDefinition = RecentlyViewedDataMapperDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), null, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        binding = new nu.e_2($this$module, factory);
+        platformQualifier = b_2.b("Platform" + RecentlyViewedDataMapper.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        definition = new nu.a_2(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), platformQualifier, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new pu.a_2(definition);
+        $this$module.f(factory);
+        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        this.declare((ru.a_2) module);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package banner.module;
+
+import app.banner.data.BannerRepository;
+import app.banner.data.BannerRepositoryImpl;
+
+import com.obvador.platform.component.banner.data.datasource.network.api.BannerApi;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import app.data.network.RxTransformer;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * The repository needs BannerApi, RxTransformer and the mapper named "refreshMapMapperName".
+ * RxTransformer is not bound in this module, so it must come from elsewhere.
+ */
+final class BannerRepositoryDefinition extends q_2
+        implements Function2 {
+    public static final BannerRepositoryDefinition INSTANCE = new BannerRepositoryDefinition();
+
+    BannerRepositoryDefinition() {
+        super(2);
+    }
+
+    public final BannerRepository create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        BannerApi api = (BannerApi) scope.f(F_2.b(BannerApi.class), null, null);
+        RxTransformer rxTransformer = (RxTransformer) scope.f(F_2.b(RxTransformer.class), null, null);
+        // This name must match the one registered in BannerModuleDefinitions; otherwise the lookup
+        // fails when the repository is created.
+        c_2 mapperName = b_2.b("refreshMapMapperName");
+        ObjectMapper mapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        return new BannerRepositoryImpl(api, rxTransformer, mapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,33 @@
+package banner.module;
+
+import app.banner3.CategoryCarouselDataMapper;
+import app.banner3.NullRecentlyViewedCustomDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * CategoryCarouselDataMapper is bound to NullRecentlyViewedCustomDataMapper, which
+ * RecentlyViewedBannerMapper receives.
+ */
+final class CategoryCarouselDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final CategoryCarouselDataMapperDefinition INSTANCE = new CategoryCarouselDataMapperDefinition();
+
+    CategoryCarouselDataMapperDefinition() {
+        super(2);
+    }
+
+    public final CategoryCarouselDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullRecentlyViewedCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

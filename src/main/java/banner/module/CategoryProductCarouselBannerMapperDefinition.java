@@ -1,0 +1,41 @@
+package banner.module;
+
+import app.banner3.SearchBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Builds SearchBannerMapper using a Boolean feature flag.
+ */
+final class CategoryProductCarouselBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final CategoryProductCarouselBannerMapperDefinition INSTANCE = new CategoryProductCarouselBannerMapperDefinition();
+
+    CategoryProductCarouselBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        c_2 flagName = b_2.b("bannerUseNewProductListAndNewCategories");
+        // Unboxing throws NullPointerException if the flag resolves to null. The flag must be
+        // bound under this exact name.
+        boolean bannerUseNewProductListAndNewCategories = (Boolean) scope.f(F_2.b(Boolean.class), flagName, null);
+        return new SearchBannerMapper(bannerUseNewProductListAndNewCategories);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

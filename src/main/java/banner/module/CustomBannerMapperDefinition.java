@@ -1,0 +1,33 @@
+package banner.module;
+
+import app.banner3.NoopBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Fills the custom banner slot with a mapper that takes no dependencies.
+ */
+final class CustomBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final CustomBannerMapperDefinition INSTANCE = new CustomBannerMapperDefinition();
+
+    CustomBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NoopBannerMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,46 @@
+package banner.module;
+
+import app.banner3.DeeplinkMapper;
+import bannermapper.DeeplinkMapperImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import app.links.di2.DeepLinkMappers;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+import app.uri2.SchemeFixer;
+
+/**
+ * Builds DeeplinkMapperImpl from SchemeFixer and a URI-link mapper provided outside this module.
+ */
+final class DeeplinkMapperDefinition extends q_2
+        implements Function2 {
+    public static final DeeplinkMapperDefinition INSTANCE = new DeeplinkMapperDefinition();
+
+    DeeplinkMapperDefinition() {
+        super(2);
+    }
+
+    public final DeeplinkMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        SchemeFixer schemeFixer = (SchemeFixer) scope.f(F_2.b(SchemeFixer.class), null, null);
+        // The qualifier comes from DeepLinkMappers, so its value is decided outside this file.
+        c_2 mapperName = b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName());
+        ObjectMapper objectMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        return new DeeplinkMapperImpl(schemeFixer, objectMapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,38 @@
+package banner.module;
+
+import app.banner3.BannerCustomDataMapper;
+import app.banner3.DeeplinkMapper;
+import app.banner3.NetworkToDomainBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The image banner uses NetworkToDomainBannerMapper, built from the shared DeeplinkMapper and
+ * BannerCustomDataMapper.
+ */
+final class ImageBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final ImageBannerMapperDefinition INSTANCE = new ImageBannerMapperDefinition();
+
+    ImageBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NetworkToDomainBannerMapper((DeeplinkMapper) scope.f(F_2.b(DeeplinkMapper.class), null, null),
+                (BannerCustomDataMapper) scope.f(F_2.b(BannerCustomDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

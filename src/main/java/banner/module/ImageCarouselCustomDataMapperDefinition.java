@@ -1,0 +1,32 @@
+package banner.module;
+
+import app.banner3.ImageCarouselCustomDataMapper;
+import app.banner3.NullImageCarouselCustomDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The carousel-level custom data mapper is a null implementation with no dependencies.
+ */
+final class ImageCarouselCustomDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final ImageCarouselCustomDataMapperDefinition INSTANCE = new ImageCarouselCustomDataMapperDefinition();
+
+    ImageCarouselCustomDataMapperDefinition() {
+        super(2);
+    }
+
+    public final ImageCarouselCustomDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullImageCarouselCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,33 @@
+package banner.module;
+
+import app.banner3.ImageCarouselDataMapper;
+import app.banner3.NullVideoCustomDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * ImageCarouselDataMapper is bound to NullVideoCustomDataMapper; VideoBannerMapperDefinition
+ * depends on this.
+ */
+final class ImageCarouselDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final ImageCarouselDataMapperDefinition INSTANCE = new ImageCarouselDataMapperDefinition();
+
+    ImageCarouselDataMapperDefinition() {
+        super(2);
+    }
+
+    public final ImageCarouselDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullVideoCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

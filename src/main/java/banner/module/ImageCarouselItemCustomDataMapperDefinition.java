@@ -1,0 +1,33 @@
+package banner.module;
+
+import app.banner3.ImageCarouselItemCustomDataMapper;
+import app.banner3.NullImageCarouselItemCustomDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The per-item custom data mapper is a null implementation; NetworkCarouselItemMapperDefinition
+ * injects it.
+ */
+final class ImageCarouselItemCustomDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final ImageCarouselItemCustomDataMapperDefinition INSTANCE = new ImageCarouselItemCustomDataMapperDefinition();
+
+    ImageCarouselItemCustomDataMapperDefinition() {
+        super(2);
+    }
+
+    public final ImageCarouselItemCustomDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullImageCarouselItemCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,35 @@
+package banner.module;
+
+import app.banner3.ImageCarouselItemListMapper;
+import app.banner3.NetworkCarouselItemListMapper;
+import app.banner3.NetworkCarouselItemMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The list mapper applies NetworkCarouselItemMapper, so the item mapper's dependencies are
+ * resolved here too.
+ */
+final class NetworkCarouselItemListMapperDefinition extends q_2
+        implements Function2 {
+    public static final NetworkCarouselItemListMapperDefinition INSTANCE = new NetworkCarouselItemListMapperDefinition();
+
+    NetworkCarouselItemListMapperDefinition() {
+        super(2);
+    }
+
+    public final NetworkCarouselItemListMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new ImageCarouselItemListMapper((NetworkCarouselItemMapper) scope.f(F_2.b(NetworkCarouselItemMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,36 @@
+package banner.module;
+
+import app.banner3.DeeplinkMapper;
+import app.banner3.ImageCarouselItemCustomDataMapper;
+import app.banner3.ImageCarouselItemMapper;
+import app.banner3.NetworkCarouselItemMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Each carousel item needs DeeplinkMapper and the item custom data mapper, both unqualified.
+ */
+final class NetworkCarouselItemMapperDefinition extends q_2
+        implements Function2 {
+    public static final NetworkCarouselItemMapperDefinition INSTANCE = new NetworkCarouselItemMapperDefinition();
+
+    NetworkCarouselItemMapperDefinition() {
+        super(2);
+    }
+
+    public final NetworkCarouselItemMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new ImageCarouselItemMapper((DeeplinkMapper) scope.f(F_2.b(DeeplinkMapper.class), null, null),
+                (ImageCarouselItemCustomDataMapper) scope.f(F_2.b(ImageCarouselItemCustomDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,40 @@
+package banner.module;
+
+import app.banner3.BannerListMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Wraps the single banner mapper so it can map a list.
+ */
+final class NetworkToDomainBannerListMapperDefinition extends q_2
+        implements Function2 {
+    public static final NetworkToDomainBannerListMapperDefinition INSTANCE = new NetworkToDomainBannerListMapperDefinition();
+
+    NetworkToDomainBannerListMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        // The name must match the dispatching mapper's registration.
+        c_2 mapperName = b_2.b("networkToDomainBannerMapperName");
+        ObjectMapper domainMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        return new BannerListMapper(domainMapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,36 @@
+package banner.module;
+
+import app.banner3.BannerUrlMapper;
+import app.banner3.ProductCarouselDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The product carousel banner is mapped by BannerUrlMapper over the null
+ * ProductCarouselDataMapper.
+ */
+final class ProductCarouselBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final ProductCarouselBannerMapperDefinition INSTANCE = new ProductCarouselBannerMapperDefinition();
+
+    ProductCarouselBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new BannerUrlMapper((ProductCarouselDataMapper) scope.f(F_2.b(ProductCarouselDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

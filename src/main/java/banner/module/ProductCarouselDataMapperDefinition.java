@@ -1,0 +1,32 @@
+package banner.module;
+
+import app.banner3.NullProductCarouselCustomDataMapper;
+import app.banner3.ProductCarouselDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * ProductCarouselDataMapper is bound to a null implementation; it is used by BannerUrlMapper.
+ */
+final class ProductCarouselDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final ProductCarouselDataMapperDefinition INSTANCE = new ProductCarouselDataMapperDefinition();
+
+    ProductCarouselDataMapperDefinition() {
+        super(2);
+    }
+
+    public final ProductCarouselDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullProductCarouselCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,36 @@
+package banner.module;
+
+import app.banner3.CategoryCarouselDataMapper;
+import app.banner3.RecentlyViewedBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * Builds RecentlyViewedBannerMapper around the unqualified CategoryCarouselDataMapper, which here
+ * is the recently viewed null custom data mapper.
+ */
+final class RecentlyViewedBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final RecentlyViewedBannerMapperDefinition INSTANCE = new RecentlyViewedBannerMapperDefinition();
+
+    RecentlyViewedBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new RecentlyViewedBannerMapper((CategoryCarouselDataMapper) scope.f(F_2.b(CategoryCarouselDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,32 @@
+package banner.module;
+
+import app.banner3.NullCustomDataMapper;
+import app.banner3.RecentlyViewedDataMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * RecentlyViewedDataMapper resolves to NullCustomDataMapper, which TaggedBannerMapper receives.
+ */
+final class RecentlyViewedDataMapperDefinition extends q_2
+        implements Function2 {
+    public static final RecentlyViewedDataMapperDefinition INSTANCE = new RecentlyViewedDataMapperDefinition();
+
+    RecentlyViewedDataMapperDefinition() {
+        super(2);
+    }
+
+    public final RecentlyViewedDataMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new NullCustomDataMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,33 @@
+package banner.module;
+
+import bannermapper.DefaultBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The mapper for the "refreshMapMapperName" binding; it has no dependencies.
+ */
+final class RefreshMapMapperDefinition extends q_2
+        implements Function2 {
+    public static final RefreshMapMapperDefinition INSTANCE = new RefreshMapMapperDefinition();
+
+    RefreshMapMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new DefaultBannerMapper();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,34 @@
+package banner.module;
+
+import app.banner3.NetworkToUgcCarouselBannerMapper;
+import app.banner3.RecentlyViewedDataMapper;
+import app.banner3.TaggedBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The UGC carousel mapper is a TaggedBannerMapper built on RecentlyViewedDataMapper.
+ */
+final class UgcCarouselBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final UgcCarouselBannerMapperDefinition INSTANCE = new UgcCarouselBannerMapperDefinition();
+
+    UgcCarouselBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final NetworkToUgcCarouselBannerMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new TaggedBannerMapper((RecentlyViewedDataMapper) scope.f(F_2.b(RecentlyViewedDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

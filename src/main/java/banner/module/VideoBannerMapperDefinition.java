@@ -1,0 +1,38 @@
+package banner.module;
+
+import app.banner3.DeeplinkMapper;
+import app.banner3.ImageCarouselDataMapper;
+import app.banner3.VideoBannerMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+/**
+ * The video banner combines DeeplinkMapper with ImageCarouselDataMapper, which is bound to
+ * NullVideoCustomDataMapper.
+ */
+final class VideoBannerMapperDefinition extends q_2
+        implements Function2 {
+    public static final VideoBannerMapperDefinition INSTANCE = new VideoBannerMapperDefinition();
+
+    VideoBannerMapperDefinition() {
+        super(2);
+    }
+
+    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+        o_2.h(scope, "$this$poqFactory");
+        o_2.h(it, "it");
+        return new VideoBannerMapper((DeeplinkMapper) scope.f(F_2.b(DeeplinkMapper.class), null, null),
+                (ImageCarouselDataMapper) scope.f(F_2.b(ImageCarouselDataMapper.class), null, null));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((vu.a_2) scope, (su.a_2) parameters);
+    }
+}

@@ -1,0 +1,91 @@
+package barcodescanner.ui;
+
+import H.j_2;
+import H.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ls.n_2;
+
+import ms.o_2;
+import ms.q_2;
+
+import v.I_2;
+
+import app.barcode2.BarcodeScanState;
+
+/**
+ * Scaffold body that picks one child screen per state type, passing on the scaffold's padding.
+ */
+final class BarcodeScannerBodyContent extends q_2 implements n_2 {
+    final BarcodeScanState barcodeState;
+    final PoqBarcodeScannerScreen screen;
+    final int changed;
+    final Function0 retry;
+
+    BarcodeScannerBodyContent(BarcodeScanState barcodeState, PoqBarcodeScannerScreen screen, int changed,
+                              Function0 retry) {
+        super(3);
+        this.barcodeState = barcodeState;
+        this.screen = screen;
+        this.changed = changed;
+        this.retry = retry;
+    }
+
+    @Override
+    public Object N(Object p1, Object p2, Object p3) {
+        invoke((I_2) p1, (j_2) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(I_2 paddingValues, j_2 composer, int it) {
+        o_2.h(paddingValues, "paddingValues");
+        // paddingValues comes from the scaffold and fills bits 1-3 only when the scaffold left
+        // them unknown.
+        if ((it & 0xe) == 0) {
+            it |= composer.O(paddingValues) ? 4 : 2;
+        }
+        if ((it & 91) == 18 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-1309205561, it, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke.<anonymous>.<anonymous> (PoqBarcodeScannerScreen.kt:36)");
+            }
+
+            BarcodeScanState state = barcodeState;
+            if (state instanceof BarcodeScanState.ModuleInstalling) {
+                // Each branch opens its own group with a distinct key, so switching state replaces
+                // the child instead of reusing another branch's slots.
+                composer.f(1682800750);
+                app.barcode2.BarcodeModuleInstalling(paddingValues, (BarcodeScanState.ModuleInstalling) barcodeState, composer,
+                        it & 14 | changed >> 6 & 896);
+                composer.K();
+            } else if (state instanceof BarcodeScanState.BarcodeError) {
+                composer.f(1682800850);
+                screen.BarcodeErrorScreen(retry, paddingValues, composer,
+                        it << 3 & 112 | changed >> 6 & 14 | changed >> 6 & 896);
+                composer.K();
+            } else if (state instanceof BarcodeScanState.Initializing) {
+                composer.f(1682800940);
+                screen.BarcodeLoadingScreen(paddingValues, composer, it & 14 | changed >> 9 & 112);
+                composer.K();
+            } else if (state instanceof BarcodeScanState.ProductNotFound) {
+                composer.f(1682801033);
+                screen.BarcodeProductNotFound(retry, paddingValues, composer,
+                        it << 3 & 112 | changed >> 6 & 14 | changed >> 6 & 896);
+                composer.K();
+            } else {
+                // Any other state shows an empty body; the group is still opened and closed so the
+                // group structure stays the same across recompositions.
+                composer.f(1682801106);
+                composer.K();
+            }
+
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+}

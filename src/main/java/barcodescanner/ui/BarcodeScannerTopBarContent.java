@@ -1,0 +1,59 @@
+package barcodescanner.ui;
+
+import H.j_2;
+import H.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ms.q_2;
+
+import app.res.ids.StringResIds;
+import app.ui.toolbar.ModalAppBarKt;
+import q0.h_2;
+
+/**
+ * Top bar showing the scanner title and a close action that calls closeScreen.
+ */
+final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
+    final Function0 closeScreen;
+    final int changed;
+
+    BarcodeScannerTopBarContent(Function0 closeScreen, int changed) {
+        super(2);
+        this.closeScreen = closeScreen;
+        this.changed = changed;
+    }
+
+    public final void invoke(j_2 composer, int it) {
+        if ((it & 11) == 2 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-1525766066, it, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke.<anonymous>.<anonymous> (PoqBarcodeScannerScreen.kt:33)");
+            }
+
+            // changed & 7168 forwards closeScreen's slot (bits 10-12) unchanged, because
+            // ModalAppBar takes closeScreen in the same slot position.
+            ModalAppBarKt.ModalAppBar(
+                    null,
+                    h_2.b(StringResIds.scannerTitle, composer, 0),
+                    null,
+                    closeScreen,
+                    composer,
+                    changed & 7168,
+                    5);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+
+    @Override
+    public Object w0(Object p1, Object p2) {
+        invoke((j_2) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,391 @@
+package barcodescanner.ui;
+
+import H.j_2;
+import H.l_2;
+import H.m0_2;
+
+import app.barcode2.BarcodeScanState;
+import app.res.ids.ImageResIds;
+import app.res.ids.StringResIds;
+import app.ui.action.ScreenAction;
+import app.ui.message.EmptyScreen2;
+import app.ui.message.ErrorScreen2;
+import app.ui.message.MessageScreen;
+import app.ui.update.LinearUpdateScreenKt;
+
+import com.obvador.platform.core.ui.compose.PoqThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ku.a_2;
+
+import ms.o_2;
+
+import O.c_2;
+
+import q0.e_2;
+import q0.h_2;
+
+import S.g_2;
+
+import v.G_2;
+import v.I_2;
+
+/**
+ *
+ * Implementation of [BarcodeScannerScreen].
+ *
+ */
+public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
+
+    /**
+     * Renders the barcode scanner screen.
+     *
+     * @param barcodeState The current state of the barcode module.
+     * @param retry Callback invoked when the user retries a failed or not found barcode scan.
+     */
+    @Override
+    public void showScannerScreen(
+            g_2 modifier,
+            BarcodeScanState barcodeState,
+            Function0 retry,
+            Function0 closeScreen,
+            j_2 $composer,
+            int changed
+    ) {
+        // Each required argument is checked for null before any composition work, so a null fails
+        // here rather than inside a child screen.
+        o_2.h(modifier, "modifier");
+        o_2.h(barcodeState, "barcodeState");
+        o_2.h(retry, "retry");
+        o_2.h(closeScreen, "closeScreen");
+        // The group key must stay unique and stable for this call site; the restart lambda below
+        // re-enters with the same key.
+        j_2 composer = $composer.p(-615467547);
+        int dirty;
+        // Each parameter owns a bit slot in the changed mask: barcodeState bits 4-6, retry 7-9,
+        // closeScreen 10-12, this 13-15. The slot is filled only when the caller left it unknown
+        // (zero); 32/256/2048/16384 mark changed and 16/128/1024/8192 mark unchanged.
+        if ((changed & 0x70) == 0) {
+            dirty = (composer.O(barcodeState) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.O(retry) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.O(closeScreen) ? 2048 : 1024;
+        }
+        int dirtyWithThis = (0xe000 & changed) == 0 ? dirty | (composer.O(this) ? 16384 : 8192) : dirty;
+        // Skips the content when no input changed and the composer allows skipping.
+        if ((0xb6d1 & dirtyWithThis) == 9360 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-615467547, dirtyWithThis, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.invoke (PoqBarcodeScannerScreen.kt:25)");
+            }
+
+            // The whole screen renders inside the theme so child screens pick up its styling; the
+            // content lambda captures dirtyWithThis so children can reuse the slot bits.
+            PoqThemeKt.PoqTheme(
+                    c_2.b(composer, 1835024905, true,
+                            new BarcodeScannerContent(closeScreen, dirtyWithThis, barcodeState, this, retry)),
+                    composer, 6);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+
+        // A null scope means nothing can restart this call, so no restart lambda is registered.
+        m0_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(
+                new Function2() {
+
+                    @Override
+                    public Object w0(Object p1, Object p2) {
+                        invoke((j_2) p1, ((Number) p2).intValue());
+                        return Unit.a;
+                    }
+
+                    public void invoke(j_2 nextComposer, int i) {
+                        // Recomposition calls back with the same arguments; changed | 1 sets the
+                        // force bit so the restarted call never skips.
+                        PoqBarcodeScannerScreen.this.showScannerScreen(
+                                modifier, barcodeState, retry, closeScreen, nextComposer, changed | 1);
+                    }
+                });
+        }
+    }
+
+    /**
+     * Shows the error message with a retry action that calls retry. Slots: retry bits 1-3,
+     * paddingValues bits 4-6.
+     */
+    protected void BarcodeErrorScreen(
+            Function0 retry,
+            I_2 paddingValues,
+            j_2 $composer,
+            int changed
+    ) {
+        o_2.h(retry, "retry");
+        o_2.h(paddingValues, "paddingValues");
+        j_2 composer = $composer.p(-594823140);
+        int dirty = ((changed & 0xE) == 0)
+                ? (composer.O(retry) ? 4 : 2) | changed
+                : changed;
+        if ((changed & 0x70) == 0) {
+            dirty |= (composer.O(paddingValues) ? 32 : 16);
+        }
+
+        // 0x5B checks the changed bits of both slots plus the force bit; 18 is 2+16, meaning both
+        // inputs are unchanged.
+        if ((dirty & 0x5B) == 18 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-594823140, changed, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeErrorScreen (PoqBarcodeScannerScreen.kt:68)");
+            }
+
+            // The padding from the enclosing scaffold is applied so the message is not drawn under
+            // the top bar.
+            ErrorScreen2.Render(
+                    G_2.h(g_2.f, paddingValues),
+                    null,
+                    h_2.b(StringResIds.errorTitle, composer, 0),
+                    null,
+                    ScreenAction.of(
+                        h_2.b(StringResIds.retryLabel, composer, 0), retry
+                    ),
+                    composer,
+                    0, 10);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+
+        m0_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(
+                new Function2() {
+
+                    @Override
+                    public Object w0(Object p1, Object p2) {
+                        invoke((j_2) p1, ((Number) p2).intValue());
+                        return Unit.a;
+                    }
+
+                    public void invoke(j_2 nextComposer, int i) {
+                        BarcodeErrorScreen(retry, paddingValues, nextComposer, changed | 1);
+                    }
+                });
+        }
+    }
+
+    /**
+     * Shows a linear progress indicator with the primary image drawn inside it while the scanner
+     * initializes.
+     */
+    protected void BarcodeLoadingScreen(
+            I_2 paddingValues,
+            j_2 $composer,
+            int changed
+    ) {
+        o_2.h(paddingValues, "paddingValues");
+        j_2 composer = $composer.p(186846068);
+        int dirty = changed;
+        if ((changed & 0xE) == 0) {
+            dirty |= (composer.O(paddingValues) ? 4 : 2);
+        }
+
+        // 11 covers the paddingValues slot plus the force bit; 2 means the slot is unchanged and
+        // the call is not forced.
+        if ((dirty & 11) == 2 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(186846068, changed, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeLoadingScreen (PoqBarcodeScannerScreen.kt:80)");
+            }
+
+            LinearUpdateScreenKt.LinearUpdateScreen(
+                    null,
+                    c_2.b(composer, 2079137587, true, new BarcodeLoadingContent(paddingValues)),
+                    composer, 48, 1);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+
+        m0_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(
+                new Function2() {
+
+                    public final void invoke(j_2 nextComposer, int i) {
+                        BarcodeLoadingScreen(paddingValues, nextComposer, changed | 1);
+                    }
+
+                    @Override
+                    public Object w0(Object p1, Object p2) {
+                        invoke((j_2) p1, ((Number) p2).intValue());
+                        return Unit.a;
+                    }
+                });
+        }
+    }
+
+    /**
+     * Shows download progress for the scanner module, with the downloaded and total sizes
+     * converted to megabytes.
+     */
+    protected void BarcodeModuleInstalling(
+            I_2 paddingValues,
+            BarcodeScanState.ModuleInstalling state,
+            j_2 $composer,
+            int changed
+    ) {
+        o_2.h(paddingValues, "paddingValues");
+        o_2.h(state, "state");
+        j_2 composer = $composer.p(-1612182946);
+        int dirty = changed;
+        if ((changed & 0xE) == 0) {
+            dirty |= (composer.O(paddingValues) ? 4 : 2);
+        }
+
+        if ((changed & 0x70) == 0) {
+            dirty |= (composer.O(state) ? 32 : 16);
+        }
+
+        // this takes its own slot (bits 7-9) because toMegabytes is called on it during
+        // composition.
+        if ((changed & 0x380) == 0) {
+            dirty |= (composer.O(this) ? 256 : 128);
+        }
+
+        // 731 masks three slots plus the force bit; 146 is 2+16+128, meaning all three are
+        // unchanged.
+        if ((dirty & 731) == 146 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-1612182946, changed, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeModuleInstalling (PoqBarcodeScannerScreen.kt:49)");
+            }
+
+            // The format arguments are floats. For example, 5242880 of 10485760 bytes becomes 5.0
+            // of 10.0.
+            MessageScreen.Render(
+                    G_2.h(g_2.f, paddingValues),
+                    e_2.d(ImageResIds.primaryImageResId, composer, 0),
+                    h_2.b(StringResIds.moduleInstallingTitle, composer, 0),
+                    h_2.c(StringResIds.moduleInstallingMessage,
+                            new Object[]{
+                                    this.toMegabytes(state.getBytesDownloaded()),
+                                    this.toMegabytes(state.getTotalBytesToDownload())},
+                            composer, 64),
+                    null, composer, 64, 16);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+
+        m0_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(
+                new Function2() {
+
+                    public final void invoke(j_2 nextComposer, int i) {
+                        BarcodeModuleInstalling(paddingValues, state, nextComposer, changed | 1);
+                    }
+
+                    @Override
+                    public Object w0(Object p1, Object p2) {
+                        invoke((j_2) p1, ((Number) p2).intValue());
+                        return Unit.a;
+                    }
+                });
+        }
+    }
+
+    /**
+     * Shows the empty-result screen with a retry action when the scanned barcode matches no
+     * product.
+     */
+    protected void BarcodeProductNotFound(
+            Function0 retry,
+            I_2 paddingValues,
+            j_2 $composer,
+            int changed
+    ) {
+        o_2.h(retry, "retry");
+        o_2.h(paddingValues, "paddingValues");
+        j_2 composer = $composer.p(-461694606);
+        int dirty = changed;
+        if ((changed & 0xE) == 0) {
+            dirty |= (composer.O(retry) ? 4 : 2);
+        }
+
+        if ((changed & 0x70) == 0) {
+            dirty |= (composer.O(paddingValues) ? 32 : 16);
+        }
+
+        if ((dirty & 91) == 18 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-461694606, changed, -1,
+                        "com.obvador.platform.view.barcodescanner.ui.PoqBarcodeScannerScreen.BarcodeProductNotFound (PoqBarcodeScannerScreen.kt:90)");
+            }
+
+            EmptyScreen2.Render(
+                    G_2.h(g_2.f, paddingValues),
+                    e_2.d(ImageResIds.primaryImageResId, composer, 0),
+                    h_2.b(StringResIds.productNotFoundTitle, composer, 0),
+                    h_2.b(StringResIds.productNotFoundMessage, composer, 0),
+                    ScreenAction.of(
+                            h_2.b(StringResIds.retryLabel, composer, 0), retry),
+                    composer, 64, 0);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+
+        m0_2 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(
+                new Function2() {
+
+                    public final void invoke(j_2 nextComposer, int i) {
+                        BarcodeProductNotFound(retry, paddingValues, nextComposer, changed | 1);
+                    }
+
+                    @Override
+                    public Object w0(Object p1, Object p2) {
+                        invoke((j_2) p1, ((Number) p2).intValue());
+                        return Unit.a;
+                    }
+                });
+        }
+    }
+
+    /**
+     * Divides by 1048576 (2^20), so the result is in binary megabytes. For example, 3145728 bytes
+     * gives 3.0.
+     */
+    private float toMegabytes(long bytes) {
+        return bytes / 1.048576E06F;
+    }
+
+    @Override
+    public a_2 getKoin() {
+        // Delegates to the interface default so the screen uses the same dependency container as
+        // other implementations.
+        return BarcodeScannerScreen.DefaultImpls.getKoin(this);
+    }
+}

@@ -1,0 +1,7 @@
+package checkout.datasource;
+
+/**
+ * Marker contract for checkout data access; it declares no operations.
+ */
+public interface CheckoutDataSource {
+}

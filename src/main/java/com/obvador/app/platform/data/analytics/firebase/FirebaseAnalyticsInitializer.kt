@@ -1,0 +1,27 @@
+package com.obvador.app.platform.data.analytics.firebase
+
+import android.content.Context
+import component.KoinComponent
+import app.analytics4.AnalyticsModules
+import qualifier.named
+import app.di21.Registries
+import startup.StoreListFragment
+import app.analytics2.AnalyticsTracker
+
+/**
+ * Registers the Firebase Analytics module and its tracking provider.
+ */
+class FirebaseAnalyticsInitializer : StoreListFragment<Unit>, KoinComponent {
+
+    override fun getDependencies() = emptyList<Any>()
+
+    override fun initialize(context: Context) {
+        // The deferred lookup below depends on this module, so it is registered first.
+        Registries.firstList.add(AnalyticsModules.module)
+        // The tracker is resolved only when the second registry runs, after the modules are
+        // loaded.
+        Registries.secondList.add {
+            getKoin().get<AnalyticsTracker>(named("firebaseAnalyticsTrackingProviderName")).track()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.obvador.app.platform.data.room
+
+import com.obvador.app.platform.data.room.search.SearchItemDao
+import y1.RoomDatabase
+
+abstract class PoqDatabase : RoomDatabase() {
+
+    /**
+     * Room generates the implementation of this DAO accessor.
+     */
+    abstract fun searchItemDao(): SearchItemDao
+}

@@ -1,0 +1,36 @@
+package com.obvador.app.platform.presentation.main.banners.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.i_2;
+
+import banner.BannerModels;
+import widget.KoinFrameLayout;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base class for the views that show banners.
+ */
+public abstract class BannerView extends KoinFrameLayout implements i_2 {
+
+  /**
+   * A null context fails the check only after the superclass constructor has already run.
+   */
+  public BannerView(final Context context, final AttributeSet attrs) {
+    super(context, attrs);
+    Intrinsics.checkNotNullParameter(context, "context");
+  }
+
+  public abstract void showBanners();
+
+  public abstract void clearBanners();
+
+  public abstract void setAutoScroll(boolean enabled);
+
+  /**
+   * Configures the view from a single banner model.
+   */
+  public abstract void setUp(BannerModels.Banner banner);
+}

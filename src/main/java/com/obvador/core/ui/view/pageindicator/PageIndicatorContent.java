@@ -1,0 +1,50 @@
+package com.obvador.core.ui.view.pageindicator;
+
+import H.j_2;
+import H.l_2;
+
+import O.c_2;
+
+import com.obvador.platform.core.ui.compose.PoqThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ms.q_2;
+
+/**
+ * Composable body passed to the view's compose content; it wraps the page indicator dots in the
+ * app theme.
+ */
+final class PageIndicatorContent extends q_2 implements Function2 {
+    final PoqPageIndicator indicator;
+
+    public final void renderContent(j_2 composer, int i) {
+        // Skips recomposition when the changed bits say nothing changed and the composer allows
+        // skipping.
+        if ((i & 11) == 2 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(373694063, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous> (PoqPageIndicator.kt:37)");
+            }
+            // The group key here must match the key traced in PageIndicatorDotsContent so the
+            // composer can reuse its slot.
+            PoqThemeKt.PoqTheme(c_2.b(composer, -408886637, true, new PageIndicatorDotsContent(indicator)), composer, 6);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((j_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    PageIndicatorContent(PoqPageIndicator poqPageIndicator) {
+        super(2);
+        this.indicator = poqPageIndicator;
+    }
+}

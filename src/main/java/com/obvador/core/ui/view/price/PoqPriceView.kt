@@ -1,0 +1,73 @@
+package com.obvador.core.ui.view.price
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.ui.platform.ComposeView
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.resources.theme.BindingVariables
+import app.resources.theme.CorePresentationLayoutIds
+import coreresources.ViewIds
+import app.country3.TalleVikSupplier
+import org.koin.core.component.inject
+import pricecomponents.renderPrice
+import app.pricing2.PricingContract
+import pricingdata.Price
+import app.platform.ui.ActivityHelper
+import viewutils.bindVariable
+import viewutils.inflateBinding
+
+open class PoqPriceView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?
+) : PriceView(context, attrs), DefaultLifecycleObserver {
+
+    protected val binding: ViewDataBinding = inflateBinding(CorePresentationLayoutIds.priceView)
+
+    protected val priceViewModel: PricingContract by inject()
+    private val getCurrentTalleVik: TalleVikSupplier by inject()
+
+    init {
+        ActivityHelper.getComponent(context).inject(this)
+        // Binding is set up at construction with the injected view model, so the view shows
+        // pricing before setUp or setViewModel is called.
+        setUpBinding(priceViewModel)
+    }
+
+    private fun setUpBinding(viewModel: PricingContract) {
+        binding.bindVariable(BindingVariables.viewModel, viewModel)
+        binding.w()
+        binding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context))
+    }
+
+    override fun E(owner: LifecycleOwner) {
+        super.E(owner)
+        findViewById<ComposeView>(ViewIds.composeView)?.f()
+    }
+
+    /**
+     * Fixed pricing switches the layout off the view-model path, still pushes the price into the
+     * injected view model, and renders it with the current country's format.
+     */
+    override fun setUp(pricing: Price) {
+        binding.setVariable(BindingVariables.usesViewModel, false)
+        binding.w()
+        priceViewModel.setPricing(pricing)
+        findViewById<ComposeView>(ViewIds.composeView)?.setContent {
+            renderPrice(
+                pricing = pricing,
+                priceFormat = getCurrentTalleVik().priceFormat,
+            )
+        }
+    }
+
+    /**
+     * A null view model only flips the layout flag and keeps the previous binding.
+     */
+    override fun setViewModel(viewModel: PricingContract?) {
+        binding.setVariable(BindingVariables.usesViewModel, true)
+        binding.w()
+        viewModel?.let { setUpBinding(it) }
+    }
+}

@@ -1,0 +1,46 @@
+package com.obvador.core.ui.view.screen;
+
+import H.j_2;
+import H.l_2;
+
+import com.obvador.platform.core.ui.compose.PoqThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ms.q_2;
+
+/**
+ * Outer composable of the empty screen; it applies the app theme around the icon, text and action
+ * content.
+ */
+final class EmptyScreenContent extends q_2 implements Function2 {
+    final EmptyScreen screen;
+
+    public final void renderContent(j_2 composer, int i) {
+        if ((i & 11) == 2 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(940522497, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous> (EmptyScreen.kt:37)");
+            }
+            // The key 1435212637 is the same one traced by EmptyScreenIconContent, which keeps
+            // group identity stable.
+            PoqThemeKt.PoqTheme(O.c_2.b(composer, 1435212637, true, new EmptyScreenIconContent(screen)), composer, 6);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((j_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    EmptyScreenContent(EmptyScreen emptyScreen) {
+        super(2);
+        this.screen = emptyScreen;
+    }
+}

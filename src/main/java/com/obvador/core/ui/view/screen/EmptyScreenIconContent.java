@@ -1,0 +1,60 @@
+package com.obvador.core.ui.view.screen;
+
+import H.j_2;
+import H.l_2;
+import H.w0_2;
+
+import android.graphics.drawable.Drawable;
+
+import as.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.message.EmptyScreen2;
+
+import ms.q_2;
+
+/**
+ * Renders the empty message screen from the screen's current state: icon, title, message and
+ * optional action.
+ */
+final class EmptyScreenIconContent extends q_2 implements Function2 {
+    final EmptyScreen screen;
+
+    public final void renderIcon(j_2 composer, int i) {
+        if ((i & 11) == 2 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(1435212637, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous>.<anonymous> (EmptyScreen.kt:38)");
+            }
+            // Collecting the state subscribes this composable, so each new state value recomposes
+            // it.
+            MessageScreenState messageScreenState = (MessageScreenState) w0_2.b(EmptyScreen.getState(screen), null, composer, 8, 1).getValue();
+            Drawable drawable = messageScreenState.getIcon();
+            // The painter is built inside its own group so that a missing icon does not shift the
+            // slots that follow.
+            composer.f(360020971);
+            a0.c_2 painter = drawable == null ? null : W4.b_2.e(drawable, composer, 8);
+            composer.K();
+            // An action button is passed only when both the text and the callback are present;
+            // otherwise none is shown.
+            EmptyScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getActionText() == null || messageScreenState.getOnAction() == null) ? null : u_2.a(messageScreenState.getActionText(), messageScreenState.getOnAction()), composer, 64, 1);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderIcon((j_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    EmptyScreenIconContent(EmptyScreen emptyScreen) {
+        super(2);
+        this.screen = emptyScreen;
+    }
+}

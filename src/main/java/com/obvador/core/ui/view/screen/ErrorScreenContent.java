@@ -1,0 +1,46 @@
+package com.obvador.core.ui.view.screen;
+
+import H.j_2;
+import H.l_2;
+
+import com.obvador.platform.core.ui.compose.PoqThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ms.q_2;
+
+/**
+ * Outer composable of the error screen; it applies the app theme around the icon, text and action
+ * content.
+ */
+final class ErrorScreenContent extends q_2 implements Function2 {
+    final ErrorScreen screen;
+
+    public final void renderContent(j_2 composer, int i) {
+        if ((i & 11) == 2 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-335083935, i, -1, "com.obvador.core.ui.view.screen.ErrorScreen.<anonymous>.<anonymous> (ErrorScreen.kt:39)");
+            }
+            // The key 159606205 is the same one traced by ErrorScreenIconContent, which keeps
+            // group identity stable.
+            PoqThemeKt.PoqTheme(O.c_2.b(composer, 159606205, true, new ErrorScreenIconContent(screen)), composer, 6);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((j_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    ErrorScreenContent(ErrorScreen errorScreen) {
+        super(2);
+        this.screen = errorScreen;
+    }
+}

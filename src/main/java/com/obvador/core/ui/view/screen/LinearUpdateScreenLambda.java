@@ -1,0 +1,47 @@
+package com.obvador.core.ui.view.screen;
+
+import H.j_2;
+import H.l_2;
+
+import kotlin.Unit;
+
+import ls.n_2;
+
+import ms.o_2;
+import ms.q_2;
+
+import v.h_2;
+
+/**
+ * Content slot for the linear update screen; it only opens and closes a trace section and emits
+ * nothing.
+ */
+final class LinearUpdateScreenLambda extends q_2 implements n_2 {
+    public static final LinearUpdateScreenLambda instance = new LinearUpdateScreenLambda();
+
+    @Override
+    public Object N(Object scope, Object composer, Object changed) {
+        renderLinear((h_2) scope, (j_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderLinear(h_2 scope, j_2 composer, int i) {
+        o_2.h(scope, "$this$LinearUpdateScreen");
+        // In this three-argument lambda the scope takes the low bits, so mask 81 equal to 16 means
+        // nothing changed.
+        if ((i & 81) == 16 && composer.s()) {
+            composer.B();
+        } else {
+            if (l_2.M()) {
+                l_2.X(-1753527846, i, -1, "com.obvador.core.ui.view.screen.ComposableSingletons$UpdateScreenKt.lambda-1.<anonymous> (UpdateScreen.kt:42)");
+            }
+            if (l_2.M()) {
+                l_2.W();
+            }
+        }
+    }
+
+    LinearUpdateScreenLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,24 @@
+package com.obvador.core.ui.view.screen;
+
+import ls.n_2;
+
+/**
+ * Holds the composable lambdas for the update screen once, so they are not rebuilt on each
+ * recomposition.
+ */
+public final class UpdateScreenComposables {
+    public static final UpdateScreenComposables instance = new UpdateScreenComposables();
+    /**
+     * Created as non-tracking singletons; the keys match those traced inside each lambda.
+     */
+    public static n_2 linearUpdateScreenLambda = O.c_2.c(-1753527846, false, LinearUpdateScreenLambda.instance);
+    public static n_2 circularUpdateScreenLambda = O.c_2.c(1593867325, false, CircularUpdateScreenLambda.instance);
+
+    public final n_2 getLinearUpdateScreenLambda() {
+        return linearUpdateScreenLambda;
+    }
+
+    public final n_2 getCircularUpdateScreenLambda() {
+        return circularUpdateScreenLambda;
+    }
+}

@@ -1,0 +1,8 @@
+package com.obvador.platform.component.checkout.data.datasource.network.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+@Keep
+@JsonClass(generateAdapter = true)
+data class NetworkDeleteVoucherRequest(val id: String, val customData: Map<String, Any>?)

@@ -1,0 +1,13 @@
+package com.obvador.platform.component.wishlistv3.data.datasource.network.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+/**
+ * Data transfer object that represents the Variant Metadata.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+internal data class NetworkVariantMeta(
+  val videoURL: String?
+)

@@ -1,0 +1,38 @@
+package com.obvador.platform.component.zenvovo.data.datasource.network.api
+
+import rx.Completable
+import rx.Single
+
+import http.Body
+import http.Endpoint
+import http.HeaderMap
+
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkZenvoVo
+
+/**
+ * Retrofit API to interact with zenvoVo APIs.
+ */
+internal interface ZenvoVoApi {
+
+    /**
+     * Starts a web checkout.
+     *
+     * @param headers request headers
+     * @return [NetworkZenvoVo]
+     */
+    @Endpoint("checkout/start")
+    fun getZenvoVo(@HeaderMap headers: Map<String, String>): Single<NetworkZenvoVo?>
+
+    /**
+     * Complete a checkout order.
+     *
+     * @param headers request headers
+     * @param networkCompleteOrderRequest request to complete the order
+     */
+    @Endpoint("checkout/complete")
+    fun completeZenvoVo(
+        @HeaderMap headers: Map<String, String>,
+        @Body networkCompleteOrderRequest: NetworkCompleteOrderRequest
+    ): Completable
+}

@@ -1,0 +1,59 @@
+package com.obvador.platform.core.ui.compose
+
+import H.d0_2
+import H.s_2
+import app.style.AppStyleSource
+import app.style2.AppStyle
+import kotlinx.coroutines.runBlocking
+import yu.a_2
+
+/**
+ * Holder for dependencies to be used inside of compose.
+ */
+object DependencyHolder {
+
+    private val serviceLazy: Lazy<AppStyle> = lazy {
+        // The first call blocks its calling thread until the style fetch completes; later calls
+        // reuse the cached value.
+        runBlocking {
+            val appStyleSource: AppStyleSource = a_2.d().h().d()
+                .f(
+                    AppStyleSource::class,
+                    null,
+                    null
+                )
+            return@runBlocking appStyleSource.fetch()
+        }
+    }
+
+    /**
+     * Fetches the service from DI.
+     *
+     * @return [AppStyle]
+     */
+    fun getService(): AppStyle {
+        return resolveService()
+    }
+
+    /**
+     * Resolves the service.
+     *
+     * @return [AppStyle]
+     */
+    private fun resolveService(): AppStyle {
+        return serviceLazy.value
+    }
+
+    /**
+     * The default is resolved on first read, so building this local does not trigger the blocking
+     * fetch.
+     */
+    private val defaultLocal = s_2.d {
+        getService()
+    }
+
+    fun getDefaultLocal(): d0_2<AppStyle> {
+        return defaultLocal
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.obvador.platform.favouriteview.view
+
+import android.content.Context
+import android.util.AttributeSet
+import catalog.Product
+import catalog.ProductPrice
+import favourites.FavouriteItem
+import app.feedback.SnackBarView
+import lifecycle.observeInContext
+import app.resource.ids.DimenIds
+import app.resource.ids.DrawableIds
+import app.resource.ids.StringIds
+import app.platform.ui.ActivityHelper
+import views.BaseFavouriteView
+import app.wishlist8.WishlistViewModel
+
+/**
+ * Favourite toggle icon that reflects and changes the wishlist state of one product through
+ * WishlistViewModel.
+ */
+open class PoqFavouriteView
+@JvmOverloads
+constructor(
+    context: Context,
+    attrs: AttributeSet?
+) : BaseFavouriteView(context, attrs) {
+
+    private lateinit var customSnackBar: SnackBarView
+    private lateinit var viewModel: WishlistViewModel
+    private var pendingItem: Product? = null
+
+    private fun observeAddedEvent() {
+        viewModel.addedEvent.observeInContext(context) {
+            val stringMessage = resources.getString(StringIds.wishlistTitle)
+            customSnackBar.showSnackBarAction(this, stringMessage)
+        }
+    }
+
+    private fun observeRemovedEvent() {
+        viewModel.removedEvent.observeInContext(context) {
+            val stringMessage = resources.getString(StringIds.checkoutTitle)
+            customSnackBar.showSnackBarAction(this, stringMessage)
+        }
+    }
+
+    private fun observeErrors() {
+        viewModel.errorEvent.observeInContext(context) {
+            // The error payload is shown as the message text as it is.
+            customSnackBar.showSnackBarAction(this, it)
+        }
+    }
+
+    private fun observeFavouriteState() {
+        viewModel.isFavourite.observeInContext(context) {
+            updateIcon()
+        }
+    }
+
+    private fun bindClickListener() {
+        setOnClickListener {
+            viewModel.toggleWishlist()
+        }
+    }
+
+    /**
+     * Updates the icon, based on the favourite state.
+     */
+    private fun updateIcon() {
+        // A null value counts as not favourite, so the icon starts in the not-favourite state
+        // until the first emission.
+        if (viewModel.isFavourite.value == true) {
+            setImageDrawable(
+                ActivityHelper.getPaddedDrawable(
+                    context,
+                    DrawableIds.placeholderIcon,
+                    DimenIds.itemPadding
+                )
+            )
+            contentDescription = context.getString(
+                StringIds.cartTitle,
+                viewModel.productCode.value ?: ""
+            )
+        } else {
+            setImageDrawable(
+                ActivityHelper.getPaddedDrawable(
+                    context,
+                    DrawableIds.errorIcon,
+                    DimenIds.itemSpacing
+                )
+            )
+            contentDescription = context.getString(
+                StringIds.voucherTitle,
+                viewModel.productCode.value ?: ""
+            )
+        }
+    }
+
+    /**
+     *  Updates the view.
+     *
+     * @param favouriteItem the product.
+     */
+    override fun bind(favouriteItem: FavouriteItem) {
+        // Each bind resolves a fresh view model and snack bar from the root scope and re-registers
+        // every observer on them.
+        val rootScope = getKoin().scopeRegistry.rootScope
+
+        initialize(
+            rootScope.get(),
+            getKoin().scopeRegistry.rootScope.get()
+        )
+        val product = Product(
+            identifier = favouriteItem.productId,
+            code = favouriteItem.listingId,
+            title = favouriteItem.title,
+            price = ProductPrice.create(favouriteItem.priceToPay),
+            position = 0
+        )
+        // Kept so a later onAttachedToWindow can push the same product again, because detaching
+        // clears the view model.
+        pendingItem = product
+        viewModel.setProduct(product)
+    }
+
+    /**
+     * @param viewModel the view model.
+     */
+    override fun initialize(viewModel: WishlistViewModel, customSnackBar: SnackBarView) {
+        // Both fields must be set before the observers below, since their callbacks read viewModel
+        // and customSnackBar.
+        this.viewModel = viewModel
+        this.customSnackBar = customSnackBar
+        bindClickListener()
+        observeFavouriteState()
+        observeErrors()
+        observeAddedEvent()
+        observeRemovedEvent()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Null until bind has run, so a view attached before binding leaves the view model
+        // untouched.
+        pendingItem?.let {
+            viewModel.setProduct(it)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        // The view may be detached before bind ever ran, when viewModel is still unset and reading
+        // it would throw.
+        if (::viewModel.isInitialized) {
+            viewModel.onCleared()
+        }
+        super.onDetachedFromWindow()
+    }
+}

@@ -1,0 +1,44 @@
+package com.obvador.platform.uicomponents.productcarousel.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.i_2;
+
+import app.carousel2.ProductCarouselButtonConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.component.KoinComponent;
+
+import app.product.form.ProductCard;
+
+import widget.KoinFrameLayout;
+
+/**
+ * Base for carousel views. Subclasses supply the product list, title, button config and click
+ * handler.
+ */
+public abstract class ProductCarouselView extends KoinFrameLayout implements i_2, KoinComponent {
+
+    public ProductCarouselView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Throws if the context is null.
+        Intrinsics.h(context, "context");
+    }
+
+    public abstract void setUp(List<ProductCard> list);
+
+    public abstract void setUpTitle(String str);
+
+    public abstract void setUpButton(ProductCarouselButtonConfig productCarouselButtonConfig);
+
+    /**
+     * Click callback taking two arguments. Their meaning is set by the subclass that calls it.
+     */
+    public abstract void setOnProductClickListener(Function2 function2);
+
+}

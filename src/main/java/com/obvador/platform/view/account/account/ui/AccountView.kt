@@ -1,0 +1,17 @@
+package com.obvador.platform.view.account.account.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import org.koin.core.KoinComponent
+
+/**
+ * Subclasses split setup into initViews and bindViews and observe the host lifecycle.
+ */
+abstract class AccountView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), KoinComponent, DefaultLifecycleObserver {
+
+    abstract fun initViews()
+
+    abstract fun bindViews()
+}

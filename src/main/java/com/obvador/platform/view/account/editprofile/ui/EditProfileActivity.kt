@@ -1,0 +1,44 @@
+package com.obvador.platform.view.account.editprofile.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import app.platform.ui.BaseActivity
+import app.platform.ui.applyBackEnterAnimation
+import app.platform.ui.applyBackExitAnimation
+import q1.b_2
+import q1.n_2
+import resources.LayoutRes
+import resources.ResourceIds
+import resources.ViewIds
+
+public class EditProfileActivity : BaseActivity() {
+
+    protected val viewModel: n_2 by lazy { b_2.a(this, ViewIds.navHostFragment) }
+
+    // Only falls back to the default handling when the nested navigation can't go up
+    override fun navigateBack() {
+        // Back is consumed whenever the view model returns true for the nested navigation.
+        if (!viewModel.R()) super.navigateBack() else Unit
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs right after super.onCreate and before the layout is set, so the exit transition
+        // applies when this screen opens.
+        applyBackExitAnimation(this)
+        setContentView(LayoutRes.activity_edit_profile)
+        viewModel.g0(ResourceIds.TitleStyle)
+    }
+
+    override fun onDestroy() {
+        // Set before super.onDestroy so the return transition is in place while the activity
+        // finishes.
+        applyBackEnterAnimation(this)
+        super.onDestroy()
+    }
+
+    public companion object {
+        public fun newIntent(context: Context): Intent = Intent(context, EditProfileActivity::class.java)
+    }
+}

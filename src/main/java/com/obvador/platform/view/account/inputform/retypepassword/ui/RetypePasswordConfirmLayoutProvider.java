@@ -1,0 +1,24 @@
+package com.obvador.platform.view.account.inputform.retypepassword.ui;
+
+import com.obvador.platform.view.account.inputform.password.ui.PasswordTextInputLayout;
+
+import attributes.AttributeIds;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class RetypePasswordConfirmLayoutProvider extends Lambda implements Function0<PasswordTextInputLayout> {
+   final PoqRetypePasswordInputFormView view;
+
+   RetypePasswordConfirmLayoutProvider(PoqRetypePasswordInputFormView view) {
+      super(0);
+      this.view = view;
+   }
+
+   @Override
+   public final PasswordTextInputLayout invoke() {
+      // Looks up the confirmation field, distinct from the first one; the cast throws if the view
+      // is not a PasswordTextInputLayout, null if absent.
+      return (PasswordTextInputLayout)this.view.findViewById(AttributeIds.retypePasswordConfirmLayout);
+   }
+}

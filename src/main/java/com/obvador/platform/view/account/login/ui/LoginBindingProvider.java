@@ -1,0 +1,31 @@
+package com.obvador.platform.view.account.login.ui;
+
+import androidx.databinding.s_2;
+
+import app.platform.ui.LayoutExtensionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import resources.LayoutRes;
+
+/**
+ * The binding provider for {@link PoqLoginView}.
+ * This class holds a reference to the passed view, extends Lambda and implements a Function0 that
+ * returns the binding inflated for the view from the layout {@link LayoutRes#loginLayout}.
+ */
+final class LoginBindingProvider extends Lambda implements Function0<s_2> {
+   final PoqLoginView view;
+
+   LoginBindingProvider(PoqLoginView view) {
+      super(0);
+      this.view = view;
+   }
+
+   @Override
+   public final s_2 invoke() {
+      // Each call inflates the login layout into this view again, so the binding should be created
+      // once and kept by the caller.
+      return LayoutExtensionsKt.inflateBinding(view, LayoutRes.loginLayout);
+   }
+}

@@ -1,0 +1,50 @@
+package com.obvador.platform.view.account.register.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import app.platform.ui.BaseActivity
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
+import q1.n_2
+import resources.LayoutRes
+import resources.ResourceIds
+import resources.ViewIds
+
+/**
+ * Hosts the register navigation graph and animates between screens on entry and exit.
+ */
+open class RegisterActivity : BaseActivity() {
+
+    protected val navController: n_2 by lazy {
+        q1.b_2.a(this, ViewIds.NAV_HOST)
+    }
+
+    override fun k1() {
+        // The default handling runs only when the nav controller does not handle the call itself,
+        // so nested destinations unwind first.
+        if (!navController.R()) {
+            super.k1()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyForwardExitAnimation()
+        // The content view must be set before the nav controller is first used, because it is
+        // looked up from ViewIds.NAV_HOST.
+        setContentView(LayoutRes.ACTIVITY_REGISTER)
+        navController.g0(ResourceIds.CAPTION_STYLE)
+    }
+
+    override fun onDestroy() {
+        // Applied before super.onDestroy so the animation is set while the activity is still
+        // alive.
+        applyForwardEnterAnimation()
+        super.onDestroy()
+    }
+
+    companion object {
+        fun createIntent(context: Context) = Intent(context, RegisterActivity::class.java)
+    }
+}

@@ -1,0 +1,25 @@
+package com.obvador.platform.view.addtowishlistv3.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import parameter.ParametersHolder;
+import parameter.ParametersHolderFactory;
+import runtime.Lambda;
+
+/**
+ * Builds the Koin parameters for the wishlist view's scope from its context, read when invoked
+ * rather than when built.
+ */
+final class AddToWishlistKoinScopeLambda extends Lambda implements Function0 {
+    final PoqAddToWishlistView view;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        return ParametersHolderFactory.parametersOf(view.getContext());
+    }
+
+    AddToWishlistKoinScopeLambda(PoqAddToWishlistView poqAddToWishlistView) {
+        super(0);
+        this.view = poqAddToWishlistView;
+    }
+}

@@ -1,0 +1,25 @@
+package com.obvador.platform.view.checkout.cart.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+import parameter.ParametersHolderFactory;
+
+/**
+ * Second cart scope lambda; passes the same context, read at invoke time.
+ */
+final class CartKoinScopeSecondLambda extends Lambda implements Function0 {
+    final PoqCartView view;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        return ParametersHolderFactory.parametersOf(view.getContext());
+    }
+
+    CartKoinScopeSecondLambda(PoqCartView poqCartView) {
+        super(0);
+        this.view = poqCartView;
+    }
+}

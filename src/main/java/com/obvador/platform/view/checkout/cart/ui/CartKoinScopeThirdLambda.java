@@ -1,0 +1,25 @@
+package com.obvador.platform.view.checkout.cart.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Lambda;
+
+import parameter.ParametersHolder;
+import parameter.ParametersHolderFactory;
+
+/**
+ * Third cart scope lambda; also passes the view's context, read each time it runs.
+ */
+final class CartKoinScopeThirdLambda extends Lambda implements Function0 {
+    final PoqCartView view;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        return ParametersHolderFactory.parametersOf(view.getContext());
+    }
+
+    CartKoinScopeThirdLambda(PoqCartView poqCartView) {
+        super(0);
+        this.view = poqCartView;
+    }
+}

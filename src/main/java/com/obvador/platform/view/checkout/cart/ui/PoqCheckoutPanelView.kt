@@ -1,0 +1,78 @@
+package com.obvador.platform.view.checkout.cart.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.databinding.ViewDataBinding
+import app.cart4.CheckoutViewModel
+import app.feedback.AlertDialogView
+import lifecycle.observeInContext
+import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+import platform.getLifecycleOwner
+import platform.inflateBinding
+import platform.setVariable
+import app.resources.ui.CartLayoutIds
+import app.resources.ui.Offsets
+import res.StringIds
+
+open class PoqCheckoutPanelView(
+    context: Context,
+    attrs: AttributeSet?
+) : CartContainerView(context, attrs) {
+    protected val binding: ViewDataBinding = inflateBinding(this, CartLayoutIds.checkoutPanel)
+
+    private val customDialog: AlertDialogView by inject<AlertDialogView> {
+        parametersOf(this)
+    }
+
+    private var editMode: Boolean? = null
+    private var viewModel: CheckoutViewModel? = null
+
+    /**
+     * Both setters feed one update so binding happens only after both values have arrived,
+     * whichever comes first.
+     */
+    override fun setIsEditMode(isEditMode: Boolean) {
+        editMode = isEditMode
+
+        updateBinding()
+    }
+
+    override fun setViewModel(checkoutPanelViewModel: CheckoutViewModel) {
+        viewModel = checkoutPanelViewModel
+
+        updateBinding()
+    }
+
+    private fun updateBinding() {
+        // Until both edit mode and the view model are set, nothing is bound.
+        if (editMode == null || viewModel == null) {
+            return
+        }
+
+        setVariable(binding, Offsets.third, viewModel)
+        setVariable(binding, Offsets.second, editMode)
+        // Binds immediately rather than on the next frame, so the panel shows current values at
+        // once.
+        binding.executePendingBindings()
+
+        binding.lifecycleOwner = context.getLifecycleOwner()
+
+        val deliveryLabelState = viewModel?.getDeliveryLabel()
+
+        // Each update with both values set adds another observer, so the out-of-stock dialog may
+        // fire once per call made.
+        deliveryLabelState?.observeInContext(context) {
+            showOutOfStockDialog()
+        }
+    }
+
+    private fun showOutOfStockDialog() {
+        customDialog.showDialog(
+            title = resources.getString(StringIds.titleOutOfStockItem),
+            message = resources.getString(StringIds.messageOutOfStockItem),
+            positiveButton = resources.getString(StringIds.actionOk),
+            positiveButtonAction = null
+        )
+    }
+}

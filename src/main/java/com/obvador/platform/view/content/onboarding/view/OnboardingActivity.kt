@@ -1,0 +1,44 @@
+package com.obvador.platform.view.content.onboarding.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import app.platform.ui.BaseActivity
+import q1.b_2
+import q1.n_2
+import res.LayoutIds
+import res.NavigationIds
+import res.OnboardingViewIds
+
+/**
+ * Onboarding activity.
+ */
+open class OnboardingActivity : BaseActivity() {
+
+    companion object {
+
+        /**
+         * @return an Intent that opens [OnboardingActivity]
+         */
+        fun createIntent(context: Context) = Intent(context, OnboardingActivity::class.java)
+    }
+
+    /**
+     * Navigation controller of the host view.
+     */
+    protected val presenter: n_2 by lazy {
+        b_2.a(this, OnboardingViewIds.navHost)
+    }
+
+    /**
+     * @see androidx.fragment.app.FragmentActivity.onCreate
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The layout must be set before the presenter is first used, because the lazy lookup finds
+        // navHost in the view hierarchy.
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.activityOnboarding)
+        // Loads the onboarding graph into the nav host, which shows the graph's first destination.
+        presenter.g0(NavigationIds.onboardingGraph)
+    }
+}

@@ -1,0 +1,213 @@
+package com.obvador.platform.view.content.onboarding.view
+
+import adapter.OnboardingPagerAdapter
+import android.content.Context
+import android.util.AttributeSet
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import com.obvador.core.ui.view.pageindicator.PoqPageIndicator
+import com.obvador.platform.view.content.onboarding.viewModel.OnboardingViewModel
+import app.deeplink.LinkHandler
+import app.webview3.DeepLink
+import livedata.observeInContext
+import app.navigation.HomeNavigator
+import app.platform.ui.ActivityHelper
+import platform.bindVariable
+import platform.inflateBinding
+import res.LayoutIds
+import res.OnboardingTags
+import res.OnboardingViewIds
+import res.StringIds
+import app.session.SessionHolder
+import app.viewmodel3.ContextConfigProvider
+import viewmodel.ScopedViewModelFactory
+
+/**
+ * [BaseOnboardingView] implementation.
+ */
+open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboardingView(context, attrs) {
+
+
+    /**
+     * The binding.
+     */
+    protected val binding: ViewDataBinding = inflateBinding(this, LayoutIds.viewOnboarding)
+
+    /**
+     * The view pager
+     */
+    protected val viewPager: ViewPager? by lazy { findViewById<ViewPager>(OnboardingViewIds.viewPager) }
+
+    /**
+     * Page indicator
+     */
+    protected val pageIndicator: PoqPageIndicator? by lazy { findViewById<PoqPageIndicator>(OnboardingViewIds.pageIndicator) }
+
+    /**
+     * The onboarding view model, taken from the hosting activity or, failing that, from the global container.
+     */
+    protected val onboardingViewModel: OnboardingViewModel by lazy {
+        // Lookup order: the FragmentActivity found from the context, then a ComponentActivity,
+        // then the global container. Any exception in one step falls through to the next, so a
+        // context with no activity still yields a view model.
+        try {
+            val activity = ActivityHelper.findFragmentActivity(context)!!
+            val viewModelClass = OnboardingViewModel::class
+            val viewModelStore = activity.viewModelStore
+            val creationExtras = activity.defaultViewModelCreationExtras
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
+            val factory = ScopedViewModelFactory(viewModelClass, iu.a_2.a(activity), null, parameters)
+            ViewModelProvider(viewModelStore, factory, creationExtras)
+                .get(viewModelClass.java) as OnboardingViewModel
+        } catch (ex: Exception) {
+            try {
+                val activity = ActivityHelper.findComponentActivity(context)
+                val viewModelClass = OnboardingViewModel::class
+                val viewModelStore = activity.viewModelStore
+                val creationExtras = activity.defaultViewModelCreationExtras
+                val parameters = ContextConfigProvider.createConfigProvider(activity, null)
+                val factory = ScopedViewModelFactory(viewModelClass, iu.a_2.a(activity), null, parameters)
+                ViewModelProvider(viewModelStore, factory, creationExtras)
+                    .get(viewModelClass.java) as OnboardingViewModel
+            } catch (ex: Exception) {
+                // Last resort: this instance is not held in any activity's ViewModelStore, so it
+                // is not shared with other views and is not cleared with the activity.
+                yu.a_2.d().h().d().f<OnboardingViewModel>(
+                    OnboardingViewModel::class,
+                    null,
+                    ContextConfigProvider.createConfigProvider(context, null)
+                )
+            }
+        }
+    }
+
+    /**
+     * Adapter of the onboarding pages.
+     */
+    protected val viewPagerAdapter: OnboardingPagerAdapter by lazy(zu.b_2.b()) {
+        getKoin().h().d().f<OnboardingPagerAdapter>(
+            OnboardingPagerAdapter::class,
+            null,
+            { OnboardingSettingsParametersProvider(this) }
+        )
+    }
+
+    /**
+     * The onboarding navigator.
+     */
+    protected val navigator: HomeNavigator by lazy(zu.b_2.b()) {
+        getKoin().h().d().f<HomeNavigator>(
+            HomeNavigator::class,
+            null,
+            { OnboardingParametersProviderAlt(this) }
+        )
+    }
+
+    /**
+     * The deep link navigator.
+     */
+    protected val linksNavigator: LinkHandler by lazy(zu.b_2.b()) {
+        getKoin().h().d().f<LinkHandler>(
+            LinkHandler::class,
+            null,
+            { OnboardingParametersProvider(this) }
+        )
+    }
+
+    /**
+     * Observe the navigation action
+     */
+    private fun observeNavigation() {
+        // A link event clears the stored session before navigating, so a later initialize call
+        // does not reuse it.
+        observeInContext(onboardingViewModel.navigationEvents().linkEvent(), context) {
+            SessionHolder.session = null
+
+            // Standalone deep links skip the home screen; every other link starts home first so it
+            // opens on top of it.
+            if (it !is DeepLink.Standalone) {
+                navigator.startHome(context)
+            }
+            linksNavigator.navigate(context, it)
+            // The wishlist is opened after the link has been handled, for every kind of link.
+            navigator.openWishlist(context)
+        }
+
+        // With no usable link, the onboarding link string is opened instead; the session is
+        // cleared here as well.
+        observeInContext(onboardingViewModel.navigationEvents().fallbackEvent(), context) {
+            SessionHolder.session = null
+            navigator.openLink(context, resources.getString(StringIds.onboardingLink))
+            navigator.openWishlist(context)
+        }
+    }
+
+    /**
+     * Observe when onboarding is finished.
+     */
+    private fun observeFinish() {
+        observeInContext(onboardingViewModel.finishEvent(), context) {
+            // On finish the wishlist is opened before home starts.
+            navigator.openWishlist(context)
+            navigator.startHome(context)
+        }
+    }
+
+    /**
+     * Observe the pages
+     */
+    private fun observePages() {
+        observeInContext(onboardingViewModel.pages(), context) {
+            viewPagerAdapter.setPages(it)
+            // The adapter is set again after every page update, and the indicator is re-attached
+            // so it tracks the new page count.
+            viewPager?.setAdapter(viewPagerAdapter)
+            pageIndicator?.setViewPager(viewPager)
+        }
+
+        observeInContext(onboardingViewModel.currentPage(), context) {
+            viewPager?.setCurrentItem(it)
+        }
+
+        viewPager?.c(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            }
+
+            override fun c(position: Int) {
+                // User swipes are written back to currentPage, which the observer above then
+                // passes to setCurrentItem.
+                onboardingViewModel.currentPage().m(position)
+            }
+
+            override fun b(state: Int) {
+            }
+
+        })
+    }
+
+    /**
+     * Setup of the binding.
+     */
+    private fun setupBinding() {
+        // The view model variable is set first, and the pending bindings are then executed before
+        // the lifecycle owner is attached.
+        binding.bindVariable(OnboardingTags.viewModel, onboardingViewModel)
+        binding.w()
+        binding.m0(ActivityHelper.findLifecycleOwner(context))
+    }
+
+    /**
+     * @see BaseOnboardingView.bindViews
+     */
+    override fun bindViews() {
+        // Order matters: initialize before binding and observers, and start last, so events from
+        // start reach observers that are already registered.
+        onboardingViewModel.initialize(SessionHolder.session)
+        setupBinding()
+        observePages()
+        observeFinish()
+        observeNavigation()
+        onboardingViewModel.start()
+    }
+}

@@ -1,0 +1,152 @@
+package com.obvador.platform.view.content.solbedex.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.platform.ui.ScopeProvider
+import base.getComponentActivity
+import base.getFragmentActivity
+import com.obvador.platform.core.ui.compose.PoqTheme
+import com.obvador.platform.view.content.solbedex.model.UiReportContentEvent
+import com.obvador.platform.view.content.solbedex.viewmodel.ReportContentViewModel
+import app.di21.ErrorModules
+import app.feedback.SnackBarView
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import mapping.ObjectMapper
+import org.koin.android.ext.android.getKoinScope
+import app.viewmodel3.KoinViewModelFactory
+import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import app.solbedex.ui.ReportSolbeDexScreen
+
+/**
+ * Screen logic for reporting user-generated content, run on behalf of the fragment returned by
+ * getFragment, which supplies context, view lifecycle and navigation.
+ */
+open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvider) :
+    UgcScreenFragment {
+
+    // Resolved from the hosting FragmentActivity, then from a ComponentActivity, then from the global Koin container.
+    protected val reportContentViewModel: ReportContentViewModel by lazy {
+        val context = getFragment().requireContext()
+        try {
+            // The !! turns a context with no FragmentActivity into an exception, so control falls
+            // through to the ComponentActivity attempt.
+            val activity = context.getFragmentActivity()!!
+            val viewModelStore = activity.viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
+            val parameters = mg.b_2.a(context, null)
+            val factory = KoinViewModelFactory(ReportContentViewModel::class, activity.getKoinScope(), null, parameters)
+            ViewModelProvider(viewModelStore, factory, extras).get(ReportContentViewModel::class.java)
+        } catch (e: Exception) {
+            try {
+                val activity = context.getComponentActivity()
+                val viewModelStore = activity.viewModelStore
+                val extras = activity.defaultViewModelCreationExtras
+                val parameters = mg.b_2.a(activity, null)
+                val factory = KoinViewModelFactory(ReportContentViewModel::class, activity.getKoinScope(), null, parameters)
+                ViewModelProvider(viewModelStore, factory, extras).get(ReportContentViewModel::class.java)
+            } catch (e: Exception) {
+                // Last resort: this instance comes from the global container, not a
+                // ViewModelStore, so it is not shared with or retained by any activity.
+                GlobalContext.get().get<ReportContentViewModel>(null, mg.b_2.a(context, null))
+            }
+        }
+    }
+
+    private val fragmentViewModel: SearchByZipCodeActivityInjector by lazy {
+        getFragment().navArgs<SearchByZipCodeActivityInjector>().value
+    }
+
+    private val reportRepository: StoreListFragment by inject()
+    private val snackbarHelper: SnackBarView by inject()
+    private val stringResolver: ObjectMapper by inject(named(ErrorModules.module))
+
+    private fun closeScreen() {
+        try {
+            getFragment().findNavController().navigateUp()
+        } catch (e: Exception) {
+            getFragment().requireActivity()
+                .onBackPressed()
+        }
+    }
+
+    private fun handleEvent(event: UiReportContentEvent) {
+        when (event) {
+            UiReportContentEvent.Finish -> closeScreen()
+            is UiReportContentEvent.ShowMessage -> {
+                val view = getFragment().view
+                // The fragment view may already be gone when an event arrives; the message is then
+                // dropped.
+                if (view != null) {
+                    snackbarHelper.showSnackBar(view, stringResolver.map(event.key))
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    private fun observeEvents() {
+        getFragment().viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED; events emitted while
+            // stopped are not handled here.
+            getFragment().viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The inner collector is launched into the view lifecycle scope rather than this
+                // block, so it is not cancelled when the view drops below STARTED, and each return
+                // to STARTED adds another collector.
+                reportContentViewModel.events.onEach(::handleEvent)
+                    .launchIn(getFragment().viewLifecycleOwner.lifecycleScope)
+            }
+        }
+    }
+
+    private fun setContent(): View {
+        val context = getFragment().requireContext()
+        return ComposeView(context).apply {
+            // Ties disposal of the composition to the view tree's lifecycle, so it is released
+            // with the fragment view rather than when the view is detached.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+            )
+            setContent {
+                PoqTheme {
+                    ReportSolbeDexScreen(
+                        args = fragmentViewModel.args,
+                        state = reportContentViewModel.state.collectAsState().value,
+                        onCloseReportContentClick = ::closeScreen,
+                        onSendClick = { validationFields, request ->
+                            if (reportContentViewModel.areFieldsValid(validationFields)) {
+                                reportContentViewModel.sendReport(request)
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Events are collected before the view exists; this relies on viewLifecycleOwner already
+        // being usable inside onCreateView.
+        observeEvents()
+        return setContent()
+    }
+}

@@ -1,0 +1,28 @@
+package com.obvador.platform.view.content.solbedex.view
+
+import com.obvador.platform.view.content.solbedex.model.SolbeDexDetailsArgs
+import org.koin.android.ext.android.inject
+import org.koin.core.parameter.parametersOf
+import app.platform.ui.BaseFragment
+import platform.FragmentProvider
+
+public open class SolbeDexDetailsFragment : BaseFragment() {
+
+    /**
+     * The presenter gets a provider that returns this fragment each time it is called.
+     */
+    override val presenter: UgcDialogFragment by inject {
+        parametersOf(FragmentProvider { this })
+    }
+
+    /**
+     * Navigates to the content details screen.
+     *
+     * @param args the arguments of the details screen.
+     */
+    public fun openDetails(args: SolbeDexDetailsArgs) {
+        // The args are wrapped into a bundle before navigate is called, which is why they must be
+        // Parcelable.
+        navigate(SolbeDexDetailsFragmentArgs(args).toBundle())
+    }
+}

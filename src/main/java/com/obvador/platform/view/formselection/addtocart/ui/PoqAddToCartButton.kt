@@ -1,0 +1,62 @@
+package com.obvador.platform.view.formselection.addtocart.ui
+
+import addtocart.R
+import android.content.Context
+import android.util.AttributeSet
+import com.obvador.platform.view.formselection.addtocart.viewmodel.AddToCartViewModel
+import app.ui.cart.AddToCartViewDTO
+import entities.BaseViewEntity
+import extensions.showLoading
+import livedata.CombinedLiveData
+import observers.observeIn
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+
+open class PoqAddToCartButton(context: Context, attrs: AttributeSet?) :
+    AddToCartBaseView(context, attrs, R.attr.poqAddToCartButtonStyle), KoinComponent {
+
+    override val addToCartViewModel: AddToCartViewModel by inject { parametersOf(this) }
+
+    /**
+     * The button starts disabled and stays that way until setUp observes the stock state. This
+     * prevents clicks before addToCartViewModel is set up.
+     */
+    init {
+        setupClickListener()
+        setText(R.string.add_to_cart)
+        this.isEnabled = false
+    }
+
+    override fun <T : BaseViewEntity> setUp(addToCartViewDTO: AddToCartViewDTO<T>) {
+        // Observation starts before the view model is set up, so the state emitted during setUp is
+        // not missed.
+        CombinedLiveData(addToCartViewModel.isLoading, addToCartViewModel.stockState.isOutOfStock).observeIn(context) {
+            updateButtonState(it.first, it.second)
+        }
+        addToCartViewModel.setUp(addToCartViewDTO = addToCartViewDTO)
+    }
+
+    private fun updateButtonState(isLoading: Boolean, isOutOfStock: Boolean) {
+        // Enabled state depends only on stock, so a loading, in-stock button remains clickable.
+        // The click listener guards against that case.
+        this.isEnabled = !isOutOfStock
+
+        // Loading takes priority over the out-of-stock text.
+        when {
+            isLoading -> this.showLoading()
+            isOutOfStock -> this.setText(R.string.out_of_stock)
+            else -> this.setText(R.string.add_to_cart)
+        }
+    }
+
+    private fun setupClickListener() {
+        this.setOnClickListener {
+            // This only fires when isLoading is explicitly false, so a null (unset) value also
+            // blocks the add.
+            if (addToCartViewModel.isLoading.value == false) {
+                addToCartViewModel.addToCart()
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.obvador.platform.view.formselection.form.picker.view.image.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ms.o_2;
+import ms.q_2;
+
+import w.B_2;
+
+/**
+ * Fills the lazy row with one item for each entry in formList.
+ */
+final class FormRowBuilder extends q_2 implements Function1 {
+    final List formList;
+    final MelnoZaSmallImageImpl impl;
+    final Function1 selectFormAction;
+
+    FormRowBuilder(List formList, MelnoZaSmallImageImpl impl, Function1 selectFormAction) {
+        super(1);
+        this.formList = formList;
+        this.impl = impl;
+        this.selectFormAction = selectFormAction;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        buildRow((B_2) obj);
+        return Unit.a;
+    }
+
+    public final void buildRow(B_2 lazyRow) {
+
+        Function1 contentType;
+        o_2.h(lazyRow, "$this$LazyRow");
+        List formList = this.formList;
+        MelnoZaSmallImageImpl impl = this.impl;
+        Function1 selectFormAction = this.selectFormAction;
+        contentType = NullContentTypeLambda.INSTANCE;
+        // The item count is read once when this builder runs, so FormItemContent indexes into that
+        // same list. No keys are given, so items are identified by position only.
+        lazyRow.d(formList.size(), null, new IndexedTypeLambda(contentType, formList), O.c_2.c(-632812321, true, new FormItemContent(formList, impl, selectFormAction)));
+    }
+}

@@ -1,0 +1,97 @@
+package com.obvador.platform.view.formselection.form.picker.view.image.ui;
+
+import H.j_2;
+import H.l_2;
+import H.m0_2;
+
+import S.f_2;
+import S.g_2;
+
+import X.j1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ms.o_2;
+import ms.q_2;
+
+import v.I_2;
+
+import w.E_2;
+
+/**
+ * Draws the forms as a horizontal lazy row of clickable images with a border that shows which one
+ * is selected.
+ */
+public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
+
+    public static final g_2 access$applyComposedBorder(MelnoZaSmallImageImpl impl, g_2 modifier, boolean selected, j1_2 shape) {
+
+        return impl.applyComposedBorder(modifier, selected, shape);
+    }
+
+    private final g_2 applyComposedBorder(g_2 modifier, boolean selected, j1_2 shape) {
+
+        // Uses a composed modifier, so the border colour can be read from resources inside
+        // composition.
+        return f_2.b(modifier, null, new SelectionBorderModifier(selected, shape), 1, null);
+    }
+
+    @Override
+    public void Render(g_2 modifier, I_2 contentPadding, List formList, E_2 state, Function1 selectFormAction, j_2 composer, int changed) {
+
+        o_2.h(modifier, "modifier");
+        o_2.h(contentPadding, "contentPadding");
+        o_2.h(formList, "formList");
+        o_2.h(state, "state");
+        o_2.h(selectFormAction, "selectFormAction");
+        j_2 restartComposer = composer.p(775601211);
+
+        if (l_2.M()) {
+            l_2.X(775601211, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.invoke (PoqMelnoZaSmallImage.kt:37)");
+        }
+
+        FormRowBuilder formRowBuilder = new FormRowBuilder(formList, this, selectFormAction);
+        // The parameter change bits are moved into the positions LazyRow expects for modifier,
+        // state and contentPadding, and the mask 248 leaves the other LazyRow parameters at their
+        // defaults.
+        w.f_2.b(modifier, state, contentPadding, false, null, null, null, false, formRowBuilder, restartComposer, changed & 14 | ((changed >> 6) & 112) | ((changed << 3) & 896), 248);
+
+        if (l_2.M()) {
+            l_2.W();
+        }
+
+        m0_2 scope = restartComposer.w();
+        if (scope != null) {
+
+            final class RenderContent extends q_2 implements Function2 {
+
+                public final void content(j_2 innerComposer, int force) {
+                    // The same arguments are replayed with bit 0 forced so that recomposition
+                    // actually happens.
+                    MelnoZaSmallImageImpl.this.Render(modifier, contentPadding, formList, state, selectFormAction, innerComposer, changed | 1);
+                }
+
+                public RenderContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object w0(Object innerComposer, Object force) {
+                    content((j_2) innerComposer, ((Number) force).intValue());
+                    return Unit.a;
+                }
+            }
+
+            scope.a(new RenderContent());
+        }
+    }
+
+    @Override
+    public ku.a_2 getKoin() {
+        return MelnoZaSmallImageApi.KoinAccess.resolveKoin(this);
+    }
+}

@@ -1,0 +1,98 @@
+package com.obvador.platform.view.formselection.form.picker.view.image.ui;
+
+import H.j_2;
+import H.l_2;
+import H.m0_2;
+
+import S.g_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ms.F_2;
+import ms.o_2;
+import ms.q_2;
+
+import v.G_2;
+import v.I_2;
+
+import w.E_2;
+
+/**
+ * Hosts the MelnoZaSmallImage composable.
+ */
+public abstract class MelnoZaSmallImageKt {
+
+    public static final void MelnoZaSmallImage(g_2 modifier, I_2 contentPadding, List formList, E_2 state,
+        Function1 selectFormAction, j_2 composer, int changed, int defaultMask) {
+
+        g_2 actualModifier;
+        I_2 actualContentPadding;
+        o_2.h(formList, "formList");
+        o_2.h(state, "state");
+        o_2.h(selectFormAction, "selectFormAction");
+        j_2 restartComposer = composer.p(-1386354601);
+
+        // Bit 0 of defaultMask means the caller left modifier out, so the empty modifier is used.
+        if ((defaultMask & 1) != 0) {
+            actualModifier = g_2.f;
+        } else {
+            actualModifier = modifier;
+        }
+
+        // Bit 1 means contentPadding was left out, and default padding is built in its place.
+        if ((defaultMask & 2) != 0) {
+            actualContentPadding = G_2.c(0.0F, 0.0F, 3, null);
+        } else {
+            actualContentPadding = contentPadding;
+        }
+
+        if (l_2.M()) {
+            l_2.X(-1386354601, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.MelnoZaSmallImage (MelnoZaSmallImage.kt:24)");
+        }
+
+        // The Api is resolved from the global Koin context on every composition, so a binding for
+        // MelnoZaSmallImageApi must exist or this call fails.
+        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) yu.a_2.d().h().d().f(F_2.b(MelnoZaSmallImageApi.class), null, null);
+        // The changed bits for each argument are passed on, and 512 is always set in the slot for
+        // formList.
+        melnoZaSmallImageApi.Render(actualModifier, actualContentPadding, formList, state, selectFormAction, restartComposer, changed & 14 | 512 | changed & 112 | changed & 7168 | 57344 & changed);
+
+        if (l_2.M()) {
+            l_2.W();
+        }
+
+        // A null scope means nothing read here can trigger recomposition, so no restart lambda is
+        // registered.
+        m0_2 scope = restartComposer.w();
+        if (scope != null) {
+            g_2 capturedModifier = actualModifier;
+            I_2 capturedContentPadding = actualContentPadding;
+
+            // The restart lambda uses the resolved modifier and padding, and passes defaultMask on
+            // unchanged, so a restart gives the same result as the first call.
+            final class Content extends q_2 implements Function2 {
+
+                public final void content(j_2 innerComposer, int force) {
+                    // Setting bit 0 of changed forces this restart call to recompose.
+                    MelnoZaSmallImageKt.MelnoZaSmallImage(capturedModifier, capturedContentPadding, formList, state, selectFormAction, innerComposer, changed | 1, defaultMask);
+                }
+
+                public Content() {
+                    super(2);
+                }
+
+                @Override
+                public Object w0(Object innerComposer, Object force) {
+                    content((j_2) innerComposer, ((Number) force).intValue());
+                    return Unit.a;
+                }
+            }
+
+            scope.a(new Content());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.obvador.platform.view.formselection.form.picker.view.image.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+/**
+ * Supplies the Koin scope for the view's own Android context.
+ */
+final class PickerKoinContextLambda extends q_2 implements Function0 {
+    final PoqMelnoZaImageView view;
+
+    PickerKoinContextLambda(PoqMelnoZaImageView view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public final su.a_2 invoke() {
+        return su.b_2.b(this.view.getContext());
+    }
+}

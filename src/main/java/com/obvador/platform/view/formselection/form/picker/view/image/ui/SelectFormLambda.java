@@ -1,0 +1,33 @@
+package com.obvador.platform.view.formselection.form.picker.view.image.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import model.FormWithStock;
+
+import ms.q_2;
+
+/**
+ * Click handler that reports the form wrapped in FormWithStock, not the wrapper itself.
+ */
+final class SelectFormLambda extends q_2 implements Function0 {
+    final Function1 selectFormAction;
+    final FormWithStock form;
+
+    SelectFormLambda(Function1 selectFormAction, FormWithStock form) {
+        super(0);
+        this.selectFormAction = selectFormAction;
+        this.form = form;
+    }
+
+    public final void onSelect() {
+        this.selectFormAction.invoke(this.form.getForm());
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,66 @@
+package com.obvador.platform.view.formselection.form.picker.view.image.ui;
+
+import H.j_2;
+import H.l_2;
+
+import S.g_2;
+
+import X.j1_2;
+
+import ls.n_2;
+
+import ms.o_2;
+import ms.q_2;
+
+import res.BorderTokens;
+
+import v.G_2;
+
+/**
+ * Draws a 1 dp border around the item for both states.
+ */
+final class SelectionBorderModifier extends q_2 implements n_2 {
+    final boolean selected;
+    final j1_2 shape;
+
+    SelectionBorderModifier(boolean selected, j1_2 shape) {
+        super(3);
+        this.selected = selected;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object N(Object obj, Object obj2, Object obj3) {
+        return selectionBorder((g_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+    }
+
+    public final g_2 selectionBorder(g_2 $this$composed, j_2 composer, int changed) {
+        o_2.h($this$composed, "$this$composed");
+        composer.f(1433302252);
+        if (l_2.M()) {
+            l_2.X(1433302252, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.selectionBorder.<anonymous> (PoqMelnoZaSmallImage.kt:70)");
+        }
+        g_2 modifier;
+        // Both branches total 1 dp border plus 3 dp padding, so selecting an item does not change
+        // its size. They differ only in whether the padding sits inside or outside the border.
+        if (this.selected) {
+            // Each branch has its own group key, so a change in the selected state swaps groups
+            // cleanly.
+            composer.f(402553341);
+            // Border first, then padding inside it
+            modifier = G_2.i(s.g_2.f($this$composed, G0.g_2.l(1), q0.b_2.a(BorderTokens.selected, composer, 0), this.shape), G0.g_2.l(3));
+            composer.K();
+        } else {
+            composer.f(402553491);
+            // Padding first, then the border around it
+            modifier = s.g_2.f(G_2.i($this$composed, G0.g_2.l(3)), G0.g_2.l(1), q0.b_2.a(BorderTokens.unselected, composer, 0), this.shape);
+            composer.K();
+        }
+        if (l_2.M()) {
+            l_2.W();
+        }
+        // Closes the group that was opened at the start of this method.
+        composer.K();
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obvador.platform.view.htmlcontent.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.lifecycle.DefaultLifecycleObserver
+import com.obvador.core.android.view.BaseView
+
+/**
+ * Defines a view that is able to load HTML contents.
+ */
+abstract class HTMLContentView(context: Context, attrs: AttributeSet?) :
+    BaseView(context, attrs), DefaultLifecycleObserver {
+
+    /**
+     * Setup the view.
+     *
+     * @param content The string with the html that must be loaded.
+     */
+    abstract fun setUp(content: String)
+}

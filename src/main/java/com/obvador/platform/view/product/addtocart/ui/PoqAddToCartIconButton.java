@@ -1,0 +1,94 @@
+package com.obvador.platform.view.product.addtocart.ui;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.config3.DrawableResIds;
+import commonresources.StringResIds;
+
+import app.ui.button.PoqIconButtonKt;
+
+import internal.Intrinsics;
+
+import koin.Koin;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import painter.Painter;
+
+import res.PainterResources;
+import res.StringResources;
+
+import runtime.ComposeTracing;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import ui.Modifier2;
+
+/**
+ * Default icon button shown for add to cart, with a test tag, icon and label.
+ */
+public final class PoqAddToCartIconButton implements AddToCartIconButtonComponent {
+    @Override
+    public void showIconButton(final Modifier2 modifier, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
+        int dirty;
+        int shifted;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-611457897);
+        // Checks each parameter with the composer only when the caller gave no change flags for
+        // it.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
+        }
+        // With mask 731 and 146 all three parameters are unchanged, so drawing is skipped.
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-611457897, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.PoqAddToCartIconButton.invoke (PoqAddToCartIconButton.kt:17)");
+            }
+            // The tag lets UI tests find this button.
+            Modifier2 taggedModifier = TestTagKt.testTag(modifier, "addToCartTag");
+            Painter icon = PainterResources.painterResource(DrawableResIds.addToCartIcon, restartComposer, 0);
+            String contentDescription = StringResources.stringResource(StringResIds.addToCartLabel, restartComposer, 0);
+            // Moves the enabled and onClick change flags to the icon button's parameter slots.
+            shifted = dirty << 18;
+            // The masks keep only enabled at bits 22-24 and onClick at 25-27 after the shift;
+            // 196616 and 88 are fixed flags for the literal and defaulted arguments.
+            PoqIconButtonKt.painterIconButton(icon, contentDescription, taggedModifier, false, null, true, 0L, enabled, onClick, restartComposer, (29360128 & shifted) | 196616 | (shifted & 234881024), 88);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Function2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer innerComposer, int ignored) {
+                    // Restarts use the values captured from this call.
+                    PoqAddToCartIconButton.this.showIconButton(modifier, enabled, onClick, innerComposer, changed | 1);
+                }
+            });
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return AddToCartIconButtonComponent.IconButtonKoinDelegates.getKoinFrom(this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.obvador.platform.view.product.addtocart.ui;
+
+import internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import parameter.ParametersHolder;
+import parameter.ParametersHolderFactory;
+
+// Supplies the view's context as injection parameters.
+final class RequestDetailsViewKoinProvider extends Lambda implements Function0 {
+    /**
+     * Held so the parameters are read from the view when the lambda runs.
+     */
+    final PoqAddToCartRequestDetailsButtonView view;
+
+    @Override
+    public final ParametersHolder invoke() {
+        // Reads the context on each call, so the holder always carries the view's current context.
+        return ParametersHolderFactory.of(view.getContext());
+    }
+
+    RequestDetailsViewKoinProvider(PoqAddToCartRequestDetailsButtonView view) {
+        super(0);
+        this.view = view;
+    }
+}

@@ -1,0 +1,33 @@
+package com.obvador.platform.view.product.detail.ui;
+
+import android.content.Context;
+
+import app.platform.ui.ActivityHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import parameters.ParametersHolder;
+import parameters.ParametersHolderFactory;
+
+/**
+ * Builds parameters holding the activity found from the view's context; the context is
+ * null-checked first.
+ */
+final class ContextDependencies extends Lambda implements Function0<ParametersHolder> {
+    final PoqProductDetailView this$0;
+
+    ContextDependencies(PoqProductDetailView receiver) {
+        super(0);
+        this.this$0 = receiver;
+    }
+
+    @Override
+    public final ParametersHolder invoke() {
+        Context context = this.this$0.getContext();
+        Intrinsics.g(context, "context");
+        return ParametersHolderFactory.parametersOf(new Object[]{ActivityHelper.fromContext(context)});
+    }
+}

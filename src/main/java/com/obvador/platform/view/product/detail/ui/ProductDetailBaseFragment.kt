@@ -1,0 +1,8 @@
+package com.obvador.platform.view.product.detail.ui
+
+import app.platform.ui.BaseFragment
+
+/**
+ * Base product detail fragment.
+ */
+abstract class ProductDetailBaseFragment : BaseFragment()

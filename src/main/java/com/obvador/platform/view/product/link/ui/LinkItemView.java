@@ -1,0 +1,21 @@
+package com.obvador.platform.view.product.link.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import app.listing.model.ContentBlock;
+
+import ms.o_2;
+import widget.KoinFrameLayout;
+
+/**
+ * One link row bound to a single content block.
+ */
+public abstract class LinkItemView extends KoinFrameLayout {
+    public abstract void setUp(ContentBlock contentBlock);
+
+    public LinkItemView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        o_2.h(context, "context");
+    }
+}

@@ -1,0 +1,21 @@
+package com.obvador.platform.view.reviews.write.view
+
+import iu.inject
+import reviews.ReviewViewModel
+import su.parametersOf
+import app.platform.ui.BaseFragment
+import app.platform.ui.ScopeProvider
+
+open class WriteReviewFragment : BaseFragment() {
+
+    // The view model gets a provider that hands back this fragment
+    private val reviewViewModel: ReviewViewModel by inject { parametersOf(ScopeProvider { this }) }
+
+    /**
+     * Returns the lazily injected instance, so every call gets the same view model for this
+     * fragment.
+     */
+    override fun getViewModel(): ReviewViewModel {
+        return reviewViewModel
+    }
+}

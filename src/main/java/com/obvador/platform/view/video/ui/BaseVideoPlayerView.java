@@ -1,0 +1,57 @@
+package com.obvador.platform.view.video.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.i_2;
+
+import com.obvador.platform.view.video.model.VideoData;
+
+import n5.m1_2;
+
+import widget.KoinFrameLayout;
+
+/**
+ * Abstract class for a video player.
+ */
+public abstract class BaseVideoPlayerView extends KoinFrameLayout
+        implements i_2, m1_2.d_2, com.google.android.exoplayer2.ui.c_2.e_2 {
+
+    /**
+     * Code-only constructor, for creation without XML attributes.
+     */
+    public BaseVideoPlayerView(Context context) {
+        super(context);
+    }
+
+    /**
+     * Constructor used when inflated from XML.
+     */
+    public BaseVideoPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Sets up the player with the given {@link VideoData}.
+     *
+     * @param videoData the video to play.
+     */
+    public abstract void setUp(VideoData videoData);
+
+    /**
+     * Allows the player to play the video.
+     *
+     * @param playWhenReady is used to allow or not the player to start the playback.
+     */
+    public abstract void setPlayWhenReady(boolean playWhenReady);
+
+    /**
+     * Releases the video player resources.
+     */
+    public abstract void releasePlayer();
+
+    /**
+     * Binds the view model.
+     */
+    public abstract void bindViewModel();
+}

@@ -1,0 +1,37 @@
+package com.obvador.platform.view.video.ui
+
+import android.os.Bundle
+import app.platform.ui.BaseActivity
+import q1.b_2
+import q1.n_2
+
+/**
+ * Activity to play a video.
+ *
+ */
+open class VideoActivity : BaseActivity() {
+
+    /** Resolved lazily from the view hosting the video content. */
+    protected val viewModel: n_2 by lazy {
+        // Lazy so the lookup runs only after setContentView has created the navigation host.
+        b_2.a(this, res.ViewIds.navHost)
+    }
+
+    companion object
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(res.DataBindingVariables.videoActivity)
+        // Extras may be null when the activity is started without arguments; they are passed
+        // through unchanged.
+        viewModel.h0(res.IntentKeys.videoNavigation, intent.extras)
+    }
+
+    override fun onNavigateBack() {
+        // Only fall back to the default handling when the controller did not consume it
+        if (!viewModel.R()) {
+            super.onNavigateBack()
+        }
+    }
+
+}

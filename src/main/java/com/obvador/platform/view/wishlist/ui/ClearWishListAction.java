@@ -1,0 +1,30 @@
+package com.obvador.platform.view.wishlist.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Delegates to a static helper on the view, which it passes explicitly.
+ */
+final class ClearWishListAction extends Lambda implements Function0 {
+    final PoqWishListView view;
+
+    public final void execute() {
+        // Only forwards to the view; the behaviour lives in PoqWishListView.
+        PoqWishListView.updateSwipeRefreshState(view);
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns Unit so that Kotlin callers see a Function0<Unit>.
+        execute();
+        return Unit.INSTANCE;
+    }
+
+    ClearWishListAction(PoqWishListView wishListView) {
+        super(0);
+        this.view = wishListView;
+    }
+}

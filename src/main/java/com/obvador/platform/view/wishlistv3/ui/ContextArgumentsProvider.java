@@ -1,0 +1,31 @@
+package com.obvador.platform.view.wishlistv3.ui;
+
+import android.content.Context;
+
+import app.platform.ui.ActivityHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+import su.b_2;
+
+/**
+ * Wraps the context parameter derived by ActivityHelper, not the raw view context, as injection
+ * parameters.
+ */
+final class ContextArgumentsProvider extends q_2 implements Function0 {
+   final PoqWishlistView view;
+
+   @Override
+   public final su.a_2 invoke() {
+      Context context = this.view.getContext();
+      su.a_2 parameters = b_2.b(ActivityHelper.contextParameter(context));
+      return parameters;
+   }
+
+   ContextArgumentsProvider(PoqWishlistView view) {
+      super(0);
+      this.view = view;
+   }
+}

@@ -1,0 +1,25 @@
+package com.obvador.platform.view.wishlistv3.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import ms.q_2;
+
+import su.b_2;
+
+/**
+ * Wraps the view's context as injection parameters.
+ */
+final class ContextParametersProvider extends q_2 implements Function0 {
+   final PoqWishlistView view;
+
+   @Override
+   public final su.a_2 invoke() {
+      su.a_2 parameters = b_2.b(this.view.getContext());
+      return parameters;
+   }
+
+   ContextParametersProvider(PoqWishlistView view) {
+      super(0);
+      this.view = view;
+   }
+}

@@ -1,0 +1,50 @@
+package com.obvador.platform.view.wishlistv3.ui;
+
+import app.paging.BaseLoadStateAdapter;
+import app.viewholder2.RetryViewHolderProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ms.F_2;
+import ms.q_2;
+
+/**
+ * Builds a second load-state adapter with the same retry behaviour as the adapter-level one.
+ */
+final class ListRefreshPresenterProvider extends q_2 implements Function0 {
+   final PoqWishlistView view;
+
+   @Override
+   public final BaseLoadStateAdapter invoke() {
+      // The retry view holder provider is resolved from Koin on each call, so the scope must be
+      // available then.
+      return ((RetryViewHolderProvider)this.view.getKoin().h().d().f(F_2.b(RetryViewHolderProvider.class), null, null)).createRetryViewHolder(new ListRetryAction(this.view));
+   }
+
+   ListRefreshPresenterProvider(PoqWishlistView view) {
+      super(0);
+      this.view = view;
+   }
+
+   // Retry callback that asks the wishlist adapter to reload.
+   static final class ListRetryAction extends q_2 implements Function0 {
+      final PoqWishlistView view;
+
+      public final void retry() {
+         // The adapter is read when retry fires, so a replaced adapter is still the one reloaded.
+         this.view.getAdapter().O();
+      }
+
+      @Override
+      public Object invoke() {
+         retry();
+         return Unit.a;
+      }
+
+      ListRetryAction(PoqWishlistView view) {
+         super(0);
+         this.view = view;
+      }
+   }
+}

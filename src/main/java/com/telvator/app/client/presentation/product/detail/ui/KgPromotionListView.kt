@@ -1,0 +1,51 @@
+package com.telvator.app.client.presentation.product.detail.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import com.obvador.platform.view.product.promotion.ui.PromotionListView
+import com.obvador.platform.view.product.promotion.ui.PromotionView
+import app.platform.ui.ActivityHelper
+
+/**
+ * Lays promotions out vertically with a divider between each pair, none before the first or after
+ * the last.
+ */
+class KgPromotionListView(context: Context, attrs: AttributeSet?) : PromotionListView(context, attrs) {
+
+    init {
+        orientation = VERTICAL
+    }
+
+    override fun setUp(promotions: List<String>) {
+        // Clears earlier rows so a repeated setUp replaces the list instead of adding to it.
+        removeAllViews()
+        addPromotions(promotions)
+    }
+
+    private fun addPromotions(promotions: List<String>) {
+        promotions.forEachIndexed { index, promotion ->
+            addPromotionView(promotion)
+
+            // Three promotions give three rows and two dividers; an empty list adds nothing.
+            if (isNotLastIndex(index, promotions)) {
+                addDivider()
+            }
+        }
+    }
+
+    private fun isNotLastIndex(index: Int, promotions: List<String>) =
+        index != promotions.size - 1
+
+    private fun addDivider() {
+        // Passing this as root attaches the divider straight to this layout.
+        ActivityHelper.getActivity(context).layoutInflater.inflate(2131558585, this)
+    }
+
+    private fun addPromotionView(promotion: String) {
+        // Inflated without a root and added afterwards, so it takes this layout's default layout
+        // params.
+        val promotionTextView = ActivityHelper.getActivity(context).layoutInflater.inflate(2131558981, null)
+        addView(promotionTextView)
+        (promotionTextView as PromotionView).setUp(promotion)
+    }
+}

@@ -1,0 +1,26 @@
+package core.ui.shimmer;
+
+import H.Composer;
+
+import S.Modifier;
+
+import com.obvador.platform.core.ui.compose.PoqKoinComponent;
+
+import ku.Koin;
+
+/**
+ * Pluggable shimmer renderer, resolved from Koin by LoadingShimmer so an app can swap the
+ * implementation.
+ */
+public interface LoadingShimmerComponent extends PoqKoinComponent {
+    void show(Modifier modifier, boolean withRoundedCorners, Composer composer, int changed);
+
+    /**
+     * Static bridge to the shared Koin default, so implementers can delegate getKoin to it.
+     */
+    public abstract static class ShimmerKoinHelper {
+        public static Koin getKoin(LoadingShimmerComponent poqLoadingShimmerComponent) {
+            return PoqKoinComponent.PoqKoinDefaults.getKoin(poqLoadingShimmerComponent);
+        }
+    }
+}

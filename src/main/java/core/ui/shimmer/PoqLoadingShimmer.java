@@ -1,0 +1,139 @@
+package core.ui.shimmer;
+
+import H.Composer;
+import H.l_2;
+import H.m0_2;
+
+import S.Modifier;
+
+import app.resources.theme.ColorRes;
+
+import U.d_2;
+
+import X.E0_2;
+import X.u0_2;
+
+import ku.Koin;
+
+import r.B_2;
+import r.I_2;
+import r.J_2;
+import r.K_2;
+
+import v.U_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+
+/**
+ * Default shimmer: a box filled with an animated diagonal gradient, optionally clipped to rounded
+ * corners.
+ */
+public final class PoqLoadingShimmer implements LoadingShimmerComponent {
+    /**
+     * Clips to a rounded shape of 10 when rounded is true; otherwise the modifier is returned
+     * untouched. Wrapped in a replaceable group, so the f/K calls must stay paired.
+     */
+    private final Modifier addRoundedCorners(boolean rounded, Modifier modifier, Composer composer, int changed) {
+        composer.f(-1477324304);
+        if (l_2.M()) {
+            l_2.X(-1477324304, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.addRounderCornerShape (PoqLoadingShimmer.kt:40)");
+        }
+        if (rounded) {
+            modifier = d_2.a(modifier, A.g_2.c(G0.g_2.l(10)));
+        }
+        if (l_2.M()) {
+            l_2.W();
+        }
+        composer.K();
+        return modifier;
+    }
+
+    /**
+     * Five colour stops with the highlight in the middle, so one bright band sweeps across the
+     * base colour.
+     */
+    private final u0_2 createShimmerBrush(Composer composer, int changed) {
+        composer.f(-359415094);
+        if (l_2.M()) {
+            l_2.X(-359415094, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.getBrush (PoqLoadingShimmer.kt:46)");
+        }
+        List<E0_2> colors = r_2.n(E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerHighlight, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)));
+        // The gradient's end point moves along the diagonal while the infinite animation runs
+        H.E0_2 offset = K_2.a(K_2.c(composer, 0), 0.0f, 1000.0f, r.j_2.d(r.j_2.i(1000, 0, B_2.a(), 2, null), null, 0L, 6, null), composer, J_2.e | 432 | (I_2.d << 9));
+        // Start stays at the origin and the end point is (offset, offset), so the band travels
+        // along the diagonal as offset goes from 0 to 1000.
+        u0_2 brush = u0_2.a_2.b(u0_2.b, colors, W.g_2.a(0.0f, 0.0f), W.g_2.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
+        if (l_2.M()) {
+            l_2.W();
+        }
+        composer.K();
+        return brush;
+    }
+
+    @Override
+    public void show(final Modifier modifier, final boolean withRoundedCorners, Composer composer, final int changed) {
+        int dirty;
+        Intrinsics.h(modifier, "modifier");
+        Composer restartComposer = composer.p(776131097);
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.O(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.c(withRoundedCorners) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.O(this) ? 256 : 128;
+        }
+        // Three slots (modifier, rounded, this); 146 means all three are unchanged, so the body
+        // may be skipped.
+        if ((dirty & 731) != 146 || !restartComposer.s()) {
+            if (l_2.M()) {
+                l_2.X(776131097, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.invoke (PoqLoadingShimmer.kt:30)");
+            }
+            // The changed masks are reshuffled because the helpers take parameters in a different
+            // order: rounded goes to slot 1, modifier to slot 2 and this to slot 3. The brush
+            // receives only the this slot, shifted down to slot 1.
+            U_2.a(s.e_2.b(addRoundedCorners(withRoundedCorners, modifier, restartComposer, ((dirty >> 3) & 14) | ((dirty << 3) & 112) | (dirty & 896)), createShimmerBrush(restartComposer, (dirty >> 6) & 14), null, 0.0f, 6, null), restartComposer, 0);
+            if (l_2.M()) {
+                l_2.W();
+            }
+        } else {
+            restartComposer.B();
+        }
+        m0_2 scope = restartComposer.w();
+        if (scope != null) {
+            final class RecomposeLambda extends Lambda implements Function2 {
+                RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    // The restart scope replays the same arguments with changed | 1 so
+                    // recomposition re-runs the body.
+                    PoqLoadingShimmer.this.show(modifier, withRoundedCorners, innerComposer, changed | 1);
+                }
+            }
+            scope.a(new RecomposeLambda());
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return LoadingShimmerComponent.ShimmerKoinHelper.getKoin(this);
+    }
+}

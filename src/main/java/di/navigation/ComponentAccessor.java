@@ -1,0 +1,32 @@
+package di.navigation;
+
+import app.activity.di.ActivityModule;
+
+import ku.Koin;
+
+import lu.KoinComponent;
+
+import ms.Reflection;
+
+import wishlist.NavigationContract;
+
+/**
+ * Activity module that resolves the NavigationContract from Koin instead of building it.
+ */
+public final class ComponentAccessor extends ActivityModule implements KoinComponent {
+
+    /**
+     * Unqualified lookup in the root scope; it fails if no NavigationContract is registered.
+     */
+    public final NavigationContract getNavigationContract() {
+        return (NavigationContract) getKoin().h().d().f(
+                Reflection.b(NavigationContract.class), null, null
+        );
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
+
+}

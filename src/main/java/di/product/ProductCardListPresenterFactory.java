@@ -1,0 +1,46 @@
+package di.product;
+
+import app.recentlyviewed2.RecentlyViewedPresenter;
+import app.recentlyviewed2.RecentlyViewedView;
+import app.recentlyviewed2.RecentlyViewedViewModel;
+
+import injection.parameter.ParametersHolder;
+import injection.qualifier.QualifierFactory;
+import injection.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds the recently viewed presenter from the view model and the list mapper.
+ */
+final class ProductCardListPresenterFactory extends Lambda implements Function2 {
+    public static final @NotNull ProductCardListPresenterFactory INSTANCE = new ProductCardListPresenterFactory();
+
+    ProductCardListPresenterFactory() {
+        super(2);
+    }
+
+    /**
+     * Takes no parameters; each call builds a new presenter.
+     */
+    public final @NotNull RecentlyViewedView createProductCardListPresenter(@NotNull Scope ramScope, @NotNull ParametersHolder it) {
+        Intrinsics.h(ramScope, "$this$viewModel");
+        Intrinsics.h(it, "it");
+        // The mapper qualifier must match the name registered in ProductDiModuleDefinition
+        // exactly, or the lookup fails.
+        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.f(Reflection.b(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.f(Reflection.b(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return createProductCardListPresenter((Scope)obj, (ParametersHolder) obj2);
+    }
+}

@@ -1,0 +1,34 @@
+package di.productcarousel;
+
+import app.product.ProductPresentationMapper;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import pricing.PriceCalculator;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class ProductCardDetailFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final ProductCardDetailFactory instance = new ProductCardDetailFactory();
+
+    ProductCardDetailFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        // PriceCalculator is resolved without a qualifier, so exactly one unqualified definition
+        // must exist in scope.
+        return new ProductPresentationMapper((PriceCalculator) scope.f(Reflection.b(PriceCalculator.class), null, null));
+    }
+}

@@ -1,0 +1,37 @@
+package di.productcarousel;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ListMapper;
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.Qualifier;
+import tu.QualifierKt;
+
+import vu.Scope;
+
+final class ProductCardMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+    public static final ProductCardMapperFactory instance = new ProductCardMapperFactory();
+
+    ProductCardMapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        // Resolves the per-item mapper registered under this exact string; a new one is resolved
+        // on every call.
+        Qualifier cardMapperQualifier = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
+        ObjectMapper productPresentationMapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), cardMapperQualifier, null);
+        // Wraps the item mapper to map lists element by element.
+        return new ListMapper(productPresentationMapper);
+    }
+}

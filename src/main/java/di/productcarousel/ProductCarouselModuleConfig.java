@@ -1,0 +1,125 @@
+package di.productcarousel;
+
+import app.productcarousel.ProductCarouselPresenter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import mapping.ObjectMapper;
+
+import nu.BeanDefinition;
+import nu.KoinDefinition;
+import nu.Kind;
+
+import pu.FactoryInstanceFactory;
+
+import ru.Module;
+
+import tu.Qualifier;
+import tu.QualifierKt;
+
+import uu.ScopeRegistry;
+
+final class ProductCarouselModuleConfig extends Lambda implements Function1 {
+    public static final ProductCarouselModuleConfig instance = new ProductCarouselModuleConfig();
+
+    ProductCarouselModuleConfig() {
+        super(1);
+    }
+
+    // Each definition is registered twice: as given and under a "Platform"-prefixed qualifier.
+    public final void configure(Module $this$module) {
+        Intrinsics.h($this$module, "$this$module");
+        ProductCarouselPresenterFactory instance = ProductCarouselPresenterFactory.instance;
+        ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
+        Qualifier qualifier = scopeKeys.a();
+        // Factory kind: every resolution creates a new presenter, with no single registered.
+        BeanDefinition productCarouselPresenter = new BeanDefinition(qualifier, Reflection.b(ProductCarouselPresenter.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory presenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
+        $this$module.f(presenterFactory);
+        KoinDefinition presenterBinding = new KoinDefinition($this$module, presenterFactory);
+        Qualifier platformQualifier = QualifierKt.b("Platform" + ProductCarouselPresenter.class.getName());
+        Qualifier platformScope = scopeKeys.a();
+        productCarouselPresenter = new BeanDefinition(platformScope, Reflection.b(ProductCarouselPresenter.class), platformQualifier, instance, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory platformPresenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
+        $this$module.f(platformPresenterFactory);
+        KoinDefinition[] presenterBindings = {presenterBinding, new KoinDefinition($this$module, platformPresenterFactory)};
+        // The list is discarded; the definitions were already added through f.
+        CollectionsKt.n(presenterBindings);
+        ProductCardMapperFactory instance2 = ProductCardMapperFactory.instance;
+        // Must match the string in ProductCarouselPresenterFactory exactly, or the presenter's
+        // mapper lookup fails.
+        Qualifier qualifier2 = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
+        Qualifier qualifier3 = scopeKeys.a();
+        BeanDefinition listMapperDefinition = new BeanDefinition(qualifier3, Reflection.b(ObjectMapper.class), qualifier2, instance2, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
+        $this$module.f(listMapperFactory);
+        KoinDefinition listMapperBinding = new KoinDefinition($this$module, listMapperFactory);
+        String listQualifierValue;
+        // getValue is non-null here, but the fallback keeps the derived name well-formed, giving
+        // "Platform" plus the class name.
+        if (qualifier2 == null || (listQualifierValue = qualifier2.getValue()) == null) {
+            listQualifierValue = "";
+        }
+        // Example: "productDetailToProductCardListMapperProductCarousel" + "Platform" +
+        // ObjectMapper's class name; the mapper qualifier comes first, unlike the presenter's
+        // Platform key.
+        StringBuilder sb = (new StringBuilder()).append(listQualifierValue).append("Platform");
+        Qualifier listPlatformQualifier = QualifierKt.b(sb.append(ObjectMapper.class.getName()).toString());
+        Qualifier qualifier4 = scopeKeys.a();
+        listMapperDefinition = new BeanDefinition(qualifier4, Reflection.b(ObjectMapper.class), listPlatformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory platformListMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
+        $this$module.f(platformListMapperFactory);
+        KoinDefinition[] listMapperBindings = {listMapperBinding, new KoinDefinition($this$module, platformListMapperFactory)};
+        CollectionsKt.n(listMapperBindings);
+        ProductCardDetailFactory instance3 = ProductCardDetailFactory.instance;
+        // Must match the string ProductCardMapperFactory resolves; the list mapper wraps this
+        // per-item mapper.
+        Qualifier productDetailToProductCardMapperProductCarousel2 = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
+        Qualifier productDetailToProductCardMapperProductCarousel3 = scopeKeys.a();
+        BeanDefinition cardMapperDefinition = new BeanDefinition(
+                productDetailToProductCardMapperProductCarousel3,
+                Reflection.b(ObjectMapper.class),
+                productDetailToProductCardMapperProductCarousel2,
+                instance3,
+                Kind.Factory,
+                CollectionsKt.emptyList()
+        );
+
+        FactoryInstanceFactory cardMapperFactory = new FactoryInstanceFactory(cardMapperDefinition);
+        $this$module.f(cardMapperFactory);
+        KoinDefinition cardMapperBinding = new KoinDefinition($this$module, cardMapperFactory);
+        String cardQualifierValue;
+        if (productDetailToProductCardMapperProductCarousel2 == null || (cardQualifierValue = productDetailToProductCardMapperProductCarousel2.getValue()) == null) {
+            cardQualifierValue = "";
+        }
+        StringBuilder sb2 = (new StringBuilder()).append(cardQualifierValue).append("Platform");
+        String mapper = ObjectMapper.class.getName();
+        Qualifier cardPlatformQualifier = QualifierKt.b(sb2.append(mapper).toString());
+        Qualifier qualifier55 = scopeKeys.a();
+        BeanDefinition platformCardMapperDefinition = new BeanDefinition(
+                qualifier55,
+                Reflection.b(ObjectMapper.class),
+                cardPlatformQualifier,
+                instance3,
+                Kind.Factory,
+                CollectionsKt.emptyList()
+        );
+
+        FactoryInstanceFactory platformCardMapperFactory = new FactoryInstanceFactory(platformCardMapperDefinition);
+        $this$module.f(platformCardMapperFactory);
+        KoinDefinition[] cardMapperBindings = {cardMapperBinding, new KoinDefinition($this$module, platformCardMapperFactory)};
+        CollectionsKt.n(cardMapperBindings);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        configure((Module) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package di.productcarousel;
+
+import app.productcarousel.ProductCarouselPresenter;
+import app.productcarousel.ProductCarouselPresenterImpl;
+
+import app.productdetail.ProductDetailFetcher;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.Qualifier;
+import tu.QualifierKt;
+
+import vu.Scope;
+
+/**
+ * Creates the [ProductCarouselPresenter] instance.
+ */
+final class ProductCarouselPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductCarouselPresenter> {
+    public static final ProductCarouselPresenterFactory instance = new ProductCarouselPresenterFactory();
+
+    ProductCarouselPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public ProductCarouselPresenter invoke(Scope scope, ParametersHolder it) {
+        // The scope resolves the fetcher unqualified and the mapper through the list-mapper
+        // qualifier.
+        Intrinsics.h(scope, "$this$poqViewModel");
+        Intrinsics.h(it, "it");
+
+        ProductDetailFetcher fetcher = (ProductDetailFetcher) scope.f(Reflection.b(ProductDetailFetcher.class), null, null);
+        // This string must equal the one in ProductCarouselModuleConfig; a mismatch leaves no
+        // ObjectMapper definition to resolve.
+        Qualifier listMapperQualifier = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
+        // Receives the ListMapper built by ProductCardMapperFactory, not the per-item mapper.
+        ObjectMapper mapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), listMapperQualifier, null);
+
+        return new ProductCarouselPresenterImpl(fetcher, mapper);
+    }
+}

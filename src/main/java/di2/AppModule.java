@@ -1,0 +1,121 @@
+package di2;
+
+import androidx.appcompat.app.c_2;
+
+import app.deeplink.DeepLinkHandler;
+import app.presentation.navigation.AppNavigator;
+import app.ui.activity.DeepLinkNavigationHandler;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.Kind;
+import nu.KoinDefinition;
+
+import pu.FactoryInstanceFactory;
+
+import ru.Module;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+public abstract class AppModule {
+    /**
+     * Built once when the class loads; every caller of getModule shares this same Module instance
+     * and its definitions.
+     */
+    private static final Module module = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+
+    public static final Module getModule() {
+        return module;
+    }
+
+    /**
+     * Module body run by the module builder; invoke casts its argument to Module, so any other
+     * type fails with ClassCastException.
+     */
+    static final class ModuleDefinition extends Lambda implements Function1 {
+        public static final ModuleDefinition INSTANCE = new ModuleDefinition();
+
+        ModuleDefinition() {
+            super(1);
+        }
+
+        // Registers DeepLinkHandler as a factory in the root scope.
+        public final void define(final Module $this$module) {
+            Intrinsics.h($this$module, "$this$module");
+            ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
+            tu.c_2 qualifier = uu.c_2.e.a();
+            Kind kind = Kind.Factory;
+            List secondaryTypes = r_2.k();
+            // Kind.Factory means a new DeepLinkHandler is built on every lookup, never cached; the
+            // empty secondary type list means it resolves only as DeepLinkHandler itself.
+            BeanDefinition defaultInstance = new BeanDefinition(qualifier, Reflection.b(DeepLinkHandler.class), null, scopeFactory, kind, secondaryTypes);
+            FactoryInstanceFactory createdAtStart = new FactoryInstanceFactory(defaultInstance);
+            $this$module.f(createdAtStart);
+            // Created only for its side of binding the definition to the module; the result is not
+            // kept.
+            new KoinDefinition($this$module, createdAtStart);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            define((Module) obj);
+            return Unit.a;
+        }
+
+        static final class ScopeFactory extends Lambda implements Function2 {
+            public static final ScopeFactory INSTANCE = new ScopeFactory();
+
+            ScopeFactory() {
+                super(2);
+            }
+
+            // The first parameter is forwarded to the navigator that backs the handler.
+            public final DeepLinkHandler create(final Scope $this$factory, ParametersHolder parameters) {
+                Intrinsics.h($this$factory, "$this$factory");
+                Intrinsics.h(parameters, "<name for destructuring parameter 0>");
+
+                // Lookup fails unless the caller passes an activity of type c_2 as parameter 0.
+                c_2 activity = (c_2) parameters.a(0, Reflection.b(c_2.class));
+                // The activity is wrapped so the navigator lookup receives it as its own parameter
+                // 0.
+                ScopeProvider parametersProvider = new ScopeProvider(activity);
+                AppNavigator navigator = (AppNavigator) $this$factory.f(Reflection.b(AppNavigator.class), null, parametersProvider);
+                // The handler depends on the navigator only; the activity reaches it only through
+                // that lookup.
+                return new DeepLinkNavigationHandler(navigator);
+            }
+
+            @Override
+            public Object w0(Object obj, Object obj2) {
+                return this.create((Scope) obj, (ParametersHolder) obj2);
+            }
+
+            static final class ScopeProvider extends Lambda implements Function0 {
+                final c_2 $tmp0_destructured_activity_1;
+
+                ScopeProvider(c_2 activity) {
+                    super(0);
+                    this.$tmp0_destructured_activity_1 = activity;
+                }
+
+                @Override
+                public final ParametersHolder invoke() {
+                    return su.b_2.b($tmp0_destructured_activity_1);
+                }
+            }
+        }
+    }
+}

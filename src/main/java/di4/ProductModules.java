@@ -1,0 +1,231 @@
+package di4;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.Kind;
+import nu.KoinDefinition;
+
+import pu.FactoryInstanceFactory;
+
+import ru.Module;
+
+import su.ParametersHolder;
+
+import tu.Qualifier;
+import tu.QualifierKt;
+
+import uu.ScopeRegistry;
+
+import vu.Scope;
+
+import mapping.ObjectMapper;
+
+import wu.ModuleDSLKt;
+
+import account.analytics.AccountAnalytics;
+import account3.FetchProfile;
+import account3.UpdateProfile;
+import editprofile.EditProfileViewModel;
+import editprofile.EditProfileViewModelImpl;
+import editprofile.ProfileChangeTracker;
+import editprofile.ProfileChangeTrackerImpl;
+import profilemapping.EditProfileViewModelToProfileMapper;
+import user.usecase.GetUser;
+
+/**
+ * Holds the dependency module wiring the edit-profile view model, its mapper and its change
+ * tracker.
+ */
+public abstract class ProductModules {
+
+   /**
+    * Built once at class load; every caller of getModule receives this same Module instance.
+    */
+   private static final Module module = ModuleDSLKt.b(false, ProductModules.ModuleDefinition.INSTANCE, 1, null);
+
+   public static final Module getModule() {
+      return module;
+   }
+
+   static final class ModuleDefinition extends Lambda implements Function1 {
+
+      public static final ProductModules.ModuleDefinition INSTANCE = new ProductModules.ModuleDefinition();
+
+
+      ModuleDefinition() {
+         super(1);
+      }
+
+      /**
+       * Every definition is a Factory, so each lookup builds a new instance rather than sharing
+       * one.
+       */
+      public final void defineModule(Module $this$module) {
+         Intrinsics.h($this$module, "$this$module");
+         // Every definition is registered twice: once plainly and once under a "Platform"-prefixed qualifier.
+         ProductModules.ModuleDefinition.ViewModelDefinition viewModelDefinition = ProductModules.ModuleDefinition.ViewModelDefinition.INSTANCE;
+         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.e;
+         Qualifier viewModelScope = scopeRegistry.a();
+         Kind kind = Kind.Factory;
+         List viewModelTypes = CollectionsKt.k();
+         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.b(EditProfileViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+         FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
+         $this$module.f(viewModelFactory);
+         KoinDefinition viewModelBinding = new KoinDefinition($this$module, viewModelFactory);
+         // The alias qualifier is "Platform" followed by the fully qualified class name, so it
+         // differs from the unqualified binding and both resolve to the same factory lambda.
+         Qualifier platformViewModelName = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
+         Qualifier platformViewModelScope = scopeRegistry.a();
+         List platformViewModelTypes = CollectionsKt.k();
+         BeanDefinition platformViewModelBean = new BeanDefinition(platformViewModelScope, Reflection.b(EditProfileViewModel.class), platformViewModelName, viewModelDefinition, kind, platformViewModelTypes);
+         FactoryInstanceFactory platformViewModelFactory = new FactoryInstanceFactory(platformViewModelBean);
+         $this$module.f(platformViewModelFactory);
+         // The pair of bindings is collected into a list that is not kept; registration already
+         // happened through f.
+         CollectionsKt.n(new KoinDefinition[]{viewModelBinding, new KoinDefinition($this$module, platformViewModelFactory)});
+
+         // This name must match the qualifier used in ViewModelDefinition, or the view model
+         // lookup of ObjectMapper will not find this mapper.
+         Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+         ProductModules.ModuleDefinition.MapperDefinition mapperDefinition = ProductModules.ModuleDefinition.MapperDefinition.INSTANCE;
+         Qualifier mapperScope = scopeRegistry.a();
+         List mapperTypes = CollectionsKt.k();
+         BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.b(ObjectMapper.class), mapperName, mapperDefinition, kind, mapperTypes);
+         FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
+         $this$module.f(mapperFactory);
+         KoinDefinition mapperBinding = new KoinDefinition($this$module, mapperFactory);
+         StringBuilder builder = new StringBuilder();
+         String qualifierValue;
+         // The null checks guard a general qualifier; here mapperName is always set, so the alias
+         // becomes "editProfileViewModelToProfileMapperNamePlatform" plus the ObjectMapper class
+         // name.
+         if (mapperName == null || (qualifierValue = mapperName.getValue()) == null) {
+            qualifierValue = "";
+         }
+         Qualifier platformMapperName = QualifierKt.b(builder.append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
+         Qualifier platformMapperScope = scopeRegistry.a();
+         List platformMapperTypes = CollectionsKt.k();
+         KoinDefinition[] mapperBindings = new KoinDefinition[2];
+         mapperBindings[0] = mapperBinding;
+         BeanDefinition platformMapperBean = new BeanDefinition(platformMapperScope, Reflection.b(ObjectMapper.class), platformMapperName, mapperDefinition, kind, platformMapperTypes);
+         FactoryInstanceFactory platformMapperFactory = new FactoryInstanceFactory(platformMapperBean);
+         $this$module.f(platformMapperFactory);
+         mapperBindings[1] = new KoinDefinition($this$module, platformMapperFactory);
+         CollectionsKt.n(mapperBindings);
+
+         // Registered unqualified, which is how ViewModelDefinition looks up ProfileChangeTracker.
+         ProductModules.ModuleDefinition.ListDefinition trackerDefinition = ProductModules.ModuleDefinition.ListDefinition.INSTANCE;
+         Qualifier trackerScope = scopeRegistry.a();
+         List trackerTypes = CollectionsKt.k();
+         BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.b(ProfileChangeTracker.class), null, trackerDefinition, kind, trackerTypes);
+         FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
+         $this$module.f(trackerFactory);
+         KoinDefinition trackerBinding = new KoinDefinition($this$module, trackerFactory);
+         Qualifier platformTrackerName = QualifierKt.b("Platform" + ProfileChangeTracker.class.getName());
+         Qualifier platformTrackerScope = scopeRegistry.a();
+         List platformTrackerTypes = CollectionsKt.k();
+         BeanDefinition platformTrackerBean = new BeanDefinition(platformTrackerScope, Reflection.b(ProfileChangeTracker.class), platformTrackerName, trackerDefinition, kind, platformTrackerTypes);
+         FactoryInstanceFactory platformTrackerFactory = new FactoryInstanceFactory(platformTrackerBean);
+         $this$module.f(platformTrackerFactory);
+         CollectionsKt.n(new KoinDefinition[]{trackerBinding, new KoinDefinition($this$module, platformTrackerFactory)});
+      }
+
+      @Override
+      public Object invoke(Object p1) {
+         this.defineModule((Module)p1);
+         return Unit.a;
+      }
+
+      static final class ViewModelDefinition extends Lambda implements Function2 {
+
+         public static final ProductModules.ModuleDefinition.ViewModelDefinition INSTANCE = new ProductModules.ModuleDefinition.ViewModelDefinition();
+
+
+         ViewModelDefinition() {
+            super(2);
+         }
+
+         /**
+          * Resolves all six collaborators from the scope on each call; a missing binding for any
+          * of them fails construction.
+          */
+         public final EditProfileViewModel invoke(Scope $this$poqViewModel, ParametersHolder it) {
+            Intrinsics.h($this$poqViewModel, "$this$poqViewModel");
+            Intrinsics.h(it, "it");
+            FetchProfile fetchProfile = (FetchProfile)$this$poqViewModel.f(Reflection.b(FetchProfile.class), null, null);
+            UpdateProfile updateProfile = (UpdateProfile)$this$poqViewModel.f(Reflection.b(UpdateProfile.class), null, null);
+            Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
+            // The mapper is looked up by name because ObjectMapper is a general type and may have
+            // several bindings.
+            ObjectMapper objectMapper = (ObjectMapper)$this$poqViewModel.f(Reflection.b(ObjectMapper.class), mapperName, null);
+            ProfileChangeTracker profileChangeTracker = (ProfileChangeTracker)$this$poqViewModel.f(Reflection.b(ProfileChangeTracker.class), null, null);
+            AccountAnalytics accountAnalytics = (AccountAnalytics)$this$poqViewModel.f(Reflection.b(AccountAnalytics.class), null, null);
+            GetUser getUser = (GetUser)$this$poqViewModel.f(Reflection.b(GetUser.class), null, null);
+            return new EditProfileViewModelImpl(fetchProfile, updateProfile, objectMapper, profileChangeTracker, accountAnalytics, getUser);
+         }
+
+         @Override
+         public Object w0(Object scope, Object parameters) {
+            return this.invoke((Scope)scope, (ParametersHolder)parameters);
+         }
+      }
+
+      static final class MapperDefinition extends Lambda implements Function2 {
+
+         public static final ProductModules.ModuleDefinition.MapperDefinition INSTANCE = new ProductModules.ModuleDefinition.MapperDefinition();
+
+
+         MapperDefinition() {
+            super(2);
+         }
+
+         /**
+          * Returns a new mapper on every call and ignores the parameters.
+          */
+         public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
+            Intrinsics.h($this$poqFactory, "$this$poqFactory");
+            Intrinsics.h(it, "it");
+            return new EditProfileViewModelToProfileMapper();
+         }
+
+         @Override
+         public Object w0(Object scope, Object parameters) {
+            return this.invoke((Scope)scope, (ParametersHolder)parameters);
+         }
+      }
+
+      static final class ListDefinition extends Lambda implements Function2 {
+
+         public static final ProductModules.ModuleDefinition.ListDefinition INSTANCE = new ProductModules.ModuleDefinition.ListDefinition();
+
+
+         ListDefinition() {
+            super(2);
+         }
+
+         /**
+          * Returns a new tracker per call, so each view model gets its own change state.
+          */
+         public final ProfileChangeTracker invoke(Scope $this$poqFactory, ParametersHolder it) {
+            Intrinsics.h($this$poqFactory, "$this$poqFactory");
+            Intrinsics.h(it, "it");
+            return new ProfileChangeTrackerImpl();
+         }
+
+         @Override
+         public Object w0(Object scope, Object parameters) {
+            return this.invoke((Scope)scope, (ParametersHolder)parameters);
+         }
+      }
+   }
+}

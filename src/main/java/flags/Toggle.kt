@@ -1,0 +1,6 @@
+package flags
+
+/**
+ * Defaults to disabled when no value is passed.
+ */
+class Toggle(private val enabled: Boolean = false) : Flag

@@ -1,0 +1,14 @@
+package formmapping;
+
+import app.option.FormWithStock;
+import app.option.NamedValue;
+
+import uiform.UiFormWithStock;
+
+public interface FormWithStockMapper {
+
+   /**
+    * Maps one form with its stock to its UI model.
+    */
+   UiFormWithStock map(FormWithStock formWithStock, NamedValue selectedForm, boolean isDifferentPrice);
+}

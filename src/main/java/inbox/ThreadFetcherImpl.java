@@ -1,0 +1,28 @@
+package inbox;
+
+import Ht.g_2;
+
+import app.inbox.model.ThreadRequest;
+
+import ms.Intrinsics;
+
+import storage.CacheStorage;
+
+/**
+ * Thin adapter exposing the storage thread fetch through ThreadFetcher; a null request throws
+ * before storage is touched.
+ */
+public final class ThreadFetcherImpl implements ThreadFetcher {
+    private final CacheStorage inboxRepository;
+
+    public ThreadFetcherImpl(CacheStorage inboxRepository) {
+        Intrinsics.h(inboxRepository, "inboxRepository");
+        this.inboxRepository = inboxRepository;
+    }
+
+    @Override
+    public g_2 fetchThread(ThreadRequest request) {
+        Intrinsics.h(request, "request");
+        return this.inboxRepository.fetchThread(request);
+    }
+}

@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * Marker subtype adding nothing beyond ObjectMapper.
+ */
+public interface Mapper extends ObjectMapper {
+}

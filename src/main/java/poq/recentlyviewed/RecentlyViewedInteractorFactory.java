@@ -1,0 +1,51 @@
+package poq.recentlyviewed;
+
+import app.productdetail.ProductDetailFetcher;
+
+import app.recentlyviewed.ObserveRecentlyViewedIds;
+import app.recentlyviewed.ObserveRecentlyViewedProducts;
+import app.recentlyviewed.RecentlyViewedProductsObserver;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.b_2;
+import tu.c_2;
+
+import vu.Scope;
+
+final class RecentlyViewedInteractorFactory extends Lambda implements Function2 {
+    public static final RecentlyViewedInteractorFactory INSTANCE = new RecentlyViewedInteractorFactory();
+
+    RecentlyViewedInteractorFactory() {
+        super(2);
+    }
+
+    /**
+     * Needs three bindings: ObserveRecentlyViewedIds and ProductDetailFetcher, both unqualified,
+     * plus the ObjectMapper stored under the list key.
+     */
+    public final ObserveRecentlyViewedProducts create(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        ObserveRecentlyViewedIds observeRecentlyViewedIds = (ObserveRecentlyViewedIds) scope.f(Reflection.b(ObserveRecentlyViewedIds.class), null, null);
+        ProductDetailFetcher productDetailFetcher = (ProductDetailFetcher) scope.f(Reflection.b(ProductDetailFetcher.class), null, null);
+        // Must be the list key: the module binds the ListMapper-producing factory under it, while
+        // the class-name qualifier holds the per-item OriginMapper.
+        c_2 qualifier = b_2.b(RecentlyViewedModule.getListKey());
+        ObjectMapper mapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        return new RecentlyViewedProductsObserver(observeRecentlyViewedIds, productDetailFetcher, mapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

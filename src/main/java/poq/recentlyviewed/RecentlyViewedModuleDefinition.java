@@ -1,0 +1,303 @@
+package poq.recentlyviewed;
+
+import analytics2.CatalogueTracker;
+
+import app.productdetail.GetProductDetailsUseCase;
+import app.productdetail.ProductDetailFetcher;
+
+import app.recentlyviewed.ObserveRecentlyViewedIds;
+import app.recentlyviewed.ObserveRecentlyViewedProducts;
+import app.recentlyviewed.RecentlyViewedProductsUseCase;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import nu.BeanDefinition;
+import nu.Kind;
+import nu.e_2;
+
+import pu.a_2;
+
+import ru.Module;
+
+import tu.b_2;
+import tu.c_2;
+
+/**
+ * Module body: given the Module to fill, it registers every recently-viewed binding.
+ */
+final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
+    public static final RecentlyViewedModuleDefinition INSTANCE = new RecentlyViewedModuleDefinition();
+
+    RecentlyViewedModuleDefinition() {
+        super(1);
+    }
+
+    /**
+     * Registers eight types, each twice with the same factory and kind, so the plain and the
+     * platform-qualified lookups build alike.
+     */
+    public final void defineModule(Module $this$module) {
+        Intrinsics.h($this$module, "$this$module");
+
+        // Reassigned before each block; a block must stay after its own assignment or it registers
+        // the previous factory.
+        Function2 definitionBuilder = RecentlyViewedRepositoryFactory.INSTANCE;
+        // The same key.a() result is passed to every definition below.
+        uu.c_2.a_2 key = uu.c_2.e;
+        // Despite the name this is Kind.Factory, and every definition in this method uses it.
+        Kind singleKind = Kind.Factory;
+
+        // Every binding is registered twice: once as declared and once under a "Platform"-prefixed qualifier.
+        // ProductDetailFetcher
+        {
+            // This unqualified ProductDetailFetcher is what the source and interactor factories
+            // resolve.
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(ProductDetailFetcher.class),
+                            null,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            // "Platform" plus the full class name, here
+            // "Platformapp.productdetail.ProductDetailFetcher".
+            c_2 platformQualifier = b_2.b("Platform" + ProductDetailFetcher.class.getName());
+
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(ProductDetailFetcher.class),
+                            platformQualifier,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        definitionBuilder = RecentlyViewedSourceFactory.INSTANCE;
+        // GetProductDetailsUseCase
+        {
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(GetProductDetailsUseCase.class),
+                            null,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            c_2 platformQualifier = b_2.b("Platform" + GetProductDetailsUseCase.class.getName());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(GetProductDetailsUseCase.class),
+                            platformQualifier,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        definitionBuilder = RecentlyViewedUseCaseFactory.INSTANCE;
+        // RecentlyViewedProductsUseCase
+        {
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(RecentlyViewedProductsUseCase.class),
+                            null,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            c_2 platformQualifier = b_2.b("Platform" + RecentlyViewedProductsUseCase.class.getName());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(RecentlyViewedProductsUseCase.class),
+                            platformQualifier,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        definitionBuilder = RecentlyViewedInteractorFactory.INSTANCE;
+        // ObserveRecentlyViewedProducts
+        {
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(ObserveRecentlyViewedProducts.class),
+                            null,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            c_2 platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedProducts.class.getName());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(ObserveRecentlyViewedProducts.class),
+                            platformQualifier,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        definitionBuilder = RecentlyViewedStoreFactory.INSTANCE;
+        // ObserveRecentlyViewedIds
+        {
+            // This unqualified binding feeds RecentlyViewedInteractorFactory.
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(ObserveRecentlyViewedIds.class),
+                            null,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            c_2 platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedIds.class.getName());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(ObserveRecentlyViewedIds.class),
+                            platformQualifier,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        // The two ObjectMapper blocks differ only by qualifier: the list-key one yields the
+        // ListMapper, the class-name one the OriginMapper it wraps.
+        definitionBuilder = RecentlyViewedWrapperFactory.INSTANCE;
+        String listKey = RecentlyViewedModule.getListKey();
+        //ObjectMapper
+        {
+            // RecentlyViewedInteractorFactory resolves its mapper with this exact qualifier.
+            c_2 identifier = b_2.b(listKey);
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            // Qualified bindings put the qualifier value before "Platform": list key K gives K +
+            // "Platformmapping.ObjectMapper", unlike the prefix-only form of unqualified types.
+            StringBuilder sb = new StringBuilder();
+            String value;
+            // A null qualifier or value adds nothing before "Platform".
+            if (identifier == null || (value = identifier.getValue()) == null) {
+                value = "";
+            }
+            sb.append(value);
+            sb.append("Platform");
+            sb.append(ObjectMapper.class.getName());
+            c_2 platformQualifier = b_2.b(sb.toString());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        definitionBuilder = RecentlyViewedIdsMapperFactory.INSTANCE;
+        String className = RecentlyViewedModule.getClassName();
+        // ObjectMapper
+        {
+            // RecentlyViewedWrapperFactory resolves the element mapper with this exact qualifier;
+            // the list key appends "list" to it, so the two never coincide.
+            c_2 identifier = b_2.b(className);
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            StringBuilder sb = new StringBuilder();
+            String value;
+            if (identifier == null || (value = identifier.getValue()) == null) {
+                value = "";
+            }
+            sb.append(value);
+            sb.append("Platform");
+            sb.append(ObjectMapper.class.getName());
+            // For example, class name C gives "CPlatformmapping.ObjectMapper".
+            c_2 platformQualifier = b_2.b(sb.toString());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+
+        definitionBuilder = RecentlyViewedRemoteFactory.INSTANCE;
+        // CatalogueTracker
+        {
+            a_2 instanceFactory = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(CatalogueTracker.class),
+                            null,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactory);
+            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+
+            c_2 platformQualifier = b_2.b("Platform" + CatalogueTracker.class.getName());
+            a_2 instanceFactoryCreator = new a_2(
+                    new BeanDefinition(
+                            key.a(),
+                            Reflection.b(CatalogueTracker.class),
+                            platformQualifier,
+                            definitionBuilder,
+                            singleKind,
+                            CollectionsKt.k()));
+            $this$module.f(instanceFactoryCreator);
+            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+        }
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        this.defineModule((Module) module);
+        // Returns Unit.a because Function1.invoke must return an object.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package poq.recentlyviewed;
+
+import analytics2.CatalogueAnalyticsTracker;
+import analytics2.CatalogueTracker;
+
+import app.country3.TalleVikSupplier;
+
+import app.repository3.EventPublisher;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class RecentlyViewedRemoteFactory extends Lambda implements Function2 {
+    public static final RecentlyViewedRemoteFactory INSTANCE = new RecentlyViewedRemoteFactory();
+
+    RecentlyViewedRemoteFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds CatalogueAnalyticsTracker from unqualified EventPublisher and TalleVikSupplier
+     * lookups; the parameters holder is only null-checked, never read.
+     */
+    public final CatalogueTracker create(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new CatalogueAnalyticsTracker(
+                (EventPublisher) scope.f(Reflection.b(EventPublisher.class), null, null),
+                (TalleVikSupplier) scope.f(Reflection.b(TalleVikSupplier.class), null, null)
+        );
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        // Arguments of any other type fail here with ClassCastException.
+        return this.create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

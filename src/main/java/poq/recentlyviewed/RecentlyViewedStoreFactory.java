@@ -1,0 +1,45 @@
+package poq.recentlyviewed;
+
+import app.country3.TalleVikStreamSupplier;
+
+import app.tallevik.CountryRepositoryFactory;
+
+import app.recentlyviewed.ObserveRecentlyViewedIds;
+import app.recentlyviewed.RecentlyViewedIdsObserver;
+
+import kotlin.jvm.functions.Function2;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import vu.Scope;
+
+final class RecentlyViewedStoreFactory extends Lambda implements Function2 {
+    public static final RecentlyViewedStoreFactory INSTANCE = new RecentlyViewedStoreFactory();
+
+    RecentlyViewedStoreFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds the unqualified ObserveRecentlyViewedIds that RecentlyViewedInteractorFactory
+     * resolves; it takes the stream supplier, not TalleVikSupplier.
+     */
+    public final ObserveRecentlyViewedIds create(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+        return new RecentlyViewedIdsObserver(
+                (CountryRepositoryFactory) scope.f(Reflection.b(CountryRepositoryFactory.class), null, null),
+                (TalleVikStreamSupplier) scope.f(Reflection.b(TalleVikStreamSupplier.class), null, null)
+        );
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        // Arguments of any other type fail here with ClassCastException.
+        return this.create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,42 @@
+package poq.recentlyviewed;
+
+import kotlin.jvm.functions.Function2;
+
+import mapping.ListMapper;
+import mapping.ObjectMapper;
+
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+
+import su.ParametersHolder;
+
+import tu.b_2;
+import tu.c_2;
+
+import vu.Scope;
+
+final class RecentlyViewedWrapperFactory extends Lambda implements Function2 {
+    public static final RecentlyViewedWrapperFactory INSTANCE = new RecentlyViewedWrapperFactory();
+
+    RecentlyViewedWrapperFactory() {
+        super(2);
+    }
+
+    public final ObjectMapper create(Scope scope, ParametersHolder it) {
+        Intrinsics.h(scope, "$this$poqFactory");
+        Intrinsics.h(it, "it");
+
+        // Looks up the per-item mapper under the class-name qualifier and wraps it, so this
+        // binding, stored under the list key, maps whole lists.
+        c_2 qualifier = b_2.b(RecentlyViewedModule.getClassName());
+        ObjectMapper toListMapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), qualifier, null);
+
+        return new ListMapper(toListMapper);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,70 @@
+package product.sort.presentation;
+
+import observable.MutableObservableValue;
+import observable.ObservableValues;
+
+import app.sort.SortOptionListMapper;
+import app.sort.SortOptionSelector;
+import app.viewmodel2.DisposingViewModel;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import checks.NullChecks;
+
+/**
+ * Keeps the sort option list in one observable state, initially an empty list.
+ */
+public final class SortFilterViewModel extends DisposingViewModel implements SortFilterContract {
+   private final SortOptionListMapper sortOptionsMapper;
+   private final SortOptionSelector selectSortOptionUseCase;
+   private final MutableObservableValue sortOptionsState;
+
+   public SortFilterViewModel(SortOptionListMapper domainToUiSortOptionListMapper, SortOptionSelector updateSelectedUiSortOption) {
+      super();
+      NullChecks.checkParameterNotNull(domainToUiSortOptionListMapper, "domainToUiSortOptionListMapper");
+      NullChecks.checkParameterNotNull(updateSelectedUiSortOption, "updateSelectedUiSortOption");
+      this.sortOptionsMapper = domainToUiSortOptionListMapper;
+      this.selectSortOptionUseCase = updateSelectedUiSortOption;
+      this.sortOptionsState = ObservableValues.mutableOf(CollectionsKt.emptyList());
+   }
+
+   @Override
+   public void updateSortOptions(List sortOptions) {
+      NullChecks.checkParameterNotNull(sortOptions, "sortOptions");
+      MutableObservableValue state = this.getSortOptions();
+
+      Object updated;
+      Object current;
+      // Compare-and-set retry: if another thread changes the state between read and write, the
+      // mapping runs again. The mapper may therefore be called more than once per update.
+      do {
+         current = state.getValue();
+         updated = this.sortOptionsMapper.toUiSortOptions(sortOptions);
+      } while(!state.compareAndSet(current, updated));
+
+   }
+
+   @Override
+   public void selectSortOption(String id) {
+      NullChecks.checkParameterNotNull(id, "id");
+      MutableObservableValue state = this.getSortOptions();
+
+      Object current;
+      Object updated;
+      // The new list is computed from the current one, so a lost race recomputes it from the newer
+      // state rather than overwriting it.
+      do {
+         current = state.getValue();
+         List currentList = (List)current;
+         updated = this.selectSortOptionUseCase.markSelected(currentList, id);
+      } while(!state.compareAndSet(current, updated));
+
+   }
+
+   @Override
+   public MutableObservableValue getSortOptions() {
+      return this.sortOptionsState;
+   }
+}

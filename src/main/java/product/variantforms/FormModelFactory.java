@@ -1,0 +1,35 @@
+package product.variantforms;
+
+import variant.UnknownAttribute;
+
+import ls.o_2;
+
+import ms.l_2;
+
+/**
+ * Function object that builds an UnknownAttribute from four strings; the fourth may be null.
+ */
+final class FormModelFactory extends l_2 implements o_2 {
+    public static final FormModelFactory INSTANCE;
+
+    static {
+        INSTANCE = new FormModelFactory();
+    }
+
+    FormModelFactory() {
+        // The 4 is the arity, matching the four-argument create and Z.
+        super(4, UnknownAttribute.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    public final UnknownAttribute create(String p0, String p1, String p2, String p3) {
+        ms.o_2.h(p0, "p0");
+        ms.o_2.h(p1, "p1");
+        ms.o_2.h(p2, "p2");
+        return new UnknownAttribute(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object Z(Object p0, Object p1, Object p2, Object p3) {
+        return this.create(((String)p0), ((String)p1), ((String)p2), ((String)p3));
+    }
+}

@@ -1,0 +1,33 @@
+package productlist;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.pricing2.PricingContract;
+import app.product.view.ProductTileView;
+import app.product.view.ViewCallbacks;
+
+import ku.Koin;
+
+import lu.KoinComponent;
+
+import ms.Intrinsics;
+import ms.Reflection;
+
+/**
+ * Builds product tiles, resolving PricingContract from Koin at creation time.
+ */
+public final class ProductListViewHolderCreator implements ProductListViewHolderFactory, KoinComponent {
+    @Override
+    public ViewCallbacks createViewHolder(Context context, ViewGroup parent) {
+        Intrinsics.h(context, "context");
+        Intrinsics.h(parent, "parent");
+        // A fresh Koin lookup runs for every view holder created; failing resolution throws here.
+        return new ProductTileView(context, parent, (PricingContract) getKoin().h().d().f(Reflection.b(PricingContract.class), null, null));
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.a(this);
+    }
+}

@@ -1,0 +1,32 @@
+package recentlyviewed2;
+
+import app.listing.model.RecentlyViewedIds;
+
+import app.recentlyviewed4.LocalRecentlyViewedIds;
+
+import com.obvador.app.platform.domain.models.TalleVik;
+
+import ms.o_2;
+
+public final class DefaultRecentlyViewedOriginFactory implements RecentlyViewedOriginFactory {
+
+    /**
+     * Copies the listing and record ids and the country's app identifier; the two null arguments
+     * and the 8 are passed through as they stand.
+     */
+    @Override
+    public LocalRecentlyViewedIds create(RecentlyViewedIds recentlyViewedIds, TalleVik talleVik) {
+        // Both arguments must be non-null; o_2.h is the guard used for that throughout these
+        // files.
+        o_2.h(recentlyViewedIds, "recentlyViewedIds");
+        o_2.h(talleVik, "talleVik");
+
+        return new LocalRecentlyViewedIds(
+                recentlyViewedIds.getListingId(),
+                recentlyViewedIds.getId(),
+                talleVik.getAppIdentifier(),
+                null,
+                8,
+                null);
+    }
+}

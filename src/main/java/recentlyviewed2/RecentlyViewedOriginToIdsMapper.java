@@ -1,0 +1,21 @@
+package recentlyviewed2;
+
+import app.listing.model.RecentlyViewedIds;
+
+import app.recentlyviewed4.LocalRecentlyViewedIds;
+
+import mapping.ObjectMapper;
+
+import ms.o_2;
+
+public final class RecentlyViewedOriginToIdsMapper implements ObjectMapper<LocalRecentlyViewedIds, RecentlyViewedIds> {
+
+    @Override
+    public RecentlyViewedIds map(LocalRecentlyViewedIds origin) {
+        // Only the listing id and record id survive the mapping; any other stored fields are
+        // dropped.
+        o_2.h(origin, "origin");
+
+        return new RecentlyViewedIds(origin.getListingId(), origin.getRecordId());
+    }
+}

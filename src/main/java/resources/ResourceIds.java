@@ -1,0 +1,11 @@
+package resources;
+
+public abstract class ResourceIds {
+  /**
+   * Style resource ids referenced directly by value.
+   */
+  public static final int ITEM_STYLE = 2131820544;
+  public static final int TITLE_STYLE = 2131820549;
+  public static final int BODY_STYLE = 2131820552;
+  public static final int CAPTION_STYLE = 2131820559;
+}

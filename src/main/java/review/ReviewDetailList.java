@@ -1,0 +1,49 @@
+package review;
+
+import Ar.l_2;
+
+import ms.Intrinsics;
+
+public final class ReviewDetailList {
+  private final l_2 reviewList;
+  private final l_2 reviewDetailData;
+
+  /**
+   * Both arguments must be non-null, which lets hashCode call them without null checks.
+   */
+  public ReviewDetailList(l_2 reviewList, l_2 reviewDetailData) {
+    Intrinsics.h(reviewList, "reviewList");
+    Intrinsics.h(reviewDetailData, "reviewDetailData");
+    this.reviewList = reviewList;
+    this.reviewDetailData = reviewDetailData;
+  }
+
+  public final l_2 getReviewDetailData() {
+    return this.reviewDetailData;
+  }
+
+  public final l_2 getReviewList() {
+    return this.reviewList;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof ReviewDetailList)) return false;
+
+    ReviewDetailList other = (ReviewDetailList) o;
+    if (!Intrinsics.c(this.reviewList, other.reviewList)) return false;
+    return Intrinsics.c(this.reviewDetailData, other.reviewDetailData);
+  }
+
+  @Override
+  public int hashCode() {
+    // Combines the two hashes in field order; swapping the fields changes the result.
+    return this.reviewList.hashCode() * 31 + this.reviewDetailData.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "ReviewDetailList(reviewList=" + this.reviewList + ", reviewDetailData=" + this.reviewDetailData + ")";
+  }
+}

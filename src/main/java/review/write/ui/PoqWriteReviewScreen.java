@@ -1,0 +1,1339 @@
+package review.write.ui;
+
+import foundation.KeyboardOptions;
+
+import material.MaterialTheme;
+import material.ScaffoldKt;
+import material.SwitchKt;
+import material.TextKt;
+
+import textstyle.TextAlign;
+
+import unit.Density;
+import unit.Dp;
+import unit.LayoutDirection;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
+
+import internal.ComposableLambdaKt;
+
+import saveable.RememberSaveableKt;
+
+import resourceids.StringIds;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import com.obvador.platform.core.ui.compose.AppThemeKt;
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
+
+import app.rating.RatingRowKt;
+
+import app.ui.button.PrimaryButtonKt;
+
+import app.ui.toolbar.ModalAppBarKt;
+
+import app.ui.update.LinearUpdateScreenKt;
+
+import app.lifecycle2.WriteReviewError;
+
+import app.wishlist.screen.PoqTextFieldKt;
+
+import app.validation3.ErrorMessageKt;
+import app.validation3.FormField;
+import app.validation3.ValidatableField;
+import app.validation3.ValidatedIntField;
+import app.validation3.ValidationResult;
+
+import app.validators.RequiredValidator;
+
+import review.ReviewDetailModels;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import resources.StringResources_androidKt;
+
+import basic.BackgroundKt;
+import basic.ScrollKt;
+
+import text.TextStyle;
+
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.ColumnScopeInstance;
+import layouts.ContentScope;
+import layouts.PaddingKt;
+import layouts.PaddingValues;
+import layouts.RowKt;
+import layouts.RowScope;
+import layouts.RowScopeInstance;
+import layouts.SizeKt;
+
+import input.ImeAction;
+import input.KeyboardCapitalization;
+import input.KeyboardType;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import koin.Koin;
+
+import node.ComposeUiNode;
+
+import writereview.WriteReviewState;
+
+public class PoqWriteReviewScreen implements WriteReviewComponent {
+
+    /**
+     * Draws the star rating row with its label and current error message; rating and ratingError
+     * are passed through to RatingRow unchanged.
+     */
+    private final void renderRatingRow(final MutableState rating, final MutableState ratingError, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.p(-1234106984);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(rating) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(ratingError) ? 32 : 16;
+        }
+        // 0x5b checks the change bits of both parameters; 18 means both are known unchanged, so
+        // the row can be skipped.
+        if (($dirty & 0x5b) == 18 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(-1234106984, $dirty, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.RatingRow (PoqWriteReviewScreen.kt:146)");
+            }
+            Modifier rowModifier = PaddingKt.m(Modifier.f, 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0), 0.0F, 0.0F, 13, null);
+            String label = StringResources_androidKt.b(StringIds.ratingLabel, $composer2, 0);
+            int shifted = $dirty << 6;
+            // Shifting by 6 moves rating and ratingError bits into RatingRow's third and fourth
+            // parameter slots.
+            RatingRowKt.RatingRow(rowModifier, label, rating, ratingError, null, $composer2, shifted & 0x380 | shifted & 0x1c00, 16);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class RatingRowRestart extends Lambda implements Function2 {
+                RatingRowRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderRatingRow(rating, ratingError, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new RatingRowRestart());
+        }
+    }
+
+    /**
+     * Draws the centred header text; it has no parameters, so it only recomposes when forced or
+     * when the theme or strings change.
+     */
+    private final void renderTitleText(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.p(-747447498);
+        if (($changed & 1) == 0 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(-747447498, $changed, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.TitleText (PoqWriteReviewScreen.kt:136)");
+            }
+            Modifier textModifier = PaddingKt.m(Modifier.f, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
+            String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
+            int textAlign = TextAlign.b.a();
+            TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).a();
+            TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class TitleTextRestart extends Lambda implements Function2 {
+                TitleTextRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderTitleText(composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new TitleTextRestart());
+        }
+    }
+
+    /**
+     * Looks up the validation result for one field id and turns it into display text using the
+     * Android Context from composition; returns null when the map has no entry for the id.
+     */
+    private final String getErrorMessage(final Map $this$getError, final String field, Composer $composer, int $changed) {
+        $composer.f(-27142465);
+        if (ComposerKt.M()) {
+            ComposerKt.X(-27142465, $changed, -1,
+                    "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.getError (PoqWriteReviewScreen.kt:131)");
+        }
+        String result = null;
+        // getOrDefault with null means absent keys and keys mapped to null behave the same: no
+        // message.
+        ValidationResult fieldError = (ValidationResult) $this$getError.getOrDefault(field, null);
+        if (fieldError != null) {
+            result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.N(AndroidCompositionLocals_androidKt.g()));
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+        $composer.K();
+        return result;
+    }
+
+    @Override
+    public void WriteReview(final Modifier modifier, final WriteReviewState state, final Function0 closeScreen, final Function2 submitReview, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(state, "state");
+        Intrinsics.h(closeScreen, "closeScreen");
+        Intrinsics.h(submitReview, "submitReview");
+        Composer $composer2 = $composer.p(903152576);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(modifier) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(state) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer2.O(closeScreen) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer2.O(submitReview) ? 2048 : 1024;
+        }
+        int $dirty2 = (0xe000 & $changed) == 0 ? $dirty | ($composer2.O(this) ? 16384 : 8192) : $dirty;
+        Composer $composer3;
+        // Recomposition is skipped only when none of the five inputs, including this instance, has
+        // changed and the composer allows skipping.
+        if ((0xb6db & $dirty2) == 9362 && $composer2.s()) {
+            $composer2.B();
+            $composer3 = $composer2;
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(903152576, $dirty2, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke (PoqWriteReviewScreen.kt:58)");
+            }
+            // Form values survive configuration change and process recreation through
+            // rememberSaveable; rating starts at 0 and text fields start empty.
+            MutableState rating$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, RatingStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState title$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, TitleStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState review$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, ReviewStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState email$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, EmailStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState username$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, UsernameStateFactory.INSTANCE, $composer2, 3080, 6);
+            // isRecommended uses plain remember rather than rememberSaveable, so unlike the other
+            // fields it resets to false when the screen is recreated.
+            $composer2.f(-492369756);
+            Object value$iv = $composer2.g();
+            if (value$iv == Composer.a.a()) {
+                value$iv = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                $composer2.G(value$iv);
+            }
+            $composer2.K();
+            MutableState isRecommended$delegate = (MutableState) value$iv;
+            $composer3 = $composer2;
+            // The whole screen is wrapped in the app theme so MaterialTheme colours and typography
+            // read below come from it.
+            AppThemeKt.AppTheme(ComposableLambdaKt.b($composer3, 1650035228, true,
+                    new WriteReviewScaffold(closeScreen, $dirty2, state, this, modifier, rating$delegate, title$delegate,
+                            review$delegate, email$delegate, username$delegate, isRecommended$delegate, submitReview)),
+                    $composer3, 6);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer3.w();
+        if (scope != null) {
+            final class WriteReviewRestart extends Lambda implements Function2 {
+                WriteReviewRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.WriteReview(modifier, state, closeScreen, submitReview, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new WriteReviewRestart());
+        }
+    }
+
+    protected void renderContent(final Modifier modifier, final PaddingValues paddingValues, final WriteReviewState state, final MutableState rating, final MutableState title, final MutableState review, final MutableState email, final MutableState username, final MutableState isRecommended, final Function2 submitReview, Composer $composer, final int $changed, final int $changed1) {
+        int $dirty = $changed;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.h(state, "state");
+        Intrinsics.h(rating, "rating");
+        Intrinsics.h(title, "title");
+        Intrinsics.h(review, "review");
+        Intrinsics.h(email, "email");
+        Intrinsics.h(username, "username");
+        Intrinsics.h(isRecommended, "isRecommended");
+        Intrinsics.h(submitReview, "submitReview");
+        Composer $composer2 = $composer.p(-235480014);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(modifier) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(paddingValues) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer2.O(state) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer2.O(rating) ? 2048 : 1024;
+        }
+        if (($changed & 0xe000) == 0) {
+            $dirty |= $composer2.O(title) ? 16384 : 8192;
+        }
+        if (($changed & 0x70000) == 0) {
+            $dirty |= $composer2.O(review) ? 131072 : 65536;
+        }
+        if (($changed & 0x380000) == 0) {
+            $dirty |= $composer2.O(email) ? 1048576 : 524288;
+        }
+        if (($changed & 0x1c00000) == 0) {
+            $dirty |= $composer2.O(username) ? 8388608 : 4194304;
+        }
+        if (($changed & 0xe000000) == 0) {
+            $dirty |= $composer2.O(isRecommended) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x70000000) == 0) {
+            $dirty |= $composer2.O(submitReview) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($changed1 & 0xe) == 0) {
+            $dirty1 = $changed1 | ($composer2.O(this) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0xb) == 2 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(-235480014, $dirty, $dirty1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Content (PoqWriteReviewScreen.kt:86)");
+            }
+            // Each error holder is remembered per call site, so the five separate blocks must stay
+            // in this order; reordering them would swap which stored error belongs to which field
+            // across recompositions.
+            $composer2.f(-492369756);
+            Object ratingErrorValue = $composer2.g();
+            Composer.Companion empty = Composer.a;
+            if (ratingErrorValue == empty.a()) {
+                ratingErrorValue = SnapshotStateKt.g(null, null, 2, null);
+                $composer2.G(ratingErrorValue);
+            }
+            $composer2.K();
+            MutableState ratingError$delegate = (MutableState) ratingErrorValue;
+            $composer2.f(-492369756);
+            Object titleErrorValue = $composer2.g();
+            if (titleErrorValue == empty.a()) {
+                titleErrorValue = SnapshotStateKt.g(null, null, 2, null);
+                $composer2.G(titleErrorValue);
+            }
+            $composer2.K();
+            MutableState titleError$delegate = (MutableState) titleErrorValue;
+            $composer2.f(-492369756);
+            Object reviewErrorValue = $composer2.g();
+            if (reviewErrorValue == empty.a()) {
+                reviewErrorValue = SnapshotStateKt.g(null, null, 2, null);
+                $composer2.G(reviewErrorValue);
+            }
+            $composer2.K();
+            MutableState reviewError$delegate = (MutableState) reviewErrorValue;
+            $composer2.f(-492369756);
+            Object emailErrorValue = $composer2.g();
+            if (emailErrorValue == empty.a()) {
+                emailErrorValue = SnapshotStateKt.g(null, null, 2, null);
+                $composer2.G(emailErrorValue);
+            }
+            $composer2.K();
+            MutableState emailError$delegate = (MutableState) emailErrorValue;
+            $composer2.f(-492369756);
+            Object usernameErrorValue = $composer2.g();
+            if (usernameErrorValue == empty.a()) {
+                usernameErrorValue = SnapshotStateKt.g(null, null, 2, null);
+                $composer2.G(usernameErrorValue);
+            }
+            $composer2.K();
+            MutableState usernameError$delegate = (MutableState) usernameErrorValue;
+            $composer2.f(-117017808);
+            // Error states are only written while the state is Invalid; in any other state they
+            // keep their last values, so an earlier error message stays visible until a new
+            // Invalid state replaces it.
+            if (state instanceof WriteReviewState.Invalid) {
+                WriteReviewState.Invalid invalid = (WriteReviewState.Invalid) state;
+                Map errors = invalid.getErrors();
+                int errorChanged = $dirty1 << 6 & 0x380 | 0x38;
+                // A field missing from the error map yields null, which clears that field's
+                // previous error on this pass.
+                ratingError$delegate.setValue(getErrorMessage(errors, "ratingId", $composer2, errorChanged));
+                titleError$delegate.setValue(getErrorMessage(invalid.getErrors(), "titleId", $composer2, errorChanged));
+                reviewError$delegate.setValue(getErrorMessage(invalid.getErrors(), "reviewId", $composer2, errorChanged));
+                emailError$delegate.setValue(getErrorMessage(invalid.getErrors(), "emailId", $composer2, errorChanged));
+                usernameError$delegate.setValue(getErrorMessage(invalid.getErrors(), "usernameId", $composer2, errorChanged));
+            }
+            $composer2.K();
+            // Order of modifiers matters: fill max size, then vertical scroll, then background,
+            // then scaffold padding, then inner padding, so the background scrolls with the
+            // content and the inner padding sits inside the scaffold insets.
+            Modifier columnModifier = PaddingKt.i(PaddingKt.h(BackgroundKt.d(ScrollKt.d(SizeKt.l(modifier, 0.0F, 1, null),
+                    ScrollKt.a(0, $composer2, 0, 1), false, null, false, 14, null),
+                    MaterialTheme.a.a($composer2, MaterialTheme.b).n(), null, 2, null), paddingValues),
+                    ComposeExtensionsKt.paddingBig($composer2, 0));
+            Alignment.Horizontal horizontalAlignment = Alignment.a.e();
+            $composer2.f(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, $composer2, 48);
+            $composer2.f(-1323940314);
+            Density density = (Density) $composer2.N(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
+            ComposeUiNode.Companion node = ComposeUiNode.t;
+            Function0 factory = node.a();
+            Function3 materializer = LayoutKt.a(columnModifier);
+            // Layout node creation requires a UI applier; any other applier is rejected before
+            // nodes are emitted.
+            if (!($composer2.u() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.r();
+            // A new layout node is created only while inserting; on later passes the existing node
+            // is reused.
+            if ($composer2.m()) {
+                $composer2.x(factory);
+            } else {
+                $composer2.F();
+            }
+            $composer2.t();
+            Composer updater = Updater.a($composer2);
+            Updater.b(updater, measurePolicy, node.d());
+            Updater.b(updater, density, node.b());
+            Updater.b(updater, layoutDirection, node.c());
+            Updater.b(updater, viewConfiguration, node.f());
+            $composer2.i();
+            materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            $composer2.f(2058660585);
+            $composer2.f(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            // Children are emitted top to bottom in this order, which is the visual order of the
+            // form.
+            renderTitleText($composer2, $dirty1 & 0xe);
+            // Shifting the dirty mask right by 9 moves the rating bits into the first slot; for
+            // example, rating's bits at 0x1c00 become 0xe for renderRatingRow.
+            int shifted = $dirty >> 9;
+            int ratingChanged = shifted & 0xe;
+            int thisChanged = $dirty1 << 6 & 0x380;
+            renderRatingRow(rating, ratingError$delegate, $composer2, ratingChanged | 0x30 | thisChanged);
+            renderTitle(title, titleError$delegate, $composer2, $dirty >> 12 & 0xe | 0x30 | thisChanged);
+            renderReview(review, reviewError$delegate, $composer2, $dirty >> 15 & 0xe | 0x30 | thisChanged);
+            renderEmail(email, emailError$delegate, $composer2, $dirty >> 18 & 0xe | 0x30 | thisChanged);
+            renderUsername(username, usernameError$delegate, $composer2, $dirty >> 21 & 0xe | 0x30 | thisChanged);
+            renderRecommendRow(isRecommended, $composer2, $dirty >> 24 & 0xe | $dirty1 << 3 & 0x70);
+            // Each argument's change bits are moved from its slot in renderContent to its slot in
+            // renderSubmitButton; the three-bit groups must stay aligned with the parameter order.
+            renderSubmitButton(rating, title, review, email, username, isRecommended, submitReview, $composer2,
+                    shifted & 0x70 | ratingChanged | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
+                    | shifted & 0x380000 | $dirty1 << 21 & 0x1c00000);
+            $composer2.K();
+            $composer2.K();
+            $composer2.L();
+            $composer2.K();
+            $composer2.K();
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class ContentRestart extends Lambda implements Function2 {
+                ContentRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderContent(modifier, paddingValues, state, rating, title, review, email, username,
+                            isRecommended, submitReview, composer, $changed | 1, $changed1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new ContentRestart());
+        }
+    }
+
+    /**
+     * Draws the email field with an email keyboard; its error text comes from emailError.
+     */
+    protected void renderEmail(final MutableState email, final MutableState emailError, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(email, "email");
+        Intrinsics.h(emailError, "emailError");
+        Composer $composer2 = $composer.p(-296068041);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(email) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(emailError) ? 32 : 16;
+        }
+        if (($dirty & 0x5b) == 18 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(-296068041, $dirty, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Email (PoqWriteReviewScreen.kt:201)");
+            }
+            Modifier fieldModifier = PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+                    0.0F, 0.0F, 13, null);
+            String label = StringResources_androidKt.b(StringIds.emailLabel, $composer2, 0);
+            int imeAction = ImeAction.b.d();
+            int keyboardType = KeyboardType.a.c();
+            // Email and error states are forwarded as state objects, so the field reads and writes
+            // them directly.
+            PoqTextFieldKt.PoqTextField(fieldModifier, email, null, false, false, label, emailError, false,
+                    new KeyboardOptions(0, false, keyboardType, imeAction, 1, null), null, false, 0, $composer2,
+                    $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class EmailRestart extends Lambda implements Function2 {
+                EmailRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderEmail(email, emailError, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new EmailRestart());
+        }
+    }
+
+    /**
+     * Draws the recommend label and a switch bound to isRecommended.
+     */
+    protected void renderRecommendRow(final MutableState isRecommended, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(isRecommended, "isRecommended");
+        Composer $composer2 = $composer.p(513893900);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(isRecommended) ? 4 : 2) | $changed;
+        }
+        if (($dirty & 0xb) == 2 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(513893900, $dirty, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.RecommendRow (PoqWriteReviewScreen.kt:241)");
+            }
+            Modifier.Companion companion = Modifier.f;
+            Modifier rowModifier = PaddingKt.m(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F,
+                    ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 0.0F, 13, null),
+                    ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0F, 0.0F, 0.0F, 14, null);
+            Alignment.Vertical verticalAlignment = Alignment.a.g();
+            $composer2.f(693286680);
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.f(), verticalAlignment, $composer2, 48);
+            $composer2.f(-1323940314);
+            Density density = (Density) $composer2.N(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
+            ComposeUiNode.Companion node = ComposeUiNode.t;
+            Function0 factory = node.a();
+            Function3 materializer = LayoutKt.a(rowModifier);
+            if (!($composer2.u() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            $composer2.r();
+            if ($composer2.m()) {
+                $composer2.x(factory);
+            } else {
+                $composer2.F();
+            }
+            $composer2.t();
+            Composer updater = Updater.a($composer2);
+            Updater.b(updater, measurePolicy, node.d());
+            Updater.b(updater, density, node.b());
+            Updater.b(updater, layoutDirection, node.c());
+            Updater.b(updater, viewConfiguration, node.f());
+            $composer2.i();
+            materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            $composer2.f(2058660585);
+            $composer2.f(-678309503);
+            // The label takes all remaining row width (weight 1), pushing the switch to the end.
+            Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.a, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
+                    ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
+            String label = StringResources_androidKt.b(StringIds.recommendLabel, $composer2, 0);
+            TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).b();
+            TextKt.c(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
+            boolean checked = (Boolean) isRecommended.getValue();
+            $composer2.f(1157296644);
+            // The toggle callback is rebuilt only when the isRecommended state object changes, not
+            // when its value flips.
+            boolean changed = $composer2.O(isRecommended);
+            Object onCheckedChange = $composer2.g();
+            if (changed || onCheckedChange == Composer.a.a()) {
+                onCheckedChange = new RecommendToggle(isRecommended);
+                $composer2.G(onCheckedChange);
+            }
+            $composer2.K();
+            SwitchKt.a(checked, (Function1) onCheckedChange, null, false, null, null, $composer2, 0, 60);
+            $composer2.K();
+            $composer2.K();
+            $composer2.L();
+            $composer2.K();
+            $composer2.K();
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class RecommendRowRestart extends Lambda implements Function2 {
+                RecommendRowRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderRecommendRow(isRecommended, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new RecommendRowRestart());
+        }
+    }
+
+    /**
+     * Draws the multi-line review field with a fixed 135 dp height and sentence-style
+     * capitalisation.
+     */
+    protected void renderReview(final MutableState review, final MutableState reviewError, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(review, "review");
+        Intrinsics.h(reviewError, "reviewError");
+        Composer $composer2 = $composer.p(2011448847);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(review) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(reviewError) ? 32 : 16;
+        }
+        if (($dirty & 0x5b) == 18 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(2011448847, $dirty, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Review (PoqWriteReviewScreen.kt:180)");
+            }
+            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.f, 0.0F, 1, null), Dp.l(135)), 0.0F,
+                    ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null), review, null, false, false,
+                    StringResources_androidKt.b(StringIds.reviewLabel, $composer2, 0), reviewError, false,
+                    new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
+                    $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class ReviewRestart extends Lambda implements Function2 {
+                ReviewRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderReview(review, reviewError, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new ReviewRestart());
+        }
+    }
+
+    protected void renderSubmitButton(final MutableState rating, final MutableState title, final MutableState review, final MutableState email, final MutableState username, final MutableState isRecommended, final Function2 submitReview, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(rating, "rating");
+        Intrinsics.h(title, "title");
+        Intrinsics.h(review, "review");
+        Intrinsics.h(email, "email");
+        Intrinsics.h(username, "username");
+        Intrinsics.h(isRecommended, "isRecommended");
+        Intrinsics.h(submitReview, "submitReview");
+        Composer $composer2 = $composer.p(-620288657);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(rating) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(title) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= $composer2.O(review) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer2.O(email) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= $composer2.O(username) ? 16384 : 8192;
+        }
+        if ((0x70000 & $changed) == 0) {
+            $dirty |= $composer2.O(isRecommended) ? 131072 : 65536;
+        }
+        if ((0x380000 & $changed) == 0) {
+            $dirty |= $composer2.O(submitReview) ? 1048576 : 524288;
+        }
+        // The skip test also folds in whether this instance changed, so a different screen object
+        // always forces the button to recompose.
+        if ((((0x1c00000 & $changed) == 0 ? $dirty | ($composer2.O(this) ? 8388608 : 4194304) : $dirty) & 0x16db6db) == 4793490
+                && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(-620288657, $changed, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.SubmitButton (PoqWriteReviewScreen.kt:264)");
+            }
+            Modifier buttonModifier = PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0),
+                    0.0F, 0.0F, 13, null);
+            String text = StringResources_androidKt.b(StringIds.submitButton, $composer2, 0);
+            boolean invalid = false;
+            // Every captured value is a remember key: if any of these eight objects changes
+            // identity, a new SubmitClick is built so the click never submits through stale states
+            // or an old callback.
+            Object[] keys = {submitReview, this, rating, title, review, email, username, isRecommended};
+            $composer2.f(-568225417);
+            // Keeps the loop bound equal to the keys array length; adding a captured value means
+            // adding it both to keys and to the SubmitClick constructor.
+            for (int index = 0; index < 8; index++) {
+                invalid |= $composer2.O(keys[index]);
+            }
+            Object onClick = $composer2.g();
+            if (invalid || onClick == Composer.a.a()) {
+                SubmitClick click = new SubmitClick(submitReview, this, rating, title, review, email, username, isRecommended);
+                $composer2.G(click);
+                onClick = click;
+            }
+            $composer2.K();
+            PrimaryButtonKt.PrimaryButton(text, buttonModifier, false, (Function0) onClick, $composer2, 0, 4);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class SubmitButtonRestart extends Lambda implements Function2 {
+                SubmitButtonRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderSubmitButton(rating, title, review, email, username, isRecommended,
+                            submitReview, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new SubmitButtonRestart());
+        }
+    }
+
+    /**
+     * Draws the single-line title field; unlike review, it passes true for the single-line style
+     * flag.
+     */
+    protected void renderTitle(final MutableState title, final MutableState titleError, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(title, "title");
+        Intrinsics.h(titleError, "titleError");
+        Composer $composer2 = $composer.p(902821619);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(titleError) ? 32 : 16;
+        }
+        if (($dirty & 0x5b) == 18 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(902821619, $dirty, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Title (PoqWriteReviewScreen.kt:159)");
+            }
+            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+                    0.0F, 0.0F, 13, null), title, null, false, false,
+                    StringResources_androidKt.b(StringIds.titleLabel, $composer2, 0), titleError, false,
+                    new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
+                    $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 6, 2716);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class TitleRestart extends Lambda implements Function2 {
+                TitleRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderTitle(title, titleError, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new TitleRestart());
+        }
+    }
+
+    @Override
+    public Koin getKoin() {
+        return WriteReviewComponent.DefaultImpls.getKoin(this);
+    }
+
+    /**
+     * Draws the username field; its keyboard options differ from title and review, with
+     * autocorrect off.
+     */
+    protected void renderUsername(final MutableState username, final MutableState usernameError, Composer $composer, final int $changed) {
+        int $dirty = $changed;
+        Intrinsics.h(username, "username");
+        Intrinsics.h(usernameError, "usernameError");
+        Composer $composer2 = $composer.p(875546125);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer2.O(username) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer2.O(usernameError) ? 32 : 16;
+        }
+        if (($dirty & 0x5b) == 18 && $composer2.s()) {
+            $composer2.B();
+        } else {
+            if (ComposerKt.M()) {
+                ComposerKt.X(875546125, $dirty, -1,
+                        "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Username (PoqWriteReviewScreen.kt:221)");
+            }
+            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+                    0.0F, 0.0F, 13, null), username, null, false, false,
+                    StringResources_androidKt.b(StringIds.usernameLabel, $composer2, 0), usernameError, false,
+                    new KeyboardOptions(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
+                    $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
+            if (ComposerKt.M()) {
+                ComposerKt.W();
+            }
+        }
+        ScopeUpdateScope scope = $composer2.w();
+        if (scope != null) {
+            final class UsernameRestart extends Lambda implements Function2 {
+                UsernameRestart() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer, int changed) {
+                    PoqWriteReviewScreen.this.renderUsername(username, usernameError, composer, $changed | 1);
+                }
+
+                @Override
+                public Object w0(Object o1, Object o2) {
+                    invoke((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new UsernameRestart());
+        }
+    }
+
+    /**
+     * Reads the current value of every form state once, at click time, and packs them into the
+     * submission model; the trailing null is left to the model to interpret.
+     */
+    protected ReviewDetailModels.ReviewDetails buildSubmission(final MutableState rating, final MutableState title, final MutableState review, final MutableState email, final MutableState username, final MutableState isRecommended) {
+        Intrinsics.h(rating, "rating");
+        Intrinsics.h(title, "title");
+        Intrinsics.h(review, "review");
+        Intrinsics.h(email, "email");
+        Intrinsics.h(username, "username");
+        Intrinsics.h(isRecommended, "isRecommended");
+        // Email and username are passed through as typed, with no blank-to-null conversion, so an
+        // empty field is sent as an empty string.
+        String emailValue = (String) email.getValue();
+        CharSequence titleValue = (CharSequence) title.getValue();
+        // Blank title and review text are sent as null
+        String titleText = (String) (StringsKt.u(titleValue) ? null : titleValue);
+        CharSequence reviewValue = (CharSequence) review.getValue();
+        // Whitespace-only review text counts as blank, so "   " is sent as null rather than as
+        // spaces.
+        String reviewText = (String) (!StringsKt.u(reviewValue) ? reviewValue : null);
+        // The rating state holds an Int and is widened to float here; the initial 0 from
+        // RatingStateFactory is sent as 0.0 if the user never taps a star.
+        float ratingValue = ((Number) rating.getValue()).intValue();
+        String usernameValue = (String) username.getValue();
+        boolean recommended = (Boolean) isRecommended.getValue();
+        return new ReviewDetailModels.ReviewDetails(emailValue, titleText, reviewText, ratingValue, usernameValue, recommended, null);
+    }
+
+    /**
+     * Builds the validation list that is passed to submitReview alongside the submission. Each
+     * field id must match the keys renderContent looks up in WriteReviewState.Invalid errors
+     * ("ratingId", "titleId", "reviewId", "emailId", "usernameId"); renaming one here without the
+     * other silently hides that field's error.
+     */
+    protected List buildReviewFields(final MutableState rating, final MutableState title, final MutableState review, final MutableState email, final MutableState username) {
+        Intrinsics.h(rating, "rating");
+        Intrinsics.h(title, "title");
+        Intrinsics.h(review, "review");
+        Intrinsics.h(email, "email");
+        Intrinsics.h(username, "username");
+        // Rating is validated by WriteReviewError and email by RequiredValidator; title, review
+        // and username carry no explicit validator list, and username is built with its boolean
+        // flag set to true while the others pass false.
+        return CollectionsKt.n(new ValidatableField[]{new ValidatedIntField("ratingId", ((Number) rating.getValue()).intValue(),
+                CollectionsKt.e(new WriteReviewError(null, 1, null))),
+                new FormField("titleId", (String) title.getValue(), null, false, 4, null),
+                new FormField("reviewId", (String) review.getValue(), null, false, 4, null),
+                new FormField("emailId", (String) email.getValue(), CollectionsKt.e(new RequiredValidator(null, 1, null)), false),
+                new FormField("usernameId", (String) username.getValue(), null, true, 4, null)});
+    }
+
+    /**
+     * Writes the new switch value straight into isRecommended; no other state is touched.
+     */
+    static final class RecommendToggle extends Lambda implements Function1 {
+        final MutableState isRecommended;
+
+        RecommendToggle(MutableState isRecommended) {
+            super(1);
+            this.isRecommended = isRecommended;
+        }
+
+        public final void setChecked(boolean checked) {
+            isRecommended.setValue(checked);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            setChecked((Boolean) o);
+            return Unit.a;
+        }
+    }
+
+    /**
+     * Click handler captured by the submit button; holds every state so the values are read when
+     * tapped, not when the button was built.
+     */
+    static final class SubmitClick extends Lambda implements Function0 {
+        final Function2 submitReview;
+        final PoqWriteReviewScreen screen;
+        final MutableState rating;
+        final MutableState title;
+        final MutableState review;
+        final MutableState email;
+        final MutableState username;
+        final MutableState isRecommended;
+
+        SubmitClick(Function2 submitReview, PoqWriteReviewScreen screen, MutableState rating, MutableState title, MutableState review, MutableState email, MutableState username, MutableState isRecommended) {
+            super(0);
+            this.submitReview = submitReview;
+            this.screen = screen;
+            this.rating = rating;
+            this.title = title;
+            this.review = review;
+            this.email = email;
+            this.username = username;
+            this.isRecommended = isRecommended;
+        }
+
+        /**
+         * Validation fields and the submission are both built from the same states at the same
+         * moment, so the two arguments always describe the same snapshot of the form.
+         */
+        public final void submit() {
+            submitReview.w0(screen.buildReviewFields(rating, title, review, email, username),
+                    screen.buildSubmission(rating, title, review, email, username, isRecommended));
+        }
+
+        @Override
+        public Object invoke() {
+            submit();
+            return Unit.a;
+        }
+    }
+
+    static final class TopBarContent extends Lambda implements Function2 {
+        final Function0 closeScreen;
+        final int dirty;
+
+        TopBarContent(Function0 closeScreen, int dirty) {
+            super(2);
+            this.closeScreen = closeScreen;
+            this.dirty = dirty;
+        }
+
+        public final void invoke(Composer $composer, int $changed) {
+            if (($changed & 0xb) == 2 && $composer.s()) {
+                $composer.B();
+            } else {
+                if (ComposerKt.M()) {
+                    ComposerKt.X(-1113239049, $changed, -1,
+                            "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous>.<anonymous> (PoqWriteReviewScreen.kt:72)");
+                }
+                // Only the closeScreen bits are forwarded from the outer dirty mask, shifted into
+                // ModalAppBar's fourth parameter slot.
+                ModalAppBarKt.ModalAppBar(null, StringResources_androidKt.b(StringIds.toolbarTitle, $composer, 0), null, closeScreen, $composer,
+                        dirty << 3 & 0x1c00, 5);
+                if (ComposerKt.M()) {
+                    ComposerKt.W();
+                }
+            }
+        }
+
+        @Override
+        public Object w0(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.a;
+        }
+    }
+
+    static final class UpdatingContent extends Lambda implements Function3 {
+        final PoqWriteReviewScreen screen;
+        final Modifier modifier;
+        final PaddingValues paddingValues;
+        final WriteReviewState state;
+        final MutableState rating;
+        final MutableState title;
+        final MutableState review;
+        final MutableState email;
+        final MutableState username;
+        final MutableState isRecommended;
+        final Function2 submitReview;
+        final int dirty;
+        final int scaffoldChanged;
+
+        UpdatingContent(PoqWriteReviewScreen screen, Modifier modifier, PaddingValues paddingValues, WriteReviewState state, MutableState rating, MutableState title, MutableState review, MutableState email, MutableState username, MutableState isRecommended, Function2 submitReview, int dirty, int scaffoldChanged) {
+            super(3);
+            this.screen = screen;
+            this.modifier = modifier;
+            this.paddingValues = paddingValues;
+            this.state = state;
+            this.rating = rating;
+            this.title = title;
+            this.review = review;
+            this.email = email;
+            this.username = username;
+            this.isRecommended = isRecommended;
+            this.submitReview = submitReview;
+            this.dirty = dirty;
+            this.scaffoldChanged = scaffoldChanged;
+        }
+
+        @Override
+        public Object N(Object o, Object o1, Object o2) {
+            invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(ContentScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
+            Intrinsics.h($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
+            if (($changed & 0x51) == 16 && $composer.s()) {
+                $composer.B();
+            } else {
+                if (ComposerKt.M()) {
+                    ComposerKt.X(-2108906300, $changed, -1,
+                            "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous>.<anonymous>.<anonymous> (PoqWriteReviewScreen.kt:75)");
+                }
+                // The scaffold's changed flags are shifted into the paddingValues slot, since the
+                // padding is the only argument that comes from the scaffold rather than from
+                // WriteReview.
+                screen.renderContent(modifier, paddingValues, state, rating, title, review, email, username, isRecommended,
+                        submitReview, $composer,
+                        dirty & 0xe | 0x6000000 | scaffoldChanged << 3 & 0x70 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
+                        dirty >> 12 & 0xe);
+                if (ComposerKt.M()) {
+                    ComposerKt.W();
+                }
+            }
+        }
+    }
+
+    static final class ScaffoldBody extends Lambda implements Function3 {
+        final WriteReviewState state;
+        final PoqWriteReviewScreen screen;
+        final Modifier modifier;
+        final MutableState rating;
+        final MutableState title;
+        final MutableState review;
+        final MutableState email;
+        final MutableState username;
+        final MutableState isRecommended;
+        final Function2 submitReview;
+        final int dirty;
+
+        ScaffoldBody(WriteReviewState state, PoqWriteReviewScreen screen, Modifier modifier, MutableState rating, MutableState title, MutableState review, MutableState email, MutableState username, MutableState isRecommended, Function2 submitReview, int dirty) {
+            super(3);
+            this.state = state;
+            this.screen = screen;
+            this.modifier = modifier;
+            this.rating = rating;
+            this.title = title;
+            this.review = review;
+            this.email = email;
+            this.username = username;
+            this.isRecommended = isRecommended;
+            this.submitReview = submitReview;
+            this.dirty = dirty;
+        }
+
+        @Override
+        public Object N(Object o, Object o1, Object o2) {
+            invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(PaddingValues it, Composer $composer, int $changed) {
+            Intrinsics.h(it, "it");
+            if (($changed & 0xe) == 0) {
+                $changed |= $composer.O(it) ? 4 : 2;
+            }
+            if (($changed & 0x5b) == 18 && $composer.s()) {
+                $composer.B();
+            } else {
+                if (ComposerKt.M()) {
+                    ComposerKt.X(-1309591266, $changed, -1,
+                            "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous>.<anonymous> (PoqWriteReviewScreen.kt:73)");
+                }
+                // While the review is being sent, the form is wrapped in the update screen
+                if (state instanceof WriteReviewState.Loading) {
+                    $composer.f(784352569);
+                    LinearUpdateScreenKt.LinearUpdateScreen(null,
+                            ComposableLambdaKt.b($composer, -2108906300, true,
+                            new UpdatingContent(screen, modifier, it, state, rating, title, review, email, username,
+                            isRecommended, submitReview, dirty, $changed)), $composer, 48, 1);
+                    $composer.K();
+                } else {
+                    $composer.f(784352779);
+                    // Both branches pass identical change flags to renderContent; keep them in
+                    // step, or one of the two states will skip recomposition it needs.
+                    screen.renderContent(modifier, it, state, rating, title, review, email, username, isRecommended,
+                            submitReview, $composer,
+                            dirty & 0xe | 0x6000000 | $changed << 3 & 0x70 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
+                            dirty >> 12 & 0xe);
+                    $composer.K();
+                }
+                if (ComposerKt.M()) {
+                    ComposerKt.W();
+                }
+            }
+        }
+    }
+
+    static final class WriteReviewScaffold extends Lambda implements Function2 {
+        final Function0 closeScreen;
+        final int dirty;
+        final WriteReviewState state;
+        final PoqWriteReviewScreen screen;
+        final Modifier modifier;
+        final MutableState rating;
+        final MutableState title;
+        final MutableState review;
+        final MutableState email;
+        final MutableState username;
+        final MutableState isRecommended;
+        final Function2 submitReview;
+
+        WriteReviewScaffold(Function0 closeScreen, int dirty, WriteReviewState state, PoqWriteReviewScreen screen, Modifier modifier, MutableState rating, MutableState title, MutableState review, MutableState email, MutableState username, MutableState isRecommended, Function2 submitReview) {
+            super(2);
+            this.closeScreen = closeScreen;
+            this.dirty = dirty;
+            this.state = state;
+            this.screen = screen;
+            this.modifier = modifier;
+            this.rating = rating;
+            this.title = title;
+            this.review = review;
+            this.email = email;
+            this.username = username;
+            this.isRecommended = isRecommended;
+            this.submitReview = submitReview;
+        }
+
+        public final void invoke(Composer $composer, int $changed) {
+            if (($changed & 0xb) == 2 && $composer.s()) {
+                $composer.B();
+            } else {
+                if (ComposerKt.M()) {
+                    ComposerKt.X(1650035228, $changed, -1,
+                            "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous> (PoqWriteReviewScreen.kt:70)");
+                }
+                // The top bar and body are passed as remembered composable lambdas keyed by fixed
+                // ids, so the scaffold can recompose each slot on its own.
+                ScaffoldKt.a(null, null, ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
+                        null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.b($composer, -1309591266, true,
+                        new ScaffoldBody(state, screen, modifier, rating, title, review, email, username, isRecommended,
+                        submitReview, dirty)), $composer, 384, 12582912, 131067);
+                if (ComposerKt.M()) {
+                    ComposerKt.W();
+                }
+            }
+        }
+
+        @Override
+        public Object w0(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.a;
+        }
+    }
+
+    /**
+     * Initial value factories for rememberSaveable; each must return a fresh state so separate
+     * screens never share one.
+     */
+    static final class EmailStateFactory extends Lambda implements Function0 {
+        public static final EmailStateFactory INSTANCE = new EmailStateFactory();
+
+        EmailStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final MutableState invoke() {
+            return SnapshotStateKt.g("", null, 2, null);
+        }
+    }
+
+    static final class RatingStateFactory extends Lambda implements Function0 {
+        public static final RatingStateFactory INSTANCE = new RatingStateFactory();
+
+        RatingStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final MutableState invoke() {
+            return SnapshotStateKt.g(0, null, 2, null);
+        }
+    }
+
+    static final class ReviewStateFactory extends Lambda implements Function0 {
+        public static final ReviewStateFactory INSTANCE = new ReviewStateFactory();
+
+        ReviewStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final MutableState invoke() {
+            return SnapshotStateKt.g("", null, 2, null);
+        }
+    }
+
+    static final class TitleStateFactory extends Lambda implements Function0 {
+        public static final TitleStateFactory INSTANCE = new TitleStateFactory();
+
+        TitleStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final MutableState invoke() {
+            return SnapshotStateKt.g("", null, 2, null);
+        }
+    }
+
+    static final class UsernameStateFactory extends Lambda implements Function0 {
+        public static final UsernameStateFactory INSTANCE = new UsernameStateFactory();
+
+        UsernameStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final MutableState invoke() {
+            return SnapshotStateKt.g("", null, 2, null);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package search.filter;
+
+import java.util.List;
+
+import app.data.TypedValue;
+import app.repository3.BatchRepository;
+
+import Ar.l_2;
+
+import catalog.ProductListing;
+
+/**
+ * Looks up results for a batch of ids and shapes them for callers.
+ */
+public class FilterListFetcher {
+    private final BatchRepository repository;
+
+    public FilterListFetcher(BatchRepository batchRepository) {
+        this.repository = batchRepository;
+    }
+
+    // Wraps an object result list into a ProductListing; text results pass through.
+    private static TypedValue mapResult(TypedValue typedValue) {
+        if (typedValue.isObjectType()) {
+            return TypedValue.ofObject(new ProductListing((List) typedValue.getObjectValue()));
+        }
+        return TypedValue.ofText(typedValue.getTextValue());
+    }
+
+    public l_2 fetchFilterResults(List<String> list) {
+        // Every emitted value goes through mapResult.
+        return this.repository.deleteAll(list).Z(value -> mapResult((TypedValue) value));
+    }
+}

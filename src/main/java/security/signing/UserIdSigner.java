@@ -1,0 +1,10 @@
+package security.signing;
+
+import Qt.RequestBody;
+
+/**
+ * Makes a signature string for a request sent on behalf of a user.
+ */
+public interface UserIdSigner {
+    String sign(RequestBody requestBody, String poqUserId);
+}

@@ -1,0 +1,20 @@
+package session;
+
+import Ar.s_2;
+
+import app.mapping2.Result;
+import app.webview3.ActionRequest;
+import app.webview3.WebUrl;
+
+import com.obvador.app.platform.domain.models.TalleVik;
+
+/**
+ * Creates users from action requests and saves a user for a country config and URL.
+ */
+public interface SessionGateway {
+
+    public Result createUser(ActionRequest request);
+
+    public s_2 saveUserWithCountry(TalleVik talleVik, WebUrl url);
+
+}

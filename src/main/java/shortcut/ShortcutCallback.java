@@ -1,0 +1,8 @@
+package shortcut;
+
+/**
+ * Single callback with no arguments.
+ */
+public interface ShortcutCallback {
+    void onReady();
+}

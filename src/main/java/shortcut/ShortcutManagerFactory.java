@@ -1,0 +1,32 @@
+package shortcut;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import wr.Factory;
+
+/**
+ * Provider-backed factory building a new ShortcutManager per get() from the injected Context.
+ */
+public final class ShortcutManagerFactory implements Factory {
+    private final Provider contextProvider;
+
+    public ShortcutManagerFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ShortcutManagerFactory create(Provider contextProvider) {
+        return new ShortcutManagerFactory(contextProvider);
+    }
+
+    public static ShortcutManager newInstance(Context context) {
+        return new ShortcutManager(context);
+    }
+
+    @Override
+    public ShortcutManager get() {
+        // The provider must supply a Context; anything else fails the cast.
+        return newInstance((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package shortcut;
+
+/**
+ * Has no members.
+ */
+public abstract class ShortcutTarget {}

@@ -1,0 +1,13 @@
+package sorting
+
+/**
+ * At most one option is presumably default; nothing here enforces that.
+ */
+data class SortOption(
+    val id: String,
+    val title: String,
+    val isDefault: Boolean = false,
+    val customData: CustomData? = null,
+) {
+    companion object
+}

@@ -1,0 +1,29 @@
+package story.select;
+
+import androidx.databinding.j_2;
+import androidx.lifecycle.C_2;
+
+import app.base2.ViewModelLifecycle;
+
+import observers.Observable;
+
+/**
+ * ViewModel of the stories carousel.
+ */
+public interface StoriesCarouselViewModel extends ViewModelLifecycle {
+
+  C_2 getLifecycleOwner();
+
+  j_2 getSelectedField();
+
+  /**
+   * Title and subtitle are exposed as Observable, the other fields as j_2.
+   */
+  Observable getTitleField();
+
+  j_2 getImageField();
+
+  Observable getSubtitleField();
+
+  void select(int selectedIndex);
+}

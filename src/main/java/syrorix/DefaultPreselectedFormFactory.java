@@ -1,0 +1,51 @@
+package syrorix;
+
+import app.option.NamedValue;
+
+import app.product.mapper.FormMapper;
+
+import app.product.mapper.NetworkFormMapper;
+
+import com.obvador.platform.component.product.selection.data.datasource.network.model.NetworkForm;
+import com.obvador.platform.component.wishlistv3.data.datasource.network.model.NetworkWishlistVariant;
+
+import java.util.Map;
+
+import ms.o_2;
+
+/**
+ * Builds the preselected value of one form from a variant's own forms.
+ */
+public final class DefaultPreselectedFormFactory implements PreselectedFormFactory {
+
+    private final Map<String, FormMapper<Object>> formListMapper;
+
+    public DefaultPreselectedFormFactory(Map<String, FormMapper<Object>> formListMapper) {
+        o_2.h(formListMapper, "formListMapper");
+
+        this.formListMapper = formListMapper;
+    }
+
+    @Override
+    public NamedValue createPreselectedForm(NetworkWishlistVariant defaultVariant, String formName) {
+        o_2.h(defaultVariant, "defaultVariant");
+        o_2.h(formName, "formName");
+
+        Map<String, NetworkForm> forms = defaultVariant.getForms();
+        NamedValue result = null;
+        if (forms != null) {
+            NetworkForm form = forms.get(formName);
+            if (form != null) {
+                // Forms with no registered mapper fall back to a generic mapper that builds
+                // UnknownAttribute values.
+                FormMapper<Object> mapper = this.formListMapper.get(formName);
+                if (mapper == null) {
+                    mapper = new NetworkFormMapper(UnknownAttributeConstructor.INSTANCE);
+                }
+
+                result = mapper.map(form, formName);
+            }
+        }
+        return result;
+    }
+}

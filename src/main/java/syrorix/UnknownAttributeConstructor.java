@@ -1,0 +1,34 @@
+package syrorix;
+
+import ls.o_2;
+
+import ms.l_2;
+
+import variant.UnknownAttribute;
+
+/**
+ * Function object that builds an UnknownAttribute from four strings, handed to NetworkFormMapper
+ * as its constructor.
+ */
+final class UnknownAttributeConstructor extends l_2 implements o_2 {
+
+    public static final UnknownAttributeConstructor INSTANCE = new UnknownAttributeConstructor();
+
+    UnknownAttributeConstructor() {
+        super(4, UnknownAttribute.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    public final UnknownAttribute create(String p1, String p2, String p3, String p4) {
+        // The first three strings must be non-null; the fourth may be null.
+        ms.o_2.h(p1, "p0");
+        ms.o_2.h(p2, "p1");
+        ms.o_2.h(p3, "p2");
+
+        return new UnknownAttribute(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object Z(Object first, Object second, Object third, Object fourth) {
+        return create((String) first, (String) second, (String) third, (String) fourth);
+    }
+}

@@ -1,0 +1,25 @@
+package ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.i_2;
+
+import ms.Intrinsics;
+
+import widget.KoinFrameLayout;
+
+/**
+ * Subclasses are Koin-aware frame layouts that also observe lifecycle events.
+ */
+public abstract class BaseView extends KoinFrameLayout implements i_2 {
+    public BaseView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.h(context, "context");
+    }
+
+    /**
+     * Each subclass decides what the string argument configures.
+     */
+    public abstract void setUp(String str);
+}

@@ -1,0 +1,13 @@
+package user.usecase;
+
+import Ar.s_2;
+
+/**
+ * This interface responsible for creating an new default user and storing it locally.
+ */
+public interface CreateAndSaveDefaultUser {
+	/**
+	 * Returns the created guest user wrapped in the result type, after it has already been saved.
+	 */
+	s_2 invoke();
+}

@@ -1,0 +1,38 @@
+package user.usecase;
+
+import Ar.l_2;
+import Ar.o_2;
+import app.country3.TalleVikStreamSupplier;
+import app.country5.CountrySessionRepository;
+import com.obvador.app.platform.domain.models.TalleVik;
+import kotlin.jvm.functions.Function1;
+
+public final class ObserveUserImpl implements ObserveUser {
+
+	private final CountrySessionRepository userRepository;
+	private final TalleVikStreamSupplier observeCurrentTalleVik;
+
+	public ObserveUserImpl(
+			CountrySessionRepository userRepository,
+			TalleVikStreamSupplier observeCurrentTalleVik
+	) {
+		this.userRepository = userRepository;
+		this.observeCurrentTalleVik = observeCurrentTalleVik;
+	}
+
+	@Override
+	public l_2 invoke() {
+		// Looks up the user stream for whichever country config is emitted.
+		final Function1<TalleVik, o_2> userForCountry = new Function1<TalleVik, o_2>() {
+			@Override
+			public o_2 invoke(TalleVik it) {
+				return userRepository.fetchCountryData(it);
+			}
+		};
+		// Each new country config yields that country's user stream.
+		return observeCurrentTalleVik.invoke().o0(
+				it -> userForCountry.invoke((TalleVik) it)
+		);
+	}
+
+}

@@ -1,0 +1,13 @@
+package user.usecase;
+
+import Ar.s_2;
+
+/**
+ * Use case that saves a new default user if there is no session.
+ */
+public interface SaveDefaultUserIfAbsent {
+	/**
+	 * Completes with no value whether or not a user had to be created.
+	 */
+	s_2 invoke();
+}

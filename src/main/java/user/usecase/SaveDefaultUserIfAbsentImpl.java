@@ -1,0 +1,37 @@
+package user.usecase;
+
+import Ar.s_2;
+import app.country3.TalleVikSupplier;
+import app.country5.CountrySessionRepository;
+import auth.User;
+import com.obvador.app.platform.domain.models.TalleVik;
+import kotlin.Unit;
+
+public final class SaveDefaultUserIfAbsentImpl implements SaveDefaultUserIfAbsent {
+
+	private final CountrySessionRepository userRepository;
+	private final CreateAndSaveDefaultUser createAndSaveDefaultUser;
+	private final TalleVikSupplier getCurrentTalleVik;
+
+	public SaveDefaultUserIfAbsentImpl(
+			CountrySessionRepository userRepository,
+			CreateAndSaveDefaultUser createAndSaveDefaultUser,
+			TalleVikSupplier getCurrentTalleVik
+	) {
+		this.userRepository = userRepository;
+		this.createAndSaveDefaultUser = createAndSaveDefaultUser;
+		this.getCurrentTalleVik = getCurrentTalleVik;
+	}
+
+	@Override
+	public s_2 invoke() {
+		final TalleVik currentTalleVik = getCurrentTalleVik.invoke();
+		User user = userRepository.readSession(currentTalleVik);
+		// Reads and creates in separate steps, so two concurrent callers can both see null and
+		// each create a guest. The created user is discarded so both branches yield a unit result.
+		return user == null
+				? createAndSaveDefaultUser.invoke().o(it -> NoOpUserConsumer.INSTANCE.invoke((User) it))
+				: s_2.n(Unit.INSTANCE);
+	}
+
+}

@@ -1,0 +1,76 @@
+package wishlist4;
+
+import app.product4.ProductDetail;
+import app.wishlist.model.WishlistItemId;
+import app.wishlist2.WishlistLevel;
+import app.wishlist3.AddToWishlistDto;
+
+import as.n_2;
+
+import ms.o_2;
+
+/**
+ * Builds the add-to-wishlist request whose item id matches the requested wishlist level.
+ */
+public final class WishlistRequestFactoryImpl implements WishlistRequestFactory {
+
+    @Override
+    public AddToWishlistDto createRequest(ProductDetail uiProductDetail, WishlistLevel wishlistLevel) {
+        o_2.h(uiProductDetail, "uiProductDetail");
+        o_2.h(wishlistLevel, "wishlistLevel");
+
+        switch (wishlistLevel) {
+            case PRODUCT:
+                return productRequest(uiProductDetail);
+            case LISTING:
+                return listingRequest(uiProductDetail);
+            case VARIANT:
+                return variantRequest(uiProductDetail);
+            default:
+                // Any unlisted level throws instead of returning a request.
+                throw new n_2();
+        }
+    }
+
+    private AddToWishlistDto productRequest(ProductDetail uiProductDetail) {
+        return new AddToWishlistDto(
+            uiProductDetail.getName(),
+            uiProductDetail.getPricing().getPrice(),
+            new WishlistItemId.ProductWishlistLevel(uiProductDetail.getId(), uiProductDetail.getCustomData())
+        );
+    }
+
+    /**
+     * Listing level adds the listing id to the product id and custom data.
+     */
+    private AddToWishlistDto listingRequest(ProductDetail uiProductDetail) {
+        return new AddToWishlistDto(
+            uiProductDetail.getName(),
+            uiProductDetail.getPricing().getPrice(),
+            new WishlistItemId.ListingWishlistLevel(
+                uiProductDetail.getId(),
+                uiProductDetail.getListingId(),
+                uiProductDetail.getCustomData()
+            )
+        );
+    }
+
+    private AddToWishlistDto variantRequest(ProductDetail uiProductDetail) {
+        String variantId = uiProductDetail.getVariantId();
+        // Variant level needs a variant id; without one it returns null and no request is made.
+        if (variantId == null) {
+            return null;
+        }
+        return new AddToWishlistDto(
+            uiProductDetail.getName(),
+            uiProductDetail.getPricing().getPrice(),
+            new WishlistItemId.WishlistItemIdFull(
+                uiProductDetail.getId(),
+                uiProductDetail.getListingId(),
+                uiProductDetail.getVariantId(),
+                uiProductDetail.getCustomData()
+            )
+        );
+    }
+
+}

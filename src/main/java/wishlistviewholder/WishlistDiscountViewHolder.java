@@ -1,0 +1,33 @@
+package wishlistviewholder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import uimodel.UiItem;
+
+/**
+ * Base view holder class responsible for containing custom wishlist item data.
+ *
+ * @param view the view the viewModel is bound to
+ */
+public abstract class WishlistDiscountViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * The super call must come first in Java, so the null check runs only after the base
+     * constructor.
+     */
+    public WishlistDiscountViewHolder(View view) {
+        super(view);
+        Intrinsics.h(view, "view");
+    }
+
+    /**
+     * Bind the view and viewModel together.
+     *
+     * @param customDiscountItem the UI item to display
+     */
+    public abstract void bind(UiItem.CustomWishlistItem customDiscountItem);
+}

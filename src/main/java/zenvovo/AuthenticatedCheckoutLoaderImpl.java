@@ -1,0 +1,32 @@
+package zenvovo;
+
+import Ar.s_2;
+
+import app.state3.StateProvider;
+import app.user.usecase.UserConfigSource;
+
+import ms.Intrinsics;
+
+/**
+ * Asks the repository for a result tied to the current authentication.
+ */
+public final class AuthenticatedCheckoutLoaderImpl implements AuthenticatedCheckoutLoader {
+
+    private final UserConfigSource authentication;
+
+    private final StateProvider zenvoVoRepository;
+
+    public AuthenticatedCheckoutLoaderImpl(UserConfigSource getAuthentication, StateProvider zenvoVoRepository) {
+        Intrinsics.h(getAuthentication, "getAuthentication");
+        Intrinsics.h(zenvoVoRepository, "zenvoVoRepository");
+        this.authentication = getAuthentication;
+        this.zenvoVoRepository = zenvoVoRepository;
+    }
+
+    @Override
+    public s_2 invoke() {
+        // Authentication is fetched per call, not cached in the constructor.
+        return zenvoVoRepository.observeResult(authentication.invoke());
+    }
+
+}

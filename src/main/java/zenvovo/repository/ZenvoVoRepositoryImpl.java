@@ -1,0 +1,211 @@
+package zenvovo.repository;
+
+import Ar.l_2;
+import Ar.o_2;
+import Ar.s_2;
+
+import app.auth2.Authentication;
+import app.network.headers.HeaderFactory;
+import mapping.ObjectMapper;
+import app.mapping2.Result;
+import app.zenvovo.ZenvoVoDataSource;
+import app.zenvovo.mapper.ZenvoVoOrderMapper;
+import webcheckoutmodel.ZenvoVoEvent;
+import app.checkout.ZenvoVoOrder;
+import app.state3.StateProvider;
+import app.webview.WebViewBridge;
+
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest;
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkZenvoVo;
+import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkZenvoVoOrder;
+import com.obvador.platform.component.zenvovo.data.datasource.webview.model.WebViewOrder;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds web checkout state from bridge flows and the checkout service. It keeps the last fetched
+ * network order so that payment completions can be turned into Completed events.
+ */
+public final class ZenvoVoRepositoryImpl implements StateProvider {
+    private final ZenvoVoDataSource zenvoVoApiService;
+    private final HeaderFactory authenticationHeadersFactory;
+    private final ObjectMapper networkToDomainZenvoVoResultMapper;
+    private final WebViewBridge javascriptBridgeInterface;
+    private final ZenvoVoOrderMapper zenvoVoOrderMapper;
+    private final ObjectMapper domainToNetworkZenvoVoOrderMapper;
+    /**
+     * Holds the last order seen in a successful getZenvoVo result. It stays null until then,
+     * and failed results leave the previous value unchanged.
+     */
+    private NetworkZenvoVoOrder networkZenvoVoOrder;
+
+    public ZenvoVoRepositoryImpl(ZenvoVoDataSource zenvoVoApiService, HeaderFactory authenticationHeadersFactory, ObjectMapper networkToDomainZenvoVoPoqResultMapper, WebViewBridge javascriptBridgeInterface, ZenvoVoOrderMapper zenvoVoOrderMapper, ObjectMapper domainToNetworkZenvoVoOrderMapper) {
+        Intrinsics.checkNotNullParameter(zenvoVoApiService, "zenvoVoApiService");
+        Intrinsics.checkNotNullParameter(authenticationHeadersFactory, "authenticationHeadersFactory");
+        Intrinsics.checkNotNullParameter(networkToDomainZenvoVoPoqResultMapper, "networkToDomainZenvoVoPoqResultMapper");
+        Intrinsics.checkNotNullParameter(javascriptBridgeInterface, "javascriptBridgeInterface");
+        Intrinsics.checkNotNullParameter(zenvoVoOrderMapper, "zenvoVoOrderMapper");
+        Intrinsics.checkNotNullParameter(domainToNetworkZenvoVoOrderMapper, "domainToNetworkZenvoVoOrderMapper");
+        this.zenvoVoApiService = zenvoVoApiService;
+        this.authenticationHeadersFactory = authenticationHeadersFactory;
+        this.networkToDomainZenvoVoResultMapper = networkToDomainZenvoVoPoqResultMapper;
+        this.javascriptBridgeInterface = javascriptBridgeInterface;
+        this.zenvoVoOrderMapper = zenvoVoOrderMapper;
+        this.domainToNetworkZenvoVoOrderMapper = domainToNetworkZenvoVoOrderMapper;
+    }
+
+    // Accessors for the function classes that work on this repository's private state.
+    public static final ZenvoVoEvent access$toPaymentEvent(ZenvoVoRepositoryImpl repository, NetworkZenvoVoOrder order, WebViewOrder webViewOrder) {
+        return repository.toPaymentEvent(order, webViewOrder);
+    }
+
+    public static final NetworkZenvoVoOrder access$getNetworkZenvoVoOrder(ZenvoVoRepositoryImpl repository) {
+        return repository.networkZenvoVoOrder;
+    }
+
+    public static final void access$setNetworkZenvoVoOrder(ZenvoVoRepositoryImpl repository, Result result) {
+        repository.setNetworkZenvoVoOrder(result);
+    }
+
+    /**
+     * Turns each bridge event into a Completed event. Events are dropped while no network order
+     * has been stored yet, so observeResult must succeed first.
+     */
+    private final l_2 createPaymentCompletionStream() {
+        l_2 eventFlow = javascriptBridgeInterface.getEventFlow().w();
+        final class PaymentCompletionFunction extends Lambda implements Function1 {
+            PaymentCompletionFunction() {
+                super(1);
+            }
+
+            // Emits the completed event once an order is known, otherwise nothing.
+            public final o_2 toSource(WebViewOrder webViewOrder) {
+                l_2 observable;
+                Intrinsics.checkNotNullParameter(webViewOrder, "it");
+                NetworkZenvoVoOrder networkZenvoVoOrder = ZenvoVoRepositoryImpl.access$getNetworkZenvoVoOrder(ZenvoVoRepositoryImpl.this);
+                // With no stored order, an empty source is returned, so the event is skipped
+                // rather than failing the stream.
+                return (networkZenvoVoOrder == null || (observable = l_2.Y(ZenvoVoRepositoryImpl.access$toPaymentEvent(ZenvoVoRepositoryImpl.this, networkZenvoVoOrder, webViewOrder))) == null) ? l_2.K() : observable;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return toSource((WebViewOrder) o);
+            }
+        }
+
+        Function1 function = new PaymentCompletionFunction();
+
+        // The function is applied per event, so the order is read at emission time, not when the
+        // stream is built.
+        l_2 paymentEvents = eventFlow.N(o -> invokeOrderMapping(function, o));
+        Intrinsics.checkNotNullExpressionValue(paymentEvents, "private fun getPaymentCo\u2026pty()\n            }\n    }");
+        return paymentEvents;
+    }
+
+    private static final o_2 invokeOrderMapping(Function1 function, Object o) {
+        return (o_2) function.invoke(o);
+    }
+
+    private static final void invokeConsumer(Function1 function, Object o) {
+        function.invoke(o);
+    }
+
+    private static final Result invokeResultMapping(Function1 function, Object o) {
+        return (Result) function.invoke(o);
+    }
+
+    private static final ZenvoVoEvent invokeDefaultEventMapping(Function1 function, Object o) {
+        return (ZenvoVoEvent) function.invoke(o);
+    }
+
+    private static final ZenvoVoEvent.Failure invokeFailureMapping(Function1 function, Object o) {
+        return (ZenvoVoEvent.Failure) function.invoke(o);
+    }
+
+    private static final ZenvoVoEvent.Loading invokeLoadingMapping(Function1 function, Object o) {
+        return (ZenvoVoEvent.Loading) function.invoke(o);
+    }
+
+    private static final ZenvoVoEvent.Custom toCustomEvent(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ZenvoVoEvent.Custom(it);
+    }
+
+    private final ZenvoVoEvent toPaymentEvent(NetworkZenvoVoOrder networkZenvoVoOrder, WebViewOrder webViewOrder) {
+        return new ZenvoVoEvent.Completed(zenvoVoOrderMapper.toDomain(networkZenvoVoOrder, webViewOrder));
+    }
+
+    /**
+     * Only Success results update the stored order. Any other result keeps the prior order, so a
+     * failed refetch does not clear it.
+     */
+    private final void setNetworkZenvoVoOrder(Result result) {
+        if (result instanceof Result.Success) {
+            this.networkZenvoVoOrder = ((NetworkZenvoVo) ((Result.Success) result).getValue()).getOrder();
+        }
+    }
+
+    /**
+     * Header values come from the country config and the user. The country id is passed as its
+     * decimal string.
+     */
+    private final Map createAuthHeaders(Authentication authentication) {
+        // The last header argument is left at its default value.
+        return HeaderFactory.DefaultImpls.createHeaders$default(this.authenticationHeadersFactory, String.valueOf(authentication.getTalleVik().getId()), authentication.getTalleVik().getName(), authentication.getTalleVik().getCurrency(), authentication.getUser().getUserId(), authentication.getUser(), authentication.getTalleVik().getLanguage(), authentication.getTalleVik().getCountryCode(), authentication.getTalleVik().getLocale(), null, 256, null);
+    }
+
+    /**
+     * Merges all bridge sources into one event stream. Errors map to Cancelled, payment events to
+     * Completed, load state to Failure, navigation to Loading, and URLs to Custom.
+     */
+    @Override
+    public l_2 getState() {
+        l_2 errorFlow = javascriptBridgeInterface.getErrorFlow();
+        Function1 defaultEventFunction = UnitToDefaultEventFunction.INSTANCE;
+        // Error emissions carry Unit, and each one becomes Cancelled.
+        l_2 withPaymentEvents = errorFlow.Z(o -> invokeDefaultEventMapping(defaultEventFunction, o)).b0(createPaymentCompletionStream());
+        l_2 loadState = javascriptBridgeInterface.getLoadState();
+        Function1 failureEventFunction = ResultToZenvoVoEventFunction.INSTANCE;
+        l_2 withLoadState = withPaymentEvents.b0(loadState.Z(o -> invokeFailureMapping(failureEventFunction, o)));
+        l_2 navigationFlow = javascriptBridgeInterface.getNavigationFlow();
+        Function1 loadingEventFunction = UnitToCompletedEventFunction.INSTANCE;
+        l_2 events = withLoadState.b0(navigationFlow.Z(o -> invokeLoadingMapping(loadingEventFunction, o))).b0(javascriptBridgeInterface.getUrlFlow().Z(o -> toCustomEvent(o)));
+        Intrinsics.checkNotNullExpressionValue(events, "javascriptBridgeInterfac\u2026eckoutEvent.Custom(it) })");
+        return events;
+    }
+
+    @Override
+    public s_2 observeState(Authentication authentication, ZenvoVoOrder zenvoVoOrder) {
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(zenvoVoOrder, "zenvoVoOrder");
+        // The domain order is mapped into a complete-order request. The cast fails if the mapper
+        // returns any other type.
+        return this.zenvoVoApiService.completeZenvoVo(createAuthHeaders(authentication), (NetworkCompleteOrderRequest) this.domainToNetworkZenvoVoOrderMapper.map(zenvoVoOrder));
+    }
+
+    @Override
+    public s_2 observeResult(Authentication authentication) {
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        // Headers are built per call, so a new authentication applies to each request.
+        s_2 zenvoVo = this.zenvoVoApiService.getZenvoVo(createAuthHeaders(authentication));
+
+        Function1 setOrderFunction = new SetZenvoVoOrderFunction(this);
+
+        // The side effect stores the order before mapping. The payment stream depends on this
+        // having run.
+        s_2 withOrder = zenvoVo.f(o -> invokeConsumer(setOrderFunction, o));
+
+        Function1 mapResultFunction = new MapResultFunction(this.networkToDomainZenvoVoResultMapper);
+
+        // The raw network result is stored first, then mapped to the domain result for callers.
+        s_2 mapped = withOrder.o(o -> invokeResultMapping(mapResultFunction, o));
+        Intrinsics.checkNotNullExpressionValue(mapped, "zenvoVoApiService.ge\u2026koutPoqResultMapper::map)");
+        return mapped;
+    }
+}
