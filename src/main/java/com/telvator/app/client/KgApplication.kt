@@ -1,61 +1,61 @@
 package com.telvator.app.client
 
-import account.accountModule
-import address.addressModule
+// joins when built: import account.accountModule
+// joins when built: import address.addressModule
 import analytics.AppService
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import appsflyer.AppsFlyerConfig
 import appsflyer.AppsFlyerProvider
-import banner.bannerModule
+// joins when built: import banner.bannerModule
 import app.base3.ConfiguredApplication
-import basket.basketModule
-import brand.brandModule
-import category.categoryModule
-import checkout.checkoutModule
+// joins when built: import basket.basketModule
+// joins when built: import brand.brandModule
+// joins when built: import category.categoryModule
+// joins when built: import checkout.checkoutModule
 import config.AppConfig
 import app.config3.ConfigProvider
-import content.contentModule
+// joins when built: import content.contentModule
 import country.CountryLabelProvider
-import delivery.deliveryModule
+// joins when built: import delivery.deliveryModule
 import app.links.mapper.DaggerKgApplicationComponent
 import app.links.mapper.KgApplicationComponent
 import factory.FactoryConfig
 import app.config4.FactoryHolder
-import home.homeModule
-import listing.listingFilterModule
-import listing.listingModule
-import listing.listingPagingModule
-import listing.listingSortModule
-import login.loginModule
-import loyalty.loyaltyModule
+// joins when built: import home.homeModule
+// joins when built: import listing.listingFilterModule
+// joins when built: import listing.listingModule
+// joins when built: import listing.listingPagingModule
+// joins when built: import listing.listingSortModule
+// joins when built: import login.loginModule
+// joins when built: import loyalty.loyaltyModule
 import lu.KoinComponent
 import lu.inject
-import media.mediaModule
-import modules.koinModules
-import network.networkCacheModule
-import network.networkClientModule
-import network.networkModule
-import notification.notificationModule
-import onboarding.onboardingModule
-import order.orderModule
+// joins when built: import media.mediaModule
+import app.di21.Registries
+// joins when built: import network.networkCacheModule
+// joins when built: import network.networkClientModule
+// joins when built: import network.networkModule
+// joins when built: import notification.notificationModule
+// joins when built: import onboarding.onboardingModule
+// joins when built: import order.orderModule
 import password.ForgotPasswordConfig
 import password.ForgotPasswordProvider
-import payment.paymentModule
-import product.productModule
-import review.reviewModule
-import search.searchModule
+// joins when built: import payment.paymentModule
+// joins when built: import product.productModule
+// joins when built: import review.reviewModule
+// joins when built: import search.searchModule
 import session.SessionState
 import app.user.session.SessionStateHolder
-import settings.settingsModule
-import settings.settingsStorageModule
-import store.storeModule
-import tracking.trackingModule
+// joins when built: import settings.settingsModule
+// joins when built: import settings.settingsStorageModule
+// joins when built: import store.storeModule
+// joins when built: import tracking.trackingModule
 import ui.findToolbar
-import user.userModule
-import voucher.voucherModule
-import wishlist.wishlistModule
+// joins when built: import user.userModule
+// joins when built: import voucher.voucherModule
+// joins when built: import wishlist.wishlistModule
 
 /**
  * Custom Application
@@ -99,14 +99,14 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
     override fun onCreate() {
         // Modules are added before super.onCreate(), which presumably reads koinModules; adding
         // them later would leave them unregistered. networkModule appears twice in this list.
-        koinModules.addAll(
+        Registries.getFirstList().addAll(
             listOf(
-                accountModule, productModule, basketModule, wishlistModule, checkoutModule, searchModule,
-                categoryModule, contentModule, homeModule, listingModule, storeModule, loyaltyModule, bannerModule,
-                paymentModule, orderModule, addressModule, reviewModule, deliveryModule, notificationModule,
-                trackingModule, settingsModule, settingsStorageModule, brandModule, voucherModule,
-                listingFilterModule, networkModule, networkCacheModule, networkClientModule, userModule,
-                onboardingModule, listingSortModule, mediaModule, listingPagingModule, loginModule, networkModule
+                // joins when built: accountModule, productModule, basketModule, wishlistModule, checkoutModule, searchModule,
+                // joins when built: categoryModule, contentModule, homeModule, listingModule, storeModule, loyaltyModule, bannerModule,
+                // joins when built: paymentModule, orderModule, addressModule, reviewModule, deliveryModule, notificationModule,
+                // joins when built: trackingModule, settingsModule, settingsStorageModule, brandModule, voucherModule,
+                // joins when built: listingFilterModule, networkModule, networkCacheModule, networkClientModule, userModule,
+                // joins when built: onboardingModule, listingSortModule, mediaModule, listingPagingModule, loginModule, networkModule
             )
         )
         // Providers are lambdas, so they are set here but evaluated only when a library first asks

@@ -1,0 +1,172 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as a user meets it: creates the application and the launcher activity, then
+ * follows the steps in the system property host.steps, one a line:
+ * tap:TEXT, tap:#id, type:#id=TEXT, back, intent:ACTION or link:URI. After the start and each
+ * step it prints the visible texts of the screen and writes target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+    private final Deque<Activity> stack = new ArrayDeque<>();
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(app, found.get(0).activityInfo.name);
+        open(main);
+        show("start");
+        for (String step : System.getProperty("host.steps", "").split("\n")) {
+            if (!step.isBlank()) {
+                step(step.trim());
+                show(step.trim());
+            }
+        }
+    }
+
+    private void step(String step) {
+        Activity top = stack.peek();
+        if (step.equals("back")) {
+            top.onBackPressed();
+        } else if (step.startsWith("tap:")) {
+            find(top, step.substring(4)).performClick();
+        } else if (step.startsWith("type:")) {
+            String[] target = step.substring(5).split("=", 2);
+            ((EditText) find(top, target[0])).setText(target[1]);
+        } else if (step.startsWith("intent:")) {
+            open(new Intent(step.substring(7)).setPackage(top.getPackageName()));
+        } else if (step.startsWith("link:")) {
+            open(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))).setPackage(top.getPackageName()));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+    }
+
+    /** Creates the activity that an intent names or resolves to, and puts it on top. */
+    private void open(Intent intent) {
+        if (intent.getComponent() == null) {
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(intent, 0);
+            intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** Runs what is pending, follows the activities that were started, drops the finished. */
+    private void settle() {
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = null;
+            for (Activity activity : stack) {
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                if (started != null) {
+                    next = started;
+                }
+            }
+            stack.removeIf(Activity::isFinishing);
+            if (next == null) {
+                return;
+            }
+            open(next);
+        }
+    }
+
+    private View find(Activity activity, String target) {
+        View root = activity.getWindow().getDecorView();
+        if (target.startsWith("#")) {
+            int id = activity.getResources().getIdentifier(target.substring(1), "id", activity.getPackageName());
+            View view = root.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        } else {
+            for (View view : views(root)) {
+                if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) {
+                    return view;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view " + target + " on " + activity.getClass().getName());
+    }
+
+    private static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(views(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private void show(String step) throws Exception {
+        Activity top = stack.peek();
+        System.out.println("== " + step + ": " + (top == null ? "no screen" : top.getClass().getName()));
+        if (top == null) {
+            return;
+        }
+        View root = top.getWindow().getDecorView();
+        for (View view : views(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  " + ((TextView) view).getText());
+            }
+        }
+        int width = root.getWidth() > 0 ? root.getWidth() : 480;
+        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", String.format("%02d.png", shot++));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  [" + file + "]");
+    }
+}
