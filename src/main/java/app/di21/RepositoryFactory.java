@@ -10,6 +10,16 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
+import parameter.ParametersHolder;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.Scope;
+import signing.DefaultUserIdSigner;
+import security.signing.RequestBodyConverter;
+import security.signing.SecretKeyProvider;
+import security.signing.UserIdSigner;
+
 /**
  * Definition for SizeSelectorFactory. It resolves the unqualified PresenterFactory, so DataModules
  * must be loaded for this lookup to succeed.
@@ -31,5 +41,37 @@ final class RepositoryFactory extends q_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
         return create((vu.a_2) scope, (su.a_2) parametersHolder);
+    }
+
+    /**
+     * Creator for UserIdSigner, combining the body converter and the secret key provider.
+     */
+    final class RepositoryFactory extends Lambda implements Function2 {
+        public static final RepositoryFactory INSTANCE;
+
+        static {
+            RepositoryFactory repositoryFactory = new RepositoryFactory();
+            INSTANCE = repositoryFactory;
+        }
+
+        RepositoryFactory() {
+            super(2);
+        }
+
+        /**
+         * Both dependencies are resolved from the scope on each call; the singleton entry keeps the
+         * first signer.
+         */
+        public final UserIdSigner create(Scope scope, ParametersHolder parameters) {
+            Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            return new DefaultUserIdSigner((RequestBodyConverter) scope.get(Reflection.getOrCreateKotlinClass(RequestBodyConverter.class), null, null),
+                    (SecretKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(SecretKeyProvider.class), null, null));
+        }
+
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            return this.create((Scope) scope, (ParametersHolder) parameters);
+        }
     }
 }

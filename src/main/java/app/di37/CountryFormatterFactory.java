@@ -4,6 +4,8 @@ import app.text.CountryFormatter;
 import app.text.NullSafeTextImpl;
 import javax.inject.Provider;
 
+import app.text.CountryFormatterImpl;
+
 /**
  * Binds CountryFormatter in AddressBookModule, taking a NullSafeTextImpl as the argument.
  */
@@ -33,5 +35,37 @@ public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
   public static CountryFormatter proxyCountryFormatter(AddressBookModule instance,
       NullSafeTextImpl provider) {
     return wr.e_2.e(instance.bindCountryFormatter(provider));
+  }
+
+  /**
+   * Provides the CountryFormatter by binding CountryFormatterImpl through the address book module.
+   */
+  public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
+    private final AddressBookModule2 component;
+
+    private final Provider<CountryFormatterImpl> countyFormatterProvider;
+
+    public CountryFormatterFactory(AddressBookModule2 component,
+        Provider<CountryFormatterImpl> countyFormatterProvider) {
+      this.component = component;
+      this.countyFormatterProvider = countyFormatterProvider;
+    }
+
+    public static CountryFormatterFactory create(AddressBookModule2 component,
+        Provider<CountryFormatterImpl> countyFormatterProvider) {
+      return new CountryFormatterFactory(component, countyFormatterProvider);
+    }
+
+    public static CountryFormatter provideCountryFormatter(AddressBookModule2 component,
+        CountryFormatterImpl countyFormatter) {
+      // The impl is returned under the interface type after the module binding and wr.e_2.e.
+      return wr.e_2.e(component.bindCountryFormatter(countyFormatter));
+    }
+
+    @Override
+    public CountryFormatter get() {
+      // The impl is requested from its provider on every get; this factory keeps no instance.
+      return provideCountryFormatter(this.component, this.countyFormatterProvider.get());
+    }
   }
 }

@@ -4,6 +4,8 @@ import app.factory2.ScreenFactoryImpl;
 import javax.inject.Provider;
 import app.list.ItemViewModelProvider;
 
+import presenter.PresenterFactory;
+
 /**
  * Adapts ScreenFactoryImpl into the ItemViewModelProvider that ViewHolderFactoryFactory uses.
  */
@@ -31,5 +33,36 @@ public final class ItemViewModelProviderFactory implements wr.c_2 {
   @Override
   public ItemViewModelProvider get() {
     return proxyItemViewModelProvider(module, provider.get());
+  }
+
+  /**
+   * Builds ItemViewModelProvider through ItemModule, taking a PresenterFactory as the argument.
+   */
+  @SuppressWarnings("unchecked")
+  public final class ItemViewModelProviderFactory implements wr.c_2<ItemViewModelProvider> {
+    private final ItemModule module;
+
+    private final Provider<PresenterFactory> provider;
+
+    public ItemViewModelProviderFactory(ItemModule module, Provider<PresenterFactory> provider) {
+      this.module = module;
+      this.provider = provider;
+    }
+
+    @Override
+    public ItemViewModelProvider get() {
+      // Every get makes the module call again, so identity between calls depends on the module and
+      // the provider.
+      return proxyItemViewModelProvider(module, provider.get());
+    }
+
+    public static ItemViewModelProviderFactory create(ItemModule module, Provider<PresenterFactory> provider) {
+      return new ItemViewModelProviderFactory(module, provider);
+    }
+
+    public static ItemViewModelProvider proxyItemViewModelProvider(ItemModule instance,
+        PresenterFactory provider) {
+      return wr.e_2.e(instance.provideItemFactory(provider));
+    }
   }
 }

@@ -24,4 +24,30 @@ public final class ResultSourceFactory implements wr.c_2 {
   public ResultSource get() {
     return proxyResultSource(module);
   }
+
+  /**
+   * Takes no providers; the repository comes only from ItemModule.getRepository.
+   */
+  @SuppressWarnings("unchecked")
+  public final class ResultSourceFactory implements wr.c_2<ResultSource> {
+    private final ItemModule module;
+
+    public ResultSourceFactory(ItemModule module) {
+      this.module = module;
+    }
+
+    @Override
+    public ResultSource get() {
+      return proxyResultSource(module);
+    }
+
+    public static ResultSourceFactory create(ItemModule module) {
+      return new ResultSourceFactory(module);
+    }
+
+    public static ResultSource proxyResultSource(ItemModule instance) {
+      // The module call runs on every get, and wr.e_2.e wraps its result.
+      return wr.e_2.e(instance.getRepository());
+    }
+  }
 }

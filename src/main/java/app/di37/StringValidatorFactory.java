@@ -4,6 +4,8 @@ import javax.inject.Provider;
 import app.validation.AcceptAllValidator;
 import app.validation.StringValidator;
 
+import app.validation2.StringValidator;
+
 /**
  * StringValidator binding backed by ProviderModule.provideWrapper, which returns the accept-all
  * validator itself.
@@ -31,5 +33,30 @@ public final class StringValidatorFactory implements wr.c_2 {
   @Override
   public StringValidator get() {
     return proxyStringValidator(module, provider.get());
+  }
+
+  /**
+   * Provides the StringValidator from the validation module's email validation rule.
+   */
+  public final class StringValidatorFactory implements wr.c_2<StringValidator> {
+    private final ValidationModule component;
+
+    public StringValidatorFactory(ValidationModule component) {
+      this.component = component;
+    }
+
+    public static StringValidatorFactory create(ValidationModule component) {
+      return new StringValidatorFactory(component);
+    }
+
+    public static StringValidator provideStringValidator(ValidationModule component) {
+      // The module's result is passed through wr.e_2.e before it is returned.
+      return wr.e_2.e(component.provideEmailValidationRule());
+    }
+
+    @Override
+    public StringValidator get() {
+      return provideStringValidator(this.component);
+    }
   }
 }

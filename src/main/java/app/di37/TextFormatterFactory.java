@@ -31,4 +31,37 @@ public final class TextFormatterFactory implements wr.c_2 {
   public TextFormatter get() {
     return proxyTextFormatter(module, provider.get());
   }
+
+  /**
+   * Supplies TextFormatter through AddressBookModule, taking a NullSafeTextFormatter as the
+   * argument.
+   */
+  @SuppressWarnings("unchecked")
+  public final class TextFormatterFactory implements wr.c_2<TextFormatter> {
+    private final AddressBookModule module;
+
+    private final Provider<NullSafeTextFormatter> provider;
+
+    public TextFormatterFactory(AddressBookModule module, Provider<NullSafeTextFormatter> provider) {
+      this.module = module;
+      this.provider = provider;
+    }
+
+    @Override
+    public TextFormatter get() {
+      // The provider is read on every get, so the lifetime of the formatter depends on how that
+      // provider is scoped.
+      return proxyTextFormatter(module, provider.get());
+    }
+
+    public static TextFormatterFactory create(AddressBookModule module,
+        Provider<NullSafeTextFormatter> provider) {
+      return new TextFormatterFactory(module, provider);
+    }
+
+    public static TextFormatter proxyTextFormatter(AddressBookModule instance,
+        NullSafeTextFormatter provider) {
+      return wr.e_2.e(instance.bindTextFormatter(provider));
+    }
+  }
 }

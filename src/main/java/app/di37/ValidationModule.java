@@ -18,7 +18,22 @@ import app.validation.RequestValidator;
 import app.validation.StringValidator;
 import app.validation.UniqueAddressValidator;
 
-public class ValidationModule {
+import app.factory.FieldFormatValidator;
+import app.factory.NonBlankFieldLengthValidator;
+import app.factory.NonBlankFieldMaxLengthValidator;
+import app.factory.RequiredFieldLengthValidator;
+import app.factory.StringAttributeCheck;
+import app.factory.StringAttributeFilter;
+import app.factory.StringAttributeMatcher;
+import app.factory.StringAttributeValidator;
+import app.tracking2.AccountTracker;
+import app.validation2.StringValidator;
+
+/**
+ * Mixes Koin lookups for limits and services with methods that expose validator classes as the
+ * check interfaces.
+ */
+public final class ValidationModule implements lu.a_2 {
 
     /**
      * Callers asking for a RequestValidator get the composite account validator.
@@ -75,4 +90,78 @@ public class ValidationModule {
     private static boolean alwaysAccept(Country country, androidx.databinding.m_2 binding) {
         return true;
     }
+
+  /**
+   * Provides the email maximum length.
+   */
+  public int emailMaxLength() {
+    // The qualifier name picks which Integer definition is used; the three length limits share a
+    // type and differ only by this name.
+    tu.c_2 qualifier = tu.b_2.b("emailMaxLimitName");
+    // The lookup returns Integer, which is unboxed into the int return value, so a null result
+    // throws NullPointerException.
+    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+  }
+
+  public StringAttributeCheck bindEmailValidator(RequiredFieldLengthValidator emailValidator) {
+    // Argument check on the validator before it is returned as the interface.
+    ms.o_2.h(emailValidator, "emailValidator");
+    return emailValidator;
+  }
+
+  public StringValidator provideEmailValidationRule() {
+    return getKoin().h().d().f(ms.F_2.b(StringValidator.class), null, null);
+  }
+
+  /**
+   * Provides the first name maximum length.
+   */
+  public int firstNameMaxLength() {
+    tu.c_2 qualifier = tu.b_2.b("firstNameMaxLimitName");
+    // Same qualified Integer lookup as emailMaxLength, under a different name.
+    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+  }
+
+  public StringAttributeFilter bindFirstNameValidator(NonBlankFieldLengthValidator firstNameValidator) {
+    ms.o_2.h(firstNameValidator, "firstNameValidator");
+    return firstNameValidator;
+  }
+
+  /**
+   * Provides the last name maximum length.
+   */
+  public int lastNameMaxLength() {
+    tu.c_2 qualifier = tu.b_2.b("lastNameMaxLimitName");
+    // A misspelled qualifier name would find no matching definition.
+    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+  }
+
+  public StringAttributeMatcher bindLastNameValidator(NonBlankFieldMaxLengthValidator lastNameValidator) {
+    ms.o_2.h(lastNameValidator, "lastNameValidator");
+    return lastNameValidator;
+  }
+
+  @Override
+  public ku.a_2 getKoin() {
+    return lu.a_2.a_3.a(this);
+  }
+
+  public AccountTracker provideAccountTracker() {
+    return getKoin().h().d().f(ms.F_2.b(AccountTracker.class), null, null);
+  }
+
+  /**
+   * Provides the password validator.
+   */
+  public StringAttributeValidator bindPasswordValidator(FieldFormatValidator passwordValidator) {
+    // Same argument check as the other bind methods, labelled with the parameter name.
+    ms.o_2.h(passwordValidator, "passwordValidator");
+    return passwordValidator;
+  }
+
+  public PhoneValidatorByCountry providePhoneValidatorByCountry() {
+    // Unqualified lookup, so it depends on only one PhoneValidatorByCountry definition being
+    // present.
+    return getKoin().h().d().f(ms.F_2.b(PhoneValidatorByCountry.class), null, null);
+  }
 }

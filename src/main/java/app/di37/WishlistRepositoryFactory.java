@@ -24,4 +24,30 @@ public final class WishlistRepositoryFactory implements wr.c_2 {
   public WishlistRepository get() {
     return proxyWishlistRepository(module);
   }
+
+  /**
+   * Takes no providers; the repository comes from AppBindingsModule's class-keyed lookup.
+   */
+  @SuppressWarnings("unchecked")
+  public final class WishlistRepositoryFactory implements wr.c_2<WishlistRepository> {
+    private final AppBindingsModule module;
+
+    public WishlistRepositoryFactory(AppBindingsModule module) {
+      this.module = module;
+    }
+
+    @Override
+    public WishlistRepository get() {
+      return proxyWishlistRepository(module);
+    }
+
+    public static WishlistRepositoryFactory create(AppBindingsModule module) {
+      return new WishlistRepositoryFactory(module);
+    }
+
+    public static WishlistRepository proxyWishlistRepository(AppBindingsModule instance) {
+      // Each call repeats the yu.a_2.a lookup inside provideApiService.
+      return wr.e_2.e(instance.provideApiService());
+    }
+  }
 }

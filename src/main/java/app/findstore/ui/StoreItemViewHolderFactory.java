@@ -10,4 +10,15 @@ import app.store.StoreSink;
  */
 public interface StoreItemViewHolderFactory {
     StoreItemViewHolder create(Activity activity, View view, boolean showSelection, StoreSink listener);
+
+    /**
+     * Builds the store row holder; all arguments go straight to the StoreItemViewHolder constructor.
+     */
+    public final class StoreItemViewHolderFactory implements StoreViewHolderFactory {
+
+        @Override
+        public StoreViewHolder create(Activity activity, View itemView, boolean hideDivider, StoreSink storeSelectedListener) {
+            return new StoreItemViewHolder(activity, itemView, hideDivider, storeSelectedListener);
+        }
+    }
 }
