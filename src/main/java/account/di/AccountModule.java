@@ -43,9 +43,15 @@ import usecase.OrderUseCase;
 
 import uu.c_2;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
 /**
  * Koin-style module body. INSTANCE is the single shared object, and invoke hands the module
  * receiver to define.
+ */
+/**
+ * Account module.
  */
 final class AccountModule extends q_2 implements Function1 {
    public static final AccountModule INSTANCE = new AccountModule();
@@ -648,4 +654,17 @@ final class AccountModule extends q_2 implements Function1 {
       // Returns Unit, the Kotlin void value, to satisfy the Function1 contract.
       return Unit.INSTANCE;
    }
+
+    /**
+     * Built once when the class loads and shared by every caller; AccountModuleDeclaration
+     * supplies the definitions.
+     */
+    private static final Module accountModule;
+    static {
+        accountModule = ModuleDSLKt.module(false, AccountModuleDeclaration.INSTANCE);
+    }
+
+    public static final Module getAccountModule() {
+        return accountModule;
+    }
 }
