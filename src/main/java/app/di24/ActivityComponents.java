@@ -102,6 +102,190 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import androidx.appcompat.app.AppCompatActivity;
+import account.AccountActions;
+import activity.ActivityModule_ProvideActivityFactory;
+import activity.LocationPermissionModule;
+import activity.LocationPermissionModule_ProvideContextFactory;
+import activity.LocationPermissionModule_ProvideLocationPermissionRepositoryFactory;
+import activity.LocationPermissionModule_ProvideLocationPermissionRequesterFactory;
+import activity.LocationPermissionModule_ProvideLocationPermissionSupplierFactory;
+import activity.LocationPermissionModule_ProvideSharedPreferencesFactory;
+import adapter.CountryListAdapter;
+import analytics7.AnalyticsTracker;
+import availability.KgStoreAvailabilityActivity_MembersInjector;
+import app.fentero.FenteRoViewModel;
+import availabilitydetails.FenteRoDetailsActivity_MembersInjector;
+import availabilitydetails.FenteRoDetailsModule;
+import availabilitydetails.FenteRoDetailsModule_ProvideTrackerFactory;
+import availabilitydetails.FenteRoDetailsModule_ProvideUiMapperFactory;
+import availabilitydetails.FenteRoDetailsModule_ProvideViewModelFactory;
+import availabilitydetails.FenteRoDetailsModule_ProvideViewModelFactoryFactory;
+import availabilitydetails.FenteRoDetailsViewModel;
+import availabilitydetails.FenteRoDetailsViewModelFactory;
+import availabilitydetails.FenteRoUiMapper;
+import availabilitydetails.FenteRoUiMapper_Factory;
+import base.ActivityViewModelFactory;
+import app.base2.BaseActivity_MembersInjector;
+import app.base2.LocationActivity_MembersInjector;
+import cart.CartBadgeController;
+import tallevik.ProcessTalleVikChangeFactory;
+import tallevik.SwitchTalleVikFactory;
+import countryitem.CountryItemMapperImpl_Factory;
+import countrylist.CountryListView;
+import countrypresenter.ChangeCountryPresenter;
+import countrypresenter.ChangeCountryPresenterImpl_Factory;
+import countrypresenter.CountryNameProviderImpl_Factory;
+import countrypresenter.SelectCountryPresenter;
+import countrypresenter.SelectCountryPresenterImpl_Factory;
+import countryview.ChangeCountryListView_Factory;
+import countryview.CountrySwitcherChangeCountryActivity_MembersInjector;
+import countryview.CountrySwitcherSelectCountryActivity_MembersInjector;
+import countryview.SelectCountryListView_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dialog.DialogController;
+import logingate.KgLoginGateActivity_MembersInjector;
+import loginmodule.LoginGateModule;
+import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
+import mapper.UiMapper;
+import maps.MapMarkerFactory;
+import maps.MapMarkerFactory_Factory;
+import maps.MapMarkerRenderer;
+import maps.MapMarkerRenderer_Factory;
+import modules.AppModule_ProvideActivityViewModelFactoryFactory;
+import modules.AppModule_ProvideAnalyticsTrackerFactory;
+import modules.AppModule_ProvideCartBadgeControllerFactory;
+import modules.AppModule_ProvideDialogControllerFactory;
+import modules.AppModule_ProvideImageLoaderFactory;
+import modules.AppModule_ProvideLayoutInflaterFactory;
+import modules.AppModule_ProvideScreenStateHandlerFactory;
+import modules.AppModule_ProvideStringProviderFactory;
+import modules.AppModule_ProvideUserSessionFactory;
+import modules.CountryModule_ProvideAppRestarterFactory;
+import modules.CountryModule_ProvideCountryConfigServiceFactory;
+import modules.CountryModule_ProvideCountryConfigStoreFactory;
+import modules.CountryModule_ProvideCountryFormatterFactory;
+import modules.CountryModule_ProvideCountryListAdapterFactory;
+import modules.CountryModule_ProvideCountryListViewFactory;
+import modules.CountryModule_ProvideCountryNameProviderFactory;
+import modules.CountryModule_ProvideItemMapperFactory;
+import modules.CountryModule_ProvidePresenterFactory;
+import modules.CountryModule_ProvideSessionRepositoryFactory;
+import modules.CountryModule_ProvideViewHolderFactoryFactory;
+import modules.SelectCountryModule;
+import modules.SelectCountryModule_ProvideCountryConfigServiceFactory;
+import modules.SelectCountryModule_ProvideCountryConfigStoreFactory;
+import modules.SelectCountryModule_ProvideCountryFormatterFactory;
+import modules.SelectCountryModule_ProvideCountryListAdapterFactory;
+import modules.SelectCountryModule_ProvideCountryListViewFactory;
+import modules.SelectCountryModule_ProvideCountryRepositoryFactory;
+import modules.SelectCountryModule_ProvideItemMapperFactory;
+import modules.SelectCountryModule_ProvidePresenterFactory;
+import modules.SelectCountryModule_ProvideViewHolderFactoryFactory;
+import app.permission.location.LocationPermissionRequester;
+import app.permission.location.LocationPermissionSupplier;
+import app.permission.location.LocationPermissionSupplierImpl;
+import permission.LocationPermissionSupplierImpl_Factory;
+import permissiondata.LocationPermissionRepository;
+import repository.LocationPermissionRepositoryImpl_Factory;
+import screenstate.ScreenStateHandler;
+import app.fentero.di.ProductComponent;
+import fentero.FenteRoModule_ProvideViewModelFactory;
+import fentero.FenteRoModule_ProvideViewModelFactoryFactory;
+import app.fentero.di.ViewModelBindingModule;
+import fentero.ViewModelBindingModule_ProvideStoreListAdapterFactory;
+import app.fentero.di.ViewModelComponent;
+import storelist.StoreListAdapter;
+import storelist.StoreListFragment;
+import storelist.StoreListFragment_MembersInjector;
+import app.storelist.StoreViewHolderFactory;
+import app.injection2.StoreMapFragment;
+import storemap.StoreMapFragment_MembersInjector;
+import tracking.FenteRoTracker;
+
+import com.obvador.app.platform.view.page.PageDetailActivityInjector;
+import com.obvador.app.platform.view.store.FavouriteStoreActivityInjector;
+import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
+import accountblocks.ContentBlocksFragmentSubcomponent;
+import activitymodule.ActivityDependencies_ProvideLocationPermissionRequesterFactory;
+import activitymodule.ActivityModule_ProvideActivityFactory;
+import base.BaseActivityInjector;
+import app.base2.MenuItemHandler;
+import blockadapter.BlockAdapterImplFactory;
+import blocklist.BlockListImplFactory;
+import blocks.BlocksRepository;
+import blocks.GetBlocksUseCase;
+import app.binding3.ContentBlocksFragment;
+import blocksfragment.ContentBlocksFragmentInjector;
+import blockviews.BlockViewFactoryImplFactory;
+import cache.ComponentCache;
+import app.cart.badge.CartBadgeView;
+import contentblock.ui.AdapterFactory;
+import contentblocklist.ContentBlockAdapterBuilder;
+import contentblock.ui.ContentBlockListBuilder;
+import injectorhost.InjectorHostActivityInjector;
+import logging.AppLogger;
+import modularpage.ModularPageFragment;
+import modularpage.ModularPageFragmentInjector;
+import modularpagemodel.ModularPageViewModel;
+import modularpagemodel.ModularPageViewModelImplFactory;
+import modularpagemodule.ModularPageFragmentModule;
+import modularpagemodule.ModularPageFragmentModule_ProvideBlockActionsFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvideBlockAdapterFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvideBlockClickHandlerFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvideBlockListFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvideBlockTrackerFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvideBlockViewFactoryFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvidePageMapperFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvidePageRepositoryFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvidePageRequestFactory;
+import modularpagemodule.ModularPageFragmentModule_ProvideViewModelFactory;
+import modularpagemodule.ModularPageFragmentSubcomponent;
+import modules.BaseActivityModule;
+import modules.BaseActivityModule_ProvideCartBadgeViewFactory;
+import modules.BaseActivityModule_ProvideComponentCacheFactory;
+import modules.BaseActivityModule_ProvideLoggerFactory;
+import modules.BaseActivityModule_ProvideMenuItemHandlerFactory;
+import modules.BaseActivityModule_ProvideNavigatorFactory;
+import modules.BaseActivityModule_ProvidePageServiceFactory;
+import modules.BaseActivityModule_ProvideResourceProviderFactory;
+import modules.BaseActivityModule_ProvideScreenStateViewFactory;
+import modules.BaseActivityModule_ProvideStoreKeyFactory;
+import modules.BaseActivityModule_ProvideTrackerFactory;
+import modules.CategoryListActivityModule;
+import modules.FavouriteStoreActivityModule;
+import modules.ModularPageListActivityModule;
+import modules.ModularPageListActivityModule_ProvidePageIdFactory;
+import modules.MyAccountActivityModule;
+import modules.PageDetailActivityModule;
+import app.di37.PlatformContentBlockAdapterFactory;
+import app.di37.PlatformContentBlockModule;
+import modules.PlatformContentBlockModule_ProvideBlocksRepositoryFactory;
+import modules.PlatformContentBlockModule_ProvideBlocksUseCaseFactory;
+import modules.PlatformContentBlockModule_ProvidePlaceholderStatesFactory;
+import modules.PlatformContentBlockModule_ProvideRefreshStatesFactory;
+import modules.SearchByZipCodeActivityModule;
+import app.navigation2.AppNavigator;
+import pagelistinjection.ModularPageListActivityInjector;
+import pagerepository.PageRepositoryImplFactory;
+import app.util.ScreenStateView;
+import app.store.StoreHolderFactory;
+import app.store.StoreSink;
+import app.store.StoreSource;
+import storekey.StoreKey;
+import app.user.usecase.DefaultUserInitializer;
+import userblocks.UserBlocksRepository;
+
+/**
+ * Holds one injector component per screen type plus the fragment subcomponents that two of those
+ * screens create. Every component keeps a reference to the application-wide AppComponent, and
+ * every activity injector below sits on top of it.
+ */
 public abstract class ActivityComponents {
     private static final class CategoryListActivityComponent
             implements CategoryListActivitySubcomponent {
@@ -1229,4 +1413,1596 @@ public abstract class ActivityComponents {
         }
     }
 
+    /**
+     * This builds a ProductComponentImpl for a StoreListFragment. It is tied to the parent
+     * subcomponent it was created from.
+     */
+    private static final class ProductComponentBuilder implements ProductComponent.Builder {
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoComponent;
+
+        private ProductComponentBuilder(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent) {
+            this.appComponent = appComponent;
+            this.fenteRoComponent = fenteRoComponent;
+        }
+
+        @Override
+        public AndroidInjector create(Object object)
+        {
+            // The cast throws ClassCastException if anything other than a StoreListFragment is
+            // passed in. The map in FenteRoSubcomponent only routes StoreListFragment
+            // here.
+            return build((StoreListFragment) object);
+        }
+
+        public ProductComponent build(StoreListFragment fragment) {
+            // Preconditions.checkNotNull throws NullPointerException on a null fragment, so no
+            // component is ever built without one.
+            Preconditions.checkNotNull(fragment);
+            return new ProductComponentImpl(appComponent, fenteRoComponent, new ViewModelBindingModule(), fragment);
+        }
+    }
+
+    /**
+     * This builds a ViewModelComponentImpl for a StoreMapFragment. It is tied to the parent
+     * subcomponent it was created from.
+     */
+    private static final class ViewModelComponentBuilder implements ViewModelComponent.Builder {
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoComponent;
+
+        private ViewModelComponentBuilder(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent) {
+            this.appComponent = appComponent;
+            this.fenteRoComponent = fenteRoComponent;
+        }
+
+        @Override
+        public AndroidInjector create(Object object)
+        {
+            // The cast throws ClassCastException for anything other than a StoreMapFragment. The
+            // dispatcher map only routes that class to this builder.
+            return build((StoreMapFragment) object);
+        }
+
+        public ViewModelComponent build(StoreMapFragment fragment) {
+            // Preconditions.checkNotNull throws NullPointerException on a null fragment before any
+            // providers are set up.
+            Preconditions.checkNotNull(fragment);
+            return new ViewModelComponentImpl(appComponent, fenteRoComponent, fragment);
+        }
+    }
+
+    /**
+     * This is the graph for one KgLoginGateActivity. Every memoized provider here lives as long as
+     * this instance.
+     */
+    private static final class LoginGateSubcomponentImpl implements LoginGateSubcomponent {
+
+        private final LoginGateSubcomponentImpl self = this;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider cartBadgeProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider screenStateProvider;
+
+        private Provider accountActionsProvider;
+
+        private final AppComponent appComponent;
+
+        private LoginGateSubcomponentImpl(AppComponent appComponent, AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
+        {
+            this.appComponent = appComponent;
+
+            initialize(appModule, loginGateModule, activity);
+        }
+
+        private void initialize(AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
+        {
+            // The assignments nested inside this call run innermost first, so activityInstance and
+            // then activityProvider are set before the line returns. The lines below read
+            // activityProvider and activityInstance, so this statement has to stay first;
+            // splitting it up means keeping that order.
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
+
+            this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
+
+            this.screenStateProvider = DoubleCheck.provider(AppModule_ProvideScreenStateHandlerFactory.create(appModule, activityProvider));
+
+            // This uses activityInstance directly, not the memoized activityProvider, so it
+            // receives the KgLoginGateActivity itself rather than the value produced by
+            // ActivityModule's provide method.
+            this.accountActionsProvider = DoubleCheck.provider(LoginGateModule_ProvideAccountActionsFactory.create(loginGateModule, activityInstance));
+        }
+
+        /**
+         * Base activity members are injected before the subclass's own members. This matches the
+         * order the activity's class hierarchy expects, with the base fields first.
+         */
+        private KgLoginGateActivity injectLoginGate(KgLoginGateActivity activity)
+        {
+            BaseActivity_MembersInjector.injectCartBadgeController(activity, (CartBadgeController) this.cartBadgeProvider.get());
+
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ActivityViewModelFactory) this.viewModelFactoryProvider.get());
+
+            BaseActivity_MembersInjector.injectScreenStateHandler(activity, (ScreenStateHandler) this.screenStateProvider.get());
+
+            KgLoginGateActivity_MembersInjector.injectAccountActions(activity, (AccountActions) this.accountActionsProvider.get());
+
+            return activity;
+        }
+
+        @Override
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a KgLoginGateActivity.
+            injectActivity((KgLoginGateActivity) object);
+        }
+
+        public void injectActivity(KgLoginGateActivity activity)
+        {
+            injectLoginGate(activity);
+        }
+    }
+
+    /**
+     * This is the graph for one FenteRoDetailsActivity. Memoized objects are shared only
+     * within it.
+     */
+    private static final class FenteRoDetailsSubcomponentImpl implements FenteRoDetailsSubcomponent {
+        private final FenteRoDetailsSubcomponentImpl self = this;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider cartBadgeProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider screenStateProvider;
+
+        private Provider uiMapperProvider;
+
+        private Provider contextProvider;
+
+        private Provider sharedPreferencesProvider;
+
+        private Provider locationPermissionRepositoryImplProvider;
+
+        private Provider locationPermissionRepositoryProvider;
+
+        private Provider locationPermissionSupplierImplProvider;
+
+        private Provider locationPermissionSupplierProvider;
+
+        private Provider analyticsTrackerProvider;
+
+        private Provider fenteRoTrackerProvider;
+
+        private Provider detailsViewModelFactoryProvider;
+
+        private Provider detailsViewModelProvider;
+
+        private Provider dialogControllerProvider;
+
+        private final FenteRoDetailsModule fenteRoDetailsModule;
+
+        private final LocationPermissionModule locationPermissionModule;
+
+        private final AppComponent appComponent;
+
+        private FenteRoDetailsSubcomponentImpl(AppComponent appComponent, AppModule appModule, LocationPermissionModule locationPermissionModule, FenteRoDetailsModule fenteRoDetailsModule, FenteRoDetailsActivity activity)
+        {
+            this.appComponent = appComponent;
+
+            this.fenteRoDetailsModule = fenteRoDetailsModule;
+
+            this.locationPermissionModule = locationPermissionModule;
+
+            initialize(appModule, locationPermissionModule, fenteRoDetailsModule, activity);
+        }
+
+        private void initialize(AppModule appModule, LocationPermissionModule locationPermissionModule, FenteRoDetailsModule detailsModule, FenteRoDetailsActivity activity)
+        {
+            // activityInstance and activityProvider are assigned inside this expression, innermost
+            // first. The view model factory, screen state, view model and dialog providers below
+            // all read them, so this line must stay ahead of them.
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(detailsModule, activityInstance = InstanceFactory.create(activity)))));
+
+            this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
+
+            this.screenStateProvider = DoubleCheck.provider(AppModule_ProvideScreenStateHandlerFactory.create(appModule, activityProvider));
+
+            this.uiMapperProvider = FenteRoDetailsModule_ProvideUiMapperFactory.create(detailsModule, FenteRoUiMapper_Factory.create());
+
+            this.contextProvider = LocationPermissionModule_ProvideContextFactory.create(locationPermissionModule);
+
+            this.sharedPreferencesProvider = LocationPermissionModule_ProvideSharedPreferencesFactory.create(locationPermissionModule);
+
+            this.locationPermissionRepositoryImplProvider = LocationPermissionRepositoryImpl_Factory.create(contextProvider, sharedPreferencesProvider);
+
+            // Only the repository is memoized. The Impl, supplier and supplier-Impl providers
+            // around it create new objects on each get(), but all of them sit on this one
+            // repository per subcomponent.
+            this.locationPermissionRepositoryProvider = DoubleCheck.provider(LocationPermissionModule_ProvideLocationPermissionRepositoryFactory.create(locationPermissionModule, locationPermissionRepositoryImplProvider));
+
+            this.locationPermissionSupplierImplProvider = LocationPermissionSupplierImpl_Factory.create(locationPermissionRepositoryProvider);
+
+            this.locationPermissionSupplierProvider = LocationPermissionModule_ProvideLocationPermissionSupplierFactory.create(locationPermissionModule, locationPermissionSupplierImplProvider);
+
+            // Memoized per subcomponent instance. Repeated gets within this activity's graph
+            // return one tracker.
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+
+            this.fenteRoTrackerProvider = DoubleCheck.provider(FenteRoDetailsModule_ProvideTrackerFactory.create(detailsModule));
+
+            // Not wrapped in DoubleCheck, so each get() creates a new factory. Its tracker and
+            // permission repository inputs are memoized and are shared across those factories.
+            this.detailsViewModelFactoryProvider = FenteRoDetailsModule_ProvideViewModelFactoryFactory.create(detailsModule, uiMapperProvider,
+                    locationPermissionSupplierProvider, analyticsTrackerProvider, fenteRoTrackerProvider);
+
+            // Memoized, so the view model is created once, through
+            // detailsViewModelFactoryProvider, on the first get(). Later gets return that instance
+            // even though the factory provider itself is unscoped.
+            this.detailsViewModelProvider = DoubleCheck.provider(FenteRoDetailsModule_ProvideViewModelFactory.create(detailsModule, activityInstance, detailsViewModelFactoryProvider));
+
+            this.dialogControllerProvider = DoubleCheck.provider(AppModule_ProvideDialogControllerFactory.create(appModule, activityProvider));
+        }
+
+        private FenteRoDetailsActivity injectFenteRoDetails(FenteRoDetailsActivity activity)
+        {
+            BaseActivity_MembersInjector.injectCartBadgeController(activity, (CartBadgeController) this.cartBadgeProvider.get());
+
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ActivityViewModelFactory) this.viewModelFactoryProvider.get());
+
+            BaseActivity_MembersInjector.injectScreenStateHandler(activity, (ScreenStateHandler) this.screenStateProvider.get());
+
+            FenteRoDetailsActivity_MembersInjector.injectViewModel(activity, (FenteRoDetailsViewModel) this.detailsViewModelProvider.get());
+
+            // The value passed here comes from createRouter, which is built outside the memoized
+            // providers, so each injection gets a newly built object.
+            FenteRoDetailsActivity_MembersInjector.injectViewModelFactory(activity, createRouter());
+
+            FenteRoDetailsActivity_MembersInjector.injectDialogController(activity, (DialogController) this.dialogControllerProvider.get());
+
+            return activity;
+        }
+
+        @Override
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a
+            // FenteRoDetailsActivity.
+            injectActivity((FenteRoDetailsActivity) object);
+        }
+
+        public void injectActivity(FenteRoDetailsActivity activity)
+        {
+            this.injectFenteRoDetails(activity);
+        }
+
+        private UiMapper createPresenterModule()
+        {
+            return FenteRoDetailsModule_ProvideUiMapperFactory.provideUiMapper(this.fenteRoDetailsModule, new FenteRoUiMapper());
+        }
+
+        private LocationPermissionSupplier createNavigator()
+        {
+            return LocationPermissionModule_ProvideLocationPermissionSupplierFactory.provideLocationPermissionSupplier(this.locationPermissionModule, createAdapterFactory());
+        }
+
+        /**
+         * A new supplier is created on each call. The repository behind it comes from a
+         * DoubleCheck provider, so every supplier in this subcomponent reads the same repository
+         * instance.
+         */
+        private LocationPermissionSupplierImpl createAdapterFactory()
+        {
+            return new LocationPermissionSupplierImpl((LocationPermissionRepository) this.locationPermissionRepositoryProvider.get());
+        }
+
+        /**
+         * This builds a new factory on every call from freshly made mapper and supplier objects.
+         * It shares only the memoized repository and the two trackers with
+         * detailsViewModelFactoryProvider, so the object injected here differs from the one that
+         * produced the injected view model.
+         */
+        private FenteRoDetailsViewModelFactory createRouter()
+        {
+            return FenteRoDetailsModule_ProvideViewModelFactoryFactory.provideViewModelFactory(this.fenteRoDetailsModule, createPresenterModule(), createNavigator(),
+                    (AnalyticsTracker) this.analyticsTrackerProvider.get(), (FenteRoTracker) this.fenteRoTrackerProvider.get());
+        }
+    }
+
+    /**
+     * This is the graph for one KgFenteRoActivity. It also serves as the parent of the
+     * map and list fragment components, which reuse its view model.
+     */
+    private static final class FenteRoSubcomponent implements KgFenteRoSubcomponent {
+        private final FenteRoSubcomponent self = this;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider cartBadgeProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider screenStateProvider;
+
+        private Provider dialogControllerProvider;
+
+        private Provider contextProvider;
+
+        private Provider sharedPreferencesProvider;
+
+        private Provider locationPermissionRepositoryImplProvider;
+
+        private Provider locationPermissionRepositoryProvider;
+
+        private Provider locationPermissionSupplierImplProvider;
+
+        private Provider locationPermissionSupplierProvider;
+
+        private Provider fenteRoViewModelFactoryProvider;
+
+        private Provider fenteRoViewModelProvider;
+
+        private Provider storeMapFragmentInjectorFactoryProvider;
+
+        private Provider storeListFragmentInjectorFactoryProvider;
+
+        private final LocationPermissionModule locationPermissionModule;
+
+        private final AppComponent appComponent;
+
+        // Accessors used by the fragment subcomponents created from this one.
+        static AppComponent outerComponent(FenteRoSubcomponent subcomponent) {
+            // This exposes the app component so the fragment builders can be constructed with it.
+            return subcomponent.appComponent;
+        }
+
+        /**
+         * This returns the subcomponent itself. The fragment builders use it to reach this
+         * subcomponent's providers.
+         */
+        static FenteRoSubcomponent getSelf(FenteRoSubcomponent subcomponent) {
+            return subcomponent.self;
+        }
+
+        /**
+         * Fragment subcomponents read this memoized provider rather than building their own. The
+         * activity, StoreMapFragment and StoreListFragment therefore all receive the same
+         * FenteRoViewModel instance for as long as this subcomponent lives.
+         */
+        static Provider getViewModelProvider(FenteRoSubcomponent subcomponent) {
+            return subcomponent.fenteRoViewModelProvider;
+        }
+
+        private FenteRoSubcomponent(AppComponent appComponent, AppModule appModule, LocationPermissionModule locationPermissionModule, FenteRoModule fenteRoModule, KgFenteRoActivity activity)
+        {
+            this.appComponent = appComponent;
+
+            this.locationPermissionModule = locationPermissionModule;
+
+            initialize(appModule, locationPermissionModule, fenteRoModule, activity);
+        }
+
+        private void initialize(AppModule appModule, LocationPermissionModule locationPermissionModule, FenteRoModule fenteRoModule, KgFenteRoActivity activity)
+        {
+            // The nested assignments set activityInstance and activityProvider before anything
+            // below reads them. Moving any provider that uses this.activityProvider above this
+            // line would wire it to null.
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(fenteRoModule, this.activityInstance = InstanceFactory.create(activity)))));
+
+            this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, this.activityProvider));
+
+            this.screenStateProvider = DoubleCheck.provider(AppModule_ProvideScreenStateHandlerFactory.create(appModule, this.activityProvider));
+
+            this.dialogControllerProvider = DoubleCheck.provider(AppModule_ProvideDialogControllerFactory.create(appModule, this.activityProvider));
+
+            this.contextProvider = LocationPermissionModule_ProvideContextFactory.create(locationPermissionModule);
+
+            this.sharedPreferencesProvider = LocationPermissionModule_ProvideSharedPreferencesFactory.create(locationPermissionModule);
+
+            this.locationPermissionRepositoryImplProvider = LocationPermissionRepositoryImpl_Factory.create(this.contextProvider, this.sharedPreferencesProvider);
+
+            // The repository is the single memoized piece of the location-permission chain.
+            // Suppliers made from the unscoped providers below all share it.
+            this.locationPermissionRepositoryProvider = DoubleCheck.provider(LocationPermissionModule_ProvideLocationPermissionRepositoryFactory.create(locationPermissionModule, this.locationPermissionRepositoryImplProvider));
+
+            this.locationPermissionSupplierImplProvider = LocationPermissionSupplierImpl_Factory.create(this.locationPermissionRepositoryProvider);
+
+            this.locationPermissionSupplierProvider = LocationPermissionModule_ProvideLocationPermissionSupplierFactory.create(locationPermissionModule, this.locationPermissionSupplierImplProvider);
+
+            this.fenteRoViewModelFactoryProvider = DoubleCheck.provider(FenteRoModule_ProvideViewModelFactoryFactory.create(fenteRoModule,
+                    AppComponent.fenteRoRepositoryProvider(appComponent), this.locationPermissionSupplierProvider));
+
+            // DoubleCheck memoizes the view model, so the first get() fixes the instance. Every
+            // later get() from the activity or either fragment returns that same object.
+            this.fenteRoViewModelProvider = DoubleCheck.provider(FenteRoModule_ProvideViewModelFactory.create(fenteRoModule, this.activityInstance, this.fenteRoViewModelFactoryProvider));
+
+            // Each get() returns a new builder, so every StoreMapFragment injection gets its own
+            // ViewModelComponentImpl. It also gets its own marker factory and renderer, while
+            // still sharing this subcomponent's view model.
+            this.storeMapFragmentInjectorFactoryProvider = new Provider<ViewModelComponent.Builder>() {
+                @Override
+                public ViewModelComponent.Builder get()
+                {
+                    // FenteRoSubcomponent.this refers to the enclosing subcomponent, not
+                    // to the anonymous Provider. That ties the fragment component to this
+                    // activity's graph.
+                    return new ViewModelComponentBuilder(outerComponent(FenteRoSubcomponent.this), getSelf(FenteRoSubcomponent.this));
+                }
+            };
+
+            // Each get() returns a new builder. Every StoreListFragment injection therefore
+            // creates its own ProductComponentImpl bound to this subcomponent.
+            this.storeListFragmentInjectorFactoryProvider = new Provider<ProductComponent.Builder>() {
+                @Override
+                public ProductComponent.Builder get()
+                {
+                    return new ProductComponentBuilder(outerComponent(FenteRoSubcomponent.this), getSelf(FenteRoSubcomponent.this));
+                }
+            };
+        }
+
+        private KgFenteRoActivity injectKgFenteRo(KgFenteRoActivity activity)
+        {
+            // The base and location activity members are injected before the subclass's view model
+            // and injector.
+            BaseActivity_MembersInjector.injectCartBadgeController(activity, (CartBadgeController) this.cartBadgeProvider.get());
+
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ActivityViewModelFactory) this.viewModelFactoryProvider.get());
+
+            BaseActivity_MembersInjector.injectScreenStateHandler(activity, (ScreenStateHandler) this.screenStateProvider.get());
+
+            LocationActivity_MembersInjector.injectLocationPermissionRequester(activity, createInteractor());
+
+            LocationActivity_MembersInjector.injectDialogController(activity, (DialogController) this.dialogControllerProvider.get());
+
+            KgStoreAvailabilityActivity_MembersInjector.injectViewModel(activity, (FenteRoViewModel) this.fenteRoViewModelProvider.get());
+
+            // The dispatcher receives the full class map, so fragments in this activity are
+            // injected through this subcomponent's builders.
+            KgStoreAvailabilityActivity_MembersInjector.injectAndroidInjector(activity, createViewModelFactory());
+
+            return activity;
+        }
+
+        @Override
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a
+            // KgFenteRoActivity.
+            injectActivity((KgFenteRoActivity) object);
+        }
+
+        public void injectActivity(KgFenteRoActivity activity)
+        {
+            injectKgFenteRo(activity);
+        }
+
+        private LocationPermissionRequester createInteractor()
+        {
+            // A new requester is built on each call. It is given the memoized activity, so it
+            // always targets the activity this subcomponent was created for.
+            return LocationPermissionModule_ProvideLocationPermissionRequesterFactory.provideLocationPermissionRequester(this.locationPermissionModule, (AppCompatActivity) this.activityProvider.get());
+        }
+
+        private DispatchingAndroidInjector createViewModelFactory()
+        {
+            // The second argument is an empty map, so only class-keyed lookups are possible. A
+            // class missing from the map has no factory to dispatch to.
+            return DispatchingAndroidInjector_Factory.newInstance(createActivityClassMap(), ImmutableMap.of());
+        }
+
+        /**
+         * A new map is built on every call. injectKgFenteRo calls this once per activity
+         * injection, so the activity keeps the single dispatcher it was given.
+         */
+        private Map createActivityClassMap()
+        {
+            // The expected size of 38 matches the puts below: 36 activity classes plus the two
+            // fragment classes. It is only a sizing hint. build() throws IllegalArgumentException
+            // if the same class key is put twice, so a duplicate entry fails injection at runtime
+            // rather than overwriting.
+            return ImmutableMap
+                    .builderWithExpectedSize(38)
+                    .put(FiltersSelectionActivity.class,      AppComponent.filtersSelectionActivitySubcomponentFactoryProvider(appComponent))
+                    .put(ForceUpdateActivity.class,           AppComponent.forceUpdateActivitySubcomponentFactoryProvider(appComponent))
+                    .put(EditAccountActivity.class,           AppComponent.editAccountActivitySubcomponentFactoryProvider(appComponent))
+                    .put(RegisterAccountActivity.class,       AppComponent.registerAccountActivitySubcomponentFactoryProvider(appComponent))
+                    .put(AddAddressActivity.class,            AppComponent.addAddressActivitySubcomponentFactoryProvider(appComponent))
+                    .put(PoqAddressBookActivity.class,        AppComponent.poqAddressBookActivitySubcomponentFactoryProvider(appComponent))
+                    .put(EditAddressActivity.class,           AppComponent.editAddressActivitySubcomponentFactoryProvider(appComponent))
+                    .put(USAddAddressActivity.class,          AppComponent.usAddAddressActivitySubcomponentFactoryProvider(appComponent))
+                    .put(USEditAddressActivity.class,         AppComponent.usEditAddressActivitySubcomponentFactoryProvider(appComponent))
+                    .put(LoginActivity.class,                 AppComponent.loginActivitySubcomponentFactoryProvider(appComponent))
+                    .put(LookbookActivity.class,              AppComponent.lookbookActivitySubcomponentFactoryProvider(appComponent))
+                    .put(KgBottomNavigationActivity.class,    AppComponent.kgBottomNavigationActivitySubcomponentFactoryProvider(appComponent))
+                    .put(OrderHistoryActivity.class,          AppComponent.orderHistoryActivitySubcomponentFactoryProvider(appComponent))
+                    .put(OrderDetailsActivity.class,          AppComponent.orderDetailsActivitySubcomponentFactoryProvider(appComponent))
+                    .put(FiltersActivity.class,               AppComponent.filtersActivitySubcomponentFactoryProvider(appComponent))
+                    .put(StaticFilterActivity.class,          AppComponent.staticFilterActivitySubcomponentFactoryProvider(appComponent))
+                    .put(ProductListActivity.class,           AppComponent.productListActivitySubcomponentFactoryProvider(appComponent))
+                    .put(SearchActivity.class,                AppComponent.searchActivitySubcomponentFactoryProvider(appComponent))
+                    .put(StoreDetailsActivity.class,          AppComponent.storeDetailsActivitySubcomponentFactoryProvider(appComponent))
+                    .put(StoriesActivity.class,               AppComponent.storiesActivitySubcomponentFactoryProvider(appComponent))
+                    .put(WishListActivity.class,              AppComponent.wishListActivitySubcomponentFactoryProvider(appComponent))
+                    .put(PoqWebViewAuthActivity.class,        AppComponent.poqWebViewAuthActivitySubcomponentFactoryProvider(appComponent))
+                    .put(PoqWebViewActivity.class,            AppComponent.poqWebViewActivitySubcomponentFactoryProvider(appComponent))
+                    .put(FindStoreActivity.class,             AppComponent.findStoreActivitySubcomponentFactoryProvider(appComponent))
+                    .put(ModularPageListActivity.class,       AppComponent.modularPageListActivitySubcomponentFactoryProvider(appComponent))
+                    .put(PageDetailActivity.class,            AppComponent.pageDetailActivitySubcomponentFactoryProvider(appComponent))
+                    .put(FavouriteStoreActivity.class,        AppComponent.favouriteStoreActivitySubcomponentFactoryProvider(appComponent))
+                    .put(CategoryListActivity.class,          AppComponent.categoryListActivitySubcomponentFactoryProvider(appComponent))
+                    .put(SearchByZipCodeActivity.class,       AppComponent.searchByZipCodeActivitySubcomponentFactoryProvider(appComponent))
+                    .put(MyAccountActivity.class,             AppComponent.myAccountActivitySubcomponentFactoryProvider(appComponent))
+                    .put(DalveTroChangeCountryActivity.class, AppComponent.dalveTroChangeCountryActivitySubcomponentFactoryProvider(appComponent))
+                    .put(DalveTroSelectCountryActivity.class, AppComponent.dalveTroSelectCountryActivitySubcomponentFactoryProvider(appComponent))
+                    .put(KgFenteRoActivity.class,   AppComponent.kgFenteRoActivitySubcomponentFactoryProvider(appComponent))
+                    .put(FenteRoDetailsActivity.class, AppComponent.fenteRoDetailsActivitySubcomponentFactoryProvider(appComponent))
+                    .put(KgLoginGateActivity.class,           AppComponent.kgLoginGateActivitySubcomponentFactoryProvider(appComponent))
+                    .put(SplashActivity.class,                AppComponent.splashActivitySubcomponentFactoryProvider(appComponent))
+                    .put(StoreMapFragment.class,              this.storeMapFragmentInjectorFactoryProvider)
+                    .put(StoreListFragment.class,             this.storeListFragmentInjectorFactoryProvider)
+                    .build();
+        }
+    }
+
+    /**
+     * This is the per-StoreListFragment graph. It borrows the view model from the parent
+     * subcomponent.
+     */
+    private static final class ProductComponentImpl implements ProductComponent {
+        private final ProductComponentImpl self = this;
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoComponent;
+        private final ViewModelBindingModule viewModelBindingModule;
+
+        /**
+         * Not memoized. Every call returns a new adapter with a new view holder factory.
+         */
+        private StoreListAdapter storeListAdapter() {
+            return ViewModelBindingModule_ProvideStoreListAdapterFactory.provideStoreListAdapter(viewModelBindingModule, new StoreViewHolderFactory());
+        }
+
+        /**
+         * Only the view model comes from the parent subcomponent. The adapter is made fresh here,
+         * so each fragment injection gets a new adapter.
+         */
+        private StoreListFragment injectStoreListFragment(StoreListFragment fragment) {
+            StoreListFragment_MembersInjector.injectViewModel(fragment, (FenteRoViewModel) FenteRoSubcomponent.getViewModelProvider(fenteRoComponent).get());
+            StoreListFragment_MembersInjector.injectAdapter(fragment, storeListAdapter());
+            return fragment;
+        }
+
+        @Override
+        public void inject(Object object) {
+            injectFragment((StoreListFragment) object);
+        }
+
+        public void injectFragment(StoreListFragment fragment) {
+            injectStoreListFragment(fragment);
+        }
+
+        private ProductComponentImpl(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent, ViewModelBindingModule viewModelBindingModule, StoreListFragment fragment) {
+            this.appComponent = appComponent;
+            this.fenteRoComponent = fenteRoComponent;
+            this.viewModelBindingModule = viewModelBindingModule;
+        }
+    }
+
+    /**
+     * This is the per-StoreMapFragment graph. It owns its own marker factory and renderer and
+     * borrows the parent's view model.
+     */
+    private static final class ViewModelComponentImpl implements ViewModelComponent {
+        private Provider markerFactoryProvider;
+        private Provider markerRendererProvider;
+        private final ViewModelComponentImpl self = this;
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoComponent;
+
+        /**
+         * Both providers are memoized per ViewModelComponentImpl, which exists once per
+         * StoreMapFragment injection. They are therefore not shared between fragments.
+         */
+        private void initialize(StoreMapFragment fragment) {
+            markerFactoryProvider = DoubleCheck.provider(MapMarkerFactory_Factory.create());
+            markerRendererProvider = DoubleCheck.provider(MapMarkerRenderer_Factory.create());
+        }
+
+        private StoreMapFragment injectStoreMapFragment(StoreMapFragment fragment) {
+            StoreMapFragment_MembersInjector.injectMarkerFactory(fragment, (MapMarkerFactory) markerFactoryProvider.get());
+            StoreMapFragment_MembersInjector.injectMarkerRenderer(fragment, (MapMarkerRenderer) markerRendererProvider.get());
+            // The view model is fetched from the parent's memoized provider, so the map fragment
+            // and the hosting activity observe the same instance.
+            StoreMapFragment_MembersInjector.injectViewModel(fragment, (FenteRoViewModel) FenteRoSubcomponent.getViewModelProvider(fenteRoComponent).get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(Object object) {
+            injectFragment((StoreMapFragment) object);
+        }
+
+        public void injectFragment(StoreMapFragment fragment) {
+            injectStoreMapFragment(fragment);
+        }
+
+        private ViewModelComponentImpl(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent, StoreMapFragment fragment) {
+            this.appComponent = appComponent;
+            this.fenteRoComponent = fenteRoComponent;
+            initialize(fragment);
+        }
+    }
+
+    /**
+     * This is the graph for one DalveTroSelectCountryActivity. Unlike the other activities
+     * here, it injects no base activity members.
+     */
+    private static final class SelectCountrySubcomponentImpl implements DalveTroSelectCountrySubcomponent {
+        private final SelectCountrySubcomponentImpl self = this;
+
+        private Provider countryRepositoryProvider;
+
+        private Provider talleVikStoreProvider;
+
+        private Provider talleVikServiceProvider;
+
+        private Provider processTalleVikChangeProvider;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider stringProvider;
+
+        private Provider analyticsTrackerProvider;
+
+        private Provider selectCountryPresenterImplProvider;
+
+        private Provider presenterProvider;
+
+        private Provider layoutInflaterProvider;
+
+        private Provider countryFormatterProvider;
+
+        private Provider countryItemMapperImplProvider;
+
+        private Provider itemMapperProvider;
+
+        private Provider viewHolderFactoryProvider;
+
+        private Provider countryListAdapterProvider;
+
+        private Provider countryListViewImplProvider;
+
+        private Provider countryListViewProvider;
+
+        private final AppComponent appComponent;
+
+        private SelectCountrySubcomponentImpl(AppComponent appComponent, AppModule appModule, SelectCountryModule selectCountryModule, DalveTroSelectCountryActivity activity)
+        {
+            this.appComponent = appComponent;
+
+            initialize(appModule, selectCountryModule, activity);
+        }
+
+        private void initialize(AppModule appModule, SelectCountryModule selectCountryModule, DalveTroSelectCountryActivity activity)
+        {
+            this.countryRepositoryProvider = DoubleCheck.provider(SelectCountryModule_ProvideCountryRepositoryFactory.create(selectCountryModule));
+
+            this.talleVikStoreProvider = DoubleCheck.provider(SelectCountryModule_ProvideCountryConfigStoreFactory.create(selectCountryModule));
+
+            this.talleVikServiceProvider = DoubleCheck.provider(SelectCountryModule_ProvideCountryConfigServiceFactory.create(selectCountryModule));
+
+            // Unscoped, so each get() creates a new ProcessTalleVikChange. Its service and
+            // store inputs are memoized and shared.
+            this.processTalleVikChangeProvider = ProcessTalleVikChangeFactory.create(this.talleVikServiceProvider, this.talleVikStoreProvider);
+
+            // InstanceFactory.create rejects a null activity with NullPointerException. The
+            // activity provider on the next line depends on this, so these two lines must stay in
+            // this order.
+            this.activityInstance = InstanceFactory.create(activity);
+
+            this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(selectCountryModule, this.activityInstance));
+
+            this.stringProvider = DoubleCheck.provider(AppModule_ProvideStringProviderFactory.create(appModule, this.activityProvider));
+
+            // Memoized per subcomponent instance, so the presenter always sees one tracker.
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+
+            // The presenter Impl provider is unscoped, but it is only reached through
+            // presenterProvider below. That memoizes it, so the activity gets a single presenter.
+            this.selectCountryPresenterImplProvider = SelectCountryPresenterImpl_Factory.create(this.countryRepositoryProvider, this.talleVikStoreProvider,
+                    this.processTalleVikChangeProvider, this.stringProvider, this.analyticsTrackerProvider);
+
+            this.presenterProvider = DoubleCheck.provider(SelectCountryModule_ProvidePresenterFactory.create(selectCountryModule, this.selectCountryPresenterImplProvider));
+
+            this.layoutInflaterProvider = DoubleCheck.provider(AppModule_ProvideLayoutInflaterFactory.create(appModule, this.activityProvider));
+
+            this.countryFormatterProvider = DoubleCheck.provider(SelectCountryModule_ProvideCountryFormatterFactory.create(selectCountryModule));
+
+            this.countryItemMapperImplProvider = CountryItemMapperImpl_Factory.create(this.countryFormatterProvider);
+
+            this.itemMapperProvider = DoubleCheck.provider(SelectCountryModule_ProvideItemMapperFactory.create(selectCountryModule, this.countryItemMapperImplProvider));
+
+            this.viewHolderFactoryProvider = DoubleCheck.provider(SelectCountryModule_ProvideViewHolderFactoryFactory.create(selectCountryModule, this.itemMapperProvider));
+
+            // Memoized, so the list view built below and the activity receive the same adapter
+            // instance. Unwrapping this would give them different adapters.
+            this.countryListAdapterProvider = DoubleCheck.provider(SelectCountryModule_ProvideCountryListAdapterFactory.create(selectCountryModule, this.viewHolderFactoryProvider));
+
+            this.countryListViewImplProvider = SelectCountryListView_Factory.create(this.layoutInflaterProvider, this.countryListAdapterProvider);
+
+            this.countryListViewProvider = DoubleCheck.provider(SelectCountryModule_ProvideCountryListViewFactory.create(selectCountryModule, this.countryListViewImplProvider));
+        }
+
+        private DalveTroSelectCountryActivity injectDalveTroSelect(DalveTroSelectCountryActivity activity)
+        {
+            CountrySwitcherSelectCountryActivity_MembersInjector.injectPresenter(activity, (SelectCountryPresenter) this.presenterProvider.get());
+
+            CountrySwitcherSelectCountryActivity_MembersInjector.injectCountryListView(activity, (CountryListView) this.countryListViewProvider.get());
+
+            // This is the same adapter instance that countryListViewProvider was built with,
+            // because both come from the memoized countryListAdapterProvider.
+            CountrySwitcherSelectCountryActivity_MembersInjector.injectCountryListAdapter(activity, (CountryListAdapter) this.countryListAdapterProvider.get());
+
+            return activity;
+        }
+
+        @Override
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a
+            // DalveTroSelectCountryActivity.
+            injectMember((DalveTroSelectCountryActivity) object);
+        }
+
+        public void injectMember(DalveTroSelectCountryActivity activity)
+        {
+            injectDalveTroSelect(activity);
+        }
+    }
+
+    /**
+     * This is the graph for one DalveTroChangeCountryActivity, including the base activity
+     * members.
+     */
+    private static final class CountryChangeSubcomponent implements DalveTroChangeCountrySubcomponent {
+        private final CountryChangeSubcomponent self = this;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider cartBadgeProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider screenStateProvider;
+
+        private Provider countryFormatterProvider;
+
+        private Provider countryNameProviderImplProvider;
+
+        private Provider countryNameProvider;
+
+        private Provider talleVikStoreProvider;
+
+        private Provider talleVikServiceProvider;
+
+        private Provider processTalleVikChangeProvider;
+
+        private Provider userSessionProvider;
+
+        private Provider sessionRepositoryProvider;
+
+        private Provider switchTalleVikProvider;
+
+        private Provider stringProvider;
+
+        private Provider analyticsTrackerProvider;
+
+        private Provider appRestarterProvider;
+
+        private Provider changeCountryPresenterImplProvider;
+
+        private Provider presenterProvider;
+
+        private Provider layoutInflaterProvider;
+
+        private Provider imageLoaderProvider;
+
+        private Provider countryItemMapperImplProvider;
+
+        private Provider itemMapperProvider;
+
+        private Provider viewHolderFactoryProvider;
+
+        private Provider countryListAdapterProvider;
+
+        private Provider countryListViewImplProvider;
+
+        private Provider countryListViewProvider;
+
+        private final AppComponent appComponent;
+
+        private CountryChangeSubcomponent(AppComponent appComponent, AppModule appModule, CountryModule countryModule, DalveTroChangeCountryActivity activity)
+        {
+            this.appComponent = appComponent;
+
+            initialize(appModule, countryModule, activity);
+        }
+
+        private void initialize(AppModule appModule, CountryModule countryModule, DalveTroChangeCountryActivity activity)
+        {
+            // The activity instance must be bound first. Every activity-dependent provider below
+            // is built from activityProvider.
+            this.activityInstance = InstanceFactory.create(activity);
+
+            this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(countryModule, this.activityInstance));
+
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider));
+
+            this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, this.activityProvider));
+
+            this.screenStateProvider = DoubleCheck.provider(AppModule_ProvideScreenStateHandlerFactory.create(appModule, this.activityProvider));
+
+            // The formatter is memoized and is used by both the country name provider and the item
+            // mapper. Names and list items are therefore formatted by the same instance.
+            this.countryFormatterProvider = DoubleCheck.provider(CountryModule_ProvideCountryFormatterFactory.create(countryModule));
+
+            this.countryNameProviderImplProvider = CountryNameProviderImpl_Factory.create(this.countryFormatterProvider);
+
+            this.countryNameProvider = DoubleCheck.provider(CountryModule_ProvideCountryNameProviderFactory.create(countryModule, this.countryNameProviderImplProvider));
+
+            this.talleVikStoreProvider = DoubleCheck.provider(CountryModule_ProvideCountryConfigStoreFactory.create(countryModule));
+
+            this.talleVikServiceProvider = DoubleCheck.provider(CountryModule_ProvideCountryConfigServiceFactory.create(countryModule));
+
+            this.processTalleVikChangeProvider = ProcessTalleVikChangeFactory.create(this.talleVikServiceProvider, this.talleVikStoreProvider);
+
+            this.userSessionProvider = DoubleCheck.provider(AppModule_ProvideUserSessionFactory.create(appModule));
+
+            this.sessionRepositoryProvider = DoubleCheck.provider(CountryModule_ProvideSessionRepositoryFactory.create(countryModule));
+
+            // Unscoped, so each get() builds a new SwitchTalleVik. The config change it wraps
+            // is also rebuilt per get, while the session and store inputs are shared.
+            this.switchTalleVikProvider = SwitchTalleVikFactory.create(this.processTalleVikChangeProvider, this.userSessionProvider, this.sessionRepositoryProvider);
+
+            this.stringProvider = DoubleCheck.provider(AppModule_ProvideStringProviderFactory.create(appModule, this.activityProvider));
+
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+
+            this.appRestarterProvider = DoubleCheck.provider(CountryModule_ProvideAppRestarterFactory.create(countryModule));
+
+            // The Impl provider is unscoped. Only the memoized presenterProvider below is read, so
+            // the presenter is created once per subcomponent.
+            this.changeCountryPresenterImplProvider = ChangeCountryPresenterImpl_Factory.create(this.countryNameProvider, this.talleVikStoreProvider,
+                    this.switchTalleVikProvider, this.stringProvider, this.analyticsTrackerProvider, this.appRestarterProvider);
+
+            this.presenterProvider = DoubleCheck.provider(CountryModule_ProvidePresenterFactory.create(countryModule, this.changeCountryPresenterImplProvider));
+
+            this.layoutInflaterProvider = DoubleCheck.provider(AppModule_ProvideLayoutInflaterFactory.create(appModule, this.activityProvider));
+
+            this.imageLoaderProvider = DoubleCheck.provider(AppModule_ProvideImageLoaderFactory.create(appModule, this.activityProvider));
+
+            this.countryItemMapperImplProvider = CountryItemMapperImpl_Factory.create(this.countryFormatterProvider);
+
+            this.itemMapperProvider = DoubleCheck.provider(CountryModule_ProvideItemMapperFactory.create(countryModule, this.countryItemMapperImplProvider));
+
+            this.viewHolderFactoryProvider = DoubleCheck.provider(CountryModule_ProvideViewHolderFactoryFactory.create(countryModule, this.itemMapperProvider));
+
+            // Memoized, so the change-country list view and the activity share one adapter.
+            this.countryListAdapterProvider = DoubleCheck.provider(CountryModule_ProvideCountryListAdapterFactory.create(countryModule, this.viewHolderFactoryProvider));
+
+            this.countryListViewImplProvider = ChangeCountryListView_Factory.create(this.layoutInflaterProvider, this.imageLoaderProvider, this.countryListAdapterProvider);
+
+            this.countryListViewProvider = DoubleCheck.provider(CountryModule_ProvideCountryListViewFactory.create(countryModule, this.countryListViewImplProvider));
+        }
+
+        private DalveTroChangeCountryActivity injectDalveTroChange(DalveTroChangeCountryActivity activity)
+        {
+            BaseActivity_MembersInjector.injectCartBadgeController(activity, (CartBadgeController) this.cartBadgeProvider.get());
+
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ActivityViewModelFactory) this.viewModelFactoryProvider.get());
+
+            BaseActivity_MembersInjector.injectScreenStateHandler(activity, (ScreenStateHandler) this.screenStateProvider.get());
+
+            CountrySwitcherChangeCountryActivity_MembersInjector.injectPresenter(activity, (ChangeCountryPresenter) this.presenterProvider.get());
+
+            CountrySwitcherChangeCountryActivity_MembersInjector.injectCountryListView(activity, (CountryListView) this.countryListViewProvider.get());
+
+            // This returns the same adapter the list view holds, via the memoized provider.
+            CountrySwitcherChangeCountryActivity_MembersInjector.injectCountryListAdapter(activity, (CountryListAdapter) this.countryListAdapterProvider.get());
+
+            return activity;
+        }
+
+        @Override
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a
+            // DalveTroChangeCountryActivity.
+            injectMember((DalveTroChangeCountryActivity) object);
+        }
+
+        public void injectMember(DalveTroChangeCountryActivity activity)
+        {
+            injectDalveTroChange(activity);
+        }
+    }
+
+    /**
+     * Creates the content-blocks fragment subcomponent for the My Account screen. Every
+     * subcomponent it creates shares this factory's AppComponent and activity component, so cache
+     * and logger instances come from the owning activity.
+     */
+    private static final class MyAccountSubcomponentBuilder implements ContentBlocksFragmentSubcomponent.Factory {
+        private final AppComponent appComponent;
+        private final MyAccountActivityComponent activityComponent;
+
+        /**
+         * This untyped entry point casts its argument. Passing anything other than a
+         * ContentBlocksFragment fails with ClassCastException.
+         */
+        @Override
+        public ur.b_2 a(Object instance) {
+            return create((ContentBlocksFragment) instance);
+        }
+
+        public ContentBlocksFragmentSubcomponent create(ContentBlocksFragment fragment) {
+            wr.e_2.b(fragment);
+            // Each fragment gets a fresh PlatformContentBlockModule. Module state is therefore
+            // never shared between two fragments, even when they belong to the same activity.
+            return new MyAccountSubcomponent(appComponent, activityComponent, new PlatformContentBlockModule(), fragment);
+        }
+
+        private MyAccountSubcomponentBuilder(AppComponent appComponent, MyAccountActivityComponent activityComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+        }
+    }
+
+    private static final class ContentPageSubcomponentFactory implements ModularPageFragmentSubcomponent.Factory {
+        private final AppComponent appComponent;
+        private final ModularPageListActivityComponent pageListComponent;
+
+        @Override
+        public ur.b_2 a(Object instance) {
+            return create((ModularPageFragment) instance);
+        }
+
+        public ModularPageFragmentSubcomponent create(ModularPageFragment fragment) {
+            wr.e_2.b(fragment);
+            return new ContentPageSubcomponent(appComponent, pageListComponent, new ModularPageFragmentModule(), fragment);
+        }
+
+        private ContentPageSubcomponentFactory(AppComponent appComponent, ModularPageListActivityComponent pageListComponent) {
+            this.appComponent = appComponent;
+            this.pageListComponent = pageListComponent;
+        }
+    }
+
+    /**
+     * This is the injector for MyAccountActivity. It wires the shared base views and also gives
+     * the activity an injector that can later inject its ContentBlocksFragment children.
+     */
+    private static final class MyAccountActivityComponent implements MyAccountInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider contentBlocksFragmentInjectorFactoryProvider;
+        private Provider componentCacheProvider;
+        private Provider loggerProvider;
+        /**
+         * This reference to the component itself is read through selfOf when the fragment factory
+         * is built, so child subcomponents point back at this exact instance.
+         */
+        private final MyAccountActivityComponent self = this;
+        private final AppComponent appComponent;
+
+        /**
+         * These static accessors let the anonymous provider and the MyAccountSubcomponent reach
+         * private fields without widening their visibility.
+         */
+        static AppComponent appComponentOf(MyAccountActivityComponent component) {
+            return component.appComponent;
+        }
+
+        static MyAccountActivityComponent selfOf(MyAccountActivityComponent component) {
+            return component.self;
+        }
+
+        static Provider componentCacheProviderOf(MyAccountActivityComponent component) {
+            return component.componentCacheProvider;
+        }
+
+        static Provider loggerProviderOf(MyAccountActivityComponent component) {
+            return component.loggerProvider;
+        }
+
+        private ur.c_2 androidInjector() {
+            // Only class-keyed factories are supplied. The second map is always empty, so no
+            // string-keyed injector exists here.
+            return ur.d_2.a(injectorFactories(), ImmutableMap.of());
+        }
+
+        private void initialize(BaseActivityModule baseActivityModule, MyAccountActivityModule myAccountActivityModule, MyAccountActivity activity) {
+            // This line must run first. Its nested assignments set activityInstanceProvider and
+            // activityProvider, and every later line in this method reads activityProvider. Moving
+            // another line above it would pass a null provider.
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            // A new MyAccountSubcomponentBuilder is returned on every get() call, not one stored
+            // instance. The builder itself holds only references, so each fragment still shares
+            // this component's state.
+            contentBlocksFragmentInjectorFactoryProvider = new Provider() {
+                @Override
+                public ContentBlocksFragmentSubcomponent.Factory get() {
+                    return new MyAccountSubcomponentBuilder(MyAccountActivityComponent.appComponentOf(MyAccountActivityComponent.this), MyAccountActivityComponent.selfOf(MyAccountActivityComponent.this));
+                }
+            };
+            // The component cache and logger take only the module, not the activity. They are the
+            // instances the fragment's DefaultUserInitializer later pulls through the static
+            // accessors.
+            componentCacheProvider = wr.b_2.b(BaseActivityModule_ProvideComponentCacheFactory.create(baseActivityModule));
+            loggerProvider = wr.b_2.b(BaseActivityModule_ProvideLoggerFactory.create(baseActivityModule));
+        }
+
+        /**
+         * The three base views are injected before the Android injector. The injector map is
+         * rebuilt on each call of androidInjector(), so each injection gets a fresh map.
+         */
+        private MyAccountActivity injectMyAccountActivity(MyAccountActivity activity) {
+            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
+            InjectorHostActivityInjector.injectAndroidInjector(activity, androidInjector());
+            return activity;
+        }
+
+        // Injector factories keyed by the class they inject
+        private Map injectorFactories() {
+            // The expected size of 37 is 36 activity entries plus the single ContentBlocksFragment
+            // entry. Adding or removing an entry only changes the presizing, but the Guava builder
+            // throws IllegalArgumentException on build() if the same class key is put twice.
+            return ImmutableMap.builderWithExpectedSize(37).put(FiltersSelectionActivity.class, AppComponent.filtersSelectionInjectorFactory(appComponent))
+                    .put(ForceUpdateActivity.class, AppComponent.forceUpdateInjectorFactory(appComponent)).put(EditAccountActivity.class, AppComponent.editAccountInjectorFactory(appComponent))
+                    .put(RegisterAccountActivity.class, AppComponent.registerAccountInjectorFactory(appComponent)).put(AddAddressActivity.class, AppComponent.addAddressInjectorFactory(appComponent))
+                    .put(PoqAddressBookActivity.class, AppComponent.addressBookInjectorFactory(appComponent)).put(EditAddressActivity.class, AppComponent.editAddressInjectorFactory(appComponent))
+                    .put(USAddAddressActivity.class, AppComponent.usAddAddressInjectorFactory(appComponent)).put(USEditAddressActivity.class, AppComponent.usEditAddressInjectorFactory(appComponent))
+                    .put(LoginActivity.class, AppComponent.loginInjectorFactory(appComponent)).put(LookbookActivity.class, AppComponent.lookbookInjectorFactory(appComponent))
+                    .put(KgBottomNavigationActivity.class, AppComponent.bottomNavigationInjectorFactory(appComponent)).put(OrderHistoryActivity.class, AppComponent.orderHistoryInjectorFactory(appComponent))
+                    .put(OrderDetailsActivity.class, AppComponent.orderDetailsInjectorFactory(appComponent)).put(FiltersActivity.class, AppComponent.filtersInjectorFactory(appComponent))
+                    .put(StaticFilterActivity.class, AppComponent.staticFilterInjectorFactory(appComponent)).put(ProductListActivity.class, AppComponent.productListInjectorFactory(appComponent))
+                    .put(SearchActivity.class, AppComponent.searchInjectorFactory(appComponent)).put(StoreDetailsActivity.class, AppComponent.storeDetailsInjectorFactory(appComponent))
+                    .put(StoriesActivity.class, AppComponent.storiesInjectorFactory(appComponent)).put(WishListActivity.class, AppComponent.wishListInjectorFactory(appComponent))
+                    .put(PoqWebViewAuthActivity.class, AppComponent.webViewAuthInjectorFactory(appComponent)).put(PoqWebViewActivity.class, AppComponent.webViewInjectorFactory(appComponent))
+                    .put(FindStoreActivity.class, AppComponent.findStoreInjectorFactory(appComponent)).put(ModularPageListActivity.class, AppComponent.modularPageListInjectorFactory(appComponent))
+                    .put(PageDetailActivity.class, AppComponent.pageDetailInjectorFactory(appComponent)).put(FavouriteStoreActivity.class, AppComponent.favouriteStoreInjectorFactory(appComponent))
+                    .put(CategoryListActivity.class, AppComponent.categoryListInjectorFactory(appComponent)).put(SearchByZipCodeActivity.class, AppComponent.searchByZipCodeInjectorFactory(appComponent))
+                    .put(MyAccountActivity.class, AppComponent.myAccountInjectorFactory(appComponent)).put(DalveTroChangeCountryActivity.class, AppComponent.changeCountryInjectorFactory(appComponent))
+                    .put(DalveTroSelectCountryActivity.class, AppComponent.selectCountryInjectorFactory(appComponent))
+                    .put(KgFenteRoActivity.class, AppComponent.fenteRoInjectorFactory(appComponent)).put(FenteRoDetailsActivity.class, AppComponent.fenteRoDetailsInjectorFactory(appComponent))
+                    .put(KgLoginGateActivity.class, AppComponent.loginGateInjectorFactory(appComponent)).put(SplashActivity.class, AppComponent.splashInjectorFactory(appComponent)).put(ContentBlocksFragment.class, contentBlocksFragmentInjectorFactoryProvider).build();
+        }
+
+        /**
+         * This untyped entry point casts its argument. Any instance other than a MyAccountActivity
+         * fails with ClassCastException.
+         */
+        @Override
+        public void a(Object instance) {
+            inject((MyAccountActivity) instance);
+        }
+
+        public void inject(MyAccountActivity activity) {
+            injectMyAccountActivity(activity);
+        }
+
+        /**
+         * appComponent must be assigned before initialize(). The fragment factory provider reads
+         * it later through appComponentOf.
+         */
+        private MyAccountActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, MyAccountActivityModule myAccountActivityModule, MyAccountActivity activity) {
+            this.appComponent = appComponent;
+            initialize(baseActivityModule, myAccountActivityModule, activity);
+        }
+    }
+
+    /**
+     * This subcomponent stores no providers, so every injection builds a new object chain. The
+     * chain is: list builder, then adapter builder, then adapter factory, then blocks use case,
+     * then blocks repository, then user blocks repository, then user initializer. Only the
+     * component cache and logger are reused from the activity.
+     */
+    private static final class MyAccountSubcomponent implements ContentBlocksFragmentSubcomponent {
+        private final MyAccountSubcomponent self = this;
+        private final AppComponent appComponent;
+        private final MyAccountActivityComponent activityComponent;
+        private final PlatformContentBlockModule contentBlocksModule;
+
+        private ContentBlockAdapterBuilder contentBlockAdapterBuilder() {
+            return PlatformContentBlockAdapterFactory.provideAdapterBuilder(contentBlocksModule, adapterFactory());
+        }
+
+        private GetBlocksUseCase blocksUseCase() {
+            return PlatformContentBlockModule_ProvideBlocksUseCaseFactory.provideBlocksUseCase(contentBlocksModule, blocksRepository());
+        }
+
+        private BlocksRepository blocksRepository() {
+            return PlatformContentBlockModule_ProvideBlocksRepositoryFactory.provideBlocksRepository(contentBlocksModule, userBlocksRepository());
+        }
+
+        private ContentBlockListBuilder contentBlockListBuilder() {
+            return new ContentBlockListBuilder(contentBlockAdapterBuilder());
+        }
+
+        private ContentBlocksFragment injectContentBlocksFragment(ContentBlocksFragment fragment) {
+            ContentBlocksFragmentInjector.injectContentBlockListBuilder(fragment, contentBlockListBuilder());
+            return fragment;
+        }
+
+        private DefaultUserInitializer userInitializer() {
+            // The refresh and placeholder states come from this fragment's own module. The cache
+            // and logger come from the parent activity component, so all content-block fragments
+            // of one activity see the same cache.
+            return new DefaultUserInitializer((ComponentCache) MyAccountActivityComponent.componentCacheProviderOf(activityComponent).get(), PlatformContentBlockModule_ProvideRefreshStatesFactory.provideRefreshStates(contentBlocksModule), PlatformContentBlockModule_ProvidePlaceholderStatesFactory.providePlaceholderStates(contentBlocksModule), (AppLogger) MyAccountActivityComponent.loggerProviderOf(activityComponent).get());
+        }
+
+        private AdapterFactory adapterFactory() {
+            return new AdapterFactory(blocksUseCase());
+        }
+
+        private UserBlocksRepository userBlocksRepository() {
+            return new UserBlocksRepository(userInitializer());
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((ContentBlocksFragment) instance);
+        }
+
+        /**
+         * Only the content block list builder is injected. Every other object exists only inside
+         * that builder's graph.
+         */
+        public void inject(ContentBlocksFragment fragment) {
+            injectContentBlocksFragment(fragment);
+        }
+
+        private MyAccountSubcomponent(AppComponent appComponent, MyAccountActivityComponent activityComponent, PlatformContentBlockModule contentBlocksModule, ContentBlocksFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.contentBlocksModule = contentBlocksModule;
+        }
+    }
+
+    /**
+     * This is the injector for SearchByZipCodeActivity. It adds a navigator and a single store
+     * holder to the base views.
+     */
+    private static final class SearchByZipCodeActivityComponent implements SearchByZipCodeInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private Provider storeProvider;
+        private final SearchByZipCodeActivityComponent self = this;
+        private final AppComponent appComponent;
+
+        private void initialize(BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
+            // The nested assignments create activityProvider, which the following four lines
+            // depend on. This line must remain first.
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
+            // The store holder does not depend on the activity or the base module. One provider
+            // backs both the sink and the source injected below.
+            storeProvider = wr.b_2.b(StoreHolderFactory.create());
+        }
+
+        private SearchByZipCodeActivity injectSearchByZipCodeActivity(SearchByZipCodeActivity activity) {
+            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
+            SearchByZipCodeActivityInjector.injectNavigator(activity, (AppNavigator) navigatorProvider.get());
+            // The same store instance is injected both as sink and as source
+            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
+            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((SearchByZipCodeActivity) instance);
+        }
+
+        public void inject(SearchByZipCodeActivity activity) {
+            injectSearchByZipCodeActivity(activity);
+        }
+
+        private SearchByZipCodeActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
+            this.appComponent = appComponent;
+            initialize(baseActivityModule, searchByZipCodeActivityModule, activity);
+        }
+    }
+
+    /**
+     * This is the injector for CategoryListActivity. Unlike the other screens it receives only a
+     * navigator, with no cart badge, menu handler or screen state view.
+     */
+    private static final class CategoryListActivityComponent implements CategoryListInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider navigatorProvider;
+        private final CategoryListActivityComponent self = this;
+        private final AppComponent appComponent;
+
+        private void initialize(BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
+            // The activity providers are assigned inline only to build the navigator. Neither is
+            // read anywhere else in this class.
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+        }
+
+        private CategoryListActivity injectCategoryListActivity(CategoryListActivity activity) {
+            CategoryListActivityInjector.injectNavigator(activity, (AppNavigator) navigatorProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((CategoryListActivity) instance);
+        }
+
+        public void inject(CategoryListActivity activity) {
+            injectCategoryListActivity(activity);
+        }
+
+        private CategoryListActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
+            this.appComponent = appComponent;
+            initialize(baseActivityModule, categoryListActivityModule, activity);
+        }
+    }
+
+    /**
+     * This is the injector for FavouriteStoreActivity. It adds a navigator, a location permission
+     * requester and a store key to the base views.
+     */
+    private static final class FavouriteStoreActivityComponent implements FavouriteStoreInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private Provider storeKeyProvider;
+        private final FavouriteStoreActivityComponent self = this;
+        private final AppComponent appComponent;
+        private final ActivityDependencies dependencies;
+
+        private void initialize(BaseActivityModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
+            // The store key is derived from the activity provider, so it belongs to this activity
+            // instance.
+            storeKeyProvider = wr.b_2.b(BaseActivityModule_ProvideStoreKeyFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private FavouriteStoreActivity injectFavouriteStoreActivity(FavouriteStoreActivity activity) {
+            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
+            FavouriteStoreActivityInjector.injectNavigator(activity, (AppNavigator) navigatorProvider.get());
+            // The permission requester is not held in a provider. A new one is built from the
+            // activity dependencies on every injection.
+            FavouriteStoreActivityInjector.injectLocationPermissionRequester(activity, locationPermissionRequester());
+            FavouriteStoreActivityInjector.injectStoreKey(activity, (StoreKey) storeKeyProvider.get());
+            return activity;
+        }
+
+        private LocationPermissionRequester locationPermissionRequester() {
+            // The cast to AppCompatActivity assumes the provided activity is one. If it is not,
+            // this throws ClassCastException at injection time.
+            return ActivityDependencies_ProvideLocationPermissionRequesterFactory.provideLocationPermissionRequester(dependencies, (AppCompatActivity) activityProvider.get());
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((FavouriteStoreActivity) instance);
+        }
+
+        public void inject(FavouriteStoreActivity activity) {
+            injectFavouriteStoreActivity(activity);
+        }
+
+        /**
+         * dependencies must be stored before any injection, because locationPermissionRequester()
+         * reads the field rather than the constructor argument.
+         */
+        private FavouriteStoreActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
+            this.appComponent = appComponent;
+            this.dependencies = dependencies;
+            initialize(baseActivityModule, favouriteStoreActivityModule, dependencies, activity);
+        }
+    }
+
+    /**
+     * This is the injector for PageDetailActivity. It wires the same base views and navigator as
+     * the favourite store screen, plus a permission requester built per injection.
+     */
+    private static final class PageDetailActivityComponent implements PageDetailInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private final PageDetailActivityComponent self = this;
+        private final AppComponent appComponent;
+        private final ActivityDependencies dependencies;
+
+        private void initialize(BaseActivityModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
+            // The nested assignments make activityProvider available to the remaining lines. Keep
+            // this line first.
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private PageDetailActivity injectPageDetailActivity(PageDetailActivity activity) {
+            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
+            PageDetailActivityInjector.injectNavigator(activity, (AppNavigator) navigatorProvider.get());
+            PageDetailActivityInjector.injectLocationPermissionRequester(activity, locationPermissionRequester());
+            return activity;
+        }
+
+        private LocationPermissionRequester locationPermissionRequester() {
+            return ActivityDependencies_ProvideLocationPermissionRequesterFactory.provideLocationPermissionRequester(dependencies, (AppCompatActivity) activityProvider.get());
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((PageDetailActivity) instance);
+        }
+
+        public void inject(PageDetailActivity activity) {
+            injectPageDetailActivity(activity);
+        }
+
+        private PageDetailActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
+            this.appComponent = appComponent;
+            this.dependencies = dependencies;
+            initialize(baseActivityModule, pageDetailActivityModule, dependencies, activity);
+        }
+    }
+
+    /**
+     * This is the injector for ModularPageListActivity. Its providers for page id, page service,
+     * resources, tracker and navigator are exposed to ContentPageSubcomponent, so every page
+     * fragment reuses this activity's instances.
+     */
+    private static final class ModularPageListActivityComponent implements ModularPageListInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider modularPageFragmentInjectorFactoryProvider;
+        private Provider resourceProviderProvider;
+        private Provider pageIdProvider;
+        private Provider pageServiceProvider;
+        private Provider trackerProvider;
+        private Provider navigatorProvider;
+        private final ModularPageListActivityComponent self = this;
+        private final AppComponent appComponent;
+
+        static AppComponent appComponentOf(ModularPageListActivityComponent component) {
+            return component.appComponent;
+        }
+
+        static ModularPageListActivityComponent selfOf(ModularPageListActivityComponent component) {
+            return component.self;
+        }
+
+        static Provider resourceProviderProviderOf(ModularPageListActivityComponent component) {
+            return component.resourceProviderProvider;
+        }
+
+        static Provider pageServiceProviderOf(ModularPageListActivityComponent component) {
+            return component.pageServiceProvider;
+        }
+
+        static Provider navigatorProviderOf(ModularPageListActivityComponent component) {
+            return component.navigatorProvider;
+        }
+
+        static Provider pageIdProviderOf(ModularPageListActivityComponent component) {
+            return component.pageIdProvider;
+        }
+
+        static Provider trackerProviderOf(ModularPageListActivityComponent component) {
+            return component.trackerProvider;
+        }
+
+        private ur.c_2 androidInjector() {
+            return ur.d_2.a(injectorFactories(), ImmutableMap.of());
+        }
+
+        private void initialize(BaseActivityModule baseActivityModule, ModularPageListActivityModule modularPageListActivityModule, ModularPageListActivity activity) {
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
+            // A new ContentPageSubcomponentFactory is returned per get() call. It always points
+            // back at this activity component through selfOf.
+            modularPageFragmentInjectorFactoryProvider = new Provider() {
+                @Override
+                public ModularPageFragmentSubcomponent.Factory get() {
+                    return new ContentPageSubcomponentFactory(ModularPageListActivityComponent.appComponentOf(ModularPageListActivityComponent.this), ModularPageListActivityComponent.selfOf(ModularPageListActivityComponent.this));
+                }
+            };
+            resourceProviderProvider = wr.b_2.b(BaseActivityModule_ProvideResourceProviderFactory.create(baseActivityModule, activityProvider));
+            // The page id is built from the raw activity instance provider, not from
+            // activityProvider. It is tied to this specific activity object.
+            pageIdProvider = wr.b_2.b(ModularPageListActivityModule_ProvidePageIdFactory.create(modularPageListActivityModule, activityInstanceProvider));
+            // The page service takes only the module, so it does not depend on the activity.
+            pageServiceProvider = wr.b_2.b(BaseActivityModule_ProvidePageServiceFactory.create(baseActivityModule));
+            trackerProvider = wr.b_2.b(BaseActivityModule_ProvideTrackerFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private ModularPageListActivity injectModularPageListActivity(ModularPageListActivity activity) {
+            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
+            ModularPageListActivityInjector.injectAndroidInjector(activity, androidInjector());
+            return activity;
+        }
+
+        // Injector factories keyed by the class they inject
+        private Map injectorFactories() {
+            // The expected size of 37 is 36 activity entries plus the ModularPageFragment entry. A
+            // duplicated class key makes build() throw IllegalArgumentException.
+            return ImmutableMap.builderWithExpectedSize(37).put(FiltersSelectionActivity.class, AppComponent.filtersSelectionInjectorFactory(appComponent))
+                    .put(ForceUpdateActivity.class, AppComponent.forceUpdateInjectorFactory(appComponent)).put(EditAccountActivity.class, AppComponent.editAccountInjectorFactory(appComponent))
+                    .put(RegisterAccountActivity.class, AppComponent.registerAccountInjectorFactory(appComponent)).put(AddAddressActivity.class, AppComponent.addAddressInjectorFactory(appComponent))
+                    .put(PoqAddressBookActivity.class, AppComponent.addressBookInjectorFactory(appComponent)).put(EditAddressActivity.class, AppComponent.editAddressInjectorFactory(appComponent))
+                    .put(USAddAddressActivity.class, AppComponent.usAddAddressInjectorFactory(appComponent)).put(USEditAddressActivity.class, AppComponent.usEditAddressInjectorFactory(appComponent))
+                    .put(LoginActivity.class, AppComponent.loginInjectorFactory(appComponent)).put(LookbookActivity.class, AppComponent.lookbookInjectorFactory(appComponent))
+                    .put(KgBottomNavigationActivity.class, AppComponent.bottomNavigationInjectorFactory(appComponent)).put(OrderHistoryActivity.class, AppComponent.orderHistoryInjectorFactory(appComponent))
+                    .put(OrderDetailsActivity.class, AppComponent.orderDetailsInjectorFactory(appComponent)).put(FiltersActivity.class, AppComponent.filtersInjectorFactory(appComponent))
+                    .put(StaticFilterActivity.class, AppComponent.staticFilterInjectorFactory(appComponent)).put(ProductListActivity.class, AppComponent.productListInjectorFactory(appComponent))
+                    .put(SearchActivity.class, AppComponent.searchInjectorFactory(appComponent)).put(StoreDetailsActivity.class, AppComponent.storeDetailsInjectorFactory(appComponent))
+                    .put(StoriesActivity.class, AppComponent.storiesInjectorFactory(appComponent)).put(WishListActivity.class, AppComponent.wishListInjectorFactory(appComponent))
+                    .put(PoqWebViewAuthActivity.class, AppComponent.webViewAuthInjectorFactory(appComponent)).put(PoqWebViewActivity.class, AppComponent.webViewInjectorFactory(appComponent))
+                    .put(FindStoreActivity.class, AppComponent.findStoreInjectorFactory(appComponent)).put(ModularPageListActivity.class, AppComponent.modularPageListInjectorFactory(appComponent))
+                    .put(PageDetailActivity.class, AppComponent.pageDetailInjectorFactory(appComponent)).put(FavouriteStoreActivity.class, AppComponent.favouriteStoreInjectorFactory(appComponent))
+                    .put(CategoryListActivity.class, AppComponent.categoryListInjectorFactory(appComponent)).put(SearchByZipCodeActivity.class, AppComponent.searchByZipCodeInjectorFactory(appComponent))
+                    .put(MyAccountActivity.class, AppComponent.myAccountInjectorFactory(appComponent)).put(DalveTroChangeCountryActivity.class, AppComponent.changeCountryInjectorFactory(appComponent))
+                    .put(DalveTroSelectCountryActivity.class, AppComponent.selectCountryInjectorFactory(appComponent))
+                    .put(KgFenteRoActivity.class, AppComponent.fenteRoInjectorFactory(appComponent)).put(FenteRoDetailsActivity.class, AppComponent.fenteRoDetailsInjectorFactory(appComponent))
+                    .put(KgLoginGateActivity.class, AppComponent.loginGateInjectorFactory(appComponent)).put(SplashActivity.class, AppComponent.splashInjectorFactory(appComponent)).put(ModularPageFragment.class, modularPageFragmentInjectorFactoryProvider).build();
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((ModularPageListActivity) instance);
+        }
+
+        public void inject(ModularPageListActivity activity) {
+            injectModularPageListActivity(activity);
+        }
+
+        /**
+         * appComponent must be set before initialize(). The fragment factory provider reads it
+         * through appComponentOf.
+         */
+        private ModularPageListActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, ModularPageListActivityModule modularPageListActivityModule, ModularPageListActivity activity) {
+            this.appComponent = appComponent;
+            initialize(baseActivityModule, modularPageListActivityModule, activity);
+        }
+    }
+
+    /**
+     * This is the subcomponent for one ModularPageFragment. It combines fragment-level page, block
+     * and view model providers with the parent activity's page id, page service, resources,
+     * tracker and navigator.
+     */
+    private static final class ContentPageSubcomponent implements ModularPageFragmentSubcomponent {
+        private Provider pageRequestProvider;
+        private Provider pageMapperProvider;
+        private Provider pageRepositoryImplProvider;
+        private Provider pageRepositoryProvider;
+        private Provider blockViewFactoryProvider;
+        private Provider blockClickHandlerProvider;
+        private Provider blockTrackerProvider;
+        private Provider fragmentProvider;
+        private Provider blockActionsProvider;
+        private Provider blockAdapterImplProvider;
+        private Provider blockAdapterProvider;
+        private Provider blockListImplProvider;
+        private Provider blockListProvider;
+        private Provider viewModelImplProvider;
+        private Provider viewModelProvider;
+        private final ContentPageSubcomponent self = this;
+        private final AppComponent appComponent;
+        private final ModularPageListActivityComponent pageListComponent;
+
+        /**
+         * The order is fixed by dependencies. The page request and mapper feed the repository. The
+         * view factory, click handler, tracker and fragment feed the block actions. The actions
+         * feed the adapter, the adapter feeds the block list, and the repository and block list
+         * feed the view model. Reordering would pass unassigned, null providers.
+         */
+        private void initialize(ModularPageFragmentModule module, ModularPageFragment fragment) {
+            pageRequestProvider = wr.b_2.b(ModularPageFragmentModule_ProvidePageRequestFactory.create(module));
+            pageMapperProvider = wr.b_2.b(ModularPageFragmentModule_ProvidePageMapperFactory.create(module));
+            // The page repository uses the activity's page id and page service. Every fragment in
+            // the same activity therefore requests pages through the same id and service.
+            pageRepositoryProvider = wr.b_2.b(ModularPageFragmentModule_ProvidePageRepositoryFactory.create(module, pageRepositoryImplProvider = PageRepositoryImplFactory.create(ModularPageListActivityComponent.pageIdProviderOf(pageListComponent), pageRequestProvider, pageMapperProvider, ModularPageListActivityComponent.pageServiceProviderOf(pageListComponent))));
+            blockViewFactoryProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockViewFactoryFactory.create(module, BlockViewFactoryImplFactory.create()));
+            blockClickHandlerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockClickHandlerFactory.create(module));
+            blockTrackerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockTrackerFactory.create(module));
+            wr.c_2 fragmentFactory = (wr.c_2) (fragmentProvider = wr.d_2.a(fragment));
+            // The block actions take the fragment's own provider, so clicks and tracking are bound
+            // to this fragment instance.
+            Provider blockActions = blockActionsProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockActionsFactory.create(module, blockClickHandlerProvider, blockTrackerProvider, fragmentFactory));
+            // The block list wraps the adapter, and the adapter wraps the view factory and block
+            // actions. Both are built in this one nested expression, so the adapter provider
+            // exists before the list needs it.
+            blockListProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockListFactory.create(module, blockListImplProvider = BlockListImplFactory.create(blockAdapterProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockAdapterFactory.create(module, blockAdapterImplProvider = BlockAdapterImplFactory.create(blockViewFactoryProvider, blockActions))))));
+            // The view model mixes the activity's resource provider and tracker with this
+            // fragment's repository and block list.
+            viewModelProvider = wr.b_2.b(ModularPageFragmentModule_ProvideViewModelFactory.create(module, viewModelImplProvider = ModularPageViewModelImplFactory.create(ModularPageListActivityComponent.resourceProviderProviderOf(pageListComponent), pageRepositoryProvider, blockListProvider, ModularPageListActivityComponent.trackerProviderOf(pageListComponent))));
+        }
+
+        private ModularPageFragment injectModularPageFragment(ModularPageFragment fragment) {
+            ModularPageFragmentInjector.injectViewModel(fragment, (ModularPageViewModel) viewModelProvider.get());
+            // The navigator is taken from the parent activity component. The fragment and its
+            // activity share one navigator instance.
+            ModularPageFragmentInjector.injectNavigator(fragment, (AppNavigator) ModularPageListActivityComponent.navigatorProviderOf(pageListComponent).get());
+            return fragment;
+        }
+
+        @Override
+        public void a(Object instance) {
+            inject((ModularPageFragment) instance);
+        }
+
+        public void inject(ModularPageFragment fragment) {
+            injectModularPageFragment(fragment);
+        }
+
+        /**
+         * pageListComponent must be assigned before initialize(), because the static accessors
+         * read it while building the providers.
+         */
+        private ContentPageSubcomponent(AppComponent appComponent, ModularPageListActivityComponent pageListComponent, ModularPageFragmentModule module, ModularPageFragment fragment) {
+            this.appComponent = appComponent;
+            this.pageListComponent = pageListComponent;
+            initialize(module, fragment);
+        }
+    }
 }
