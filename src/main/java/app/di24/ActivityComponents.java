@@ -281,10 +281,322 @@ import storekey.StoreKey;
 import app.user.usecase.DefaultUserInitializer;
 import userblocks.UserBlocksRepository;
 
+import com.obvador.app.platform.view.page.WebViewActivityInjector;
+import com.obvador.app.platform.view.store.FindStoreActivityInjector;
+import com.obvador.app.platform.view.store.StoreListFragment;
+import com.obvador.app.platform.view.store.StoreListFragmentInjector;
+import com.obvador.app.platform.view.store.StoreSearchFragment;
+import com.obvador.app.platform.view.store.StoreSearchFragmentInjector;
+import app.activity.di.ProvideLocationAvailabilityFactory;
+import app.activity.di.ProvideLocationTrackerFactory;
+import app.activity.di.ProvideRecentlyViewedMapperFactory;
+import app.activity.di.ProvideRepositoryFactory;
+import app.activity.di.ProvideStoreFactory;
+import app.feedback.AlertDialogView;
+import app.findstore.ui.StoreCardBinder;
+import app.findstore.ui.StoreCardViewModel;
+import app.findstore.ui.StoreListAdapterFactory;
+import app.findstore.ui.StoreListAdapterFactoryProvider;
+import app.findstore.ui.StoreListAdapterProvider;
+import app.findstore.ui.StoreMapFragment;
+import app.findstore.ui.StoreMapFragmentInjector;
+import app.findstore.ui.StoreSecondaryProvider;
+import app.repository3.FragmentHost;
+import injection.ActivityComponent;
+import injection.ActivityComponentFactory;
+import injection.Injector;
+import app.di37.ActivitySubcomponent;
+import modules.AlertDialogViewFactory;
+import modules.CartBadgeViewFactory;
+import modules.CouponProviderFactory;
+import app.di37.EditSubcomponent;
+import app.di37.EmptyModule;
+import modules.FindStoreModule;
+import app.di37.ProvideDialogFactory;
+import modules.ScreenStateViewFactory;
+import app.di37.ServiceModule;
+import modules.StoreAdapterFactoryFactory;
+import modules.StoreItemBinderFactory;
+import modules.StoreListSubcomponent;
+import app.di37.ViewModelFactoryProvider;
+import providers.CachingProvider;
+import providers.InstanceProvider;
+import providers.NullChecks;
+import app.repository2.LocationPermissionRepositoryFactory;
+import app.base4.ScreenBase;
+import wishlistcore.WishListNavigationContract;
+import wishlistcore.WishlistDependencyProvider;
+import app.cloud.binding.CredentialsBinder;
+import app.cloud.binding.WishlistFragment;
+import di.navigation.AddToBagPresenterProvider;
+import di.navigation.ComponentAccessor;
+import di.navigation.NavigationComponent;
+import di.navigation.NavigationContractProvider;
+import di.navigation.NavigationProviders;
+import di.navigation.NavigatorProvider;
+import wishlistnav.WishlistNavigator;
+import app.wishlist.binding.WishListActivityInjector;
+
+import categories.CategoriesFragment;
+import categories.CategoriesFragmentMembersInjector;
+import categoriesviewmodel.CategoriesViewModel;
+import categoriesviewmodel.CategoriesViewModelFactory;
+import categoryfilter.CategoryFilterFactory;
+import app.category.CategoryItemMapperFactory;
+import app.category.CategoryListMapperFactory;
+import categoryusecase.CategorySorterFactory;
+import categoryusecase.CategoryUseCaseFactory;
+import categoryview.CategoryViewFactory;
+import com.obvador.app.platform.presentation.order.history.view.OrderHistoryActivityMembersInjector;
+import contentblock.ContentBlockLoader;
+import contentblock.ContentBlockPresenter;
+import contentblock.ContentBlockSource;
+import contentblocks.ContentBlocksFragmentMembersInjector;
+import contentinteraction.ContentBlockInteractor;
+import contentmapping.ContentBlockMapper;
+import contentmapping.ContentBlockUseCase;
+import contentrepository.ContentBlockRepository;
+import app.contract.ChainedContract;
+import dagger.internal.Factory;
+import app.ui.feature.FeatureComponent;
+import app.ui.feature.FeatureModule;
+import feature.ProvideStoryApiFactory;
+import feature.ProvideStoryClientFactory;
+import feature.ProvideStoryConfigFactory;
+import feature.ProvideStoryDefaultsFactory;
+import feature.ProvideStoryMapperFactory;
+import feature.ProvideStoryRepositoryFactory;
+import feature.ProvideStoryServiceFactory;
+import feature.ProvideStoryStateFactory;
+import feature.ProvideStoryUseCaseFactory;
+import feature.ProvideStoryViewModelFactory;
+import app.home.HomeViewModelFactory;
+import app.feedback.MessageView;
+import app.base2.ViewModelLifecycle;
+import app.list.ViewHolderListAdapter;
+import logging.Logger;
+import app.di.main.BottomNavigationModule;
+import app.di.main.ProvideDefaultCountFactory;
+import app.di.main.ProvideFirstServiceFactory;
+import app.di.main.ProvideFragmentManagerFactory;
+import app.di.main.ProvideManagerFactory;
+import app.di.main.ProvideSecondServiceFactory;
+import mainmodule.ProvideToggleFactory;
+import mainmodule.ProvideViewModelFactory;
+import mainscreen.KgBottomNavigationActivityMembersInjector;
+import app.di37.AppConfigFactory;
+import app.di37.ComponentCacheFactory;
+import app.di37.ComponentLoggerFactory;
+import modules.ListModule;
+import presentation.ProvideActivityScopeFactory;
+import modules.ProvideAppNavigatorFactory;
+import modules.ProvideClientFactory;
+import modules.ProvideContentBlockConfigFactory;
+import modules.ProvideContentBlockMapperFactory;
+import modules.ProvideContentBlockSettingsFactory;
+import modules.ProvideContentBlockSourceFactory;
+import modules.ProvideContentBlockUseCaseFactory;
+import modules.ProvideHomeScreenFactory;
+import modules.ProvideListAdapterFactory;
+import modules.ProvideListApiFactory;
+import modules.ProvideListViewModelFactory;
+import app.di37.ProvideLoggerFactory;
+import modules.ProvidePreferencesFactory;
+import modules.ProvideResourceProviderFactory;
+import modules.ProvideResultSourceFactory;
+import modules.ProvideScreenStateViewFactory;
+import modules.ProvideSharedPreferencesFactory;
+import modules.ProvideSnackBarViewFactory;
+import modules.StoriesFragmentComponent;
+import app.di37.ViewDependencyModule;
+import app.main.fragments.ActivityCallbacks;
+import app.main.fragments.NavigationPresenterFactory;
+import app.main.fragments.StoriesFragment;
+import orderhistory.PresenterFactoryProvider;
+import preferences.Preferences;
+import presentation.PresentationComponent;
+import presentation.PresentationModule;
+import presentation.ProvideCategoriesConfigFactory;
+import presentation.ProvideCategoriesViewModelFactory;
+import presentation.ProvideCategoryApiFactory;
+import presentation.ProvideCategoryArgumentsFactory;
+import presentation.ProvideCategoryFilterFactory;
+import presentation.ProvideCategoryImageFactory;
+import presentation.ProvideCategoryItemMapperFactory;
+import presentation.ProvideCategoryLayoutFactory;
+import presentation.ProvideCategoryListMapperFactory;
+import presentation.ProvideCategoryRepositoryFactory;
+import presentation.ProvideCategoryResourcesFactory;
+import presentation.ProvideCategoryServiceFactory;
+import presentation.ProvideCategoryTextFactory;
+import presentation.ProvideCategoryTrackingFactory;
+import presentation.ProvideCategoryUseCaseFactory;
+import presentation.ProvideCategoryViewFactory;
+import app.repository3.ResultSource;
+import selectionform.ProvideWishlistNavigatorFactory;
+import selectionform.ProvideWishlistViewModelFactory;
+import app.address.injection.StoryFragment;
+import stories.StoryFragmentMembersInjector;
+import storymapper.StoryMapperFactory;
+import storyrepository.StoryRepositoryFactory;
+import storystate.StoryStateFactory;
+import storyusecase.StoryUseCaseFactory;
+import storyviewmodel.StoryViewModel;
+import storyviewmodel.StoryViewModelFactory;
+import app.home.HomeScreen;
+import util.DialogHelper;
+import app.util.ResourceProvider;
+import wishlist.WishlistFragmentMembersInjector;
+import wishlistnavigation.WishlistNavigator;
+import wishlistviewmodel.WishlistViewModel;
+
+import addressdata.AddressBookInteractorImplFactory;
+import addressdata.AddressSorterImplFactory;
+import addressdata.DefaultAddressSelectorImplFactory;
+import addressdata.DeleteAddressUseCaseImplFactory;
+import addressdata.GetAddressUseCaseImplFactory;
+import addressdata.SaveAddressUseCaseImplFactory;
+import addressdata.UpdateAddressUseCaseImplFactory;
+import addressform.AddressFieldLabelsImplFactory;
+import addressform.AddressFormBuilderImplFactory;
+import addressform.EditAddressPresenter;
+import addressform.EditAddressPresenterImplFactory;
+import addressform.StatePickerImplFactory;
+import addressformat.AddressFormatterImplFactory;
+import addressformat.AddressSummaryBuilderImplFactory;
+import baseui.ActivityRouter;
+import baseui.BaseActivityFieldInjector;
+import com.obvador.app.platform.presentation.addressBook.view.EditAddressViewModelFactoryImplFactory;
+import com.obvador.app.platform.presentation.addressBook.view.USEditAddressActivityMembersInjector;
+import com.obvador.app.platform.view.lookbook.LookbookActivityFieldInjector;
+import com.obvador.app.platform.view.lookbook.LookbookImageFragment;
+import com.obvador.app.platform.view.lookbook.LookbookImageFragmentInjector;
+import config.AppConfig;
+import content.ContentFragment;
+import content.ContentFragmentFieldInjector;
+import content.ContentViewModel;
+import content.ContentViewModelImplFactory;
+import contentitems.ItemLoaderImplFactory;
+import contentitems.ItemRepositoryImplFactory;
+import contentmapping.ContentMapper;
+import contentmapping.ContentMapperImplFactory;
+import contentsections.SectionsBuilderImplFactory;
+import credentials.CredentialsValidatorImplFactory;
+import customerdata.AddressRepositoryImplFactory;
+import customerdata.AddressUpdateRepositoryImplFactory;
+import customerdata.LoginRepositoryImplFactory;
+import customerdata.ProfileRepositoryImplFactory;
+import imagecache.ImageCache;
+import images.ImageLoader;
+import login.LoginUseCaseImplFactory;
+import loginform.LoginFormValidatorImplFactory;
+import loginview.LoginActivityFieldInjector;
+import loginview.LoginViewModelFactoryImplFactory;
+import lookbookdata.LookbookRepository;
+import lookbookdata.LookbookRepositoryImplFactory;
+import tracking.ScreenTracker;
+import uicontrols.DialogController;
+import uicontrols.KeyboardController;
+import validators.EmailValidatorFactory;
+import validators.PhoneValidatorFactory;
+import validators.ZipCodeValidatorFactory;
+import viewmodel.ViewModelFactory;
+import modules.AddressFormModule;
+import modules.AddressFormModuleProvideAddressBookInteractorFactory;
+import modules.AddressFormModuleProvideAddressSorterFactory;
+import modules.AddressFormModuleProvideAddressTypeFactory;
+import modules.AddressFormModuleProvideCachedAddressesFactory;
+import modules.AddressFormModuleProvideDefaultAddressSelectorFactory;
+import modules.AddressFormModuleProvideDeleteAddressUseCaseFactory;
+import modules.AddressFormModuleProvideGetAddressUseCaseFactory;
+import modules.AddressFormModuleProvideSaveAddressUseCaseFactory;
+import modules.AddressFormModuleProvideUpdateAddressUseCaseFactory;
+import modules.AuthModule;
+import modules.AuthModuleProvideCredentialsValidatorFactory;
+import modules.AuthModuleProvideEmailValidatorFactory;
+import modules.AuthModuleProvideLoginFormValidatorFactory;
+import modules.AuthModuleProvideLoginInteractorFactory;
+import modules.AuthModuleProvideLoginTrackerFactory;
+import modules.AuthModuleProvideLoginUseCaseFactory;
+import modules.AuthModuleProvidePasswordRulesFactory;
+import modules.CommonActivityModule;
+import modules.CommonActivityModuleProvideActivityRouterFactory;
+import modules.CommonActivityModuleProvideContextFactory;
+import modules.CommonActivityModuleProvideDialogControllerFactory;
+import modules.CommonActivityModuleProvideErrorHandlerFactory;
+import modules.CommonActivityModuleProvideKeyboardControllerFactory;
+import modules.CommonActivityModuleProvideLoadingIndicatorFactory;
+import modules.CommonActivityModuleProvideSchedulersFactory;
+import modules.CommonActivityModuleProvideScreenTrackerFactory;
+import modules.CommonActivityModuleProvideSnackbarFactory;
+import modules.CommonActivityModuleProvideStringResolverFactory;
+import modules.ContentFragmentSubcomponent;
+import modules.ContentModule;
+import modules.ContentModuleProvideArgumentsFactory;
+import modules.ContentModuleProvideColorResolverFactory;
+import modules.ContentModuleProvideContentMapperFactory;
+import modules.ContentModuleProvideContentViewModelFactory;
+import modules.ContentModuleProvideDateFormatterFactory;
+import modules.ContentModuleProvideImageResolverFactory;
+import modules.ContentModuleProvideItemLoaderFactory;
+import modules.ContentModuleProvideItemRepositoryFactory;
+import modules.ContentModuleProvideItemSourceFactory;
+import modules.ContentModuleProvideItemsUseCaseFactory;
+import modules.ContentModuleProvidePriceFormatterFactory;
+import modules.ContentModuleProvideSectionFilterFactory;
+import modules.ContentModuleProvideSectionIconsFactory;
+import modules.ContentModuleProvideSectionLayoutFactory;
+import modules.ContentModuleProvideSectionOrderFactory;
+import modules.ContentModuleProvideSectionTitlesFactory;
+import modules.ContentModuleProvideSectionsBuilderFactory;
+import modules.ContentModuleProvideTextFormatterFactory;
+import modules.CustomerModule;
+import modules.CustomerModuleProvideAddressCacheFactory;
+import modules.CustomerModuleProvideAddressMapperFactory;
+import modules.CustomerModuleProvideAddressRepositoryFactory;
+import modules.CustomerModuleProvideAddressRequestMapperFactory;
+import modules.CustomerModuleProvideAddressUpdateRepositoryFactory;
+import modules.CustomerModuleProvideCustomerServiceFactory;
+import modules.CustomerModuleProvideLoginRepositoryFactory;
+import modules.CustomerModuleProvideLoginRequestMapperFactory;
+import modules.CustomerModuleProvideProfileRepositoryFactory;
+import modules.CustomerModuleProvideSessionStoreFactory;
+import modules.LoginActivityModule;
+import modules.LoginActivityModuleProvideLoginNavigatorFactory;
+import modules.LoginActivityModuleProvideViewModelFactoryFactory;
+import modules.LookbookActivityModule;
+import modules.LookbookActivityModuleProvideImageCacheFactory;
+import modules.LookbookActivityModuleProvideImageLoaderFactory;
+import modules.LookbookActivityModuleProvideLookbookRepositoryFactory;
+import modules.LookbookActivityModuleProvideLookbookServiceFactory;
+import modules.LookbookImageFragmentSubcomponent;
+import modules.USEditAddressActivityModule;
+import modules.USEditAddressActivityModuleProvideAddressFieldLabelsFactory;
+import modules.USEditAddressActivityModuleProvideAddressFormBuilderFactory;
+import modules.USEditAddressActivityModuleProvideAddressFormatterFactory;
+import modules.USEditAddressActivityModuleProvideAddressIdFactory;
+import modules.USEditAddressActivityModuleProvideAddressSummaryBuilderFactory;
+import modules.USEditAddressActivityModuleProvideCountryCodeFactory;
+import modules.USEditAddressActivityModuleProvideEditAddressPresenterFactory;
+import modules.USEditAddressActivityModuleProvideEditModeFactory;
+import modules.USEditAddressActivityModuleProvidePhoneValidatorFactory;
+import modules.USEditAddressActivityModuleProvideStateListFactory;
+import modules.USEditAddressActivityModuleProvideStatePickerFactory;
+import modules.USEditAddressActivityModuleProvideViewModelFactoryFactory;
+import modules.USEditAddressActivityModuleProvideZipCodeValidatorFactory;
+
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
  * screens create. Every component keeps a reference to the application-wide AppComponent, and
  * every activity injector below sits on top of it.
+ */
+/**
+ * Component implementations that inject the find-store, web view and wishlist screens and the
+ * fragments they host.
+ */
+/**
+ * Holds the per-screen injectors for the lookbook, login, US edit-address and content screens,
+ * each wiring its own graph of providers on top of the shared AppComponent.
  */
 public abstract class ActivityComponents {
     private static final class CategoryListActivityComponent
@@ -3003,6 +3315,2492 @@ public abstract class ActivityComponents {
             this.appComponent = appComponent;
             this.pageListComponent = pageListComponent;
             initialize(module, fragment);
+        }
+    }
+
+  /**
+   * Builds one store list subcomponent per fragment. It keeps both parent components so that the
+   * child can reach the shared store holder.
+   */
+  private static final class StoreListSubcomponentFactory implements StoreListSubcomponent.Builder {
+    private final AppComponent component;
+
+    private final FindStoreComponent findStoreComponent;
+
+    /**
+     * The instance must be a StoreListFragment. Any other type fails the cast with a
+     * ClassCastException.
+     */
+    @Override
+    public Injector create(Object instance) {
+      return createStoreSubcomponent((StoreListFragment) instance);
+    }
+
+    public StoreListSubcomponent createStoreSubcomponent(StoreListFragment store) {
+      // Rejects a null fragment before a subcomponent is built for it.
+      NullChecks.checkNotNull(store);
+      // A new ServiceModule is made on each call, so the item binder and adapter factory are
+      // cached per fragment, not per activity.
+      return new StoreListInjector(component, findStoreComponent, new ServiceModule(), store);
+    }
+
+    private StoreListSubcomponentFactory(
+        AppComponent component, FindStoreComponent findStoreComponent) {
+      this.component = component;
+      this.findStoreComponent = findStoreComponent;
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one StoreMapFragment. Any other instance type fails the cast in
+   * create.
+   */
+  private static final class CatalogSubcomponentBuilder implements ActivitySubcomponent.Builder {
+    private final AppComponent component;
+
+    private final FindStoreComponent findStoreComponent;
+
+    @Override
+    public Injector create(Object instance) {
+      return createCatalogSubcomponent((StoreMapFragment) instance);
+    }
+
+    public ActivitySubcomponent createCatalogSubcomponent(StoreMapFragment map) {
+      NullChecks.checkNotNull(map);
+      return new CatalogComponent(component, findStoreComponent, map);
+    }
+
+    private CatalogSubcomponentBuilder(
+        AppComponent component, FindStoreComponent findStoreComponent) {
+      this.component = component;
+      this.findStoreComponent = findStoreComponent;
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one StoreSearchFragment. Any other instance type fails the cast in
+   * create.
+   */
+  private static final class StoreSearchSubcomponentFactory implements EditSubcomponent.Builder {
+    private final AppComponent appComponent;
+
+    private final FindStoreComponent storeViewComponent;
+
+    @Override
+    public Injector create(Object instance) {
+      return createStoreViewComponent((StoreSearchFragment) instance);
+    }
+
+    public EditSubcomponent createStoreViewComponent(StoreSearchFragment storeView) {
+      NullChecks.checkNotNull(storeView);
+      return new StoreSearchComponent(appComponent, storeViewComponent, storeView);
+    }
+
+    private StoreSearchSubcomponentFactory(
+        AppComponent appComponent, FindStoreComponent storeViewComponent) {
+      this.appComponent = appComponent;
+      this.storeViewComponent = storeViewComponent;
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one WishlistFragment. A new NavigationProviders is made on each
+   * call, so the fragment's cached presenter and navigator are per fragment.
+   */
+  private static final class WishItemSubcomponentBuilder implements NavigationComponent.Builder {
+    private final AppComponent component;
+
+    private final WishListComponent wishListComponent;
+
+    @Override
+    public Injector create(Object instance) {
+      return createWishItemSubcomponent((WishlistFragment) instance);
+    }
+
+    public NavigationComponent createWishItemSubcomponent(WishlistFragment fragment) {
+      NullChecks.checkNotNull(fragment);
+      return new SelectionComponent(
+          component, wishListComponent, new NavigationProviders(), fragment);
+    }
+
+    private WishItemSubcomponentBuilder(
+        AppComponent component, WishListComponent wishListComponent) {
+      this.component = component;
+      this.wishListComponent = wishListComponent;
+    }
+  }
+
+  /**
+   * Component for one find-store activity. The map, list and search fragment subcomponents are
+   * built from its shared state.
+   */
+  private static final class FindStoreComponent implements ActivityInjector {
+    private final FindStoreComponent self = this;
+
+    private final AppComponent component;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
+
+    private Provider couponProvider;
+
+    private Provider productSubcomponentProvider;
+
+    private Provider storeListSubcomponentProvider;
+
+    private Provider storeSearchSubcomponentProvider;
+
+    private Provider wishListProvider;
+
+    private Provider locationProvider;
+
+    private Provider preferencesProvider;
+
+    private Provider keyProvider;
+
+    private Provider storeMapProvider;
+
+    private Provider fragmentHostProvider;
+
+    /**
+     * Static accessors let nested builders and subcomponents reach this component's private state.
+     */
+    static FindStoreComponent getSelf(FindStoreComponent self) {
+      return self.self;
+    }
+
+    static AppComponent getComponent(FindStoreComponent self) {
+      return self.component;
+    }
+
+    /**
+     * Exposes the cached store holder so that fragment subcomponents inject the same instance as
+     * the activity.
+     */
+    static Provider getLocationProvider(FindStoreComponent self) {
+      return self.locationProvider;
+    }
+
+    /**
+     * Gives fragment subcomponents a new supplier on each call. The fragment host inside it is
+     * shared through the cached provider.
+     */
+    static LocationPermissionSupplier getLocationPermissionSupplier(FindStoreComponent self) {
+      return self.createLocationPermissionSupplier();
+    }
+
+    /**
+     * Builds a new map and factory on each call. It is called once per inject, so each injected
+     * activity gets its own fragment injector.
+     */
+    private ActivityComponent createMapFactory() {
+      return ActivityComponentFactory.newInstance(
+          mapOfActivities(), com.google.common.collect.r_2.n());
+    }
+
+    /**
+     * Wraps a new supplier implementation in the activity dependencies. Each call makes a new
+     * wrapper.
+     */
+    private LocationPermissionSupplier createLocationPermissionSupplier() {
+      return ProvideLocationAvailabilityFactory.provideLocationAvailability(
+          module, createLocationPermissionSupplierImpl());
+    }
+
+    /**
+     * Order matters: every cached provider is built on top of the one before it. The activity
+     * instance is wrapped first, then the activity-scoped provider, then the views that use it.
+     * The permission chain (preferences, key, store map, fragment host) must come after the
+     * dependencies it reads.
+     */
+    private void initialize(
+        AppModule appModuleParam,
+        FindStoreModule findStoreModuleParam,
+        final ActivityDependencies activityDependenciesParam,
+        FindStoreActivity activity) {
+      // Wraps the one activity instance passed to the constructor. Everything below that needs the
+      // activity goes through this provider.
+      this.activityProvider = InstanceProvider.of(activity);
+      // Cached, so all providers that use the activity share one value for the whole life of this
+      // component.
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(findStoreModuleParam, activityProvider));
+      this.presenterProvider = CachingProvider.cache(
+          CartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = CachingProvider.cache(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.couponProvider = CachingProvider
+          .cache(AlertDialogViewFactory.create(appModuleParam, appCompatActivityProvider));
+      // Not cached. The anonymous providers capture FindStoreComponent.this, so a builder made
+      // later still points at this component and the app component it holds.
+      this.productSubcomponentProvider = new Provider() {
+        @Override
+        public ActivitySubcomponent.Builder get() {
+          return new CatalogSubcomponentBuilder(
+              getComponent(FindStoreComponent.this), getSelf(FindStoreComponent.this));
+        }
+      };
+      this.storeListSubcomponentProvider = new Provider() {
+        @Override
+        public StoreListSubcomponent.Builder get() {
+          return new StoreListSubcomponentFactory(
+              getComponent(FindStoreComponent.this), getSelf(FindStoreComponent.this));
+        }
+      };
+      this.storeSearchSubcomponentProvider = new Provider() {
+        @Override
+        public EditSubcomponent.Builder get() {
+          return new StoreSearchSubcomponentFactory(
+              getComponent(FindStoreComponent.this), getSelf(FindStoreComponent.this));
+        }
+      };
+      this.wishListProvider = CachingProvider
+          .cache(ComponentDialogFactory.create(appModuleParam, appCompatActivityProvider));
+      // Cached so the activity (as a StoreSource) and the map and search fragments (as a
+      // StoreSink) all get the same holder. Without caching, a store chosen in a fragment would
+      // never reach the activity.
+      this.locationProvider = CachingProvider.cache(StoreHolderFactory.getInstance());
+      // Not cached. Every lookup of the store map provider asks the dependencies again.
+      this.preferencesProvider = ProvideRecentlyViewedMapperFactory
+          .create(activityDependenciesParam);
+      this.keyProvider =
+          ProvideStoreFactory.create(activityDependenciesParam);
+      // The cast only holds while ProvideStoreFactory.create returns a ProvideStoreFactory. A
+      // different return type fails here with a ClassCastException when the component is built.
+      this.storeMapProvider =
+          LocationPermissionRepositoryFactory
+              .create(preferencesProvider, (ProvideStoreFactory) keyProvider);
+      // Cached, so every LocationPermissionSupplierImpl made from this component wraps the same
+      // fragment host.
+      this.fragmentHostProvider = CachingProvider
+          .cache(ProvideRepositoryFactory.create(activityDependenciesParam, storeMapProvider));
+    }
+
+    /**
+     * Injects base activity members first, then location-activity members, then find-store
+     * members. Each call takes its value from the provider set up in initialize.
+     */
+    private FindStoreActivity injectFindStore(FindStoreActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      // A new requester is made on every inject. Only the activity it wraps is shared.
+      LocationActivity_MembersInjector
+          .injectEventSource(instance, createDialogHelper());
+      LocationActivity_MembersInjector
+          .injectDialogBuilderFactory(instance, (AlertDialogView) couponProvider.get());
+      // A new fragment injector is made from a freshly built map on each inject.
+      FindStoreActivityInjector.injectFragmentInjector(instance, createMapFactory());
+      FindStoreActivityInjector.injectNavigator(instance, (AppNavigator) wishListProvider.get());
+      FindStoreActivityInjector.injectStoreSource(instance, (StoreSource) locationProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builds the class-to-injector map that the find-store activity uses to inject the screens and
+     * fragments it hosts. Activity entries come from the app-level component; the three fragment
+     * entries come from this component, so those fragments share its store holder and permission
+     * setup.
+     */
+    private Map mapOfActivities() {
+      return com.google.common.collect.r_2
+          .e(39)
+          .d(
+              FiltersSelectionActivity.class,
+              AppComponent.filtersSelectionInjectorFactory(component))
+          .d(
+              ForceUpdateActivity.class,
+              AppComponent.forceUpdateInjectorFactory(component))
+          .d(
+              EditAccountActivity.class,
+              AppComponent.editAccountInjectorFactory(component))
+          .d(
+              RegisterAccountActivity.class,
+              AppComponent.registerAccountInjectorFactory(component))
+          .d(
+              AddAddressActivity.class,
+              AppComponent.addAddressInjectorFactory(component))
+          .d(
+              PoqAddressBookActivity.class,
+              AppComponent.addressBookInjectorFactory(component))
+          .d(
+              EditAddressActivity.class,
+              AppComponent.editAddressInjectorFactory(component))
+          .d(
+              USAddAddressActivity.class,
+              AppComponent.usAddAddressInjectorFactory(component))
+          .d(
+              USEditAddressActivity.class,
+              AppComponent.usEditAddressInjectorFactory(component))
+          .d(
+              LoginActivity.class,
+              AppComponent.loginInjectorFactory(component))
+          .d(
+              LookbookActivity.class,
+              AppComponent.lookbookInjectorFactory(component))
+          .d(
+              KgBottomNavigationActivity.class,
+              AppComponent.bottomNavigationInjectorFactory(component))
+          .d(
+              OrderHistoryActivity.class,
+              AppComponent.orderHistoryInjectorFactory(component))
+          .d(
+              OrderDetailsActivity.class,
+              AppComponent.orderDetailsInjectorFactory(component))
+          .d(
+              FiltersActivity.class,
+              AppComponent.filtersInjectorFactory(component))
+          .d(
+              StaticFilterActivity.class,
+              AppComponent.staticFilterInjectorFactory(component))
+          .d(
+              ProductListActivity.class,
+              AppComponent.productListInjectorFactory(component))
+          .d(
+              SearchActivity.class,
+              AppComponent.searchInjectorFactory(component))
+          .d(
+              StoreDetailsActivity.class,
+              AppComponent.storeDetailsInjectorFactory(component))
+          .d(
+              StoriesActivity.class,
+              AppComponent.storiesInjectorFactory(component))
+          .d(
+              WishListActivity.class,
+              AppComponent.wishListInjectorFactory(component))
+          .d(
+              PoqWebViewAuthActivity.class,
+              AppComponent.webViewAuthInjectorFactory(component))
+          .d(
+              PoqWebViewActivity.class,
+              AppComponent.webViewInjectorFactory(component))
+          .d(
+              FindStoreActivity.class,
+              AppComponent.findStoreInjectorFactory(component))
+          .d(
+              ModularPageListActivity.class,
+              AppComponent.modularPageListInjectorFactory(component))
+          .d(
+              PageDetailActivity.class,
+              AppComponent.pageDetailInjectorFactory(component))
+          .d(
+              FavouriteStoreActivity.class,
+              AppComponent.favouriteStoreInjectorFactory(component))
+          .d(
+              CategoryListActivity.class,
+              AppComponent.categoryListInjectorFactory(component))
+          .d(
+              SearchByZipCodeActivity.class,
+              AppComponent.searchByZipCodeInjectorFactory(component))
+          .d(
+              MyAccountActivity.class,
+              AppComponent.myAccountInjectorFactory(component))
+          .d(
+              DalveTroChangeCountryActivity.class,
+              AppComponent.changeCountryInjectorFactory(component))
+          .d(
+              DalveTroSelectCountryActivity.class,
+              AppComponent.selectCountryInjectorFactory(component))
+          .d(
+              KgFenteRoActivity.class,
+              AppComponent.fenteRoInjectorFactory(component))
+          .d(
+              FenteRoDetailsActivity.class,
+              AppComponent.fenteRoDetailsInjectorFactory(component))
+          .d(
+              KgLoginGateActivity.class,
+              AppComponent.loginGateInjectorFactory(component))
+          .d(
+              SplashActivity.class,
+              AppComponent.splashInjectorFactory(component))
+          .d(
+              StoreMapFragment.class,
+              productSubcomponentProvider)
+          .d(
+              StoreListFragment.class,
+              storeListSubcomponentProvider)
+          .d(
+              StoreSearchFragment.class,
+              storeSearchSubcomponentProvider)
+          .a();
+    }
+
+    /**
+     * Casts the cached host to FragmentHost. The provider chain must yield that type or this
+     * throws at inject time.
+     */
+    private LocationPermissionSupplierImpl createLocationPermissionSupplierImpl() {
+      return new LocationPermissionSupplierImpl((FragmentHost) fragmentHostProvider.get());
+    }
+
+    /**
+     * The requester is tied to the cached activity instance from appCompatActivityProvider.
+     */
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((FindStoreActivity) instance);
+    }
+
+    public void inject(FindStoreActivity activity) {
+      injectFindStore(activity);
+    }
+
+    /**
+     * The activity dependencies are kept in a field because createDialogHelper and
+     * createLocationPermissionSupplier need them after initialize has finished.
+     */
+    private FindStoreComponent(AppComponent component, AppModule appModuleParam,
+        FindStoreModule findStoreModuleParam, ActivityDependencies activityDependenciesParam,
+        FindStoreActivity findStoreActivityParam) {
+      this.component = component;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, findStoreModuleParam, activityDependenciesParam,
+          findStoreActivityParam);
+
+    }
+  }
+
+  /**
+   * Injects a store search fragment with the parent's shared store holder, used as a sink, and a
+   * new permission supplier.
+   */
+  private static final class StoreSearchComponent implements EditSubcomponent {
+    private final StoreSearchComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final FindStoreComponent storeViewComponent;
+
+    private StoreSearchFragment injectStoreSearch(StoreSearchFragment instance) {
+      // Must be the parent's cached instance so that a store chosen in search reaches the
+      // activity's StoreSource.
+      StoreSearchFragmentInjector
+          .injectStoreSink(instance,
+              (StoreSink) FindStoreComponent.getLocationProvider(storeViewComponent).get());
+      StoreSearchFragmentInjector
+          .injectLocationPermissionSupplier(instance,
+              FindStoreComponent.getLocationPermissionSupplier(storeViewComponent));
+      return instance;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((StoreSearchFragment) instance);
+    }
+
+    public void inject(StoreSearchFragment storeSearch) {
+      injectStoreSearch(storeSearch);
+    }
+
+    private StoreSearchComponent(AppComponent appComponent, FindStoreComponent storeViewComponent,
+        StoreSearchFragment storeSearchParam) {
+      this.appComponent = appComponent;
+
+      this.storeViewComponent = storeViewComponent;
+    }
+  }
+
+  /**
+   * Injects a store list fragment. Its adapter factory reads the parent's shared store holder.
+   */
+  private static final class StoreListInjector implements StoreListSubcomponent {
+    private final StoreListInjector self = this;
+
+    private final AppComponent component;
+
+    private final FindStoreComponent findStoreComponent;
+
+    private Provider itemBinderProvider;
+
+    private Provider storeListAdapterFactoryProvider;
+
+    private Provider adapterFactoryProvider;
+
+    /**
+     * The item binder and adapter factory are cached only inside this subcomponent, so each
+     * fragment gets its own.
+     */
+    private void initialize(ServiceModule serviceModuleParam, StoreListFragment store) {
+      this.itemBinderProvider = CachingProvider.cache(
+          StoreItemBinderFactory.create(serviceModuleParam));
+      // Not cached by itself. It is only read through the cached adapter factory provider below.
+      this.storeListAdapterFactoryProvider = StoreListAdapterFactoryProvider.create(
+          itemBinderProvider, FindStoreComponent.getLocationProvider(findStoreComponent));
+      this.adapterFactoryProvider = CachingProvider.cache(
+          StoreAdapterFactoryFactory.create(serviceModuleParam, storeListAdapterFactoryProvider));
+    }
+
+    private StoreListFragment injectStoreList(StoreListFragment instance) {
+      StoreListFragmentInjector.injectAdapterFactory(
+          instance, (StoreListAdapterFactory) adapterFactoryProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((StoreListFragment) instance);
+    }
+
+    public void inject(StoreListFragment storeList) {
+      injectStoreList(storeList);
+    }
+
+    private StoreListInjector(AppComponent component, FindStoreComponent findStoreComponent,
+        ServiceModule serviceModuleParam, StoreListFragment store) {
+      this.component = component;
+
+      this.findStoreComponent = findStoreComponent;
+      initialize(serviceModuleParam, store);
+
+    }
+  }
+
+  /**
+   * Injects a store map fragment. The binder and card model are cached per fragment; the selection
+   * sink is the parent's shared holder.
+   */
+  private static final class CatalogComponent implements ActivitySubcomponent {
+    private final CatalogComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final FindStoreComponent findStoreComponent;
+
+    private Provider storeCardBinderProvider;
+
+    private Provider storeCardViewModelProvider;
+
+    private void initialize(
+        StoreMapFragment page) {
+      this.storeCardBinderProvider = CachingProvider.cache(StoreSecondaryProvider.instance());
+      this.storeCardViewModelProvider = CachingProvider.cache(StoreListAdapterProvider.instance());
+    }
+
+    private StoreMapFragment injectPage(StoreMapFragment instance) {
+      StoreMapFragmentInjector
+          .injectDetailsBinder(instance, (StoreCardBinder) storeCardBinderProvider.get());
+      // The selected-store listener is the parent's cached holder, so a map selection reaches the
+      // activity.
+      StoreMapFragmentInjector
+          .injectSelectedListener(instance,
+              (StoreSink) FindStoreComponent.getLocationProvider(findStoreComponent).get());
+      StoreMapFragmentInjector
+          .injectCardModel(instance, (StoreCardViewModel) storeCardViewModelProvider.get());
+      StoreMapFragmentInjector
+          .injectMapReady(instance,
+              FindStoreComponent.getLocationPermissionSupplier(findStoreComponent));
+      return instance;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((StoreMapFragment) instance);
+    }
+
+    public void inject(StoreMapFragment page) {
+      injectPage(page);
+    }
+
+    private CatalogComponent(
+        AppComponent appComponent,
+        FindStoreComponent findStoreComponent, StoreMapFragment pageParam) {
+      this.appComponent = appComponent;
+
+      this.findStoreComponent = findStoreComponent;
+      initialize(pageParam);
+
+    }
+  }
+
+  /**
+   * Injects a plain web view activity. The chain has the same shape as the find-store one, but
+   * without location providers or fragments.
+   */
+  private static final class PoqWebViewInjector implements PoqWebViewSubcomponent {
+    private final PoqWebViewInjector self = this;
+
+    private final AppComponent appComponent;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
+
+    /**
+     * The activity provider must be set before the cached views below, because each of them reads
+     * it.
+     */
+    private void initialize(AppModule appModuleParam,
+        ScreenBase screenBaseParam,
+        final ActivityDependencies activityDependenciesParam, PoqWebViewActivity activity) {
+      this.activityProvider = InstanceProvider.of(activity);
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(screenBaseParam, activityProvider));
+      this.presenterProvider = CachingProvider.cache(
+          CartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = CachingProvider.cache(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewFactory.create(appModuleParam, appCompatActivityProvider));
+    }
+
+    private PoqWebViewActivity injectWebView(PoqWebViewActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      WebViewActivityInjector
+          .injectPermissionRequester(instance, createDialogHelper());
+      return instance;
+    }
+
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((PoqWebViewActivity) instance);
+    }
+
+    public void inject(PoqWebViewActivity webView) {
+      injectWebView(webView);
+    }
+
+    private PoqWebViewInjector(AppComponent appComponent, AppModule appModuleParam,
+        ScreenBase screenBaseParam, ActivityDependencies activityDependenciesParam,
+        PoqWebViewActivity poqWebViewActivityParam) {
+      this.appComponent = appComponent;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, screenBaseParam, activityDependenciesParam,
+          poqWebViewActivityParam);
+
+    }
+  }
+
+  /**
+   * Injects the auth web view activity. Apart from using EmptyModule for the activity provider, it
+   * is wired the same as the plain web view component.
+   */
+  private static final class AuthWebViewComponent implements AuthWebViewSubcomponent {
+    private final AuthWebViewComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
+
+    /**
+     * Same order rule as the plain web view: the activity provider comes first, then the views
+     * built on it.
+     */
+    private void initialize(AppModule appModuleParam,
+        EmptyModule emptyModuleParam,
+        final ActivityDependencies activityDependenciesParam, PoqWebViewAuthActivity activity) {
+      this.activityProvider = InstanceProvider.of(activity);
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(emptyModuleParam, activityProvider));
+      this.presenterProvider = CachingProvider.cache(
+          CartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = CachingProvider.cache(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewFactory.create(appModuleParam, appCompatActivityProvider));
+    }
+
+    private PoqWebViewAuthActivity injectWebViewAuth(PoqWebViewAuthActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      WebViewActivityInjector
+          .injectPermissionRequester(instance, createDialogHelper());
+      return instance;
+    }
+
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((PoqWebViewAuthActivity) instance);
+    }
+
+    public void inject(PoqWebViewAuthActivity webViewAuth) {
+      injectWebViewAuth(webViewAuth);
+    }
+
+    private AuthWebViewComponent(AppComponent appComponent, AppModule appModuleParam,
+        EmptyModule emptyModuleParam, ActivityDependencies activityDependenciesParam,
+        PoqWebViewAuthActivity poqWebViewAuthActivityParam) {
+      this.appComponent = appComponent;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, emptyModuleParam, activityDependenciesParam,
+          poqWebViewAuthActivityParam);
+
+    }
+  }
+
+  /**
+   * Component for one wishlist activity. The cached dialog, coupon and navigation providers are
+   * exposed to the fragment subcomponent.
+   */
+  private static final class WishListComponent implements WishListSubcomponent {
+    private final WishListComponent self = this;
+
+    private final AppComponent component;
+
+    private Provider selectionBuilderProvider;
+
+    private Provider navigationContractProvider;
+
+    private Provider activityInstanceProvider;
+
+    private Provider wishListProvider;
+
+    private Provider storeProvider;
+
+    private Provider locationProvider;
+
+    private Provider couponProvider;
+
+    /**
+     * Static accessors let the nested fragment subcomponent reach this component's private
+     * providers.
+     */
+    static AppComponent getComponent(WishListComponent self) {
+      return self.component;
+    }
+
+    static Provider getWishListProvider(WishListComponent self) {
+      return self.wishListProvider;
+    }
+
+    static Provider getCouponProvider(WishListComponent self) {
+      return self.couponProvider;
+    }
+
+    static Provider getStoreProvider(WishListComponent self) {
+      return self.storeProvider;
+    }
+
+    static Provider getLocationProvider(WishListComponent self) {
+      return self.locationProvider;
+    }
+
+    static WishListComponent getSelf(WishListComponent self) {
+      return self.self;
+    }
+
+    private ActivityComponent createMapFactory() {
+      return ActivityComponentFactory.newInstance(
+          mapOfActivities(), com.google.common.collect.r_2.n());
+    }
+
+    /**
+     * The activity provider must be built before the three providers that read it. The fragment
+     * builder provider can come first because it reads other fields only when get() is called.
+     */
+    private void initialize(
+        AppModule appModuleParam,
+        ComponentAccessor componentAccessorParam, WishListActivity activity) {
+      // Captures WishListComponent.this, so builders made later use this component's cached
+      // providers.
+      this.selectionBuilderProvider = new Provider() {
+        @Override
+        public NavigationComponent.Builder get() {
+          return new WishItemSubcomponentBuilder(
+              getComponent(WishListComponent.this), getSelf(WishListComponent.this));
+        }
+      };
+      this.navigationContractProvider = CachingProvider
+          .cache(NavigationContractProvider.create(componentAccessorParam));
+      this.activityInstanceProvider = InstanceProvider.of(activity);
+      // Cached, so all three providers below share one activity instance.
+      this.wishListProvider = CachingProvider.cache(ActivityModuleProvideActivityFactory
+          .create(componentAccessorParam, activityInstanceProvider));
+      this.locationProvider =
+          CachingProvider.cache(ProvideDialogFactory.create(appModuleParam, wishListProvider));
+      this.couponProvider = CachingProvider
+          .cache(CouponProviderFactory.create(appModuleParam, wishListProvider));
+      this.storeProvider = CachingProvider
+          .cache(ComponentDialogFactory.create(appModuleParam, wishListProvider));
+    }
+
+    /**
+     * A fresh fragment injector map is built on each inject.
+     */
+    private WishListActivity injectWishList(WishListActivity instance) {
+      WishListActivityInjector
+          .injectPresenter(instance, createMapFactory());
+      WishListActivityInjector
+          .injectNavigator(instance, (WishListNavigationContract) navigationContractProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builds the class-to-injector map that the wishlist activity uses. Only the wishlist fragment
+     * is bound to this component; the other entries come from the app-level component.
+     */
+    private Map mapOfActivities() {
+      // The 37 passed here equals the number of entries added below: the same 36 activity entries
+      // as the find-store map plus the wishlist fragment. Keep it in step when an entry is added
+      // or removed.
+      return com.google.common.collect.r_2
+          .e(37)
+          .d(
+              FiltersSelectionActivity.class,
+              AppComponent.filtersSelectionInjectorFactory(component))
+          .d(
+              ForceUpdateActivity.class,
+              AppComponent.forceUpdateInjectorFactory(component))
+          .d(
+              EditAccountActivity.class,
+              AppComponent.editAccountInjectorFactory(component))
+          .d(
+              RegisterAccountActivity.class,
+              AppComponent.registerAccountInjectorFactory(component))
+          .d(
+              AddAddressActivity.class,
+              AppComponent.addAddressInjectorFactory(component))
+          .d(
+              PoqAddressBookActivity.class,
+              AppComponent.addressBookInjectorFactory(component))
+          .d(
+              EditAddressActivity.class,
+              AppComponent.editAddressInjectorFactory(component))
+          .d(
+              USAddAddressActivity.class,
+              AppComponent.usAddAddressInjectorFactory(component))
+          .d(
+              USEditAddressActivity.class,
+              AppComponent.usEditAddressInjectorFactory(component))
+          .d(
+              LoginActivity.class,
+              AppComponent.loginInjectorFactory(component))
+          .d(
+              LookbookActivity.class,
+              AppComponent.lookbookInjectorFactory(component))
+          .d(
+              KgBottomNavigationActivity.class,
+              AppComponent.bottomNavigationInjectorFactory(component))
+          .d(
+              OrderHistoryActivity.class,
+              AppComponent.orderHistoryInjectorFactory(component))
+          .d(
+              OrderDetailsActivity.class,
+              AppComponent.orderDetailsInjectorFactory(component))
+          .d(
+              FiltersActivity.class,
+              AppComponent.filtersInjectorFactory(component))
+          .d(
+              StaticFilterActivity.class,
+              AppComponent.staticFilterInjectorFactory(component))
+          .d(
+              ProductListActivity.class,
+              AppComponent.productListInjectorFactory(component))
+          .d(
+              SearchActivity.class,
+              AppComponent.searchInjectorFactory(component))
+          .d(
+              StoreDetailsActivity.class,
+              AppComponent.storeDetailsInjectorFactory(component))
+          .d(
+              StoriesActivity.class,
+              AppComponent.storiesInjectorFactory(component))
+          .d(
+              WishListActivity.class,
+              AppComponent.wishListInjectorFactory(component))
+          .d(
+              PoqWebViewAuthActivity.class,
+              AppComponent.webViewAuthInjectorFactory(component))
+          .d(
+              PoqWebViewActivity.class,
+              AppComponent.webViewInjectorFactory(component))
+          .d(
+              FindStoreActivity.class,
+              AppComponent.findStoreInjectorFactory(component))
+          .d(
+              ModularPageListActivity.class,
+              AppComponent.modularPageListInjectorFactory(component))
+          .d(
+              PageDetailActivity.class,
+              AppComponent.pageDetailInjectorFactory(component))
+          .d(
+              FavouriteStoreActivity.class,
+              AppComponent.favouriteStoreInjectorFactory(component))
+          .d(
+              CategoryListActivity.class,
+              AppComponent.categoryListInjectorFactory(component))
+          .d(
+              SearchByZipCodeActivity.class,
+              AppComponent.searchByZipCodeInjectorFactory(component))
+          .d(
+              MyAccountActivity.class,
+              AppComponent.myAccountInjectorFactory(component))
+          .d(
+              DalveTroChangeCountryActivity.class,
+              AppComponent.changeCountryInjectorFactory(component))
+          .d(
+              DalveTroSelectCountryActivity.class,
+              AppComponent.selectCountryInjectorFactory(component))
+          .d(
+              KgFenteRoActivity.class,
+              AppComponent.fenteRoInjectorFactory(component))
+          .d(
+              FenteRoDetailsActivity.class,
+              AppComponent.fenteRoDetailsInjectorFactory(component))
+          .d(
+              KgLoginGateActivity.class,
+              AppComponent.loginGateInjectorFactory(component))
+          .d(
+              SplashActivity.class,
+              AppComponent.splashInjectorFactory(component))
+          .d(
+              WishlistFragment.class,
+              selectionBuilderProvider)
+          .a();
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((WishListActivity) instance);
+    }
+
+    public void inject(WishListActivity wishList) {
+      injectWishList(wishList);
+    }
+
+    private WishListComponent(AppComponent component, AppModule appModuleParam,
+        ComponentAccessor componentAccessorParam, WishListActivity wishListActivityParam) {
+      this.component = component;
+
+      initialize(appModuleParam, componentAccessorParam, wishListActivityParam);
+
+    }
+  }
+
+  /**
+   * Injects one wishlist fragment. Its presenter and navigator are built from the parent's cached
+   * providers.
+   */
+  private static final class SelectionComponent implements NavigationComponent {
+    private final SelectionComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final WishListComponent wishListComponent;
+
+    private Provider addToBagPresenterProvider;
+
+    private Provider navigatorProvider;
+
+    private void initialize(
+        NavigationProviders navigationProvidersParam, WishlistFragment fragment) {
+      // Uses the parent's dialog, coupon and activity providers, so these values match what the
+      // activity uses.
+      this.addToBagPresenterProvider = CachingProvider.cache(AddToBagPresenterProvider.create(
+          navigationProvidersParam, WishListComponent.getLocationProvider(wishListComponent),
+          WishListComponent.getCouponProvider(wishListComponent),
+          WishListComponent.getWishListProvider(wishListComponent)));
+      // Reads the parent's cached provider from ComponentDialogFactory.
+      this.navigatorProvider = CachingProvider.cache(NavigatorProvider
+          .create(navigationProvidersParam, WishListComponent.getStoreProvider(wishListComponent)));
+    }
+
+    private WishlistFragment injectWishListItems(WishlistFragment instance) {
+      // Sets values through CredentialsBinder; each value comes from a provider that is cached per
+      // fragment.
+      CredentialsBinder.setInterceptor(
+          instance, (WishlistDependencyProvider) addToBagPresenterProvider.get());
+      CredentialsBinder.setAuthenticator(instance, (WishlistNavigator) navigatorProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      inject((WishlistFragment) instance);
+    }
+
+    public void inject(WishlistFragment wishListItems) {
+      injectWishListItems(wishListItems);
+    }
+
+    private SelectionComponent(AppComponent appComponent,
+        WishListComponent wishListComponent, NavigationProviders navigationProvidersParam,
+        WishlistFragment wishlistFragmentParam) {
+      this.appComponent = appComponent;
+
+      this.wishListComponent = wishListComponent;
+      initialize(navigationProvidersParam, wishlistFragmentParam);
+
+    }
+  }
+
+    /**
+     * Each builder rejects a null fragment before creating its subcomponent, and gives every new
+     * subcomponent a fresh module instance.
+     */
+    private static final class AccountSubcomponentBuilder implements ChainedContract.ChildContract {
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @Override
+        public ChainedContract create(ContentBlocksFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AccountComponent(component, mainNavigationComponent, new PlatformContentBlockModule(), fragment);
+        }
+
+        private AccountSubcomponentBuilder(AppComponent component,
+                                           MainNavigationComponent mainNavigationComponent) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+    }
+
+    private static final class FeatureComponentBuilder implements FeatureComponent.Builder {
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @Override
+        public FeatureComponent create(StoryFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new FeatureComponentImpl(component, mainNavigationComponent, new FeatureModule(), fragment);
+        }
+
+        private FeatureComponentBuilder(AppComponent component,
+                                        MainNavigationComponent mainNavigationComponent) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+    }
+
+    private static final class SelectionFormSubcomponentBuilder implements NavigationComponent.Builder {
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @Override
+        public NavigationComponent create(WishlistFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new SelectionFormComponent(component, mainNavigationComponent, new NavigationProviders(), fragment);
+        }
+
+        private SelectionFormSubcomponentBuilder(AppComponent component,
+                                                 MainNavigationComponent mainNavigationComponent) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+    }
+
+    private static final class PresentationComponentBuilder implements PresentationComponent.Builder {
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @Override
+        public PresentationComponent create(CategoriesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new PresentationComponentImpl(component, mainNavigationComponent, new PresentationModule(), fragment);
+        }
+
+        private PresentationComponentBuilder(AppComponent component,
+                                             MainNavigationComponent mainNavigationComponent) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+    }
+
+    private static final class StoriesFragmentComponentBuilder implements StoriesFragmentComponent.Builder {
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @Override
+        public StoriesFragmentComponent create(StoriesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoriesFragmentComponentImpl(component, mainNavigationComponent, new ViewDependencyModule(), fragment);
+        }
+
+        private StoriesFragmentComponentBuilder(AppComponent component,
+                                                MainNavigationComponent mainNavigationComponent) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+    }
+
+    /**
+     * Subcomponent for one OrderHistoryActivity. Every binding except activityProvider and
+     * serviceProvider is wrapped in DoubleCheck, so each is created once per activity instance and
+     * reused on later get() calls.
+     */
+    private static final class OrderHistoryComponent implements OrderHistoryActivitySubcomponent {
+        private final OrderHistoryComponent self = this;
+
+        private final AppComponent component;
+
+        private Provider activityProvider;
+
+        private Provider contextProvider;
+
+        private Provider presenterProvider;
+
+        private Provider userProvider;
+
+        private Provider trackerProvider;
+
+        private Provider settingsProvider;
+
+        private Provider itemProvider;
+
+        private Provider returnProvider;
+
+        private Provider repositoryProvider;
+
+        private Provider clientProvider;
+
+        private Provider serviceProvider;
+
+        private Provider apiProvider;
+
+        private Provider viewModelProvider;
+
+        private Provider mapperProvider;
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final AppModule appModule,
+                                final ListModule listModule,
+                                final OrderHistoryActivity activityParam) {
+            // The activity instance must be wrapped first; contextProvider, and through it most
+            // bindings below, depend on it.
+            this.activityProvider = InstanceFactory.create(activityParam);
+            this.contextProvider = DoubleCheck
+                    .provider(ActivityModuleProvideActivityFactory.create(listModule, this.activityProvider));
+            this.presenterProvider = DoubleCheck
+                    .provider(ProvideScreenStateViewFactory.create(appModule, this.contextProvider));
+            this.userProvider = DoubleCheck
+                    .provider(ViewModelFactoryProvider.create(appModule, this.contextProvider));
+            this.trackerProvider = DoubleCheck
+                    .provider(ProvideResourceProviderFactory.create(appModule, this.contextProvider));
+            this.settingsProvider = DoubleCheck
+                    .provider(ProvideResultSourceFactory.create(listModule));
+            this.itemProvider = DoubleCheck
+                    .provider(ProvideAppNavigatorFactory.create(appModule, this.contextProvider));
+            this.returnProvider = DoubleCheck
+                    .provider(ComponentLoggerFactory.create(appModule));
+            this.repositoryProvider = DoubleCheck
+                    .provider(AppConfigFactory.create(listModule));
+            this.clientProvider = DoubleCheck
+                    .provider(ProvideClientFactory.create(appModule));
+            // Not wrapped in DoubleCheck, so each get() builds a new instance. Only apiProvider
+            // caches the instance it receives from it.
+            this.serviceProvider = PresenterFactoryProvider.create(this.itemProvider, this.returnProvider, this.repositoryProvider, this.clientProvider);
+            // A chain of dependencies: api depends on service, viewModel on api, and adapter on
+            // viewModel. Each assignment must follow the one it reads, or the factory receives a
+            // null provider.
+            this.apiProvider = DoubleCheck
+                    .provider(ProvideListApiFactory.create(listModule, this.serviceProvider));
+            this.viewModelProvider = DoubleCheck
+                    .provider(ProvideListViewModelFactory.create(listModule, this.apiProvider));
+            this.mapperProvider = DoubleCheck
+                    .provider(ProvideListAdapterFactory.create(listModule, this.viewModelProvider));
+        }
+
+        /**
+         * The base activity fields go in first, then the activity's own fields. Every cast must
+         * match what the matching factory returns, or a ClassCastException is raised at injection
+         * time.
+         */
+        private OrderHistoryActivity injectFields(OrderHistoryActivity instance) {
+            BaseActivity_MembersInjector.injectMessageHandler(instance,
+                    (ScreenStateView)
+                            this.presenterProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(instance,
+                    (MenuItemHandler)
+                            this.userProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(instance,
+                    (ResourceProvider)
+                            this.trackerProvider.get());
+            OrderHistoryActivityMembersInjector.injectUseCase(instance, (ResultSource) settingsProvider.get());
+            OrderHistoryActivityMembersInjector.injectRepository(instance, (AppNavigator) itemProvider.get());
+            OrderHistoryActivityMembersInjector.injectDialogHelper(instance, (DialogHelper) returnProvider.get());
+            OrderHistoryActivityMembersInjector.injectAdapter(instance, (ViewHolderListAdapter) mapperProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(OrderHistoryActivity instance) {
+            this.injectFields(instance);
+        }
+
+        private OrderHistoryComponent(AppComponent component,
+                                      AppModule appModule,
+                                      ListModule listModule,
+                                      OrderHistoryActivity activityParam) {
+            this.component = component;
+            this.initialize(appModule, listModule, activityParam);
+        }
+    }
+
+    /**
+     * Subcomponent for one KgBottomNavigationActivity. It also acts as the parent of the fragment
+     * subcomponents, which reach the providers cached here through the static getters.
+     */
+    private static final class MainNavigationComponent implements KgBottomNavigationActivitySubcomponent {
+        private final MainNavigationComponent self = this;
+
+        private final AppComponent component;
+
+        private Provider activityProvider;
+
+        private Provider dataProvider;
+
+        private Provider presenterProvider;
+
+        private Provider userProvider;
+
+        private Provider trackerProvider;
+
+        private Provider settingsProvider;
+
+        private Provider storeProvider;
+
+        private Provider cartProvider;
+
+        private Provider shopperProvider;
+
+        private Provider environmentProvider;
+
+        private Provider sessionProvider;
+
+        private Provider authProvider;
+
+        private Provider ieBuilderProvider;
+
+        private Provider efBuilderProvider;
+
+        private Provider sfBuilderProvider;
+
+        private Provider cfBuilderProvider;
+
+        private Provider keBuilderProvider;
+
+        private Provider scannerProvider;
+
+        private Provider logProvider;
+
+        private Provider eventProvider;
+
+        private Provider toggleProvider;
+
+        private Provider tokenProvider;
+
+        private Provider sharedPrefProvider;
+
+        private Provider cacheProvider;
+
+        private Provider bannerProvider;
+
+        private Provider preferencesProvider;
+
+        private Provider vendorProvider;
+
+        /**
+         * Static accessors let the nested subcomponents read this component's private providers.
+         * Each getter returns the field as it is at call time, so a subcomponent built before
+         * initialize finishes would see null.
+         */
+        static AppComponent getComponent(MainNavigationComponent m) {
+            return m.component;
+        }
+
+        static MainNavigationComponent getSelf(MainNavigationComponent m) {
+            return m.self;
+        }
+
+        static Provider getDataProvider(MainNavigationComponent m) {
+            return m.dataProvider;
+        }
+
+        static Provider getLogProvider(MainNavigationComponent m) {
+            return m.logProvider;
+        }
+
+        static Provider getCacheProvider(MainNavigationComponent m) {
+            return m.cacheProvider;
+        }
+
+        static Provider getEventProvider(MainNavigationComponent m) {
+            return m.eventProvider;
+        }
+
+        static Provider getTokenProvider(MainNavigationComponent m) {
+            return m.tokenProvider;
+        }
+
+        static Provider getBannerProvider(MainNavigationComponent m) {
+            return m.bannerProvider;
+        }
+
+        static Provider getToggleProvider(MainNavigationComponent m) {
+            return m.toggleProvider;
+        }
+
+        static Provider getPreferencesProvider(MainNavigationComponent m) {
+            return m.preferencesProvider;
+        }
+
+        static Provider getSharedPrefProvider(MainNavigationComponent m) {
+            return m.sharedPrefProvider;
+        }
+
+        static Provider getStoreProvider(MainNavigationComponent m) {
+            return m.storeProvider;
+        }
+
+        static Provider getVendorProvider(MainNavigationComponent m) {
+            return m.vendorProvider;
+        }
+
+        /**
+         * Built anew on each call from the current factory map. There is an empty second map, so
+         * only class-keyed injector factories are dispatched.
+         */
+        private DispatchingAndroidInjector createMultibindings() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildFactoryMap(), ImmutableMap.of());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final AppModule appModule,
+                                final BottomNavigationModule bottomNavigationModule,
+                                final KgBottomNavigationActivity activityParam) {
+            // The activity provider is assigned inside this call so that every later binding can
+            // take it; toggleProvider and shopperProvider read activityProvider directly and would
+            // get null if this assignment moved after them.
+            this.dataProvider = DoubleCheck
+                    .provider(ActivityModuleProvideActivityFactory
+                            .create(bottomNavigationModule, this.activityProvider = InstanceFactory.create(activityParam)));
+            this.presenterProvider = DoubleCheck
+                    .provider(ProvideScreenStateViewFactory.create(appModule, this.dataProvider));
+            this.userProvider = DoubleCheck
+                    .provider(ViewModelFactoryProvider.create(appModule, this.dataProvider));
+            this.trackerProvider = DoubleCheck
+                    .provider(ProvideResourceProviderFactory.create(appModule, this.dataProvider));
+            this.settingsProvider = DoubleCheck
+                    .provider(ProvideViewModelFactory
+                            .create(bottomNavigationModule, HomeViewModelFactory.getInstance()));
+            this.storeProvider = DoubleCheck
+                    .provider(ProvideHomeScreenFactory.create(appModule, dataProvider));
+            this.cartProvider = DoubleCheck
+                    .provider(ProvideSecondServiceFactory.create(bottomNavigationModule));
+            // shopperProvider and environmentProvider must be assigned before the statement below
+            // reads them to build sessionProvider; reordering would pass null providers into
+            // NavigationPresenterFactory.
+            this.shopperProvider = DoubleCheck
+                    .provider(ProvideFragmentManagerFactory
+                            .create(bottomNavigationModule,
+                                    activityProvider
+                            ));
+            this.environmentProvider = DoubleCheck
+                    .provider(ProvideFirstServiceFactory.create(bottomNavigationModule));
+            // sessionProvider is assigned inline and is not wrapped in DoubleCheck, so each get()
+            // on it builds a new object; only the manager built from it is cached, because
+            // authProvider wraps it in DoubleCheck.
+            this.authProvider = DoubleCheck
+                    .provider(ProvideManagerFactory
+                            .create(bottomNavigationModule,
+                                    sessionProvider = NavigationPresenterFactory
+                                            .create(shopperProvider, environmentProvider)));
+            // Each builder provider creates a fresh builder on every get(), tied to this activity
+            // component and to the app component, so every fragment subcomponent shares this
+            // activity's scoped providers.
+            this.ieBuilderProvider = new Provider() {
+                @Override
+                public StoriesFragmentComponent.Builder get() {
+                    return new StoriesFragmentComponentBuilder(MainNavigationComponent.getComponent(MainNavigationComponent.this), MainNavigationComponent.getSelf(MainNavigationComponent.this));
+                }
+            };
+            this.efBuilderProvider = new Provider() {
+                @Override
+                public PresentationComponent.Builder get() {
+                    return new PresentationComponentBuilder(MainNavigationComponent.getComponent(MainNavigationComponent.this), MainNavigationComponent.getSelf(MainNavigationComponent.this));
+                }
+            };
+            this.sfBuilderProvider = new Provider() {
+                @Override
+                public NavigationComponent.Builder get() {
+                    return new SelectionFormSubcomponentBuilder(MainNavigationComponent.getComponent(MainNavigationComponent.this), MainNavigationComponent.getSelf(MainNavigationComponent.this));
+                }
+            };
+            this.cfBuilderProvider = new Provider() {
+                @Override
+                public FeatureComponent.Builder get() {
+                    return new FeatureComponentBuilder(MainNavigationComponent.getComponent(MainNavigationComponent.this), MainNavigationComponent.getSelf(MainNavigationComponent.this));
+                }
+            };
+            this.keBuilderProvider = new Provider() {
+                @Override
+                public ChainedContract.ChildContract get() {
+                    return new AccountSubcomponentBuilder(MainNavigationComponent.getComponent(MainNavigationComponent.this), MainNavigationComponent.getSelf(MainNavigationComponent.this));
+                }
+            };
+            this.scannerProvider = DoubleCheck
+                    .provider(ProvideSnackBarViewFactory.create(appModule));
+            this.logProvider = DoubleCheck
+                    .provider(ComponentDialogFactory.create(appModule, this.dataProvider));
+            this.eventProvider = DoubleCheck
+                    .provider(ProvideActivityScopeFactory.create(appModule));
+            this.toggleProvider = DoubleCheck
+                    .provider(ProvideToggleFactory.create(bottomNavigationModule, this.activityProvider));
+            this.tokenProvider = DoubleCheck
+                    .provider(ProvideAppNavigatorFactory.create(appModule, this.dataProvider));
+            this.sharedPrefProvider = DoubleCheck
+                    .provider(ProvideSharedPreferencesFactory.create(appModule, this.dataProvider));
+            this.cacheProvider = DoubleCheck
+                    .provider(ComponentCacheFactory
+                            .create(appModule, this.dataProvider
+                            ));
+            this.bannerProvider = DoubleCheck
+                    .provider(ProvideDefaultCountFactory
+                            .create(bottomNavigationModule));
+            this.preferencesProvider = DoubleCheck
+                    .provider(ProvidePreferencesFactory
+                            .create(appModule));
+            this.vendorProvider = DoubleCheck
+                    .provider(
+                            ProvideLoggerFactory.create(appModule)
+                    );
+        }
+
+        private KgBottomNavigationActivity injectFields(KgBottomNavigationActivity instance) {
+            BaseActivity_MembersInjector.injectMessageHandler(instance,
+                    (ScreenStateView)
+                            this.presenterProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(instance,
+                    (MenuItemHandler)
+                            this.userProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(instance,
+                    (ResourceProvider)
+                            this.trackerProvider.get());
+            KgBottomNavigationActivityMembersInjector.injectBadgeState(instance, (MessageView) this.settingsProvider.get());
+            KgBottomNavigationActivityMembersInjector.injectCartSource(instance, (HomeScreen) this.storeProvider.get());
+            KgBottomNavigationActivityMembersInjector.injectPresenter(instance, (ViewModelLifecycle) this.cartProvider.get());
+            KgBottomNavigationActivityMembersInjector.injectTracker(instance, (ActivityCallbacks) this.authProvider.get());
+            // Injects a newly built dispatching injector, so fragments hosted by this activity
+            // resolve their subcomponent builders through buildFactoryMap.
+            KgBottomNavigationActivityMembersInjector.injectRouter(instance, MainNavigationComponent.this.createMultibindings());
+            KgBottomNavigationActivityMembersInjector.injectNavigationState(instance, (SnackBarView) this.scannerProvider.get());
+            return instance;
+        }
+
+        /* Injector factories keyed by the activity or fragment class they inject. */
+        private Map buildFactoryMap() {
+            // Forty-one entries: thirty-six activity injector factories from the app component
+            // plus five fragment subcomponent builders. ImmutableMap.Builder throws on build if
+            // the same class key is put twice, so each activity or fragment class may appear only
+            // once.
+            return ImmutableMap.builderWithExpectedSize(41)
+                    .put(FiltersSelectionActivity.class, AppComponent.getFiltersSelectionProvider(component))
+                    .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
+                    .put(EditAccountActivity.class, AppComponent.getEditAccountProvider(component))
+                    .put(RegisterAccountActivity.class, AppComponent.getRegisterAccountProvider(component))
+                    .put(AddAddressActivity.class, AppComponent.getAddAddressProvider(component))
+                    .put(PoqAddressBookActivity.class, AppComponent.getPoqAddressBookProvider(component))
+                    .put(EditAddressActivity.class, AppComponent.getEditAddressProvider(component))
+                    .put(USAddAddressActivity.class, AppComponent.getUsAddAddressProvider(component))
+                    .put(USEditAddressActivity.class, AppComponent.getUsEditAddressProvider(component))
+                    .put(LoginActivity.class, AppComponent.getLoginProvider(component))
+                    .put(LookbookActivity.class, AppComponent.getLookbookProvider(component))
+                    .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
+                    .put(OrderHistoryActivity.class, AppComponent.getOrderHistoryProvider(component))
+                    .put(OrderDetailsActivity.class, AppComponent.getOrderDetailsProvider(component))
+                    .put(FiltersActivity.class, AppComponent.getFiltersProvider(component))
+                    .put(StaticFilterActivity.class, AppComponent.getStaticFilterProvider(component))
+                    .put(ProductListActivity.class, AppComponent.getProductListProvider(component))
+                    .put(SearchActivity.class, AppComponent.getSearchProvider(component))
+                    .put(StoreDetailsActivity.class, AppComponent.getStoreDetailsProvider(component))
+                    .put(StoriesActivity.class, AppComponent.getStoriesProvider(component))
+                    .put(WishListActivity.class, AppComponent.getWishListProvider(component))
+                    .put(PoqWebViewAuthActivity.class, AppComponent.getPoqWebViewAuthProvider(component))
+                    .put(PoqWebViewActivity.class, AppComponent.getPoqWebViewProvider(component))
+                    .put(FindStoreActivity.class, AppComponent.getFindStoreProvider(component))
+                    .put(ModularPageListActivity.class, AppComponent.getModularPageListProvider(component))
+                    .put(PageDetailActivity.class, AppComponent.getPageDetailProvider(component))
+                    .put(FavouriteStoreActivity.class, AppComponent.getFavouriteStoreProvider(component))
+                    .put(CategoryListActivity.class, AppComponent.getCategoryListProvider(component))
+                    .put(SearchByZipCodeActivity.class, AppComponent.getSearchByZipCodeProvider(component))
+                    .put(MyAccountActivity.class, AppComponent.getMyAccountProvider(component))
+                    .put(DalveTroChangeCountryActivity.class, AppComponent.getDalveTroChangeCountryProvider(component))
+                    .put(DalveTroSelectCountryActivity.class, AppComponent.getDalveTroSelectCountryProvider(component))
+                    .put(KgFenteRoActivity.class, AppComponent.getKgFenteRoProvider(component))
+                    .put(FenteRoDetailsActivity.class, AppComponent.getFenteRoDetailsProvider(component))
+                    .put(KgLoginGateActivity.class, AppComponent.getKgLoginGateProvider(component))
+                    .put(SplashActivity.class, AppComponent.getSplashProvider(component))
+                    .put(StoriesFragment.class, this.ieBuilderProvider)
+                    .put(CategoriesFragment.class, this.efBuilderProvider)
+                    .put(WishlistFragment.class, this.sfBuilderProvider)
+                    .put(StoryFragment.class, this.cfBuilderProvider)
+                    .put(ContentBlocksFragment.class, this.keBuilderProvider)
+                    .build();
+        }
+
+        @Override
+        public void inject(KgBottomNavigationActivity instance) {
+            this.injectFields(instance);
+        }
+
+        private MainNavigationComponent(AppComponent component,
+                                        AppModule appModule,
+                                        BottomNavigationModule bottomNavigationModule,
+                                        KgBottomNavigationActivity activityParam) {
+            this.component = component;
+            this.initialize(appModule, bottomNavigationModule, activityParam);
+        }
+    }
+
+    /**
+     * Unlike the other fragment components, this one caches nothing. Every inject rebuilds the
+     * whole chain: presenter, then source, loader, mapper, use case, interactor and repository.
+     * Only the preferences and logger come from the parent's cached providers.
+     */
+    private static final class AccountComponent implements ChainedContract {
+        private final AccountComponent self = this;
+
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        private final PlatformContentBlockModule module;
+
+        private ContentBlockSource provideContentBlockSource() {
+            return ProvideContentBlockSourceFactory.create(module, createContentBlockLoader());
+        }
+
+        private ContentBlockMapper provideContentBlockMapper() {
+            return ProvideContentBlockMapperFactory.create(module, provideContentBlockUseCase());
+        }
+
+        private ContentBlockUseCase provideContentBlockUseCase() {
+            return ProvideContentBlockUseCaseFactory.create(module, createContentBlockInteractor());
+        }
+
+        private ContentBlockPresenter createContentBlockPresenter() {
+            return new ContentBlockPresenter(provideContentBlockSource());
+        }
+
+        private ContentBlocksFragment injectFields(ContentBlocksFragment fragment) {
+            ContentBlocksFragmentMembersInjector.injectPresenter(fragment, createContentBlockPresenter());
+            return fragment;
+        }
+
+        /**
+         * Preferences and Logger are fetched from the parent's DoubleCheck providers, so every
+         * repository built here shares the same instances for the life of the activity.
+         */
+        private ContentBlockRepository createContentBlockRepository() {
+            return new ContentBlockRepository(
+                    (Preferences) MainNavigationComponent.getPreferencesProvider(mainNavigationComponent).get(),
+                    ProvideContentBlockSettingsFactory.create(module),
+                    ProvideContentBlockConfigFactory.create(module),
+                    (Logger) MainNavigationComponent.getVendorProvider(mainNavigationComponent).get());
+        }
+
+        private ContentBlockLoader createContentBlockLoader() {
+            return new ContentBlockLoader(provideContentBlockMapper());
+        }
+
+        private ContentBlockInteractor createContentBlockInteractor() {
+            return new ContentBlockInteractor(createContentBlockRepository());
+        }
+
+        @Override
+        public void inject(ContentBlocksFragment fragment) {
+            injectFields(fragment);
+        }
+
+        /**
+         * The fragment is checked for null by the builder but is not stored. None of the bindings
+         * in this component depend on it.
+         */
+        private AccountComponent(AppComponent component,
+                                 MainNavigationComponent mainNavigationComponent,
+                                 PlatformContentBlockModule module,
+                                 ContentBlocksFragment fragment) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+            this.module = module;
+        }
+    }
+
+    /**
+     * Subcomponent for one StoryFragment. The raw *FactoryProvider fields are not cached; each is
+     * wrapped once by a DoubleCheck module provider, so every fragment gets a single state,
+     * repository, use case and view model.
+     */
+    private static final class FeatureComponentImpl implements FeatureComponent {
+        private Provider configProvider;
+
+        private Provider defaultsProvider;
+
+        private Provider stateFactoryProvider;
+
+        private Provider stateProvider;
+
+        private Provider mapperProvider;
+
+        private Provider serviceProvider;
+
+        private Provider apiProvider;
+
+        private Provider fragmentProvider;
+
+        private Provider clientProvider;
+
+        private Provider repositoryFactoryProvider;
+
+        private Provider repositoryProvider;
+
+        private Provider useCaseFactoryProvider;
+
+        private Provider useCaseProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider viewModelProvider;
+
+        private final FeatureComponentImpl self = this;
+
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @SuppressWarnings("unchecked")
+        private void initialize(FeatureModule module, StoryFragment fragment) {
+            this.configProvider = DoubleCheck.provider(ProvideStoryConfigFactory.create(module));
+            this.defaultsProvider = DoubleCheck.provider(ProvideStoryDefaultsFactory.create(module));
+            // stateFactoryProvider reads the parent's banner and event providers, so
+            // mainNavigationComponent must be assigned before initialize runs, as the constructor
+            // does.
+            this.stateFactoryProvider = StoryStateFactory.create(
+                    MainNavigationComponent.getBannerProvider(mainNavigationComponent),
+                    this.configProvider,
+                    this.defaultsProvider,
+                    MainNavigationComponent.getEventProvider(mainNavigationComponent));
+            this.stateProvider = DoubleCheck.provider(ProvideStoryStateFactory.create(module, this.stateFactoryProvider));
+            this.mapperProvider = DoubleCheck.provider(ProvideStoryMapperFactory.create(module, StoryMapperFactory.create()));
+            this.serviceProvider = DoubleCheck.provider(ProvideStoryServiceFactory.create(module));
+            this.apiProvider = DoubleCheck.provider(ProvideStoryApiFactory.create(module));
+            // The fragment is stored as fragmentProvider and also cast to Factory so the client
+            // factory can take it. InstanceFactory is a Factory, so the cast holds.
+            Factory fragmentFactory = (Factory) (this.fragmentProvider = InstanceFactory.create(fragment));
+            this.clientProvider = DoubleCheck.provider(ProvideStoryClientFactory.create(module, this.serviceProvider, this.apiProvider, fragmentFactory));
+            // The repository depends on both mapper and client, so both must be assigned before
+            // this line.
+            this.repositoryFactoryProvider = StoryRepositoryFactory.create(this.mapperProvider, this.clientProvider);
+            this.repositoryProvider = DoubleCheck.provider(ProvideStoryRepositoryFactory.create(module, this.repositoryFactoryProvider));
+            this.useCaseFactoryProvider = StoryUseCaseFactory.create(this.repositoryProvider);
+            this.useCaseProvider = DoubleCheck.provider(ProvideStoryUseCaseFactory.create(module, this.useCaseFactoryProvider));
+            this.viewModelFactoryProvider = StoryViewModelFactory.create(
+                    MainNavigationComponent.getLogProvider(mainNavigationComponent),
+                    this.stateProvider,
+                    this.useCaseProvider,
+                    MainNavigationComponent.getStoreProvider(mainNavigationComponent));
+            this.viewModelProvider = DoubleCheck.provider(ProvideStoryViewModelFactory.create(module, this.viewModelFactoryProvider));
+        }
+
+        private StoryFragment injectFields(StoryFragment fragment) {
+            StoryFragmentMembersInjector.injectViewModel(fragment, (StoryViewModel) viewModelProvider.get());
+            StoryFragmentMembersInjector.injectNavigator(fragment, (AppNavigator) MainNavigationComponent.getTokenProvider(mainNavigationComponent).get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(StoryFragment fragment) {
+            injectFields(fragment);
+        }
+
+        private FeatureComponentImpl(AppComponent component,
+                                     MainNavigationComponent mainNavigationComponent,
+                                     FeatureModule module,
+                                     StoryFragment fragment) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+            initialize(module, fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for one WishlistFragment. Both bindings come from providers cached in the
+     * parent activity component, and the fragment itself is not used.
+     */
+    private static final class SelectionFormComponent implements NavigationComponent {
+        private Provider viewModelProvider;
+
+        private Provider navigatorProvider;
+
+        private final SelectionFormComponent self = this;
+
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @SuppressWarnings("unchecked")
+        private void initialize(NavigationProviders module, WishlistFragment fragment) {
+            this.viewModelProvider = DoubleCheck.provider(ProvideWishlistViewModelFactory.create(module,
+                    MainNavigationComponent.getSharedPrefProvider(mainNavigationComponent),
+                    MainNavigationComponent.getCacheProvider(mainNavigationComponent),
+                    MainNavigationComponent.getDataProvider(mainNavigationComponent)));
+            this.navigatorProvider = DoubleCheck.provider(ProvideWishlistNavigatorFactory.create(module,
+                    MainNavigationComponent.getTokenProvider(mainNavigationComponent)));
+        }
+
+        private WishlistFragment injectFields(WishlistFragment fragment) {
+            WishlistFragmentMembersInjector.injectViewModel(fragment, (WishlistViewModel) viewModelProvider.get());
+            WishlistFragmentMembersInjector.injectNavigator(fragment, (WishlistNavigator) navigatorProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(WishlistFragment fragment) {
+            injectFields(fragment);
+        }
+
+        private SelectionFormComponent(AppComponent component,
+                                       MainNavigationComponent mainNavigationComponent,
+                                       NavigationProviders module,
+                                       WishlistFragment fragment) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+            initialize(module, fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for one CategoriesFragment. Bindings are built bottom-up: mappers and view
+     * parts first, then the category view, the api and repository, the use case, the fragment
+     * arguments, and last the view model. Each line reads only providers that were assigned above
+     * it.
+     */
+    private static final class PresentationComponentImpl implements PresentationComponent {
+        private Provider configProvider;
+
+        private Provider itemMapperProvider;
+
+        private Provider listMapperFactoryProvider;
+
+        private Provider listMapperProvider;
+
+        private Provider layoutProvider;
+
+        private Provider imageProvider;
+
+        private Provider textProvider;
+
+        private Provider resourcesProvider;
+
+        private Provider trackingProvider;
+
+        private Provider categoryViewFactoryProvider;
+
+        private Provider categoryViewProvider;
+
+        private Provider serviceProvider;
+
+        private Provider apiProvider;
+
+        private Provider repositoryProvider;
+
+        private Provider filterProvider;
+
+        private Provider useCaseFactoryProvider;
+
+        private Provider useCaseProvider;
+
+        private Provider fragmentProvider;
+
+        private Provider argumentsProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider viewModelProvider;
+
+        private final PresentationComponentImpl self = this;
+
+        private final AppComponent component;
+
+        private final MainNavigationComponent mainNavigationComponent;
+
+        @SuppressWarnings("unchecked")
+        private void initialize(PresentationModule module, CategoriesFragment fragment) {
+            this.configProvider = DoubleCheck.provider(ProvideCategoriesConfigFactory.create(module));
+            this.itemMapperProvider = DoubleCheck.provider(ProvideCategoryItemMapperFactory.create(module, CategoryItemMapperFactory.create()));
+            this.listMapperFactoryProvider = CategoryListMapperFactory.create(this.itemMapperProvider);
+            this.listMapperProvider = DoubleCheck.provider(ProvideCategoryListMapperFactory.create(module, this.listMapperFactoryProvider));
+            this.layoutProvider = DoubleCheck.provider(ProvideCategoryLayoutFactory.create(module));
+            this.imageProvider = DoubleCheck.provider(ProvideCategoryImageFactory.create(module));
+            this.textProvider = DoubleCheck.provider(ProvideCategoryTextFactory.create(module));
+            this.resourcesProvider = DoubleCheck.provider(ProvideCategoryResourcesFactory.create(module,
+                    MainNavigationComponent.getDataProvider(mainNavigationComponent)));
+            this.trackingProvider = DoubleCheck.provider(ProvideCategoryTrackingFactory.create(module));
+            this.categoryViewFactoryProvider = CategoryViewFactory.create(
+                    this.configProvider,
+                    MainNavigationComponent.getEventProvider(mainNavigationComponent),
+                    this.listMapperProvider,
+                    MainNavigationComponent.getTokenProvider(mainNavigationComponent),
+                    this.layoutProvider,
+                    this.imageProvider,
+                    this.textProvider,
+                    this.resourcesProvider,
+                    this.trackingProvider);
+            this.categoryViewProvider = DoubleCheck.provider(ProvideCategoryViewFactory.create(module, this.categoryViewFactoryProvider));
+            this.serviceProvider = DoubleCheck.provider(ProvideCategoryServiceFactory.create(module));
+            this.apiProvider = DoubleCheck.provider(ProvideCategoryApiFactory.create(module, this.serviceProvider,
+                    MainNavigationComponent.getDataProvider(mainNavigationComponent)));
+            this.repositoryProvider = DoubleCheck.provider(ProvideCategoryRepositoryFactory.create(module, this.apiProvider));
+            this.filterProvider = DoubleCheck.provider(ProvideCategoryFilterFactory.create(module, CategoryFilterFactory.create()));
+            this.useCaseFactoryProvider = CategoryUseCaseFactory.create(this.repositoryProvider, this.filterProvider, CategorySorterFactory.create());
+            this.useCaseProvider = DoubleCheck.provider(ProvideCategoryUseCaseFactory.create(module, this.useCaseFactoryProvider));
+            // Wraps this fragment so the arguments binding can read it. The view model depends on
+            // the arguments, so this must precede viewModelFactoryProvider.
+            this.fragmentProvider = InstanceFactory.create(fragment);
+            this.argumentsProvider = DoubleCheck.provider(ProvideCategoryArgumentsFactory.create(module, this.fragmentProvider));
+            // The logger and store providers come from the parent component, so they are shared
+            // with the other fragments of the same activity.
+            this.viewModelFactoryProvider = CategoriesViewModelFactory.create(
+                    MainNavigationComponent.getLogProvider(mainNavigationComponent),
+                    this.categoryViewProvider,
+                    MainNavigationComponent.getStoreProvider(mainNavigationComponent),
+                    this.useCaseProvider,
+                    this.argumentsProvider);
+            this.viewModelProvider = DoubleCheck.provider(ProvideCategoriesViewModelFactory.create(module, this.viewModelFactoryProvider));
+        }
+
+        private CategoriesFragment injectFields(CategoriesFragment fragment) {
+            CategoriesFragmentMembersInjector.injectViewModel(fragment, (CategoriesViewModel) viewModelProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(CategoriesFragment fragment) {
+            injectFields(fragment);
+        }
+
+        private PresentationComponentImpl(AppComponent component,
+                                          MainNavigationComponent mainNavigationComponent,
+                                          PresentationModule module,
+                                          CategoriesFragment fragment) {
+            this.component = component;
+            this.mainNavigationComponent = mainNavigationComponent;
+            initialize(module, fragment);
+        }
+    }
+
+    /**
+     * Factory that the lookbook activity's dispatching injector uses to build an injector for each
+     * LookbookImageFragment.
+     */
+    private static final class LookbookMembersInjectorBuilder implements LookbookImageFragmentSubcomponent.Factory {
+        private final AppComponent appComponent;
+        private final LookbookActivityInjector lookbookActivityInjector;
+
+        /**
+         * The cast fails with ClassCastException for anything but a LookbookImageFragment; the
+         * dispatcher only routes instances keyed by that class here.
+         */
+        @Override
+        public AndroidInjector create(Object instance) {
+            return createInjector((LookbookImageFragment) instance);
+        }
+
+        public LookbookImageFragmentSubcomponent createInjector(LookbookImageFragment fragment) {
+            // A null fragment throws NullPointerException here, before any injector is built.
+            Preconditions.checkNotNull(fragment);
+            // The new injector reuses the activity injector it was given, so every fragment shares
+            // that activity's providers.
+            return new LookbookMembersInjector(appComponent, lookbookActivityInjector, fragment);
+        }
+
+        private LookbookMembersInjectorBuilder(AppComponent appComponent, LookbookActivityInjector lookbookActivityInjector) {
+            this.appComponent = appComponent;
+            this.lookbookActivityInjector = lookbookActivityInjector;
+        }
+    }
+
+    /**
+     * Injector for one ContentFragment. Every DoubleCheck-wrapped provider caches its first value,
+     * so each object below exists once per instance of this class, not once per request.
+     */
+    private static final class ContentFragmentSubcomponentImpl implements ContentFragmentSubcomponent {
+        private Provider contentViewModelProvider;
+        private Provider fragmentProvider;
+        private Provider argumentsProvider;
+        private Provider textFormatterProvider;
+        private Provider priceFormatterProvider;
+        private Provider dateFormatterProvider;
+        private Provider colorResolverProvider;
+        private Provider imageResolverProvider;
+        private Provider contentMapperImplProvider;
+        private Provider contentMapperProvider;
+        private Provider sectionTitlesProvider;
+        private Provider sectionIconsProvider;
+        private Provider sectionLayoutProvider;
+        private Provider sectionOrderProvider;
+        private Provider sectionFilterProvider;
+        private Provider sectionsBuilderImplProvider;
+        private Provider sectionsBuilderProvider;
+        private Provider itemSourceProvider;
+        private Provider itemRepositoryImplProvider;
+        private Provider itemRepositoryProvider;
+        private Provider itemLoaderImplProvider;
+        private Provider itemLoaderProvider;
+        private Provider itemsUseCaseProvider;
+        private Provider contentViewModelImplProvider;
+        private final ContentFragmentSubcomponentImpl contentFragmentSubcomponentImpl = this;
+        private final AppComponent appComponent;
+        private final ContentHostComponent contentHostComponent;
+
+        /**
+         * Assignment order matters: each provider must be set before a later line passes it on,
+         * and several are assigned inside the argument lists that consume them.
+         */
+        private void initialize(ContentModule contentModule, ContentFragment fragment) {
+            // The fragment is bound as a fixed instance, so the arguments are read from the very
+            // fragment this injector was built for.
+            argumentsProvider = DoubleCheck.provider(ContentModuleProvideArgumentsFactory.create(contentModule, fragmentProvider = InstanceFactory.create(fragment)));
+            textFormatterProvider = DoubleCheck.provider(ContentModuleProvideTextFormatterFactory.create(contentModule));
+            priceFormatterProvider = DoubleCheck.provider(ContentModuleProvidePriceFormatterFactory.create(contentModule));
+            dateFormatterProvider = DoubleCheck.provider(ContentModuleProvideDateFormatterFactory.create(contentModule));
+            colorResolverProvider = DoubleCheck.provider(ContentModuleProvideColorResolverFactory.create(contentModule));
+            imageResolverProvider = DoubleCheck.provider(ContentModuleProvideImageResolverFactory.create(contentModule));
+            // Only the module-provided mapper is cached. The impl factory beneath it builds a new
+            // mapper on each call, but it is reached only through the cached wrapper.
+            contentMapperProvider = DoubleCheck.provider(ContentModuleProvideContentMapperFactory.create(contentModule, contentMapperImplProvider = ContentMapperImplFactory.create(textFormatterProvider, priceFormatterProvider, dateFormatterProvider, colorResolverProvider, ContentHostComponent.resourcesProvider(contentHostComponent), ContentHostComponent.localeProvider(contentHostComponent), imageResolverProvider)));
+            sectionTitlesProvider = DoubleCheck.provider(ContentModuleProvideSectionTitlesFactory.create(contentModule));
+            sectionIconsProvider = DoubleCheck.provider(ContentModuleProvideSectionIconsFactory.create(contentModule));
+            sectionLayoutProvider = DoubleCheck.provider(ContentModuleProvideSectionLayoutFactory.create(contentModule));
+            sectionOrderProvider = DoubleCheck.provider(ContentModuleProvideSectionOrderFactory.create(contentModule));
+            sectionFilterProvider = DoubleCheck.provider(ContentModuleProvideSectionFilterFactory.create(contentModule));
+            // The sections builder also pulls app config from the host component, so config
+            // changes are seen only when a new injector is created.
+            sectionsBuilderProvider = DoubleCheck.provider(ContentModuleProvideSectionsBuilderFactory.create(contentModule, sectionsBuilderImplProvider = SectionsBuilderImplFactory.create(sectionTitlesProvider, sectionIconsProvider, sectionLayoutProvider, ContentHostComponent.appConfigProvider(contentHostComponent), sectionOrderProvider, sectionFilterProvider)));
+            // The chain is built from the inside out: item source, then repository, then loader,
+            // then use case. Each level is cached, so the fragment sees one of each.
+            itemsUseCaseProvider = DoubleCheck.provider(ContentModuleProvideItemsUseCaseFactory.create(contentModule,
+                    itemLoaderProvider = DoubleCheck.provider(ContentModuleProvideItemLoaderFactory.create(contentModule,
+                    itemLoaderImplProvider = ItemLoaderImplFactory.create(itemRepositoryProvider = DoubleCheck.provider(ContentModuleProvideItemRepositoryFactory.create(contentModule, itemRepositoryImplProvider = ItemRepositoryImplFactory.create(itemSourceProvider = DoubleCheck.provider(ContentModuleProvideItemSourceFactory.create(contentModule))))))))));
+            // The view model takes context and tracker from the host component and everything else
+            // from this fragment's graph.
+            contentViewModelProvider = DoubleCheck.provider(ContentModuleProvideContentViewModelFactory.create(contentModule, contentViewModelImplProvider = ContentViewModelImplFactory.create(ContentHostComponent.contextProvider(contentHostComponent), argumentsProvider, contentMapperProvider, sectionsBuilderProvider, itemsUseCaseProvider, ContentHostComponent.trackerProvider(contentHostComponent))));
+        }
+
+        /**
+         * The view model and the mapper come from the same cached providers, so the fragment holds
+         * the same mapper the view model was built with.
+         */
+        private ContentFragment injectContentFragment(ContentFragment fragment) {
+            ContentFragmentFieldInjector.injectViewModel(fragment, (ContentViewModel) contentViewModelProvider.get());
+            ContentFragmentFieldInjector.injectContentMapper(fragment, (ContentMapper) contentMapperProvider.get());
+            ContentFragmentFieldInjector.injectAppConfig(fragment, (AppConfig) ContentHostComponent.appConfigProvider(contentHostComponent).get());
+            return fragment;
+        }
+
+        /**
+         * The cast fails with ClassCastException for any instance that is not a ContentFragment.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContentFragment) instance);
+        }
+
+        public void injectFragment(ContentFragment fragment) {
+            injectContentFragment(fragment);
+        }
+
+        /**
+         * The host component must be stored before initialize runs, because initialize reads its
+         * providers.
+         */
+        private ContentFragmentSubcomponentImpl(AppComponent appComponent, ContentHostComponent contentHostComponent, ContentModule contentModule, ContentFragment fragment) {
+            this.appComponent = appComponent;
+            this.contentHostComponent = contentHostComponent;
+            initialize(contentModule, fragment);
+        }
+    }
+
+    /**
+     * Injector for one LookbookActivity. It also acts as the parent graph for the image fragments
+     * hosted by that activity.
+     */
+    private static final class LookbookActivityInjector implements LookbookActivitySubcomponent {
+        private Provider lookbookActivityProvider;
+        private Provider activityProvider;
+        private Provider screenTrackerProvider;
+        private Provider activityRouterProvider;
+        private Provider dialogControllerProvider;
+        private Provider imageLoaderProvider;
+        private Provider lookbookServiceProvider;
+        private Provider lookbookRepositoryImplProvider;
+        private Provider lookbookRepositoryProvider;
+        private Provider lookbookImageFragmentSubcomponentFactoryProvider;
+        private Provider imageCacheProvider;
+        private final LookbookActivityInjector lookbookActivityInjector = this;
+        private final AppComponent appComponent;
+
+        /**
+         * Static accessors let the anonymous provider and the fragment injectors read this
+         * injector's private state.
+         */
+        static AppComponent appComponentOf(LookbookActivityInjector injector) {
+            return injector.appComponent;
+        }
+
+        static LookbookActivityInjector injectorOf(LookbookActivityInjector injector) {
+            return injector.lookbookActivityInjector;
+        }
+
+        /**
+         * Fragment injectors read the image cache only through this accessor. Every fragment of
+         * one activity therefore gets the same cached instance.
+         */
+        static Provider imageCacheProviderOf(LookbookActivityInjector injector) {
+            return injector.imageCacheProvider;
+        }
+
+        /**
+         * Builds a new dispatcher, and a new factory map, on every call. Lookbook has no extra
+         * string-keyed factories, so that map is empty.
+         */
+        private DispatchingAndroidInjector dispatchingAndroidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+        }
+
+        /**
+         * The activity provider is cached and shared by the tracker, router and dialog controller,
+         * so all three see the same activity object.
+         */
+        private void initialize(CommonActivityModule commonActivityModule, LookbookActivityModule lookbookActivityModule, LookbookActivity activity) {
+            screenTrackerProvider = DoubleCheck.provider(CommonActivityModuleProvideScreenTrackerFactory.create(commonActivityModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(lookbookActivityModule, lookbookActivityProvider = InstanceFactory.create(activity)))));
+            activityRouterProvider = DoubleCheck.provider(CommonActivityModuleProvideActivityRouterFactory.create(commonActivityModule, activityProvider));
+            dialogControllerProvider = DoubleCheck.provider(CommonActivityModuleProvideDialogControllerFactory.create(commonActivityModule, activityProvider));
+            imageLoaderProvider = DoubleCheck.provider(LookbookActivityModuleProvideImageLoaderFactory.create(lookbookActivityModule));
+            // The service, the repository wrapper and the service inside it are each cached once
+            // per activity. The impl factory in between is only reached through the cached
+            // wrapper.
+            lookbookRepositoryProvider = DoubleCheck.provider(LookbookActivityModuleProvideLookbookRepositoryFactory.create(lookbookActivityModule, lookbookRepositoryImplProvider = LookbookRepositoryImplFactory.create(lookbookServiceProvider = DoubleCheck.provider(LookbookActivityModuleProvideLookbookServiceFactory.create(lookbookActivityModule)))));
+            // Hands out a new fragment injector factory bound to this activity's graph on each request.
+            lookbookImageFragmentSubcomponentFactoryProvider = new Provider() {
+                @Override
+                public LookbookImageFragmentSubcomponent.Factory get() {
+                    return new LookbookMembersInjectorBuilder(LookbookActivityInjector.appComponentOf(LookbookActivityInjector.this), LookbookActivityInjector.injectorOf(LookbookActivityInjector.this));
+                }
+            };
+            // Assigned last, but it is only read lazily when a fragment is injected, which happens
+            // after this method has finished.
+            imageCacheProvider = DoubleCheck.provider(LookbookActivityModuleProvideImageCacheFactory.create(lookbookActivityModule));
+        }
+
+        /**
+         * Base fields are set before the lookbook-specific ones. The Android injector is attached
+         * last so fragments can be injected once the activity's own fields are in place.
+         */
+        private LookbookActivity injectLookbookActivity(LookbookActivity activity) {
+            BaseActivityFieldInjector.injectScreenTracker(activity, (ScreenTracker) screenTrackerProvider.get());
+            BaseActivityFieldInjector.injectActivityRouter(activity, (ActivityRouter) activityRouterProvider.get());
+            BaseActivityFieldInjector.injectDialogController(activity, (DialogController) dialogControllerProvider.get());
+            LookbookActivityFieldInjector.injectImageLoader(activity, (ImageLoader) imageLoaderProvider.get());
+            LookbookActivityFieldInjector.injectLookbookRepository(activity, (LookbookRepository) lookbookRepositoryProvider.get());
+            LookbookActivityFieldInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            return activity;
+        }
+
+        // Injector factories for every activity, plus the fragment hosted by this activity.
+        private Map injectorFactories() {
+            // There are 36 activity entries plus one fragment entry, which gives the expected size
+            // of 37. Guava's builder throws at build() if a class is put twice, so adding a screen
+            // means adding one unique key.
+            return ImmutableMap.builderWithExpectedSize(37).put(FiltersSelectionActivity.class, AppComponent.filtersSelectionActivityComponentBuilder(appComponent))
+                    .put(ForceUpdateActivity.class, AppComponent.forceUpdateActivityComponentBuilder(appComponent)).put(EditAccountActivity.class, AppComponent.editAccountActivityComponentBuilder(appComponent))
+                    .put(RegisterAccountActivity.class, AppComponent.registerAccountActivityComponentBuilder(appComponent)).put(AddAddressActivity.class, AppComponent.addAddressActivityComponentBuilder(appComponent))
+                    .put(PoqAddressBookActivity.class, AppComponent.poqAddressBookActivityComponentBuilder(appComponent)).put(EditAddressActivity.class, AppComponent.editAddressActivityComponentBuilder(appComponent))
+                    .put(USAddAddressActivity.class, AppComponent.uSAddAddressActivityComponentBuilder(appComponent)).put(USEditAddressActivity.class, AppComponent.uSEditAddressActivityComponentBuilder(appComponent))
+                    .put(LoginActivity.class, AppComponent.loginActivityComponentBuilder(appComponent)).put(LookbookActivity.class, AppComponent.lookbookActivityComponentBuilder(appComponent))
+                    .put(KgBottomNavigationActivity.class, AppComponent.bottomNavigationActivityComponentBuilder(appComponent)).put(OrderHistoryActivity.class, AppComponent.orderHistoryActivityComponentBuilder(appComponent))
+                    .put(OrderDetailsActivity.class, AppComponent.orderDetailsActivityComponentBuilder(appComponent)).put(FiltersActivity.class, AppComponent.filtersActivityComponentBuilder(appComponent))
+                    .put(StaticFilterActivity.class, AppComponent.staticFilterActivityComponentBuilder(appComponent)).put(ProductListActivity.class, AppComponent.productListActivityComponentBuilder(appComponent))
+                    .put(SearchActivity.class, AppComponent.searchActivityComponentBuilder(appComponent)).put(StoreDetailsActivity.class, AppComponent.storeDetailsActivityComponentBuilder(appComponent))
+                    .put(StoriesActivity.class, AppComponent.storiesActivityComponentBuilder(appComponent)).put(WishListActivity.class, AppComponent.wishListActivityComponentBuilder(appComponent))
+                    .put(PoqWebViewAuthActivity.class, AppComponent.poqWebViewAuthActivityComponentBuilder(appComponent)).put(PoqWebViewActivity.class, AppComponent.poqWebViewActivityComponentBuilder(appComponent))
+                    .put(FindStoreActivity.class, AppComponent.findStoreActivityComponentBuilder(appComponent)).put(ModularPageListActivity.class, AppComponent.modularPageListActivityComponentBuilder(appComponent))
+                    .put(PageDetailActivity.class, AppComponent.pageDetailActivityComponentBuilder(appComponent)).put(FavouriteStoreActivity.class, AppComponent.favouriteStoresActivityComponentBuilder(appComponent))
+                    .put(CategoryListActivity.class, AppComponent.categoryListActivityComponentBuilder(appComponent)).put(SearchByZipCodeActivity.class, AppComponent.searchByZipCodeActivityComponentBuilder(appComponent))
+                    .put(MyAccountActivity.class, AppComponent.myAccountActivityComponentBuilder(appComponent)).put(DalveTroChangeCountryActivity.class, AppComponent.dalveTroChangeCountryActivityComponentBuilder(appComponent))
+                    .put(DalveTroSelectCountryActivity.class, AppComponent.dalveTroSelectCountryActivityComponentBuilder(appComponent))
+                    .put(KgFenteRoActivity.class, AppComponent.kgFenteRoActivityComponentBuilder(appComponent)).put(FenteRoDetailsActivity.class, AppComponent.fenteRoDetailsActivityComponentBuilder(appComponent))
+                    .put(KgLoginGateActivity.class, AppComponent.loginGateActivityComponentBuilder(appComponent)).put(SplashActivity.class, AppComponent.splashActivityComponentBuilder(appComponent))
+                    .put(LookbookImageFragment.class, lookbookImageFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * The cast fails with ClassCastException for any instance that is not a LookbookActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectActivity((LookbookActivity) instance);
+        }
+
+        public void injectActivity(LookbookActivity activity) {
+            injectLookbookActivity(activity);
+        }
+
+        /**
+         * appComponent must be set before initialize, because the anonymous fragment factory
+         * provider reads it later through appComponentOf.
+         */
+        private LookbookActivityInjector(AppComponent appComponent, CommonActivityModule commonActivityModule, LookbookActivityModule lookbookActivityModule, LookbookActivity activity) {
+            this.appComponent = appComponent;
+            initialize(commonActivityModule, lookbookActivityModule, activity);
+        }
+    }
+
+    /**
+     * Injector for a LookbookImageFragment. Its only dependency, the image cache, is borrowed from
+     * the parent activity injector, so it caches nothing of its own.
+     */
+    private static final class LookbookMembersInjector implements LookbookImageFragmentSubcomponent {
+        private final LookbookMembersInjector lookbookMembersInjector = this;
+        private final AppComponent appComponent;
+        private final LookbookActivityInjector lookbookActivityInjector;
+
+        private LookbookImageFragment injectLookbookImageFragment(LookbookImageFragment fragment) {
+            // Each call goes through the parent's cached provider, so repeated injections return
+            // the activity-wide cache instead of a new one.
+            LookbookImageFragmentInjector.injectImageCache(fragment, (ImageCache) LookbookActivityInjector.imageCacheProviderOf(lookbookActivityInjector).get());
+            return fragment;
+        }
+
+        /**
+         * The cast fails with ClassCastException for any instance that is not a
+         * LookbookImageFragment.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectFragment((LookbookImageFragment) instance);
+        }
+
+        public void injectFragment(LookbookImageFragment fragment) {
+            injectLookbookImageFragment(fragment);
+        }
+
+        private LookbookMembersInjector(AppComponent appComponent, LookbookActivityInjector lookbookActivityInjector, LookbookImageFragment fragment) {
+            this.appComponent = appComponent;
+            this.lookbookActivityInjector = lookbookActivityInjector;
+        }
+    }
+
+    /**
+     * Injector for one LoginActivity, wiring customer data, auth rules and the login view model.
+     * Every cached provider lives as long as this injector.
+     */
+    private static final class LoginActivityInjector implements LoginActivitySubcomponent {
+        private Provider loginNavigatorProvider;
+        private Provider loginInteractorProvider;
+        private Provider loginViewModelFactoryImplProvider;
+        private Provider viewModelFactoryProvider;
+        private Provider loginActivityProvider;
+        private Provider activityProvider;
+        private Provider screenTrackerProvider;
+        private Provider activityRouterProvider;
+        private Provider dialogControllerProvider;
+        private Provider stringResolverProvider;
+        private Provider loadingIndicatorProvider;
+        private Provider snackbarProvider;
+        private Provider customerServiceProvider;
+        private Provider loginRequestMapperProvider;
+        private Provider loginRepositoryImplProvider;
+        private Provider loginRepositoryProvider;
+        private Provider profileRepositoryImplProvider;
+        private Provider profileRepositoryProvider;
+        private Provider loginUseCaseImplProvider;
+        private Provider loginUseCaseProvider;
+        private Provider credentialsValidatorProvider;
+        private Provider sessionStoreProvider;
+        private Provider errorHandlerProvider;
+        private Provider loginTrackerProvider;
+        private Provider emailValidatorProvider;
+        private Provider passwordRulesProvider;
+        private Provider loginFormValidatorImplProvider;
+        private Provider loginFormValidatorProvider;
+        private final LoginActivityInjector loginActivityInjector = this;
+        private final AppComponent appComponent;
+
+        /**
+         * Each provider is assigned before the line that first passes it on. Moving a line above
+         * the assignment it depends on would pass null into a factory.
+         */
+        private void initialize(CommonActivityModule commonActivityModule, LoginActivityModule loginActivityModule, AuthModule authModule, CustomerModule customerModule, LoginActivity activity) {
+            screenTrackerProvider = DoubleCheck.provider(CommonActivityModuleProvideScreenTrackerFactory.create(commonActivityModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginActivityModule, loginActivityProvider = InstanceFactory.create(activity)))));
+            activityRouterProvider = DoubleCheck.provider(CommonActivityModuleProvideActivityRouterFactory.create(commonActivityModule, activityProvider));
+            dialogControllerProvider = DoubleCheck.provider(CommonActivityModuleProvideDialogControllerFactory.create(commonActivityModule, activityProvider));
+            stringResolverProvider = DoubleCheck.provider(CommonActivityModuleProvideStringResolverFactory.create(commonActivityModule, activityProvider));
+            loadingIndicatorProvider = DoubleCheck.provider(CommonActivityModuleProvideLoadingIndicatorFactory.create(commonActivityModule, activityProvider));
+            snackbarProvider = DoubleCheck.provider(CommonActivityModuleProvideSnackbarFactory.create(commonActivityModule, activityProvider));
+            // A single cached customer service backs both the login and profile repositories, so
+            // they share one instance.
+            customerServiceProvider = DoubleCheck.provider(CustomerModuleProvideCustomerServiceFactory.create(customerModule));
+            Provider loginRequestMapper = loginRequestMapperProvider = DoubleCheck.provider(CustomerModuleProvideLoginRequestMapperFactory.create(customerModule));
+            loginRepositoryProvider = DoubleCheck.provider(CustomerModuleProvideLoginRepositoryFactory.create(customerModule, loginRepositoryImplProvider = LoginRepositoryImplFactory.create(customerServiceProvider, loginRequestMapper)));
+            Provider profileRepository = profileRepositoryProvider = DoubleCheck.provider(CustomerModuleProvideProfileRepositoryFactory.create(customerModule, profileRepositoryImplProvider = ProfileRepositoryImplFactory.create(customerServiceProvider)));
+            // The login use case combines login and profile repositories. Both are cached, so the
+            // use case does not create repositories of its own.
+            loginUseCaseProvider = DoubleCheck.provider(AuthModuleProvideLoginUseCaseFactory.create(authModule, loginUseCaseImplProvider = LoginUseCaseImplFactory.create(loginRepositoryProvider, profileRepository)));
+            // The impl factory is given no inputs, and the result is cached once per activity.
+            credentialsValidatorProvider = DoubleCheck.provider(AuthModuleProvideCredentialsValidatorFactory.create(authModule, CredentialsValidatorImplFactory.create()));
+            sessionStoreProvider = DoubleCheck.provider(CustomerModuleProvideSessionStoreFactory.create(customerModule));
+            errorHandlerProvider = DoubleCheck.provider(CommonActivityModuleProvideErrorHandlerFactory.create(commonActivityModule, activityProvider));
+            loginTrackerProvider = DoubleCheck.provider(AuthModuleProvideLoginTrackerFactory.create(authModule));
+            emailValidatorProvider = DoubleCheck.provider(AuthModuleProvideEmailValidatorFactory.create(authModule, EmailValidatorFactory.create()));
+            Provider passwordRules = passwordRulesProvider = DoubleCheck.provider(AuthModuleProvidePasswordRulesFactory.create(authModule));
+            // The form validator gets the cached email validator and password rules, so validation
+            // rules stay fixed for this activity's lifetime.
+            loginFormValidatorProvider = DoubleCheck.provider(AuthModuleProvideLoginFormValidatorFactory.create(authModule, loginFormValidatorImplProvider = LoginFormValidatorImplFactory.create(emailValidatorProvider, passwordRules)));
+            Provider loginNavigator = loginNavigatorProvider = DoubleCheck.provider(LoginActivityModuleProvideLoginNavigatorFactory.create(loginActivityModule));
+            // The interactor is the meeting point of the graph: the use case, validators, session
+            // store, error handler, tracker and navigator must all be assigned above this line.
+            Provider loginInteractor = loginInteractorProvider = DoubleCheck.provider(AuthModuleProvideLoginInteractorFactory.create(authModule, loginUseCaseProvider, credentialsValidatorProvider, sessionStoreProvider, errorHandlerProvider, loginTrackerProvider, loginFormValidatorProvider, loginNavigator));
+            // The view model factory depends on the interactor and on activity-bound UI helpers,
+            // so it is built last.
+            viewModelFactoryProvider = DoubleCheck.provider(LoginActivityModuleProvideViewModelFactoryFactory.create(loginActivityModule, loginViewModelFactoryImplProvider = LoginViewModelFactoryImplFactory.create(stringResolverProvider, loadingIndicatorProvider, snackbarProvider, loginInteractor)));
+        }
+
+        /**
+         * Base fields are set first, then the view model factory. Everything comes from cached
+         * providers, so injecting the same injector twice hands over the same objects.
+         */
+        private LoginActivity injectLoginActivity(LoginActivity activity) {
+            BaseActivityFieldInjector.injectScreenTracker(activity, (ScreenTracker) screenTrackerProvider.get());
+            BaseActivityFieldInjector.injectActivityRouter(activity, (ActivityRouter) activityRouterProvider.get());
+            BaseActivityFieldInjector.injectDialogController(activity, (DialogController) dialogControllerProvider.get());
+            LoginActivityFieldInjector.injectViewModelFactory(activity, (ViewModelFactory) viewModelFactoryProvider.get());
+            return activity;
+        }
+
+        /**
+         * The cast fails with ClassCastException for any instance that is not a LoginActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectActivity((LoginActivity) instance);
+        }
+
+        public void injectActivity(LoginActivity activity) {
+            injectLoginActivity(activity);
+        }
+
+        private LoginActivityInjector(AppComponent appComponent, CommonActivityModule commonActivityModule, LoginActivityModule loginActivityModule, AuthModule authModule, CustomerModule customerModule, LoginActivity activity) {
+            this.appComponent = appComponent;
+            initialize(commonActivityModule, loginActivityModule, authModule, customerModule, activity);
+        }
+    }
+
+    /**
+     * Injector for one USEditAddressActivity. It wires form building, validation, address data and
+     * the presenter, and caches each wrapped object once per activity.
+     */
+    private static final class USEditAddressActivityInjector implements USEditAddressActivitySubcomponent {
+        private Provider addressMapperProvider;
+        private Provider addressRepositoryImplProvider;
+        private Provider addressRepositoryProvider;
+        private Provider addressRequestMapperProvider;
+        private Provider addressUpdateRepositoryImplProvider;
+        private Provider addressUpdateRepositoryProvider;
+        private Provider addressCacheProvider;
+        private Provider cachedAddressesProvider;
+        private Provider deleteAddressUseCaseImplProvider;
+        private Provider deleteAddressUseCaseProvider;
+        private Provider defaultAddressSelectorProvider;
+        private Provider saveAddressUseCaseImplProvider;
+        private Provider saveAddressUseCaseProvider;
+        private Provider updateAddressUseCaseImplProvider;
+        private Provider updateAddressUseCaseProvider;
+        private Provider addressSorterProvider;
+        private Provider addressTypeProvider;
+        private Provider addressBookInteractorImplProvider;
+        private Provider addressBookInteractorProvider;
+        private Provider sessionStoreProvider;
+        private Provider schedulersProvider;
+        private Provider editModeProvider;
+        private Provider editAddressPresenterImplProvider;
+        private Provider editAddressPresenterProvider;
+        private Provider keyboardControllerProvider;
+        private Provider stringResolverProvider;
+        private Provider viewModelFactoryImplProvider;
+        private Provider viewModelFactoryProvider;
+        private Provider usEditAddressActivityProvider;
+        private Provider activityProvider;
+        private Provider screenTrackerProvider;
+        private Provider activityRouterProvider;
+        private Provider dialogControllerProvider;
+        private Provider contextProvider;
+        private Provider addressFieldLabelsImplProvider;
+        private Provider addressFieldLabelsProvider;
+        private Provider stateListProvider;
+        private Provider statePickerImplProvider;
+        private Provider statePickerProvider;
+        private Provider zipCodeValidatorProvider;
+        private Provider phoneValidatorProvider;
+        private Provider addressFormBuilderImplProvider;
+        private Provider addressFormBuilderProvider;
+        private Provider addressIdProvider;
+        private Provider countryCodeProvider;
+        private Provider errorHandlerProvider;
+        private Provider addressFormatterProvider;
+        private Provider addressSummaryBuilderImplProvider;
+        private Provider addressSummaryBuilderProvider;
+        private Provider customerServiceProvider;
+        private Provider getAddressUseCaseImplProvider;
+        private Provider getAddressUseCaseProvider;
+        private final USEditAddressActivityInjector usEditAddressActivityInjector = this;
+        private final AppComponent appComponent;
+
+        /**
+         * Order is load-bearing here. customerServiceProvider is first assigned in the getAddress
+         * line and then reused by every later repository and use case, so those lines must stay
+         * below it.
+         */
+        private void initialize(CommonActivityModule commonActivityModule, USEditAddressActivityModule usEditAddressActivityModule, AddressFormModule addressFormModule, CustomerModule customerModule, USEditAddressActivity activity) {
+            screenTrackerProvider = DoubleCheck.provider(CommonActivityModuleProvideScreenTrackerFactory.create(commonActivityModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(usEditAddressActivityModule, usEditAddressActivityProvider = InstanceFactory.create(activity)))));
+            activityRouterProvider = DoubleCheck.provider(CommonActivityModuleProvideActivityRouterFactory.create(commonActivityModule, activityProvider));
+            dialogControllerProvider = DoubleCheck.provider(CommonActivityModuleProvideDialogControllerFactory.create(commonActivityModule, activityProvider));
+            // The context provider is not cached; each request goes back to the cached activity
+            // provider.
+            addressFieldLabelsProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideAddressFieldLabelsFactory.create(usEditAddressActivityModule, addressFieldLabelsImplProvider = AddressFieldLabelsImplFactory.create(contextProvider = CommonActivityModuleProvideContextFactory.create(commonActivityModule, activityProvider))));
+            Provider stateList = stateListProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideStateListFactory.create(usEditAddressActivityModule));
+            // The state picker shares the same uncached context provider with the field labels.
+            statePickerProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideStatePickerFactory.create(usEditAddressActivityModule, statePickerImplProvider = StatePickerImplFactory.create(contextProvider, stateList)));
+            zipCodeValidatorProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideZipCodeValidatorFactory.create(usEditAddressActivityModule, ZipCodeValidatorFactory.create()));
+            Provider phoneValidator = phoneValidatorProvider = DoubleCheck.provider(USEditAddressActivityModuleProvidePhoneValidatorFactory.create(usEditAddressActivityModule, PhoneValidatorFactory.create()));
+            // The form builder uses the same cached zip and phone validators that the presenter
+            // gets later, so form checks and presenter checks use one instance.
+            addressFormBuilderProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideAddressFormBuilderFactory.create(usEditAddressActivityModule, addressFormBuilderImplProvider = AddressFormBuilderImplFactory.create(addressFieldLabelsProvider, statePickerProvider, zipCodeValidatorProvider, phoneValidator)));
+            // Not cached: the address id is read from the activity again on every request, so a
+            // changed activity value is seen on the next call.
+            addressIdProvider = USEditAddressActivityModuleProvideAddressIdFactory.create(usEditAddressActivityModule, usEditAddressActivityProvider);
+            countryCodeProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideCountryCodeFactory.create(usEditAddressActivityModule));
+            errorHandlerProvider = DoubleCheck.provider(CommonActivityModuleProvideErrorHandlerFactory.create(commonActivityModule, activityProvider));
+            // The formatter is cached on its own and also fed into the summary builder, so both
+            // share one formatter.
+            addressSummaryBuilderProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideAddressSummaryBuilderFactory.create(usEditAddressActivityModule, addressSummaryBuilderImplProvider = AddressSummaryBuilderImplFactory.create(addressFormatterProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideAddressFormatterFactory.create(usEditAddressActivityModule, AddressFormatterImplFactory.create())))));
+            getAddressUseCaseProvider = DoubleCheck.provider(AddressFormModuleProvideGetAddressUseCaseFactory.create(addressFormModule, getAddressUseCaseImplProvider = GetAddressUseCaseImplFactory.create(customerServiceProvider = DoubleCheck.provider(CustomerModuleProvideCustomerServiceFactory.create(customerModule)))));
+            Provider addressMapper = addressMapperProvider = DoubleCheck.provider(CustomerModuleProvideAddressMapperFactory.create(customerModule));
+            addressRepositoryProvider = DoubleCheck.provider(CustomerModuleProvideAddressRepositoryFactory.create(customerModule, addressRepositoryImplProvider = AddressRepositoryImplFactory.create(customerServiceProvider, addressMapper)));
+            Provider addressRequestMapper = addressRequestMapperProvider = DoubleCheck.provider(CustomerModuleProvideAddressRequestMapperFactory.create(customerModule));
+            addressUpdateRepositoryProvider = DoubleCheck.provider(CustomerModuleProvideAddressUpdateRepositoryFactory.create(customerModule, addressUpdateRepositoryImplProvider = AddressUpdateRepositoryImplFactory.create(customerServiceProvider, addressRequestMapper)));
+            // The cached-address list wraps a cached address cache, so it is shared across the
+            // interactor for this activity.
+            cachedAddressesProvider = DoubleCheck.provider(AddressFormModuleProvideCachedAddressesFactory.create(addressFormModule, addressCacheProvider = DoubleCheck.provider(CustomerModuleProvideAddressCacheFactory.create(customerModule))));
+            deleteAddressUseCaseProvider = DoubleCheck.provider(AddressFormModuleProvideDeleteAddressUseCaseFactory.create(addressFormModule, deleteAddressUseCaseImplProvider = DeleteAddressUseCaseImplFactory.create(customerServiceProvider)));
+            defaultAddressSelectorProvider = DoubleCheck.provider(AddressFormModuleProvideDefaultAddressSelectorFactory.create(addressFormModule, DefaultAddressSelectorImplFactory.create()));
+            saveAddressUseCaseProvider = DoubleCheck.provider(AddressFormModuleProvideSaveAddressUseCaseFactory.create(addressFormModule, saveAddressUseCaseImplProvider = SaveAddressUseCaseImplFactory.create(customerServiceProvider)));
+            updateAddressUseCaseProvider = DoubleCheck.provider(AddressFormModuleProvideUpdateAddressUseCaseFactory.create(addressFormModule, updateAddressUseCaseImplProvider = UpdateAddressUseCaseImplFactory.create(customerServiceProvider)));
+            addressSorterProvider = DoubleCheck.provider(AddressFormModuleProvideAddressSorterFactory.create(addressFormModule, AddressSorterImplFactory.create()));
+            Provider addressType = addressTypeProvider = DoubleCheck.provider(AddressFormModuleProvideAddressTypeFactory.create(addressFormModule));
+            // The interactor needs all ten address providers assigned above. Its type argument
+            // comes from the address form module.
+            addressBookInteractorProvider = DoubleCheck.provider(AddressFormModuleProvideAddressBookInteractorFactory.create(addressFormModule, addressBookInteractorImplProvider = AddressBookInteractorImplFactory.create(getAddressUseCaseProvider, addressRepositoryProvider, addressUpdateRepositoryProvider, cachedAddressesProvider, deleteAddressUseCaseProvider, defaultAddressSelectorProvider, saveAddressUseCaseProvider, updateAddressUseCaseProvider, addressSorterProvider, addressType)));
+            sessionStoreProvider = DoubleCheck.provider(CustomerModuleProvideSessionStoreFactory.create(customerModule));
+            schedulersProvider = DoubleCheck.provider(CommonActivityModuleProvideSchedulersFactory.create(commonActivityModule));
+            Provider editMode = editModeProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideEditModeFactory.create(usEditAddressActivityModule));
+            // The presenter takes the same cached phone and zip validators as the form builder,
+            // together with the interactor, session store, schedulers and edit mode.
+            editAddressPresenterProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideEditAddressPresenterFactory.create(usEditAddressActivityModule, editAddressPresenterImplProvider = EditAddressPresenterImplFactory.create(addressFormBuilderProvider, addressIdProvider, countryCodeProvider, errorHandlerProvider, addressSummaryBuilderProvider, addressBookInteractorProvider, sessionStoreProvider, phoneValidatorProvider, zipCodeValidatorProvider, schedulersProvider, editMode)));
+            keyboardControllerProvider = DoubleCheck.provider(CommonActivityModuleProvideKeyboardControllerFactory.create(commonActivityModule, activityProvider));
+            // The string resolver is first created inside this call. Nothing earlier in the method
+            // may read stringResolverProvider.
+            viewModelFactoryProvider = DoubleCheck.provider(USEditAddressActivityModuleProvideViewModelFactoryFactory.create(usEditAddressActivityModule,
+                    viewModelFactoryImplProvider = EditAddressViewModelFactoryImplFactory.create(stringResolverProvider = DoubleCheck.provider(CommonActivityModuleProvideStringResolverFactory.create(commonActivityModule, activityProvider)))));
+        }
+
+        /**
+         * The presenter is set before the keyboard controller and the view model factory. All
+         * values are cached, so repeated injection reuses the same presenter.
+         */
+        private USEditAddressActivity injectUSEditAddressActivity(USEditAddressActivity activity) {
+            BaseActivityFieldInjector.injectScreenTracker(activity, (ScreenTracker) screenTrackerProvider.get());
+            BaseActivityFieldInjector.injectActivityRouter(activity, (ActivityRouter) activityRouterProvider.get());
+            BaseActivityFieldInjector.injectDialogController(activity, (DialogController) dialogControllerProvider.get());
+            USEditAddressActivityMembersInjector.injectPresenter(activity, (EditAddressPresenter) editAddressPresenterProvider.get());
+            USEditAddressActivityMembersInjector.injectKeyboardController(activity, (KeyboardController) keyboardControllerProvider.get());
+            USEditAddressActivityMembersInjector.injectViewModelFactory(activity, (ViewModelFactory) viewModelFactoryProvider.get());
+            return activity;
+        }
+
+        /**
+         * The cast fails with ClassCastException for any instance that is not a
+         * USEditAddressActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            injectActivity((USEditAddressActivity) instance);
+        }
+
+        public void injectActivity(USEditAddressActivity activity) {
+            injectUSEditAddressActivity(activity);
+        }
+
+        /**
+         * The modules are used only during initialize. After construction, only the providers
+         * built from them are kept.
+         */
+        private USEditAddressActivityInjector(AppComponent appComponent, CommonActivityModule commonActivityModule, USEditAddressActivityModule usEditAddressActivityModule, AddressFormModule addressFormModule, CustomerModule customerModule, USEditAddressActivity activity) {
+            this.appComponent = appComponent;
+            initialize(commonActivityModule, usEditAddressActivityModule, addressFormModule, customerModule, activity);
         }
     }
 }
