@@ -585,6 +585,130 @@ import modules.USEditAddressActivityModuleProvideStatePickerFactory;
 import modules.USEditAddressActivityModuleProvideViewModelFactoryFactory;
 import modules.USEditAddressActivityModuleProvideZipCodeValidatorFactory;
 
+import app.accountfeature.MyAccountFragmentInjector;
+import app.activity.AnalyticsTracker;
+import app.api.AccountService_Factory;
+import app.availability.KgFenteRoModule;
+import app.availability.FenteRoFragmentInjector;
+import app.availability.StoreListModule;
+import app.availability.StoreListModule_ProvideStoreListAdapterFactory;
+import app.availability.StoreMapFragmentInjector;
+import app.base.BaseActivityModule_ProvideActivityFactory;
+import app.edit.EditAccountMapper_Factory;
+import app.edit.EditAccountViewModel;
+import app.edit.EditFormRenderer_Factory;
+import app.form.FormRenderer;
+import app.logingate.LoginGateModule;
+import app.maps.CameraController;
+import app.maps.CameraController_Factory;
+import app.maps.MarkerFactory;
+import app.maps.MarkerFactory_Factory;
+import app.menu.ToolbarController;
+import app.messages.MessageHandler;
+import app.modules.AccountModule;
+import app.modules.AccountModule_ProvideAccountRepositoryFactory;
+import app.modules.AccountModule_ProvideDateFormatterFactory;
+import app.modules.AccountModule_ProvideDateParserFactory;
+import app.modules.AccountModule_ProvideEditAccountMapperFactory;
+import app.modules.AccountModule_ProvideEditAccountViewModelFactory;
+import app.modules.AccountModule_ProvideEditFormValidatorFactory;
+import app.modules.AccountModule_ProvideFormValidatorFactory;
+import app.modules.AccountModule_ProvideGetAccountUseCaseFactory;
+import app.modules.AccountModule_ProvideRegisterAccountMapperFactory;
+import app.modules.AccountModule_ProvideRegisterAccountViewModelFactory;
+import app.modules.AccountModule_ProvideRegisterFormValidatorFactory;
+import app.modules.AccountModule_ProvideUserSessionFactory;
+import app.modules.AppModule_ProvideAnalyticsTrackerFactory;
+import app.modules.AppModule_ProvideErrorMapperFactory;
+import app.modules.AppModule_ProvideLocaleFactory;
+import app.modules.AppModule_ProvideMenuItemHandlerFactory;
+import app.modules.AppModule_ProvideMessageHandlerFactory;
+import app.modules.AppModule_ProvideNavigatorFactory;
+import app.modules.AppModule_ProvideResourcesFactory;
+import app.modules.AppModule_ProvideToolbarControllerFactory;
+import app.modules.CategoryListModule;
+import app.modules.CountryChangeModule;
+import app.modules.CountrySelectModule;
+import app.modules.EditAccountModule;
+import app.modules.EditAccountModule_ProvideFormRendererFactory;
+import app.modules.FavouriteStoreModule;
+import app.modules.ForceUpdateModule;
+import app.modules.ModularPageListModule;
+import app.modules.MyAccountFragmentModule;
+import app.modules.MyAccountModule;
+import app.modules.PageDetailModule;
+import app.modules.RegisterAccountModule;
+import app.modules.RegisterAccountModule_ProvideFormRendererFactory;
+import app.modules.SearchByZipCodeModule;
+import app.modules.StoreListFragmentInjector;
+import app.di37.ValidationModule;
+import app.modules.ValidationModule_ProvideDateOfBirthValidatorFactory;
+import app.modules.ValidationModule_ProvideEmailRuleFactory;
+import app.modules.ValidationModule_ProvideEmailValidatorFactory;
+import app.modules.ValidationModule_ProvideErrorMessagesFactory;
+import app.modules.ValidationModule_ProvideNameValidatorFactory;
+import app.modules.ValidationModule_ProvidePasswordRuleFactory;
+import app.modules.ValidationModule_ProvidePasswordValidatorFactory;
+import app.modules.ValidationModule_ProvidePhoneRuleFactory;
+import app.modules.ValidationModule_ProvidePhoneValidatorFactory;
+import app.modules.ValidationModule_ProvideValidatorFactory;
+import app.myaccount.MyAccountFragment;
+import app.navigation.Navigator;
+import app.register.RegisterAccountMapper_Factory;
+import app.register.RegisterAccountViewModel;
+import app.register.RegisterFormRenderer_Factory;
+import app.register.RegisterFormValidator_Factory;
+import app.splash.SplashModule;
+import app.storefinder.StoreListViewModel;
+import app.storelist.FenteRoFragment;
+import app.storelist.FenteRoFragment_MembersInjector;
+import app.storelist.StoreListAdapter;
+import app.storemap.StoreMapFragment_MembersInjector;
+import app.usecase.GetAccountUseCase_Factory;
+import app.validation.EmailValidator_Factory;
+import app.validation.NameValidator_Factory;
+import app.validation.PasswordValidator_Factory;
+import app.validation.PhoneValidator_Factory;
+import com.obvador.app.platform.view.account.register.RegisterAccountActivity_MembersInjector;
+import com.obvador.app.platform.view.account.update.EditAccountActivity_MembersInjector;
+import com.obvador.app.platform.view.category.CategoryListActivity_MembersInjector;
+import com.obvador.app.platform.view.store.StoreListFragment_MembersInjector;
+
+import app.contentblocks.di.ContentBlocksSubcomponent;
+import app.di37.AddressBookModule;
+import app.di37.AppBindingsModule;
+import app.di37.CheckoutModule;
+import app.di.modules.EditAddressFormModule;
+import app.di37.EditAddressModule;
+import app.di.modules.FindStoreModule;
+import app.di.modules.ForceUpdateModule;
+import app.di37.KoinDependencyModule;
+import app.di37.KoinHelper;
+import app.di37.ListModule;
+import app.di.modules.LoginModule;
+import app.di37.OrderDetailsModule;
+import app.di.modules.OrderHistoryModule;
+import app.di37.PlpModule;
+import app.di.modules.ProductListBottomSheetSubcomponent;
+import app.di37.ProductModule;
+import app.di37.ProfileModule;
+import app.di37.ProviderModule;
+import app.di.modules.RegisterAccountModule;
+import app.di37.ScreenContract;
+import app.di.modules.StoreDetailsModule;
+import app.di.modules.StoreListSubcomponent;
+import app.di.modules.StoreMapSubcomponent;
+import app.di.modules.StoriesFragmentSubcomponent;
+import app.di.modules.StoriesModule;
+import app.di.modules.USAddAddressModule;
+import app.di.modules.USAddressModule;
+import app.di37.UseCaseModule;
+import app.plp.ProductListBottomSheet;
+import app.plp.ProductListBottomSheetInjector;
+import app.ui.adapter.ListItemAdapter;
+import injection.ComponentHandle;
+import preconditions.Checks;
+
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
  * screens create. Every component keeps a reference to the application-wide AppComponent, and
@@ -597,6 +721,12 @@ import modules.USEditAddressActivityModuleProvideZipCodeValidatorFactory;
 /**
  * Holds the per-screen injectors for the lookbook, login, US edit-address and content screens,
  * each wiring its own graph of providers on top of the shared AppComponent.
+ */
+/**
+ * Dependency graph: activity and fragment subcomponents with their factories.
+ */
+/**
+ * Subcomponent factories and members injectors that wire the app's activities and fragments.
  */
 public abstract class ActivityComponents {
     private static final class CategoryListActivityComponent
@@ -5801,6 +5931,1345 @@ public abstract class ActivityComponents {
         private USEditAddressActivityInjector(AppComponent appComponent, CommonActivityModule commonActivityModule, USEditAddressActivityModule usEditAddressActivityModule, AddressFormModule addressFormModule, CustomerModule customerModule, USEditAddressActivity activity) {
             this.appComponent = appComponent;
             initialize(commonActivityModule, usEditAddressActivityModule, addressFormModule, customerModule, activity);
+        }
+    }
+
+    /**
+     * Fragment-level component under FenteRoSubcomponent. It owns only the adapter; the
+     * view model belongs to the parent.
+     */
+    private static final class FenteRoFragmentComponent implements FenteRoFragmentInjector {
+        private final FenteRoFragmentComponent fenteRoFragmentComponent = this;
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoSubcomponent;
+        private final StoreListModule storeListModule;
+
+        /**
+         * Not memoized: each call builds a new adapter with a new StoreViewHolderFactory. Every
+         * injection of the fragment gets its own adapter.
+         */
+        private StoreListAdapter storeListAdapter() {
+            return StoreListModule_ProvideStoreListAdapterFactory.provideStoreListAdapter(storeListModule, new StoreViewHolderFactory());
+        }
+
+        private FenteRoFragment injectFenteRoFragment(FenteRoFragment instance) {
+            // The view model comes from the parent store-availability subcomponent, not from this
+            // fragment component. The map fragment reads the same parent provider, so the two
+            // fragments share whatever instance that provider returns.
+            FenteRoFragment_MembersInjector.injectViewModel(instance, (FenteRoViewModel) FenteRoSubcomponent.viewModelProvider(fenteRoSubcomponent).get());
+            FenteRoFragment_MembersInjector.injectAdapter(instance, storeListAdapter());
+            return instance;
+        }
+
+        @Override
+        public void inject(FenteRoFragment instance) {
+            injectFenteRoFragment(instance);
+        }
+
+        private FenteRoFragmentComponent(AppComponent appComponent, FenteRoSubcomponent fenteRoSubcomponent, StoreListModule storeListModule, FenteRoFragment instance) {
+            this.appComponent = appComponent;
+            this.fenteRoSubcomponent = fenteRoSubcomponent;
+            this.storeListModule = storeListModule;
+        }
+    }
+
+    /**
+     * Holds the map fragment's own helpers, while the view model is delegated to the parent
+     * FenteRoSubcomponent.
+     */
+    private static final class StoreMapFragmentComponent implements StoreMapFragmentInjector {
+        private Provider markerFactoryProvider;
+        private Provider cameraControllerProvider;
+        private final StoreMapFragmentComponent storeMapFragmentComponent = this;
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoSubcomponent;
+
+        private void initialize(StoreMapFragment instance) {
+            // Memoized per fragment component. Each map fragment gets one MarkerFactory and one
+            // CameraController, not one per get().
+            markerFactoryProvider = DoubleCheck.provider(MarkerFactory_Factory.create());
+            cameraControllerProvider = DoubleCheck.provider(CameraController_Factory.create());
+        }
+
+        private StoreMapFragment injectStoreMapFragment(StoreMapFragment instance) {
+            StoreMapFragment_MembersInjector.injectMarkerFactory(instance, (MarkerFactory) markerFactoryProvider.get());
+            StoreMapFragment_MembersInjector.injectCameraController(instance, (CameraController) cameraControllerProvider.get());
+            // This is the same parent view model provider used by the store availability fragment,
+            // so the list and map views are driven from one source.
+            StoreMapFragment_MembersInjector.injectViewModel(instance, (FenteRoViewModel) FenteRoSubcomponent.viewModelProvider(fenteRoSubcomponent).get());
+            return instance;
+        }
+
+        @Override
+        public void inject(StoreMapFragment instance) {
+            injectStoreMapFragment(instance);
+        }
+
+        private StoreMapFragmentComponent(AppComponent appComponent, FenteRoSubcomponent fenteRoSubcomponent, StoreMapFragment instance) {
+            this.appComponent = appComponent;
+            this.fenteRoSubcomponent = fenteRoSubcomponent;
+            initialize(instance);
+        }
+    }
+
+    /**
+     * Fragment component that delegates everything to its StoreFinderComponent parent.
+     */
+    private static final class StoreListFragmentComponent implements StoreListFragmentInjector {
+        private final StoreListFragmentComponent storeListFragmentComponent = this;
+        private final AppComponent appComponent;
+        private final StoreFinderComponent storeFinderComponent;
+
+        private StoreListFragment injectStoreListFragment(StoreListFragment fragment) {
+            // Both the view model and the adapter are taken from the parent StoreFinderComponent.
+            // This component adds no bindings of its own.
+            StoreListFragment_MembersInjector.injectViewModel(fragment, (StoreListViewModel) StoreFinderComponent.storeListViewModelProvider(storeFinderComponent).get());
+            StoreListFragment_MembersInjector.injectAdapter(fragment, StoreFinderComponent.storeListAdapter(storeFinderComponent));
+            return fragment;
+        }
+
+        @Override
+        public void inject(StoreListFragment fragment) {
+            injectStoreListFragment(fragment);
+        }
+
+        private StoreListFragmentComponent(AppComponent appComponent, StoreFinderComponent storeFinderComponent, StoreListFragment fragment) {
+            this.appComponent = appComponent;
+            this.storeFinderComponent = storeFinderComponent;
+        }
+    }
+
+    /**
+     * Per-activity component for the register screen. Every DoubleCheck provider here yields one
+     * instance for the lifetime of this component, so a new activity component means new
+     * instances.
+     */
+    private static final class RegisterAccountComponent implements RegisterAccountInjector {
+        private Provider registerFormValidatorProvider;
+        private Provider registerFormValidationProvider;
+        private Provider registerAccountMapperProvider;
+        private Provider navigatorProvider;
+        private Provider errorMapperProvider;
+        private Provider errorMessagesProvider;
+        private Provider registerAccountViewModelProvider;
+        private Provider resourcesProvider;
+        private Provider registerFormRendererProvider;
+        private Provider formRendererProvider;
+        private Provider registerAccountActivityProvider;
+        private Provider activityProvider;
+        private Provider messageHandlerProvider;
+        private Provider analyticsTrackerProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider toolbarControllerProvider;
+        private Provider accountRepositoryProvider;
+        private Provider userSessionProvider;
+        private Provider getAccountUseCaseProvider;
+        private Provider accountUseCaseProvider;
+        private Provider validatorProvider;
+        private Provider emailRuleProvider;
+        private Provider emailValidatorProvider;
+        private Provider emailValidationProvider;
+        private Provider nameValidatorProvider;
+        private Provider nameValidationProvider;
+        private Provider passwordRuleProvider;
+        private Provider passwordValidatorProvider;
+        private Provider passwordValidationProvider;
+        private Provider phoneRuleProvider;
+        private Provider phoneValidatorProvider;
+        private Provider phoneValidationProvider;
+        private Provider dateOfBirthValidationProvider;
+        private Provider formValidationProvider;
+        private final RegisterAccountComponent registerAccountComponent = this;
+        private final AppComponent appComponent;
+
+        private void initialize(AppModule appModule, AccountModule accountModule, RegisterAccountModule registerAccountModule, ValidationModule validationModule, RegisterAccountActivity activity) {
+            // The activity provider is created inside this first statement and stored in
+            // activityProvider, which every later line reads. Moving any of those lines above this
+            // one would pass a null provider into their factories.
+            messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(registerAccountModule, registerAccountActivityProvider = InstanceFactory.create(activity)))));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
+            toolbarControllerProvider = DoubleCheck.provider(AppModule_ProvideToolbarControllerFactory.create(appModule, activityProvider));
+            accountRepositoryProvider = DoubleCheck.provider(AccountModule_ProvideAccountRepositoryFactory.create(accountModule, AccountService_Factory.create()));
+            // The local variable and the field point to the same DoubleCheck, so the use case
+            // below shares this component's single session instance.
+            Provider userSession = userSessionProvider = DoubleCheck.provider(AccountModule_ProvideUserSessionFactory.create(accountModule));
+            // GetAccountUseCase_Factory is not wrapped, so each get() on it would build a new use
+            // case. The DoubleCheck wrapper around the module method keeps one instance per
+            // component. The repository and session it reads are both memoized too.
+            accountUseCaseProvider = DoubleCheck.provider(AccountModule_ProvideGetAccountUseCaseFactory.create(accountModule, getAccountUseCaseProvider = GetAccountUseCase_Factory.create(accountRepositoryProvider, userSession)));
+            validatorProvider = DoubleCheck.provider(ValidationModule_ProvideValidatorFactory.create(validationModule));
+            Provider emailRule = emailRuleProvider = DoubleCheck.provider(ValidationModule_ProvideEmailRuleFactory.create(validationModule));
+            // EmailValidator_Factory is unwrapped, but the provided email validation is memoized.
+            // It also reuses the one validator and the one email rule held by this component.
+            emailValidationProvider = DoubleCheck.provider(ValidationModule_ProvideEmailValidatorFactory.create(validationModule, emailValidatorProvider = EmailValidator_Factory.create(validatorProvider, emailRule)));
+            nameValidationProvider = DoubleCheck.provider(ValidationModule_ProvideNameValidatorFactory.create(validationModule, nameValidatorProvider = NameValidator_Factory.create(validatorProvider)));
+            Provider passwordRule = passwordRuleProvider = DoubleCheck.provider(ValidationModule_ProvidePasswordRuleFactory.create(validationModule));
+            passwordValidationProvider = DoubleCheck.provider(ValidationModule_ProvidePasswordValidatorFactory.create(validationModule, passwordValidatorProvider = PasswordValidator_Factory.create(validatorProvider, passwordRule)));
+            Provider phoneRule = phoneRuleProvider = DoubleCheck.provider(ValidationModule_ProvidePhoneRuleFactory.create(validationModule));
+            phoneValidationProvider = DoubleCheck.provider(ValidationModule_ProvidePhoneValidatorFactory.create(validationModule, phoneValidatorProvider = PhoneValidator_Factory.create(validatorProvider, phoneRule)));
+            Provider dateOfBirthValidation = dateOfBirthValidationProvider = DoubleCheck.provider(ValidationModule_ProvideDateOfBirthValidatorFactory.create(validationModule));
+            // The password, phone and date-of-birth validations passed here are the same memoized
+            // instances that the individual validators expose. Every form check in this component
+            // works on shared objects.
+            Provider formValidation = formValidationProvider = DoubleCheck.provider(AccountModule_ProvideFormValidatorFactory.create(accountModule, passwordValidationProvider, phoneValidationProvider, dateOfBirthValidation));
+            // The register form validator combines the email and name checks with the shared form
+            // validation from the line above. That line must be initialised first.
+            registerFormValidationProvider = DoubleCheck.provider(AccountModule_ProvideRegisterFormValidatorFactory.create(accountModule, registerFormValidatorProvider = RegisterFormValidator_Factory.create(emailValidationProvider, nameValidationProvider, formValidation)));
+            registerAccountMapperProvider = DoubleCheck.provider(AccountModule_ProvideRegisterAccountMapperFactory.create(accountModule, RegisterAccountMapper_Factory.create()));
+            navigatorProvider = DoubleCheck.provider(AppModule_ProvideNavigatorFactory.create(appModule, activityProvider));
+            errorMapperProvider = DoubleCheck.provider(AppModule_ProvideErrorMapperFactory.create(appModule));
+            Provider errorMessages = errorMessagesProvider = DoubleCheck.provider(ValidationModule_ProvideErrorMessagesFactory.create(validationModule));
+            // The view model is memoized per component. Repeated injections through this component
+            // therefore get the same view model, navigator and validators.
+            registerAccountViewModelProvider = DoubleCheck.provider(AccountModule_ProvideRegisterAccountViewModelFactory.create(accountModule, accountUseCaseProvider, registerFormValidationProvider, registerAccountMapperProvider, navigatorProvider, errorMapperProvider, errorMessages));
+            // resourcesProvider is assigned only here, as the last step. Nothing earlier in
+            // initialize reads it, so this line can stay last, but any new reader must come after
+            // it.
+            formRendererProvider = DoubleCheck.provider(RegisterAccountModule_ProvideFormRendererFactory.create(registerAccountModule, registerFormRendererProvider = RegisterFormRenderer_Factory.create(resourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModule, activityProvider)))));
+        }
+
+        private RegisterAccountActivity injectRegisterAccountActivity(RegisterAccountActivity activity) {
+            // Base-activity members are injected first, then the screen-specific ones. Each get()
+            // lazily creates its instance on first use.
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (MessageHandler) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            RegisterAccountActivity_MembersInjector.injectToolbarController(activity, (ToolbarController) toolbarControllerProvider.get());
+            RegisterAccountActivity_MembersInjector.injectViewModel(activity, (RegisterAccountViewModel) registerAccountViewModelProvider.get());
+            RegisterAccountActivity_MembersInjector.injectFormRenderer(activity, (FormRenderer) formRendererProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(RegisterAccountActivity activity) {
+            injectRegisterAccountActivity(activity);
+        }
+
+        private RegisterAccountComponent(AppComponent appComponent, AppModule appModule, AccountModule accountModule, RegisterAccountModule registerAccountModule, ValidationModule validationModule, RegisterAccountActivity activity) {
+            this.appComponent = appComponent;
+            initialize(appModule, accountModule, registerAccountModule, validationModule, activity);
+        }
+    }
+
+    /**
+     * Per-activity component for the edit screen. It mirrors the register graph but has no email
+     * or name validation, and it adds locale-based date formatting and parsing.
+     */
+    private static final class EditAccountComponent implements EditAccountInjector {
+        private Provider navigatorProvider;
+        private Provider errorMessagesProvider;
+        private Provider errorMapperProvider;
+        private Provider editAccountViewModelProvider;
+        private Provider resourcesProvider;
+        private Provider editFormRendererProvider;
+        private Provider formRendererProvider;
+        private Provider editAccountActivityProvider;
+        private Provider activityProvider;
+        private Provider messageHandlerProvider;
+        private Provider analyticsTrackerProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider toolbarControllerProvider;
+        private Provider accountRepositoryProvider;
+        private Provider userSessionProvider;
+        private Provider getAccountUseCaseProvider;
+        private Provider accountUseCaseProvider;
+        private Provider validatorProvider;
+        private Provider passwordRuleProvider;
+        private Provider passwordValidatorProvider;
+        private Provider passwordValidationProvider;
+        private Provider phoneRuleProvider;
+        private Provider phoneValidatorProvider;
+        private Provider phoneValidationProvider;
+        private Provider dateOfBirthValidationProvider;
+        private Provider formValidationProvider;
+        private Provider localeProvider;
+        private Provider dateFormatterProvider;
+        private Provider dateParserProvider;
+        private Provider editFormValidationProvider;
+        private Provider editAccountMapperProvider;
+        private final EditAccountComponent editAccountComponent = this;
+        private final AppComponent appComponent;
+
+        private void initialize(AppModule appModule, AccountModule accountModule, EditAccountModule editAccountModule, ValidationModule validationModule, EditAccountActivity activity) {
+            // As in the register screen, activityProvider is assigned here and read by the lines
+            // below. This statement has to stay first.
+            messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(editAccountModule, editAccountActivityProvider = InstanceFactory.create(activity)))));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
+            toolbarControllerProvider = DoubleCheck.provider(AppModule_ProvideToolbarControllerFactory.create(appModule, activityProvider));
+            accountRepositoryProvider = DoubleCheck.provider(AccountModule_ProvideAccountRepositoryFactory.create(accountModule, AccountService_Factory.create()));
+            Provider userSession = userSessionProvider = DoubleCheck.provider(AccountModule_ProvideUserSessionFactory.create(accountModule));
+            accountUseCaseProvider = DoubleCheck.provider(AccountModule_ProvideGetAccountUseCaseFactory.create(accountModule, getAccountUseCaseProvider = GetAccountUseCase_Factory.create(accountRepositoryProvider, userSession)));
+            validatorProvider = DoubleCheck.provider(ValidationModule_ProvideValidatorFactory.create(validationModule));
+            Provider passwordRule = passwordRuleProvider = DoubleCheck.provider(ValidationModule_ProvidePasswordRuleFactory.create(validationModule));
+            passwordValidationProvider = DoubleCheck.provider(ValidationModule_ProvidePasswordValidatorFactory.create(validationModule, passwordValidatorProvider = PasswordValidator_Factory.create(validatorProvider, passwordRule)));
+            Provider phoneRule = phoneRuleProvider = DoubleCheck.provider(ValidationModule_ProvidePhoneRuleFactory.create(validationModule));
+            phoneValidationProvider = DoubleCheck.provider(ValidationModule_ProvidePhoneValidatorFactory.create(validationModule, phoneValidatorProvider = PhoneValidator_Factory.create(validatorProvider, phoneRule)));
+            Provider dateOfBirthValidation = dateOfBirthValidationProvider = DoubleCheck.provider(ValidationModule_ProvideDateOfBirthValidatorFactory.create(validationModule));
+            formValidationProvider = DoubleCheck.provider(AccountModule_ProvideFormValidatorFactory.create(accountModule, passwordValidationProvider, phoneValidationProvider, dateOfBirthValidation));
+            // localeProvider is assigned inside this call, and the date parser on the next line
+            // reads it. Swapping these two lines would hand the parser a null provider.
+            dateFormatterProvider = DoubleCheck.provider(AccountModule_ProvideDateFormatterFactory.create(accountModule, localeProvider = DoubleCheck.provider(AppModule_ProvideLocaleFactory.create(appModule))));
+            // The parser and the formatter share one memoized locale provider, so both see the
+            // same Locale instance for this screen.
+            Provider dateParser = dateParserProvider = DoubleCheck.provider(AccountModule_ProvideDateParserFactory.create(accountModule, localeProvider));
+            // The edit form validator wraps the shared form validation and adds date formatting
+            // and parsing. Both date helpers must already be initialised above.
+            editFormValidationProvider = DoubleCheck.provider(AccountModule_ProvideEditFormValidatorFactory.create(accountModule, formValidationProvider, dateFormatterProvider, dateParser));
+            editAccountMapperProvider = DoubleCheck.provider(AccountModule_ProvideEditAccountMapperFactory.create(accountModule, EditAccountMapper_Factory.create()));
+            navigatorProvider = DoubleCheck.provider(AppModule_ProvideNavigatorFactory.create(appModule, activityProvider));
+            errorMessagesProvider = DoubleCheck.provider(ValidationModule_ProvideErrorMessagesFactory.create(validationModule));
+            Provider errorMapper = errorMapperProvider = DoubleCheck.provider(AppModule_ProvideErrorMapperFactory.create(appModule));
+            // The view model gets the same memoized repository that backs the account use case.
+            // Reads and updates go through one repository instance.
+            editAccountViewModelProvider = DoubleCheck.provider(AccountModule_ProvideEditAccountViewModelFactory.create(accountModule, accountUseCaseProvider, editFormValidationProvider, editAccountMapperProvider, navigatorProvider, accountRepositoryProvider, errorMessagesProvider, errorMapper));
+            // resourcesProvider is assigned here as the final step. Any new binding that needs
+            // resources has to be placed below this line.
+            formRendererProvider = DoubleCheck.provider(EditAccountModule_ProvideFormRendererFactory.create(editAccountModule, editFormRendererProvider = EditFormRenderer_Factory.create(resourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModule, activityProvider)))));
+        }
+
+        /**
+         * Same order as the register screen: base-activity members first, then the toolbar, view
+         * model and form renderer.
+         */
+        private EditAccountActivity injectEditAccountActivity(EditAccountActivity activity) {
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (MessageHandler) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            EditAccountActivity_MembersInjector.injectToolbarController(activity, (ToolbarController) toolbarControllerProvider.get());
+            EditAccountActivity_MembersInjector.injectViewModel(activity, (EditAccountViewModel) editAccountViewModelProvider.get());
+            EditAccountActivity_MembersInjector.injectFormRenderer(activity, (FormRenderer) formRendererProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(EditAccountActivity activity) {
+            injectEditAccountActivity(activity);
+        }
+
+        private EditAccountComponent(AppComponent appComponent, AppModule appModule, AccountModule accountModule, EditAccountModule editAccountModule, ValidationModule validationModule, EditAccountActivity activity) {
+            this.appComponent = appComponent;
+            initialize(appModule, accountModule, editAccountModule, validationModule, activity);
+        }
+    }
+
+    /**
+     * Supplies only the three base-activity members; the force-update screen needs nothing more.
+     */
+    private static final class ForceUpdateComponent implements ForceUpdateInjector {
+        private Provider forceUpdateActivityProvider;
+        private Provider activityProvider;
+        private Provider messageHandlerProvider;
+        private Provider analyticsTrackerProvider;
+        private Provider menuItemHandlerProvider;
+        private final ForceUpdateComponent forceUpdateComponent = this;
+        private final AppComponent appComponent;
+
+        private void initialize(AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
+            // activityProvider is assigned inside this statement, so it must run before the two
+            // lines that read it.
+            messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
+        }
+
+        private ForceUpdateActivity injectForceUpdateActivity(ForceUpdateActivity activity) {
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (MessageHandler) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ForceUpdateActivity activity) {
+            injectForceUpdateActivity(activity);
+        }
+
+        private ForceUpdateComponent(AppComponent appComponent, AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
+            this.appComponent = appComponent;
+            initialize(appModule, forceUpdateModule, activity);
+        }
+    }
+
+    private static final class FiltersSelectionComponent implements FiltersSelectionInjector {
+        private final FiltersSelectionComponent filtersSelectionComponent = this;
+        private final AppComponent appComponent;
+
+        // The filters screen has no members to inject.
+        @Override
+        public void inject(FiltersSelectionActivity activity) {}
+
+        private FiltersSelectionComponent(AppComponent appComponent, FiltersSelectionActivity activity) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Each create() builds fresh modules, so no module state is shared between activity instances.
+     */
+    private static final class SplashComponentBuilder implements SplashInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public SplashInjector create(SplashActivity activity) {
+            // A null activity throws NullPointerException here, before any component is built.
+            Preconditions.checkNotNull(activity);
+            return new SplashComponent(appComponent, new AppModule(), new SplashModule(), activity);
+        }
+
+        private SplashComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class KgLoginGateComponentBuilder implements LoginGateInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public LoginGateInjector create(KgLoginGateActivity activity) {
+            // Rejects a null activity with NullPointerException before the component is created.
+            Preconditions.checkNotNull(activity);
+            return new KgLoginGateComponent(appComponent, new AppModule(), new LoginGateModule(), activity);
+        }
+
+        private KgLoginGateComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class KgFenteRoDetailsComponentBuilder implements FenteRoDetailsInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public FenteRoDetailsInjector create(FenteRoDetailsActivity activity) {
+            // Uses FenteRoModule, while the store availability activity uses
+            // KgFenteRoModule. The two screens get different bindings.
+            Preconditions.checkNotNull(activity);
+            return new FenteRoDetailsSubcomponent(appComponent, new AppModule(), new ActivityDependencies(), new FenteRoModule(), activity);
+        }
+
+        private KgFenteRoDetailsComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class FenteRoFragmentComponentBuilder implements FenteRoFragmentInjector.Factory {
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoSubcomponent;
+
+        @Override
+        public FenteRoFragmentInjector create(FenteRoFragment fragment) {
+            // A null fragment fails here. The new component reuses the parent subcomponent held by
+            // this builder and gets a fresh StoreListModule.
+            Preconditions.checkNotNull(fragment);
+            return new FenteRoFragmentComponent(appComponent, fenteRoSubcomponent, new StoreListModule(), fragment);
+        }
+
+        private FenteRoFragmentComponentBuilder(AppComponent appComponent, FenteRoSubcomponent fenteRoSubcomponent) {
+            this.appComponent = appComponent;
+            this.fenteRoSubcomponent = fenteRoSubcomponent;
+        }
+    }
+
+    private static final class StoreMapFragmentComponentBuilder implements StoreMapFragmentInjector.Factory {
+        private final AppComponent appComponent;
+        private final FenteRoSubcomponent fenteRoSubcomponent;
+
+        @Override
+        public StoreMapFragmentInjector create(StoreMapFragment fragment) {
+            // A null fragment fails here. Each map fragment component is tied to the parent
+            // subcomponent captured by this builder.
+            Preconditions.checkNotNull(fragment);
+            return new StoreMapFragmentComponent(appComponent, fenteRoSubcomponent, fragment);
+        }
+
+        private StoreMapFragmentComponentBuilder(AppComponent appComponent, FenteRoSubcomponent fenteRoSubcomponent) {
+            this.appComponent = appComponent;
+            this.fenteRoSubcomponent = fenteRoSubcomponent;
+        }
+    }
+
+    private static final class KgFenteRoComponentBuilder implements FenteRoInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public FenteRoInjector create(KgFenteRoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Creates the parent subcomponent that both the list and map fragment builders attach
+            // to.
+            return new FenteRoSubcomponent(appComponent, new AppModule(), new ActivityDependencies(), new KgFenteRoModule(), activity);
+        }
+
+        private KgFenteRoComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class CountrySelectSubcomponentFactory implements CountrySelectInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public CountrySelectInjector create(DalveTroSelectCountryActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CountrySelectSubcomponent(appComponent, new AppModule(), new CountrySelectModule(), activity);
+        }
+
+        private CountrySelectSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class CountryChangeSubcomponentFactory implements CountryChangeInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public CountryChangeInjector create(DalveTroChangeCountryActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CountryChangeSubcomponent(appComponent, new AppModule(), new CountryChangeModule(), activity);
+        }
+
+        private CountryChangeSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Bound to one MyAccountComponent. Every fragment component it creates hangs off that same
+     * parent.
+     */
+    private static final class MyAccountSubcomponentBuilder implements MyAccountFragmentInjector.Factory {
+        private final AppComponent appComponent;
+        private final MyAccountComponent myAccountComponent;
+
+        @Override
+        public MyAccountFragmentInjector create(MyAccountFragment fragment) {
+            // A null fragment throws NullPointerException; each call creates a new
+            // MyAccountFragmentModule.
+            Preconditions.checkNotNull(fragment);
+            return new MyAccountFragmentComponent(appComponent, myAccountComponent, new MyAccountFragmentModule(), fragment);
+        }
+
+        private MyAccountSubcomponentBuilder(AppComponent appComponent, MyAccountComponent myAccountComponent) {
+            this.appComponent = appComponent;
+            this.myAccountComponent = myAccountComponent;
+        }
+    }
+
+    private static final class MyAccountComponentBuilder implements MyAccountInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public MyAccountInjector create(MyAccountActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MyAccountComponent(appComponent, new AppModule(), new MyAccountModule(), activity);
+        }
+
+        private MyAccountComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public SearchByZipCodeInjector create(SearchByZipCodeActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SearchByZipCodeActivityComponent(appComponent, new AppModule(), new SearchByZipCodeModule(), activity);
+        }
+
+        private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class CategoryListSubcomponentFactory implements CategoryListInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public CategoryListInjector create(CategoryListActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CategoryListActivityComponent(appComponent, new AppModule(), new CategoryListModule(), activity);
+        }
+
+        private CategoryListSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class FavouriteStoreSubcomponentFactory implements FavouriteStoreInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public FavouriteStoreInjector create(FavouriteStoreActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A null activity fails here. Each call gets new AppModule, FavouriteStoreModule and
+            // ActivityDependencies instances.
+            return new FavouriteStoreActivityComponent(appComponent, new AppModule(), new FavouriteStoreModule(), new ActivityDependencies(), activity);
+        }
+
+        private FavouriteStoreSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class PageDetailSubcomponentFactory implements PageDetailInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public PageDetailInjector create(PageDetailActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new PageDetailActivityComponent(appComponent, new AppModule(), new PageDetailModule(), new ActivityDependencies(), activity);
+        }
+
+        private PageDetailSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Bound to one ModularPageListActivityComponent, so content page components created here share
+     * that activity's graph.
+     */
+    private static final class ContentPageSubcomponentFactory implements FeatureComponent.Factory {
+        private final AppComponent appComponent;
+        private final ModularPageListActivityComponent modularPageListActivityComponent;
+
+        @Override
+        public FeatureComponent create(ContentBlocksFragment fragment) {
+            // A null fragment throws NullPointerException; a fresh FeatureModule is built for
+            // every fragment.
+            Preconditions.checkNotNull(fragment);
+            return new ContentPageComponent(appComponent, modularPageListActivityComponent, new FeatureModule(), fragment);
+        }
+
+        private ContentPageSubcomponentFactory(AppComponent appComponent, ModularPageListActivityComponent modularPageListActivityComponent) {
+            this.appComponent = appComponent;
+            this.modularPageListActivityComponent = modularPageListActivityComponent;
+        }
+    }
+
+    private static final class ModularPageListSubcomponentFactory implements ModularPageListInjector.Factory {
+        private final AppComponent appComponent;
+
+        @Override
+        public ModularPageListInjector create(ModularPageListActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ModularPageListActivityComponent(appComponent, new AppModule(), new ModularPageListModule(), activity);
+        }
+
+        private ModularPageListSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Bound to one StoreFinderComponent, which supplies the view model and adapter to every list
+     * fragment it creates.
+     */
+    private static final class StoreListFragmentComponentBuilder implements StoreListFragmentInjector.Factory {
+        private final AppComponent appComponent;
+        private final StoreFinderComponent storeFinderComponent;
+
+        @Override
+        public StoreListFragmentInjector create(StoreListFragment fragment) {
+            // A null fragment fails here, before the fragment component is built.
+            Preconditions.checkNotNull(fragment);
+            return new StoreListFragmentComponent(appComponent, storeFinderComponent, fragment);
+        }
+
+        private StoreListFragmentComponentBuilder(AppComponent appComponent, StoreFinderComponent storeFinderComponent) {
+            this.appComponent = appComponent;
+            this.storeFinderComponent = storeFinderComponent;
+        }
+    }
+
+    /**
+     * Injects a ProductListBottomSheet shown inside the stories activity. The navigator and
+     * view-model factory come from the enclosing StoriesActivityComponent, so the sheet shares
+     * those bindings with the activity rather than getting its own.
+     */
+    private static final class ReceiverMembersInjector implements ProductListBottomSheetSubcomponent {
+        private final AppComponent appComponent;
+        private final StoriesActivityComponent storiesActivityComponent;
+        /**
+         * Self-reference kept alongside the parent components. No shown code reads it.
+         */
+        private final ReceiverMembersInjector receiverMembersInjector = this;
+
+        /**
+         * The sheet passed in here is not stored. Members are injected later through inject, and
+         * the instance is used only for that call.
+         */
+        private ReceiverMembersInjector(AppComponent appComponent, StoriesActivityComponent storiesActivityComponent, ProductListBottomSheet productListBottomSheet) {
+            this.appComponent = appComponent;
+            this.storiesActivityComponent = storiesActivityComponent;
+        }
+
+        /**
+         * Each provider is asked for a value at injection time, so the sheet gets whatever the
+         * stories component hands out at that moment. The navigator is set before the view-model
+         * factory.
+         */
+        private ProductListBottomSheet injectReceiver(ProductListBottomSheet productListBottomSheet) {
+            ProductListBottomSheetInjector.injectNavigator(productListBottomSheet, StoriesActivityComponent.navigatorProvider(storiesActivityComponent).get());
+            ProductListBottomSheetInjector.injectViewModelFactory(productListBottomSheet, StoriesActivityComponent.viewModelFactoryProvider(storiesActivityComponent).get());
+            return productListBottomSheet;
+        }
+
+        public void inject(ProductListBottomSheet productListBottomSheet) {
+            injectReceiver(productListBottomSheet);
+        }
+
+        /**
+         * Untyped entry point used by generic injection code. A non-ProductListBottomSheet
+         * argument fails with ClassCastException before any field is set.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((ProductListBottomSheet)(instance));
+        }
+    }
+
+    /**
+     * Root factory for the find-store activity. The component it returns is the parent passed to
+     * the store list and store map builders above.
+     */
+    private static final class FindStoreSubcomponentBuilder implements FindStoreActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FindStoreSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        /**
+         * Each call builds new AppModule, FindStoreModule and ActivityDependencies instances.
+         * Nothing module-scoped carries over between two activity instances.
+         */
+        public FindStoreActivitySubcomponent createFindStoreSubcomponent(FindStoreActivity findStoreActivity) {
+            Checks.checkNotNull(findStoreActivity);
+            return new FindStoreComponent(appComponent, new AppModule(), new FindStoreModule(), new ActivityDependencies(), findStoreActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createFindStoreSubcomponent((FindStoreActivity)(handle)));
+        }
+    }
+
+    /**
+     * Factory for the plain web-view activity component. It uses ScreenBase where the
+     * authenticated variant uses ProfileModule.
+     */
+    private static final class WebViewSubcomponentBuilder implements PoqWebViewActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private WebViewSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public PoqWebViewActivitySubcomponent createWebViewSubcomponent(PoqWebViewActivity poqWebViewActivity) {
+            Checks.checkNotNull(poqWebViewActivity);
+            return new PoqWebViewInjector(appComponent, new AppModule(), new ScreenBase(), new ActivityDependencies(), poqWebViewActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createWebViewSubcomponent((PoqWebViewActivity)(handle)));
+        }
+    }
+
+    /**
+     * Factory for the authenticated web-view activity. ProfileModule is supplied here, unlike the
+     * plain web view.
+     */
+    private static final class AuthWebViewSubcomponentBuilder implements PoqWebViewAuthActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private AuthWebViewSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public PoqWebViewAuthActivitySubcomponent createAuthWebViewSubcomponent(PoqWebViewAuthActivity poqWebViewAuthActivity) {
+            Checks.checkNotNull(poqWebViewAuthActivity);
+            return new AuthWebViewComponent(appComponent, new AppModule(), new ProfileModule(), new ActivityDependencies(), poqWebViewAuthActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createAuthWebViewSubcomponent((PoqWebViewAuthActivity)(handle)));
+        }
+    }
+
+    /**
+     * Builds the WishlistFragment navigation component when the fragment is hosted by the wishlist
+     * activity. SelectionFormSubcomponentBuilder builds the same interface for the same fragment
+     * type under the main navigation activity. Which parent is used depends on which of the two
+     * factories is asked.
+     */
+    private static final class SelectionSubcomponentBuilder implements NavigationComponent.Builder {
+        private final AppComponent appComponent;
+        private final WishListComponent wishListComponent;
+
+        private SelectionSubcomponentBuilder(AppComponent appComponent, WishListComponent wishListComponent) {
+            this.appComponent = appComponent;
+            this.wishListComponent = wishListComponent;
+        }
+
+        /**
+         * A fresh NavigationProviders is made for each fragment instance.
+         */
+        public NavigationComponent createSelectionSubcomponent(WishlistFragment wishlistFragment) {
+            Checks.checkNotNull(wishlistFragment);
+            return new SelectionComponent(appComponent, wishListComponent, new NavigationProviders(), wishlistFragment);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createSelectionSubcomponent((WishlistFragment)(handle)));
+        }
+    }
+
+    /**
+     * Root factory for the wishlist activity. A new ComponentAccessor is built per activity.
+     */
+    private static final class WishListSubcomponentBuilder implements WishListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private WishListSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public WishListActivitySubcomponent createWishListSubcomponent(WishListActivity wishListActivity) {
+            Checks.checkNotNull(wishListActivity);
+            return new WishListComponent(appComponent, new AppModule(), new ComponentAccessor(), wishListActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createWishListSubcomponent((WishListActivity)(handle)));
+        }
+    }
+
+    /**
+     * Factory for the bottom-sheet injector above. The StoriesActivityComponent it captures must
+     * be the one for the activity hosting the sheet, because navigator and view-model factory are
+     * read from it.
+     */
+    private static final class ReceiverInjectorFactory implements ProductListBottomSheetSubcomponent.Builder {
+        private final AppComponent appComponent;
+        private final StoriesActivityComponent storiesActivityComponent;
+
+        private ReceiverInjectorFactory(AppComponent appComponent, StoriesActivityComponent storiesActivityComponent) {
+            this.appComponent = appComponent;
+            this.storiesActivityComponent = storiesActivityComponent;
+        }
+
+        /**
+         * Null is rejected here. After this check the sheet is handed on but not retained.
+         */
+        public ProductListBottomSheetSubcomponent createReceiverInjector(ProductListBottomSheet productListBottomSheet) {
+            Checks.checkNotNull(productListBottomSheet);
+            return new ReceiverMembersInjector(appComponent, storiesActivityComponent, productListBottomSheet);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createReceiverInjector((ProductListBottomSheet)(handle)));
+        }
+    }
+
+    /**
+     * Root factory for the stories activity. The component it returns is the parent that
+     * ReceiverInjectorFactory needs.
+     */
+    private static final class StoriesSubcomponentBuilder implements StoriesActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private StoriesSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public StoriesActivitySubcomponent createStoriesSubcomponent(StoriesActivity storiesActivity) {
+            Checks.checkNotNull(storiesActivity);
+            return new StoriesActivityComponent(appComponent, new AppModule(), new StoriesModule(), storiesActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createStoriesSubcomponent((StoriesActivity)(handle)));
+        }
+    }
+
+    private static final class StoreDetailsSubcomponentBuilder implements StoreDetailsActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private StoreDetailsSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public StoreDetailsActivitySubcomponent createStoreDetailsSubcomponent(StoreDetailsActivity storeDetailsActivity) {
+            Checks.checkNotNull(storeDetailsActivity);
+            return new StoreDetailsActivityComponent(appComponent, new AppModule(), new StoreDetailsModule(),
+                    new ActivityDependencies(), storeDetailsActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createStoreDetailsSubcomponent((StoreDetailsActivity)(handle)));
+        }
+    }
+
+    private static final class SearchSubcomponentBuilder implements SearchActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private SearchSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
+            Checks.checkNotNull(searchActivity);
+            return new SearchActivityComponent(appComponent, new AppModule(), new ProductModule(), searchActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createSearchSubcomponent((SearchActivity)(handle)));
+        }
+    }
+
+    /**
+     * Component for the product list activity, built with PlpModule.
+     */
+    private static final class ProductListSubcomponentBuilder implements ProductListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private ProductListSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public ProductListActivitySubcomponent createProductListSubcomponent(ProductListActivity productListActivity) {
+            Checks.checkNotNull(productListActivity);
+            return new ProductListActivityComponent(appComponent, new AppModule(), new PlpModule(), productListActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createProductListSubcomponent((ProductListActivity)(handle)));
+        }
+    }
+
+    /**
+     * Unlike most activity factories here, no AppModule is passed. Only ListModule is added to the
+     * app component.
+     */
+    private static final class StaticFilterSubcomponentBuilder implements StaticFilterActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private StaticFilterSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public StaticFilterActivitySubcomponent createStaticFilterSubcomponent(StaticFilterActivity staticFilterActivity) {
+            Checks.checkNotNull(staticFilterActivity);
+            return new StaticFilterActivityComponent(appComponent, new ListModule(), staticFilterActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createStaticFilterSubcomponent((StaticFilterActivity)(handle)));
+        }
+    }
+
+    /**
+     * The filters activity gets KoinDependencyModule alongside AppModule.
+     */
+    private static final class FiltersSubcomponentBuilder implements FiltersActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FiltersSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public FiltersActivitySubcomponent createFiltersSubcomponent(FiltersActivity filtersActivity) {
+            Checks.checkNotNull(filtersActivity);
+            return new FiltersActivityComponent(appComponent, new AppModule(), new KoinDependencyModule(), filtersActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createFiltersSubcomponent((FiltersActivity)(handle)));
+        }
+    }
+
+    private static final class OrderDetailsSubcomponentBuilder implements OrderDetailsActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private OrderDetailsSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public OrderDetailsActivitySubcomponent createOrderDetailsSubcomponent(OrderDetailsActivity orderDetailsActivity) {
+            Checks.checkNotNull(orderDetailsActivity);
+            return new OrderDetailsActivityComponent(appComponent, new AppModule(), new OrderDetailsModule(),
+                    orderDetailsActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createOrderDetailsSubcomponent((OrderDetailsActivity)(handle)));
+        }
+    }
+
+    private static final class OrderHistorySubcomponentBuilder implements OrderHistoryActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private OrderHistorySubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public OrderHistoryActivitySubcomponent createOrderHistorySubcomponent(OrderHistoryActivity orderHistoryActivity) {
+            Checks.checkNotNull(orderHistoryActivity);
+            return new OrderHistoryComponent(appComponent, new AppModule(), new OrderHistoryModule(), orderHistoryActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createOrderHistorySubcomponent((OrderHistoryActivity)(handle)));
+        }
+    }
+
+    /**
+     * Builds the StoryFragment feature component under the main navigation component, with a fresh
+     * FeatureModule.
+     */
+    private static final class StoryFragmentSubcomponentBuilder implements FeatureComponent.Builder {
+        private final AppComponent appComponent;
+        private final MainNavigationComponent mainNavigationComponent;
+
+        private StoryFragmentSubcomponentBuilder(AppComponent appComponent, MainNavigationComponent mainNavigationComponent) {
+            this.appComponent = appComponent;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+
+        public FeatureComponent createFeature(StoryFragment storyFragment) {
+            Checks.checkNotNull(storyFragment);
+            return new StoryFragmentComponent(appComponent, mainNavigationComponent, new FeatureModule(), storyFragment);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createFeature((StoryFragment)(handle)));
+        }
+    }
+
+    /**
+     * A component is built for a ListItemAdapter, not a fragment, and parented on the main
+     * navigation component. The adapter must be created within that activity's scope.
+     */
+    private static final class ListItemAdapterSubcomponentBuilder implements PresentationComponent.Builder {
+        private final AppComponent appComponent;
+        private final MainNavigationComponent mainNavigationComponent;
+
+        private ListItemAdapterSubcomponentBuilder(AppComponent appComponent, MainNavigationComponent mainNavigationComponent) {
+            this.appComponent = appComponent;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+
+        public PresentationComponent createPresentation(ListItemAdapter listItemAdapter) {
+            Checks.checkNotNull(listItemAdapter);
+            return new ListItemAdapterComponent(appComponent, mainNavigationComponent, new PresentationModule(), listItemAdapter);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createPresentation((ListItemAdapter)(handle)));
+        }
+    }
+
+    /**
+     * Root factory for the bottom-navigation activity. Its MainNavigationComponent is the parent
+     * for the content blocks, story, wishlist, adapter and stories fragment builders.
+     */
+    private static final class MainNavigationSubcomponentBuilder implements KgBottomNavigationActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private MainNavigationSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public KgBottomNavigationActivitySubcomponent createMainNavigationSubcomponent(KgBottomNavigationActivity kgBottomNavigationActivity) {
+            Checks.checkNotNull(kgBottomNavigationActivity);
+            return new MainNavigationComponent(appComponent, new AppModule(), new BottomNavigationModule(),
+                    kgBottomNavigationActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createMainNavigationSubcomponent((KgBottomNavigationActivity)(handle)));
+        }
+    }
+
+    /**
+     * The stories fragment under main navigation gets a new KoinHelper per fragment.
+     */
+    private static final class StoriesFragmentSubcomponentBuilder implements StoriesFragmentSubcomponent.Builder {
+        private final AppComponent appComponent;
+        private final MainNavigationComponent mainNavigationComponent;
+
+        private StoriesFragmentSubcomponentBuilder(AppComponent appComponent, MainNavigationComponent mainNavigationComponent) {
+            this.appComponent = appComponent;
+            this.mainNavigationComponent = mainNavigationComponent;
+        }
+
+        public StoriesFragmentSubcomponent createStoriesFragment(StoriesFragment storiesFragment) {
+            Checks.checkNotNull(storiesFragment);
+            return new StoriesFragmentComponent(appComponent, mainNavigationComponent, new KoinHelper(), storiesFragment);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createStoriesFragment((StoriesFragment)(handle)));
+        }
+    }
+
+    /**
+     * Root factory for the lookbook activity. Its component is the parent needed by
+     * LookbookMembersInjectorBuilder.
+     */
+    private static final class LookbookSubcomponentBuilder implements LookbookActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private LookbookSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public LookbookActivitySubcomponent createLookbookSubcomponent(LookbookActivity lookbookActivity) {
+            Checks.checkNotNull(lookbookActivity);
+            return new LookbookActivityInjector(appComponent, new AppModule(), new UseCaseModule(), lookbookActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object context) {
+            return (createLookbookSubcomponent((LookbookActivity)(context)));
+        }
+    }
+
+    /**
+     * Login shares ChainedContract and ValidationModule with the register and edit-account
+     * factories, but each call builds its own instances.
+     */
+    private static final class LoginSubcomponentBuilder implements LoginActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private LoginSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public LoginActivitySubcomponent createLoginSubcomponent(LoginActivity loginActivity) {
+            Checks.checkNotNull(loginActivity);
+            return new LoginActivityInjector(appComponent, new AppModule(), new LoginModule(), new ChainedContract(),
+                    new ValidationModule(), loginActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createLoginSubcomponent((LoginActivity)(handle)));
+        }
+    }
+
+    /**
+     * The US edit-address flow combines EditAddressModule with USAddressModule. Module order in
+     * this constructor must match USEditAddressActivityInjector's parameters.
+     */
+    private static final class USEditAddressSubcomponentBuilder implements USEditAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private USEditAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public USEditAddressActivitySubcomponent createUSEditAddressSubcomponent(USEditAddressActivity activity) {
+            Checks.checkNotNull(activity);
+            return new USEditAddressActivityInjector(appComponent, new AppModule(), new EditAddressModule(),
+                    new USAddressModule(), new ValidationModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createUSEditAddressSubcomponent((USEditAddressActivity) (handle)));
+        }
+    }
+
+    /**
+     * The US add-address flow uses USAddAddressModule plus the shared USAddressModule and
+     * validation.
+     */
+    private static final class USAddAddressSubcomponentBuilder implements USAddAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private USAddAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public USAddAddressActivitySubcomponent createUSAddAddressSubcomponent(USAddAddressActivity usAddAddressActivity) {
+            Checks.checkNotNull(usAddAddressActivity);
+            return new USAddAddressComponent(appComponent, new AppModule(), new USAddAddressModule(), new USAddressModule(),
+                    new ValidationModule(), usAddAddressActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createUSAddAddressSubcomponent((USAddAddressActivity) (handle)));
+        }
+    }
+
+    /**
+     * The non-US edit-address flow uses EditAddressFormModule and ProviderModule instead of the US
+     * address modules.
+     */
+    private static final class EditAddressSubcomponentBuilder implements EditAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private EditAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public EditAddressActivitySubcomponent createEditAddressSubcomponent(EditAddressActivity activity) {
+            Checks.checkNotNull(activity);
+            return new EditAddressComponent(appComponent, new AppModule(), new EditAddressFormModule(), new ProviderModule(),
+                    new ValidationModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createEditAddressSubcomponent((EditAddressActivity) (handle)));
+        }
+    }
+
+    /**
+     * The address-book activity gets AppBindingsModule alongside AppModule.
+     */
+    private static final class AddressBookSubcomponentBuilder implements AddressBookActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private AddressBookSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public AddressBookActivitySubcomponent createAddressBookSubcomponent(PoqAddressBookActivity activity) {
+            Checks.checkNotNull(activity);
+            return new AddressBookComponent(appComponent, new AppModule(), new AppBindingsModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createAddressBookSubcomponent((PoqAddressBookActivity) (handle)));
+        }
+    }
+
+    /**
+     * Add-address uses AddressBookModule, ProviderModule and validation. The US variant is built
+     * separately above.
+     */
+    private static final class AddAddressSubcomponentBuilder implements AddAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private AddAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public AddAddressActivitySubcomponent createAddAddressSubcomponent(AddAddressActivity addAddressActivity) {
+            Checks.checkNotNull(addAddressActivity);
+            return new AddAddressComponent(appComponent, new AppModule(), new AddressBookModule(), new ProviderModule(),
+                    new ValidationModule(), addAddressActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createAddAddressSubcomponent((AddAddressActivity) (handle)));
+        }
+    }
+
+    private static final class RegisterAccountSubcomponentBuilder implements RegisterAccountActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private RegisterAccountSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public RegisterAccountActivitySubcomponent createRegisterAccountSubcomponent(RegisterAccountActivity activity) {
+            Checks.checkNotNull(activity);
+            return new RegisterAccountComponent(appComponent, new AppModule(), new ChainedContract(), new RegisterAccountModule(),
+                    new ValidationModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createRegisterAccountSubcomponent((RegisterAccountActivity) (handle)));
+        }
+    }
+
+    /**
+     * Edit-account reuses CheckoutModule, which register-account does not have.
+     */
+    private static final class EditAccountSubcomponentBuilder implements EditAccountActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private EditAccountSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public EditAccountActivitySubcomponent createEditAccountSubcomponent(EditAccountActivity activity) {
+            Checks.checkNotNull(activity);
+            return new EditAccountComponent(appComponent, new AppModule(), new ChainedContract(), new CheckoutModule(),
+                    new ValidationModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createEditAccountSubcomponent((EditAccountActivity) (handle)));
+        }
+    }
+
+    private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private ForceUpdateSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public ForceUpdateActivitySubcomponent createForceUpdateSubcomponent(ForceUpdateActivity activity) {
+            Checks.checkNotNull(activity);
+            return new ForceUpdateComponent(appComponent, new AppModule(), new ForceUpdateModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createForceUpdateSubcomponent((ForceUpdateActivity) (handle)));
+        }
+    }
+
+    /**
+     * Factory for the no-op FiltersSelectionSubcomponent. The activity passed in is null-checked
+     * and then dropped.
+     */
+    private static final class FiltersSelectionSubcomponentBuilder implements FiltersSelectionActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FiltersSelectionSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public FiltersSelectionActivitySubcomponent createFiltersSelectionSubcomponent(FiltersSelectionActivity activity) {
+            Checks.checkNotNull(activity);
+            return new FiltersSelectionSubcomponent(appComponent, activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createFiltersSelectionSubcomponent((FiltersSelectionActivity) (handle)));
         }
     }
 }
