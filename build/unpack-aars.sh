@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that the build copied to BUILD_DIR/aar-files: its res/ and manifest into
-# BUILD_DIR/aars/NAME/ (for aapt), its classes into the output folder, which every classpath of
+# BUILD_DIR/aars/NAME/ (for aapt), its classes (with their Kotlin module metadata) into the output folder, which every classpath of
 # the build holds. Called by the build: unpack-aars.sh BUILD_DIR
 set -euo pipefail
 out=$1
@@ -12,7 +12,7 @@ for aar in "$out"/aar-files/*.aar; do
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$out/classes" || [ $? = 11 ]; fi
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/MANIFEST.MF" -d "$out/classes" || [ $? = 11 ]; fi
   done
   touch "$dir/.done"
 done
