@@ -1,0 +1,23 @@
+// Stand-in for the data binding runtime (androidx.databinding, which no registry here serves):
+// ObservableField under the shrunk name that the project's callers use.
+package androidx.databinding;
+
+public class l_2<T> extends ObservableField<T> {
+
+    public l_2() {
+    }
+
+    public l_2(T value) {
+        super(value);
+    }
+
+    /** get. */
+    public T m() {
+        return get();
+    }
+
+    /** set. */
+    public void n(T value) {
+        set(value);
+    }
+}
