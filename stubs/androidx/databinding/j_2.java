@@ -4,13 +4,6 @@ package androidx.databinding;
 
 public class j_2 extends ObservableBoolean {
 
-    public j_2() {
-    }
-
-    public j_2(boolean value) {
-        super(value);
-    }
-
     /** get. */
     public boolean m() {
         return get();

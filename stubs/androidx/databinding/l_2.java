@@ -4,13 +4,6 @@ package androidx.databinding;
 
 public class l_2<T> extends ObservableField<T> {
 
-    public l_2() {
-    }
-
-    public l_2(T value) {
-        super(value);
-    }
-
     /** get. */
     public T m() {
         return get();

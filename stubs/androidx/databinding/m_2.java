@@ -4,13 +4,6 @@ package androidx.databinding;
 
 public class m_2 extends ObservableInt {
 
-    public m_2() {
-    }
-
-    public m_2(int value) {
-        super(value);
-    }
-
     /** get. */
     public int m() {
         return get();
