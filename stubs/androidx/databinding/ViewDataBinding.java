@@ -259,8 +259,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             View child = group.getChildAt(i);
             int at = included == null ? -1 : includedAt(included, child.getTag());
             if (at >= 0) {
-                bindings[includes.indexes[index][at]] = DataBindingUtil.bind(component, child,
-                        includes.layoutIds[index][at]);
+                ViewDataBinding bound = getBinding(child);
+                bindings[includes.indexes[index][at]] = bound != null ? bound
+                        : DataBindingUtil.bind(component, child, includes.layoutIds[index][at]);
             } else {
                 mapBindings(component, child, bindings, includes, viewsWithIds, false);
             }
