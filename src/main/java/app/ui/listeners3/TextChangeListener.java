@@ -1,6 +1,6 @@
 package app.ui.listeners3;
 
-import X0.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Adapts the binding adapter's text-changed callback to a shared handler, adding the position
