@@ -17,9 +17,16 @@ import androidx.lifecycle.Observer;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The base of every generated binding. It holds the layout's root, watches the observables and
- * live data that executeBindings registers (each in a numbered slot), and on a change asks the
+ * The base of every generated binding. It holds the layout's root, watches the observables, live
+ * data and flows that executeBindings registers (each in a numbered slot), and on a change asks the
  * binding through onFieldChange whether to rebind; a rebind runs later on the main thread, or at
  * once through executePendingBindings. A binding set as contained in another rebinds with it.
  */
@@ -32,11 +39,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final View root;
     private final Slot[] slots;
     private final Runnable rebind = this::executePendingBindings;
-    private final LifecycleEventObserver startObserver = (source, event) -> {
-        if (event == Lifecycle.Event.ON_START) {
-            executePendingBindings();
-        }
-    };
+    private final LifecycleEventObserver startObserver = (source, event) -> onOwnerEvent(event);
     private ViewDataBinding container;
     private LifecycleOwner lifecycleOwner;
     private boolean rebindPosted;
@@ -119,6 +122,19 @@ public abstract class ViewDataBinding extends BaseObservable {
         return lifecycleOwner;
     }
 
+    /** Bindings held back while the owner was stopped run at its start; flows stop at its end. */
+    private void onOwnerEvent(Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            executePendingBindings();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            for (Slot slot : slots) {
+                if (slot != null) {
+                    slot.observe(null);
+                }
+            }
+        }
+    }
+
     /** Live data registered by this binding is observed for as long as the owner lives. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
@@ -145,6 +161,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         return updateSlot(localFieldId, observable);
+    }
+
+    /** Flows are collected on the main thread while there is a lifecycle owner. */
+    boolean updateFlowRegistration(int localFieldId, Flow<?> flow) {
+        return updateSlot(localFieldId, flow);
     }
 
     private boolean updateSlot(int localFieldId, Object target) {
@@ -322,6 +343,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final class Slot extends Observable.OnPropertyChangedCallback implements Observer<Object> {
         final int localFieldId;
         final Object target;
+        Job collecting;
 
         Slot(int localFieldId, Object target) {
             this.localFieldId = localFieldId;
@@ -340,11 +362,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             if (target instanceof Observable) {
                 ((Observable) target).removeOnPropertyChangedCallback(this);
             } else {
-                ((LiveData<?>) target).removeObserver(this);
+                observe(null);
             }
         }
 
-        /** Live data is observed only while there is an owner. */
+        /** Live data and flows are watched only while there is an owner. */
         @SuppressWarnings("unchecked")
         void observe(LifecycleOwner owner) {
             if (target instanceof LiveData) {
@@ -352,6 +374,18 @@ public abstract class ViewDataBinding extends BaseObservable {
                 liveData.removeObserver(this);
                 if (owner != null) {
                     liveData.observe(owner, this);
+                }
+            } else if (target instanceof Flow) {
+                if (collecting != null) {
+                    collecting.cancel(null);
+                    collecting = null;
+                }
+                if (owner != null) {
+                    Flow<Object> values = FlowKt.onEach((Flow<Object>) target, (value, continuation) -> {
+                        onChanged(value);
+                        return Unit.INSTANCE;
+                    });
+                    collecting = FlowKt.launchIn(values, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
                 }
             }
         }
