@@ -27,7 +27,7 @@ public class InputFieldBinding extends EditTextLayoutBinding implements TouchLis
     private static final SparseIntArray VIEW_IDS = null;
 
     private final View.OnTouchListener touchListener;
-    private final X0.f_2.d_2 textChangedListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged textChangedListener;
 
     private long dirtyFlags = -1L;
 
