@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
 
     private static DataBinderMapper mapper;
-    private static DataBindingComponent defaultComponent;
 
     private DataBindingUtil() {
     }
@@ -23,8 +22,9 @@ public class DataBindingUtil {
         return mapper;
     }
 
+    /** No caller sets a default component, so there is none. */
     public static DataBindingComponent getDefaultComponent() {
-        return defaultComponent;
+        return null;
     }
 
     /** Inflates layoutId into parent (attached or not) and binds what it made. */
@@ -33,16 +33,16 @@ public class DataBindingUtil {
         int before = parent != null && attachToParent ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (parent != null && attachToParent) {
-            return bindAdded(defaultComponent, parent, before, layoutId);
+            return bindAdded(getDefaultComponent(), parent, before, layoutId);
         }
-        return bind(defaultComponent, view, layoutId);
+        return bind(getDefaultComponent(), view, layoutId);
     }
 
     /** Sets layoutId as the activity's content and binds it. */
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindAdded(defaultComponent, content, 0, layoutId);
+        return bindAdded(getDefaultComponent(), content, 0, layoutId);
     }
 
     /** The binding of a layout's root view, made from its tag "layout/name_0" if not yet there. */
@@ -59,7 +59,7 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return bind(defaultComponent, root, layoutId);
+        return bind(getDefaultComponent(), root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
