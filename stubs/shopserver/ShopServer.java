@@ -8,11 +8,20 @@ package shopserver;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.MockWebServer;
 
 public final class ShopServer {
+    /** MockWebServer logs each call at INFO; the start command's output keeps to the screens. */
+    private static final Logger LOG = Logger.getLogger(MockWebServer.class.getName());
+
     private final MockWebServer server = new MockWebServer();
+
+    static {
+        LOG.setLevel(Level.WARNING);
+    }
 
     /** Starts on an ephemeral loopback port. */
     public void start() throws IOException {
