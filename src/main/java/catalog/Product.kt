@@ -42,7 +42,7 @@ class Product(
         val body: String = "",
         val sizeGuide: String = "",
         val productPrice: ProductPrice = ProductPrice.EMPTY,
-        val productRating: ProductRating = ProductRating.default,
+        val productRating: ProductRating = ProductRating.DEFAULT,
         val url: String = "",
         val videoUrl: String = "",
         var thumbnailUrl: String = "",
@@ -98,7 +98,7 @@ class Product(
      * alone.
      */
     fun getProductSize(index: Int): ProductSize {
-        return productSizes.getOrNull(index) ?: ProductSize.empty
+        return productSizes.getOrNull(index) ?: ProductSize.EMPTY
     }
 
     /**

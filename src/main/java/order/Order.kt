@@ -142,8 +142,8 @@ class Order private constructor(builder: Order.Builder): Serializable {
         internal var orderKey: String? = null
         internal var email: String? = null
         internal var externalOrderId: String? = null
-        internal var shippingAddress: Address = Address.Companion.empty
-        internal var billingAddress: Address = Address.Companion.empty
+        internal var shippingAddress: Address = Address.Companion.EMPTY
+        internal var billingAddress: Address = Address.Companion.EMPTY
         internal var state: String? = null
         internal var dwOrderStatus: String? = null
         internal var orderItems: List<Any> = emptyList()

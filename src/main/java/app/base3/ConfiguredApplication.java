@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.cloud.credentials.ResourcePreferences;
-import app.component.AppComponent;
+import app.di24.ComponentSource;
 import app.country3.TalleVikStreamSupplier;
 import app.country3.TalleVikSupplier;
 import app.di21.Registries;
 import app.imageloader.ImageLoaders;
-import app.logout.LogoutManager;
-import app.navigation2.Navigator;
+import app.logout.LogoutHandler;
+import app.navigation2.AppNavigator;
 import app.navigation2.NavigatorFactory;
 import app.util.FeatureFlags;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  * static getters.
  */
 public abstract class ConfiguredApplication extends BaseApplication implements ur.e_2 {
-    protected static AppComponent appComponent;
+    protected static ComponentSource appComponent;
     /**
      * Set in attachBaseContext, so the static getters read null before that call.
      */
@@ -54,7 +54,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements u
     }
 
     private void startServices() {
-        ((LogoutManager) yu.a_2.a(LogoutManager.class)).start();
+        ((LogoutHandler) yu.a_2.a(LogoutHandler.class)).handleLogout();
     }
 
     public static Context getAppContext() {
@@ -62,8 +62,8 @@ public abstract class ConfiguredApplication extends BaseApplication implements u
         return instance.appContext;
     }
 
-    public static Navigator getActivityScope(Activity activity) {
-        // Each call asks NavigatorFactory for a new Navigator for the given Activity.
+    public static AppNavigator getActivityScope(Activity activity) {
+        // Each call asks NavigatorFactory for a new AppNavigator for the given Activity.
         return ((NavigatorFactory) yu.a_2.a(NavigatorFactory.class)).createNavigator(activity);
     }
 
@@ -80,7 +80,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements u
         initConfig();
     }
 
-    protected abstract AppComponent createComponent();
+    protected abstract ComponentSource createComponent();
 
     protected AppConfig createConfig() {
         return new BaseConfig(this);

@@ -13,7 +13,7 @@ import app.cloud.credentials.CredentialsProvider
 import app.home.HomeNavigation
 import app.landing.LandingNavigation
 import app.logout.LogoutCleanup
-import app.logout.LogoutCleanupContract
+import app.logout.LogoutHandler
 import app.navigation2.ActivityAppNavigator
 import app.navigation2.ActivityWrapper
 import app.navigation2.AppNavigator
@@ -222,7 +222,7 @@ val module = module {
 
     // ObserveUserLogout, LogoutAction and GetWishlist must be registered in some loaded module.
     // Otherwise the first resolution of either entry below fails.
-    val logoutCleanup: Definition<LogoutCleanupContract> = {
+    val logoutCleanup: Definition<LogoutHandler> = {
         LogoutCleanup(
             get<ObserveUserLogout>(),
             get<LogoutAction>(),
@@ -231,8 +231,8 @@ val module = module {
     }
     // Only the unqualified lookup shares one LogoutCleanup. The "Platform" alias below is a
     // factory, so each lookup through it builds a separate instance with its own dependencies.
-    single<LogoutCleanupContract>(definition = logoutCleanup)
-    factory<LogoutCleanupContract>(named("Platform${LogoutCleanupContract::class.java.name}"), logoutCleanup)
+    single<LogoutHandler>(definition = logoutCleanup)
+    factory<LogoutHandler>(named("Platform${LogoutHandler::class.java.name}"), logoutCleanup)
 
     // The settings are created with the application context from androidContext(), not an
     // Activity, so this provider does not hold onto any Activity.

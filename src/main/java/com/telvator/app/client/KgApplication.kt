@@ -7,7 +7,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import appsflyer.AppsFlyerConfig
-import appsflyer.AppsFlyerProvider
+import appsflyer.AppsflyerConfigProvider as AppsFlyerProvider
 // joins when built: import banner.bannerModule
 import app.base3.ConfiguredApplication
 // joins when built: import basket.basketModule
@@ -19,8 +19,8 @@ import app.config3.ConfigProvider
 // joins when built: import content.contentModule
 import country.CountryLabelProvider
 // joins when built: import delivery.deliveryModule
-import app.links.mapper.DaggerKgApplicationComponent
-import app.links.mapper.KgApplicationComponent
+import app.di24.ActivityComponents as DaggerKgApplicationComponent
+import app.di24.ComponentSource as KgApplicationComponent
 import factory.FactoryConfig
 import app.config4.FactoryHolder
 // joins when built: import home.homeModule
@@ -52,7 +52,7 @@ import app.user.session.SessionStateHolder
 // joins when built: import settings.settingsStorageModule
 // joins when built: import store.storeModule
 // joins when built: import tracking.trackingModule
-import ui.findToolbar
+import app.ui.activity.findToolbar
 // joins when built: import user.userModule
 // joins when built: import voucher.voucherModule
 // joins when built: import wishlist.wishlistModule
@@ -77,7 +77,7 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         }
         AppsFlyerProvider.provider = {
             AppsFlyerConfig(
-                keyValue = getString(R.string.appsflyer_dev_key)
+                devKey = getString(R.string.appsflyer_dev_key)
             )
         }
         ForgotPasswordProvider.provider = {
@@ -121,8 +121,8 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         registerLifecycleCallbacks()
     }
 
-    override fun injectDependencies() {
-        // The component is kept in a lateinit field; touching it before injectDependencies runs
+    override fun setUpFeatures() {
+        // The component is kept in a lateinit field; touching it before setUpFeatures runs
         // throws UninitializedPropertyAccessException.
         kgApplicationComponent = createComponent()
         kgApplicationComponent.inject(this)
@@ -140,7 +140,7 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
             // returning to an activity. Activities without a toolbar are skipped.
             override fun onActivityResumed(activity: Activity) {
                 // toolbar text appearance style
-                activity.findToolbar()?.O(activity, 2132084122)
+                activity.findToolbar()?.setTitleTextAppearance(activity, 2132084122)
             }
 
             // The remaining callbacks are required by the interface and intentionally do nothing.

@@ -23,11 +23,11 @@ class AppsflyerInitializer : Initializer<Unit>,
     }
 
     fun initialize(context: Context) {
-        Registries.koinModules.add(AppsflyerModule.module)
+        Registries.getFirstList().add(AppsflyerModule.module)
 
         // Deferred to an init action so Koin modules, including AppsflyerModule, are registered
         // before any get() runs.
-        Registries.initActions.add {
+        Registries.getSecondList().add {
             getKoin().get<AppsFlyerLib>()
                 .init(AppsflyerConfigProvider.config().devKey, null, context)
                 .apply {
