@@ -6,7 +6,7 @@ import app.mapping2.Result;
  * Holds one process-wide Result with no synchronization; null until setSession is called.
  */
 public abstract class SessionHolder {
-    private static Result session;
+    public static Result session;
 
     public static final Result getSession() {
         return session;
