@@ -30,7 +30,7 @@ final class DateValidatorFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // This same Invalid instance is handed to the validator and reused for every failed check
         // it makes.
-        ValidationResult.Invalid invalid = new ValidationResult.Invalid(Strings.invalidDateMessage);
+        ValidationResult.Resource invalid = new ValidationResult.Resource(Strings.invalidDateMessage);
         // Resolved fresh per call because FeatureToggle is a factory binding; fails if Locale
         // cannot be resolved.
         FeatureToggle proxy$iv$iv = $this$poqFactory

@@ -28,14 +28,14 @@ public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
         String message;
 
         // Each Notice kind maps to exactly one source: Message uses its own text, Clear the
-        // timeout text, Empty the generic text; any other subtype, including null input, throws
+        // timeout text, Cleared the generic text; any other subtype, including null input, throws
         // UnmatchedBranchException.
         if (origin instanceof Notice.Message) {
             message = ((Notice.Message) origin).getMessage();
         } else if (origin instanceof Notice.Clear) {
             // Clear yields the timeout text configured at construction.
             message = timeoutMessage;
-        } else if (origin instanceof Notice.Empty) {
+        } else if (origin instanceof Notice.Cleared) {
             message = genericMessage;
         } else {
             throw new UnmatchedBranchException();

@@ -8,7 +8,7 @@ import resourceids.StringIds2
  * Treats a value as valid only when it is strictly positive. Zero and negatives fail.
  */
 class WriteReviewError(
-    errorMessage: ValidationResult = ValidationResult.StringId(StringIds2.write_review_error),
+    errorMessage: ValidationResult = ValidationResult.Resource(StringIds2.write_review_error),
 ) : FieldValidator<Int>(
         errorMessage = errorMessage,
         filter = { value -> value > 0 },

@@ -54,7 +54,7 @@ public final class ErrorMapper implements ApiRequest {
             o_2.e(message);
             String messageError = message.getMessageError();
             o_2.g(messageError, "getMessage(httpException)!!.messageError");
-            return new Notice.ServerError(messageError);
+            return new Notice.Message(messageError);
         } catch (Exception unused) {
             return Notice.Cleared.INSTANCE;
         }
@@ -63,12 +63,12 @@ public final class ErrorMapper implements ApiRequest {
     @Override
     public Notice map(Throwable origin) {
         o_2.h(origin, "origin");
-        // Timeouts give Empty; every other failure that is not an HTTP error gives Cleared.
+        // Timeouts give Clear; every other failure that is not an HTTP error gives Cleared.
         if (origin instanceof Bu.c_2) {
             return toErrorResult((Bu.c_2) origin);
         }
         if (origin instanceof SocketTimeoutException) {
-            return Notice.Empty.INSTANCE;
+            return Notice.Clear.INSTANCE;
         }
         return Notice.Cleared.INSTANCE;
     }

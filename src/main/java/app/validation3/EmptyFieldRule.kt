@@ -7,7 +7,7 @@ import app.res.attributes.ValidationMessages
  * is passed in.
  */
 open class EmptyFieldRule(
-    emptyFieldError: ValidationResult = ValidationResult.Error(ValidationMessages.EMPTY_FIELD)
+    emptyFieldError: ValidationResult = ValidationResult.Resource(ValidationMessages.EMPTY_FIELD)
 ) : FieldValidator(
     validation = { it.isNotBlank() },
     errorMessage = emptyFieldError

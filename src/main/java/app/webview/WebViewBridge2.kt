@@ -63,7 +63,7 @@ class WebViewBridge2(private val jsonDeserializer: JsonConverter, private val cu
 
     private fun handleError(data: WebViewData?) {
         data?.errorMessage?.let {
-            errorSubject.onNext(Notice.Message2(it))
+            errorSubject.onNext(Notice.Message(it))
         }
     }
 

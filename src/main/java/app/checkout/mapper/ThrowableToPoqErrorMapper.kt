@@ -20,7 +20,7 @@ class ThrowableToPoqErrorMapper(private val networkThrowableToPoqErrorMapper: Ob
         return when {
             origin is HttpStatusException
                     && origin.code() == HTTP_FAILED_DEPENDENCY
-                    && notice is Notice.Message2 -> {
+                    && notice is Notice.Message -> {
                 CartError.InvalidError(notice.message)
             }
             else -> CartError.GenericError(notice)

@@ -34,7 +34,7 @@ public final class CloudCredentialsProvider implements CredentialsProvider {
         }
         // The username setting becomes the validation message and the password setting is compiled
         // as the regex pattern.
-        return new RegexFieldValidator(new ValidationResult.Message(primaryUsername), new Regex(primaryPassword));
+        return new RegexFieldValidator(new ValidationResult.Text(primaryUsername), new Regex(primaryPassword));
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class CloudCredentialsProvider implements CredentialsProvider {
             // Same rule as the primary pair: either setting empty means null.
             return null;
         }
-        return new RegexFieldValidator(new ValidationResult.Message(secondaryUsername), new Regex(secondaryPassword));
+        return new RegexFieldValidator(new ValidationResult.Text(secondaryUsername), new Regex(secondaryPassword));
     }
 }

@@ -19,7 +19,7 @@ public final class ZenvotoErrorToAppErrorMapper implements ErrorMapper {
 
         // Empty text yields Cleared rather than a message with nothing in it.
         return message.length() > 0
-            ? new Notice.Message2(message)
+            ? new Notice.Message(message)
             : Notice.Cleared.INSTANCE;
     }
 }

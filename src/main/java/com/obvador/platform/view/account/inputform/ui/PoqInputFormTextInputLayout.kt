@@ -86,7 +86,7 @@ open class PoqInputFormTextInputLayout(
         typedArray.getString(
             PoqInputFormStyleable.emptyErrorText
         )?.let {
-            currentValidation = EmptyFieldRule(ValidationResult.Error(it))
+            currentValidation = EmptyFieldRule(ValidationResult.Text(it))
         }
     }
 
