@@ -27,13 +27,13 @@ public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
     public String toErrorMessage(Notice origin) {
         String message;
 
-        // Each Notice kind maps to exactly one source: Message uses its own text, Clear the
+        // Each Notice kind maps to exactly one source: Message uses its own text, Empty the
         // timeout text, Cleared the generic text; any other subtype, including null input, throws
         // UnmatchedBranchException.
         if (origin instanceof Notice.Message) {
             message = ((Notice.Message) origin).getMessage();
-        } else if (origin instanceof Notice.Clear) {
-            // Clear yields the timeout text configured at construction.
+        } else if (origin instanceof Notice.Empty) {
+            // Empty yields the timeout text configured at construction.
             message = timeoutMessage;
         } else if (origin instanceof Notice.Cleared) {
             message = genericMessage;

@@ -8,7 +8,7 @@ sealed class Notice {
     data class Message(val message: String) : Notice()
 
     /** The request timed out. */
-    object Clear : Notice()
+    object Empty : Notice()
 
     /** Any other failure. */
     object Cleared : Notice()

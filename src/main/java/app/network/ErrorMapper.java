@@ -63,12 +63,12 @@ public final class ErrorMapper implements ApiRequest {
     @Override
     public Notice map(Throwable origin) {
         o_2.h(origin, "origin");
-        // Timeouts give Clear; every other failure that is not an HTTP error gives Cleared.
+        // Timeouts give Empty; every other failure that is not an HTTP error gives Cleared.
         if (origin instanceof Bu.c_2) {
             return toErrorResult((Bu.c_2) origin);
         }
         if (origin instanceof SocketTimeoutException) {
-            return Notice.Clear.INSTANCE;
+            return Notice.Empty.INSTANCE;
         }
         return Notice.Cleared.INSTANCE;
     }
