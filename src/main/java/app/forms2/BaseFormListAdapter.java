@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseFormListAdapter extends ListAdapter {
    public BaseFormListAdapter(DiffUtil.ItemCallback diffUtil) {
-      Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
       super(diffUtil);
+      Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
    }
 }

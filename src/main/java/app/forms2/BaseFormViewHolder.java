@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseFormViewHolder extends RecyclerView.ViewHolder {
    public BaseFormViewHolder(View view) {
-      Intrinsics.checkNotNullParameter(view, "view");
       super(view);
+      Intrinsics.checkNotNullParameter(view, "view");
    }
 
    /**

@@ -28,10 +28,10 @@ public class MelnoZaViewHolder extends BaseFormViewHolder {
    private final int clickViewId;
 
    public MelnoZaViewHolder(View view, ConfigProvider melnoZaItemViewModelFactory, Function1 selectFormAction, int clickViewId) {
+      super(view);
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(melnoZaItemViewModelFactory, "melnoZaItemViewModelFactory");
       Intrinsics.checkNotNullParameter(selectFormAction, "selectFormAction");
-      super(view);
       this.itemView = view;
       this.selectFormAction = selectFormAction;
       this.clickViewId = clickViewId;

@@ -19,9 +19,9 @@ public final class PairLiveData extends MediatorLiveData {
     * Each source's observer pairs its new value with the other source's current value.
     */
    public PairLiveData(LiveData first, LiveData second) {
+      super();
       Intrinsics.h(first, "a");
       Intrinsics.h(second, "b");
-      super();
       final class LeftSourceObserver extends Lambda implements Function1 {
          LeftSourceObserver() {
             super(1);
@@ -32,7 +32,7 @@ public final class PairLiveData extends MediatorLiveData {
             // the second source at this moment.
             Pair pair = PairLiveData.access$pairOf(PairLiveData.this, value, second.getValue());
             if(pair != null) {
-               PairLiveData.this.p(pair);
+               PairLiveData.this.setValue(pair);
             }
 
          }
@@ -56,7 +56,7 @@ public final class PairLiveData extends MediatorLiveData {
             // side.
             Pair pair = PairLiveData.access$pairOf(PairLiveData.this, first.getValue(), value);
             if(pair != null) {
-               PairLiveData.this.p(pair);
+               PairLiveData.this.setValue(pair);
             }
 
          }

@@ -37,7 +37,7 @@ public final class SingleEventLiveData extends MutableLiveData {
       Intrinsics.h(observer, "observer");
       // A warning only, since with more than one observer the first to win the compare-and-set
       // takes the value and the rest see nothing.
-      if(this.g()) {
+      if(this.hasActiveObservers()) {
          Log.w("", "Multiple observers registered but only one will be notified of changes.");
       }
 
@@ -68,12 +68,12 @@ public final class SingleEventLiveData extends MutableLiveData {
    }
 
    /**
-    * The flag is raised before the value is stored, so the delivery that super.p triggers can see
+    * The flag is raised before the value is stored, so the delivery that super.setValue triggers can see
     * it.
     */
    @Override
-   public void p(Object value) {
+   public void setValue(Object value) {
       this.hasPendingValue.set(true);
-      super.p(value);
+      super.setValue(value);
    }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TripleLiveData extends MediatorLiveData {
    public TripleLiveData(LiveData first, LiveData second, LiveData third) {
+      super();
       Intrinsics.h(first, "a");
       Intrinsics.h(second, "b");
       Intrinsics.h(third, "c");
-      super();
       final class FirstSourceObserver extends Lambda implements Function1 {
          FirstSourceObserver() {
             super(1);
@@ -31,7 +31,7 @@ public final class TripleLiveData extends MediatorLiveData {
          public final void onChanged(Object value) {
             Triple triple = TripleLiveData.access$tripleOf(TripleLiveData.this, first.getValue(), second.getValue(), third.getValue());
             if(triple != null) {
-               TripleLiveData.this.p(triple);
+               TripleLiveData.this.setValue(triple);
             }
 
          }
@@ -57,7 +57,7 @@ public final class TripleLiveData extends MediatorLiveData {
          public final void onChanged(Object value) {
             Triple triple = TripleLiveData.access$tripleOf(TripleLiveData.this, first.getValue(), second.getValue(), third.getValue());
             if(triple != null) {
-               TripleLiveData.this.p(triple);
+               TripleLiveData.this.setValue(triple);
             }
 
          }
@@ -83,7 +83,7 @@ public final class TripleLiveData extends MediatorLiveData {
          public final void onChanged(Object value) {
             Triple triple = TripleLiveData.access$tripleOf(TripleLiveData.this, first.getValue(), second.getValue(), third.getValue());
             if(triple != null) {
-               TripleLiveData.this.p(triple);
+               TripleLiveData.this.setValue(triple);
             }
 
          }
