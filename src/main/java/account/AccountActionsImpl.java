@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import app.config.AccountConfigSource;
 import app.navigation2.AppNavigator;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Actions run from the account screen, all forwarded to the navigator.

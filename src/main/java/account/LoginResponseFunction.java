@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Function object that hands each login response to the view model's handleLoginResponse.

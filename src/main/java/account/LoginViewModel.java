@@ -29,7 +29,7 @@ import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -143,7 +143,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
                 @Override
                 public Object invoke(Object value) {
                     handle((TypedValue2) value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             Function1 onProfileSaved = new ProfileSavedHandler();

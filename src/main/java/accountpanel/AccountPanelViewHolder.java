@@ -7,15 +7,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.account3.AccountContentStore;
-import as.Lazy;
+import kotlin.Lazy;
 import as.LazyKt;
 import bindings.BR;
 import kotlin.jvm.functions.Function0;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.platform.ui.ActivityHelper;
 import uimodel.UiAccountContent;
 import zu.KoinPlatformTools;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.BR;
 import app.platform.ui.ActivityHelper;
 
-import as.Lazy;
+import kotlin.Lazy;
 import as.LazyKt;
 
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,11 @@ import ms.Reflection;
 
 import app.account3.AccountDetailsStore;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import lu.KoinComponent;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import su.ParametersHolderKt;
 
 import zu.KoinPlatformTools;
@@ -39,7 +39,7 @@ public class AccountViewHolder
         implements KoinComponent {
     private final View view;
     // Resolved lazily through Koin, with the view's context as parameter.
-    private final Lazy presenter = LazyKt.a(KoinPlatformTools.a.b(), () -> getKoin().h().d().f(Reflection.b(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
+    private final Lazy presenter = LazyKt.a(KoinPlatformTools.a.defaultLazyMode(), () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.b(AccountDetailsStore.class), null, new Function0<ParametersHolder>() {
         public final ParametersHolder invoke() {
             return ParametersHolderKt.b(view.getContext());
         }

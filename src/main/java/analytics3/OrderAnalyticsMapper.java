@@ -1,6 +1,6 @@
 package analytics3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Holds the domain item mapper it is given; the constructor rejects a null mapper.

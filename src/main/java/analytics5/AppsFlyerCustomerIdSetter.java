@@ -4,7 +4,7 @@ import auth.Credential;
 
 import com.appsflyer.AppsFlyerLib;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the user id of a credential to AppsFlyer as its customer user id.

@@ -15,7 +15,7 @@ import auth.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.usecase.ObserveUser;
 

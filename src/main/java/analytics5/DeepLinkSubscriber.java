@@ -14,7 +14,7 @@ import com.appsflyer.deeplink.DeepLinkResult;
 
 import deeplink.UriToDeepLinkMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes deferred AppsFlyer deep links into the shared store as a mapped deep link result.

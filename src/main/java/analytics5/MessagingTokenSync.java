@@ -11,7 +11,7 @@ import com.appsflyer.AppsFlyerLib;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each messaging token from the relay to AppsFlyer so that uninstalls can be tracked.

@@ -1,6 +1,6 @@
 package color;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Static helpers of the PoqColor value class; the colour itself is carried as its raw string.

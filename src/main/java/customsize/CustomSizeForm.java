@@ -1,6 +1,6 @@
 package customsize;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.option.NamedValue;
 

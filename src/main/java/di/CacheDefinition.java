@@ -8,9 +8,9 @@ import app.wishlist.Store;
 import deeplink.api.DeepLinkFactory;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -30,7 +30,7 @@ final class CacheDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // The return type is Store, so ObserveWishlistItemCountImpl must implement Store for this
         // construction to compile.
-        return new ObserveWishlistItemCountImpl((UserConfigStreamSource) $this$poqFactory.f(Reflection.b(UserConfigStreamSource.class), null, null), (DeepLinkFactory) $this$poqFactory.f(Reflection.b(DeepLinkFactory.class), null, null));
+        return new ObserveWishlistItemCountImpl((UserConfigStreamSource) $this$poqFactory.get(Reflection.b(UserConfigStreamSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.b(DeepLinkFactory.class), null, null));
     }
 
     @Override

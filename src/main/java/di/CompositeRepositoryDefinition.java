@@ -10,9 +10,9 @@ import app.wishlist.WishlistChangeNotifier;
 import deeplink.api.NavigatorFactory;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -34,16 +34,16 @@ final class CompositeRepositoryDefinition extends Lambda implements Function2 {
         // The notifier resolves to the unqualified singleton, so deletions are seen by every other
         // holder of that notifier. DeleteWishlistItemsIds is a new factory instance on each call.
         return new DeleteWishlistImpl(
-                (UserConfigSource) $this$poqFactory.f(
+                (UserConfigSource) $this$poqFactory.get(
                         Reflection.b(UserConfigSource.class), null, null
                 ),
-                (NavigatorFactory) $this$poqFactory.f(
+                (NavigatorFactory) $this$poqFactory.get(
                         Reflection.b(NavigatorFactory.class), null, null
                 ),
-                (WishlistChangeNotifier) $this$poqFactory.f(
+                (WishlistChangeNotifier) $this$poqFactory.get(
                         Reflection.b(WishlistChangeNotifier.class), null, null
                 ),
-                (DeleteWishlistItemsIds) $this$poqFactory.f(
+                (DeleteWishlistItemsIds) $this$poqFactory.get(
                         Reflection.b(DeleteWishlistItemsIds.class), null, null
                 )
         );

@@ -4,7 +4,7 @@ import app.wishlist.WishlistChangeNotifier;
 import app.wishlist.WishlistChangeNotifierImpl;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -9,9 +9,9 @@ import app.wishlist.WishlistChangeNotifier;
 import deeplink.api.DeepLinkFactory;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,13 +33,13 @@ final class FetcherDefinition extends Lambda implements Function2 {
         // The notifier is the shared unqualified singleton, so removals reach the same listeners
         // as additions do.
         return new RemoveFromWishlistListImpl(
-                (UserConfigSource) $this$poqFactory.f(
+                (UserConfigSource) $this$poqFactory.get(
                         Reflection.b(UserConfigSource.class), null, null
                 ),
-                (DeepLinkFactory) $this$poqFactory.f(
+                (DeepLinkFactory) $this$poqFactory.get(
                         Reflection.b(DeepLinkFactory.class), null, null
                 ),
-                (WishlistChangeNotifier) $this$poqFactory.f(
+                (WishlistChangeNotifier) $this$poqFactory.get(
                         Reflection.b(WishlistChangeNotifier.class), null, null
                 )
         );

@@ -2,7 +2,7 @@ package di;
 
 import org.koin.core.module.Module;
 
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 /**
  * Holds the single Koin module that wires the wishlist use cases and the progress tracker for the

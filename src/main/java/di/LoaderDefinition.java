@@ -9,9 +9,9 @@ import app.wishlist.WishlistChangeNotifier;
 import deeplink.api.DeepLinkFactory;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,13 +32,13 @@ final class LoaderDefinition extends Lambda implements Function2 {
         // Takes the shared notifier singleton, so additions made through this list are reported to
         // the same notifier the remove and delete use cases use.
         return new AddToWishlistListImpl(
-                (UserConfigSource) $this$poqFactory.f(
+                (UserConfigSource) $this$poqFactory.get(
                         Reflection.b(UserConfigSource.class), null, null
                 ),
-                (DeepLinkFactory) $this$poqFactory.f(
+                (DeepLinkFactory) $this$poqFactory.get(
                         Reflection.b(DeepLinkFactory.class), null, null
                 ),
-                (WishlistChangeNotifier) $this$poqFactory.f(
+                (WishlistChangeNotifier) $this$poqFactory.get(
                         Reflection.b(WishlistChangeNotifier.class), null, null
                 )
         );

@@ -8,9 +8,9 @@ import app.wishlist.ObserveWishlistImpl;
 import deeplink.api.NavigatorFactory;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class ProviderPairDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Both lookups are unqualified. If either type is not bound in the scope, Koin throws at
         // the moment of creation.
-        return new ObserveWishlistImpl((UserConfigStreamSource) $this$poqFactory.f(Reflection.b(UserConfigStreamSource.class), null, null), (NavigatorFactory) $this$poqFactory.f(Reflection.b(NavigatorFactory.class), null, null));
+        return new ObserveWishlistImpl((UserConfigStreamSource) $this$poqFactory.get(Reflection.b(UserConfigStreamSource.class), null, null), (NavigatorFactory) $this$poqFactory.get(Reflection.b(NavigatorFactory.class), null, null));
     }
 
     @Override

@@ -5,9 +5,9 @@ import app.wishlist.AddToWishlistImpl;
 import app.wishlist.AddToWishlistList;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -28,7 +28,7 @@ final class ReaderDefinition extends Lambda implements Function2 {
         // The inner list is resolved unqualified, so it comes from LoaderDefinition and never from
         // the "Platform"-qualified binding.
         return new AddToWishlistImpl(
-                (AddToWishlistList) $this$poqFactory.f(
+                (AddToWishlistList) $this$poqFactory.get(
                         Reflection.b(AddToWishlistList.class), null, null
                 )
         );

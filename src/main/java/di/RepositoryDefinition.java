@@ -8,9 +8,9 @@ import app.wishlist.DeleteWishlistItemsIdsImpl;
 import deeplink.api.DeepLinkFactory;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,7 +31,7 @@ final class RepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Uses the non-stream config source, unlike the observe factories, which take
         // UserConfigStreamSource.
-        return new DeleteWishlistItemsIdsImpl((UserConfigSource) $this$poqFactory.f(Reflection.b(UserConfigSource.class), null, null), (DeepLinkFactory) $this$poqFactory.f(Reflection.b(DeepLinkFactory.class), null, null));
+        return new DeleteWishlistItemsIdsImpl((UserConfigSource) $this$poqFactory.get(Reflection.b(UserConfigSource.class), null, null), (DeepLinkFactory) $this$poqFactory.get(Reflection.b(DeepLinkFactory.class), null, null));
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.wishlist.RefreshWishlistOnLogin;
 import user.usecase.ObserveIsUserLoggedIn;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,13 +32,13 @@ final class SessionCoordinatorDefinition extends Lambda implements Function2 {
         // The refresh and delete use cases are resolved once, at construction. The singleton then
         // keeps those instances for as long as it lives.
         return new RefreshWishlistOnLogin(
-                (ObserveIsUserLoggedIn) $this$poqSingle.f(
+                (ObserveIsUserLoggedIn) $this$poqSingle.get(
                         Reflection.b(ObserveIsUserLoggedIn.class), null, null
                 ),
-                (RefreshWishlistItemsIds) $this$poqSingle.f(
+                (RefreshWishlistItemsIds) $this$poqSingle.get(
                         Reflection.b(RefreshWishlistItemsIds.class), null, null
                 ),
-                (DeleteWishlistItemsIds) $this$poqSingle.f(
+                (DeleteWishlistItemsIds) $this$poqSingle.get(
                         Reflection.b(DeleteWishlistItemsIds.class), null, null
                 )
         );

@@ -5,9 +5,9 @@ import app.wishlist.RemoveFromWishlistList;
 import app.wishlist.RemoveFromWishlistUseCase;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -28,7 +28,7 @@ final class SyncerDefinition extends Lambda implements Function2 {
         // A new RemoveFromWishlistList is resolved on each call, so no list state is shared
         // between use case instances.
         return new RemoveFromWishlistUseCase(
-                (RemoveFromWishlistList) $this$poqFactory.f(
+                (RemoveFromWishlistList) $this$poqFactory.get(
                         Reflection.b(RemoveFromWishlistList.class), null, null
                 )
         );

@@ -18,17 +18,17 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 public abstract class AppModule {
     /**
@@ -56,14 +56,14 @@ public abstract class AppModule {
         public final void define(final Module $this$module) {
             Intrinsics.h($this$module, "$this$module");
             ScopeFactory scopeFactory = ScopeFactory.INSTANCE;
-            tu.c_2 qualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier qualifier = uu.c_2.e.a();
             Kind kind = Kind.Factory;
             List secondaryTypes = r_2.k();
             // Kind.Factory means a new DeepLinkHandler is built on every lookup, never cached; the
             // empty secondary type list means it resolves only as DeepLinkHandler itself.
             BeanDefinition defaultInstance = new BeanDefinition(qualifier, Reflection.b(DeepLinkHandler.class), null, scopeFactory, kind, secondaryTypes);
             FactoryInstanceFactory createdAtStart = new FactoryInstanceFactory(defaultInstance);
-            $this$module.f(createdAtStart);
+            $this$module.indexPrimaryType(createdAtStart);
             // Created only for its side of binding the definition to the module; the result is not
             // kept.
             new KoinDefinition($this$module, createdAtStart);
@@ -72,7 +72,7 @@ public abstract class AppModule {
         @Override
         public Object invoke(Object obj) {
             define((Module) obj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         static final class ScopeFactory extends Lambda implements Function2 {
@@ -92,14 +92,14 @@ public abstract class AppModule {
                 // The activity is wrapped so the navigator lookup receives it as its own parameter
                 // 0.
                 ScopeProvider parametersProvider = new ScopeProvider(activity);
-                AppNavigator navigator = (AppNavigator) $this$factory.f(Reflection.b(AppNavigator.class), null, parametersProvider);
+                AppNavigator navigator = (AppNavigator) $this$factory.get(Reflection.b(AppNavigator.class), null, parametersProvider);
                 // The handler depends on the navigator only; the activity reaches it only through
                 // that lookup.
                 return new DeepLinkNavigationHandler(navigator);
             }
 
             @Override
-            public Object w0(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 return this.create((Scope) obj, (ParametersHolder) obj2);
             }
 

@@ -5,12 +5,12 @@ import account3.DeepLinkRepositoryImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton builder for DeepLinkRepository; ignores scope and parameters.

@@ -15,12 +15,12 @@ import account3.SessionInitializer;
 import account3.SignInWithCredentials;
 import account3.UpdateProfile;
 
-import definition.BeanDefinition;
-import definition.DefinitionBinding;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import instance.BeanDefinitionHolder;
-import instance.SingleFactoryWrapper;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.List;
 
@@ -29,20 +29,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import registry.DefaultScope;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import user.usecase.CreateAndSaveDefaultUser;
 
@@ -97,14 +97,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List secondaryTypes = CollectionsKt.emptyList();
         Qualifier scopeQualifier = scopeKeys.anyQualifier();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(clsCls), null, function2, Kind.Singleton, secondaryTypes);
-        SingleFactoryWrapper singleFactory = new SingleFactoryWrapper(beanDefinition);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
         module.indexPrimaryType(singleFactory);
         // Only eagerly created modules queue the singleton; with the false flag from
         // PlatformModules this branch is skipped.
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(singleFactory);
         }
-        DefinitionBinding mainBinding = new DefinitionBinding(module, singleFactory);
+        KoinDefinition mainBinding = new KoinDefinition(module, singleFactory);
 
         // Qualifier uses the fully qualified class name, e.g. "Platform" + "account3.FetchAccount"
         // gives "Platformaccount3.FetchAccount".
@@ -114,11 +114,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // The qualified copy is a factory sharing the same function2, so resolving it builds a new
         // instance each time rather than returning the singleton.
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(clsCls), platformQualifier, function2, Kind.Factory, secondaryTypes2);
-        BeanDefinitionHolder creator = new BeanDefinitionHolder(beanDefinition2);
+        FactoryInstanceFactory creator = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(creator);
 
         // The returned list is discarded; registration already happened through indexPrimaryType.
-        CollectionsKt.listOf(new DefinitionBinding[]{mainBinding, new DefinitionBinding(module, creator)});
+        CollectionsKt.listOf(new KoinDefinition[]{mainBinding, new KoinDefinition(module, creator)});
     }
 
     // Registers a factory plus a second factory qualified by "Platform" + class name.
@@ -128,9 +128,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List secondaryTypes = CollectionsKt.emptyList();
         Qualifier scopeQualifier = scopeKeys.anyQualifier();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(clsCls), null, function2, Kind.Factory, secondaryTypes);
-        BeanDefinitionHolder accountFactory = new BeanDefinitionHolder(beanDefinition);
+        FactoryInstanceFactory accountFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(accountFactory);
-        DefinitionBinding mainBinding = new DefinitionBinding(module, accountFactory);
+        KoinDefinition mainBinding = new KoinDefinition(module, accountFactory);
 
         Qualifier platformQualifier = QualifierFactory.named("Platform" + clsCls.getName());
         Qualifier scopeQualifier2 = scopeKeys.anyQualifier();
@@ -138,10 +138,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Second definition differs only by its qualifier, letting callers ask for the
         // platform-named copy of the same type.
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(clsCls), platformQualifier, function2, Kind.Factory, secondaryTypes2);
-        BeanDefinitionHolder creator = new BeanDefinitionHolder(beanDefinition2);
+        FactoryInstanceFactory creator = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(creator);
 
-        CollectionsKt.listOf(new DefinitionBinding[]{mainBinding, new DefinitionBinding(module, creator)});
+        CollectionsKt.listOf(new KoinDefinition[]{mainBinding, new KoinDefinition(module, creator)});
     }
 
     @Override

@@ -1,7 +1,7 @@
 package di3;
 
 import dsl.ModuleBuilder;
-import modules.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the one module built from ModuleDefinition, created once when the class is loaded.

@@ -11,22 +11,22 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import mapping.ObjectMapper;
 
@@ -74,35 +74,35 @@ public abstract class ProductModules {
          Intrinsics.h($this$module, "$this$module");
          // Every definition is registered twice: once plainly and once under a "Platform"-prefixed qualifier.
          ProductModules.ModuleDefinition.ViewModelDefinition viewModelDefinition = ProductModules.ModuleDefinition.ViewModelDefinition.INSTANCE;
-         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.e;
+         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
          Qualifier viewModelScope = scopeRegistry.a();
          Kind kind = Kind.Factory;
-         List viewModelTypes = CollectionsKt.k();
+         List viewModelTypes = CollectionsKt.emptyList();
          BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.b(EditProfileViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
          FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
-         $this$module.f(viewModelFactory);
+         $this$module.indexPrimaryType(viewModelFactory);
          KoinDefinition viewModelBinding = new KoinDefinition($this$module, viewModelFactory);
          // The alias qualifier is "Platform" followed by the fully qualified class name, so it
          // differs from the unqualified binding and both resolve to the same factory lambda.
          Qualifier platformViewModelName = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
          Qualifier platformViewModelScope = scopeRegistry.a();
-         List platformViewModelTypes = CollectionsKt.k();
+         List platformViewModelTypes = CollectionsKt.emptyList();
          BeanDefinition platformViewModelBean = new BeanDefinition(platformViewModelScope, Reflection.b(EditProfileViewModel.class), platformViewModelName, viewModelDefinition, kind, platformViewModelTypes);
          FactoryInstanceFactory platformViewModelFactory = new FactoryInstanceFactory(platformViewModelBean);
-         $this$module.f(platformViewModelFactory);
+         $this$module.indexPrimaryType(platformViewModelFactory);
          // The pair of bindings is collected into a list that is not kept; registration already
          // happened through f.
-         CollectionsKt.n(new KoinDefinition[]{viewModelBinding, new KoinDefinition($this$module, platformViewModelFactory)});
+         CollectionsKt.listOf(new KoinDefinition[]{viewModelBinding, new KoinDefinition($this$module, platformViewModelFactory)});
 
          // This name must match the qualifier used in ViewModelDefinition, or the view model
          // lookup of ObjectMapper will not find this mapper.
          Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
          ProductModules.ModuleDefinition.MapperDefinition mapperDefinition = ProductModules.ModuleDefinition.MapperDefinition.INSTANCE;
          Qualifier mapperScope = scopeRegistry.a();
-         List mapperTypes = CollectionsKt.k();
+         List mapperTypes = CollectionsKt.emptyList();
          BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.b(ObjectMapper.class), mapperName, mapperDefinition, kind, mapperTypes);
          FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
-         $this$module.f(mapperFactory);
+         $this$module.indexPrimaryType(mapperFactory);
          KoinDefinition mapperBinding = new KoinDefinition($this$module, mapperFactory);
          StringBuilder builder = new StringBuilder();
          String qualifierValue;
@@ -114,36 +114,36 @@ public abstract class ProductModules {
          }
          Qualifier platformMapperName = QualifierKt.b(builder.append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
          Qualifier platformMapperScope = scopeRegistry.a();
-         List platformMapperTypes = CollectionsKt.k();
+         List platformMapperTypes = CollectionsKt.emptyList();
          KoinDefinition[] mapperBindings = new KoinDefinition[2];
          mapperBindings[0] = mapperBinding;
          BeanDefinition platformMapperBean = new BeanDefinition(platformMapperScope, Reflection.b(ObjectMapper.class), platformMapperName, mapperDefinition, kind, platformMapperTypes);
          FactoryInstanceFactory platformMapperFactory = new FactoryInstanceFactory(platformMapperBean);
-         $this$module.f(platformMapperFactory);
+         $this$module.indexPrimaryType(platformMapperFactory);
          mapperBindings[1] = new KoinDefinition($this$module, platformMapperFactory);
-         CollectionsKt.n(mapperBindings);
+         CollectionsKt.listOf(mapperBindings);
 
          // Registered unqualified, which is how ViewModelDefinition looks up ProfileChangeTracker.
          ProductModules.ModuleDefinition.ListDefinition trackerDefinition = ProductModules.ModuleDefinition.ListDefinition.INSTANCE;
          Qualifier trackerScope = scopeRegistry.a();
-         List trackerTypes = CollectionsKt.k();
+         List trackerTypes = CollectionsKt.emptyList();
          BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.b(ProfileChangeTracker.class), null, trackerDefinition, kind, trackerTypes);
          FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
-         $this$module.f(trackerFactory);
+         $this$module.indexPrimaryType(trackerFactory);
          KoinDefinition trackerBinding = new KoinDefinition($this$module, trackerFactory);
          Qualifier platformTrackerName = QualifierKt.b("Platform" + ProfileChangeTracker.class.getName());
          Qualifier platformTrackerScope = scopeRegistry.a();
-         List platformTrackerTypes = CollectionsKt.k();
+         List platformTrackerTypes = CollectionsKt.emptyList();
          BeanDefinition platformTrackerBean = new BeanDefinition(platformTrackerScope, Reflection.b(ProfileChangeTracker.class), platformTrackerName, trackerDefinition, kind, platformTrackerTypes);
          FactoryInstanceFactory platformTrackerFactory = new FactoryInstanceFactory(platformTrackerBean);
-         $this$module.f(platformTrackerFactory);
-         CollectionsKt.n(new KoinDefinition[]{trackerBinding, new KoinDefinition($this$module, platformTrackerFactory)});
+         $this$module.indexPrimaryType(platformTrackerFactory);
+         CollectionsKt.listOf(new KoinDefinition[]{trackerBinding, new KoinDefinition($this$module, platformTrackerFactory)});
       }
 
       @Override
       public Object invoke(Object p1) {
          this.defineModule((Module)p1);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       static final class ViewModelDefinition extends Lambda implements Function2 {
@@ -162,20 +162,20 @@ public abstract class ProductModules {
          public final EditProfileViewModel invoke(Scope $this$poqViewModel, ParametersHolder it) {
             Intrinsics.h($this$poqViewModel, "$this$poqViewModel");
             Intrinsics.h(it, "it");
-            FetchProfile fetchProfile = (FetchProfile)$this$poqViewModel.f(Reflection.b(FetchProfile.class), null, null);
-            UpdateProfile updateProfile = (UpdateProfile)$this$poqViewModel.f(Reflection.b(UpdateProfile.class), null, null);
+            FetchProfile fetchProfile = (FetchProfile)$this$poqViewModel.get(Reflection.b(FetchProfile.class), null, null);
+            UpdateProfile updateProfile = (UpdateProfile)$this$poqViewModel.get(Reflection.b(UpdateProfile.class), null, null);
             Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
             // The mapper is looked up by name because ObjectMapper is a general type and may have
             // several bindings.
-            ObjectMapper objectMapper = (ObjectMapper)$this$poqViewModel.f(Reflection.b(ObjectMapper.class), mapperName, null);
-            ProfileChangeTracker profileChangeTracker = (ProfileChangeTracker)$this$poqViewModel.f(Reflection.b(ProfileChangeTracker.class), null, null);
-            AccountAnalytics accountAnalytics = (AccountAnalytics)$this$poqViewModel.f(Reflection.b(AccountAnalytics.class), null, null);
-            GetUser getUser = (GetUser)$this$poqViewModel.f(Reflection.b(GetUser.class), null, null);
+            ObjectMapper objectMapper = (ObjectMapper)$this$poqViewModel.get(Reflection.b(ObjectMapper.class), mapperName, null);
+            ProfileChangeTracker profileChangeTracker = (ProfileChangeTracker)$this$poqViewModel.get(Reflection.b(ProfileChangeTracker.class), null, null);
+            AccountAnalytics accountAnalytics = (AccountAnalytics)$this$poqViewModel.get(Reflection.b(AccountAnalytics.class), null, null);
+            GetUser getUser = (GetUser)$this$poqViewModel.get(Reflection.b(GetUser.class), null, null);
             return new EditProfileViewModelImpl(fetchProfile, updateProfile, objectMapper, profileChangeTracker, accountAnalytics, getUser);
          }
 
          @Override
-         public Object w0(Object scope, Object parameters) {
+         public Object invoke(Object scope, Object parameters) {
             return this.invoke((Scope)scope, (ParametersHolder)parameters);
          }
       }
@@ -199,7 +199,7 @@ public abstract class ProductModules {
          }
 
          @Override
-         public Object w0(Object scope, Object parameters) {
+         public Object invoke(Object scope, Object parameters) {
             return this.invoke((Scope)scope, (ParametersHolder)parameters);
          }
       }
@@ -223,7 +223,7 @@ public abstract class ProductModules {
          }
 
          @Override
-         public Object w0(Object scope, Object parameters) {
+         public Object invoke(Object scope, Object parameters) {
             return this.invoke((Scope)scope, (ParametersHolder)parameters);
          }
       }

@@ -1,6 +1,6 @@
 package di5;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.b_2;
 
 public abstract class DependencyModules

@@ -10,12 +10,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.b_2;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the combined interceptor list from the platform list plus the network interceptor.
@@ -54,7 +54,7 @@ final class ListModuleFactory extends Lambda implements Function2
         // Order matters: platform interceptors come first and the network interceptor is appended
         // last.
         return r_2.E0(
-                (Collection) $this$single.f(Reflection.b(List.class), interceptor, null),
+                (Collection) $this$single.get(Reflection.b(List.class), interceptor, null),
                 $this$single.f(Reflection.b(n2.a_2.class), null, null)
         );
     }

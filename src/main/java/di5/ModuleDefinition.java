@@ -10,12 +10,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.b_2;
 
 /**
@@ -37,29 +37,29 @@ final class ModuleDefinition extends Lambda implements Function1
         Qualifier listQualifier = b_2.b("listInterceptorName");
         BeanDefinition definition = new BeanDefinition(uu.c_2.e.a(), Reflection.b(List.class), listQualifier,
                 ListModuleFactory.INSTANCE, Kind.Singleton, r_2.k());
-        pu.e_2 factory = new pu.e_2(definition);
-        module.f(factory);
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
 
         // The definition is registered a second time only when the module reports true from e().
-        if (module.e())
+        if (module.get_createdAtStart())
         {
-            module.g(factory);
+            module.prepareForCreationAtStart(factory);
         }
 
-        new nu.e_2(module, factory);
+        new org.koin.core.definition.KoinDefinition(module, factory);
 
         // Single holding the network interceptor
         definition = new BeanDefinition(uu.c_2.e.a(), Reflection.b(n2.a_2.class), null,
                 ServiceModuleFactory.INSTANCE, Kind.Singleton, r_2.k());
-        factory = new pu.e_2(definition);
-        module.f(factory);
+        factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
 
-        if (module.e())
+        if (module.get_createdAtStart())
         {
-            module.g(factory);
+            module.prepareForCreationAtStart(factory);
         }
 
-        new nu.e_2(module, factory);
+        new org.koin.core.definition.KoinDefinition(module, factory);
     }
 
     @Override

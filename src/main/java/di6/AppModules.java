@@ -15,21 +15,21 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import wu.ModuleDSLKt;
 
@@ -86,7 +86,7 @@ public abstract class AppModules {
             }
 
             @Override
-            public Object w0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         }
@@ -98,11 +98,11 @@ public abstract class AppModules {
             // Registers SetSizePreferenceUseCase as a factory in the root scope
             SetSizePreferenceUseCaseFactory definition = SetSizePreferenceUseCaseFactory.INSTANCE;
             // The root scope qualifier, so the definition is visible outside any custom scope.
-            c_2 scopeQualifier = ScopeRegistry.e.a();
+            StringQualifier scopeQualifier = ScopeRegistry.Companion.a();
             Kind kind = Kind.Factory;
             // Empty secondary types: the use case can only be looked up by its own class, not by a
             // supertype.
-            List secondaryTypes = CollectionsKt.k();
+            List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(
                     scopeQualifier,
                     Reflection.b(SetSizePreferenceUseCase.class),
@@ -113,14 +113,14 @@ public abstract class AppModules {
             );
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             // Registration happens here; the KoinDefinition built next is not kept.
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
         @Override
         public Object invoke(Object o1) {
             defineModule((Module) o1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

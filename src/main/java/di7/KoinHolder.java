@@ -25,7 +25,7 @@ public final class KoinHolder implements KoinComponent {
         // Each dependency is looked up by its Kotlin class with no qualifier and no parameters, so
         // the call throws if any of the five types has no Koin definition. The order of arguments
         // must match the WishlistViewModelFactoryImpl constructor.
-        return new WishlistViewModelFactoryImpl((AddToWishlist) INSTANCE.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(AddToWishlist.class), null, null), (LinkPlatformProduct) INSTANCE.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(LinkPlatformProduct.class), null, null), (GetListingFlow) INSTANCE.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(GetListingFlow.class), null, null), (Tracker) INSTANCE.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(Tracker.class), null, null), (TalleVikSupplier) INSTANCE.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
+        return new WishlistViewModelFactoryImpl((AddToWishlist) INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AddToWishlist.class), null, null), (LinkPlatformProduct) INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkPlatformProduct.class), null, null), (GetListingFlow) INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(GetListingFlow.class), null, null), (Tracker) INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null), (TalleVikSupplier) INSTANCE.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
     }
 
     @Override

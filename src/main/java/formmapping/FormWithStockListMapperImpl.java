@@ -45,7 +45,7 @@ public final class FormWithStockListMapperImpl implements FormWithStockListMappe
 
       boolean isDifferentPrice = !priceCheck.isUniform(prices);
       // Presized to the list length, defaulting to 10 when the size is not known.
-      ArrayList mapped = new ArrayList<>(CollectionsKt.v(formWithStockList, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formWithStockList, 10));
 
       for (FormWithStock formWithStock : (List<FormWithStock>)formWithStockList) {
          mapped.add(this.domainToUiFormWithStockMapper.map(formWithStock, selectedForm, isDifferentPrice));

@@ -26,7 +26,7 @@ public final class SelectedFormListMapperImpl implements SelectedFormListMapper 
    public List mapWithSelection(List formWithStockList, List selectedFormList) {
       Intrinsics.h(formWithStockList, "formWithStockList");
       Intrinsics.h(selectedFormList, "selectedFormList");
-      ArrayList mapped = new ArrayList<>(CollectionsKt.v(formWithStockList, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formWithStockList, 10));
 
       for (List forms : (List<List>)formWithStockList) {
          // The selected form is resolved separately for each group against the full

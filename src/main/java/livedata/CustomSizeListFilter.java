@@ -4,8 +4,8 @@ import customsize.CustomSizeForm;
 
 import form.FormWithStock;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package livedata;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.stock.StockListViewModel;
 

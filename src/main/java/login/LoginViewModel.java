@@ -127,7 +127,7 @@ public final class LoginViewModel extends DisposingViewModel implements
 
             // Loading is cleared before the snackbar event so the screen is idle when it reacts.
             getLoading().m(false);
-            getSnackbar().m(Unit.a);
+            getSnackbar().m(Unit.INSTANCE);
         }
     }
 
@@ -211,7 +211,7 @@ public final class LoginViewModel extends DisposingViewModel implements
         @Override
         public Object invoke(Object o1) {
             handleResult((Result) o1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -233,7 +233,7 @@ public final class LoginViewModel extends DisposingViewModel implements
         @Override
         public Object invoke(Object o1) {
             handleResult((Result) o1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

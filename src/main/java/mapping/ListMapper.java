@@ -23,7 +23,7 @@ public class ListMapper implements ObjectMapper {
         Intrinsics.h(origin, "origin");
 
         // Sized up front from the source list, with 10 as the fallback when the size is unknown.
-        List destination = new ArrayList<>(CollectionsKt.v(origin, 10));
+        List destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(origin, 10));
 
         for (Object item : origin) {
             // Null items are handed to the element mapper as they are; the result may contain

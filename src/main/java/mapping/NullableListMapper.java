@@ -21,7 +21,7 @@ public class NullableListMapper implements CartItemDomainModel {
     }
 
     private final List mapItems(List origin) {
-        List destination = new ArrayList<>(CollectionsKt.v(origin, 10));
+        List destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(origin, 10));
         Iterator iterator = origin.iterator();
 
         while(iterator.hasNext()) {

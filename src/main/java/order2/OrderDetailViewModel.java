@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.J_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import order.Order;
 
@@ -142,7 +142,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     private String format2(String format, float price) {
-        J_2 i = J_2.a;
+        StringCompanionObject i = StringCompanionObject.INSTANCE;
         // Formats with the default locale, so decimal separators follow the device setting, e.g.
         // "%.2f" on 12.5 gives "12.50" or "12,50".
         String format2 = String.format(format, Arrays.copyOf(new Object[] {Float.valueOf(price)}, 1));
@@ -248,7 +248,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
 
         getItems().n(order.getVoucherCode());
 
-        J_2 i = J_2.a;
+        StringCompanionObject i = StringCompanionObject.INSTANCE;
         // The resource string is a template that receives the formatted date as its single
         // argument.
         String format = String.format(resourceProvider.getString(ResourceIds.orderDateText),
@@ -324,7 +324,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         public Object invoke(Object o) {
             // Returns Unit to satisfy Function1, since processRepository returns nothing.
             handleModel((RepositoryModel) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 import ms.F_2;
 import ms.o_2;
 import ms.q_2;
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 public abstract class PlatformAnalyticsModule {
     /**
      * Created once at class load; all callers share this module.
      */
-    private static final ru.a_2 module = wu.b_2.b(false, PlatformModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, PlatformModuleDefinition.INSTANCE, 1, null);
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
@@ -35,34 +35,34 @@ public abstract class PlatformAnalyticsModule {
          * CacheStorage is bound twice to the same factory, once with no qualifier and once under a
          * qualifier built from the class name, so both kinds of lookup resolve.
          */
-        public final void configure(ru.a_2 module) {
+        public final void configure(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
             PlatformFactory factory = PlatformFactory.INSTANCE;
             uu.c_2.a_2 scopeKeys = uu.c_2.e;
-            tu.c_2 scopeQualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
             // A null qualifier makes this the default binding for CacheStorage.
-            nu.a_2 definition = new nu.a_2(scopeQualifier, F_2.b(CacheStorage.class), null, factory, kind, list);
-            pu.a_2 holder = new pu.a_2(definition);
-            module.f(holder);
-            e_2 binding = new e_2(module, holder);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CacheStorage.class), null, factory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
+            module.indexPrimaryType(holder);
+            KoinDefinition binding = new KoinDefinition(module, holder);
 
             // The same factory is bound a second time under a platform-specific qualifier.
-            tu.c_2 platformQualifier = tu.b_2.b("Platform" + CacheStorage.class.getName());
-            tu.c_2 secondScopeQualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + CacheStorage.class.getName());
+            org.koin.core.qualifier.StringQualifier secondScopeQualifier = scopeKeys.a();
             List secondList = r_2.k();
-            nu.a_2 secondDefinition = new nu.a_2(secondScopeQualifier, F_2.b(CacheStorage.class), platformQualifier, factory, kind, secondList);
-            pu.a_2 secondHolder = new pu.a_2(secondDefinition);
-            module.f(secondHolder);
+            org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(secondScopeQualifier, F_2.b(CacheStorage.class), platformQualifier, factory, kind, secondList);
+            org.koin.core.instance.FactoryInstanceFactory secondHolder = new org.koin.core.instance.FactoryInstanceFactory(secondDefinition);
+            module.indexPrimaryType(secondHolder);
             // The list only gathers both bindings; the result is not kept, so the registrations
             // above do the work.
-            r_2.n(new e_2[]{binding, new e_2(module, secondHolder)});
+            r_2.n(new KoinDefinition[]{binding, new KoinDefinition(module, secondHolder)});
         }
 
         @Override
         public Object invoke(Object o) {
-            configure((ru.a_2) o);
+            configure((org.koin.core.module.Module) o);
             return Unit.INSTANCE;
         }
     }
@@ -78,15 +78,15 @@ public abstract class PlatformAnalyticsModule {
          * Each call pulls CategoryRepository from the scope, so that type must be bound wherever
          * this factory is resolved.
          */
-        public final CacheStorage create(vu.a_2 scope, su.a_2 params) {
+        public final CacheStorage create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$platformFactory");
             o_2.h(params, "it");
-            return new InboxRepositoryImpl((CategoryRepository) scope.f(F_2.b(CategoryRepository.class), null, null));
+            return new InboxRepositoryImpl((CategoryRepository) scope.get(F_2.b(CategoryRepository.class), null, null));
         }
 
         @Override
         public Object invoke(Object o, Object o1) {
-            return create((vu.a_2) o, (su.a_2) o1);
+            return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Turns a list of prices into one price: the single price itself, or a range with an optional
@@ -138,7 +138,7 @@ public final class DefaultPriceCalculator implements PriceCalculator {
         }
         // When CollectionsKt.Y yields exactly one element, the first price is returned unchanged
         // and no range is built.
-        if (CollectionsKt.Y(prices).size() == 1) {
+        if (CollectionsKt.distinct(prices).size() == 1) {
             return (Price) prices.get(0);
         }
         PriceRange discountRange = discountRange(prices);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Compares each entry with the first, so the first entry is always checked against itself.
@@ -17,7 +17,7 @@ public final class SinglePriceCheck implements PriceCheck {
     @Override
     public boolean isUniform(List pricingList) {
         Intrinsics.h(pricingList, "pricingList");
-        Price first = (Price) CollectionsKt.h0(pricingList);
+        Price first = (Price) CollectionsKt.firstOrNull(pricingList);
         Iterator iterator = pricingList.iterator();
         do {
             if (!iterator.hasNext()) {

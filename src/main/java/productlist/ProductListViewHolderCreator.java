@@ -7,7 +7,7 @@ import app.pricing2.PricingContract;
 import app.product.view.ProductTileView;
 import app.product.view.ViewCallbacks;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import lu.KoinComponent;
 
@@ -23,7 +23,7 @@ public final class ProductListViewHolderCreator implements ProductListViewHolder
         Intrinsics.h(context, "context");
         Intrinsics.h(parent, "parent");
         // A fresh Koin lookup runs for every view holder created; failing resolution throws here.
-        return new ProductTileView(context, parent, (PricingContract) getKoin().h().d().f(Reflection.b(PricingContract.class), null, null));
+        return new ProductTileView(context, parent, (PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PricingContract.class), null, null));
     }
 
     @Override

@@ -5,7 +5,7 @@ import listing.GetProductListRequest;
 import app.listing.ProductList;
 import analytics.AnalyticsProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Reads the current country config on every fetch, so a country change applies to the next call.

@@ -4,7 +4,7 @@ import Ar.s_2;
 import app.country3.TalleVikSupplier;
 import analytics.AnalyticsProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Resolves product data from a URL within the current country.

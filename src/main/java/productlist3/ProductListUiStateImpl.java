@@ -139,7 +139,7 @@ public final class ProductListUiStateImpl implements ProductListUiState {
       this.getImageUrl().p(productListItem.getImageUrl());
       this.getSizes().p(productListItem.getImages());
       // Null when the item has no images.
-      this.getVariantImage().p(CollectionsKt.i0(productListItem.getImages(), 0));
+      this.getVariantImage().p(CollectionsKt.getOrNull(productListItem.getImages(), 0));
       this.getOldPrice().p(productListItem.getPricing().getOldPrice());
       this.getStockList().p(productListItem.getPricing().getPrice());
       this.getListingId().p(productListItem.getListingId());
@@ -147,10 +147,10 @@ public final class ProductListUiStateImpl implements ProductListUiState {
       MutableLiveData sizeListData = this.getSizeList();
       // Falls back to an empty list when the item has no variants, so observers never receive
       // null.
-      List firstVariant = (List)CollectionsKt.h0(productListItem.getVariants());
+      List firstVariant = (List)CollectionsKt.firstOrNull(productListItem.getVariants());
       List sizeList = firstVariant;
       if (firstVariant == null) {
-         sizeList = CollectionsKt.k();
+         sizeList = CollectionsKt.emptyList();
       }
 
       sizeListData.p(sizeList);

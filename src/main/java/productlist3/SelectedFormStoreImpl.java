@@ -63,7 +63,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
       form = (NamedValue)element;
       if (form == null) {
          // Used when no form matches the first group; formList must be non-empty here.
-         form = (NamedValue)CollectionsKt.f0(formList);
+         form = (NamedValue)CollectionsKt.first(formList);
       }
 
       return form;

@@ -21,10 +21,10 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.QualifierKt;
+import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 import app.product.mapping.ProductDtoMapper;
 
@@ -82,7 +82,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // This qualifier must match the one used for the product mapper registration in
             // defineModules, or no single-item mapper is found.
-            return new ListMapper((ObjectMapper) scope.f(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(RaldaRenModule.getMapperClassName()), null));
+            return new ListMapper((ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(RaldaRenModule.getMapperClassName()), null));
         }
 
         @Override
@@ -107,7 +107,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // Uses getMapperLabel, not getMapperClassName, so the tracker gets the list mapper and
             // not the single-item one.
-            return new AnalyticsTrackerImpl((EventPublisher) scope.f(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (ObjectMapper) scope.f(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(RaldaRenModule.getMapperLabel()), null));
+            return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.b(RaldaRenModule.getMapperLabel()), null));
         }
 
         @Override
@@ -132,7 +132,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // The scope passed in is ignored for StateProvider, so state is taken from the shared
             // "ZenvoVoScopeId" scope.
-            return new CheckoutStatusProviderImpl((StateProvider) RaldaRenModule.createScope().f(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null));
+            return new CheckoutStatusProviderImpl((StateProvider) RaldaRenModule.createScope().get(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null));
         }
 
         @Override
@@ -157,7 +157,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // The argument order matters: UserConfigSource first, then StateProvider, as the
             // constructor takes them.
-            return new AuthenticatedCheckoutLoaderImpl((UserConfigSource) scope.f(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (StateProvider) RaldaRenModule.createScope().f(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null));
+            return new AuthenticatedCheckoutLoaderImpl((UserConfigSource) scope.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (StateProvider) RaldaRenModule.createScope().get(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null));
         }
 
         @Override
@@ -209,7 +209,7 @@ public abstract class RaldaRenModule {
             ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
             BeanDefinition loaderDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthenticatedCheckoutLoader.class), (Qualifier) null, checkoutTrackerFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory loaderFactory = new FactoryInstanceFactory(loaderDefinition);
-            module.f(loaderFactory);
+            module.indexPrimaryType(loaderFactory);
             KoinDefinition loaderBinding = new KoinDefinition(module, loaderFactory);
             // The Platform key is "Platform" followed by the interface's class name. It shares the
             // same factory lambda, so both keys yield equivalent instances.
@@ -218,26 +218,26 @@ public abstract class RaldaRenModule {
             List loaderSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformLoaderDefinition = new BeanDefinition(loaderScopeQualifier, Reflection.getOrCreateKotlinClass(AuthenticatedCheckoutLoader.class), platformLoaderQualifier, checkoutTrackerFactory, Kind.Factory, loaderSecondaryTypes);
             FactoryInstanceFactory platformLoaderFactory = new FactoryInstanceFactory(platformLoaderDefinition);
-            module.f(platformLoaderFactory);
+            module.indexPrimaryType(platformLoaderFactory);
             // The pair of definitions is collected into a list that is discarded. The two module.f
             // calls above carry the registration.
-            CollectionsKt.n(new KoinDefinition[]{loaderBinding, new KoinDefinition(module, platformLoaderFactory)});
+            CollectionsKt.listOf(new KoinDefinition[]{loaderBinding, new KoinDefinition(module, platformLoaderFactory)});
             CheckoutSessionFactory checkoutSessionFactory = CheckoutSessionFactory.INSTANCE;
             BeanDefinition statusProviderDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutStatusProvider.class), (Qualifier) null, checkoutSessionFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory statusProviderFactory = new FactoryInstanceFactory(statusProviderDefinition);
-            module.f(statusProviderFactory);
+            module.indexPrimaryType(statusProviderFactory);
             KoinDefinition statusProviderBinding = new KoinDefinition(module, statusProviderFactory);
             Qualifier platformStatusProviderQualifier = QualifierKt.b("Platform" + CheckoutStatusProvider.class.getName());
             Qualifier statusProviderScopeQualifier = scopeKeys.getRootScopeQualifier();
             List statusProviderSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformStatusProviderDefinition = new BeanDefinition(statusProviderScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutStatusProvider.class), platformStatusProviderQualifier, checkoutSessionFactory, Kind.Factory, statusProviderSecondaryTypes);
             FactoryInstanceFactory platformStatusProviderFactory = new FactoryInstanceFactory(platformStatusProviderDefinition);
-            module.f(platformStatusProviderFactory);
-            CollectionsKt.n(new KoinDefinition[]{statusProviderBinding, new KoinDefinition(module, platformStatusProviderFactory)});
+            module.indexPrimaryType(platformStatusProviderFactory);
+            CollectionsKt.listOf(new KoinDefinition[]{statusProviderBinding, new KoinDefinition(module, platformStatusProviderFactory)});
             ScopedTrackerFactory scopedTrackerFactory = ScopedTrackerFactory.INSTANCE;
             BeanDefinition orderCreatorDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ZenvoVoOrderCreator.class), (Qualifier) null, scopedTrackerFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory orderCreatorFactory = new FactoryInstanceFactory(orderCreatorDefinition);
-            module.f(orderCreatorFactory);
+            module.indexPrimaryType(orderCreatorFactory);
             KoinDefinition orderCreatorBinding = new KoinDefinition(module, orderCreatorFactory);
             // ZenvoVoOrderCreator is built by ScopedTrackerFactory, the same way as the
             // checkout loader but into a different implementation.
@@ -246,27 +246,27 @@ public abstract class RaldaRenModule {
             List orderCreatorSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformOrderCreatorDefinition = new BeanDefinition(orderCreatorScopeQualifier, Reflection.getOrCreateKotlinClass(ZenvoVoOrderCreator.class), platformOrderCreatorQualifier, scopedTrackerFactory, Kind.Factory, orderCreatorSecondaryTypes);
             FactoryInstanceFactory platformOrderCreatorFactory = new FactoryInstanceFactory(platformOrderCreatorDefinition);
-            module.f(platformOrderCreatorFactory);
-            CollectionsKt.n(new KoinDefinition[]{orderCreatorBinding, new KoinDefinition(module, platformOrderCreatorFactory)});
+            module.indexPrimaryType(platformOrderCreatorFactory);
+            CollectionsKt.listOf(new KoinDefinition[]{orderCreatorBinding, new KoinDefinition(module, platformOrderCreatorFactory)});
             AnalyticsRepositoryFactory analyticsRepositoryFactory = AnalyticsRepositoryFactory.INSTANCE;
             BeanDefinition trackerDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), (Qualifier) null, analyticsRepositoryFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerDefinition);
-            module.f(trackerFactory);
+            module.indexPrimaryType(trackerFactory);
             KoinDefinition trackerBinding = new KoinDefinition(module, trackerFactory);
             Qualifier platformTrackerQualifier = QualifierKt.b("Platform" + AnalyticsTracker.class.getName());
             Qualifier trackerScopeQualifier = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformTrackerDefinition = new BeanDefinition(trackerScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), platformTrackerQualifier, analyticsRepositoryFactory, Kind.Factory, trackerSecondaryTypes);
             FactoryInstanceFactory platformTrackerFactory = new FactoryInstanceFactory(platformTrackerDefinition);
-            module.f(platformTrackerFactory);
-            CollectionsKt.n(new KoinDefinition[]{trackerBinding, new KoinDefinition(module, platformTrackerFactory)});
+            module.indexPrimaryType(platformTrackerFactory);
+            CollectionsKt.listOf(new KoinDefinition[]{trackerBinding, new KoinDefinition(module, platformTrackerFactory)});
             // The qualifier is bound here, under the same string that AnalyticsRepositoryFactory
             // passes when it asks for the list mapper.
             Qualifier listMapperQualifier = QualifierKt.b(RaldaRenModule.getMapperLabel());
             AnalyticsClientFactory analyticsClientFactory = AnalyticsClientFactory.INSTANCE;
             BeanDefinition listMapperDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listMapperQualifier, analyticsClientFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
-            module.f(listMapperFactory);
+            module.indexPrimaryType(listMapperFactory);
             KoinDefinition listMapperBinding = new KoinDefinition(module, listMapperFactory);
             StringBuilder sb = new StringBuilder();
             // Falls back to an empty prefix if the qualifier or its value is null, so building the
@@ -287,15 +287,15 @@ public abstract class RaldaRenModule {
             List listMapperSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformListMapperDefinition = new BeanDefinition(listMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformListMapperQualifier, analyticsClientFactory, Kind.Factory, listMapperSecondaryTypes);
             FactoryInstanceFactory platformListMapperFactory = new FactoryInstanceFactory(platformListMapperDefinition);
-            module.f(platformListMapperFactory);
-            CollectionsKt.n(new KoinDefinition[]{listMapperBinding, new KoinDefinition(module, platformListMapperFactory)});
+            module.indexPrimaryType(platformListMapperFactory);
+            CollectionsKt.listOf(new KoinDefinition[]{listMapperBinding, new KoinDefinition(module, platformListMapperFactory)});
             // This must equal the qualifier AnalyticsClientFactory passes in, so the list mapper
             // wraps this ProductDtoMapper.
             Qualifier productMapperQualifier = QualifierKt.b(RaldaRenModule.getMapperClassName());
             MapperFactory mapperFactory = MapperFactory.INSTANCE;
             BeanDefinition productMapperDefinition = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productMapperQualifier, mapperFactory, Kind.Factory, CollectionsKt.emptyList());
             FactoryInstanceFactory productMapperFactory = new FactoryInstanceFactory(productMapperDefinition);
-            module.f(productMapperFactory);
+            module.indexPrimaryType(productMapperFactory);
             KoinDefinition productMapperBinding = new KoinDefinition(module, productMapperFactory);
             StringBuilder sb2 = new StringBuilder();
             // Same empty-prefix fallback as for the list mapper, applied to the class-name
@@ -314,8 +314,8 @@ public abstract class RaldaRenModule {
             List productMapperSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition platformProductMapperDefinition = new BeanDefinition(productMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformProductMapperQualifier, mapperFactory, Kind.Factory, productMapperSecondaryTypes);
             FactoryInstanceFactory platformProductMapperFactory = new FactoryInstanceFactory(platformProductMapperDefinition);
-            module.f(platformProductMapperFactory);
-            CollectionsKt.n(new KoinDefinition[]{productMapperBinding, new KoinDefinition(module, platformProductMapperFactory)});
+            module.indexPrimaryType(platformProductMapperFactory);
+            CollectionsKt.listOf(new KoinDefinition[]{productMapperBinding, new KoinDefinition(module, platformProductMapperFactory)});
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class RaldaRenModule {
      * checkout factories read StateProvider through this scope, so they share whatever it holds.
      */
     public static final Scope createScope() {
-        return Koin.g(a_2.d(), "ZenvoVoScopeId", QualifierKt.b("ZenvoVoScopeName"), null, 4, null);
+        return a_2.d().getOrCreateScope("ZenvoVoScopeId", QualifierKt.b("ZenvoVoScopeName"), null);
     }
 
     /**
@@ -367,7 +367,7 @@ public abstract class RaldaRenModule {
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // Like the loader factory, this calls createScope on every creation, because the
             // definition is a factory rather than a single instance.
-            return new ZenvoVoOrderCreatorImpl((UserConfigSource) scope.f(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (StateProvider) RaldaRenModule.createScope().f(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null));
+            return new ZenvoVoOrderCreatorImpl((UserConfigSource) scope.get(Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, null), (StateProvider) RaldaRenModule.createScope().get(Reflection.getOrCreateKotlinClass(StateProvider.class), null, null));
         }
 
         @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.filter.AbstractSwitchFilterHolder;
 import app.ui.filter.SwitchFilterHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * [SwitchFilterHolder] factory with [ButtonViewHolderCreatorType] base interface.

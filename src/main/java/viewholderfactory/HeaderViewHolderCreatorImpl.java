@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.filter.AbstractDetailFilterHolder;
 import app.ui.filter.CheckableItemViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 public final class HeaderViewHolderCreatorImpl implements HeaderViewHolderCreator {
 

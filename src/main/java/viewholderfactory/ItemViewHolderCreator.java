@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.filter.AbstractRangeFilterHolder;
 import app.ui.filter.RangeFilterHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * [RangeFilterHolder] factory with [ItemViewHolderCreatorType] base interface.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.ui.filter.AbstractSimpleFilterHolder;
 import app.ui.filter.SimpleFilterHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import layouts.FilterLayouts;
 

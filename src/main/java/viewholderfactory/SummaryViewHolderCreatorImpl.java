@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.filter.AbstractTextFilterHolder;
 import app.ui.filter.RemovableChipViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Summary view holder factory with [SummaryViewHolderCreator] base interface.

@@ -8,7 +8,7 @@ import app.ui.filter.AbstractMultiSelectFilterHolder;
 import app.ui.filter.MultiSelectFilterHolder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Multi select view holder factory with [WishlistViewHolderCreatorType] base interface.

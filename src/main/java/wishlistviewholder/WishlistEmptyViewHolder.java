@@ -2,7 +2,7 @@ package wishlistviewholder;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import uimodel.UiItem;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.ProductDetailDestination;
@@ -22,7 +22,7 @@ import navigation.ProductDetailDestination;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.parameter.ParametersHolderKt;
+import su.ParametersHolderKt;
 import org.koin.mp.KoinPlatformTools;
 
 import app.platform.ui.ActivityHelper;
@@ -67,7 +67,7 @@ public class WishlistItemViewHolder extends WishlistViewHolder implements KoinCo
         Function0 parameters = new ParametersProvider();
         // Lazy thread mode comes from Koin's platform default; the parameters carry the view's
         // context.
-        viewModelLazy = LazyKt.a(KoinPlatformTools.INSTANCE.b(), new WishlistKoinFactory(this, null, parameters));
+        viewModelLazy = LazyKt.a(KoinPlatformTools.INSTANCE.defaultLazyMode(), new WishlistKoinFactory(this, null, parameters));
 
         // Null when the view was not inflated with data binding; every later use checks for that.
         binding = DataBindingUtil.a(itemView);
@@ -130,13 +130,13 @@ public class WishlistItemViewHolder extends WishlistViewHolder implements KoinCo
                     String itemCode = uiWishlistItem.getCode();
                     String itemBrand = uiWishlistItem.getBrand();
                     // Null when the item has no images rather than throwing.
-                    String itemImage = (String) CollectionsKt.i0(uiWishlistItem.getImages(), 0);
+                    String itemImage = (String) CollectionsKt.getOrNull(uiWishlistItem.getImages(), 0);
                     Context viewContext = viewOf(WishlistItemViewHolder.this).getContext();
                     Intrinsics.g(viewContext, "view.context");
                     List selectedItems = (List) viewModelOf(WishlistItemViewHolder.this).getWishlistCount().e();
                     // Null when the count holds no value or an empty list, in which case only the
                     // clicked view is used.
-                    String firstSelectedItem = selectedItems != null ? (String) CollectionsKt.h0(selectedItems) : null;
+                    String firstSelectedItem = selectedItems != null ? (String) CollectionsKt.firstOrNull(selectedItems) : null;
 
                     View rootView;
                     View transitionView = null;

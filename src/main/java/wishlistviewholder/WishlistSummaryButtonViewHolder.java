@@ -14,13 +14,13 @@ import app.feedback.AlertDialogView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.parameter.ParametersHolderKt;
+import su.ParametersHolderKt;
 import org.koin.mp.KoinPlatformTools;
 
 import app.platform.ui.ActivityHelper;
@@ -58,7 +58,7 @@ public class WishlistSummaryButtonViewHolder extends WishlistSummaryViewHolder i
         Function0 parameters = new ParametersProvider();
         // Lazy thread mode comes from Koin's platform default; the parameters carry the view's
         // context.
-        viewModelLazy = LazyKt.a(KoinPlatformTools.INSTANCE.b(), new SummaryButtonKoinFactory(this, null, parameters));
+        viewModelLazy = LazyKt.a(KoinPlatformTools.INSTANCE.defaultLazyMode(), new SummaryButtonKoinFactory(this, null, parameters));
 
         binding = DataBindingUtil.a(itemView);
         if (binding != null) {

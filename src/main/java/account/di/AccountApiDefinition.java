@@ -9,7 +9,7 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Single definition that creates the account API from Retrofit.
 final class AccountApiDefinition extends Lambda implements Function2 {
@@ -23,14 +23,14 @@ final class AccountApiDefinition extends Lambda implements Function2 {
         super(2);
     }
 
-    public final AccountApi create(Scope $this$poqSingle, su.a_2 it) {
+    public final AccountApi create(Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
         // Retrofit builds the AccountApi implementation from the interface.
-        Object api = ((Retrofit) $this$poqSingle.f(Reflection.b(Retrofit.class), null, null)).create(AccountApi.class);
+        Object api = ((Retrofit) $this$poqSingle.get(Reflection.b(Retrofit.class), null, null)).create(AccountApi.class);
         return (AccountApi) api;
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

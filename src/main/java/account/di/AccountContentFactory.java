@@ -12,7 +12,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds AccountContentMapper2 from seven named custom-data mappers plus three mappers resolved by
@@ -29,19 +29,19 @@ final class AccountContentFactory extends Lambda implements Function2<Scope, Par
     public final AccountContentMapper invoke(Scope scope, ParametersHolder it) {
         // All seven mappers share the ObjectMapper type, so each is picked only by its qualifier
         // name; a misspelt name fails resolution.
-        c_2 titleQualifier = b_2.b("networkToDomainAccountContentTitleCustomDataMapperName");
+        StringQualifier titleQualifier = b_2.b("networkToDomainAccountContentTitleCustomDataMapperName");
         ObjectMapper titleCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), titleQualifier, null);
-        c_2 linkQualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
+        StringQualifier linkQualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
         ObjectMapper linkCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), linkQualifier, null);
-        c_2 spaceQualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
+        StringQualifier spaceQualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
         ObjectMapper spaceCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), spaceQualifier, null);
-        c_2 bannerQualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
+        StringQualifier bannerQualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
         ObjectMapper bannerCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), bannerQualifier, null);
-        c_2 loginRegisterQualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
+        StringQualifier loginRegisterQualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
         ObjectMapper loginRegisterCustomMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), loginRegisterQualifier, null);
-        c_2 welcomeQualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
+        StringQualifier welcomeQualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
         ObjectMapper welcomeMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), welcomeQualifier, null);
-        c_2 logoutQualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
+        StringQualifier logoutQualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
         ObjectMapper logoutMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), logoutQualifier, null);
         // The profile, deep-link and image mappers are resolved by type, without a qualifier.
         AccountContentProfileMapper profileMapper = (AccountContentProfileMapper) scope.get(Reflection.getOrCreateKotlinClass(AccountContentProfileMapper.class), null, null);

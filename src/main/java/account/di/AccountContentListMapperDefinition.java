@@ -15,11 +15,11 @@ import ms.Reflection;
 import app.network.headers.HeaderFactory;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import usecase.OrderUseCase;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the account content repository.
 final class AccountContentListMapperDefinition extends Lambda implements Function2 {
@@ -37,20 +37,20 @@ final class AccountContentListMapperDefinition extends Lambda implements Functio
      * The declared return type is OrderUseCase, so callers receive the repository through that
      * type.
      */
-    public final OrderUseCase create(Scope $this$poqFactory, su.a_2 it) {
-        AccountContentDataSource dataSource = (AccountContentDataSource) $this$poqFactory.f(Reflection.b(AccountContentDataSource.class), null, null);
+    public final OrderUseCase create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
+        AccountContentDataSource dataSource = (AccountContentDataSource) $this$poqFactory.get(Reflection.b(AccountContentDataSource.class), null, null);
         // This literal picks which ObjectMapper is used, so it must stay in step with wherever
         // that name is defined.
-        c_2 qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
-        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
-        HeaderFactory headerFactory = (HeaderFactory) $this$poqFactory.f(Reflection.b(HeaderFactory.class), null, null);
-        AccountContentFilter accountContentFilter = (AccountContentFilter) $this$poqFactory.f(Reflection.b(AccountContentFilter.class), null, null);
+        StringQualifier qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+        HeaderFactory headerFactory = (HeaderFactory) $this$poqFactory.get(Reflection.b(HeaderFactory.class), null, null);
+        AccountContentFilter accountContentFilter = (AccountContentFilter) $this$poqFactory.get(Reflection.b(AccountContentFilter.class), null, null);
         // The constructor arguments follow this order: data source, mapper, headers, filter.
         return new AccountContentRepository(dataSource, mapper, headerFactory, accountContentFilter);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

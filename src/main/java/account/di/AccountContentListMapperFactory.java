@@ -8,7 +8,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Exposes the account content list mapper, looked up by name, through ObjectMapperConverter.
@@ -23,7 +23,7 @@ final class AccountContentListMapperFactory extends Lambda implements Function2<
     @Override
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // This name has to match the declaration of the list mapper or resolution fails.
-        c_2 mapperQualifier = b_2.b("networkToDomainAccountContentListMapperName");
+        StringQualifier mapperQualifier = b_2.b("networkToDomainAccountContentListMapperName");
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null);
         return new ObjectMapperConverter(mapper);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the remote account content data source.
 final class AccountContentRepositoryDefinition extends Lambda implements Function2 {
@@ -30,12 +30,12 @@ final class AccountContentRepositoryDefinition extends Lambda implements Functio
      * Both dependencies are looked up by type alone, with no qualifier; the API comes first and
      * the RxTransformer second, matching the constructor order.
      */
-    public final AccountContentDataSource create(Scope $this$poqFactory, su.a_2 it) {
-        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.f(Reflection.b(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.f(Reflection.b(RxTransformer.class), null, null));
+    public final AccountContentDataSource create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
+        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.f(Reflection.b(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.get(Reflection.b(RxTransformer.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the remote account data source with two RxTransformers: the default one and one named for
@@ -28,7 +28,7 @@ final class AccountDataSourceFactory extends Lambda implements Function2<Scope, 
         AccountApi api = (AccountApi) scope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null);
         // The unqualified RxTransformer is the shared default binding.
         RxTransformer externalErrorMapper = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null);
-        c_2 loginMapperQualifier = b_2.b("networkResultToPoqResultLoginMapperName");
+        StringQualifier loginMapperQualifier = b_2.b("networkResultToPoqResultLoginMapperName");
         // The named transformer comes from LoginErrorMapperFactory's declaration; it has the same
         // type, so only the name separates it from the default.
         RxTransformer internalLoginErrorMapper = (RxTransformer) scope.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), loginMapperQualifier, null);

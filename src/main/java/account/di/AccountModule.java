@@ -28,8 +28,8 @@ import mapping.ObjectMapper;
 import ms.F_2;
 import ms.q_2;
 
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import repository.AccountRepository;
 
@@ -57,78 +57,78 @@ final class AccountModule extends q_2 implements Function1 {
    }
 
    // Each type is registered twice: under its own qualifier and under a "Platform"-prefixed one.
-   public final void define(ru.a_2 $this$module) {
+   public final void define(org.koin.core.module.Module $this$module) {
       // Every definition below is built against the same scope value, taken fresh from
       // scopeRegistry.a() each time.
       c_2.a_2 scopeRegistry = c_2.e;
       // The default kind for entries here. Only the four API/repository types below switch to
       // singletonKind, and only for their unqualified entry.
-      d_2 factoryKind = d_2.Factory;
+      Kind factoryKind = Kind.Factory;
       Function2 definition;
-      tu.c_2 qualifier;
-      tu.c_2 platformQualifier;
+      org.koin.core.qualifier.StringQualifier qualifier;
+      org.koin.core.qualifier.StringQualifier platformQualifier;
       String qualifierValue;
-      nu.a_2 beanDefinition;
-      pu.a_2 factory;
-      pu.e_2 singleton;
-      e_2 binding;
+      org.koin.core.definition.BeanDefinition beanDefinition;
+      org.koin.core.instance.FactoryInstanceFactory factory;
+      org.koin.core.instance.SingleInstanceFactory singleton;
+      KoinDefinition binding;
 
       // Unqualified pattern: the type is registered with a null qualifier, then again under
       // "Platform" plus the class's full name. For OrderUseCase the second key is
       // "Platformusecase.OrderUseCase". Both entries share the same definition function.
       definition = AccountContentListMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(OrderUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       // The second entry depends on the exact string "Platform" plus getName(). Renaming or moving
       // the class changes this key, and any lookup built from the same rule follows it.
       qualifier = b_2.b("Platform" + OrderUseCase.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(OrderUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountContentRepositoryDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentDataSource.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountContentApiFactory.instance;
       // singletonKind is declared here and reused for AccountApi, ProfileApi and AccountRepository
       // further down.
-      d_2 singletonKind = d_2.Singleton;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
-      singleton = new pu.e_2(beanDefinition);
-      $this$module.f(singleton);
+      Kind singletonKind = Kind.Singleton;
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(singleton);
       // The extra call only runs when the module's e() check is true. Factory entries never take
       // this branch.
-      if ($this$module.e()) {
-         $this$module.g(singleton);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(singleton);
       }
-      binding = new e_2($this$module, singleton);
+      binding = new KoinDefinition($this$module, singleton);
       // For the singleton types, the "Platform" entry is still built with factoryKind. Only the
       // unqualified entry gets singletonKind.
       qualifier = b_2.b("Platform" + AccountContentApi.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // Qualified pattern: several ObjectMapper entries share one type, so the name string is the
       // only thing that tells them apart. Consumers must ask for the exact same string.
       qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
       definition = AccountContentListMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       // If the qualifier or its value is null, the prefix falls back to "". The platform key then
       // becomes "Platform" plus the class name, which is the same shape used for unqualified
       // types.
@@ -139,503 +139,503 @@ final class AccountModule extends q_2 implements Function1 {
       // example, "networkToDomainAccountContentListPoqResultMapperName" becomes
       // "networkToDomainAccountContentListPoqResultMapperNamePlatformmapping.ObjectMapper".
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentListMapperName");
       definition = AccountContentMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountContentFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentTitleCustomDataMapperName");
       // The qualifier string and the definition's name are paired as written here. Any lookup goes
       // by the qualifier string, not by the definition's name.
       definition = LinkStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
       definition = SpaceStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
       definition = BannerStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
       definition = WelcomeStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
       definition = LogoutStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
       definition = LoginRegisterStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
       definition = TitleStubMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = EmptyNetworkResultFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentProfileMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = EmptyCookieFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentFilter.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentFilter.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountContentFilter.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountContentFilter.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentFilter.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = LoginRepositoryFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + CountryUseCaseFactory.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountDataSourceFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AccountDataSource.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // The same qualified pattern is applied to RxTransformer, so its platform key ends in the
       // RxTransformer class name, "app.data.network.RxTransformer", not the ObjectMapper one.
       qualifier = b_2.b("networkResultToPoqResultLoginMapperName");
       definition = LoginErrorMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(RxTransformer.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(RxTransformer.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(RxTransformer.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(RxTransformer.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(RxTransformer.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // This mapper is kept separate from the login transformer above. The two are registered
       // under different types and different names.
       qualifier = b_2.b("poqNetworkThrowableToLoginErrorMapperName");
       definition = ThrowableToLoginErrorMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // Same singleton handling as AccountContentApi: singleton kind for the plain entry, and
       // factory kind for the "Platform" entry.
       definition = AccountApiDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
-      singleton = new pu.e_2(beanDefinition);
-      $this$module.f(singleton);
-      if ($this$module.e()) {
-         $this$module.g(singleton);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(singleton);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(singleton);
       }
-      binding = new e_2($this$module, singleton);
+      binding = new KoinDefinition($this$module, singleton);
       qualifier = b_2.b("Platform" + AccountApi.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = NetworkRequestMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(CreateProfileRequestMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CreateProfileRequestMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + CreateProfileRequestMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(CreateProfileRequestMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CreateProfileRequestMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // The credentials mapper and the credentials custom-data mapper differ only by "CustomData"
       // in their names. Keep both strings distinct when editing either one.
       qualifier = b_2.b("domainToNetworkCredentialsMapperName");
       definition = CredentialsCustomDataMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
       definition = CredentialsCustomDataRequestMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // This name has no "Name" suffix, unlike its neighbours. Lookups must use it exactly as
       // written.
       qualifier = b_2.b("domainToNetworkRefreshTokenRequestMapper");
       definition = RefreshTokenRequestMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkMigrateUserMapperMapperName");
       definition = MigrateUserMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = NetworkAccountRepositoryDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(PoqResultUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(PoqResultUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + PoqResultUserMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(PoqResultUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(PoqResultUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AuthenticationUserMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AuthenticationUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationUserMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AuthenticationUserMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AuthenticationUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationUserMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // "domainToNetworkProfileMapperName" and "networkToDomainProfileMapperName" (further down)
       // are different keys. The direction prefix is what keeps these two ObjectMapper entries
       // apart.
       qualifier = b_2.b("domainToNetworkProfileMapperName");
       definition = ProfileCustomDataMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkProfileCustomDataMapperName");
       definition = ProfileCustomDataRequestMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
       definition = CreateProfileRequestCustomDataMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AccountStorageDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AuthenticationResultMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationResultMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AuthenticationResultMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AuthenticationResultMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationResultMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
       definition = NetworkProfileCustomDataMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = AuthenticationMapperDefinition.INSTANCE;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AuthenticationMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + AuthenticationMapper.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AuthenticationMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AuthenticationMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = ProfilePoqFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + OrderFilterUseCase.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = ProfileDataSourceFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ProfileDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       qualifier = b_2.b("Platform" + ProfileDataSource.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ProfileDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileDataSource.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       definition = ProfileApiFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ProfileApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
-      singleton = new pu.e_2(beanDefinition);
-      $this$module.f(singleton);
-      if ($this$module.e()) {
-         $this$module.g(singleton);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(singleton);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(singleton);
       }
-      binding = new e_2($this$module, singleton);
+      binding = new KoinDefinition($this$module, singleton);
       qualifier = b_2.b("Platform" + ProfileApi.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ProfileApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileApi.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // The "PoqResult" profile mapper is registered under its own name, separate from the plain
       // profile mapper that follows.
       qualifier = b_2.b("networkToDomainProfilePoqResultMapperName");
       definition = NetworkToDomainProfileMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainProfileMapperName");
       definition = ProfileCustomDataMapperFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      binding = new e_2($this$module, factory);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      binding = new KoinDefinition($this$module, factory);
       if (qualifier == null || (qualifierValue = qualifier.getValue()) == null) {
          qualifierValue = "";
       }
       platformQualifier = b_2.b(new StringBuilder().append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), platformQualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       // The repository is the last entry. Like the APIs, its unqualified entry uses singletonKind
       // and its "Platform" entry uses factoryKind.
       definition = AccountRepositoryFactory.instance;
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountRepository.class), null, definition, singletonKind, CollectionsKt.emptyList());
-      singleton = new pu.e_2(beanDefinition);
-      $this$module.f(singleton);
-      if ($this$module.e()) {
-         $this$module.g(singleton);
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountRepository.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(singleton);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(singleton);
       }
-      binding = new e_2($this$module, singleton);
+      binding = new KoinDefinition($this$module, singleton);
       qualifier = b_2.b("Platform" + AccountRepository.class.getName());
-      beanDefinition = new nu.a_2(scopeRegistry.a(), F_2.b(AccountRepository.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
-      factory = new pu.a_2(beanDefinition);
-      $this$module.f(factory);
-      CollectionsKt.listOf(new e_2[]{binding, new e_2($this$module, factory)});
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountRepository.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
    }
 
    /**
@@ -644,7 +644,7 @@ final class AccountModule extends q_2 implements Function1 {
     */
    @Override
    public Object invoke(Object module) {
-      this.define((ru.a_2)module);
+      this.define((org.koin.core.module.Module)module);
       // Returns Unit, the Kotlin void value, to satisfy the Function1 contract.
       return Unit.INSTANCE;
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the authentication result mapper.
 final class AccountStorageDefinition extends Lambda implements Function2 {
@@ -26,12 +26,12 @@ final class AccountStorageDefinition extends Lambda implements Function2 {
     /**
      * Wraps the AuthenticationMapper bound by type alone, so that binding must exist unnamed.
      */
-    public final AuthenticationResultMapper create(Scope $this$poqFactory, su.a_2 it) {
-        return new AuthenticationResultMapperImpl((AuthenticationMapper) $this$poqFactory.f(Reflection.b(AuthenticationMapper.class), null, null));
+    public final AuthenticationResultMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
+        return new AuthenticationResultMapperImpl((AuthenticationMapper) $this$poqFactory.get(Reflection.b(AuthenticationMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

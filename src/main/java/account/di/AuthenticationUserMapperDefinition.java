@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Lambda;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the authentication user mapper.
 final class AuthenticationUserMapperDefinition extends Lambda implements Function2 {
@@ -25,12 +25,12 @@ final class AuthenticationUserMapperDefinition extends Lambda implements Functio
      * Builds a new implementation on every call, with no dependencies, behind the
      * AuthenticationUserMapper type.
      */
-    public final AuthenticationUserMapper create(Scope $this$poqFactory, su.a_2 it) {
+    public final AuthenticationUserMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         return new AuthenticationUserMapperImpl();
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -10,9 +10,9 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the credentials mapper.
 final class CredentialsCustomDataMapperDefinition extends Lambda implements Function2 {
@@ -26,16 +26,16 @@ final class CredentialsCustomDataMapperDefinition extends Lambda implements Func
         super(2);
     }
 
-    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         // The custom data mapper is picked by this name, not by type alone, since many
         // ObjectMapper bindings share one type.
-        c_2 qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
-        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
         return new CredentialsMapper(customDataMapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -12,9 +12,9 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the login error mapper.
 final class LoginErrorMapperDefinition extends Lambda implements Function2 {
@@ -28,16 +28,16 @@ final class LoginErrorMapperDefinition extends Lambda implements Function2 {
         super(2);
     }
 
-    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         // The qualifier name comes from CoreModule, so this mapper follows whatever name that
         // module supplies.
-        c_2 qualifier = b_2.b(CoreModule.getPoqNetworkMapperName());
-        ObjectMapper dataMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = b_2.b(CoreModule.getPoqNetworkMapperName());
+        ObjectMapper dataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
         return new LoginErrorMapper(dataMapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

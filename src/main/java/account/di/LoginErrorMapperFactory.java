@@ -9,7 +9,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Wraps the throwable-to-login-error mapper in an ErrorMappingRepository, which is used as an
@@ -25,7 +25,7 @@ final class LoginErrorMapperFactory extends Lambda implements Function2<Scope, P
     @Override
     public final RxTransformer invoke(Scope scope, ParametersHolder it) {
         // The name must match the declared login error mapper or resolution fails.
-        c_2 errorMapperQualifier = b_2.b("poqNetworkThrowableToLoginErrorMapperName");
+        StringQualifier errorMapperQualifier = b_2.b("poqNetworkThrowableToLoginErrorMapperName");
         ObjectMapper externalErrorMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), errorMapperQualifier, null);
         return new ErrorMappingRepository(externalErrorMapper);
     }

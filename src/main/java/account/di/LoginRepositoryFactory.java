@@ -14,7 +14,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds AccountRepository from nine dependencies: four resolved by type, four named ObjectMappers
@@ -37,14 +37,14 @@ final class LoginRepositoryFactory extends Lambda implements Function2<Scope, Pa
         // Named lookups must match their declared names character for character, including
         // "MapperMapperName" on the migrate-user mapper and the missing "Name" suffix on the
         // refresh-token one.
-        c_2 credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
+        StringQualifier credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
         ObjectMapper domainToNetworkCredentialsMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), credentialsQualifier, null);
-        c_2 refreshTokenQualifier = b_2.b("domainToNetworkRefreshTokenRequestMapper");
+        StringQualifier refreshTokenQualifier = b_2.b("domainToNetworkRefreshTokenRequestMapper");
         ObjectMapper domainToPoqRefreshTokenRequestMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), refreshTokenQualifier, null);
         PoqResultUserMapper poqNetworkUserMapper = (PoqResultUserMapper) scope.get(Reflection.getOrCreateKotlinClass(PoqResultUserMapper.class), null, null);
-        c_2 migrateUserQualifier = b_2.b("domainToNetworkMigrateUserMapperMapperName");
+        StringQualifier migrateUserQualifier = b_2.b("domainToNetworkMigrateUserMapperMapperName");
         ObjectMapper migrateUserMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), migrateUserQualifier, null);
-        c_2 cookieQualifier = b_2.b("networkToDomainCookieMapperListPoqResultName");
+        StringQualifier cookieQualifier = b_2.b("networkToDomainCookieMapperListPoqResultName");
         ObjectMapper cookieMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), cookieQualifier, null);
         // Four of the arguments are plain ObjectMappers, so the compiler cannot catch a mistake in
         // their order; it must match the constructor's parameters.

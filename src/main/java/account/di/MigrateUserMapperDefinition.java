@@ -8,7 +8,7 @@ import mapping.ObjectMapper;
 
 import ms.Lambda;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the migrate user mapper.
 final class MigrateUserMapperDefinition extends Lambda implements Function2 {
@@ -25,12 +25,12 @@ final class MigrateUserMapperDefinition extends Lambda implements Function2 {
     /**
      * Builds a new mapper on every call with no dependencies, exposed as an ObjectMapper.
      */
-    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         return new MigrateUserMapper();
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the authentication result user mapper.
 final class NetworkAccountRepositoryDefinition extends Lambda implements Function2 {
@@ -27,12 +27,12 @@ final class NetworkAccountRepositoryDefinition extends Lambda implements Functio
      * Wraps an AuthenticationUserMapper looked up by type alone, with no qualifier, so exactly one
      * unnamed binding of that type is expected.
      */
-    public final PoqResultUserMapper create(Scope $this$poqFactory, su.a_2 it) {
-        return new AuthenticationResultUserMapper((AuthenticationUserMapper) $this$poqFactory.f(Reflection.b(AuthenticationUserMapper.class), null, null));
+    public final PoqResultUserMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
+        return new AuthenticationResultUserMapper((AuthenticationUserMapper) $this$poqFactory.get(Reflection.b(AuthenticationUserMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

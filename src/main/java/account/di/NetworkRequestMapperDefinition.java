@@ -11,9 +11,9 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the create profile request mapper.
 final class NetworkRequestMapperDefinition extends Lambda implements Function2 {
@@ -31,19 +31,19 @@ final class NetworkRequestMapperDefinition extends Lambda implements Function2 {
      * All three mappers share the ObjectMapper type and differ only by name, so swapping a name
      * swaps which mapper is injected.
      */
-    public final CreateProfileRequestMapper create(Scope $this$poqFactory, su.a_2 it) {
-        c_2 credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
-        ObjectMapper credentialsMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), credentialsQualifier, null);
-        c_2 profileQualifier = b_2.b("domainToNetworkProfileMapperName");
-        ObjectMapper profileMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), profileQualifier, null);
-        c_2 customDataQualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
-        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.f(Reflection.b(ObjectMapper.class), customDataQualifier, null);
+    public final CreateProfileRequestMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
+        StringQualifier credentialsQualifier = b_2.b("domainToNetworkCredentialsMapperName");
+        ObjectMapper credentialsMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), credentialsQualifier, null);
+        StringQualifier profileQualifier = b_2.b("domainToNetworkProfileMapperName");
+        ObjectMapper profileMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), profileQualifier, null);
+        StringQualifier customDataQualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
+        ObjectMapper customDataMapper = (ObjectMapper) $this$poqFactory.get(Reflection.b(ObjectMapper.class), customDataQualifier, null);
         // The argument order is credentials, profile, custom data, and must match the constructor.
         return new DefaultCreateProfileRequestMapper(credentialsMapper, profileMapper, customDataMapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

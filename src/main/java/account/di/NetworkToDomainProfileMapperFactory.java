@@ -8,7 +8,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Exposes the mapper named networkToDomainProfileMapperName, wrapped in an ObjectMapperConverter.
@@ -26,7 +26,7 @@ final class NetworkToDomainProfileMapperFactory extends Lambda implements Functi
     @Override
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // Resolution fails if no ObjectMapper is declared under this exact name.
-        c_2 mapperQualifier = b_2.b("networkToDomainProfileMapperName");
+        StringQualifier mapperQualifier = b_2.b("networkToDomainProfileMapperName");
         ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null);
         return new ObjectMapperConverter(mapper);
     }

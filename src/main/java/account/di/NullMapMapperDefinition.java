@@ -7,7 +7,7 @@ import mapping.ObjectMapper;
 
 import ms.Lambda;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 // Factory definition for the null map mapper.
 final class NullMapMapperDefinition extends Lambda implements Function2 {
@@ -24,12 +24,12 @@ final class NullMapMapperDefinition extends Lambda implements Function2 {
     /**
      * Builds a new NullMapMapper on every call and needs no dependencies.
      */
-    public final ObjectMapper create(Scope $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         return new NullMapMapper();
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope) scope, (su.a_2) parameters);
+        return create((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

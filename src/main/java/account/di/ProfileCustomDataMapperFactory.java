@@ -8,7 +8,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds a DomainProfileMapper around the profile custom-data mapper that is looked up by name.
@@ -26,7 +26,7 @@ final class ProfileCustomDataMapperFactory extends Lambda implements Function2<S
     @Override
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // The name must match the declaration of the custom-data mapper exactly.
-        c_2 mapperQualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
+        StringQualifier mapperQualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
 
         ObjectMapper mapper = (ObjectMapper) scope.get(
                 Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null

@@ -11,7 +11,7 @@ import mapping.ObjectMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin definition that builds the UserProfileRepository from four dependencies resolved in the
@@ -35,9 +35,9 @@ final class ProfilePoqFactory extends Lambda implements Function2<Scope, Paramet
         HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);
         // Both mappers share the ObjectMapper type, so only the qualifier strings tell them apart;
         // each must match its declared name exactly.
-        c_2 poqResultMapperQualifier = b_2.b("networkToDomainProfilePoqResultMapperName");
+        StringQualifier poqResultMapperQualifier = b_2.b("networkToDomainProfilePoqResultMapperName");
         ObjectMapper _poqResultMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), poqResultMapperQualifier, null);
-        c_2 profileMapperQualifier = b_2.b("domainToNetworkProfileMapperName");
+        StringQualifier profileMapperQualifier = b_2.b("domainToNetworkProfileMapperName");
         ObjectMapper _profileMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperQualifier, null);
         // Argument order matters: the network-to-domain mapper comes before the domain-to-network
         // mapper.

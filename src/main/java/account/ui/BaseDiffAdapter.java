@@ -3,7 +3,7 @@ package account.ui;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter whose item diffing is supplied by subclasses.

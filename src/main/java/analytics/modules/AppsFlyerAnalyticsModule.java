@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 import ms.F_2;
 import ms.o_2;
 import ms.q_2;
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 public abstract class AppsFlyerAnalyticsModule {
     /**
      * Built once when the class loads, so every caller of getModule shares this one module
      * instance.
      */
-    private static final ru.a_2 module = wu.b_2.b(false, AppsFlyerModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, AppsFlyerModuleDefinition.INSTANCE, 1, null);
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
@@ -38,34 +38,34 @@ public abstract class AppsFlyerAnalyticsModule {
          * its own string qualifier so they can sit beside other providers' bindings of the same
          * types.
          */
-        public final void configure(ru.a_2 module) {
+        public final void configure(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
-            tu.c_2 filterQualifier = tu.b_2.b("appsflyerAnalyticsFilterName");
+            org.koin.core.qualifier.StringQualifier filterQualifier = tu.b_2.b("appsflyerAnalyticsFilterName");
             AppsFlyerFilterFactory filterFactory = AppsFlyerFilterFactory.INSTANCE;
-            tu.c_2 scopeQualifier = uu.c_2.e.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
             // Kind is Factory, so a fresh filter is created on every lookup rather than cached.
-            nu.a_2 definition = new nu.a_2(scopeQualifier, F_2.b(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
-            pu.a_2 holder = new pu.a_2(definition);
-            module.f(holder);
-            new e_2(module, holder);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
+            module.indexPrimaryType(holder);
+            new KoinDefinition(module, holder);
 
             // Lookups must pass this exact qualifier string; an unqualified request for
             // EventFactory does not match this binding.
-            tu.c_2 eventFactoryQualifier = tu.b_2.b("appsflyerAnalyticsEventFactoryName");
+            org.koin.core.qualifier.StringQualifier eventFactoryQualifier = tu.b_2.b("appsflyerAnalyticsEventFactoryName");
             AppsFlyerEventFactory eventFactory = AppsFlyerEventFactory.INSTANCE;
-            tu.c_2 eventScopeQualifier = uu.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier eventScopeQualifier = uu.c_2.e.a();
             List secondList = r_2.k();
-            nu.a_2 secondDefinition = new nu.a_2(eventScopeQualifier, F_2.b(EventFactory.class), eventFactoryQualifier, eventFactory, kind, secondList);
-            pu.a_2 secondHolder = new pu.a_2(secondDefinition);
-            module.f(secondHolder);
-            new e_2(module, secondHolder);
+            org.koin.core.definition.BeanDefinition secondDefinition = new org.koin.core.definition.BeanDefinition(eventScopeQualifier, F_2.b(EventFactory.class), eventFactoryQualifier, eventFactory, kind, secondList);
+            org.koin.core.instance.FactoryInstanceFactory secondHolder = new org.koin.core.instance.FactoryInstanceFactory(secondDefinition);
+            module.indexPrimaryType(secondHolder);
+            new KoinDefinition(module, secondHolder);
         }
 
         @Override
         public Object invoke(Object o) {
-            configure((ru.a_2) o);
+            configure((org.koin.core.module.Module) o);
             return Unit.INSTANCE;
         }
     }
@@ -81,7 +81,7 @@ public abstract class AppsFlyerAnalyticsModule {
          * Scope and params are null-checked but otherwise unused; each call returns a new
          * instance.
          */
-        public final AnalyticsFilter create(vu.a_2 scope, su.a_2 params) {
+        public final AnalyticsFilter create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$factory");
             o_2.h(params, "it");
             return new ViewHolder();
@@ -89,7 +89,7 @@ public abstract class AppsFlyerAnalyticsModule {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            return create((vu.a_2) o, (su.a_2) o1);
+            return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class AppsFlyerAnalyticsModule {
         /**
          * Each resolution returns a new AppsFlyerEventMapper; nothing is shared between callers.
          */
-        public final EventFactory create(vu.a_2 scope, su.a_2 params) {
+        public final EventFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$factory");
             o_2.h(params, "it");
             return new AppsFlyerEventMapper();
@@ -111,7 +111,7 @@ public abstract class AppsFlyerAnalyticsModule {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            return create((vu.a_2) o, (su.a_2) o1);
+            return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
         }
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import ms.F_2;
 import ms.o_2;
 import ms.q_2;
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 public abstract class FacebookAnalyticsModule {
     /**
      * Created once at class load; every getModule call returns this same module.
      */
-    private static final ru.a_2 module = wu.b_2.b(false, FacebookModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, FacebookModuleDefinition.INSTANCE, 1, null);
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
@@ -34,23 +34,23 @@ public abstract class FacebookAnalyticsModule {
          * Adds one factory binding for AnalyticsFilter under the "facebookAnalyticsFilterName"
          * qualifier, so it does not clash with other AnalyticsFilter bindings.
          */
-        public final void configure(ru.a_2 module) {
+        public final void configure(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
-            tu.c_2 filterQualifier = tu.b_2.b("facebookAnalyticsFilterName");
+            org.koin.core.qualifier.StringQualifier filterQualifier = tu.b_2.b("facebookAnalyticsFilterName");
             FacebookFilterFactory filterFactory = FacebookFilterFactory.INSTANCE;
-            tu.c_2 scopeQualifier = uu.c_2.e.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
             // Factory kind: every lookup builds a new filter.
-            nu.a_2 definition = new nu.a_2(scopeQualifier, F_2.b(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
-            pu.a_2 holder = new pu.a_2(definition);
-            module.f(holder);
-            new e_2(module, holder);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AnalyticsFilter.class), filterQualifier, filterFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
+            module.indexPrimaryType(holder);
+            new KoinDefinition(module, holder);
         }
 
         @Override
         public Object invoke(Object o) {
-            configure((ru.a_2) o);
+            configure((org.koin.core.module.Module) o);
             return Unit.INSTANCE;
         }
     }
@@ -65,7 +65,7 @@ public abstract class FacebookAnalyticsModule {
         /**
          * Scope and params are only null-checked; a new instance is returned on each call.
          */
-        public final AnalyticsFilter create(vu.a_2 scope, su.a_2 params) {
+        public final AnalyticsFilter create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$factory");
             o_2.h(params, "it");
             return new BaseScreen();
@@ -73,7 +73,7 @@ public abstract class FacebookAnalyticsModule {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            return create((vu.a_2) o, (su.a_2) o1);
+            return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
         }
     }
 }

@@ -7,7 +7,7 @@ import events.ValuedEvent;
 
 import android.content.Context;
 
-import as.Lazy;
+import kotlin.Lazy;
 import as.LazyKt;
 
 import kotlin.jvm.functions.Function0;

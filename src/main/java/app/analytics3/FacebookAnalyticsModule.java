@@ -34,23 +34,23 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.DefinitionBinding;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.BeanDefinitionHolder;
-import pu.SingleFactoryWrapper;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import ju.ContextProvider;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierFactory;
 
 import uu.DefaultScope;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the Facebook analytics wiring: one tracker built from a dispatching event factory, a
@@ -62,13 +62,13 @@ public abstract class FacebookAnalyticsModule {
      * Built once when the class loads, so every caller of getModule shares the same module and its
      * definitions.
      */
-    private static final ru.Module module = wu.ModuleKt.b(
+    private static final org.koin.core.module.Module module = wu.ModuleKt.b(
             false,
             ModuleDefinition.INSTANCE,
             1,
             null);
 
-    public static final ru.Module getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
@@ -84,7 +84,7 @@ public abstract class FacebookAnalyticsModule {
             super(1);
         }
 
-        public final void defineModules(ru.Module module) {
+        public final void defineModules(org.koin.core.module.Module module) {
 
             // The string is the parameter name reported if the module argument is null.
             Intrinsics.h(module, "$this$module");
@@ -99,14 +99,14 @@ public abstract class FacebookAnalyticsModule {
             final AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
             // The qualifier must stay equal to the one other code uses to look up the Facebook
             // tracker, or that lookup will not find this definition.
-            SingleFactoryWrapper singleFactory = new SingleFactoryWrapper<>(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), factoryName, analyticsTrackerDefinition, Kind.Singleton, CollectionsKt.k()));
-            module.f(singleFactory);
+            SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), factoryName, analyticsTrackerDefinition, Kind.Singleton, CollectionsKt.emptyList()));
+            module.indexPrimaryType(singleFactory);
             // Only the singleton registration goes through this extra step; the factory
             // definitions below never do.
-            if (module.e()) {
-                module.g(singleFactory);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactory);
             }
-            DefinitionBinding singleBinding = new DefinitionBinding(module, singleFactory);
+            KoinDefinition singleBinding = new KoinDefinition(module, singleFactory);
             // Guards a null qualifier by falling back to an empty prefix, so the platform
             // qualifier is still built from "Platform" and the class name alone.
             String qualifierValue = factoryName != null ? factoryName.getValue() : null;
@@ -114,10 +114,10 @@ public abstract class FacebookAnalyticsModule {
             // under this qualifier builds a fresh tracker rather than returning the singleton. Its
             // qualifier is
             // "facebookAnalyticsTrackingProviderNamePlatformapp.analytics2.AnalyticsTracker".
-            BeanDefinitionHolder platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            DefinitionBinding definitionBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(singleBinding, definitionBinding);
+            FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsTracker.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsTracker.class.getName()), analyticsTrackerDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            KoinDefinition definitionBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(singleBinding, definitionBinding);
 
 
             // This is the dispatcher the tracker asks for under
@@ -127,14 +127,14 @@ public abstract class FacebookAnalyticsModule {
             // Reassigned for each block; the platform qualifier below is derived from whatever
             // value it holds at that point, so its assignment must stay above the derivation.
             factoryName = QualifierFactory.b("facebookAnalyticsEventFactoryName");
-            BeanDefinitionHolder namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, eventFactoriesDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            DefinitionBinding secondaryInstance = new DefinitionBinding(module, namedFactory);
+            FactoryInstanceFactory namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            KoinDefinition secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            DefinitionBinding platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), eventFactoriesDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            KoinDefinition platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
 
             // Every EventFactory below shares the bound type, so only the qualifier tells them
@@ -142,140 +142,140 @@ public abstract class FacebookAnalyticsModule {
             // factory.
             AddToBagEventFactoryDefinition addToBagEventFactoryDefinition = AddToBagEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToBagEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
 
             AddToWishlistEventFactoryDefinition addToWishlistEventFactoryDefinition = AddToWishlistEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), addToWishlistEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OnBoardingEventFactoryDefinition onBoardingEventFactoryDefinition = OnBoardingEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), onBoardingEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OrderEventFactoryDefinition orderEventFactoryDefinition = OrderEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsOrderEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, orderEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), orderEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             // Order and start-checkout factories look this list mapper up by this exact qualifier,
             // and it in turn looks up the item mapper registered next, so both names must stay in
             // step with those lookups.
             OrderItemListMapperDefinition orderItemListMapperDefinition = OrderItemListMapperDefinition.INSTANCE;
             factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemListMapperDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
             // For ObjectMapper the derived qualifier is
             // "analyticsToFacebookZenvoVoOrderItemListMapperNamePlatformmapping.ObjectMapper".
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemListMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             OrderItemMapperDefinition orderItemMapperDefinition = OrderItemMapperDefinition.INSTANCE;
             // The list mapper wraps whatever is registered under this qualifier; changing it
             // without changing that lookup breaks the order and start-checkout factories.
             factoryName = QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemMapperDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), factoryName, orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + ObjectMapper.class.getName()), orderItemMapperDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             ProductViewEventFactoryDefinition productViewEventFactoryDefinition = ProductViewEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), productViewEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             SearchEventFactoryDefinition searchEventFactoryDefinition = SearchEventFactoryDefinition.INSTANCE;
             // The doubled "EventEvent" is part of the qualifier and must match the dispatcher's
             // lookup character for character.
             factoryName = QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, searchEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), searchEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             // Registered under the start-checkout qualifier even though the local name says share.
             StartCheckoutEventFactoryDefinition shareEventFactoryDefinition = StartCheckoutEventFactoryDefinition.INSTANCE;
             factoryName = QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, shareEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), factoryName, shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(EventFactory.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + EventFactory.class.getName()), shareEventFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
             final FilterDefinition filterDefinition = FilterDefinition.INSTANCE;
             // The tracker looks the filter up by this qualifier; the platform copy becomes
             // "facebookAnalyticsFilterNamePlatformapp.analytics2.AnalyticsFilter".
             factoryName = QualifierFactory.b("facebookAnalyticsFilterName");
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), factoryName, filterDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), factoryName, filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             qualifierValue = factoryName != null ? factoryName.getValue() : null;
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsFilter.class), QualifierFactory.b((qualifierValue != null ? qualifierValue : "") + "Platform" + AnalyticsFilter.class.getName()), filterDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
 
 
             // The sink is registered with no qualifier, so the tracker finds it by type alone; a
             // second unqualified AnalyticsEventSink registration elsewhere would compete with it.
             final AnalyticsPlatformDefinition analyticsPlatformDefinition = AnalyticsPlatformDefinition.INSTANCE;
-            namedFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), null, analyticsPlatformDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(namedFactory);
-            secondaryInstance = new DefinitionBinding(module, namedFactory);
+            namedFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), null, analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(namedFactory);
+            secondaryInstance = new KoinDefinition(module, namedFactory);
             // With no qualifier to prefix, the platform qualifier is just "Platform" followed by
             // the class name.
-            platformFactory = new BeanDefinitionHolder(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), QualifierFactory.b("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.k()));
-            module.f(platformFactory);
-            platformBinding = new DefinitionBinding(module, platformFactory);
-            CollectionsKt.n(secondaryInstance, platformBinding);
+            platformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.e.a(), Reflection.b(AnalyticsEventSink.class), QualifierFactory.b("Platform" + AnalyticsEventSink.class.getName()), analyticsPlatformDefinition, Kind.Factory, CollectionsKt.emptyList()));
+            module.indexPrimaryType(platformFactory);
+            platformBinding = new KoinDefinition(module, platformFactory);
+            CollectionsKt.listOf(secondaryInstance, platformBinding);
         }
 
         /**
@@ -284,7 +284,7 @@ public abstract class FacebookAnalyticsModule {
          */
         @Override
         public Object invoke(Object obj) {
-            defineModules((ru.Module) obj);
+            defineModules((org.koin.core.module.Module) obj);
             return Unit.INSTANCE;
         }
     }
@@ -333,8 +333,8 @@ public abstract class FacebookAnalyticsModule {
             // The list mapper must be registered under the same qualifier, or this lookup fails
             // when the factory is created.
             return new StartCheckoutEventFactory(
-                    (JsonConverter) receiver.f(Reflection.b(JsonConverter.class), null, null),
-                    ((ObjectMapper) receiver.f(Reflection.b(ObjectMapper.class),
+                    (JsonConverter) receiver.get(Reflection.b(JsonConverter.class), null, null),
+                    ((ObjectMapper) receiver.get(Reflection.b(ObjectMapper.class),
                             QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
         }
 
@@ -414,9 +414,9 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             // The EventsSource lookup is unqualified and not registered here, so it must be
             // provided by another module loaded alongside this one.
-            return new AnalyticsTracker((EventsSource) receiver.f(Reflection.b(EventsSource.class), null, null), (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsEventFactoryName"), null),
-                    (AnalyticsFilter) receiver.f(Reflection.b(AnalyticsFilter.class), QualifierFactory.b("facebookAnalyticsFilterName"), null),
-                    (EventLogger) receiver.f(Reflection.b(AnalyticsEventSink.class), null, null));
+            return new AnalyticsTracker((EventsSource) receiver.get(Reflection.b(EventsSource.class), null, null), (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsEventFactoryName"), null),
+                    (AnalyticsFilter) receiver.get(Reflection.b(AnalyticsFilter.class), QualifierFactory.b("facebookAnalyticsFilterName"), null),
+                    (EventLogger) receiver.get(Reflection.b(AnalyticsEventSink.class), null, null));
         }
 
         @Override
@@ -444,13 +444,13 @@ public abstract class FacebookAnalyticsModule {
             // The arguments are positional, so their order must match the FbEventDispatcher
             // constructor: add to bag, wishlist, onboarding, order, product view, search, start
             // checkout.
-            return new FbEventDispatcher((EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName"), null),
-                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName"), null),
-                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName"), null),
-                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOrderEventFactoryName"), null),
-                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName"), null),
-                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName"), null),
-                    (EventFactory) receiver.f(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName"), null));
+            return new FbEventDispatcher((EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToBagEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsAddToWishlistEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOnBoardingEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsOrderEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsProductViewEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsSearchEventEventFactoryName"), null),
+                    (EventFactory) receiver.get(Reflection.b(EventFactory.class), QualifierFactory.b("facebookAnalyticsStartCheckoutEventFactoryName"), null));
         }
 
         @Override
@@ -475,7 +475,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
             return new FbAddToCartMapper(
-                    (TalleVikSupplier) receiver.f(Reflection.b(TalleVikSupplier.class), null, null));
+                    (TalleVikSupplier) receiver.get(Reflection.b(TalleVikSupplier.class), null, null));
         }
 
         @Override
@@ -500,7 +500,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
             return new FbAddToSyroRix(
-                    (TalleVikSupplier) receiver.f(Reflection.b(TalleVikSupplier.class), null, null));
+                    (TalleVikSupplier) receiver.get(Reflection.b(TalleVikSupplier.class), null, null));
         }
 
         @Override
@@ -549,8 +549,8 @@ public abstract class FacebookAnalyticsModule {
                                                  receiver, ParametersHolder it) {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
-            return new OrderEventFactory((JsonConverter) receiver.f(Reflection.b(JsonConverter.class), null, null),
-                    ((ObjectMapper) receiver.f(Reflection.b(ObjectMapper.class),
+            return new OrderEventFactory((JsonConverter) receiver.get(Reflection.b(JsonConverter.class), null, null),
+                    ((ObjectMapper) receiver.get(Reflection.b(ObjectMapper.class),
                             QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemListMapperName"), null)));
         }
 
@@ -577,7 +577,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(it, "it");
             // Looks up the item mapper, not the list mapper, so this definition never resolves
             // itself.
-            return new ListMapper(((ObjectMapper) receiver.f(Reflection.b(ObjectMapper.class),
+            return new ListMapper(((ObjectMapper) receiver.get(Reflection.b(ObjectMapper.class),
                     QualifierFactory.b("analyticsToFacebookZenvoVoOrderItemMapperName"), null)));
         }
 
@@ -627,7 +627,7 @@ public abstract class FacebookAnalyticsModule {
             Intrinsics.h(receiver, "$this$appFactory");
             Intrinsics.h(it, "it");
             return new FbProductViewMapper(
-                    (TalleVikSupplier) receiver.f(Reflection.b(TalleVikSupplier.class), null, null));
+                    (TalleVikSupplier) receiver.get(Reflection.b(TalleVikSupplier.class), null, null));
         }
 
         @Override

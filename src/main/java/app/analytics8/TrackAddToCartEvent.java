@@ -2,7 +2,7 @@ package app.analytics8;
 
 import catalog.Product;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing an add-to-cart action; every field except the primitive quantity must be

@@ -48,7 +48,7 @@ import w.E_2;
  */
 public final class DefaultImageCarousel implements ImageCarouselComponent {
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ImageCarouselComponent.DefaultImpls.getKoin(this);
     }
 
@@ -133,7 +133,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     render((j_2) value1, ((Number) value2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -169,7 +169,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         @Override
         public Object invoke(Object value) {
             renderLazyRow((B_2) value);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Key function used for every item: no explicit key.
@@ -226,7 +226,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
             @Override
             public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
                 renderLazyItem((w.g_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderLazyItem(w.g_2 $this$items, int index, j_2 restartComposer, int changed) {

@@ -49,7 +49,7 @@ import v.Q_2;
  */
 public final class DefaultImageCarouselItem implements ImageCarouselItemComponent {
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ImageCarouselItemComponent.DefaultImpls.getKoin(this);
     }
 
@@ -141,7 +141,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     render((j_2) value1, ((Number) value2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -163,7 +163,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         @Override
         public Object invoke() {
             onClick();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void onClick() {

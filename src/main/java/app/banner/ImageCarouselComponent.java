@@ -23,7 +23,7 @@ public interface ImageCarouselComponent extends ComposeKoinComponent {
      * Forwards getKoin to the shared ComposeKoinComponent default.
      */
     abstract class DefaultImpls {
-        public static ku.a_2 getKoin(ImageCarouselComponent component) {
+        public static org.koin.core.Koin getKoin(ImageCarouselComponent component) {
             return ComposeKoinComponent.DefaultImpls.getKoin(component);
         }
     }

@@ -21,7 +21,7 @@ public interface ImageCarouselItemComponent extends ComposeKoinComponent {
      * Forwards getKoin to the shared ComposeKoinComponent default.
      */
     abstract class DefaultImpls {
-        public static ku.a_2 getKoin(ImageCarouselItemComponent component) {
+        public static org.koin.core.Koin getKoin(ImageCarouselItemComponent component) {
             return ComposeKoinComponent.DefaultImpls.getKoin(component);
         }
     }

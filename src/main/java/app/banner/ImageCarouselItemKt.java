@@ -34,7 +34,7 @@ public abstract class ImageCarouselItemKt {
         if (l_2.M()) {
             l_2.X(1439410862, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarouselItem (ImageCarouselItem.kt:19)");
         }
-        ((ImageCarouselItemComponent) (ComposeKoinComponent) yu.a_2.d().h().d().f(F_2.b(ImageCarouselItemComponent.class), null, null)).renderItem(modifier, item, onClick, restartComposer, changed & 14 | 64 | (changed & 896));
+        ((ImageCarouselItemComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(ImageCarouselItemComponent.class), null, null)).renderItem(modifier, item, onClick, restartComposer, changed & 14 | 64 | (changed & 896));
         if (l_2.M()) {
             l_2.W();
         }
@@ -52,7 +52,7 @@ public abstract class ImageCarouselItemKt {
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     render((j_2) value1, ((Number) value2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -37,7 +37,7 @@ public abstract class ImageCarouselKt {
         if (l_2.M()) {
             l_2.X(591286554, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarousel (ImageCarousel.kt:22)");
         }
-        ((ImageCarouselComponent) (ComposeKoinComponent) yu.a_2.d().h().d().f(F_2.b(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
+        ((ImageCarouselComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(ImageCarouselComponent.class), null, null)).renderCarousel(modifier, state, imageCarousel, onClick, restartComposer, changed & 14 | 512 | (changed & 112) | (changed & 7168));
         if (l_2.M()) {
             l_2.W();
         }
@@ -55,7 +55,7 @@ public abstract class ImageCarouselKt {
                 @Override
                 public Object invoke(Object value1, Object value2) {
                     render((j_2) value1, ((Number) value2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

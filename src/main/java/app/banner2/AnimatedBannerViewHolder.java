@@ -21,7 +21,7 @@ import app.platform.ui.ActivityHelper;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.obvador.app.platform.presentation.main.banners.view.BannerView;
@@ -38,7 +38,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
     /**
      * The view model is resolved lazily on first getViewModel call.
      */
-    private final as.i_2 viewModel$delegate;
+    private final kotlin.Lazy viewModel$delegate;
     private final View view;
 
     private final VideoBannerViewModel getViewModel() {
@@ -58,7 +58,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
             }
 
             @Override
-            public final su.a_2 invoke() {
+            public final org.koin.core.parameter.ParametersHolder invoke() {
                 return su.b_2.b(AnimatedBannerViewHolder.this.view.getContext());
             }
         }

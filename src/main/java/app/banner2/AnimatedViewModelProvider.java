@@ -3,7 +3,7 @@ package app.banner2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.component.KoinComponent;
 
@@ -15,19 +15,19 @@ import app.banner.viewmodel.VideoBannerViewModel;
  */
 public final class AnimatedViewModelProvider extends Lambda implements Function0 {
     final KoinComponent $koinComponent;
-    final tu.a_2 $qualifier;
+    final org.koin.core.qualifier.Qualifier $qualifier;
     final Function0 $parameters;
 
     @Override
     public final Object invoke() {
         KoinComponent koinComponent = this.$koinComponent;
-        tu.a_2 qualifier = this.$qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         // Parameters are invoked during resolution, so the context is read at that moment.
-        return koinComponent.getKoin().h().d().f(Reflection.b(VideoBannerViewModel.class), qualifier, parameters);
+        return koinComponent.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(VideoBannerViewModel.class), qualifier, parameters);
     }
 
-    public AnimatedViewModelProvider(KoinComponent koinComponent, tu.a_2 qualifier, Function0 parameters) {
+    public AnimatedViewModelProvider(KoinComponent koinComponent, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$koinComponent = koinComponent;
         this.$qualifier = qualifier;

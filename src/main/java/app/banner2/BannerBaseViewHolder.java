@@ -10,7 +10,7 @@ import app.list.SourceBoundAdapter;
 
 import app.stories.StoriesCarouselViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Base holder for stories carousels; adds clear, release and position hooks for the list

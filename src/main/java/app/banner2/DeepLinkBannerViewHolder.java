@@ -21,7 +21,7 @@ import app.platform.ui.ActivityHelper;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.banner.viewmodel.DeepLinkBannerViewModel;
@@ -35,7 +35,7 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
     /**
      * The view model is resolved lazily on first getViewModel call, not at construction.
      */
-    private final as.i_2 viewModel$delegate;
+    private final kotlin.Lazy viewModel$delegate;
     private final View view;
 
     private final DeepLinkBannerViewModel getViewModel() {
@@ -55,7 +55,7 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
             }
 
             @Override
-            public final su.a_2 invoke() {
+            public final org.koin.core.parameter.ParametersHolder invoke() {
                 return su.b_2.b(DeepLinkBannerViewHolder.this.view.getContext());
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.carousel.ContentItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Default custom banner holder that only checks its argument and renders nothing.

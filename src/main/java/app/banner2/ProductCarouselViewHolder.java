@@ -8,7 +8,7 @@ import app.base3.ViewIds;
 
 import com.obvador.platform.view.urlproductcarousel.ui.BaseProductCarouselView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Sets up a product carousel view from the banner URL.

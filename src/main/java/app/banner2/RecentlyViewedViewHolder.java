@@ -8,7 +8,7 @@ import app.base3.ViewIds;
 
 import com.obvador.platform.view.recentlyviewedv2.ui.RecentlyViewedBase;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Sets up a recently viewed view when the layout contains one.

@@ -26,7 +26,7 @@ import app.stories5.ProductListMapper;
 
 import app.usercontent.SolbeDexDetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

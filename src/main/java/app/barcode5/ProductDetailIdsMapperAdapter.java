@@ -5,8 +5,8 @@ import app.mapping2.Result;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ProductLookupMapper.map bound to the given receiver; arity 1 matches its

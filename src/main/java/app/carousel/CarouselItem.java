@@ -4,7 +4,7 @@ import app.content.model.CustomData;
 
 import app.webview3.DeepLink;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel entry; the custom data argument is accepted but never stored, so it plays no part in

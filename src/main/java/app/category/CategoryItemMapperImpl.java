@@ -4,7 +4,7 @@ import app.category2.PresentationCategory;
 
 import categories.Category;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; wraps the category and frontIndex unchanged into a presentation object.

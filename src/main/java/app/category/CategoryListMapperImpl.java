@@ -7,7 +7,7 @@ import app.category2.PresentationCategory;
 
 import categories.Category;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

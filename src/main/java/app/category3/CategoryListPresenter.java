@@ -101,7 +101,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		o_2.g(categoriesStream, "categoriesPS.hide()");
 		this.categoriesObservable = categoriesStream;
 		// Starts empty so that path lookups before the first load find no parent.
-		this.categories = CollectionsKt.k();
+		this.categories = CollectionsKt.emptyList();
 
 		//CategoryStatus
 		final Zr.b_2 categoryStatusRelay = Zr.b_2.z0();
@@ -185,7 +185,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		if(path.isEmpty()) result = "";
 		else {
 			// The names are collected leaf first, so they are reversed before joining.
-			final Iterator iterator = CollectionsKt.G0(path).iterator();
+			final Iterator iterator = CollectionsKt.reversed(path).iterator();
 			if (!iterator.hasNext()) {
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
 			}
@@ -329,7 +329,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		// Loaded children are appended to the known list and duplicates are removed, so later path
 		// lookups can find these parents.
-		categories = CollectionsKt.T0(CollectionsKt.Y0(categories, items));
+		categories = CollectionsKt.toList(CollectionsKt.plus(categories, items));
 		// Children are mapped one level deeper than their parent.
 		category.getItems().addAll(domainToPresentationCategoryListMapper.map(items, category.getLevel() + 1));
 		setSuccessStatus(category);

@@ -3,7 +3,7 @@ package app.category6;
 import app.category3.CategoryListViewModel;
 import app.ui.factory.ProductCardView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Screen view for the category list, adding a scroll-to-top action to the product card view

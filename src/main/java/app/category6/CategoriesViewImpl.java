@@ -25,7 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.obvador.app.platform.view.category.CategoriesBannerImageView;
 import com.obvador.app.platform.view.category.CategoriesRecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Category list screen that inflates a data-bound layout, wires the recycler view and swipe

@@ -1,10 +1,10 @@
 package app.config5;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import stocktype.StockFormViewModel;
 

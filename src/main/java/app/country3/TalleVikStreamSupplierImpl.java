@@ -2,7 +2,7 @@ package app.country3;
 
 import app.repository3.CountryRepository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reactivex.Observable;
 

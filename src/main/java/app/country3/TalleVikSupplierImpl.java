@@ -4,7 +4,7 @@ import app.repository3.CountryRepository;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Synchronous country supplier that delegates every call straight to the repository, adding no

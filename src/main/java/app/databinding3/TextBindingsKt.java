@@ -61,7 +61,7 @@ public abstract class TextBindingsKt {
         Resources resources = textView.getContext().getResources();
         // The plural form is chosen from the value rounded up
         int quantity = (int) Math.ceil(value);
-        ms.J_2 stringCompanion = ms.J_2.a;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String string = textView.getContext().getString(formatRes);
         ms.o_2.g(string, "context.getString(quantityFormat)");
         // The value is formatted with the format resource first and the result is the single
@@ -74,7 +74,7 @@ public abstract class TextBindingsKt {
         ms.o_2.h(textView, "<this>");
         ms.o_2.h(text, "text");
         ms.o_2.h(format, "format");
-        ms.J_2 stringCompanion = ms.J_2.a;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         Object[] args = {text};
         // The format must accept one argument; a mismatched specifier throws when the text is set.
         String s = String.format(format, Arrays.copyOf(args, args.length));

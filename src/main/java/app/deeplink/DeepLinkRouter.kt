@@ -168,7 +168,7 @@ class DeepLinkRouter (
      * Exposes the default container accessor so the recommendation branch can reach the root
      * scope.
      */
-    override fun getKoin(): ku.a_2 {
+    override fun getKoin(): org.koin.core.Koin {
         return super.getKoin()
     }
 

@@ -6,7 +6,7 @@ import app.webview3.DeepLink;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Handler that accepts a custom deep link and does nothing with it.

@@ -10,9 +10,9 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the AccountApi service from the scope's Retrofit; registered as a singleton, so

@@ -13,11 +13,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import user.usecase.GetUser;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CartRepository as ProfileRepositoryImpl from five unqualified scope lookups.

@@ -1,15 +1,15 @@
 package app.di10;
 
-import ru.a_2;
+import org.koin.core.module.Module;
 import wu.b_2;
 
 public abstract class AddressBookModule {
     /**
      * Built once on class load and shared by all callers.
      */
-    private static final a_2 module = b_2.b(false, AddressBookModuleDefinition.INSTANCE, 1, null);
+    private static final Module module = b_2.b(false, AddressBookModuleDefinition.INSTANCE, 1, null);
 
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -25,7 +25,7 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 import retrofit2.Retrofit;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 final class AddressBookModuleDefinition extends q_2 implements Function1 {
     public static final AddressBookModuleDefinition INSTANCE = new AddressBookModuleDefinition();
@@ -35,47 +35,47 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
     }
 
     // Every definition is registered twice: once plain and once under a "Platform"-prefixed qualifier.
-    public final void define(ru.a_2 module) {
+    public final void define(org.koin.core.module.Module module) {
         o_2.h(module, "$this$module");
-        Function2<vu.a_2, su.a_2, WishlistRepository> addressBookServiceFactory = (scope, parameters) -> {
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, WishlistRepository> addressBookServiceFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
-            return new DelegatingRepository((AddressBookDataSource) scope.f(F_2.b(AddressBookDataSource.class), null, null), (RepositoryNetwork) scope.f(F_2.b(RepositoryNetwork.class), null, null));
+            return new DelegatingRepository((AddressBookDataSource) scope.get(F_2.b(AddressBookDataSource.class), null, null), (RepositoryNetwork) scope.get(F_2.b(RepositoryNetwork.class), null, null));
         };
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        c_2 scopeQualifier = scopeKeys.a();
-        nu.d_2 factoryKind = nu.d_2.Factory;
-        nu.a_2 beanDefinition = new nu.a_2(scopeQualifier, F_2.b(WishlistRepository.class), null, addressBookServiceFactory, factoryKind, r_2.k());
-        pu.a_2 definition1 = new pu.a_2(beanDefinition);
+        StringQualifier scopeQualifier = scopeKeys.a();
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(WishlistRepository.class), null, addressBookServiceFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition1 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
 
-        module.f(definition1);
-        nu.e_2 binding1 = new nu.e_2(module, definition1);
+        module.indexPrimaryType(definition1);
+        org.koin.core.definition.KoinDefinition binding1 = new org.koin.core.definition.KoinDefinition(module, definition1);
         StringBuilder sb = new StringBuilder();
         sb.append("Platform");
         sb.append(WishlistRepository.class.getName());
         // The qualifier is "Platform" followed by the fully qualified class name, so it is
         // distinct from the unqualified binding.
-        nu.a_2 beanDefinition2 = new nu.a_2(scopeKeys.a(), F_2.b(WishlistRepository.class), tu.b_2.b(sb.toString()), addressBookServiceFactory, factoryKind, r_2.k());
-        pu.a_2 definition2 = new pu.a_2(beanDefinition2);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(WishlistRepository.class), tu.b_2.b(sb.toString()), addressBookServiceFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
 
-        module.f(definition2);
-        r_2.n(new nu.e_2[]{binding1, new nu.e_2(module, definition2)});
-        Function2<vu.a_2, su.a_2, AddressBookDataSource> addressBookRepositoryFactory = (scope, parameters) -> {
+        module.indexPrimaryType(definition2);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding1, new org.koin.core.definition.KoinDefinition(module, definition2)});
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressBookDataSource> addressBookRepositoryFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
-            return new AddressBookRepository((AddressBookApi) scope.f(F_2.b(AddressBookApi.class), null, null), (AppConfig) scope.f(F_2.b(AppConfig.class), null, null), (ConfigValueProvider) scope.f(F_2.b(ConfigValueProvider.class), null, null), (AddressMapper) scope.f(F_2.b(AddressMapper.class), null, null));
+            return new AddressBookRepository((AddressBookApi) scope.f(F_2.b(AddressBookApi.class), null, null), (AppConfig) scope.f(F_2.b(AppConfig.class), null, null), (ConfigValueProvider) scope.get(F_2.b(ConfigValueProvider.class), null, null), (AddressMapper) scope.get(F_2.b(AddressMapper.class), null, null));
         };
-        nu.a_2 beanDefinition3 = new nu.a_2(scopeKeys.a(), F_2.b(AddressBookDataSource.class), null, addressBookRepositoryFactory, factoryKind, r_2.k());
-        pu.a_2 definition3 = new pu.a_2(beanDefinition3);
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressBookDataSource.class), null, addressBookRepositoryFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
 
-        module.f(definition3);
-        nu.e_2 binding3 = new nu.e_2(module, definition3);
-        nu.a_2 beanDefinition4 = new nu.a_2(scopeKeys.a(), F_2.b(AddressBookDataSource.class), tu.b_2.b("Platform" + AddressBookDataSource.class.getName()), addressBookRepositoryFactory, factoryKind, r_2.k());
-        pu.a_2 definition4 = new pu.a_2(beanDefinition4);
+        module.indexPrimaryType(definition3);
+        org.koin.core.definition.KoinDefinition binding3 = new org.koin.core.definition.KoinDefinition(module, definition3);
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressBookDataSource.class), tu.b_2.b("Platform" + AddressBookDataSource.class.getName()), addressBookRepositoryFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
 
-        module.f(definition4);
-        r_2.n(new nu.e_2[]{binding3, new nu.e_2(module, definition4)});
-        Function2<vu.a_2, su.a_2, AddressBookApi> addressBookApiFactory = (scope, parameters) -> {
+        module.indexPrimaryType(definition4);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(module, definition4)});
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressBookApi> addressBookApiFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqSingle");
             o_2.h(parameters, "it");
             Object api = ((Retrofit) scope.f(F_2.b(Retrofit.class), null, null)).create(AddressBookApi.class);
@@ -83,54 +83,54 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
             return (AddressBookApi) api;
         };
         // Only the API uses Singleton, so one Retrofit proxy is created and shared.
-        nu.a_2 beanDefinition5 = new nu.a_2(scopeKeys.a(), F_2.b(AddressBookApi.class), null, addressBookApiFactory, nu.d_2.Singleton, r_2.k());
-        pu.e_2 wrapper = new pu.e_2(beanDefinition5);
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressBookApi.class), null, addressBookApiFactory, org.koin.core.definition.Kind.Singleton, r_2.k());
+        org.koin.core.instance.SingleInstanceFactory wrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition5);
 
-        module.f(wrapper);
+        module.indexPrimaryType(wrapper);
         // When the module flag is set, the singleton is also handed to module.g.
-        if (module.e()) {
-            module.g(wrapper);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(wrapper);
         }
-        nu.e_2 binding5 = new nu.e_2(module, wrapper);
+        org.koin.core.definition.KoinDefinition binding5 = new org.koin.core.definition.KoinDefinition(module, wrapper);
         // This Platform twin is a Factory, not a Singleton, so each lookup calls Retrofit.create
         // again and gets a separate instance from the plain binding.
-        nu.a_2 beanDefinition6 = new nu.a_2(scopeKeys.a(), F_2.b(AddressBookApi.class), tu.b_2.b("Platform" + AddressBookApi.class.getName()), addressBookApiFactory, factoryKind, r_2.k());
-        pu.a_2 definition6 = new pu.a_2(beanDefinition6);
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressBookApi.class), tu.b_2.b("Platform" + AddressBookApi.class.getName()), addressBookApiFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
 
-        module.f(definition6);
-        r_2.n(new nu.e_2[]{binding5, new nu.e_2(module, definition6)});
-        Function2<vu.a_2, su.a_2, AddressMapper> addressMapperFactory = (scope, parameters) -> {
+        module.indexPrimaryType(definition6);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(module, definition6)});
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressMapper> addressMapperFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
             // This name must match the qualifier used for the Mapper definition below, or the
             // lookup will not find it.
-            c_2 addressCustomMapperQualifier = tu.b_2.b("AddressCustomMapper");
-            return new CustomAddressMapper((Mapper) scope.f(F_2.b(Mapper.class), addressCustomMapperQualifier, null));
+            StringQualifier addressCustomMapperQualifier = tu.b_2.b("AddressCustomMapper");
+            return new CustomAddressMapper((Mapper) scope.get(F_2.b(Mapper.class), addressCustomMapperQualifier, null));
         };
-        nu.a_2 beanDefinition7 = new nu.a_2(scopeKeys.a(), F_2.b(AddressMapper.class), null, addressMapperFactory, factoryKind, r_2.k());
-        pu.a_2 definition7 = new pu.a_2(beanDefinition7);
+        org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressMapper.class), null, addressMapperFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition7 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition7);
 
-        module.f(definition7);
-        nu.e_2 binding7 = new nu.e_2(module, definition7);
-        nu.a_2 bd2 = new nu.a_2(scopeKeys.a(), F_2.b(AddressMapper.class), tu.b_2.b("Platform" + AddressMapper.class.getName()), addressMapperFactory, factoryKind, r_2.k());
-        pu.a_2 definition8 = new pu.a_2(bd2);
+        module.indexPrimaryType(definition7);
+        org.koin.core.definition.KoinDefinition binding7 = new org.koin.core.definition.KoinDefinition(module, definition7);
+        org.koin.core.definition.BeanDefinition bd2 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressMapper.class), tu.b_2.b("Platform" + AddressMapper.class.getName()), addressMapperFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition8 = new org.koin.core.instance.FactoryInstanceFactory(bd2);
 
-        module.f(definition8);
-        r_2.n(new nu.e_2[]{binding7, new nu.e_2(module, definition8)});
+        module.indexPrimaryType(definition8);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding7, new org.koin.core.definition.KoinDefinition(module, definition8)});
 
         // The Mapper binding is itself qualified, so its Platform twin prefixes this qualifier's
         // value.
-        c_2 qualifier = tu.b_2.b("AddressCustomMapper");
-        Function2<vu.a_2, su.a_2, Mapper> mapperFactory = (scope, parameters) -> {
+        StringQualifier qualifier = tu.b_2.b("AddressCustomMapper");
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Mapper> mapperFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
             return new NullCustomFieldsMapper();
         };
-        nu.a_2 beanDefinition8 = new nu.a_2(scopeKeys.a(), F_2.b(Mapper.class), qualifier, mapperFactory, factoryKind, r_2.k());
-        pu.a_2 definition9 = new pu.a_2(beanDefinition8);
+        org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(Mapper.class), qualifier, mapperFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition9 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition8);
 
-        module.f(definition9);
-        nu.e_2 binding9 = new nu.e_2(module, definition9);
+        module.indexPrimaryType(definition9);
+        org.koin.core.definition.KoinDefinition binding9 = new org.koin.core.definition.KoinDefinition(module, definition9);
         StringBuilder sb2 = new StringBuilder();
         // A null qualifier or value becomes empty, which gives "AddressCustomMapperPlatform"
         // followed by the Mapper class name.
@@ -142,47 +142,47 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
         sb2.append("Platform");
         sb2.append(Mapper.class.getName());
 
-        nu.a_2 beanDefinition10 = new nu.a_2(scopeKeys.a(), F_2.b(Mapper.class), tu.b_2.b(sb2.toString()), mapperFactory, factoryKind, r_2.k());
-        pu.a_2 definition10 = new pu.a_2(beanDefinition10);
+        org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(Mapper.class), tu.b_2.b(sb2.toString()), mapperFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition10 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition10);
 
-        module.f(definition10);
-        r_2.n(new nu.e_2[]{binding9, new nu.e_2(module, definition10)});
-        Function2<vu.a_2, su.a_2, LoadableSource> addressResourcesFactory = (scope, parameters) -> {
+        module.indexPrimaryType(definition10);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding9, new org.koin.core.definition.KoinDefinition(module, definition10)});
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LoadableSource> addressResourcesFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
-            return new AppConfigRepositoryImpl((ItemListSource) scope.f(F_2.b(ItemListSource.class), null, null), (Resources) scope.f(F_2.b(Resources.class), null, null));
+            return new AppConfigRepositoryImpl((ItemListSource) scope.get(F_2.b(ItemListSource.class), null, null), (Resources) scope.get(F_2.b(Resources.class), null, null));
         };
-        nu.a_2 bd3 = new nu.a_2(scopeKeys.a(), F_2.b(LoadableSource.class), null, addressResourcesFactory, factoryKind, r_2.k());
-        pu.a_2 definition11 = new pu.a_2(bd3);
+        org.koin.core.definition.BeanDefinition bd3 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(LoadableSource.class), null, addressResourcesFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition11 = new org.koin.core.instance.FactoryInstanceFactory(bd3);
 
-        module.f(definition11);
-        nu.e_2 binding11 = new nu.e_2(module, definition11);
-        nu.a_2 bd4 = new nu.a_2(scopeKeys.a(), F_2.b(LoadableSource.class), tu.b_2.b("Platform" + LoadableSource.class.getName()), addressResourcesFactory, factoryKind, r_2.k());
-        pu.a_2 definition12 = new pu.a_2(bd4);
+        module.indexPrimaryType(definition11);
+        org.koin.core.definition.KoinDefinition binding11 = new org.koin.core.definition.KoinDefinition(module, definition11);
+        org.koin.core.definition.BeanDefinition bd4 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(LoadableSource.class), tu.b_2.b("Platform" + LoadableSource.class.getName()), addressResourcesFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition12 = new org.koin.core.instance.FactoryInstanceFactory(bd4);
 
-        module.f(definition12);
-        r_2.n(new nu.e_2[]{binding11, new nu.e_2(module, definition12)});
+        module.indexPrimaryType(definition12);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding11, new org.koin.core.definition.KoinDefinition(module, definition12)});
         // Binds ItemListSource, which the LoadableSource factory above resolves when it is called.
-        Function2<vu.a_2, su.a_2, ItemListSource> validatorFactory = (scope, parameters) -> {
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ItemListSource> validatorFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
             return new TalleVikItemListSource();
         };
-        nu.a_2 bd5 = new nu.a_2(scopeKeys.a(), F_2.b(ItemListSource.class), null, validatorFactory, factoryKind, r_2.k());
-        pu.a_2 definition13 = new pu.a_2(bd5);
+        org.koin.core.definition.BeanDefinition bd5 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(ItemListSource.class), null, validatorFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition13 = new org.koin.core.instance.FactoryInstanceFactory(bd5);
 
-        module.f(definition13);
-        nu.e_2 binding13 = new nu.e_2(module, definition13);
-        nu.a_2 bd6 = new nu.a_2(scopeKeys.a(), F_2.b(ItemListSource.class), tu.b_2.b("Platform" + ItemListSource.class.getName()), validatorFactory, factoryKind, r_2.k());
-        pu.a_2 definition14 = new pu.a_2(bd6);
+        module.indexPrimaryType(definition13);
+        org.koin.core.definition.KoinDefinition binding13 = new org.koin.core.definition.KoinDefinition(module, definition13);
+        org.koin.core.definition.BeanDefinition bd6 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(ItemListSource.class), tu.b_2.b("Platform" + ItemListSource.class.getName()), validatorFactory, factoryKind, r_2.k());
+        org.koin.core.instance.FactoryInstanceFactory definition14 = new org.koin.core.instance.FactoryInstanceFactory(bd6);
 
-        module.f(definition14);
-        r_2.n(new nu.e_2[]{binding13, new nu.e_2(module, definition14)});
+        module.indexPrimaryType(definition14);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding13, new org.koin.core.definition.KoinDefinition(module, definition14)});
     }
 
     @Override
     public Object invoke(Object obj) {
-        define((ru.a_2) obj);
-        return Unit.a;
+        define((org.koin.core.module.Module) obj);
+        return Unit.INSTANCE;
     }
 }

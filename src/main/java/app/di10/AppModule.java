@@ -1,6 +1,6 @@
 package app.di10;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the order-feature module, built once when the class loads and shared by every caller of

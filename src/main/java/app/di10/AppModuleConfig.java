@@ -19,12 +19,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers the order beans. Every type is bound twice, once unqualified and once under a
@@ -44,71 +44,71 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // One scope key is shared by all definitions, so every bean here lives in the same root
         // scope.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        pu.a_2 holder = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(ResultSource.class), null, repositoryDefinition, Kind.Factory, r_2.k()));
-        module.f(holder);
-        var binding = new nu.e_2(module, holder);
+        module.indexPrimaryType(holder);
+        var binding = new org.koin.core.definition.KoinDefinition(module, holder);
         Qualifier namedQualifier = tu.b_2.b("Platform" + ResultSource.class.getName());
-        pu.a_2 holder2 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder2 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(ResultSource.class), namedQualifier, repositoryDefinition, Kind.Factory, r_2.k()));
-        module.f(holder2);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2(module, holder2)});
+        module.indexPrimaryType(holder2);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition(module, holder2)});
         OrderRepositoryDefinition orderRepositoryDefinition = OrderRepositoryDefinition.instance;
-        pu.a_2 holder3 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder3 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(BasketDataSource.class), null, orderRepositoryDefinition, Kind.Factory, r_2.k()));
-        module.f(holder3);
-        var binding2 = new nu.e_2(module, holder3);
+        module.indexPrimaryType(holder3);
+        var binding2 = new org.koin.core.definition.KoinDefinition(module, holder3);
         Qualifier namedQualifier2 = tu.b_2.b("Platform" + BasketDataSource.class.getName());
-        pu.a_2 holder4 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(BasketDataSource.class), namedQualifier2, orderRepositoryDefinition, Kind.Factory, r_2.k()));
-        module.f(holder4);
-        r_2.n(new nu.e_2[]{binding2, new nu.e_2(module, holder4)});
+        module.indexPrimaryType(holder4);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding2, new org.koin.core.definition.KoinDefinition(module, holder4)});
         OrderApiDefinition orderApiDefinition = OrderApiDefinition.instance;
         // OrderApi is the only unqualified Singleton here; its "Platform" twin at 82 is a Factory,
         // so the two lookups can return different instances.
-        pu.e_2 holder5 = new pu.e_2(
+        org.koin.core.instance.SingleInstanceFactory holder5 = new org.koin.core.instance.SingleInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(OrderApi.class), null, orderApiDefinition, Kind.Singleton, r_2.k()));
-        module.f(holder5);
+        module.indexPrimaryType(holder5);
         // When the module asks for eager creation, the singleton is also queued to be built at
         // start rather than on first lookup.
-        if (module.e()) {
-            module.g(holder5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(holder5);
         }
-        var binding3 = new nu.e_2(module, holder5);
+        var binding3 = new org.koin.core.definition.KoinDefinition(module, holder5);
         Qualifier namedQualifier3 = tu.b_2.b("Platform" + OrderApi.class.getName());
-        pu.a_2 holder6 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder6 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(OrderApi.class), namedQualifier3, orderApiDefinition, Kind.Factory, r_2.k()));
-        module.f(holder6);
-        r_2.n(new nu.e_2[]{binding3, new nu.e_2(module, holder6)});
+        module.indexPrimaryType(holder6);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(module, holder6)});
         OrderMapperDefinition orderMapperDefinition = OrderMapperDefinition.instance;
-        pu.a_2 holder7 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder7 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(OrderMapper.class), null, orderMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder7);
-        var binding4 = new nu.e_2(module, holder7);
+        module.indexPrimaryType(holder7);
+        var binding4 = new org.koin.core.definition.KoinDefinition(module, holder7);
         Qualifier namedQualifier4 = tu.b_2.b("Platform" + OrderMapper.class.getName());
-        pu.a_2 holder8 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder8 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(OrderMapper.class), namedQualifier4, orderMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder8);
-        r_2.n(new nu.e_2[]{binding4, new nu.e_2(module, holder8)});
+        module.indexPrimaryType(holder8);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding4, new org.koin.core.definition.KoinDefinition(module, holder8)});
         OrderItemMapperDefinition orderItemMapperDefinition = OrderItemMapperDefinition.instance;
-        pu.a_2 holder9 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder9 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(SimpleListConverter.class), null, orderItemMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder9);
-        var binding5 = new nu.e_2(module, holder9);
+        module.indexPrimaryType(holder9);
+        var binding5 = new org.koin.core.definition.KoinDefinition(module, holder9);
         Qualifier namedQualifier5 = tu.b_2.b("Platform" + SimpleListConverter.class.getName());
-        pu.a_2 holder10 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder10 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(SimpleListConverter.class), namedQualifier5, orderItemMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder10);
-        r_2.n(new nu.e_2[]{binding5, new nu.e_2(module, holder10)});
+        module.indexPrimaryType(holder10);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(module, holder10)});
         // The two Mapper bindings share a type and differ only by name. NetworkOrderItemMapper and
         // NetworkOrderMapper look them up by these exact strings, so a rename here must be matched
         // in those definitions.
         Qualifier customOrderItemQualifier = tu.b_2.b("customNetworkOrderItemMapperName");
         CustomOrderItemMapperDefinition customOrderItemMapperDefinition = CustomOrderItemMapperDefinition.instance;
-        pu.a_2 holder11 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder11 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), customOrderItemQualifier, customOrderItemMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder11);
-        var binding6 = new nu.e_2(module, holder11);
+        module.indexPrimaryType(holder11);
+        var binding6 = new org.koin.core.definition.KoinDefinition(module, holder11);
         StringBuilder sb = new StringBuilder();
         Qualifier qualifier6 = customOrderItemQualifier;
         String value6;
@@ -121,18 +121,18 @@ final class AppModuleConfig extends Lambda implements Function1 {
         sb.append(value6)
             .append("Platform").append(Mapper.class.getName());
         Qualifier namedQualifier6 = tu.b_2.b(sb.toString());
-        pu.a_2 holder12 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder12 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), namedQualifier6, customOrderItemMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder12);
-        r_2.n(new nu.e_2[]{binding6, new nu.e_2(module, holder12)});
+        module.indexPrimaryType(holder12);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding6, new org.koin.core.definition.KoinDefinition(module, holder12)});
         // A second named Mapper binding. It uses the same base type as the one above, so it needs
         // its own name to avoid clashing.
         Qualifier customOrderQualifier = tu.b_2.b("customNetworkOrderMapperName");
         CustomOrderMapperDefinition customOrderMapperDefinition = CustomOrderMapperDefinition.instance;
-        pu.a_2 holder13 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder13 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), customOrderQualifier, customOrderMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder13);
-        var binding7 = new nu.e_2(module, holder13);
+        module.indexPrimaryType(holder13);
+        var binding7 = new org.koin.core.definition.KoinDefinition(module, holder13);
         StringBuilder sb7 = new StringBuilder();
         Qualifier qualifier7 = customOrderQualifier;
         String value7;
@@ -144,35 +144,35 @@ final class AppModuleConfig extends Lambda implements Function1 {
         sb7.append(value7)
             .append("Platform").append(Mapper.class.getName());
         Qualifier namedQualifier7 = tu.b_2.b(sb7.toString());
-        pu.a_2 holder14 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder14 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(Mapper.class), namedQualifier7, customOrderMapperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder14);
-        r_2.n(new nu.e_2[]{binding7, new nu.e_2(module, holder14)});
+        module.indexPrimaryType(holder14);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding7, new org.koin.core.definition.KoinDefinition(module, holder14)});
         OrderAdapterDefinition orderAdapterDefinition = OrderAdapterDefinition.instance;
-        pu.a_2 holder15 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder15 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(DomainMapper.class), null, orderAdapterDefinition, Kind.Factory, r_2.k()));
-        module.f(holder15);
-        var binding8 = new nu.e_2(module, holder15);
+        module.indexPrimaryType(holder15);
+        var binding8 = new org.koin.core.definition.KoinDefinition(module, holder15);
         Qualifier namedQualifier8 = tu.b_2.b("Platform" + DomainMapper.class.getName());
-        pu.a_2 holder16 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder16 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(DomainMapper.class), namedQualifier8, orderAdapterDefinition, Kind.Factory, r_2.k()));
-        module.f(holder16);
-        r_2.n(new nu.e_2[]{binding8, new nu.e_2(module, holder16)});
+        module.indexPrimaryType(holder16);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding8, new org.koin.core.definition.KoinDefinition(module, holder16)});
         OrderHelperDefinition orderHelperDefinition = OrderHelperDefinition.instance;
-        pu.a_2 holder17 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder17 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(NetworkMapper.class), null, orderHelperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder17);
-        var binding9 = new nu.e_2(module, holder17);
+        module.indexPrimaryType(holder17);
+        var binding9 = new org.koin.core.definition.KoinDefinition(module, holder17);
         Qualifier namedQualifier9 = tu.b_2.b("Platform" + NetworkMapper.class.getName());
-        pu.a_2 holder18 = new pu.a_2(
+        org.koin.core.instance.FactoryInstanceFactory holder18 = new org.koin.core.instance.FactoryInstanceFactory(
             new BeanDefinition(scopeKeys.a(), Reflection.b(NetworkMapper.class), namedQualifier9, orderHelperDefinition, Kind.Factory, r_2.k()));
-        module.f(holder18);
-        r_2.n(new nu.e_2[]{binding9, new nu.e_2(module, holder18)});
+        module.indexPrimaryType(holder18);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding9, new org.koin.core.definition.KoinDefinition(module, holder18)});
     }
 
     @Override
     public Object invoke(Object object) {
         defineBeans((Module) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

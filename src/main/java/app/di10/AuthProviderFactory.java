@@ -8,11 +8,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tr.LogoutUseCase;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces a LogoutUseCase whose lambda resolves CartRepository from the scope at call time, not

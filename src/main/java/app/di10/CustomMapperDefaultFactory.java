@@ -9,9 +9,9 @@ import mapping.Mapper;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the default custom-fields Mapper; each resolution returns a new

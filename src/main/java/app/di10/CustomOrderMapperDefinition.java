@@ -9,9 +9,9 @@ import mapping.Mapper;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Default custom-fields mapper for whole orders. It is bound under "customNetworkOrderMapperName"

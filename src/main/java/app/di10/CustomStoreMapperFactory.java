@@ -11,12 +11,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the "networkToDomainStoreMapperName" ObjectMapper binding.

@@ -8,9 +8,9 @@ import app.mapping3.NetworkLookbookMapper;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Backs the default ItemListConverter. It ignores its inputs and returns a new

@@ -35,19 +35,19 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds every binding of this module. Each type is registered twice: once under its plain or
@@ -76,78 +76,78 @@ final class ModuleDefinition extends Lambda implements Function1 {
       Kind factoryKind = Kind.Factory;
       // An empty list means no extra types are bound, so each definition answers only to its own
       // class.
-      List secondaryTypes = CollectionsKt.k();
+      List secondaryTypes = CollectionsKt.emptyList();
       KClass primaryType = Reflection.getOrCreateKotlinClass(OnboardingRepository.class);
       // A null qualifier makes this the default binding that plain scope.get(type, null, null)
       // calls resolve.
       BeanDefinition definition = new BeanDefinition(scopeQualifier, primaryType, null, contentRepositoryFactory, factoryKind, secondaryTypes);
       FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       KoinDefinition binding = new KoinDefinition(module, instanceFactory);
       // Gives a second key of the form "Platform" plus the full class name, so the same factory
       // can also be reached by that name.
       Qualifier platformQualifier = QualifierKt.b("Platform" + OnboardingRepository.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingRepository.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, contentRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       // Both bindings are collected in a list, but the result is not kept; registration already
       // happened through module.f.
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       OnboardingRepositoryFactory onboardingRepositoryFactory = OnboardingRepositoryFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, onboardingRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + OnboardingDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, onboardingRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       OnboardingApiFactory onboardingApiFactory = OnboardingApiFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       // API types use singleton kind for the primary binding, so one Retrofit proxy is reused
       // while the module is loaded.
       Kind singletonKind = Kind.Singleton;
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, onboardingApiFactory, singletonKind, secondaryTypes);
       SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
-      module.f(singleFactory);
+      module.indexPrimaryType(singleFactory);
       // Singletons are passed to module.g as well when the module's flag from e() is set.
-      if (module.e()) {
-         module.g(singleFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(singleFactory);
       }
 
       binding = new KoinDefinition(module, singleFactory);
       platformQualifier = QualifierKt.b("Platform" + OnboardingApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OnboardingApi.class);
       // The "Platform" copy of a singleton is registered as a factory, so it runs the same factory
       // again and gives its own instance, not the shared singleton.
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, onboardingApiFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // OnboardingRepositoryFactory looks up CartItemDomainModel with this name, so the name and
       // the string there must stay the same.
       Qualifier qualifier = QualifierKt.b("networkToDomainOnboardingMapperListName");
       OnboardingMapperFactory onboardingMapperFactory = OnboardingMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(CartItemDomainModel.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, qualifier, onboardingMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       StringBuilder builder = new StringBuilder();
       String value;
@@ -160,22 +160,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // CartItemDomainModel's full class name.
       platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(CartItemDomainModel.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(CartItemDomainModel.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, onboardingMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // OnboardingMapperFactory looks up ObjectMapper with this name, and it must match the string
       // there.
       qualifier = QualifierKt.b("networkToDomainOnboardingMapperName");
       ContentBlocksMapperFactory contentBlocksMapperFactory = ContentBlocksMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ObjectMapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, qualifier, contentBlocksMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       builder = new StringBuilder();
       if (qualifier == null || (value = qualifier.getValue()) == null) {
@@ -183,174 +183,174 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
       platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ObjectMapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, contentBlocksMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       OnboardingServiceFactory onboardingServiceFactory = OnboardingServiceFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(IndexedSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, onboardingServiceFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + IndexedSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(IndexedSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, onboardingServiceFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       LookbookRepositoryFactory lookbookRepositoryFactory = LookbookRepositoryFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ProductListDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, lookbookRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + ProductListDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ProductListDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, lookbookRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       LookbookApiFactory lookbookApiFactory = LookbookApiFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(LookbookApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, lookbookApiFactory, singletonKind, secondaryTypes);
       singleFactory = new SingleInstanceFactory(definition);
-      module.f(singleFactory);
-      if (module.e()) {
-         module.g(singleFactory);
+      module.indexPrimaryType(singleFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(singleFactory);
       }
 
       binding = new KoinDefinition(module, singleFactory);
       platformQualifier = QualifierKt.b("Platform" + LookbookApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(LookbookApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, lookbookApiFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       EmptyServiceFactory emptyServiceFactory = EmptyServiceFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ItemListConverter.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, emptyServiceFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + ItemListConverter.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ItemListConverter.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, emptyServiceFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       CacheFactory cacheFactory = CacheFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, cacheFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + AnalyticsLogger.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, cacheFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       ProductRepositoryFactory productRepositoryFactory = ProductRepositoryFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(PagedSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, productRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + PagedSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(PagedSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, productRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       PageRepositoryFactory pageRepositoryFactory = PageRepositoryFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OrderDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, pageRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + OrderDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(OrderDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, pageRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       PageApiFactory pageApiFactory = PageApiFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(PageApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, pageApiFactory, singletonKind, secondaryTypes);
       singleFactory = new SingleInstanceFactory(definition);
-      module.f(singleFactory);
-      if (module.e()) {
-         module.g(singleFactory);
+      module.indexPrimaryType(singleFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(singleFactory);
       }
 
       binding = new KoinDefinition(module, singleFactory);
       platformQualifier = QualifierKt.b("Platform" + PageApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(PageApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, pageApiFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       PageMapperFactory pageMapperFactory = PageMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(SectionListConverter.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, pageMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + SectionListConverter.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(SectionListConverter.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, pageMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // PageMapperFactory looks up Mapper with this name. Two Mapper bindings exist, so the name
       // is what tells them apart.
       qualifier = QualifierKt.b("customNetworkPageMapperName");
       CustomPageMapperFactory customPageMapperFactory = CustomPageMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(Mapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, qualifier, customPageMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       builder = new StringBuilder();
       if (qualifier == null || (value = qualifier.getValue()) == null) {
@@ -358,89 +358,89 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
       platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(Mapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, customPageMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       StoreRepositoryFactory storeRepositoryFactory = StoreRepositoryFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, storeRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + ConfigRepository.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, storeRepositoryFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ViewStateHolder.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, preferencesFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + ViewStateHolder.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ViewStateHolder.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, preferencesFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       StoreMapperFactory storeMapperFactory = StoreMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(StoreDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, storeMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       platformQualifier = QualifierKt.b("Platform" + StoreDataSource.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(StoreDataSource.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, storeMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       StoreApiFactory storeApiFactory = StoreApiFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(StoreApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, null, storeApiFactory, singletonKind, secondaryTypes);
       singleFactory = new SingleInstanceFactory(definition);
-      module.f(singleFactory);
-      if (module.e()) {
-         module.g(singleFactory);
+      module.indexPrimaryType(singleFactory);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(singleFactory);
       }
 
       binding = new KoinDefinition(module, singleFactory);
       platformQualifier = QualifierKt.b("Platform" + StoreApi.class.getName());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(StoreApi.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, storeApiFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // StoreMapperFactory looks up the store list mapper with this name.
       qualifier = QualifierKt.b("networkToDomainStoreMapperListName");
       NetworkToDomainStoreMapperFactory networkToDomainStoreMapperFactory = NetworkToDomainStoreMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(NullableListMapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, qualifier, networkToDomainStoreMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       builder = new StringBuilder();
       if (qualifier == null || (value = qualifier.getValue()) == null) {
@@ -448,22 +448,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
       platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(NullableListMapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(NullableListMapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, networkToDomainStoreMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // A second ObjectMapper binding. Only its name sets it apart from the onboarding one, so the
       // strings must stay distinct.
       qualifier = QualifierKt.b("networkToDomainStoreMapperName");
       CustomStoreMapperFactory customStoreMapperFactory = CustomStoreMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ObjectMapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, qualifier, customStoreMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       builder = new StringBuilder();
       if (qualifier == null || (value = qualifier.getValue()) == null) {
@@ -471,22 +471,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
       platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(ObjectMapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, customStoreMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       // CustomStoreMapperFactory needs this Mapper. It is a separate binding from the page one,
       // even though both build the same mapper type.
       qualifier = QualifierKt.b("customNetworkStoreMapperName");
       DefaultMapperFactory defaultMapperFactory = DefaultMapperFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(Mapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, qualifier, defaultMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
+      module.indexPrimaryType(instanceFactory);
       binding = new KoinDefinition(module, instanceFactory);
       builder = new StringBuilder();
       if (qualifier == null || (value = qualifier.getValue()) == null) {
@@ -494,12 +494,12 @@ final class ModuleDefinition extends Lambda implements Function1 {
       }
       platformQualifier = QualifierKt.b(builder.append(value).append("Platform").append(Mapper.class.getName()).toString());
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.k();
+      secondaryTypes = CollectionsKt.emptyList();
       primaryType = Reflection.getOrCreateKotlinClass(Mapper.class);
       definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, defaultMapperFactory, factoryKind, secondaryTypes);
       instanceFactory = new FactoryInstanceFactory(definition);
-      module.f(instanceFactory);
-      CollectionsKt.n(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
+      module.indexPrimaryType(instanceFactory);
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
    }
 
    @Override

@@ -27,10 +27,10 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tr.LogoutUseCase;
 
@@ -53,18 +53,18 @@ final class ModuleDefinitions extends Lambda implements Function1 {
     public final void defineModules(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Every definition is registered twice: once as requested and once under a "Platform"-prefixed qualifier
-        tu.c_2 logoutQualifier = tu.b_2.b("lazyLogoutUseCaseName");
+        org.koin.core.qualifier.StringQualifier logoutQualifier = tu.b_2.b("lazyLogoutUseCaseName");
         LogoutServiceFactory logoutServiceFactory = LogoutServiceFactory.INSTANCE;
         // Every definition here goes into the root scope; the key is fetched again before each
         // definition rather than reused.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        tu.c_2 rootScopeKey = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootScopeKey = scopeKeys.a();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), logoutQualifier, logoutServiceFactory, kind, secondaryTypes);
-        pu.a_2 factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        nu.e_2 binding = new nu.e_2($this$module, factory);
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         StringBuilder builder = new StringBuilder();
         String value;
         // A missing qualifier or value falls back to "", so the platform key then begins directly
@@ -75,15 +75,15 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         // With this qualifier the platform key is "lazyLogoutUseCaseName" + "Platform" +
         // LogoutUseCase's class name, so it does not collide with the unqualified LogoutUseCase
         // platform key below.
-        tu.c_2 platformQualifier = tu.b_2.b(builder.append(value).append("Platform").append(LogoutUseCase.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b(builder.append(value).append("Platform").append(LogoutUseCase.class.getName()).toString());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), platformQualifier, logoutServiceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
         // The pair list is built and then dropped; each registration has already happened through
         // the module's f calls.
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // A second, unqualified LogoutUseCase factory; it is told apart from the one above only by
         // qualifier.
@@ -91,59 +91,59 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, authProviderFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         // Unqualified definitions get a platform key of just "Platform" + the bound type's class
         // name.
         platformQualifier = tu.b_2.b("Platform" + LogoutUseCase.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), platformQualifier, authProviderFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         AccountRepositoryFactory accountRepositoryFactory = AccountRepositoryFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartRepository.class), null, accountRepositoryFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + CartRepository.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartRepository.class), platformQualifier, accountRepositoryFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         AccountDataSourceFactory accountDataSourceFactory = AccountDataSourceFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, accountDataSourceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + AccountDataSource.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountDataSource.class), platformQualifier, accountDataSourceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // Qualified by NetworkProfileToDomainMapper's class name; AccountDataSourceFactory looks
         // the mapper up with the same qualifier.
-        tu.c_2 networkMapperQualifier = tu.b_2.b(ProfileModules.getProfileNetworkMapperName());
+        org.koin.core.qualifier.StringQualifier networkMapperQualifier = tu.b_2.b(ProfileModules.getProfileNetworkMapperName());
         CustomMapperFactory customMapperFactory = CustomMapperFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkMapperQualifier, customMapperFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (networkMapperQualifier == null || (value = networkMapperQualifier.getValue()) == null) {
             value = "";
@@ -154,20 +154,20 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, customMapperFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // This literal must match the one CustomMapperFactory resolves with, or that lookup finds
         // no Mapper.
-        tu.c_2 customMapperQualifier = tu.b_2.b("poqProfileNetworkMapperCustomMapperName");
+        org.koin.core.qualifier.StringQualifier customMapperQualifier = tu.b_2.b("poqProfileNetworkMapperCustomMapperName");
         CustomMapperDefaultFactory customMapperDefaultFactory = CustomMapperDefaultFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(Mapper.class), customMapperQualifier, customMapperDefaultFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (customMapperQualifier == null || (value = customMapperQualifier.getValue()) == null) {
             value = "";
@@ -176,58 +176,58 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(Mapper.class), platformQualifier, customMapperDefaultFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         AccountApiFactory accountApiFactory = AccountApiFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         // AccountApi is bound as a singleton, yet its platform copy below uses Kind.Factory and
-        // pu.a_2, so the two bindings have different lifetimes.
+        // org.koin.core.instance.FactoryInstanceFactory, so the two bindings have different lifetimes.
         Kind singletonKind = Kind.Singleton;
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountApi.class), null, accountApiFactory, singletonKind, secondaryTypes);
-        pu.e_2 singleFactory = new pu.e_2(definition);
-        $this$module.f(singleFactory);
+        org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        $this$module.indexPrimaryType(singleFactory);
         // Singleton definitions get the module's extra g step only when e() holds; factory
         // definitions never do.
-        if ($this$module.e()) {
-            $this$module.g(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
         }
-        binding = new nu.e_2($this$module, singleFactory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
         platformQualifier = tu.b_2.b("Platform" + AccountApi.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccountApi.class), platformQualifier, accountApiFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         GatewayFactory gatewayFactory = GatewayFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), null, gatewayFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + CreateProfileRequestMapper.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CreateProfileRequestMapper.class), platformQualifier, gatewayFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // Qualified by DomainProfileToNetworkMapper's class name; GatewayFactory resolves it with
         // the same qualifier.
-        tu.c_2 profileMapperQualifier = tu.b_2.b(ProfileModules.getProfileMapperName());
+        org.koin.core.qualifier.StringQualifier profileMapperQualifier = tu.b_2.b(ProfileModules.getProfileMapperName());
         ProfileNetworkMapperFactory profileNetworkMapperFactory = ProfileNetworkMapperFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), profileMapperQualifier, profileNetworkMapperFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (profileMapperQualifier == null || (value = profileMapperQualifier.getValue()) == null) {
             value = "";
@@ -236,118 +236,118 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, profileNetworkMapperFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         StoreFactory storeFactory = StoreFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProfileProvider.class), null, storeFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + ProfileProvider.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProfileProvider.class), platformQualifier, storeFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         MapperFactory mapperFactory = MapperFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(EntryListMapper.class), null, mapperFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + EntryListMapper.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(EntryListMapper.class), platformQualifier, mapperFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         SourceFactory sourceFactory = SourceFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(UpdateProfileRequestMapper.class), null, sourceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + UpdateProfileRequestMapper.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(UpdateProfileRequestMapper.class), platformQualifier, sourceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LoginRequestMapper.class), null, repositoryFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + LoginRequestMapper.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LoginRequestMapper.class), platformQualifier, repositoryFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         RemoteSourceFactory remoteSourceFactory = RemoteSourceFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccessTokenMapper.class), null, remoteSourceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + AccessTokenMapper.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(AccessTokenMapper.class), platformQualifier, remoteSourceFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         PreferencesStoreFactory preferencesStoreFactory = PreferencesStoreFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartActions.class), null, preferencesStoreFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = tu.b_2.b("Platform" + CartActions.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartActions.class), platformQualifier, preferencesStoreFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ProfileUseCaseFactory profileUseCaseFactory = ProfileUseCaseFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         // Singleton for the plain binding; the platform copy below is registered as a factory.
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, profileUseCaseFactory, singletonKind, secondaryTypes);
-        singleFactory = new pu.e_2(definition);
-        $this$module.f(singleFactory);
-        if ($this$module.e()) {
-            $this$module.g(singleFactory);
+        singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        $this$module.indexPrimaryType(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
         }
-        binding = new nu.e_2($this$module, singleFactory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
         platformQualifier = tu.b_2.b("Platform" + ProductDetailsSource.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), platformQualifier, profileUseCaseFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ResourceStoreFactory resourceStoreFactory = ResourceStoreFactory.INSTANCE;
         rootScopeKey = scopeKeys.a();
@@ -355,19 +355,19 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         // Singleton for the plain binding; ProfileUseCaseFactory resolves it without a qualifier,
         // so it gets this definition.
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), null, resourceStoreFactory, singletonKind, secondaryTypes);
-        singleFactory = new pu.e_2(definition);
-        $this$module.f(singleFactory);
-        if ($this$module.e()) {
-            $this$module.g(singleFactory);
+        singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        $this$module.indexPrimaryType(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
         }
-        binding = new nu.e_2($this$module, singleFactory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
         platformQualifier = tu.b_2.b("Platform" + ProductSource.class.getName());
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), platformQualifier, resourceStoreFactory, kind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
     }
 
     @Override

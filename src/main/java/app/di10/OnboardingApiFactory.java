@@ -10,9 +10,9 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * The singleton factory for OnboardingApi. It also backs the "Platform" factory copy, which makes

@@ -10,9 +10,9 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the OrderApi implementation from the Retrofit instance in scope.
@@ -31,7 +31,7 @@ final class OrderApiDefinition extends Lambda implements Function2 {
     public final OrderApi create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqSingle");
         Intrinsics.h(parametersHolder, "it");
-        Object value = ((Retrofit) scope.f(Reflection.b(Retrofit.class), null, null))
+        Object value = ((Retrofit) scope.get(Reflection.b(Retrofit.class), null, null))
             .create(OrderApi.class);
         Intrinsics.g(value, "get<Retrofit>().create(OrderApi::class.java)");
         return (OrderApi) value;

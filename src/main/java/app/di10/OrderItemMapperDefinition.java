@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the order item list converter.
@@ -33,7 +33,7 @@ final class OrderItemMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new NetworkOrderItemMapper(
-            (Mapper) scope.f(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderItemMapperName"), null));
+            (Mapper) scope.get(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderItemMapperName"), null));
     }
 
     @Override

@@ -14,9 +14,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for OrderMapper, assembled from the four mapper bindings in this module.
@@ -37,10 +37,10 @@ final class OrderMapperDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new NetworkOrderMapper(
-            (SimpleListConverter) scope.f(Reflection.b(SimpleListConverter.class), null, null),
-            (Mapper) scope.f(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderMapperName"), null),
-            (DomainMapper) scope.f(Reflection.b(DomainMapper.class), null, null),
-            (NetworkMapper) scope.f(Reflection.b(NetworkMapper.class), null, null));
+            (SimpleListConverter) scope.get(Reflection.b(SimpleListConverter.class), null, null),
+            (Mapper) scope.get(Reflection.b(Mapper.class), tu.b_2.b("customNetworkOrderMapperName"), null),
+            (DomainMapper) scope.get(Reflection.b(DomainMapper.class), null, null),
+            (NetworkMapper) scope.get(Reflection.b(NetworkMapper.class), null, null));
     }
 
     @Override

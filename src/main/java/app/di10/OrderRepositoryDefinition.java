@@ -14,9 +14,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for BasketDataSource, building a fresh OrderRepository on each lookup.
@@ -39,8 +39,8 @@ final class OrderRepositoryDefinition extends Lambda implements Function2 {
         return new OrderRepository(
             (OrderApi) scope.f(Reflection.b(OrderApi.class), null, null),
             (AppConfig) scope.f(Reflection.b(AppConfig.class), null, null),
-            (ConfigValueProvider) scope.f(Reflection.b(ConfigValueProvider.class), null, null),
-            (OrderMapper) scope.f(Reflection.b(OrderMapper.class), null, null));
+            (ConfigValueProvider) scope.get(Reflection.b(ConfigValueProvider.class), null, null),
+            (OrderMapper) scope.get(Reflection.b(OrderMapper.class), null, null));
     }
 
     @Override

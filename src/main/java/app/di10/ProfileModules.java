@@ -5,7 +5,7 @@ import app.mapping3.NetworkProfileToDomainMapper;
 
 import ms.Intrinsics;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the profile DI module and the two class-name strings used as qualifiers for the profile

@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ResultSource. A new CountryRepository is built on every lookup.
@@ -33,8 +33,8 @@ final class RepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new CountryRepository(
-            (BasketDataSource) scope.f(Reflection.b(BasketDataSource.class), null, null),
-            (RepositoryNetwork) scope.f(Reflection.b(RepositoryNetwork.class), null, null));
+            (BasketDataSource) scope.get(Reflection.b(BasketDataSource.class), null, null),
+            (RepositoryNetwork) scope.get(Reflection.b(RepositoryNetwork.class), null, null));
     }
 
     @Override

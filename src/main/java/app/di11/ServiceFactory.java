@@ -23,7 +23,7 @@ final class ServiceFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final SelectedCountryPresenter create(final vu.a_2 factory, final su.a_2 it) {
+    public final SelectedCountryPresenter create(final org.koin.core.scope.Scope factory, final org.koin.core.parameter.ParametersHolder it) {
 
         o_2.h(factory, "$this$factory");
         o_2.h(it, "it");
@@ -39,7 +39,7 @@ final class ServiceFactory extends q_2 implements Function2 {
     @Override
     public Object invoke(final Object p1, final Object p2) {
 
-        return this.create((vu.a_2) p1, (su.a_2) p2);
+        return this.create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
 
     }
 }

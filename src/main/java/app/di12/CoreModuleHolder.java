@@ -16,9 +16,9 @@ public abstract class CoreModuleHolder {
    /**
     * Built once when the class loads; every caller of getModule shares this same module instance.
     */
-   private static final ru.a_2 module = b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+   private static final org.koin.core.module.Module module = b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
 
-   public static final ru.a_2 getModule() {
+   public static final org.koin.core.module.Module getModule() {
       return module;
    }
 
@@ -34,27 +34,27 @@ public abstract class CoreModuleHolder {
        * Declares one Singleton definition for SortPicker with no qualifier name and no secondary
        * types, built by ServiceFactory.
        */
-      public final void invoke(ru.a_2 $this$module) {
+      public final void invoke(org.koin.core.module.Module $this$module) {
          ms.o_2.h($this$module, "$this$module");
          ServiceFactory factory = ServiceFactory.INSTANCE;
-         tu.c_2 scopeQualifier = uu.c_2.e.a();
-         nu.d_2 kind = nu.d_2.Singleton;
+         org.koin.core.qualifier.StringQualifier scopeQualifier = uu.c_2.e.a();
+         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
          List secondaryTypes = CollectionsKt.emptyList();
-         nu.a_2 definition = new nu.a_2(scopeQualifier, ms.F_2.b(SortPicker.class), null, factory, kind, secondaryTypes);
-         pu.e_2 instanceFactory = new pu.e_2(definition);
-         $this$module.f(instanceFactory);
+         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, ms.F_2.b(SortPicker.class), null, factory, kind, secondaryTypes);
+         org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+         $this$module.indexPrimaryType(instanceFactory);
          // Only when the module's e() flag is set is the factory also handed to g(), in addition
          // to the f() registration above.
-         if($this$module.e()) {
-            $this$module.g(instanceFactory);
+         if($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(instanceFactory);
          }
 
-         new nu.e_2($this$module, instanceFactory);
+         new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
       }
 
       @Override
       public Object invoke(Object o) {
-         this.invoke((ru.a_2)o);
+         this.invoke((org.koin.core.module.Module)o);
          return Unit.INSTANCE;
       }
 
@@ -73,7 +73,7 @@ public abstract class CoreModuleHolder {
           * Returns a fresh SortOptionPicker each call; the Singleton kind is what makes it be
           * created once.
           */
-         public final SortPicker create(vu.a_2 $this$single, su.a_2 it) {
+         public final SortPicker create(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
             ms.o_2.h($this$single, "$this$single");
             ms.o_2.h(it, "it");
             return new SortOptionPicker();
@@ -81,7 +81,7 @@ public abstract class CoreModuleHolder {
 
          @Override
          public Object invoke(Object o, Object o1) {
-            return this.create((vu.a_2)o, (su.a_2)o1);
+            return this.create((org.koin.core.scope.Scope)o, (org.koin.core.parameter.ParametersHolder)o1);
          }
 
          static {

@@ -10,10 +10,10 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import app.phone.PhoneValidator;
 import app.phone.PhoneValidatorByCountry;
@@ -37,7 +37,7 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         // PhoneValidator is registered as a factory, so each lookup builds a new instance from
         // NumberCharactersFactory.
         NumberCharactersFactory numberCharactersFactory = NumberCharactersFactory.INSTANCE;
-        tu.c_2 qualifier0 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier0 = uu.c_2.e.a();
         Kind kind0 = Kind.Factory;
         List list0 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition0 = new BeanDefinition(
@@ -48,14 +48,14 @@ final class AppModuleDefinition extends Lambda implements Function1 {
             kind0,
             list0);
         // The definition must be added to the module before the binding for it is created.
-        pu.a_2 beanDefinitionHolder0 = new pu.a_2(beanDefinition0);
-        module.f(beanDefinitionHolder0);
-        nu.e_2 definitionBinding0 = new nu.e_2(module, beanDefinitionHolder0);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder0 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition0);
+        module.indexPrimaryType(beanDefinitionHolder0);
+        org.koin.core.definition.KoinDefinition definitionBinding0 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder0);
         // The second registration uses the same factory under a qualifier of "Platform" plus the
         // class name, so lookups by either key resolve. For example, the qualifier would be
         // "Platform" followed by app.phone.PhoneValidator.
-        tu.c_2 qualifier1 = tu.b_2.b("Platform" + PhoneValidator.class.getName());
-        tu.c_2 qualifier2 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier1 = tu.b_2.b("Platform" + PhoneValidator.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier2 = uu.c_2.e.a();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(
             qualifier2,
@@ -64,16 +64,16 @@ final class AppModuleDefinition extends Lambda implements Function1 {
             numberCharactersFactory,
             kind0,
             list1);
-        pu.a_2 beanDefinitionHolder1 = new pu.a_2(beanDefinition1);
-        module.f(beanDefinitionHolder1);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder1 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(beanDefinitionHolder1);
         // The list built here is not kept; what matters is the registration with the module done
         // above.
-        CollectionsKt.listOf(new nu.e_2[]{definitionBinding0, new nu.e_2(module, beanDefinitionHolder1)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definitionBinding0, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder1)});
 
         // PhoneValidatorByCountry is registered the same way: once without a qualifier and once
         // under a "Platform"-prefixed qualifier.
         PlatformFactory platformFactory = PlatformFactory.INSTANCE;
-        tu.c_2 qualifier3 = uu.c_2.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier3 = uu.c_2.e.a();
         Kind kind1 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(
@@ -83,11 +83,11 @@ final class AppModuleDefinition extends Lambda implements Function1 {
             platformFactory,
             kind1,
             list3);
-        pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-        module.f(beanDefinitionHolder2);
-        nu.e_2 definitionBinding2 = new nu.e_2(module, beanDefinitionHolder2);
-        tu.c_2 qualifier4 = tu.b_2.b("Platform" + PhoneValidatorByCountry.class.getName());
-        tu.c_2 qualifier5 = uu.c_2.e.a();
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(beanDefinitionHolder2);
+        org.koin.core.definition.KoinDefinition definitionBinding2 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2);
+        org.koin.core.qualifier.StringQualifier qualifier4 = tu.b_2.b("Platform" + PhoneValidatorByCountry.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier5 = uu.c_2.e.a();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(
             qualifier5,
@@ -96,9 +96,9 @@ final class AppModuleDefinition extends Lambda implements Function1 {
             platformFactory,
             kind1,
             list4);
-        pu.a_2 beanDefinitionHolder3 = new pu.a_2(beanDefinition3);
-        module.f(beanDefinitionHolder3);
-        CollectionsKt.listOf(new nu.e_2[]{definitionBinding2, new nu.e_2(module, beanDefinitionHolder3)});
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(beanDefinitionHolder3);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definitionBinding2, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder3)});
     }
 
     @Override

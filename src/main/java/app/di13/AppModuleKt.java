@@ -1,6 +1,6 @@
 package app.di13;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import wu.b_2;
 

@@ -8,9 +8,9 @@ import ms.Reflection;
 
 import tu.b_2;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.phone.PhoneValidator;
 import app.phone.PhoneValidatorImpl;

@@ -6,9 +6,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.phone.PhoneValidator;
 import app.phone.PhoneValidatorByCountry;

@@ -17,19 +17,19 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.a_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import wu.b_2;
 
@@ -55,11 +55,11 @@ public abstract class ViewModelModule {
         public final void configure(Module module) {
             Intrinsics.h(module, "$this$module");
             ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-            c_2 qualifier = uu.c_2.e.a();
+            StringQualifier qualifier = uu.c_2.e.a();
             // Factory kind means a new view model is built on every resolution; nothing is cached
             // between requests.
             Kind kind = Kind.Factory;
-            List secondaryTypes = CollectionsKt.k();
+            List secondaryTypes = CollectionsKt.emptyList();
             // Bound to AuthWebContract with no secondary types, so lookups must ask for the
             // contract type rather than the implementation.
             BeanDefinition beanDefinition = new BeanDefinition(
@@ -70,17 +70,17 @@ public abstract class ViewModelModule {
                     kind,
                     secondaryTypes
             );
-            a_2 holder = new a_2(beanDefinition);
-            // The definition has to be added to the module before the e_2 wrapper is built around
+            FactoryInstanceFactory holder = new FactoryInstanceFactory(beanDefinition);
+            // The definition has to be added to the module before the KoinDefinition wrapper is built around
             // the same holder.
-            module.f(holder);
-            new e_2(module, holder);
+            module.indexPrimaryType(holder);
+            new KoinDefinition(module, holder);
         }
 
         @Override
         public Object invoke(Object p1) {
             configure((Module) p1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         static final class ViewModelFactory extends Lambda implements Function2 {
@@ -99,7 +99,7 @@ public abstract class ViewModelModule {
                 // The first two components of the configuration fill the second and third
                 // constructor arguments, in that order.
                 return new AuthWebViewModelImpl(
-                        (UserConfigSource) scope.f(Reflection.b(UserConfigSource.class), null, null),
+                        (UserConfigSource) scope.get(Reflection.b(UserConfigSource.class), null, null),
                         config.component1(),
                         config.component2()
                 );

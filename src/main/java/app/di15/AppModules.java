@@ -51,22 +51,22 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.KoinDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import wu.ModuleDSLKt;
 
@@ -115,7 +115,7 @@ public abstract class AppModules {
             // The same factory instance backs both the plain binding and the Platform-qualified
             // binding. Both therefore build identical object graphs.
             PlannerFactory plannerFactory = PlannerFactory.INSTANCE;
-            ScopeRegistry.Companion scopeKeys = ScopeRegistry.e;
+            ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
             // Every definition in this method takes its scope qualifier from this same companion,
             // so all bindings share one scope.
             Qualifier plannerQualifier = scopeKeys.a();
@@ -130,7 +130,7 @@ public abstract class AppModules {
             FactoryInstanceFactory plannerHolder = new FactoryInstanceFactory(plannerDefinition);
             // The definition must be added to the module before the KoinDefinition wrapper is
             // built around the same holder.
-            module.f(plannerHolder);
+            module.indexPrimaryType(plannerHolder);
             KoinDefinition plannerBinding = new KoinDefinition(module, plannerHolder);
             // The qualifier name is "Platform" plus the fully qualified interface name, for
             // example "Platform" + "app.platform.suspendable.SuspendableAction". Renaming or
@@ -143,7 +143,7 @@ public abstract class AppModules {
             // not collide, because the registry key includes that qualifier.
             BeanDefinition plannerDefinition2 = new BeanDefinition(plannerQualifier2, Reflection.b(SuspendableAction.class), plannerPlatformQualifier, plannerFactory, kind, plannerSecondaryTypes2);
             FactoryInstanceFactory plannerHolder2 = new FactoryInstanceFactory(plannerDefinition2);
-            module.f(plannerHolder2);
+            module.indexPrimaryType(plannerHolder2);
             // The two bindings for a type are grouped together here. Each later block repeats the
             // same plain-plus-Platform pattern for one type.
             r_2.n(new KoinDefinition[]{plannerBinding, new KoinDefinition(module, plannerHolder2)});
@@ -155,14 +155,14 @@ public abstract class AppModules {
             List featureSecondaryTypes = r_2.k();
             BeanDefinition featureDefinition = new BeanDefinition(featureQualifier, Reflection.b(SuspendAction.class), null, featureFactory, kind, featureSecondaryTypes);
             FactoryInstanceFactory featureHolder = new FactoryInstanceFactory(featureDefinition);
-            module.f(featureHolder);
+            module.indexPrimaryType(featureHolder);
             KoinDefinition featureBinding = new KoinDefinition(module, featureHolder);
             Qualifier featurePlatformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
             Qualifier featureQualifier2 = scopeKeys.a();
             List featureSecondaryTypes2 = r_2.k();
             BeanDefinition featureDefinition2 = new BeanDefinition(featureQualifier2, Reflection.b(SuspendAction.class), featurePlatformQualifier, featureFactory, kind, featureSecondaryTypes2);
             FactoryInstanceFactory featureHolder2 = new FactoryInstanceFactory(featureDefinition2);
-            module.f(featureHolder2);
+            module.indexPrimaryType(featureHolder2);
             r_2.n(new KoinDefinition[]{featureBinding, new KoinDefinition(module, featureHolder2)});
 
             // Binds AppStyleMapper, the top-level mapper. It pulls in most of the mapper bindings
@@ -175,14 +175,14 @@ public abstract class AppModules {
             // on.
             BeanDefinition coordinatorDefinition = new BeanDefinition(coordinatorQualifier, Reflection.b(AppStyleMapper.class), null, coordinatorFactory, kind, coordinatorSecondaryTypes);
             FactoryInstanceFactory coordinatorHolder = new FactoryInstanceFactory(coordinatorDefinition);
-            module.f(coordinatorHolder);
+            module.indexPrimaryType(coordinatorHolder);
             KoinDefinition coordinatorBinding = new KoinDefinition(module, coordinatorHolder);
             Qualifier coordinatorPlatformQualifier = QualifierKt.b("Platform" + AppStyleMapper.class.getName());
             Qualifier coordinatorQualifier2 = scopeKeys.a();
             List coordinatorSecondaryTypes2 = r_2.k();
             BeanDefinition coordinatorDefinition2 = new BeanDefinition(coordinatorQualifier2, Reflection.b(AppStyleMapper.class), coordinatorPlatformQualifier, coordinatorFactory, kind, coordinatorSecondaryTypes2);
             FactoryInstanceFactory coordinatorHolder2 = new FactoryInstanceFactory(coordinatorDefinition2);
-            module.f(coordinatorHolder2);
+            module.indexPrimaryType(coordinatorHolder2);
             r_2.n(new KoinDefinition[]{coordinatorBinding, new KoinDefinition(module, coordinatorHolder2)});
 
             // Binds ColorsMapper, which needs a ColorMapper from the next block.
@@ -191,14 +191,14 @@ public abstract class AppModules {
             List repositorySecondaryTypes = r_2.k();
             BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.b(ColorsMapper.class), null, repositoryFactory, kind, repositorySecondaryTypes);
             FactoryInstanceFactory repositoryHolder = new FactoryInstanceFactory(repositoryDefinition);
-            module.f(repositoryHolder);
+            module.indexPrimaryType(repositoryHolder);
             KoinDefinition repositoryBinding = new KoinDefinition(module, repositoryHolder);
             Qualifier repositoryPlatformQualifier = QualifierKt.b("Platform" + ColorsMapper.class.getName());
             Qualifier repositoryQualifier2 = scopeKeys.a();
             List repositorySecondaryTypes2 = r_2.k();
             BeanDefinition repositoryDefinition2 = new BeanDefinition(repositoryQualifier2, Reflection.b(ColorsMapper.class), repositoryPlatformQualifier, repositoryFactory, kind, repositorySecondaryTypes2);
             FactoryInstanceFactory repositoryHolder2 = new FactoryInstanceFactory(repositoryDefinition2);
-            module.f(repositoryHolder2);
+            module.indexPrimaryType(repositoryHolder2);
             r_2.n(new KoinDefinition[]{repositoryBinding, new KoinDefinition(module, repositoryHolder2)});
 
             // Binds ColorMapper. It is a leaf with no dependencies from the scope.
@@ -207,14 +207,14 @@ public abstract class AppModules {
             List dataSourceSecondaryTypes = r_2.k();
             BeanDefinition dataSourceDefinition = new BeanDefinition(dataSourceQualifier, Reflection.b(ColorMapper.class), null, dataSourceFactory, kind, dataSourceSecondaryTypes);
             FactoryInstanceFactory dataSourceHolder = new FactoryInstanceFactory(dataSourceDefinition);
-            module.f(dataSourceHolder);
+            module.indexPrimaryType(dataSourceHolder);
             KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceHolder);
             Qualifier dataSourcePlatformQualifier = QualifierKt.b("Platform" + ColorMapper.class.getName());
             Qualifier dataSourceQualifier2 = scopeKeys.a();
             List dataSourceSecondaryTypes2 = r_2.k();
             BeanDefinition dataSourceDefinition2 = new BeanDefinition(dataSourceQualifier2, Reflection.b(ColorMapper.class), dataSourcePlatformQualifier, dataSourceFactory, kind, dataSourceSecondaryTypes2);
             FactoryInstanceFactory dataSourceHolder2 = new FactoryInstanceFactory(dataSourceDefinition2);
-            module.f(dataSourceHolder2);
+            module.indexPrimaryType(dataSourceHolder2);
             r_2.n(new KoinDefinition[]{dataSourceBinding, new KoinDefinition(module, dataSourceHolder2)});
 
             // Binds FontStylesMapper. It is a leaf built with no arguments.
@@ -223,14 +223,14 @@ public abstract class AppModules {
             List mapperSecondaryTypes = r_2.k();
             BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.b(FontStylesMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
             FactoryInstanceFactory mapperHolder = new FactoryInstanceFactory(mapperDefinition);
-            module.f(mapperHolder);
+            module.indexPrimaryType(mapperHolder);
             KoinDefinition mapperBinding = new KoinDefinition(module, mapperHolder);
             Qualifier mapperPlatformQualifier = QualifierKt.b("Platform" + FontStylesMapper.class.getName());
             Qualifier mapperQualifier2 = scopeKeys.a();
             List mapperSecondaryTypes2 = r_2.k();
             BeanDefinition mapperDefinition2 = new BeanDefinition(mapperQualifier2, Reflection.b(FontStylesMapper.class), mapperPlatformQualifier, mapperFactory, kind, mapperSecondaryTypes2);
             FactoryInstanceFactory mapperHolder2 = new FactoryInstanceFactory(mapperDefinition2);
-            module.f(mapperHolder2);
+            module.indexPrimaryType(mapperHolder2);
             r_2.n(new KoinDefinition[]{mapperBinding, new KoinDefinition(module, mapperHolder2)});
 
             // Binds FontFamiliesMapper, which is built from a value derived from the scope.
@@ -239,14 +239,14 @@ public abstract class AppModules {
             List processorSecondaryTypes = r_2.k();
             BeanDefinition processorDefinition = new BeanDefinition(processorQualifier, Reflection.b(FontFamiliesMapper.class), null, processorFactory, kind, processorSecondaryTypes);
             FactoryInstanceFactory processorHolder = new FactoryInstanceFactory(processorDefinition);
-            module.f(processorHolder);
+            module.indexPrimaryType(processorHolder);
             KoinDefinition processorBinding = new KoinDefinition(module, processorHolder);
             Qualifier processorPlatformQualifier = QualifierKt.b("Platform" + FontFamiliesMapper.class.getName());
             Qualifier processorQualifier2 = scopeKeys.a();
             List processorSecondaryTypes2 = r_2.k();
             BeanDefinition processorDefinition2 = new BeanDefinition(processorQualifier2, Reflection.b(FontFamiliesMapper.class), processorPlatformQualifier, processorFactory, kind, processorSecondaryTypes2);
             FactoryInstanceFactory processorHolder2 = new FactoryInstanceFactory(processorDefinition2);
-            module.f(processorHolder2);
+            module.indexPrimaryType(processorHolder2);
             r_2.n(new KoinDefinition[]{processorBinding, new KoinDefinition(module, processorHolder2)});
 
             // Binds ButtonsMapper, which combines the ButtonMapper and IconButtonMapper bound in
@@ -256,14 +256,14 @@ public abstract class AppModules {
             List controllerSecondaryTypes = r_2.k();
             BeanDefinition controllerDefinition = new BeanDefinition(controllerQualifier, Reflection.b(ButtonsMapper.class), null, controllerFactory, kind, controllerSecondaryTypes);
             FactoryInstanceFactory controllerHolder = new FactoryInstanceFactory(controllerDefinition);
-            module.f(controllerHolder);
+            module.indexPrimaryType(controllerHolder);
             KoinDefinition controllerBinding = new KoinDefinition(module, controllerHolder);
             Qualifier controllerPlatformQualifier = QualifierKt.b("Platform" + ButtonsMapper.class.getName());
             Qualifier controllerQualifier2 = scopeKeys.a();
             List controllerSecondaryTypes2 = r_2.k();
             BeanDefinition controllerDefinition2 = new BeanDefinition(controllerQualifier2, Reflection.b(ButtonsMapper.class), controllerPlatformQualifier, controllerFactory, kind, controllerSecondaryTypes2);
             FactoryInstanceFactory controllerHolder2 = new FactoryInstanceFactory(controllerDefinition2);
-            module.f(controllerHolder2);
+            module.indexPrimaryType(controllerHolder2);
             r_2.n(new KoinDefinition[]{controllerBinding, new KoinDefinition(module, controllerHolder2)});
 
             // Binds ButtonMapper.
@@ -272,14 +272,14 @@ public abstract class AppModules {
             List gatewaySecondaryTypes = r_2.k();
             BeanDefinition gatewayDefinition = new BeanDefinition(gatewayQualifier, Reflection.b(ButtonMapper.class), null, gatewayFactory, kind, gatewaySecondaryTypes);
             FactoryInstanceFactory gatewayHolder = new FactoryInstanceFactory(gatewayDefinition);
-            module.f(gatewayHolder);
+            module.indexPrimaryType(gatewayHolder);
             KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayHolder);
             Qualifier gatewayPlatformQualifier = QualifierKt.b("Platform" + ButtonMapper.class.getName());
             Qualifier gatewayQualifier2 = scopeKeys.a();
             List gatewaySecondaryTypes2 = r_2.k();
             BeanDefinition gatewayDefinition2 = new BeanDefinition(gatewayQualifier2, Reflection.b(ButtonMapper.class), gatewayPlatformQualifier, gatewayFactory, kind, gatewaySecondaryTypes2);
             FactoryInstanceFactory gatewayHolder2 = new FactoryInstanceFactory(gatewayDefinition2);
-            module.f(gatewayHolder2);
+            module.indexPrimaryType(gatewayHolder2);
             r_2.n(new KoinDefinition[]{gatewayBinding, new KoinDefinition(module, gatewayHolder2)});
 
             // Binds IconButtonMapper.
@@ -288,14 +288,14 @@ public abstract class AppModules {
             List notifierSecondaryTypes = r_2.k();
             BeanDefinition notifierDefinition = new BeanDefinition(notifierQualifier, Reflection.b(IconButtonMapper.class), null, notifierFactory, kind, notifierSecondaryTypes);
             FactoryInstanceFactory notifierHolder = new FactoryInstanceFactory(notifierDefinition);
-            module.f(notifierHolder);
+            module.indexPrimaryType(notifierHolder);
             KoinDefinition notifierBinding = new KoinDefinition(module, notifierHolder);
             Qualifier notifierPlatformQualifier = QualifierKt.b("Platform" + IconButtonMapper.class.getName());
             Qualifier notifierQualifier2 = scopeKeys.a();
             List notifierSecondaryTypes2 = r_2.k();
             BeanDefinition notifierDefinition2 = new BeanDefinition(notifierQualifier2, Reflection.b(IconButtonMapper.class), notifierPlatformQualifier, notifierFactory, kind, notifierSecondaryTypes2);
             FactoryInstanceFactory notifierHolder2 = new FactoryInstanceFactory(notifierDefinition2);
-            module.f(notifierHolder2);
+            module.indexPrimaryType(notifierHolder2);
             r_2.n(new KoinDefinition[]{notifierBinding, new KoinDefinition(module, notifierHolder2)});
 
             // Binds ToolbarMapper. It is a leaf built with no arguments.
@@ -304,14 +304,14 @@ public abstract class AppModules {
             List trackerSecondaryTypes = r_2.k();
             BeanDefinition trackerDefinition = new BeanDefinition(trackerQualifier, Reflection.b(ToolbarMapper.class), null, trackerFactory, kind, trackerSecondaryTypes);
             FactoryInstanceFactory trackerHolder = new FactoryInstanceFactory(trackerDefinition);
-            module.f(trackerHolder);
+            module.indexPrimaryType(trackerHolder);
             KoinDefinition trackerBinding = new KoinDefinition(module, trackerHolder);
             Qualifier trackerPlatformQualifier = QualifierKt.b("Platform" + ToolbarMapper.class.getName());
             Qualifier trackerQualifier2 = scopeKeys.a();
             List trackerSecondaryTypes2 = r_2.k();
             BeanDefinition trackerDefinition2 = new BeanDefinition(trackerQualifier2, Reflection.b(ToolbarMapper.class), trackerPlatformQualifier, trackerFactory, kind, trackerSecondaryTypes2);
             FactoryInstanceFactory trackerHolder2 = new FactoryInstanceFactory(trackerDefinition2);
-            module.f(trackerHolder2);
+            module.indexPrimaryType(trackerHolder2);
             r_2.n(new KoinDefinition[]{trackerBinding, new KoinDefinition(module, trackerHolder2)});
 
             // Binds TabControlMapper. It is a leaf built with no arguments.
@@ -320,14 +320,14 @@ public abstract class AppModules {
             List storeSecondaryTypes = r_2.k();
             BeanDefinition storeDefinition = new BeanDefinition(storeQualifier, Reflection.b(TabControlMapper.class), null, storeFactory, kind, storeSecondaryTypes);
             FactoryInstanceFactory storeHolder = new FactoryInstanceFactory(storeDefinition);
-            module.f(storeHolder);
+            module.indexPrimaryType(storeHolder);
             KoinDefinition storeBinding = new KoinDefinition(module, storeHolder);
             Qualifier storePlatformQualifier = QualifierKt.b("Platform" + TabControlMapper.class.getName());
             Qualifier storeQualifier2 = scopeKeys.a();
             List storeSecondaryTypes2 = r_2.k();
             BeanDefinition storeDefinition2 = new BeanDefinition(storeQualifier2, Reflection.b(TabControlMapper.class), storePlatformQualifier, storeFactory, kind, storeSecondaryTypes2);
             FactoryInstanceFactory storeHolder2 = new FactoryInstanceFactory(storeDefinition2);
-            module.f(storeHolder2);
+            module.indexPrimaryType(storeHolder2);
             r_2.n(new KoinDefinition[]{storeBinding, new KoinDefinition(module, storeHolder2)});
 
             // Binds PageControlMapper. It is a leaf built with no arguments.
@@ -336,14 +336,14 @@ public abstract class AppModules {
             List cacheSecondaryTypes = r_2.k();
             BeanDefinition cacheDefinition = new BeanDefinition(cacheQualifier, Reflection.b(PageControlMapper.class), null, cacheFactory, kind, cacheSecondaryTypes);
             FactoryInstanceFactory cacheHolder = new FactoryInstanceFactory(cacheDefinition);
-            module.f(cacheHolder);
+            module.indexPrimaryType(cacheHolder);
             KoinDefinition cacheBinding = new KoinDefinition(module, cacheHolder);
             Qualifier cachePlatformQualifier = QualifierKt.b("Platform" + PageControlMapper.class.getName());
             Qualifier cacheQualifier2 = scopeKeys.a();
             List cacheSecondaryTypes2 = r_2.k();
             BeanDefinition cacheDefinition2 = new BeanDefinition(cacheQualifier2, Reflection.b(PageControlMapper.class), cachePlatformQualifier, cacheFactory, kind, cacheSecondaryTypes2);
             FactoryInstanceFactory cacheHolder2 = new FactoryInstanceFactory(cacheDefinition2);
-            module.f(cacheHolder2);
+            module.indexPrimaryType(cacheHolder2);
             r_2.n(new KoinDefinition[]{cacheBinding, new KoinDefinition(module, cacheHolder2)});
 
             // Binds PricingMapper, which needs the PriceMapper bound next.
@@ -352,14 +352,14 @@ public abstract class AppModules {
             List presenterSecondaryTypes = r_2.k();
             BeanDefinition presenterDefinition = new BeanDefinition(presenterQualifier, Reflection.b(PricingMapper.class), null, presenterFactory, kind, presenterSecondaryTypes);
             FactoryInstanceFactory presenterHolder = new FactoryInstanceFactory(presenterDefinition);
-            module.f(presenterHolder);
+            module.indexPrimaryType(presenterHolder);
             KoinDefinition presenterBinding = new KoinDefinition(module, presenterHolder);
             Qualifier presenterPlatformQualifier = QualifierKt.b("Platform" + PricingMapper.class.getName());
             Qualifier presenterQualifier2 = scopeKeys.a();
             List presenterSecondaryTypes2 = r_2.k();
             BeanDefinition presenterDefinition2 = new BeanDefinition(presenterQualifier2, Reflection.b(PricingMapper.class), presenterPlatformQualifier, presenterFactory, kind, presenterSecondaryTypes2);
             FactoryInstanceFactory presenterHolder2 = new FactoryInstanceFactory(presenterDefinition2);
-            module.f(presenterHolder2);
+            module.indexPrimaryType(presenterHolder2);
             r_2.n(new KoinDefinition[]{presenterBinding, new KoinDefinition(module, presenterHolder2)});
 
             // Binds PriceMapper, which depends on LabelMapper.
@@ -368,14 +368,14 @@ public abstract class AppModules {
             List transportSecondaryTypes = r_2.k();
             BeanDefinition transportDefinition = new BeanDefinition(transportQualifier, Reflection.b(PriceMapper.class), null, transportFactory, kind, transportSecondaryTypes);
             FactoryInstanceFactory transportHolder = new FactoryInstanceFactory(transportDefinition);
-            module.f(transportHolder);
+            module.indexPrimaryType(transportHolder);
             KoinDefinition transportBinding = new KoinDefinition(module, transportHolder);
             Qualifier transportPlatformQualifier = QualifierKt.b("Platform" + PriceMapper.class.getName());
             Qualifier transportQualifier2 = scopeKeys.a();
             List transportSecondaryTypes2 = r_2.k();
             BeanDefinition transportDefinition2 = new BeanDefinition(transportQualifier2, Reflection.b(PriceMapper.class), transportPlatformQualifier, transportFactory, kind, transportSecondaryTypes2);
             FactoryInstanceFactory transportHolder2 = new FactoryInstanceFactory(transportDefinition2);
-            module.f(transportHolder2);
+            module.indexPrimaryType(transportHolder2);
             r_2.n(new KoinDefinition[]{transportBinding, new KoinDefinition(module, transportHolder2)});
 
             // Binds PromotionBarsMapper, which needs the PromotionBarMapper bound next.
@@ -384,14 +384,14 @@ public abstract class AppModules {
             List listenerSecondaryTypes = r_2.k();
             BeanDefinition listenerDefinition = new BeanDefinition(listenerQualifier, Reflection.b(PromotionBarsMapper.class), null, listenerFactory, kind, listenerSecondaryTypes);
             FactoryInstanceFactory listenerHolder = new FactoryInstanceFactory(listenerDefinition);
-            module.f(listenerHolder);
+            module.indexPrimaryType(listenerHolder);
             KoinDefinition listenerBinding = new KoinDefinition(module, listenerHolder);
             Qualifier listenerPlatformQualifier = QualifierKt.b("Platform" + PromotionBarsMapper.class.getName());
             Qualifier listenerQualifier2 = scopeKeys.a();
             List listenerSecondaryTypes2 = r_2.k();
             BeanDefinition listenerDefinition2 = new BeanDefinition(listenerQualifier2, Reflection.b(PromotionBarsMapper.class), listenerPlatformQualifier, listenerFactory, kind, listenerSecondaryTypes2);
             FactoryInstanceFactory listenerHolder2 = new FactoryInstanceFactory(listenerDefinition2);
-            module.f(listenerHolder2);
+            module.indexPrimaryType(listenerHolder2);
             r_2.n(new KoinDefinition[]{listenerBinding, new KoinDefinition(module, listenerHolder2)});
 
             // Binds PromotionBarMapper, which also depends on LabelMapper.
@@ -400,14 +400,14 @@ public abstract class AppModules {
             List engineSecondaryTypes = r_2.k();
             BeanDefinition engineDefinition = new BeanDefinition(engineQualifier, Reflection.b(PromotionBarMapper.class), null, engineFactory, kind, engineSecondaryTypes);
             FactoryInstanceFactory engineHolder = new FactoryInstanceFactory(engineDefinition);
-            module.f(engineHolder);
+            module.indexPrimaryType(engineHolder);
             KoinDefinition engineBinding = new KoinDefinition(module, engineHolder);
             Qualifier enginePlatformQualifier = QualifierKt.b("Platform" + PromotionBarMapper.class.getName());
             Qualifier engineQualifier2 = scopeKeys.a();
             List engineSecondaryTypes2 = r_2.k();
             BeanDefinition engineDefinition2 = new BeanDefinition(engineQualifier2, Reflection.b(PromotionBarMapper.class), enginePlatformQualifier, engineFactory, kind, engineSecondaryTypes2);
             FactoryInstanceFactory engineHolder2 = new FactoryInstanceFactory(engineDefinition2);
-            module.f(engineHolder2);
+            module.indexPrimaryType(engineHolder2);
             r_2.n(new KoinDefinition[]{engineBinding, new KoinDefinition(module, engineHolder2)});
 
             // Binds LabelMapper. PriceMapper and PromotionBarMapper both depend on it, so removing
@@ -418,14 +418,14 @@ public abstract class AppModules {
             List socketSecondaryTypes = r_2.k();
             BeanDefinition socketDefinition = new BeanDefinition(socketQualifier, Reflection.b(LabelMapper.class), null, socketFactory, kind, socketSecondaryTypes);
             FactoryInstanceFactory socketHolder = new FactoryInstanceFactory(socketDefinition);
-            module.f(socketHolder);
+            module.indexPrimaryType(socketHolder);
             KoinDefinition socketBinding = new KoinDefinition(module, socketHolder);
             Qualifier socketPlatformQualifier = QualifierKt.b("Platform" + LabelMapper.class.getName());
             Qualifier socketQualifier2 = scopeKeys.a();
             List socketSecondaryTypes2 = r_2.k();
             BeanDefinition socketDefinition2 = new BeanDefinition(socketQualifier2, Reflection.b(LabelMapper.class), socketPlatformQualifier, socketFactory, kind, socketSecondaryTypes2);
             FactoryInstanceFactory socketHolder2 = new FactoryInstanceFactory(socketDefinition2);
-            module.f(socketHolder2);
+            module.indexPrimaryType(socketHolder2);
             r_2.n(new KoinDefinition[]{socketBinding, new KoinDefinition(module, socketHolder2)});
         }
 
@@ -451,8 +451,8 @@ public abstract class AppModules {
                 // Both dependencies are requested with no qualifier, so they resolve to the plain
                 // bindings and never to the Platform ones. If either type has no registered
                 // binding, this call fails at resolution time.
-                return new LocalAppStyleRepository((SuspendAction) scope.f(Reflection.b(SuspendAction.class), null, null),
-                        (AppStyleMapper) scope.f(Reflection.b(AppStyleMapper.class), null, null));
+                return new LocalAppStyleRepository((SuspendAction) scope.get(Reflection.b(SuspendAction.class), null, null),
+                        (AppStyleMapper) scope.get(Reflection.b(AppStyleMapper.class), null, null));
             }
 
             @Override
@@ -479,7 +479,7 @@ public abstract class AppModules {
                 Intrinsics.h(params, "it");
                 // ServiceLocator has no binding in this module. It must be provided by another
                 // module loaded into the same container, or this resolution fails.
-                return new AppStyleRepository((ServiceLocator) scope.f(Reflection.b(ServiceLocator.class), null, null));
+                return new AppStyleRepository((ServiceLocator) scope.get(Reflection.b(ServiceLocator.class), null, null));
             }
 
             @Override
@@ -505,15 +505,15 @@ public abstract class AppModules {
                 // The constructor arguments are positional, so they must stay in this order.
                 // Because every binding is Factory, each build of AppStyleMapper2 creates the
                 // whole mapper tree anew.
-                return new AppStyleMapper2((ColorsMapper) scope.f(Reflection.b(ColorsMapper.class), null, null),
-                        (FontStylesMapper) scope.f(Reflection.b(FontStylesMapper.class), null, null),
-                        (FontFamiliesMapper) scope.f(Reflection.b(FontFamiliesMapper.class), null, null),
+                return new AppStyleMapper2((ColorsMapper) scope.get(Reflection.b(ColorsMapper.class), null, null),
+                        (FontStylesMapper) scope.get(Reflection.b(FontStylesMapper.class), null, null),
+                        (FontFamiliesMapper) scope.get(Reflection.b(FontFamiliesMapper.class), null, null),
                         (ButtonsMapper) scope.f(Reflection.b(ButtonsMapper.class), null, null),
-                        (ToolbarMapper) scope.f(Reflection.b(ToolbarMapper.class), null, null),
-                        (TabControlMapper) scope.f(Reflection.b(TabControlMapper.class), null, null),
-                        (PageControlMapper) scope.f(Reflection.b(PageControlMapper.class), null, null),
-                        (PricingMapper) scope.f(Reflection.b(PricingMapper.class), null, null),
-                        (PromotionBarsMapper) scope.f(Reflection.b(PromotionBarsMapper.class), null, null));
+                        (ToolbarMapper) scope.get(Reflection.b(ToolbarMapper.class), null, null),
+                        (TabControlMapper) scope.get(Reflection.b(TabControlMapper.class), null, null),
+                        (PageControlMapper) scope.get(Reflection.b(PageControlMapper.class), null, null),
+                        (PricingMapper) scope.get(Reflection.b(PricingMapper.class), null, null),
+                        (PromotionBarsMapper) scope.get(Reflection.b(PromotionBarsMapper.class), null, null));
             }
 
             @Override
@@ -536,7 +536,7 @@ public abstract class AppModules {
             public final ColorsMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new ColorsMapper2((ColorMapper) scope.f(Reflection.b(ColorMapper.class), null, null));
+                return new ColorsMapper2((ColorMapper) scope.get(Reflection.b(ColorMapper.class), null, null));
             }
 
             @Override
@@ -631,7 +631,7 @@ public abstract class AppModules {
                 Intrinsics.h(params, "it");
                 // Argument order is ButtonMapper first, then IconButtonMapper.
                 return new DefaultButtonsMapper((ButtonMapper) scope.f(Reflection.b(ButtonMapper.class), null, null),
-                        (IconButtonMapper) scope.f(Reflection.b(IconButtonMapper.class), null, null));
+                        (IconButtonMapper) scope.get(Reflection.b(IconButtonMapper.class), null, null));
             }
 
             @Override
@@ -769,7 +769,7 @@ public abstract class AppModules {
             public final PricingMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PricingMapper2((PriceMapper) scope.f(Reflection.b(PriceMapper.class), null, null));
+                return new PricingMapper2((PriceMapper) scope.get(Reflection.b(PriceMapper.class), null, null));
             }
 
             @Override
@@ -792,7 +792,7 @@ public abstract class AppModules {
             public final PriceMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PriceMapper2((LabelMapper) scope.f(Reflection.b(LabelMapper.class), null, null));
+                return new PriceMapper2((LabelMapper) scope.get(Reflection.b(LabelMapper.class), null, null));
             }
 
             @Override
@@ -815,7 +815,7 @@ public abstract class AppModules {
             public final PromotionBarsMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PromotionBarsMapper2((PromotionBarMapper) scope.f(Reflection.b(PromotionBarMapper.class), null, null));
+                return new PromotionBarsMapper2((PromotionBarMapper) scope.get(Reflection.b(PromotionBarMapper.class), null, null));
             }
 
             @Override
@@ -838,7 +838,7 @@ public abstract class AppModules {
             public final PromotionBarMapper create(Scope scope, ParametersHolder params) {
                 Intrinsics.h(scope, "$this$appFactory");
                 Intrinsics.h(params, "it");
-                return new PromotionBarMapper2((LabelMapper) scope.f(Reflection.b(LabelMapper.class), null, null));
+                return new PromotionBarMapper2((LabelMapper) scope.get(Reflection.b(LabelMapper.class), null, null));
             }
 
             @Override
@@ -879,7 +879,7 @@ public abstract class AppModules {
             defineModules((Module) module);
             // Returns Kotlin's Unit because Function1 must return a value, even though the
             // configuration itself produces none.
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

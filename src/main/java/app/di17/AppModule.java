@@ -16,8 +16,8 @@ import app.barcode.BarcodeLookup;
 import ms.F_2;
 import ms.q_2;
 import navigation.ScreenLauncher;
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 import provider.NullProvider;
 import provider.Provider2;
 import app.res.ids.IconResIds;
@@ -29,7 +29,7 @@ import screens.DefaultBarcodeManualScreen;
 import screens.DefaultBarcodeScannerScreen;
 import barcodescanner.ui.DefaultBarcodeScreenContract;
 import app.analytics.ScanTracker;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 import validation.BarcodeValidator;
 import app.barcode4.BarcodeScanViewModel;
 import app.barcode4.BarcodeScanner;
@@ -38,7 +38,7 @@ import java.util.List;
 
 public abstract class AppModule {
 
-    public static final ru.a_2 getAppModule() {
+    public static final org.koin.core.module.Module getAppModule() {
         return appModule;
     }
 
@@ -46,7 +46,7 @@ public abstract class AppModule {
      * The module is built once when the class loads, and the same instance is handed out by
      * getAppModule.
      */
-    private static final ru.a_2 appModule = wu.b_2.b(false, AppModule.ModuleConfig.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module appModule = wu.b_2.b(false, AppModule.ModuleConfig.INSTANCE, 1, null);
 
     /**
      * This applies the whole module definition to the module passed in. Each nested creator below
@@ -57,159 +57,159 @@ public abstract class AppModule {
         public static final AppModule.ModuleConfig INSTANCE = new AppModule.ModuleConfig();
 
         // Every definition is registered twice: once unqualified and once under a "Platform"-prefixed qualifier.
-        public final void defineModules(ru.a_2 module) {
+        public final void defineModules(org.koin.core.module.Module module) {
             // The pattern for each type is: creator, unqualified definition, module.f, then the
             // same creator under the "Platform" qualifier, then module.f again. Reordering these
             // blocks does not change lookups, because each block only reads scopeRegistry and its
             // own locals.
             AppModule.ModuleConfig.ProviderDefinition storyScreenCreator = AppModule.ModuleConfig.ProviderDefinition.INSTANCE;
             uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-            c_2 storyScreenScope = scopeRegistry.a();
-            d_2 factoryKind = d_2.Factory;
+            StringQualifier storyScreenScope = scopeRegistry.a();
+            Kind factoryKind = Kind.Factory;
             // Each definition gets its own empty secondary-type list, so these entries are found
             // only under their declared class, never under a supertype.
             List storyScreenTypes = r_2.k();
-            nu.a_2 storyScreenDefinition = new nu.a_2(storyScreenScope, F_2.b(StoryScreen.class), null, storyScreenCreator, factoryKind, storyScreenTypes);
-            pu.a_2 storyScreenFactory = new pu.a_2(storyScreenDefinition);
-            module.f(storyScreenFactory);
-            e_2 storyScreenBinding = new e_2(module, storyScreenFactory);
+            org.koin.core.definition.BeanDefinition storyScreenDefinition = new org.koin.core.definition.BeanDefinition(storyScreenScope, F_2.b(StoryScreen.class), null, storyScreenCreator, factoryKind, storyScreenTypes);
+            org.koin.core.instance.FactoryInstanceFactory storyScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyScreenDefinition);
+            module.indexPrimaryType(storyScreenFactory);
+            KoinDefinition storyScreenBinding = new KoinDefinition(module, storyScreenFactory);
             // The qualifier is "Platform" joined directly to the fully qualified class name, with
             // no separator. Code that looks this binding up by name must build exactly the same
             // string, or it gets the unqualified entry or nothing.
-            c_2 storyScreenQualifier = tu.b_2.b("Platform" + StoryScreen.class.getName());
-            c_2 platformStoryScreenScope = scopeRegistry.a();
+            StringQualifier storyScreenQualifier = tu.b_2.b("Platform" + StoryScreen.class.getName());
+            StringQualifier platformStoryScreenScope = scopeRegistry.a();
             List platformStoryScreenTypes = r_2.k();
-            nu.a_2 platformStoryScreenDefinition = new nu.a_2(platformStoryScreenScope, F_2.b(StoryScreen.class), storyScreenQualifier, storyScreenCreator, factoryKind, platformStoryScreenTypes);
-            pu.a_2 platformStoryScreenFactory = new pu.a_2(platformStoryScreenDefinition);
-            module.f(platformStoryScreenFactory);
+            org.koin.core.definition.BeanDefinition platformStoryScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryScreenScope, F_2.b(StoryScreen.class), storyScreenQualifier, storyScreenCreator, factoryKind, platformStoryScreenTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformStoryScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryScreenDefinition);
+            module.indexPrimaryType(platformStoryScreenFactory);
             // The list built by r_2.n is not kept. The two registrations already took effect
             // through module.f above.
-            r_2.n(new e_2[]{storyScreenBinding, new e_2(module, platformStoryScreenFactory)});
+            r_2.n(new KoinDefinition[]{storyScreenBinding, new KoinDefinition(module, platformStoryScreenFactory)});
             AppModule.ModuleConfig.ProviderImplDefinition storyDetailScreenCreator = AppModule.ModuleConfig.ProviderImplDefinition.INSTANCE;
-            c_2 storyDetailScreenScope = scopeRegistry.a();
+            StringQualifier storyDetailScreenScope = scopeRegistry.a();
             List storyDetailScreenTypes = r_2.k();
-            nu.a_2 storyDetailScreenDefinition = new nu.a_2(storyDetailScreenScope, F_2.b(StoryDetailScreen.class), null, storyDetailScreenCreator, factoryKind, storyDetailScreenTypes);
-            pu.a_2 storyDetailScreenFactory = new pu.a_2(storyDetailScreenDefinition);
-            module.f(storyDetailScreenFactory);
-            e_2 storyDetailScreenBinding = new e_2(module, storyDetailScreenFactory);
-            c_2 storyDetailScreenQualifier = tu.b_2.b("Platform" + StoryDetailScreen.class.getName());
-            c_2 platformStoryDetailScreenScope = scopeRegistry.a();
+            org.koin.core.definition.BeanDefinition storyDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(storyDetailScreenScope, F_2.b(StoryDetailScreen.class), null, storyDetailScreenCreator, factoryKind, storyDetailScreenTypes);
+            org.koin.core.instance.FactoryInstanceFactory storyDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyDetailScreenDefinition);
+            module.indexPrimaryType(storyDetailScreenFactory);
+            KoinDefinition storyDetailScreenBinding = new KoinDefinition(module, storyDetailScreenFactory);
+            StringQualifier storyDetailScreenQualifier = tu.b_2.b("Platform" + StoryDetailScreen.class.getName());
+            StringQualifier platformStoryDetailScreenScope = scopeRegistry.a();
             List platformStoryDetailScreenTypes = r_2.k();
-            nu.a_2 platformStoryDetailScreenDefinition = new nu.a_2(platformStoryDetailScreenScope, F_2.b(StoryDetailScreen.class), storyDetailScreenQualifier, storyDetailScreenCreator, factoryKind, platformStoryDetailScreenTypes);
-            pu.a_2 platformStoryDetailScreenFactory = new pu.a_2(platformStoryDetailScreenDefinition);
-            module.f(platformStoryDetailScreenFactory);
-            r_2.n(new e_2[]{storyDetailScreenBinding, new e_2(module, platformStoryDetailScreenFactory)});
+            org.koin.core.definition.BeanDefinition platformStoryDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryDetailScreenScope, F_2.b(StoryDetailScreen.class), storyDetailScreenQualifier, storyDetailScreenCreator, factoryKind, platformStoryDetailScreenTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformStoryDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryDetailScreenDefinition);
+            module.indexPrimaryType(platformStoryDetailScreenFactory);
+            r_2.n(new KoinDefinition[]{storyDetailScreenBinding, new KoinDefinition(module, platformStoryDetailScreenFactory)});
             AppModule.ModuleConfig.EmptyDefinition providerCreator = AppModule.ModuleConfig.EmptyDefinition.INSTANCE;
-            c_2 providerScope = scopeRegistry.a();
+            StringQualifier providerScope = scopeRegistry.a();
             List providerTypes = r_2.k();
-            nu.a_2 providerDefinition = new nu.a_2(providerScope, F_2.b(Provider2.class), null, providerCreator, factoryKind, providerTypes);
-            pu.a_2 providerFactory = new pu.a_2(providerDefinition);
-            module.f(providerFactory);
-            e_2 providerBinding = new e_2(module, providerFactory);
-            c_2 providerQualifier = tu.b_2.b("Platform" + Provider2.class.getName());
-            c_2 platformProviderScope = scopeRegistry.a();
+            org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, F_2.b(Provider2.class), null, providerCreator, factoryKind, providerTypes);
+            org.koin.core.instance.FactoryInstanceFactory providerFactory = new org.koin.core.instance.FactoryInstanceFactory(providerDefinition);
+            module.indexPrimaryType(providerFactory);
+            KoinDefinition providerBinding = new KoinDefinition(module, providerFactory);
+            StringQualifier providerQualifier = tu.b_2.b("Platform" + Provider2.class.getName());
+            StringQualifier platformProviderScope = scopeRegistry.a();
             List platformProviderTypes = r_2.k();
-            nu.a_2 platformProviderDefinition = new nu.a_2(platformProviderScope, F_2.b(Provider2.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
-            pu.a_2 platformProviderFactory = new pu.a_2(platformProviderDefinition);
-            module.f(platformProviderFactory);
-            r_2.n(new e_2[]{providerBinding, new e_2(module, platformProviderFactory)});
+            org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, F_2.b(Provider2.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
+            module.indexPrimaryType(platformProviderFactory);
+            r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
             AppModule.ModuleConfig.FactoryDefinition screenContractCreator = AppModule.ModuleConfig.FactoryDefinition.INSTANCE;
-            c_2 screenContractScope = scopeRegistry.a();
+            StringQualifier screenContractScope = scopeRegistry.a();
             List screenContractTypes = r_2.k();
-            nu.a_2 screenContractDefinition = new nu.a_2(screenContractScope, F_2.b(BarcodeScreenContract.class), null, screenContractCreator, factoryKind, screenContractTypes);
-            pu.a_2 screenContractFactory = new pu.a_2(screenContractDefinition);
-            module.f(screenContractFactory);
-            e_2 screenContractBinding = new e_2(module, screenContractFactory);
-            c_2 screenContractQualifier = tu.b_2.b("Platform" + BarcodeScreenContract.class.getName());
-            c_2 platformScreenContractScope = scopeRegistry.a();
+            org.koin.core.definition.BeanDefinition screenContractDefinition = new org.koin.core.definition.BeanDefinition(screenContractScope, F_2.b(BarcodeScreenContract.class), null, screenContractCreator, factoryKind, screenContractTypes);
+            org.koin.core.instance.FactoryInstanceFactory screenContractFactory = new org.koin.core.instance.FactoryInstanceFactory(screenContractDefinition);
+            module.indexPrimaryType(screenContractFactory);
+            KoinDefinition screenContractBinding = new KoinDefinition(module, screenContractFactory);
+            StringQualifier screenContractQualifier = tu.b_2.b("Platform" + BarcodeScreenContract.class.getName());
+            StringQualifier platformScreenContractScope = scopeRegistry.a();
             List platformScreenContractTypes = r_2.k();
-            nu.a_2 platformScreenContractDefinition = new nu.a_2(platformScreenContractScope, F_2.b(BarcodeScreenContract.class), screenContractQualifier, screenContractCreator, factoryKind, platformScreenContractTypes);
-            pu.a_2 platformScreenContractFactory = new pu.a_2(platformScreenContractDefinition);
-            module.f(platformScreenContractFactory);
-            r_2.n(new e_2[]{screenContractBinding, new e_2(module, platformScreenContractFactory)});
+            org.koin.core.definition.BeanDefinition platformScreenContractDefinition = new org.koin.core.definition.BeanDefinition(platformScreenContractScope, F_2.b(BarcodeScreenContract.class), screenContractQualifier, screenContractCreator, factoryKind, platformScreenContractTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformScreenContractFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScreenContractDefinition);
+            module.indexPrimaryType(platformScreenContractFactory);
+            r_2.n(new KoinDefinition[]{screenContractBinding, new KoinDefinition(module, platformScreenContractFactory)});
             AppModule.ModuleConfig.ViewModelDefinition scannerCreator = AppModule.ModuleConfig.ViewModelDefinition.INSTANCE;
-            c_2 scannerScope = scopeRegistry.a();
+            StringQualifier scannerScope = scopeRegistry.a();
             List scannerTypes = r_2.k();
-            nu.a_2 scannerDefinition = new nu.a_2(scannerScope, F_2.b(BarcodeScanner.class), null, scannerCreator, factoryKind, scannerTypes);
-            pu.a_2 scannerFactory = new pu.a_2(scannerDefinition);
-            module.f(scannerFactory);
-            e_2 scannerBinding = new e_2(module, scannerFactory);
-            c_2 scannerQualifier = tu.b_2.b("Platform" + BarcodeScanner.class.getName());
-            c_2 platformScannerScope = scopeRegistry.a();
+            org.koin.core.definition.BeanDefinition scannerDefinition = new org.koin.core.definition.BeanDefinition(scannerScope, F_2.b(BarcodeScanner.class), null, scannerCreator, factoryKind, scannerTypes);
+            org.koin.core.instance.FactoryInstanceFactory scannerFactory = new org.koin.core.instance.FactoryInstanceFactory(scannerDefinition);
+            module.indexPrimaryType(scannerFactory);
+            KoinDefinition scannerBinding = new KoinDefinition(module, scannerFactory);
+            StringQualifier scannerQualifier = tu.b_2.b("Platform" + BarcodeScanner.class.getName());
+            StringQualifier platformScannerScope = scopeRegistry.a();
             List platformScannerTypes = r_2.k();
-            nu.a_2 platformScannerDefinition = new nu.a_2(platformScannerScope, F_2.b(BarcodeScanner.class), scannerQualifier, scannerCreator, factoryKind, platformScannerTypes);
-            pu.a_2 platformScannerFactory = new pu.a_2(platformScannerDefinition);
-            module.f(platformScannerFactory);
-            r_2.n(new e_2[]{scannerBinding, new e_2(module, platformScannerFactory)});
+            org.koin.core.definition.BeanDefinition platformScannerDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScope, F_2.b(BarcodeScanner.class), scannerQualifier, scannerCreator, factoryKind, platformScannerTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformScannerFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScannerDefinition);
+            module.indexPrimaryType(platformScannerFactory);
+            r_2.n(new KoinDefinition[]{scannerBinding, new KoinDefinition(module, platformScannerFactory)});
             AppModule.ModuleConfig.SingleDefinition scannerScreenCreator = AppModule.ModuleConfig.SingleDefinition.INSTANCE;
-            c_2 scannerScreenScope = scopeRegistry.a();
+            StringQualifier scannerScreenScope = scopeRegistry.a();
             // Only the two barcode screen definitions below use singletonKind. Everything before
             // and after them, including their "Platform" copies, keeps factoryKind.
-            d_2 singletonKind = d_2.Singleton;
+            Kind singletonKind = Kind.Singleton;
             List scannerScreenTypes = r_2.k();
-            nu.a_2 scannerScreenDefinition = new nu.a_2(scannerScreenScope, F_2.b(BarcodeScannerScreen.class), null, scannerScreenCreator, singletonKind, scannerScreenTypes);
-            pu.e_2 scannerScreenFactory = new pu.e_2(scannerScreenDefinition);
-            module.f(scannerScreenFactory);
+            org.koin.core.definition.BeanDefinition scannerScreenDefinition = new org.koin.core.definition.BeanDefinition(scannerScreenScope, F_2.b(BarcodeScannerScreen.class), null, scannerScreenCreator, singletonKind, scannerScreenTypes);
+            org.koin.core.instance.SingleInstanceFactory scannerScreenFactory = new org.koin.core.instance.SingleInstanceFactory(scannerScreenDefinition);
+            module.indexPrimaryType(scannerScreenFactory);
             // Only the unqualified BarcodeScannerScreen entry is a singleton; module.g is called
             // on it only when module.e() holds, so whatever module.g does applies only to that one
             // instance.
-            if (module.e()) {
-                module.g(scannerScreenFactory);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(scannerScreenFactory);
             }
 
-            e_2 scannerScreenBinding = new e_2(module, scannerScreenFactory);
-            c_2 scannerScreenQualifier = tu.b_2.b("Platform" + BarcodeScannerScreen.class.getName());
-            c_2 platformScannerScreenScope = scopeRegistry.a();
+            KoinDefinition scannerScreenBinding = new KoinDefinition(module, scannerScreenFactory);
+            StringQualifier scannerScreenQualifier = tu.b_2.b("Platform" + BarcodeScannerScreen.class.getName());
+            StringQualifier platformScannerScreenScope = scopeRegistry.a();
             List platformScannerScreenTypes = r_2.k();
             // The "Platform" copy of BarcodeScannerScreen reuses the same creator but with
             // factoryKind, not singletonKind, so every lookup through this qualifier builds a new
             // DefaultBarcodeScannerScreen, separate from the shared unqualified one.
-            nu.a_2 platformScannerScreenDefinition = new nu.a_2(platformScannerScreenScope, F_2.b(BarcodeScannerScreen.class), scannerScreenQualifier, scannerScreenCreator, factoryKind, platformScannerScreenTypes);
-            pu.a_2 platformScannerScreenFactory = new pu.a_2(platformScannerScreenDefinition);
-            module.f(platformScannerScreenFactory);
-            r_2.n(new e_2[]{scannerScreenBinding, new e_2(module, platformScannerScreenFactory)});
+            org.koin.core.definition.BeanDefinition platformScannerScreenDefinition = new org.koin.core.definition.BeanDefinition(platformScannerScreenScope, F_2.b(BarcodeScannerScreen.class), scannerScreenQualifier, scannerScreenCreator, factoryKind, platformScannerScreenTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformScannerScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScannerScreenDefinition);
+            module.indexPrimaryType(platformScannerScreenFactory);
+            r_2.n(new KoinDefinition[]{scannerScreenBinding, new KoinDefinition(module, platformScannerScreenFactory)});
             AppModule.ModuleConfig.ServiceDefinition manualScreenCreator = AppModule.ModuleConfig.ServiceDefinition.INSTANCE;
-            c_2 manualScreenScope = scopeRegistry.a();
+            StringQualifier manualScreenScope = scopeRegistry.a();
             List manualScreenTypes = r_2.k();
-            nu.a_2 manualScreenDefinition = new nu.a_2(manualScreenScope, F_2.b(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
-            pu.e_2 manualScreenFactory = new pu.e_2(manualScreenDefinition);
-            module.f(manualScreenFactory);
+            org.koin.core.definition.BeanDefinition manualScreenDefinition = new org.koin.core.definition.BeanDefinition(manualScreenScope, F_2.b(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
+            org.koin.core.instance.SingleInstanceFactory manualScreenFactory = new org.koin.core.instance.SingleInstanceFactory(manualScreenDefinition);
+            module.indexPrimaryType(manualScreenFactory);
             // Same rule as for the scanner screen: only the unqualified BarcodeManualScreen
             // singleton is passed to module.g, and only when module.e() is true.
-            if (module.e()) {
-                module.g(manualScreenFactory);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(manualScreenFactory);
             }
 
-            e_2 manualScreenBinding = new e_2(module, manualScreenFactory);
-            c_2 manualScreenQualifier = tu.b_2.b("Platform" + BarcodeManualScreen.class.getName());
-            c_2 platformManualScreenScope = scopeRegistry.a();
+            KoinDefinition manualScreenBinding = new KoinDefinition(module, manualScreenFactory);
+            StringQualifier manualScreenQualifier = tu.b_2.b("Platform" + BarcodeManualScreen.class.getName());
+            StringQualifier platformManualScreenScope = scopeRegistry.a();
             List platformManualScreenTypes = r_2.k();
             // As with the scanner screen, the qualified BarcodeManualScreen is a factory while the
             // unqualified one is a singleton, so the two keys do not share an instance or its
             // mapper lookup.
-            nu.a_2 platformManualScreenDefinition = new nu.a_2(platformManualScreenScope, F_2.b(BarcodeManualScreen.class), manualScreenQualifier, manualScreenCreator, factoryKind, platformManualScreenTypes);
-            pu.a_2 platformManualScreenFactory = new pu.a_2(platformManualScreenDefinition);
-            module.f(platformManualScreenFactory);
-            r_2.n(new e_2[]{manualScreenBinding, new e_2(module, platformManualScreenFactory)});
+            org.koin.core.definition.BeanDefinition platformManualScreenDefinition = new org.koin.core.definition.BeanDefinition(platformManualScreenScope, F_2.b(BarcodeManualScreen.class), manualScreenQualifier, manualScreenCreator, factoryKind, platformManualScreenTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformManualScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformManualScreenDefinition);
+            module.indexPrimaryType(platformManualScreenFactory);
+            r_2.n(new KoinDefinition[]{manualScreenBinding, new KoinDefinition(module, platformManualScreenFactory)});
             AppModule.ModuleConfig.ComponentDefinition launcherCreator = AppModule.ModuleConfig.ComponentDefinition.INSTANCE;
-            c_2 launcherScope = scopeRegistry.a();
+            StringQualifier launcherScope = scopeRegistry.a();
             List launcherTypes = r_2.k();
-            nu.a_2 launcherDefinition = new nu.a_2(launcherScope, F_2.b(ScreenLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
-            pu.a_2 launcherFactory = new pu.a_2(launcherDefinition);
-            module.f(launcherFactory);
-            e_2 launcherBinding = new e_2(module, launcherFactory);
-            c_2 launcherQualifier = tu.b_2.b("Platform" + ScreenLauncher.class.getName());
-            c_2 platformLauncherScope = scopeRegistry.a();
+            org.koin.core.definition.BeanDefinition launcherDefinition = new org.koin.core.definition.BeanDefinition(launcherScope, F_2.b(ScreenLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
+            org.koin.core.instance.FactoryInstanceFactory launcherFactory = new org.koin.core.instance.FactoryInstanceFactory(launcherDefinition);
+            module.indexPrimaryType(launcherFactory);
+            KoinDefinition launcherBinding = new KoinDefinition(module, launcherFactory);
+            StringQualifier launcherQualifier = tu.b_2.b("Platform" + ScreenLauncher.class.getName());
+            StringQualifier platformLauncherScope = scopeRegistry.a();
             List platformLauncherTypes = r_2.k();
-            nu.a_2 platformLauncherDefinition = new nu.a_2(platformLauncherScope, F_2.b(ScreenLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
-            pu.a_2 platformLauncherFactory = new pu.a_2(platformLauncherDefinition);
-            module.f(platformLauncherFactory);
-            r_2.n(new e_2[]{launcherBinding, new e_2(module, platformLauncherFactory)});
+            org.koin.core.definition.BeanDefinition platformLauncherDefinition = new org.koin.core.definition.BeanDefinition(platformLauncherScope, F_2.b(ScreenLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformLauncherFactory = new org.koin.core.instance.FactoryInstanceFactory(platformLauncherDefinition);
+            module.indexPrimaryType(platformLauncherFactory);
+            r_2.n(new KoinDefinition[]{launcherBinding, new KoinDefinition(module, platformLauncherFactory)});
         }
 
         @Override
         public Object invoke(Object module) {
-            this.defineModules((ru.a_2) module);
+            this.defineModules((org.koin.core.module.Module) module);
             return Unit.INSTANCE;
         }
 
@@ -222,11 +222,11 @@ public abstract class AppModule {
         static final class ProviderDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.ProviderDefinition INSTANCE = new AppModule.ModuleConfig.ProviderDefinition();
 
-            public final StoryScreen create(vu.a_2 scope, su.a_2 parameters) {
+            public final StoryScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // The ScopeProvider must be the first injection parameter (index 0). Resolving
                 // StoryScreen without passing it makes parameters.a fail instead of falling back
                 // to a default.
-                ScopeProvider scopeProvider = (ScopeProvider) parameters.a(0, F_2.b(ScopeProvider.class));
+                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, F_2.b(ScopeProvider.class));
                 // The StoryScreen binding returns the manual-entry delegate, not the scanner one.
                 // Swapping this with the StoryDetailScreen creator changes which delegate each
                 // screen gets.
@@ -235,7 +235,7 @@ public abstract class AppModule {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             ProviderDefinition() {
@@ -246,9 +246,9 @@ public abstract class AppModule {
         static final class ProviderImplDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.ProviderImplDefinition INSTANCE = new AppModule.ModuleConfig.ProviderImplDefinition();
 
-            public final StoryDetailScreen create(vu.a_2 scope, su.a_2 parameters) {
+            public final StoryDetailScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // StoryDetailScreen has the same precondition: a ScopeProvider as parameter 0.
-                ScopeProvider scopeProvider = (ScopeProvider) parameters.a(0, F_2.b(ScopeProvider.class));
+                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, F_2.b(ScopeProvider.class));
                 // StoryDetailScreen resolves to the scanner delegate, the counterpart of the
                 // StoryScreen binding above.
                 return new BarcodeScannerFragmentDelegate(scopeProvider);
@@ -256,7 +256,7 @@ public abstract class AppModule {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             ProviderImplDefinition() {
@@ -267,7 +267,7 @@ public abstract class AppModule {
         static final class EmptyDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.EmptyDefinition INSTANCE = new AppModule.ModuleConfig.EmptyDefinition();
 
-            public final Provider2 create(vu.a_2 scope, su.a_2 parameters) {
+            public final Provider2 create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // Every lookup of Provider2, qualified or not, yields a new NullProvider. It needs
                 // nothing from the scope.
                 return new NullProvider();
@@ -275,7 +275,7 @@ public abstract class AppModule {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             EmptyDefinition() {
@@ -289,13 +289,13 @@ public abstract class AppModule {
             /**
              * A fresh contract on every lookup, since both of its registrations are factories.
              */
-            public final BarcodeScreenContract create(vu.a_2 scope, su.a_2 parameters) {
+            public final BarcodeScreenContract create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 return new DefaultBarcodeScreenContract();
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             FactoryDefinition() {
@@ -306,17 +306,17 @@ public abstract class AppModule {
         static final class ViewModelDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.ViewModelDefinition INSTANCE = new AppModule.ModuleConfig.ViewModelDefinition();
 
-            public final BarcodeScanner create(vu.a_2 scope, su.a_2 parameters) {
+            public final BarcodeScanner create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // Four collaborators are pulled from the scope unqualified, so each must have an
                 // unqualified binding in a loaded module, or creation fails. The third argument is
                 // an icon resolved through FeatureFlags at creation time, so it reflects the flags
                 // in effect when this factory runs, not when the module was defined.
-                return new BarcodeScanViewModel((BatchRepository) scope.f(F_2.b(BatchRepository.class), null, null), (BarcodeLookup) scope.f(F_2.b(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.f(F_2.b(BarcodeValidator.class), null, null), (ScanTracker) scope.f(F_2.b(ScanTracker.class), null, null));
+                return new BarcodeScanViewModel((BatchRepository) scope.get(F_2.b(BatchRepository.class), null, null), (BarcodeLookup) scope.get(F_2.b(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.f(F_2.b(BarcodeValidator.class), null, null), (ScanTracker) scope.get(F_2.b(ScanTracker.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             ViewModelDefinition() {
@@ -327,13 +327,13 @@ public abstract class AppModule {
         static final class SingleDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.SingleDefinition INSTANCE = new AppModule.ModuleConfig.SingleDefinition();
 
-            public final BarcodeScannerScreen create(vu.a_2 scope, su.a_2 parameters) {
+            public final BarcodeScannerScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 return new DefaultBarcodeScannerScreen();
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             SingleDefinition() {
@@ -344,11 +344,11 @@ public abstract class AppModule {
         static final class ServiceDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.ServiceDefinition INSTANCE = new AppModule.ModuleConfig.ServiceDefinition();
 
-            public final BarcodeManualScreen create(vu.a_2 scope, su.a_2 parameters) {
+            public final BarcodeManualScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 // The mapper is looked up under a named qualifier, not by type alone. The vd.d_2
                 // binding must be registered under exactly the name ErrorModules.getMapperName()
                 // returns.
-                c_2 mapperQualifier = tu.b_2.b(ErrorModules.getMapperName());
+                StringQualifier mapperQualifier = tu.b_2.b(ErrorModules.getMapperName());
                 // Because the unqualified BarcodeManualScreen is a singleton, this lookup runs
                 // once for it. Later mapper bindings do not reach the instance that was already
                 // created.
@@ -358,7 +358,7 @@ public abstract class AppModule {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             ServiceDefinition() {
@@ -373,13 +373,13 @@ public abstract class AppModule {
              * Every ScreenLauncher lookup yields a new BarcodeScreenLauncher. It takes no
              * dependencies from the scope or parameters.
              */
-            public final ScreenLauncher create(vu.a_2 scope, su.a_2 parameters) {
+            public final ScreenLauncher create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 return new BarcodeScreenLauncher();
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return this.create((vu.a_2) scope, (su.a_2) parameters);
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
             }
 
             ComponentDefinition() {

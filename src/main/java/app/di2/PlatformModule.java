@@ -17,22 +17,22 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.DefinitionBinding;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.BeanDefinitionHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierFactory;
 
 import uu.DefaultScope;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import wu.ModuleBuilder;
 
@@ -64,37 +64,37 @@ public abstract class PlatformModule {
             DefaultScope.ScopeKeys scopeKeys$iv = DefaultScope.e;
             // Registers the unqualified BarcodeLookup definition. Kind.Factory means a new
             // instance is created on every lookup.
-            BeanDefinition beanDefinition$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), null, spooler$iv, Kind.Factory, CollectionsKt.k());
-            BeanDefinitionHolder holder$iv = new BeanDefinitionHolder(beanDefinition$iv);
-            $this$module.f(holder$iv);
-            DefinitionBinding definitionBinding$iv = new DefinitionBinding($this$module, holder$iv);
+            BeanDefinition beanDefinition$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), null, spooler$iv, Kind.Factory, CollectionsKt.emptyList());
+            FactoryInstanceFactory holder$iv = new FactoryInstanceFactory(beanDefinition$iv);
+            $this$module.indexPrimaryType(holder$iv);
+            KoinDefinition definitionBinding$iv = new KoinDefinition($this$module, holder$iv);
             // Also registers BarcodeLookup under a qualifier made from "Platform" plus the class
             // name. Both definitions share the same factory, so a lookup by type alone and a
             // lookup with the qualifier build the same implementation.
             Qualifier qualifier$iv = QualifierFactory.b("Platform" + BarcodeLookup.class.getName());
-            BeanDefinitionHolder qualifiedHolder$iv = new BeanDefinitionHolder(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), qualifier$iv, spooler$iv, Kind.Factory, CollectionsKt.k()));
-            $this$module.f(qualifiedHolder$iv);
-            DefinitionBinding[] definitionBindingArray0 = {definitionBinding$iv, new DefinitionBinding($this$module, qualifiedHolder$iv)};
-            CollectionsKt.n(definitionBindingArray0);
+            FactoryInstanceFactory qualifiedHolder$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(BarcodeLookup.class), qualifier$iv, spooler$iv, Kind.Factory, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(qualifiedHolder$iv);
+            KoinDefinition[] definitionBindingArray0 = {definitionBinding$iv, new KoinDefinition($this$module, qualifiedHolder$iv)};
+            CollectionsKt.listOf(definitionBindingArray0);
             DataServiceFactory spooler2$iv = DataServiceFactory.INSTANCE;
             // ScanTracker follows the same pattern: one unqualified definition and one under the
             // "Platform" qualifier, both using DataServiceFactory.
-            BeanDefinition beanDefinition2$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), null, spooler2$iv, Kind.Factory, CollectionsKt.k());
-            BeanDefinitionHolder holder2$iv = new BeanDefinitionHolder(beanDefinition2$iv);
-            $this$module.f(holder2$iv);
-            DefinitionBinding definitionBinding2$iv = new DefinitionBinding($this$module, holder2$iv);
+            BeanDefinition beanDefinition2$iv = new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), null, spooler2$iv, Kind.Factory, CollectionsKt.emptyList());
+            FactoryInstanceFactory holder2$iv = new FactoryInstanceFactory(beanDefinition2$iv);
+            $this$module.indexPrimaryType(holder2$iv);
+            KoinDefinition definitionBinding2$iv = new KoinDefinition($this$module, holder2$iv);
             Qualifier qualifier2$iv = QualifierFactory.b("Platform" + ScanTracker.class.getName());
-            BeanDefinitionHolder qualifiedHolder2$iv = new BeanDefinitionHolder(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), qualifier2$iv, spooler2$iv, Kind.Factory, CollectionsKt.k()));
-            $this$module.f(qualifiedHolder2$iv);
-            DefinitionBinding[] definitionBindingArray1 = {definitionBinding2$iv, new DefinitionBinding($this$module, qualifiedHolder2$iv)};
-            CollectionsKt.n(definitionBindingArray1);
+            FactoryInstanceFactory qualifiedHolder2$iv = new FactoryInstanceFactory(new BeanDefinition(scopeKeys$iv.a(), Reflection.b(ScanTracker.class), qualifier2$iv, spooler2$iv, Kind.Factory, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(qualifiedHolder2$iv);
+            KoinDefinition[] definitionBindingArray1 = {definitionBinding2$iv, new KoinDefinition($this$module, qualifiedHolder2$iv)};
+            CollectionsKt.listOf(definitionBindingArray1);
         }
 
         @Override
         public Object invoke(Object value$iv) {
             this.define((Module) value$iv);
             // Returns Unit because the lambda is invoked only for its registrations.
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -110,11 +110,11 @@ public abstract class PlatformModule {
             Intrinsics.h(it$iv, "it");
             // TalleVikFactory and TalleVikSupplier are resolved without a qualifier, so
             // each must have an unqualified registration in the scope.
-            return new BarcodeLookupUseCase((TalleVikFactory)poqFactory$iv.f(Reflection.b(TalleVikFactory.class), null, null), (TalleVikSupplier)poqFactory$iv.f(Reflection.b(TalleVikSupplier.class), null, null));
+            return new BarcodeLookupUseCase((TalleVikFactory)poqFactory$iv.get(Reflection.b(TalleVikFactory.class), null, null), (TalleVikSupplier)poqFactory$iv.get(Reflection.b(TalleVikSupplier.class), null, null));
         }
 
         @Override
-        public Object w0(Object first$iv, Object second$iv) {
+        public Object invoke(Object first$iv, Object second$iv) {
             return this.create((Scope)first$iv, (ParametersHolder)second$iv);
         }
     }
@@ -131,11 +131,11 @@ public abstract class PlatformModule {
             Intrinsics.h(it$iv, "it");
             // EventPublisher must be registered in the scope without a qualifier, or this lookup
             // fails.
-            return new AnalyticsScanTracker((EventPublisher)poqFactory$iv.f(Reflection.b(EventPublisher.class), null, null));
+            return new AnalyticsScanTracker((EventPublisher)poqFactory$iv.get(Reflection.b(EventPublisher.class), null, null));
         }
 
         @Override
-        public Object w0(Object first$iv, Object second$iv) {
+        public Object invoke(Object first$iv, Object second$iv) {
             return this.create((Scope)first$iv, (ParametersHolder)second$iv);
         }
     }

@@ -2,7 +2,7 @@ package app.di20;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 public interface KoinAware extends PoqKoinComponent {
 

@@ -1,6 +1,6 @@
 package app.di20;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Reaches the container through the default resolver of KoinAware.

@@ -18,7 +18,7 @@ final class ActivityProvider extends q_2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         // Wraps the single activity as parameter 0.
         return su.b_2.b(this.activity);
     }

@@ -13,9 +13,9 @@ import app.repository3.CountryRepository;
 
 import app.repository2.TalleVikRepositoryImpl;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CountryRepository as TalleVikRepositoryImpl from the country selection and the
@@ -31,10 +31,10 @@ final class AggregateFactory extends Lambda implements Function2 {
    public final CountryRepository invoke(Scope $this$poqSingle, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(it, "it");
-      CountrySelection countrySelection = (CountrySelection)$this$poqSingle.f(Reflection.b(CountrySelection.class), null, null);
+      CountrySelection countrySelection = (CountrySelection)$this$poqSingle.get(Reflection.b(CountrySelection.class), null, null);
       // TalleVikSource is the binding NamedConfigFactory builds, so this repository reads
       // configs through the asset reader and the qualified list mapper.
-      TalleVikSource talleVikSource = (TalleVikSource)$this$poqSingle.f(Reflection.b(TalleVikSource.class), null, null);
+      TalleVikSource talleVikSource = (TalleVikSource)$this$poqSingle.get(Reflection.b(TalleVikSource.class), null, null);
       // Argument order follows the constructor: selection first, then config source.
       return new TalleVikRepositoryImpl(countrySelection, talleVikSource);
    }

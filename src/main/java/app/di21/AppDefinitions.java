@@ -23,15 +23,15 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 import pricing.PriceCalculator;
 import pricing.PriceCheck;
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
-import ru.Module;
-import tu.Qualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 import user.usecase.CreateAndSaveDefaultUser;
 import user.usecase.GetUser;
@@ -41,7 +41,7 @@ import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
 import user.usecase.SaveDefaultUserIfAbsent;
 import user.usecase.SaveUser;
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second

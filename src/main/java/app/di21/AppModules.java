@@ -1,14 +1,14 @@
 package app.di21;
 
 public abstract class AppModules {
-   private static final ru.a_2 module;
+   private static final org.koin.core.module.Module module;
 
    static {
       // Built once when the class loads, so every caller of getModule shares one module instance.
       module = wu.b_2.b(false, ModuleConfiguration.INSTANCE, 1, null);
    }
 
-   public static final ru.a_2 getModule() {
+   public static final org.koin.core.module.Module getModule() {
       return module;
    }
 }

@@ -5,9 +5,9 @@ public abstract class AppModules2 {
     /**
      * Built once when the class loads; every caller of getModule shares this one module.
      */
-    private static final ru.a_2 module = wu.b_2.b(false, AppDefinitions.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, AppDefinitions.INSTANCE, 1, null);
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.util.UuidGenerator;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for UuidGenerator with no dependencies. Other factories, such as the preferences store,

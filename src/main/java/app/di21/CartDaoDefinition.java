@@ -21,7 +21,7 @@ final class CartDaoDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final UserDao create(vu.a_2 scope, su.a_2 parameters) {
+   public final UserDao create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The unqualified lookup means the DAO always comes from the shared database singleton.
@@ -30,6 +30,6 @@ final class CartDaoDefinition extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.CreateAndSaveDefaultUser;
 import user.usecase.SaveDefaultUserIfAbsent;
 import user.usecase.SaveDefaultUserIfAbsentImpl;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SaveDefaultUserIfAbsent afresh on each lookup.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.GetUser;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UserConfigSource as UserConfigSnapshotProvider.

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
-import tu.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Result is the same string as the userAgentWithPlatformName binding.

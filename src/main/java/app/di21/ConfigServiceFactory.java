@@ -11,9 +11,9 @@ import network.NetworkErrorMapper;
 
 import app.serialization.JsonConverter;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides ApiRequest as a NetworkErrorMapper. ExistingServiceFactory re-exposes this same binding
@@ -31,7 +31,7 @@ final class ConfigServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The converter is the session-dependent JsonConverter, so Moshi or Gson parsing follows the
       // flag read when it was built.
-      return new NetworkErrorMapper((JsonConverter)$this$poqFactory.f(Reflection.b(JsonConverter.class), null, null));
+      return new NetworkErrorMapper((JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null));
    }
 
    @Override

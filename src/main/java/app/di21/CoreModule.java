@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 import network.ErrorMapper;
 
 import org.koin.core.module.Module;
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 import permission.DataToDomainPermissionMapper;
 

@@ -22,43 +22,43 @@ final class DataDefinitions extends q_2 implements Function1 {
     }
 
     // Each type is registered twice: without a qualifier and with a "Platform"-prefixed one.
-    public final void configure(ru.a_2 module) {
+    public final void configure(org.koin.core.module.Module module) {
         o_2.h(module, "$this$module");
         DataSourceFactory presenterFactoryDefinition = DataSourceFactory.INSTANCE;
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        tu.c_2 qualifier = scopeKeys.a();
-        nu.d_2 kind = nu.d_2.Factory;
+        org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = r_2.k();
-        nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(PresenterFactory.class), null, presenterFactoryDefinition, kind, secondaryTypes);
-        pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-        module.f(beanDefinitionHolder);
-        nu.e_2 definitionBinding = new nu.e_2(module, beanDefinitionHolder);
-        tu.c_2 platformQualifier = tu.b_2.b("Platform" + PresenterFactory.class.getName());
-        tu.c_2 qualifier2 = scopeKeys.a();
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(PresenterFactory.class), null, presenterFactoryDefinition, kind, secondaryTypes);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(beanDefinitionHolder);
+        org.koin.core.definition.KoinDefinition definitionBinding = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder);
+        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + PresenterFactory.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
         List secondaryTypes2 = r_2.k();
-        nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(PresenterFactory.class), platformQualifier, presenterFactoryDefinition, kind, secondaryTypes2);
-        pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-        module.f(beanDefinitionHolder2);
-        r_2.n(new nu.e_2[]{definitionBinding, new nu.e_2(module, beanDefinitionHolder2)});
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(PresenterFactory.class), platformQualifier, presenterFactoryDefinition, kind, secondaryTypes2);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(beanDefinitionHolder2);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2)});
         RepositoryFactory sizeSelectorFactoryDefinition = RepositoryFactory.INSTANCE;
-        tu.c_2 qualifier3 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
         List secondaryTypes3 = r_2.k();
-        nu.a_2 beanDefinition3 = new nu.a_2(qualifier3, F_2.b(SizeSelectorFactory.class), null, sizeSelectorFactoryDefinition, kind, secondaryTypes3);
-        pu.a_2 beanDefinitionHolder3 = new pu.a_2(beanDefinition3);
-        module.f(beanDefinitionHolder3);
-        nu.e_2 definitionBinding2 = new nu.e_2(module, beanDefinitionHolder3);
-        tu.c_2 platformQualifier2 = tu.b_2.b("Platform" + SizeSelectorFactory.class.getName());
-        tu.c_2 qualifier4 = scopeKeys.a();
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(SizeSelectorFactory.class), null, sizeSelectorFactoryDefinition, kind, secondaryTypes3);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(beanDefinitionHolder3);
+        org.koin.core.definition.KoinDefinition definitionBinding2 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder3);
+        org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + SizeSelectorFactory.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.a();
         List secondaryTypes4 = r_2.k();
-        nu.a_2 beanDefinition4 = new nu.a_2(qualifier4, F_2.b(SizeSelectorFactory.class), platformQualifier2, sizeSelectorFactoryDefinition, kind, secondaryTypes4);
-        pu.a_2 beanDefinitionHolder4 = new pu.a_2(beanDefinition4);
-        module.f(beanDefinitionHolder4);
-        r_2.n(new nu.e_2[]{definitionBinding2, new nu.e_2(module, beanDefinitionHolder4)});
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, F_2.b(SizeSelectorFactory.class), platformQualifier2, sizeSelectorFactoryDefinition, kind, secondaryTypes4);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(beanDefinitionHolder4);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding2, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder4)});
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object module) {
-        configure((ru.a_2) module);
+        configure((org.koin.core.module.Module) module);
         return Unit.INSTANCE;
     }
 }

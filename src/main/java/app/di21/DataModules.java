@@ -5,9 +5,9 @@ public abstract class DataModules {
     /**
      * Built once when the class loads; every caller of getModule shares this one module.
      */
-    private static final ru.a_2 module = wu.b_2.b(false, DataDefinitions.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, DataDefinitions.INSTANCE, 1, null);
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

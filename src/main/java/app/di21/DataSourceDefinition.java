@@ -21,16 +21,16 @@ final class DataSourceDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final MigrationProvider create(vu.a_2 scope, su.a_2 parameters) {
+   public final MigrationProvider create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // Resolution throws if no TalleVikSource is bound, which in turn stops the database
       // provider from being created.
-      return new PoqDatabaseMigrations((TalleVikSource)scope.f(F_2.b(TalleVikSource.class), null, null));
+      return new PoqDatabaseMigrations((TalleVikSource)scope.get(F_2.b(TalleVikSource.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

@@ -22,14 +22,14 @@ final class DataSourceFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final PresenterFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final PresenterFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new PriceSizeFactory((PricePresenter) scope.f(F_2.b(PricePresenter.class), null, null), ju.b_2.a(scope));
+        return new PriceSizeFactory((PricePresenter) scope.get(F_2.b(PricePresenter.class), null, null), ju.b_2.a(scope));
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

@@ -21,7 +21,7 @@ final class DatabaseDaoDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final RecentlyViewedDao create(vu.a_2 scope, su.a_2 parameters) {
+   public final RecentlyViewedDao create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The DAO's lifetime is tied to the database instance; it is never constructed independently
@@ -31,6 +31,6 @@ final class DatabaseDaoDefinition extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

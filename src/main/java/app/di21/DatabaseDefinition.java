@@ -21,16 +21,16 @@ final class DatabaseDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final RoomPoqDatabase create(vu.a_2 scope, su.a_2 parameters) {
+   public final RoomPoqDatabase create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // Creating this triggers creation of the provider and, through it, the migration provider
       // when they are not built yet.
-      return ((DatabaseProvider)scope.f(F_2.b(DatabaseProvider.class), null, null)).getDatabase();
+      return ((DatabaseProvider)scope.get(F_2.b(DatabaseProvider.class), null, null)).getDatabase();
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import util.DefaultStringTransformer;
 import app.util.StringTransformer;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides StringTransformer with no dependencies. WrapperFactory resolves this type for the

@@ -8,9 +8,9 @@ import ms.Lambda;
 import taldevel.DefaultStockStatusMapper;
 import taldevel.StockStatusMapper;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for StockStatusMapper that needs nothing from the scope. The parameters are only

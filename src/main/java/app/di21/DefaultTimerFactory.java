@@ -5,8 +5,8 @@ import app.util.supplier.ValueSupplier;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton builder; one DefaultTimer serves all unqualified ValueSupplier lookups.

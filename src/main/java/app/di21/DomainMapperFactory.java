@@ -10,11 +10,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import user.storage.UserModelMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides an ObjectMapper as a UserModelMapper. It depends only on the PayloadCipher resolved
@@ -32,7 +32,7 @@ final class DomainMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The cipher is resolved without a qualifier, so it is the same type ModelMapperFactory
       // passes to EncryptedUserEntityMapper.
-      return new UserModelMapper((PayloadCipher)$this$poqFactory.f(Reflection.b(PayloadCipher.class), null, null));
+      return new UserModelMapper((PayloadCipher)$this$poqFactory.get(Reflection.b(PayloadCipher.class), null, null));
    }
 
    @Override

@@ -5,8 +5,8 @@ import app.share.PackageNameResolver;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new PackageNameResolver each call; it takes no dependencies from the scope.

@@ -21,7 +21,7 @@ final class EntityDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final BriroVikDao create(vu.a_2 scope, su.a_2 parameters) {
+   public final BriroVikDao create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The same database instance backs this DAO and the other DAOs in the module.
@@ -30,6 +30,6 @@ final class EntityDefinition extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

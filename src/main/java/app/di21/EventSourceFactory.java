@@ -12,9 +12,9 @@ import app.repository3.SessionController;
 
 import app.repository2.AppEventRepositoryImpl;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides SessionController as AppEventRepositoryImpl, which depends only on Toggleable.
@@ -31,7 +31,7 @@ final class EventSourceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The Toggleable binding comes from PrefsBackedFactory, so the controller sees the
       // first-launch preferences state.
-      Toggleable toggleable = (Toggleable)$this$poqFactory.f(Reflection.b(Toggleable.class), null, null);
+      Toggleable toggleable = (Toggleable)$this$poqFactory.get(Reflection.b(Toggleable.class), null, null);
       return new AppEventRepositoryImpl(toggleable);
    }
 

@@ -10,9 +10,9 @@ import ms.Reflection;
 
 import app.network.ApiRequest;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Exposes the ApiRequest binding under the ObjectMapper type.
@@ -29,7 +29,7 @@ final class ExistingServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The cast assumes the object bound to ApiRequest also implements ObjectMapper;
       // ConfigServiceFactory binds a NetworkErrorMapper there.
-      return (ObjectMapper)$this$poqFactory.f(Reflection.b(ApiRequest.class), null, null);
+      return (ObjectMapper)$this$poqFactory.get(Reflection.b(ApiRequest.class), null, null);
    }
 
    @Override

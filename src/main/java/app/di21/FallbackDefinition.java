@@ -19,7 +19,7 @@ final class FallbackDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final ActivityFactory create(vu.a_2 scope, su.a_2 parameters) {
+   public final ActivityFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqFactory");
       o_2.h(parameters, "it");
       return new ActivityFactoryImpl();
@@ -27,6 +27,6 @@ final class FallbackDefinition extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

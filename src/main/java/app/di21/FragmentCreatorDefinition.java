@@ -28,16 +28,16 @@ final class FragmentCreatorDefinition extends q_2 implements Function2 {
         super(2);
     }
 
-    public final FragmentCreator create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final FragmentCreator create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
         // flagF and the wishlist V3 setting are fixed when the creator is built, so toggling them
         // later affects only creators resolved afterwards.
-        return new AccountItemsProvider((GetWishlistFlow) scope.f(F_2.b(GetWishlistFlow.class), null, null), (CountryRepository) scope.f(F_2.b(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.f(F_2.b(Store.class), null, null));
+        return new AccountItemsProvider((GetWishlistFlow) scope.get(F_2.b(GetWishlistFlow.class), null, null), (CountryRepository) scope.get(F_2.b(CountryRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled(), (Store) scope.f(F_2.b(Store.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

@@ -27,16 +27,16 @@ final class FragmentFactoryDefinition extends q_2 implements Function2 {
         super(2);
     }
 
-    public final FragmentFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final FragmentFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
         // Flags and wishlist settings are read when the factory is created, so a later change to a
         // flag reaches only fragment factories resolved after that change.
-        return new DefaultFragmentFactory((CountryRepository) scope.f(F_2.b(CountryRepository.class), null, null), (ItemsRepository) scope.f(F_2.b(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
+        return new DefaultFragmentFactory((CountryRepository) scope.get(F_2.b(CountryRepository.class), null, null), (ItemsRepository) scope.f(F_2.b(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 import app.network2.AuthHeaderInterceptor;
 import app.network2.RequestInterceptor;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import app.repository3.CountryRepository;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import security.signing.UserIdSigner;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LocationPermissionRequester as LocationPermissionHandler.

@@ -12,9 +12,9 @@ import app.repository3.RecentItemsSource;
 
 import app.repository2.ConnectionInfoRepositoryImpl;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides RecentItemsSource as ConnectionInfoRepositoryImpl over the ConnectionInfoSource
@@ -32,7 +32,7 @@ final class HolderServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // This resolves the repository built by NamedPairFactory, so both share the same observer
       // and mapper setup.
-      ConnectionInfoSource connectionInfo = (ConnectionInfoSource)$this$poqFactory.f(Reflection.b(ConnectionInfoSource.class), null, null);
+      ConnectionInfoSource connectionInfo = (ConnectionInfoSource)$this$poqFactory.get(Reflection.b(ConnectionInfoSource.class), null, null);
       return new ConnectionInfoRepositoryImpl(connectionInfo);
    }
 

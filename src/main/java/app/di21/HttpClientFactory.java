@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import app.network2.CallFactory;
 import app.network2.RequestInterceptor;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creator for HttpClient; it adds the request interceptor as a chain step before the call factory

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import app.network2.CallFactory;
 import app.network2.OkHttpClientFactory;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creator for CallFactory, backed by the shared interceptor list.

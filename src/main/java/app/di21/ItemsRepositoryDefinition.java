@@ -20,7 +20,7 @@ final class ItemsRepositoryDefinition extends q_2 implements Function2 {
         super(2);
     }
 
-    public final ItemsRepository create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final ItemsRepository create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
         return new ItemsRepositoryImpl();
@@ -28,6 +28,6 @@ final class ItemsRepositoryDefinition extends q_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

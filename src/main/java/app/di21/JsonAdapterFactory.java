@@ -13,12 +13,12 @@ import app.serialization.GsonJsonConverter;
 import app.serialization.JsonConverter;
 import app.serialization.MoshiJsonConverter;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import usersession.SessionState;
 import app.user.session.SessionStateHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides JsonConverter and chooses its backing library when this factory runs.
@@ -34,7 +34,7 @@ final class JsonAdapterFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The current session state decides between the Moshi and the Gson converter
-      return ((SessionState)SessionStateHolder.getStateProvider().invoke()).isMoshiEnabled() ? new MoshiJsonConverter((Moshi)$this$poqFactory.f(Reflection.b(Moshi.class), null, null)) : new GsonJsonConverter((Gson)$this$poqFactory.f(Reflection.b(Gson.class), null, null));
+      return ((SessionState)SessionStateHolder.getStateProvider().invoke()).isMoshiEnabled() ? new MoshiJsonConverter((Moshi)$this$poqFactory.get(Reflection.b(Moshi.class), null, null)) : new GsonJsonConverter((Gson)$this$poqFactory.get(Reflection.b(Gson.class), null, null));
    }
 
    @Override

@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for UserRepository backed by the UserDao resolved from the scope.
@@ -28,7 +28,7 @@ final class LocalDataSourceFactory extends Lambda implements Function2 {
    public final UserRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      UserDao userDao = (UserDao)$this$poqFactory.f(Reflection.b(UserDao.class), null, null);
+      UserDao userDao = (UserDao)$this$poqFactory.get(Reflection.b(UserDao.class), null, null);
       // The DAO is the repository's only dependency. UserRepositoryFactory and
       // RepositoryImplFactory both resolve this type.
       return new UserStorageRepository(userDao);

@@ -14,9 +14,9 @@ import resources.ErrorMessageIds;
 
 import app.serialization.JsonConverter;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ErrorMapper with a JsonConverter and two localized fallback messages read from Resources.
@@ -31,13 +31,13 @@ final class LocalizedStringsFactory extends Lambda implements Function2 {
    public final ErrorMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      JsonConverter jsonConverter = (JsonConverter)$this$poqFactory.f(Reflection.b(JsonConverter.class), null, null);
+      JsonConverter jsonConverter = (JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null);
       // Strings are read when the mapper is built, not per error; a locale change shows only in
       // instances created after it.
-      String timeoutMessage = ((Resources)$this$poqFactory.f(Reflection.b(Resources.class), null, null)).getString(ErrorMessageIds.timeoutMessageId);
+      String timeoutMessage = ((Resources)$this$poqFactory.get(Reflection.b(Resources.class), null, null)).getString(ErrorMessageIds.timeoutMessageId);
       // Resources is looked up a second time rather than reused; both lookups go through the same
       // unqualified binding.
-      String unknownMessage = ((Resources)$this$poqFactory.f(Reflection.b(Resources.class), null, null)).getString(ErrorMessageIds.unknownMessageId);
+      String unknownMessage = ((Resources)$this$poqFactory.get(Reflection.b(Resources.class), null, null)).getString(ErrorMessageIds.unknownMessageId);
       return new ErrorMapper(jsonConverter, timeoutMessage, unknownMessage);
    }
 

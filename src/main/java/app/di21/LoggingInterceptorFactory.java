@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 import logging.LoggingInterceptor;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creator for the logging interceptor bean.

@@ -21,16 +21,16 @@ final class ManagerDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final DatabaseProvider create(vu.a_2 scope, su.a_2 parameters) {
+   public final DatabaseProvider create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The MigrationProvider lookup is unqualified, so the provider receives the shared
       // singleton, not the Platform-qualified factory copy.
-      return new RoomDatabaseProvider(ju.b_2.a(scope), (MigrationProvider)scope.f(F_2.b(MigrationProvider.class), null, null));
+      return new RoomDatabaseProvider(ju.b_2.a(scope), (MigrationProvider)scope.get(F_2.b(MigrationProvider.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

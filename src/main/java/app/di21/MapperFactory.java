@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import user.storage.LegacyUserEntityMapper;
 import user.storage.LegacyUserEntityMapperImpl;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for LegacyUserEntityMapper without dependencies. RepositoryImplFactory resolves this

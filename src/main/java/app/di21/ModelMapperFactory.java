@@ -8,12 +8,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import user.storage.EncryptedUserEntityMapper;
 import user.storage.UserEntityMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides UserEntityMapper as EncryptedUserEntityMapper. UserRepositoryFactory resolves this type
@@ -30,7 +30,7 @@ final class ModelMapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The PayloadCipher is resolved unqualified, the same way DomainMapperFactory resolves it.
-      return new EncryptedUserEntityMapper((PayloadCipher)$this$poqFactory.f(Reflection.b(PayloadCipher.class), null, null));
+      return new EncryptedUserEntityMapper((PayloadCipher)$this$poqFactory.get(Reflection.b(PayloadCipher.class), null, null));
    }
 
    @Override

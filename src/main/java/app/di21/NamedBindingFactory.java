@@ -11,12 +11,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides HeaderFactory as HeadersProvider, built over the ObjectMapper registered as the
@@ -35,7 +35,7 @@ final class NamedBindingFactory extends Lambda implements Function2 {
       // The qualifier must equal the name under which WrapperFactory's AuthorizationHeaderMapper
       // is registered, or another mapper is resolved.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getAuthorizationHeaderMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
       // The headers provider depends only on this mapper.
       return new HeadersProvider(objectMapper);
    }

@@ -13,12 +13,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds TalleVikSource from the ServiceLocator and a list mapper qualified by the country
@@ -35,7 +35,7 @@ final class NamedConfigFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(it, "it");
       // The ServiceLocator is the AssetJsonResourceReader bound by RemoteServiceFactory.
-      ServiceLocator serviceLocator = (ServiceLocator)$this$poqSingle.f(Reflection.b(ServiceLocator.class), null, null);
+      ServiceLocator serviceLocator = (ServiceLocator)$this$poqSingle.get(Reflection.b(ServiceLocator.class), null, null);
       // The name must match the one NamedStorageFactory's NullableListMapper is registered under,
       // or resolution picks something else or fails.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikListName());

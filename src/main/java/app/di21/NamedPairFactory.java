@@ -12,12 +12,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ConnectionInfoSource from the connectivity observer and an ObjectMapper named for the
@@ -33,11 +33,11 @@ final class NamedPairFactory extends Lambda implements Function2 {
    public final ConnectionInfoSource invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      NetworkConnectivityObserver networkConnectivityObserver = (NetworkConnectivityObserver)$this$poqFactory.f(Reflection.b(NetworkConnectivityObserver.class), null, null);
+      NetworkConnectivityObserver networkConnectivityObserver = (NetworkConnectivityObserver)$this$poqFactory.get(Reflection.b(NetworkConnectivityObserver.class), null, null);
       // The qualifier name comes from CoreModule; the ObjectMapper registered under that name is
       // the one used to turn observer output into domain values.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getNetworkToDomainConnectionMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
       // Order matches the ConnectionInfoRepository constructor: observer, then mapper.
       return new ConnectionInfoRepository(networkConnectivityObserver, objectMapper);
    }

@@ -10,12 +10,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides CartItemDomainModel as a NullableListMapper that wraps one qualified ObjectMapper.
@@ -33,7 +33,7 @@ final class NamedStorageFactory extends Lambda implements Function2 {
       // The qualifier name comes from CoreModule, so the registration and this lookup stay in step
       // only while both use the same getter.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
       // The list mapper delegates to the qualified element mapper resolved just above.
       return new NullableListMapper(objectMapper);
    }

@@ -11,12 +11,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides RxTransformer as an ErrorMappingRepository that wraps the ObjectMapper registered under
@@ -35,7 +35,7 @@ final class NamedTokenStorageFactory extends Lambda implements Function2 {
       // The name is taken from CoreModule so this lookup and the registration share one source; a
       // mismatch fails resolution.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getNetworkMapperName());
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
       // The qualified mapper is the repository's only dependency.
       return new ErrorMappingRepository(objectMapper);
    }

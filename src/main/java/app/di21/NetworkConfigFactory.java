@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserImpl;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton builder for the unqualified ObserveUser binding.

@@ -3,12 +3,12 @@ package app.di21;
 import http.HttpClient;
 import http.HttpClientExtension;
 
-import definition.BeanDefinition;
-import definition.DefinitionBinding;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import instance.BeanDefinitionHolder;
-import instance.SingleFactoryWrapper;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.List;
 
@@ -18,22 +18,22 @@ import kotlin.jvm.functions.Function1;
 
 import logging.LoggingInterceptor;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 import app.network2.ApiServiceFactory;
 import app.network2.CallFactory;
 import app.network2.RequestInterceptor;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import registry.DefaultScope;
 
 import retrofit2.Retrofit;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import security.signing.RequestBodyConverter;
 import security.signing.SecretKeyProvider;
@@ -67,14 +67,14 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         // interfaces.
         List retrofitTypes = r_2.k();
         BeanDefinition retrofitSingleDefinition = new BeanDefinition(retrofitScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitDefinition, singletonKind, retrofitTypes);
-        SingleFactoryWrapper retrofitSingle = new SingleFactoryWrapper(retrofitSingleDefinition);
-        module.saveFactory(retrofitSingle);
+        SingleInstanceFactory retrofitSingle = new SingleInstanceFactory(retrofitSingleDefinition);
+        module.indexPrimaryType(retrofitSingle);
         // Eager creation is applied only to the singleton entries; the factory twins are never
         // marked for start.
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(retrofitSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(retrofitSingle);
         }
-        DefinitionBinding retrofitSingleBinding = new DefinitionBinding(module, retrofitSingle);
+        KoinDefinition retrofitSingleBinding = new KoinDefinition(module, retrofitSingle);
         // The factory twin of Retrofit uses a qualifier built from "Platform" plus the class name,
         // so it never collides with the unqualified singleton of the same type.
         Qualifier retrofitPlatform = QualifierFactory.named("Platform" + Retrofit.class.getName());
@@ -84,9 +84,9 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         // Same creator as the singleton, so resolving the factory twin runs RetrofitFactory again
         // and builds a new Retrofit each time.
         BeanDefinition retrofitFactoryDefinition = new BeanDefinition(retrofitFactoryScope, Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitPlatform, retrofitDefinition, factoryKind, retrofitFactoryTypes);
-        BeanDefinitionHolder retrofitFactory = new BeanDefinitionHolder(retrofitFactoryDefinition);
-        module.saveFactory(retrofitFactory);
-        r_2.n(new DefinitionBinding[]{retrofitSingleBinding, new DefinitionBinding(module, retrofitFactory)});
+        FactoryInstanceFactory retrofitFactory = new FactoryInstanceFactory(retrofitFactoryDefinition);
+        module.indexPrimaryType(retrofitFactory);
+        r_2.n(new KoinDefinition[]{retrofitSingleBinding, new KoinDefinition(module, retrofitFactory)});
 
         // ApiServiceFactory must resolve before Retrofit can be created, since RetrofitFactory
         // asks the scope for it.
@@ -94,20 +94,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier apiServiceScope = defaultScope.getRootQualifier();
         List apiServiceTypes = r_2.k();
         BeanDefinition apiServiceSingleDefinition = new BeanDefinition(apiServiceScope, Reflection.getOrCreateKotlinClass(ApiServiceFactory.class), null, apiServiceDefinition, singletonKind, apiServiceTypes);
-        SingleFactoryWrapper apiServiceSingle = new SingleFactoryWrapper(apiServiceSingleDefinition);
-        module.saveFactory(apiServiceSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(apiServiceSingle);
+        SingleInstanceFactory apiServiceSingle = new SingleInstanceFactory(apiServiceSingleDefinition);
+        module.indexPrimaryType(apiServiceSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(apiServiceSingle);
         }
-        DefinitionBinding[] apiServiceBindings = new DefinitionBinding[2];
-        apiServiceBindings[0] = new DefinitionBinding(module, apiServiceSingle);
+        KoinDefinition[] apiServiceBindings = new KoinDefinition[2];
+        apiServiceBindings[0] = new KoinDefinition(module, apiServiceSingle);
         Qualifier apiServicePlatform = QualifierFactory.named("Platform" + ApiServiceFactory.class.getName());
         Qualifier apiServiceFactoryScope = defaultScope.getRootQualifier();
         List apiServiceFactoryTypes = r_2.k();
         BeanDefinition apiServiceFactoryDefinition = new BeanDefinition(apiServiceFactoryScope, Reflection.getOrCreateKotlinClass(ApiServiceFactory.class), apiServicePlatform, apiServiceDefinition, factoryKind, apiServiceFactoryTypes);
-        BeanDefinitionHolder apiServiceFactory = new BeanDefinitionHolder(apiServiceFactoryDefinition);
-        module.saveFactory(apiServiceFactory);
-        apiServiceBindings[1] = new DefinitionBinding(module, apiServiceFactory);
+        FactoryInstanceFactory apiServiceFactory = new FactoryInstanceFactory(apiServiceFactoryDefinition);
+        module.indexPrimaryType(apiServiceFactory);
+        apiServiceBindings[1] = new KoinDefinition(module, apiServiceFactory);
         r_2.n(apiServiceBindings);
 
         // HttpClient depends on CallFactory, RequestInterceptor and HttpClientExtension, all
@@ -116,20 +116,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier httpClientScope = defaultScope.getRootQualifier();
         List httpClientTypes = r_2.k();
         BeanDefinition httpClientSingleDefinition = new BeanDefinition(httpClientScope, Reflection.getOrCreateKotlinClass(HttpClient.class), null, httpClientDefinition, singletonKind, httpClientTypes);
-        SingleFactoryWrapper httpClientSingle = new SingleFactoryWrapper(httpClientSingleDefinition);
-        module.saveFactory(httpClientSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(httpClientSingle);
+        SingleInstanceFactory httpClientSingle = new SingleInstanceFactory(httpClientSingleDefinition);
+        module.indexPrimaryType(httpClientSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(httpClientSingle);
         }
-        DefinitionBinding[] httpClientBindings = new DefinitionBinding[2];
-        httpClientBindings[0] = new DefinitionBinding(module, httpClientSingle);
+        KoinDefinition[] httpClientBindings = new KoinDefinition[2];
+        httpClientBindings[0] = new KoinDefinition(module, httpClientSingle);
         Qualifier httpClientPlatform = QualifierFactory.named("Platform" + HttpClient.class.getName());
         Qualifier httpClientFactoryScope = defaultScope.getRootQualifier();
         List httpClientFactoryTypes = r_2.k();
         BeanDefinition httpClientFactoryDefinition = new BeanDefinition(httpClientFactoryScope, Reflection.getOrCreateKotlinClass(HttpClient.class), httpClientPlatform, httpClientDefinition, factoryKind, httpClientFactoryTypes);
-        BeanDefinitionHolder httpClientFactory = new BeanDefinitionHolder(httpClientFactoryDefinition);
-        module.saveFactory(httpClientFactory);
-        httpClientBindings[1] = new DefinitionBinding(module, httpClientFactory);
+        FactoryInstanceFactory httpClientFactory = new FactoryInstanceFactory(httpClientFactoryDefinition);
+        module.indexPrimaryType(httpClientFactory);
+        httpClientBindings[1] = new KoinDefinition(module, httpClientFactory);
         r_2.n(httpClientBindings);
 
         // CallFactory is built from the interceptor list registered next, looked up by its
@@ -138,20 +138,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier callFactoryScope = defaultScope.getRootQualifier();
         List callFactoryTypes = r_2.k();
         BeanDefinition callFactorySingleDefinition = new BeanDefinition(callFactoryScope, Reflection.getOrCreateKotlinClass(CallFactory.class), null, callFactoryDefinition, singletonKind, callFactoryTypes);
-        SingleFactoryWrapper callFactorySingle = new SingleFactoryWrapper(callFactorySingleDefinition);
-        module.saveFactory(callFactorySingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(callFactorySingle);
+        SingleInstanceFactory callFactorySingle = new SingleInstanceFactory(callFactorySingleDefinition);
+        module.indexPrimaryType(callFactorySingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(callFactorySingle);
         }
-        DefinitionBinding[] callFactoryBindings = new DefinitionBinding[2];
-        callFactoryBindings[0] = new DefinitionBinding(module, callFactorySingle);
+        KoinDefinition[] callFactoryBindings = new KoinDefinition[2];
+        callFactoryBindings[0] = new KoinDefinition(module, callFactorySingle);
         Qualifier callFactoryPlatform = QualifierFactory.named("Platform" + CallFactory.class.getName());
         Qualifier callFactoryFactoryScope = defaultScope.getRootQualifier();
         List callFactoryFactoryTypes = r_2.k();
         BeanDefinition callFactoryFactoryDefinition = new BeanDefinition(callFactoryFactoryScope, Reflection.getOrCreateKotlinClass(CallFactory.class), callFactoryPlatform, callFactoryDefinition, factoryKind, callFactoryFactoryTypes);
-        BeanDefinitionHolder callFactoryFactory = new BeanDefinitionHolder(callFactoryFactoryDefinition);
-        module.saveFactory(callFactoryFactory);
-        callFactoryBindings[1] = new DefinitionBinding(module, callFactoryFactory);
+        FactoryInstanceFactory callFactoryFactory = new FactoryInstanceFactory(callFactoryFactoryDefinition);
+        module.indexPrimaryType(callFactoryFactory);
+        callFactoryBindings[1] = new KoinDefinition(module, callFactoryFactory);
         r_2.n(callFactoryBindings);
 
         // Typed as a bare List, so lookups must pass this exact qualifier; an unqualified List
@@ -161,12 +161,12 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier interceptorListScope = defaultScope.getRootQualifier();
         List interceptorListTypes = r_2.k();
         BeanDefinition interceptorListSingleDefinition = new BeanDefinition(interceptorListScope, Reflection.getOrCreateKotlinClass(List.class), interceptorListQualifier, interceptorListDefinition, singletonKind, interceptorListTypes);
-        SingleFactoryWrapper interceptorListSingle = new SingleFactoryWrapper(interceptorListSingleDefinition);
-        module.saveFactory(interceptorListSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(interceptorListSingle);
+        SingleInstanceFactory interceptorListSingle = new SingleInstanceFactory(interceptorListSingleDefinition);
+        module.indexPrimaryType(interceptorListSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(interceptorListSingle);
         }
-        DefinitionBinding interceptorListSingleBinding = new DefinitionBinding(module, interceptorListSingle);
+        KoinDefinition interceptorListSingleBinding = new KoinDefinition(module, interceptorListSingle);
         StringBuilder interceptorListKey = new StringBuilder();
         String interceptorListName;
         // A named qualifier is never null here, but the fallback keeps the key well formed: the
@@ -179,12 +179,12 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier interceptorListPlatform = QualifierFactory.named(interceptorListKey.append(interceptorListName).append("Platform").append(List.class.getName()).toString());
         Qualifier interceptorListFactoryScope = defaultScope.getRootQualifier();
         List interceptorListFactoryTypes = r_2.k();
-        DefinitionBinding[] interceptorListBindings = new DefinitionBinding[2];
+        KoinDefinition[] interceptorListBindings = new KoinDefinition[2];
         interceptorListBindings[0] = interceptorListSingleBinding;
         BeanDefinition interceptorListFactoryDefinition = new BeanDefinition(interceptorListFactoryScope, Reflection.getOrCreateKotlinClass(List.class), interceptorListPlatform, interceptorListDefinition, factoryKind, interceptorListFactoryTypes);
-        BeanDefinitionHolder interceptorListFactory = new BeanDefinitionHolder(interceptorListFactoryDefinition);
-        module.saveFactory(interceptorListFactory);
-        interceptorListBindings[1] = new DefinitionBinding(module, interceptorListFactory);
+        FactoryInstanceFactory interceptorListFactory = new FactoryInstanceFactory(interceptorListFactoryDefinition);
+        module.indexPrimaryType(interceptorListFactory);
+        interceptorListBindings[1] = new KoinDefinition(module, interceptorListFactory);
         r_2.n(interceptorListBindings);
 
         // The logging interceptor is registered but is not added to the shared interceptor list
@@ -193,20 +193,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier loggingScope = defaultScope.getRootQualifier();
         List loggingTypes = r_2.k();
         BeanDefinition loggingSingleDefinition = new BeanDefinition(loggingScope, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, loggingDefinition, singletonKind, loggingTypes);
-        SingleFactoryWrapper loggingSingle = new SingleFactoryWrapper(loggingSingleDefinition);
-        module.saveFactory(loggingSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(loggingSingle);
+        SingleInstanceFactory loggingSingle = new SingleInstanceFactory(loggingSingleDefinition);
+        module.indexPrimaryType(loggingSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(loggingSingle);
         }
-        DefinitionBinding[] loggingBindings = new DefinitionBinding[2];
-        loggingBindings[0] = new DefinitionBinding(module, loggingSingle);
+        KoinDefinition[] loggingBindings = new KoinDefinition[2];
+        loggingBindings[0] = new KoinDefinition(module, loggingSingle);
         Qualifier loggingPlatform = QualifierFactory.named("Platform" + LoggingInterceptor.class.getName());
         Qualifier loggingFactoryScope = defaultScope.getRootQualifier();
         List loggingFactoryTypes = r_2.k();
         BeanDefinition loggingFactoryDefinition = new BeanDefinition(loggingFactoryScope, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), loggingPlatform, loggingDefinition, factoryKind, loggingFactoryTypes);
-        BeanDefinitionHolder loggingFactory = new BeanDefinitionHolder(loggingFactoryDefinition);
-        module.saveFactory(loggingFactory);
-        loggingBindings[1] = new DefinitionBinding(module, loggingFactory);
+        FactoryInstanceFactory loggingFactory = new FactoryInstanceFactory(loggingFactoryDefinition);
+        module.indexPrimaryType(loggingFactory);
+        loggingBindings[1] = new KoinDefinition(module, loggingFactory);
         r_2.n(loggingBindings);
 
         // RequestInterceptor pulls country data, the user id signer and the user agent string on
@@ -215,20 +215,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier requestInterceptorScope = defaultScope.getRootQualifier();
         List requestInterceptorTypes = r_2.k();
         BeanDefinition requestInterceptorSingleDefinition = new BeanDefinition(requestInterceptorScope, Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, requestInterceptorDefinition, singletonKind, requestInterceptorTypes);
-        SingleFactoryWrapper requestInterceptorSingle = new SingleFactoryWrapper(requestInterceptorSingleDefinition);
-        module.saveFactory(requestInterceptorSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(requestInterceptorSingle);
+        SingleInstanceFactory requestInterceptorSingle = new SingleInstanceFactory(requestInterceptorSingleDefinition);
+        module.indexPrimaryType(requestInterceptorSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(requestInterceptorSingle);
         }
-        DefinitionBinding[] requestInterceptorBindings = new DefinitionBinding[2];
-        requestInterceptorBindings[0] = new DefinitionBinding(module, requestInterceptorSingle);
+        KoinDefinition[] requestInterceptorBindings = new KoinDefinition[2];
+        requestInterceptorBindings[0] = new KoinDefinition(module, requestInterceptorSingle);
         Qualifier requestInterceptorPlatform = QualifierFactory.named("Platform" + RequestInterceptor.class.getName());
         Qualifier requestInterceptorFactoryScope = defaultScope.getRootQualifier();
         List requestInterceptorFactoryTypes = r_2.k();
         BeanDefinition requestInterceptorFactoryDefinition = new BeanDefinition(requestInterceptorFactoryScope, Reflection.getOrCreateKotlinClass(RequestInterceptor.class), requestInterceptorPlatform, requestInterceptorDefinition, factoryKind, requestInterceptorFactoryTypes);
-        BeanDefinitionHolder requestInterceptorFactory = new BeanDefinitionHolder(requestInterceptorFactoryDefinition);
-        module.saveFactory(requestInterceptorFactory);
-        requestInterceptorBindings[1] = new DefinitionBinding(module, requestInterceptorFactory);
+        FactoryInstanceFactory requestInterceptorFactory = new FactoryInstanceFactory(requestInterceptorFactoryDefinition);
+        module.indexPrimaryType(requestInterceptorFactory);
+        requestInterceptorBindings[1] = new KoinDefinition(module, requestInterceptorFactory);
         r_2.n(requestInterceptorBindings);
 
         // Typed as String, so the qualifier is what separates the user agent from any other String
@@ -238,12 +238,12 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier userAgentScope = defaultScope.getRootQualifier();
         List userAgentTypes = r_2.k();
         BeanDefinition userAgentSingleDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(String.class), userAgentQualifier, userAgentDefinition, singletonKind, userAgentTypes);
-        SingleFactoryWrapper userAgentSingle = new SingleFactoryWrapper(userAgentSingleDefinition);
-        module.saveFactory(userAgentSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(userAgentSingle);
+        SingleInstanceFactory userAgentSingle = new SingleInstanceFactory(userAgentSingleDefinition);
+        module.indexPrimaryType(userAgentSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(userAgentSingle);
         }
-        DefinitionBinding userAgentSingleBinding = new DefinitionBinding(module, userAgentSingle);
+        KoinDefinition userAgentSingleBinding = new KoinDefinition(module, userAgentSingle);
         StringBuilder userAgentKey = new StringBuilder();
         String userAgentName;
         if (userAgentQualifier == null || (userAgentName = userAgentQualifier.getValue()) == null) {
@@ -254,12 +254,12 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier userAgentPlatform = QualifierFactory.named(userAgentKey.append(userAgentName).append("Platform").append(String.class.getName()).toString());
         Qualifier userAgentFactoryScope = defaultScope.getRootQualifier();
         List userAgentFactoryTypes = r_2.k();
-        DefinitionBinding[] userAgentBindings = new DefinitionBinding[2];
+        KoinDefinition[] userAgentBindings = new KoinDefinition[2];
         userAgentBindings[0] = userAgentSingleBinding;
         BeanDefinition userAgentFactoryDefinition = new BeanDefinition(userAgentFactoryScope, Reflection.getOrCreateKotlinClass(String.class), userAgentPlatform, userAgentDefinition, factoryKind, userAgentFactoryTypes);
-        BeanDefinitionHolder userAgentFactory = new BeanDefinitionHolder(userAgentFactoryDefinition);
-        module.saveFactory(userAgentFactory);
-        userAgentBindings[1] = new DefinitionBinding(module, userAgentFactory);
+        FactoryInstanceFactory userAgentFactory = new FactoryInstanceFactory(userAgentFactoryDefinition);
+        module.indexPrimaryType(userAgentFactory);
+        userAgentBindings[1] = new KoinDefinition(module, userAgentFactory);
         r_2.n(userAgentBindings);
 
         // The signer depends on RequestBodyConverter and SecretKeyProvider, both registered below.
@@ -267,40 +267,40 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier userIdSignerScope = defaultScope.getRootQualifier();
         List userIdSignerTypes = r_2.k();
         BeanDefinition userIdSignerSingleDefinition = new BeanDefinition(userIdSignerScope, Reflection.getOrCreateKotlinClass(UserIdSigner.class), null, userIdSignerDefinition, singletonKind, userIdSignerTypes);
-        SingleFactoryWrapper userIdSignerSingle = new SingleFactoryWrapper(userIdSignerSingleDefinition);
-        module.saveFactory(userIdSignerSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(userIdSignerSingle);
+        SingleInstanceFactory userIdSignerSingle = new SingleInstanceFactory(userIdSignerSingleDefinition);
+        module.indexPrimaryType(userIdSignerSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(userIdSignerSingle);
         }
-        DefinitionBinding[] userIdSignerBindings = new DefinitionBinding[2];
-        userIdSignerBindings[0] = new DefinitionBinding(module, userIdSignerSingle);
+        KoinDefinition[] userIdSignerBindings = new KoinDefinition[2];
+        userIdSignerBindings[0] = new KoinDefinition(module, userIdSignerSingle);
         Qualifier userIdSignerPlatform = QualifierFactory.named("Platform" + UserIdSigner.class.getName());
         Qualifier userIdSignerFactoryScope = defaultScope.getRootQualifier();
         List userIdSignerFactoryTypes = r_2.k();
         BeanDefinition userIdSignerFactoryDefinition = new BeanDefinition(userIdSignerFactoryScope, Reflection.getOrCreateKotlinClass(UserIdSigner.class), userIdSignerPlatform, userIdSignerDefinition, factoryKind, userIdSignerFactoryTypes);
-        BeanDefinitionHolder userIdSignerFactory = new BeanDefinitionHolder(userIdSignerFactoryDefinition);
-        module.saveFactory(userIdSignerFactory);
-        userIdSignerBindings[1] = new DefinitionBinding(module, userIdSignerFactory);
+        FactoryInstanceFactory userIdSignerFactory = new FactoryInstanceFactory(userIdSignerFactoryDefinition);
+        module.indexPrimaryType(userIdSignerFactory);
+        userIdSignerBindings[1] = new KoinDefinition(module, userIdSignerFactory);
         r_2.n(userIdSignerBindings);
 
         CacheStoreFactory bodyConverterDefinition = CacheStoreFactory.INSTANCE;
         Qualifier bodyConverterScope = defaultScope.getRootQualifier();
         List bodyConverterTypes = r_2.k();
         BeanDefinition bodyConverterSingleDefinition = new BeanDefinition(bodyConverterScope, Reflection.getOrCreateKotlinClass(RequestBodyConverter.class), null, bodyConverterDefinition, singletonKind, bodyConverterTypes);
-        SingleFactoryWrapper bodyConverterSingle = new SingleFactoryWrapper(bodyConverterSingleDefinition);
-        module.saveFactory(bodyConverterSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(bodyConverterSingle);
+        SingleInstanceFactory bodyConverterSingle = new SingleInstanceFactory(bodyConverterSingleDefinition);
+        module.indexPrimaryType(bodyConverterSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(bodyConverterSingle);
         }
-        DefinitionBinding[] bodyConverterBindings = new DefinitionBinding[2];
-        bodyConverterBindings[0] = new DefinitionBinding(module, bodyConverterSingle);
+        KoinDefinition[] bodyConverterBindings = new KoinDefinition[2];
+        bodyConverterBindings[0] = new KoinDefinition(module, bodyConverterSingle);
         Qualifier bodyConverterPlatform = QualifierFactory.named("Platform" + RequestBodyConverter.class.getName());
         Qualifier bodyConverterFactoryScope = defaultScope.getRootQualifier();
         List bodyConverterFactoryTypes = r_2.k();
         BeanDefinition bodyConverterFactoryDefinition = new BeanDefinition(bodyConverterFactoryScope, Reflection.getOrCreateKotlinClass(RequestBodyConverter.class), bodyConverterPlatform, bodyConverterDefinition, factoryKind, bodyConverterFactoryTypes);
-        BeanDefinitionHolder bodyConverterFactory = new BeanDefinitionHolder(bodyConverterFactoryDefinition);
-        module.saveFactory(bodyConverterFactory);
-        bodyConverterBindings[1] = new DefinitionBinding(module, bodyConverterFactory);
+        FactoryInstanceFactory bodyConverterFactory = new FactoryInstanceFactory(bodyConverterFactoryDefinition);
+        module.indexPrimaryType(bodyConverterFactory);
+        bodyConverterBindings[1] = new KoinDefinition(module, bodyConverterFactory);
         r_2.n(bodyConverterBindings);
 
         // The secret key provider needs DisplaySettings from another module; this module alone
@@ -309,20 +309,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier secretKeyScope = defaultScope.getRootQualifier();
         List secretKeyTypes = r_2.k();
         BeanDefinition secretKeySingleDefinition = new BeanDefinition(secretKeyScope, Reflection.getOrCreateKotlinClass(SecretKeyProvider.class), null, secretKeyDefinition, singletonKind, secretKeyTypes);
-        SingleFactoryWrapper secretKeySingle = new SingleFactoryWrapper(secretKeySingleDefinition);
-        module.saveFactory(secretKeySingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(secretKeySingle);
+        SingleInstanceFactory secretKeySingle = new SingleInstanceFactory(secretKeySingleDefinition);
+        module.indexPrimaryType(secretKeySingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(secretKeySingle);
         }
-        DefinitionBinding[] secretKeyBindings = new DefinitionBinding[2];
-        secretKeyBindings[0] = new DefinitionBinding(module, secretKeySingle);
+        KoinDefinition[] secretKeyBindings = new KoinDefinition[2];
+        secretKeyBindings[0] = new KoinDefinition(module, secretKeySingle);
         Qualifier secretKeyPlatform = QualifierFactory.named("Platform" + SecretKeyProvider.class.getName());
         Qualifier secretKeyFactoryScope = defaultScope.getRootQualifier();
         List secretKeyFactoryTypes = r_2.k();
         BeanDefinition secretKeyFactoryDefinition = new BeanDefinition(secretKeyFactoryScope, Reflection.getOrCreateKotlinClass(SecretKeyProvider.class), secretKeyPlatform, secretKeyDefinition, factoryKind, secretKeyFactoryTypes);
-        BeanDefinitionHolder secretKeyFactory = new BeanDefinitionHolder(secretKeyFactoryDefinition);
-        module.saveFactory(secretKeyFactory);
-        secretKeyBindings[1] = new DefinitionBinding(module, secretKeyFactory);
+        FactoryInstanceFactory secretKeyFactory = new FactoryInstanceFactory(secretKeyFactoryDefinition);
+        module.indexPrimaryType(secretKeyFactory);
+        secretKeyBindings[1] = new KoinDefinition(module, secretKeyFactory);
         r_2.n(secretKeyBindings);
 
         // The extension creator returns null, so HttpClientFactory receives a null extension
@@ -331,20 +331,20 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         Qualifier clientExtensionScope = defaultScope.getRootQualifier();
         List clientExtensionTypes = r_2.k();
         BeanDefinition clientExtensionSingleDefinition = new BeanDefinition(clientExtensionScope, Reflection.getOrCreateKotlinClass(HttpClientExtension.class), null, clientExtensionDefinition, singletonKind, clientExtensionTypes);
-        SingleFactoryWrapper clientExtensionSingle = new SingleFactoryWrapper(clientExtensionSingleDefinition);
-        module.saveFactory(clientExtensionSingle);
-        if (module.isCreatedAtStart()) {
-            module.markCreatedAtStart(clientExtensionSingle);
+        SingleInstanceFactory clientExtensionSingle = new SingleInstanceFactory(clientExtensionSingleDefinition);
+        module.indexPrimaryType(clientExtensionSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(clientExtensionSingle);
         }
-        DefinitionBinding[] clientExtensionBindings = new DefinitionBinding[2];
-        clientExtensionBindings[0] = new DefinitionBinding(module, clientExtensionSingle);
+        KoinDefinition[] clientExtensionBindings = new KoinDefinition[2];
+        clientExtensionBindings[0] = new KoinDefinition(module, clientExtensionSingle);
         Qualifier clientExtensionPlatform = QualifierFactory.named("Platform" + HttpClientExtension.class.getName());
         Qualifier clientExtensionFactoryScope = defaultScope.getRootQualifier();
         List clientExtensionFactoryTypes = r_2.k();
         BeanDefinition clientExtensionFactoryDefinition = new BeanDefinition(clientExtensionFactoryScope, Reflection.getOrCreateKotlinClass(HttpClientExtension.class), clientExtensionPlatform, clientExtensionDefinition, factoryKind, clientExtensionFactoryTypes);
-        BeanDefinitionHolder clientExtensionFactory = new BeanDefinitionHolder(clientExtensionFactoryDefinition);
-        module.saveFactory(clientExtensionFactory);
-        clientExtensionBindings[1] = new DefinitionBinding(module, clientExtensionFactory);
+        FactoryInstanceFactory clientExtensionFactory = new FactoryInstanceFactory(clientExtensionFactoryDefinition);
+        module.indexPrimaryType(clientExtensionFactory);
+        clientExtensionBindings[1] = new KoinDefinition(module, clientExtensionFactory);
         r_2.n(clientExtensionBindings);
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import dsl.ModuleBuilder;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the single network module and the shared interceptor list that the named interceptor-list

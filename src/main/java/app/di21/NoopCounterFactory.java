@@ -5,8 +5,8 @@ import ms.Intrinsics;
 import ms.Lambda;
 import pricing.PriceCheck;
 import pricing.SinglePriceCheck;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new SinglePriceCheck each call, with no dependencies taken from the scope.

@@ -5,8 +5,8 @@ import crypto2.PayloadCipher;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new AesGcmCipher on every lookup, with nothing taken from the scope.

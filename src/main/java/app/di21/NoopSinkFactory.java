@@ -5,8 +5,8 @@ import ms.Intrinsics;
 import ms.Lambda;
 import pricing.DefaultPriceCalculator;
 import pricing.PriceCalculator;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new DefaultPriceCalculator each call, with no dependencies taken from the scope.

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.ObserveIsUserLoggedIn;
 import user.usecase.ObserveIsUserLoggedInImpl;
 import user.usecase.ObserveUser;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ObserveIsUserLoggedIn on each lookup.

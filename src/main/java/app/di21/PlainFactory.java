@@ -9,9 +9,9 @@ import app.mapping3.ResourceMapper;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides an ObjectMapper as ResourceMapper with no dependencies. The parameters are only

@@ -25,19 +25,19 @@ final class PlatformServiceFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final AccountActions create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final AccountActions create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "<name for destructuring parameter 0>");
         // Index 0 must hold an Activity. The caller has to supply it at resolve time, or this read
         // fails.
-        Activity activity = (Activity) parametersHolder.a(0, F_2.b(Activity.class));
+        Activity activity = (Activity) parametersHolder.elementAt(0, F_2.b(Activity.class));
         // The activity is forwarded as a parameter to the AppNavigator lookup, so the navigator is
         // bound to the same Activity.
-        return new AccountActionsImpl((ProductDetailsSource) scope.f(F_2.b(ProductDetailsSource.class), null, null), (AppNavigator) scope.f(F_2.b(AppNavigator.class), null, new ActivityProvider(activity)));
+        return new AccountActionsImpl((ProductDetailsSource) scope.get(F_2.b(ProductDetailsSource.class), null, null), (AppNavigator) scope.get(F_2.b(AppNavigator.class), null, new ActivityProvider(activity)));
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

@@ -11,11 +11,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.util.UuidGenerator;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless singleton that builds the LegacyUserStorage binding. The arity passed to super is 2,
@@ -33,10 +33,10 @@ final class PreferencesStoreFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolved with no qualifier and no parameters, so this is whichever SharedPreferences the
       // scope binds by type alone.
-      SharedPreferences sharedPreferences = (SharedPreferences)$this$poqSingle.f(Reflection.b(SharedPreferences.class), null, null);
+      SharedPreferences sharedPreferences = (SharedPreferences)$this$poqSingle.get(Reflection.b(SharedPreferences.class), null, null);
       // Each call builds a new PreferencesAccountStore over the resolved preferences and
       // UuidGenerator; the parameters holder is checked but never read.
-      return new PreferencesAccountStore(sharedPreferences, (UuidGenerator)$this$poqSingle.f(Reflection.b(UuidGenerator.class), null, null));
+      return new PreferencesAccountStore(sharedPreferences, (UuidGenerator)$this$poqSingle.get(Reflection.b(UuidGenerator.class), null, null));
    }
 
    @Override

@@ -12,9 +12,9 @@ import ms.Reflection;
 
 import app.config.storage.FirstLaunchPreferences;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides Toggleable as FirstLaunchPreferences, stored in the unqualified SharedPreferences
@@ -32,7 +32,7 @@ final class PrefsBackedFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // This uses the same SharedPreferences binding as PreferencesStoreFactory, so both stores
       // write to one preferences file.
-      return new FirstLaunchPreferences((SharedPreferences)$this$poqFactory.f(Reflection.b(SharedPreferences.class), null, null));
+      return new FirstLaunchPreferences((SharedPreferences)$this$poqFactory.get(Reflection.b(SharedPreferences.class), null, null));
    }
 
    @Override

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.GetUser;
 import user.usecase.IsUserLoggedIn;
 import user.usecase.IsUserLoggedInImpl;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds IsUserLoggedIn on each lookup.

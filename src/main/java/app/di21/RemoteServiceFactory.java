@@ -14,9 +14,9 @@ import ms.Reflection;
 
 import app.serialization.JsonConverter;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides ServiceLocator as an AssetJsonResourceReader, which reads through a value from
@@ -34,7 +34,7 @@ final class RemoteServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The first argument comes from ModuleExtKt.b on this scope. The converter is whichever
       // JsonConverter the scope binds, Moshi or Gson by session state.
-      return new AssetJsonResourceReader(ModuleExtKt.b($this$poqFactory), (JsonConverter)$this$poqFactory.f(Reflection.b(JsonConverter.class), null, null));
+      return new AssetJsonResourceReader(ModuleExtKt.b($this$poqFactory), (JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null));
    }
 
    @Override

@@ -24,16 +24,16 @@ final class RepositoryDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final FragmentHost create(vu.a_2 scope, su.a_2 parameters) {
+   public final FragmentHost create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqFactory");
       o_2.h(parameters, "it");
       // The qualifier selects one specific ObjectMapper binding; dropping it would resolve the
       // unqualified ObjectMapper instead.
-      return new LocationPermissionRepository((ObjectMapper)scope.f(F_2.b(ObjectMapper.class), tu.b_2.b(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.f(F_2.b(ActivityFactory.class), null, null));
+      return new LocationPermissionRepository((ObjectMapper)scope.get(F_2.b(ObjectMapper.class), tu.b_2.b(CoreModule.getDataToDomainPermissionMapperName()), null), (ActivityFactory)scope.get(F_2.b(ActivityFactory.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

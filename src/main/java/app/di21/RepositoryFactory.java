@@ -22,14 +22,14 @@ final class RepositoryFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final SizeSelectorFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final SizeSelectorFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new SizeSelectorFactoryImpl((PresenterFactory) scope.f(F_2.b(PresenterFactory.class), null, null));
+        return new SizeSelectorFactoryImpl((PresenterFactory) scope.get(F_2.b(PresenterFactory.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

@@ -11,11 +11,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import user.storage.LegacyUserEntityMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the UserMigrator binding, a LegacyUserMigrator, from three dependencies resolved in the
@@ -31,11 +31,11 @@ final class RepositoryImplFactory extends Lambda implements Function2 {
    public final UserMigrator invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      LegacyUserEntityMapper legacyUserEntityMapper = (LegacyUserEntityMapper)$this$poqFactory.f(Reflection.b(LegacyUserEntityMapper.class), null, null);
-      LegacyUserStorage legacyUserStorage = (LegacyUserStorage)$this$poqFactory.f(Reflection.b(LegacyUserStorage.class), null, null);
+      LegacyUserEntityMapper legacyUserEntityMapper = (LegacyUserEntityMapper)$this$poqFactory.get(Reflection.b(LegacyUserEntityMapper.class), null, null);
+      LegacyUserStorage legacyUserStorage = (LegacyUserStorage)$this$poqFactory.get(Reflection.b(LegacyUserStorage.class), null, null);
       // UserRepository is resolved here too, so the migrator and UserRepositoryFactory each get
       // what the UserRepository binding supplies.
-      UserRepository userRepository = (UserRepository)$this$poqFactory.f(Reflection.b(UserRepository.class), null, null);
+      UserRepository userRepository = (UserRepository)$this$poqFactory.get(Reflection.b(UserRepository.class), null, null);
       // Order must match the LegacyUserMigrator constructor: entity mapper, legacy storage,
       // repository.
       return new LegacyUserMigrator(legacyUserEntityMapper, legacyUserStorage, userRepository);

@@ -11,9 +11,9 @@ import ms.Reflection;
 import app.repository2.RepositoryNetwork;
 import app.repository2.RepositoryNetworkImpl;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides RepositoryNetwork as RepositoryNetworkImpl with a single ErrorMapper dependency.
@@ -30,7 +30,7 @@ final class ResourceGatewayFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The ErrorMapper is the binding LocalizedStringsFactory builds, so its messages come from
       // the resources resolved there.
-      return new RepositoryNetworkImpl((ErrorMapper)$this$poqFactory.f(Reflection.b(ErrorMapper.class), null, null));
+      return new RepositoryNetworkImpl((ErrorMapper)$this$poqFactory.get(Reflection.b(ErrorMapper.class), null, null));
    }
 
    @Override

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 import app.network2.ApiServiceFactory;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import resources.R;
 
 import retrofit2.Retrofit;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creator for Retrofit, combining the service factory, the HTTP client and the endpoint string

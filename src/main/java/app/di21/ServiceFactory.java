@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import app.network2.ApiServiceFactory;
 import network.DefaultApiServiceFactory;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creator for ApiServiceFactory, wiring both Gson and Moshi into the default implementation.

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.CreateAndSaveDefaultUser;
 import user.usecase.CreateAndSaveDefaultUserImpl;
 import user.usecase.SaveUser;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton builder for CreateAndSaveDefaultUser; the implementation depends only on SaveUser.

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import user.usecase.SaveUser;
 import user.usecase.SaveUserImpl;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SaveUser on each lookup.

@@ -20,7 +20,7 @@ final class StoreDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final ObjectMapper create(vu.a_2 scope, su.a_2 parameters) {
+   public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqFactory");
       o_2.h(parameters, "it");
       // No scope lookups are made, so this mapper has no injected dependencies.
@@ -29,6 +29,6 @@ final class StoreDefinition extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

@@ -20,7 +20,7 @@ final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function
         super(2);
     }
 
-    public final StoreItemViewHolderFactory create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final StoreItemViewHolderFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
         return new StoreItemViewHolderFactory2();
@@ -28,6 +28,6 @@ final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

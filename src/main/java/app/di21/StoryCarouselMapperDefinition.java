@@ -22,15 +22,15 @@ final class StoryCarouselMapperDefinition extends q_2 implements Function2 {
         super(2);
     }
 
-    public final StoryCarouselMapper create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final StoryCarouselMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
         // This uses the unqualified StoryItemMapper key, not its Platform-qualified twin.
-        return new DefaultStoryCarouselMapper((StoryItemMapper) scope.f(F_2.b(StoryItemMapper.class), null, null));
+        return new DefaultStoryCarouselMapper((StoryItemMapper) scope.get(F_2.b(StoryItemMapper.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((vu.a_2) scope, (su.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

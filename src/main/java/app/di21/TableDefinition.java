@@ -21,7 +21,7 @@ final class TableDefinition extends q_2 implements Function2 {
       super(2);
    }
 
-   public final WishlistItemIdDao create(vu.a_2 scope, su.a_2 parameters) {
+   public final WishlistItemIdDao create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // Fails at resolution if the RoomPoqDatabase binding or its provider chain cannot be
@@ -31,6 +31,6 @@ final class TableDefinition extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

@@ -8,15 +8,15 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import resources.R;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creator for the user agent header string.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import ms.StringCompanionObject;
-import su.ParametersHolder;
-import vu.Scope;
+import kotlin.jvm.internal.StringCompanionObject;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the user agent string bound under "userAgentWithPlatformName".

@@ -15,14 +15,14 @@ import ms.Reflection;
 
 import user.session.UserSessionRepository;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import user.storage.UserEntityMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the CountrySessionRepository binding from four scope lookups. Resolution fails if any of
@@ -38,14 +38,14 @@ final class UserRepositoryFactory extends Lambda implements Function2 {
    public final CountrySessionRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      UserRepository userRepository = (UserRepository)$this$poqFactory.f(Reflection.b(UserRepository.class), null, null);
-      UserMigrator userMigrator = (UserMigrator)$this$poqFactory.f(Reflection.b(UserMigrator.class), null, null);
+      UserRepository userRepository = (UserRepository)$this$poqFactory.get(Reflection.b(UserRepository.class), null, null);
+      UserMigrator userMigrator = (UserMigrator)$this$poqFactory.get(Reflection.b(UserMigrator.class), null, null);
       // The qualifier name must match, string for string, the name used where the
       // storage-to-domain ObjectMapper is registered; otherwise a different mapper, or none, is
       // resolved.
       StringQualifier qualifier = QualifierKt.b("storageToDomainUserMapperName");
-      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
-      UserEntityMapper userEntityMapper = (UserEntityMapper)$this$poqFactory.f(Reflection.b(UserEntityMapper.class), null, null);
+      ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
+      UserEntityMapper userEntityMapper = (UserEntityMapper)$this$poqFactory.get(Reflection.b(UserEntityMapper.class), null, null);
       // Argument order follows the UserSessionRepository constructor: repository, migrator,
       // qualified mapper, entity mapper.
       return new UserSessionRepository(userRepository, userMigrator, objectMapper, userEntityMapper);

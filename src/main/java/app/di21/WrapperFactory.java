@@ -10,11 +10,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.util.StringTransformer;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides an ObjectMapper as AuthorizationHeaderMapper. It is registered under the authorization
@@ -32,7 +32,7 @@ final class WrapperFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The string transformer is resolved unqualified, so it is the DefaultStringTransformer that
       // DefaultHolderFactory supplies.
-      return new AuthorizationHeaderMapper((StringTransformer)$this$poqFactory.f(Reflection.b(StringTransformer.class), null, null));
+      return new AuthorizationHeaderMapper((StringTransformer)$this$poqFactory.get(Reflection.b(StringTransformer.class), null, null));
    }
 
    @Override

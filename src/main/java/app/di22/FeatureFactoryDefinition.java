@@ -9,9 +9,9 @@ import connectivity.viewmodel.ConnectivityViewModelContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -39,8 +39,8 @@ final class FeatureFactoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
 
         return new ConnectivityViewModel(
-            (ConnectionStatusSource)$this$poqFactory.f(Reflection.b(ConnectionStatusSource.class), (Qualifier)null, (Function0)null),
-            (ShareTracker)($this$poqFactory.f(Reflection.b(ShareTracker.class), (Qualifier)null, (Function0)null)));
+            (ConnectionStatusSource)$this$poqFactory.get(Reflection.b(ConnectionStatusSource.class), (Qualifier)null, (Function0)null),
+            (ShareTracker)($this$poqFactory.get(Reflection.b(ShareTracker.class), (Qualifier)null, (Function0)null)));
     }
 
     /**

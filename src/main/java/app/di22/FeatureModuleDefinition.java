@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -46,16 +46,16 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
         // Unlike the storage module, no singleton is registered, so nothing is added to the eager
         // list.
         Kind kind = Kind.Factory;
-        Qualifier scopeQualifier = ScopeRegistry.e.a();
+        Qualifier scopeQualifier = ScopeRegistry.Companion.a();
         List secondaryTypes = r_2.k();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ConnectivityViewModelContract.class), (Qualifier)null, definition, kind, secondaryTypes);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-        $this$module.f(instanceFactory);
+        $this$module.indexPrimaryType(instanceFactory);
 
         // Also registered under the "Platform" + class name qualifier
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(
             new BeanDefinition(
-                ScopeRegistry.e.a(),
+                ScopeRegistry.Companion.a(),
                 Reflection.b(ConnectivityViewModelContract.class),
                 QualifierKt
                     .b((new StringBuilder())
@@ -68,7 +68,7 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
             ));
         // The qualifier is "Platform" followed by the fully qualified interface name; lookups
         // under that qualifier must build the same string.
-        $this$module.f(platformFactory);
+        $this$module.indexPrimaryType(platformFactory);
 
         // These wrappers are created for both registrations; registration itself already happened
         // through the calls above.
@@ -84,6 +84,6 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object module) {
         this.defineModule((Module)module);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -36,7 +36,7 @@ final class PreferencesDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$poqSingle, "$this$poqSingle");
         Intrinsics.h(it, "it");
         return new ConfigValueProvider((SharedPreferences)$this$poqSingle
-            .f(Reflection.b(SharedPreferences.class), (Qualifier)null, (Function0)null));
+            .get(Reflection.b(SharedPreferences.class), (Qualifier)null, (Function0)null));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.di22;
 
 import org.koin.core.module.Module;
 
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 /**
  * Holds the Koin module that binds ConfigValueProvider; built once when the class loads.

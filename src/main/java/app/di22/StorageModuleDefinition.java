@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -46,19 +46,19 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
         PreferencesDefinition definition = PreferencesDefinition.INSTANCE;
         Kind kind = Kind.Singleton;
         // Both definitions use the same scope qualifier, so they are resolved from the same scope.
-        Qualifier scopeQualifier = ScopeRegistry.e.a();
+        Qualifier scopeQualifier = ScopeRegistry.Companion.a();
         List secondaryTypes = r_2.k();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ConfigValueProvider.class), (Qualifier)null, definition, kind, secondaryTypes);
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-        $this$module.f(instanceFactory);
+        $this$module.indexPrimaryType(instanceFactory);
         // The singleton is only added to the eager list when the module reports eager creation.
-        if($this$module.e()) {
-            $this$module.g(instanceFactory);
+        if($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(instanceFactory);
         }
 
         // Also registered as a factory under the "Platform" + class name qualifier
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(
-            ScopeRegistry.e.a(),
+            ScopeRegistry.Companion.a(),
             Reflection.b(ConfigValueProvider.class),
             QualifierKt
                 .b(
@@ -68,7 +68,7 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
         ));
         // Because this one is a factory, each lookup with the "Platform" qualifier gets a new
         // ConfigValueProvider, separate from the unqualified singleton.
-        $this$module.f(platformFactory);
+        $this$module.indexPrimaryType(platformFactory);
 
         // These wrappers are created for both registrations; registration itself already happened
         // through the calls above.
@@ -85,6 +85,6 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object module) {
         this.defineModule((Module)module);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

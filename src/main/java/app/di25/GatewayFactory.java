@@ -6,13 +6,13 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.uri2.SchemeFixer;
 import app.uri2.UriHelper;
 import app.uri2.UriSchemeFixer;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class GatewayFactory extends Lambda implements Function2<Scope, ParametersHolder, SchemeFixer> {
     public static final GatewayFactory instance = new GatewayFactory();
@@ -28,7 +28,7 @@ final class GatewayFactory extends Lambda implements Function2<Scope, Parameters
     public final SchemeFixer create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new UriSchemeFixer((UriHelper) scope.f(Reflection.b(UriHelper.class), null, null));
+        return new UriSchemeFixer((UriHelper) scope.get(Reflection.b(UriHelper.class), null, null));
     }
 
     @Override

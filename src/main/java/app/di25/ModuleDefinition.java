@@ -13,13 +13,13 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.a_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.b_2;
 
@@ -44,59 +44,59 @@ final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
         Intrinsics.h(module, "$this$module");
         ProviderFactory providerFactory = ProviderFactory.instance;
         c_2.a_2 scopeRegistry = c_2.e;
-        tu.c_2 mapperScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier mapperScope = scopeRegistry.a();
         // Factory kind means each lookup runs the provider again, so every caller gets a fresh
         // instance.
         Kind kind = Kind.Factory;
         List mapperTypes = r_2.k();
         BeanDefinition mapperDefinition = new BeanDefinition(mapperScope, Reflection.b(UriToDeepLinkMapper.class), null, providerFactory, kind, mapperTypes);
-        a_2 mapperFactory = new a_2(mapperDefinition);
+        FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperDefinition);
         // Registers the unqualified definition, which is what plain type lookups such as the ones
         // in ServiceFactory resolve to.
-        module.f(mapperFactory);
-        e_2 mapperBinding = new e_2(module, mapperFactory);
+        module.indexPrimaryType(mapperFactory);
+        KoinDefinition mapperBinding = new KoinDefinition(module, mapperFactory);
         // The qualifier is "Platform" plus the fully qualified class name, so renaming or moving
         // the class changes the name callers must use.
-        tu.c_2 platformMapperQualifier = b_2.b("Platform" + UriToDeepLinkMapper.class.getName());
-        tu.c_2 platformMapperScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier platformMapperQualifier = b_2.b("Platform" + UriToDeepLinkMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier platformMapperScope = scopeRegistry.a();
         List platformMapperTypes = r_2.k();
         // Same type and provider as above, so both names yield instances built the same way; only
         // the qualifier differs.
         BeanDefinition platformMapperDefinition = new BeanDefinition(platformMapperScope, Reflection.b(UriToDeepLinkMapper.class), platformMapperQualifier, providerFactory, kind, platformMapperTypes);
-        a_2 platformMapperFactory = new a_2(platformMapperDefinition);
-        module.f(platformMapperFactory);
-        r_2.n(new e_2[]{mapperBinding, new e_2(module, platformMapperFactory)});
+        FactoryInstanceFactory platformMapperFactory = new FactoryInstanceFactory(platformMapperDefinition);
+        module.indexPrimaryType(platformMapperFactory);
+        r_2.n(new KoinDefinition[]{mapperBinding, new KoinDefinition(module, platformMapperFactory)});
         // The resolver's provider asks for an unqualified UriToDeepLinkMapper, so the mapper
         // registration above must stay.
         ServiceFactory serviceFactory = ServiceFactory.instance;
-        tu.c_2 resolverScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier resolverScope = scopeRegistry.a();
         List resolverTypes = r_2.k();
         BeanDefinition resolverDefinition = new BeanDefinition(resolverScope, Reflection.b(WebUrlResolver.class), null, serviceFactory, kind, resolverTypes);
-        a_2 resolverFactory = new a_2(resolverDefinition);
-        module.f(resolverFactory);
-        e_2 resolverBinding = new e_2(module, resolverFactory);
-        tu.c_2 platformResolverQualifier = b_2.b("Platform" + WebUrlResolver.class.getName());
-        tu.c_2 platformResolverScope = scopeRegistry.a();
+        FactoryInstanceFactory resolverFactory = new FactoryInstanceFactory(resolverDefinition);
+        module.indexPrimaryType(resolverFactory);
+        KoinDefinition resolverBinding = new KoinDefinition(module, resolverFactory);
+        org.koin.core.qualifier.StringQualifier platformResolverQualifier = b_2.b("Platform" + WebUrlResolver.class.getName());
+        org.koin.core.qualifier.StringQualifier platformResolverScope = scopeRegistry.a();
         List platformResolverTypes = r_2.k();
         BeanDefinition platformResolverDefinition = new BeanDefinition(platformResolverScope, Reflection.b(WebUrlResolver.class), platformResolverQualifier, serviceFactory, kind, platformResolverTypes);
-        a_2 platformResolverFactory = new a_2(platformResolverDefinition);
-        module.f(platformResolverFactory);
-        r_2.n(new e_2[]{resolverBinding, new e_2(module, platformResolverFactory)});
+        FactoryInstanceFactory platformResolverFactory = new FactoryInstanceFactory(platformResolverDefinition);
+        module.indexPrimaryType(platformResolverFactory);
+        r_2.n(new KoinDefinition[]{resolverBinding, new KoinDefinition(module, platformResolverFactory)});
         // The fixer's provider needs a UriHelper, which this module does not register itself.
         GatewayFactory gatewayFactory = GatewayFactory.instance;
-        tu.c_2 fixerScope = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier fixerScope = scopeRegistry.a();
         List fixerTypes = r_2.k();
         BeanDefinition fixerDefinition = new BeanDefinition(fixerScope, Reflection.b(SchemeFixer.class), null, gatewayFactory, kind, fixerTypes);
-        a_2 fixerFactory = new a_2(fixerDefinition);
-        module.f(fixerFactory);
-        e_2 fixerBinding = new e_2(module, fixerFactory);
-        tu.c_2 platformFixerQualifier = b_2.b("Platform" + SchemeFixer.class.getName());
-        tu.c_2 platformFixerScope = scopeRegistry.a();
+        FactoryInstanceFactory fixerFactory = new FactoryInstanceFactory(fixerDefinition);
+        module.indexPrimaryType(fixerFactory);
+        KoinDefinition fixerBinding = new KoinDefinition(module, fixerFactory);
+        org.koin.core.qualifier.StringQualifier platformFixerQualifier = b_2.b("Platform" + SchemeFixer.class.getName());
+        org.koin.core.qualifier.StringQualifier platformFixerScope = scopeRegistry.a();
         List platformFixerTypes = r_2.k();
         BeanDefinition platformFixerDefinition = new BeanDefinition(platformFixerScope, Reflection.b(SchemeFixer.class), platformFixerQualifier, gatewayFactory, kind, platformFixerTypes);
-        a_2 platformFixerFactory = new a_2(platformFixerDefinition);
-        module.f(platformFixerFactory);
-        r_2.n(new e_2[]{fixerBinding, new e_2(module, platformFixerFactory)});
+        FactoryInstanceFactory platformFixerFactory = new FactoryInstanceFactory(platformFixerDefinition);
+        module.indexPrimaryType(platformFixerFactory);
+        r_2.n(new KoinDefinition[]{fixerBinding, new KoinDefinition(module, platformFixerFactory)});
     }
 
     /**

@@ -11,9 +11,9 @@ import ms.Reflection;
 
 import session.SessionGateway;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class ProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, UriToDeepLinkMapper> {
     public static final ProviderFactory instance = new ProviderFactory();
@@ -29,7 +29,7 @@ final class ProviderFactory extends Lambda implements Function2<Scope, Parameter
     public final UriToDeepLinkMapper create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new LinkUriMapper((SessionGateway) scope.f(Reflection.b(SessionGateway.class), null, null));
+        return new LinkUriMapper((SessionGateway) scope.get(Reflection.b(SessionGateway.class), null, null));
     }
 
     @Override

@@ -14,9 +14,9 @@ import ms.Reflection;
 
 import session.SessionGateway;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class ServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, WebUrlResolver> {
     public static final ServiceFactory instance = new ServiceFactory();
@@ -33,7 +33,7 @@ final class ServiceFactory extends Lambda implements Function2<Scope, Parameters
     public final WebUrlResolver create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new DefaultWebUrlResolver((SessionGateway) scope.f(Reflection.b(SessionGateway.class), null, null), (TalleVikSupplier) scope.f(Reflection.b(TalleVikSupplier.class), null, null), (UriToDeepLinkMapper) scope.f(Reflection.b(UriToDeepLinkMapper.class), null, null));
+        return new DefaultWebUrlResolver((SessionGateway) scope.get(Reflection.b(SessionGateway.class), null, null), (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null), (UriToDeepLinkMapper) scope.get(Reflection.b(UriToDeepLinkMapper.class), null, null));
     }
 
     @Override

@@ -19,12 +19,12 @@ import pricing.PriceCalculator;
 final class ClientAdapterFactory extends q_2 implements Function2 {
    public static final ClientAdapterFactory INSTANCE = new ClientAdapterFactory();
 
-   public final GetFormWithStock create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final GetFormWithStock create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       // PriceCalculator is not bound in this module, so it must be provided by another module in
       // the same container.
-      return new FormWithStockFetcher((GetStockType)$this$poqFactory.f(F_2.b(GetStockType.class), null, null), (PriceCalculator)$this$poqFactory.f(F_2.b(PriceCalculator.class), null, null));
+      return new FormWithStockFetcher((GetStockType)$this$poqFactory.get(F_2.b(GetStockType.class), null, null), (PriceCalculator)$this$poqFactory.get(F_2.b(PriceCalculator.class), null, null));
    }
 
    ClientAdapterFactory() {
@@ -33,6 +33,6 @@ final class ClientAdapterFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

@@ -23,12 +23,12 @@ final class CompositeServiceFactory extends q_2 implements Function2 {
     * Each lookup passes a null qualifier, so the Platform-named twins are never chosen here; a
     * missing default binding makes creation fail.
     */
-   public final CreateCurrentSelection create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final CreateCurrentSelection create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       // The argument order must match the CreateCurrentSelectionUseCase constructor: updated list,
       // selected form, variants, forms left.
-      return new CreateCurrentSelectionUseCase((GetUpdatedFormList)$this$poqFactory.f(F_2.b(GetUpdatedFormList.class), null, null), (GetSelectedForm)$this$poqFactory.f(F_2.b(GetSelectedForm.class), null, null), (GetPossibleVariants)$this$poqFactory.f(F_2.b(GetPossibleVariants.class), null, null), (GetFormListLeftToSelect)$this$poqFactory.f(F_2.b(GetFormListLeftToSelect.class), null, null));
+      return new CreateCurrentSelectionUseCase((GetUpdatedFormList)$this$poqFactory.get(F_2.b(GetUpdatedFormList.class), null, null), (GetSelectedForm)$this$poqFactory.get(F_2.b(GetSelectedForm.class), null, null), (GetPossibleVariants)$this$poqFactory.get(F_2.b(GetPossibleVariants.class), null, null), (GetFormListLeftToSelect)$this$poqFactory.get(F_2.b(GetFormListLeftToSelect.class), null, null));
    }
 
    CompositeServiceFactory() {
@@ -37,6 +37,6 @@ final class CompositeServiceFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

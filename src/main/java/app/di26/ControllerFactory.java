@@ -16,11 +16,11 @@ import ms.q_2;
 final class ControllerFactory extends q_2 implements Function2 {
    public static final ControllerFactory INSTANCE = new ControllerFactory();
 
-   public final SelectFormUseCase create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final SelectFormUseCase create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       // Resolving CreateCurrentSelection builds its whole dependency tree fresh on each call.
-      return new SelectForm((CreateCurrentSelection)$this$poqFactory.f(F_2.b(CreateCurrentSelection.class), null, null));
+      return new SelectForm((CreateCurrentSelection)$this$poqFactory.get(F_2.b(CreateCurrentSelection.class), null, null));
    }
 
    ControllerFactory() {
@@ -29,6 +29,6 @@ final class ControllerFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

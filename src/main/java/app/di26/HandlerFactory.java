@@ -17,7 +17,7 @@ final class HandlerFactory extends q_2 implements Function2 {
    /**
     * Both arguments must be non-null; the result takes nothing from the scope or the parameters.
     */
-   public final GetFormListLeftToSelect create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final GetFormListLeftToSelect create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       return new FilterFormsLeftToSelect();
@@ -29,6 +29,6 @@ final class HandlerFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

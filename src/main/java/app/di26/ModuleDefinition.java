@@ -19,7 +19,7 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
-import nu.d_2;
+import org.koin.core.definition.Kind;
 
 import tu.b_2;
 
@@ -37,149 +37,149 @@ final class ModuleDefinition extends q_2 implements Function1 {
    }
 
    // Every type is registered twice: once without a qualifier and once under a "Platform" qualifier.
-   public final void invoke(ru.a_2 $this$module) {
+   public final void invoke(org.koin.core.module.Module $this$module) {
       // Fails fast when the module receiver is null, before any definition is added.
       o_2.h($this$module, "$this$module");
       // Factory bound to GetSelectedForm; it needs no dependencies, so its position in this
       // sequence is free.
       ServiceFactory selectedFormFactory = ServiceFactory.INSTANCE;
       c_2.a_2 scopeRegistry = c_2.e;
-      tu.c_2 selectedFormScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier selectedFormScope = scopeRegistry.a();
       // Every definition here uses the same factory kind, so each lookup builds a new instance
       // rather than reusing one.
-      d_2 factoryKind = d_2.Factory;
+      Kind factoryKind = Kind.Factory;
       List selectedFormTypes = CollectionsKt.emptyList();
       // A null qualifier makes this the default binding, which is what the factories resolve,
       // since they always pass null for the qualifier.
-      nu.a_2 selectedFormDefinition = new nu.a_2(selectedFormScope, F_2.b(GetSelectedForm.class), null, selectedFormFactory, factoryKind, selectedFormTypes);
-      pu.a_2 selectedFormInstance = new pu.a_2(selectedFormDefinition);
-      $this$module.f(selectedFormInstance);
-      nu.e_2 selectedFormBinding = new nu.e_2($this$module, selectedFormInstance);
+      org.koin.core.definition.BeanDefinition selectedFormDefinition = new org.koin.core.definition.BeanDefinition(selectedFormScope, F_2.b(GetSelectedForm.class), null, selectedFormFactory, factoryKind, selectedFormTypes);
+      org.koin.core.instance.FactoryInstanceFactory selectedFormInstance = new org.koin.core.instance.FactoryInstanceFactory(selectedFormDefinition);
+      $this$module.indexPrimaryType(selectedFormInstance);
+      org.koin.core.definition.KoinDefinition selectedFormBinding = new org.koin.core.definition.KoinDefinition($this$module, selectedFormInstance);
       // The qualifier text is "Platform" followed by the fully qualified class name, so lookups
       // must build the same string to hit this twin.
-      tu.c_2 platformSelectedFormName = b_2.b("Platform" + GetSelectedForm.class.getName());
-      tu.c_2 platformSelectedFormScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier platformSelectedFormName = b_2.b("Platform" + GetSelectedForm.class.getName());
+      org.koin.core.qualifier.StringQualifier platformSelectedFormScope = scopeRegistry.a();
       List platformSelectedFormTypes = CollectionsKt.emptyList();
-      nu.a_2 platformSelectedFormDefinition = new nu.a_2(platformSelectedFormScope, F_2.b(GetSelectedForm.class), platformSelectedFormName, selectedFormFactory, factoryKind, platformSelectedFormTypes);
-      pu.a_2 platformSelectedFormInstance = new pu.a_2(platformSelectedFormDefinition);
-      $this$module.f(platformSelectedFormInstance);
+      org.koin.core.definition.BeanDefinition platformSelectedFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectedFormScope, F_2.b(GetSelectedForm.class), platformSelectedFormName, selectedFormFactory, factoryKind, platformSelectedFormTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformSelectedFormInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSelectedFormDefinition);
+      $this$module.indexPrimaryType(platformSelectedFormInstance);
       // The list only groups the two bindings and is discarded; registration already happened
       // through the two f calls above.
-      CollectionsKt.listOf(new nu.e_2[]{selectedFormBinding, new nu.e_2($this$module, platformSelectedFormInstance)});
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{selectedFormBinding, new org.koin.core.definition.KoinDefinition($this$module, platformSelectedFormInstance)});
       // This factory resolves four other bindings when it runs, so those must be registered before
       // the first lookup, though not necessarily before this line.
       CompositeServiceFactory currentSelectionFactory = CompositeServiceFactory.INSTANCE;
-      tu.c_2 currentSelectionScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier currentSelectionScope = scopeRegistry.a();
       List currentSelectionTypes = CollectionsKt.emptyList();
-      nu.a_2 currentSelectionDefinition = new nu.a_2(currentSelectionScope, F_2.b(CreateCurrentSelection.class), null, currentSelectionFactory, factoryKind, currentSelectionTypes);
-      pu.a_2 currentSelectionInstance = new pu.a_2(currentSelectionDefinition);
-      $this$module.f(currentSelectionInstance);
-      nu.e_2 currentSelectionBinding = new nu.e_2($this$module, currentSelectionInstance);
-      tu.c_2 platformCurrentSelectionName = b_2.b("Platform" + CreateCurrentSelection.class.getName());
-      tu.c_2 platformCurrentSelectionScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition currentSelectionDefinition = new org.koin.core.definition.BeanDefinition(currentSelectionScope, F_2.b(CreateCurrentSelection.class), null, currentSelectionFactory, factoryKind, currentSelectionTypes);
+      org.koin.core.instance.FactoryInstanceFactory currentSelectionInstance = new org.koin.core.instance.FactoryInstanceFactory(currentSelectionDefinition);
+      $this$module.indexPrimaryType(currentSelectionInstance);
+      org.koin.core.definition.KoinDefinition currentSelectionBinding = new org.koin.core.definition.KoinDefinition($this$module, currentSelectionInstance);
+      org.koin.core.qualifier.StringQualifier platformCurrentSelectionName = b_2.b("Platform" + CreateCurrentSelection.class.getName());
+      org.koin.core.qualifier.StringQualifier platformCurrentSelectionScope = scopeRegistry.a();
       List platformCurrentSelectionTypes = CollectionsKt.emptyList();
-      nu.a_2 platformCurrentSelectionDefinition = new nu.a_2(platformCurrentSelectionScope, F_2.b(CreateCurrentSelection.class), platformCurrentSelectionName, currentSelectionFactory, factoryKind, platformCurrentSelectionTypes);
-      pu.a_2 platformCurrentSelectionInstance = new pu.a_2(platformCurrentSelectionDefinition);
-      $this$module.f(platformCurrentSelectionInstance);
-      CollectionsKt.listOf(new nu.e_2[]{currentSelectionBinding, new nu.e_2($this$module, platformCurrentSelectionInstance)});
+      org.koin.core.definition.BeanDefinition platformCurrentSelectionDefinition = new org.koin.core.definition.BeanDefinition(platformCurrentSelectionScope, F_2.b(CreateCurrentSelection.class), platformCurrentSelectionName, currentSelectionFactory, factoryKind, platformCurrentSelectionTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformCurrentSelectionInstance = new org.koin.core.instance.FactoryInstanceFactory(platformCurrentSelectionDefinition);
+      $this$module.indexPrimaryType(platformCurrentSelectionInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{currentSelectionBinding, new org.koin.core.definition.KoinDefinition($this$module, platformCurrentSelectionInstance)});
       // Depends on GetFormWithStock and GetPossibleVariants, both registered further down;
       // resolution happens lazily, so this order works.
       PairedClientFactory updatedFormListFactory = PairedClientFactory.INSTANCE;
-      tu.c_2 updatedFormListScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier updatedFormListScope = scopeRegistry.a();
       List updatedFormListTypes = CollectionsKt.emptyList();
-      nu.a_2 updatedFormListDefinition = new nu.a_2(updatedFormListScope, F_2.b(GetUpdatedFormList.class), null, updatedFormListFactory, factoryKind, updatedFormListTypes);
-      pu.a_2 updatedFormListInstance = new pu.a_2(updatedFormListDefinition);
-      $this$module.f(updatedFormListInstance);
-      nu.e_2 updatedFormListBinding = new nu.e_2($this$module, updatedFormListInstance);
-      tu.c_2 platformUpdatedFormListName = b_2.b("Platform" + GetUpdatedFormList.class.getName());
-      tu.c_2 platformUpdatedFormListScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition updatedFormListDefinition = new org.koin.core.definition.BeanDefinition(updatedFormListScope, F_2.b(GetUpdatedFormList.class), null, updatedFormListFactory, factoryKind, updatedFormListTypes);
+      org.koin.core.instance.FactoryInstanceFactory updatedFormListInstance = new org.koin.core.instance.FactoryInstanceFactory(updatedFormListDefinition);
+      $this$module.indexPrimaryType(updatedFormListInstance);
+      org.koin.core.definition.KoinDefinition updatedFormListBinding = new org.koin.core.definition.KoinDefinition($this$module, updatedFormListInstance);
+      org.koin.core.qualifier.StringQualifier platformUpdatedFormListName = b_2.b("Platform" + GetUpdatedFormList.class.getName());
+      org.koin.core.qualifier.StringQualifier platformUpdatedFormListScope = scopeRegistry.a();
       List platformUpdatedFormListTypes = CollectionsKt.emptyList();
-      nu.a_2 platformUpdatedFormListDefinition = new nu.a_2(platformUpdatedFormListScope, F_2.b(GetUpdatedFormList.class), platformUpdatedFormListName, updatedFormListFactory, factoryKind, platformUpdatedFormListTypes);
-      pu.a_2 platformUpdatedFormListInstance = new pu.a_2(platformUpdatedFormListDefinition);
-      $this$module.f(platformUpdatedFormListInstance);
-      CollectionsKt.listOf(new nu.e_2[]{updatedFormListBinding, new nu.e_2($this$module, platformUpdatedFormListInstance)});
+      org.koin.core.definition.BeanDefinition platformUpdatedFormListDefinition = new org.koin.core.definition.BeanDefinition(platformUpdatedFormListScope, F_2.b(GetUpdatedFormList.class), platformUpdatedFormListName, updatedFormListFactory, factoryKind, platformUpdatedFormListTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformUpdatedFormListInstance = new org.koin.core.instance.FactoryInstanceFactory(platformUpdatedFormListDefinition);
+      $this$module.indexPrimaryType(platformUpdatedFormListInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{updatedFormListBinding, new org.koin.core.definition.KoinDefinition($this$module, platformUpdatedFormListInstance)});
       // Also resolves a PriceCalculator, which this module never registers; another loaded module
       // has to supply it or lookup fails.
       ClientAdapterFactory formWithStockFactory = ClientAdapterFactory.INSTANCE;
-      tu.c_2 formWithStockScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier formWithStockScope = scopeRegistry.a();
       List formWithStockTypes = CollectionsKt.emptyList();
-      nu.a_2 formWithStockDefinition = new nu.a_2(formWithStockScope, F_2.b(GetFormWithStock.class), null, formWithStockFactory, factoryKind, formWithStockTypes);
-      pu.a_2 formWithStockInstance = new pu.a_2(formWithStockDefinition);
-      $this$module.f(formWithStockInstance);
-      nu.e_2 formWithStockBinding = new nu.e_2($this$module, formWithStockInstance);
-      tu.c_2 platformFormWithStockName = b_2.b("Platform" + GetFormWithStock.class.getName());
-      tu.c_2 platformFormWithStockScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition formWithStockDefinition = new org.koin.core.definition.BeanDefinition(formWithStockScope, F_2.b(GetFormWithStock.class), null, formWithStockFactory, factoryKind, formWithStockTypes);
+      org.koin.core.instance.FactoryInstanceFactory formWithStockInstance = new org.koin.core.instance.FactoryInstanceFactory(formWithStockDefinition);
+      $this$module.indexPrimaryType(formWithStockInstance);
+      org.koin.core.definition.KoinDefinition formWithStockBinding = new org.koin.core.definition.KoinDefinition($this$module, formWithStockInstance);
+      org.koin.core.qualifier.StringQualifier platformFormWithStockName = b_2.b("Platform" + GetFormWithStock.class.getName());
+      org.koin.core.qualifier.StringQualifier platformFormWithStockScope = scopeRegistry.a();
       List platformFormWithStockTypes = CollectionsKt.emptyList();
-      nu.a_2 platformFormWithStockDefinition = new nu.a_2(platformFormWithStockScope, F_2.b(GetFormWithStock.class), platformFormWithStockName, formWithStockFactory, factoryKind, platformFormWithStockTypes);
-      pu.a_2 platformFormWithStockInstance = new pu.a_2(platformFormWithStockDefinition);
-      $this$module.f(platformFormWithStockInstance);
-      CollectionsKt.listOf(new nu.e_2[]{formWithStockBinding, new nu.e_2($this$module, platformFormWithStockInstance)});
+      org.koin.core.definition.BeanDefinition platformFormWithStockDefinition = new org.koin.core.definition.BeanDefinition(platformFormWithStockScope, F_2.b(GetFormWithStock.class), platformFormWithStockName, formWithStockFactory, factoryKind, platformFormWithStockTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformFormWithStockInstance = new org.koin.core.instance.FactoryInstanceFactory(platformFormWithStockDefinition);
+      $this$module.indexPrimaryType(platformFormWithStockInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{formWithStockBinding, new org.koin.core.definition.KoinDefinition($this$module, platformFormWithStockInstance)});
       ProviderFactory stockTypeFactory = ProviderFactory.INSTANCE;
-      tu.c_2 stockTypeScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier stockTypeScope = scopeRegistry.a();
       List stockTypeTypes = CollectionsKt.emptyList();
-      nu.a_2 stockTypeDefinition = new nu.a_2(stockTypeScope, F_2.b(GetStockType.class), null, stockTypeFactory, factoryKind, stockTypeTypes);
-      pu.a_2 stockTypeInstance = new pu.a_2(stockTypeDefinition);
-      $this$module.f(stockTypeInstance);
-      nu.e_2 stockTypeBinding = new nu.e_2($this$module, stockTypeInstance);
-      tu.c_2 platformStockTypeName = b_2.b("Platform" + GetStockType.class.getName());
-      tu.c_2 platformStockTypeScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition stockTypeDefinition = new org.koin.core.definition.BeanDefinition(stockTypeScope, F_2.b(GetStockType.class), null, stockTypeFactory, factoryKind, stockTypeTypes);
+      org.koin.core.instance.FactoryInstanceFactory stockTypeInstance = new org.koin.core.instance.FactoryInstanceFactory(stockTypeDefinition);
+      $this$module.indexPrimaryType(stockTypeInstance);
+      org.koin.core.definition.KoinDefinition stockTypeBinding = new org.koin.core.definition.KoinDefinition($this$module, stockTypeInstance);
+      org.koin.core.qualifier.StringQualifier platformStockTypeName = b_2.b("Platform" + GetStockType.class.getName());
+      org.koin.core.qualifier.StringQualifier platformStockTypeScope = scopeRegistry.a();
       List platformStockTypeTypes = CollectionsKt.emptyList();
-      nu.a_2 platformStockTypeDefinition = new nu.a_2(platformStockTypeScope, F_2.b(GetStockType.class), platformStockTypeName, stockTypeFactory, factoryKind, platformStockTypeTypes);
-      pu.a_2 platformStockTypeInstance = new pu.a_2(platformStockTypeDefinition);
-      $this$module.f(platformStockTypeInstance);
-      CollectionsKt.listOf(new nu.e_2[]{stockTypeBinding, new nu.e_2($this$module, platformStockTypeInstance)});
+      org.koin.core.definition.BeanDefinition platformStockTypeDefinition = new org.koin.core.definition.BeanDefinition(platformStockTypeScope, F_2.b(GetStockType.class), platformStockTypeName, stockTypeFactory, factoryKind, platformStockTypeTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformStockTypeInstance = new org.koin.core.instance.FactoryInstanceFactory(platformStockTypeDefinition);
+      $this$module.indexPrimaryType(platformStockTypeInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{stockTypeBinding, new org.koin.core.definition.KoinDefinition($this$module, platformStockTypeInstance)});
       // Registered after its consumers; it is harmless because no factory runs while the module is
       // being filled.
       StoreFactory possibleVariantsFactory = StoreFactory.INSTANCE;
-      tu.c_2 possibleVariantsScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier possibleVariantsScope = scopeRegistry.a();
       List possibleVariantsTypes = CollectionsKt.emptyList();
-      nu.a_2 possibleVariantsDefinition = new nu.a_2(possibleVariantsScope, F_2.b(GetPossibleVariants.class), null, possibleVariantsFactory, factoryKind, possibleVariantsTypes);
-      pu.a_2 possibleVariantsInstance = new pu.a_2(possibleVariantsDefinition);
-      $this$module.f(possibleVariantsInstance);
-      nu.e_2 possibleVariantsBinding = new nu.e_2($this$module, possibleVariantsInstance);
-      tu.c_2 platformPossibleVariantsName = b_2.b("Platform" + GetPossibleVariants.class.getName());
-      tu.c_2 platformPossibleVariantsScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition possibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(possibleVariantsScope, F_2.b(GetPossibleVariants.class), null, possibleVariantsFactory, factoryKind, possibleVariantsTypes);
+      org.koin.core.instance.FactoryInstanceFactory possibleVariantsInstance = new org.koin.core.instance.FactoryInstanceFactory(possibleVariantsDefinition);
+      $this$module.indexPrimaryType(possibleVariantsInstance);
+      org.koin.core.definition.KoinDefinition possibleVariantsBinding = new org.koin.core.definition.KoinDefinition($this$module, possibleVariantsInstance);
+      org.koin.core.qualifier.StringQualifier platformPossibleVariantsName = b_2.b("Platform" + GetPossibleVariants.class.getName());
+      org.koin.core.qualifier.StringQualifier platformPossibleVariantsScope = scopeRegistry.a();
       List platformPossibleVariantsTypes = CollectionsKt.emptyList();
-      nu.a_2 platformPossibleVariantsDefinition = new nu.a_2(platformPossibleVariantsScope, F_2.b(GetPossibleVariants.class), platformPossibleVariantsName, possibleVariantsFactory, factoryKind, platformPossibleVariantsTypes);
-      pu.a_2 platformPossibleVariantsInstance = new pu.a_2(platformPossibleVariantsDefinition);
-      $this$module.f(platformPossibleVariantsInstance);
-      CollectionsKt.listOf(new nu.e_2[]{possibleVariantsBinding, new nu.e_2($this$module, platformPossibleVariantsInstance)});
+      org.koin.core.definition.BeanDefinition platformPossibleVariantsDefinition = new org.koin.core.definition.BeanDefinition(platformPossibleVariantsScope, F_2.b(GetPossibleVariants.class), platformPossibleVariantsName, possibleVariantsFactory, factoryKind, platformPossibleVariantsTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformPossibleVariantsInstance = new org.koin.core.instance.FactoryInstanceFactory(platformPossibleVariantsDefinition);
+      $this$module.indexPrimaryType(platformPossibleVariantsInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{possibleVariantsBinding, new org.koin.core.definition.KoinDefinition($this$module, platformPossibleVariantsInstance)});
       // Same pattern again: a dependency-free factory with a default binding and a Platform twin.
       HandlerFactory formsLeftToSelectFactory = HandlerFactory.INSTANCE;
-      tu.c_2 formsLeftToSelectScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier formsLeftToSelectScope = scopeRegistry.a();
       List formsLeftToSelectTypes = CollectionsKt.emptyList();
-      nu.a_2 formsLeftToSelectDefinition = new nu.a_2(formsLeftToSelectScope, F_2.b(GetFormListLeftToSelect.class), null, formsLeftToSelectFactory, factoryKind, formsLeftToSelectTypes);
-      pu.a_2 formsLeftToSelectInstance = new pu.a_2(formsLeftToSelectDefinition);
-      $this$module.f(formsLeftToSelectInstance);
-      nu.e_2 formsLeftToSelectBinding = new nu.e_2($this$module, formsLeftToSelectInstance);
-      tu.c_2 platformFormsLeftToSelectName = b_2.b("Platform" + GetFormListLeftToSelect.class.getName());
-      tu.c_2 platformFormsLeftToSelectScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition formsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(formsLeftToSelectScope, F_2.b(GetFormListLeftToSelect.class), null, formsLeftToSelectFactory, factoryKind, formsLeftToSelectTypes);
+      org.koin.core.instance.FactoryInstanceFactory formsLeftToSelectInstance = new org.koin.core.instance.FactoryInstanceFactory(formsLeftToSelectDefinition);
+      $this$module.indexPrimaryType(formsLeftToSelectInstance);
+      org.koin.core.definition.KoinDefinition formsLeftToSelectBinding = new org.koin.core.definition.KoinDefinition($this$module, formsLeftToSelectInstance);
+      org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectName = b_2.b("Platform" + GetFormListLeftToSelect.class.getName());
+      org.koin.core.qualifier.StringQualifier platformFormsLeftToSelectScope = scopeRegistry.a();
       List platformFormsLeftToSelectTypes = CollectionsKt.emptyList();
-      nu.a_2 platformFormsLeftToSelectDefinition = new nu.a_2(platformFormsLeftToSelectScope, F_2.b(GetFormListLeftToSelect.class), platformFormsLeftToSelectName, formsLeftToSelectFactory, factoryKind, platformFormsLeftToSelectTypes);
-      pu.a_2 platformFormsLeftToSelectInstance = new pu.a_2(platformFormsLeftToSelectDefinition);
-      $this$module.f(platformFormsLeftToSelectInstance);
-      CollectionsKt.listOf(new nu.e_2[]{formsLeftToSelectBinding, new nu.e_2($this$module, platformFormsLeftToSelectInstance)});
+      org.koin.core.definition.BeanDefinition platformFormsLeftToSelectDefinition = new org.koin.core.definition.BeanDefinition(platformFormsLeftToSelectScope, F_2.b(GetFormListLeftToSelect.class), platformFormsLeftToSelectName, formsLeftToSelectFactory, factoryKind, platformFormsLeftToSelectTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformFormsLeftToSelectInstance = new org.koin.core.instance.FactoryInstanceFactory(platformFormsLeftToSelectDefinition);
+      $this$module.indexPrimaryType(platformFormsLeftToSelectInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{formsLeftToSelectBinding, new org.koin.core.definition.KoinDefinition($this$module, platformFormsLeftToSelectInstance)});
       // Top of the chain: SelectFormUseCase needs CreateCurrentSelection, which in turn pulls in
       // the rest of this graph.
       ControllerFactory selectFormFactory = ControllerFactory.INSTANCE;
-      tu.c_2 selectFormScope = scopeRegistry.a();
+      org.koin.core.qualifier.StringQualifier selectFormScope = scopeRegistry.a();
       List selectFormTypes = CollectionsKt.emptyList();
-      nu.a_2 selectFormDefinition = new nu.a_2(selectFormScope, F_2.b(SelectFormUseCase.class), null, selectFormFactory, factoryKind, selectFormTypes);
-      pu.a_2 selectFormInstance = new pu.a_2(selectFormDefinition);
-      $this$module.f(selectFormInstance);
-      nu.e_2 selectFormBinding = new nu.e_2($this$module, selectFormInstance);
-      tu.c_2 platformSelectFormName = b_2.b("Platform" + SelectFormUseCase.class.getName());
-      tu.c_2 platformSelectFormScope = scopeRegistry.a();
+      org.koin.core.definition.BeanDefinition selectFormDefinition = new org.koin.core.definition.BeanDefinition(selectFormScope, F_2.b(SelectFormUseCase.class), null, selectFormFactory, factoryKind, selectFormTypes);
+      org.koin.core.instance.FactoryInstanceFactory selectFormInstance = new org.koin.core.instance.FactoryInstanceFactory(selectFormDefinition);
+      $this$module.indexPrimaryType(selectFormInstance);
+      org.koin.core.definition.KoinDefinition selectFormBinding = new org.koin.core.definition.KoinDefinition($this$module, selectFormInstance);
+      org.koin.core.qualifier.StringQualifier platformSelectFormName = b_2.b("Platform" + SelectFormUseCase.class.getName());
+      org.koin.core.qualifier.StringQualifier platformSelectFormScope = scopeRegistry.a();
       List platformSelectFormTypes = CollectionsKt.emptyList();
-      nu.a_2 platformSelectFormDefinition = new nu.a_2(platformSelectFormScope, F_2.b(SelectFormUseCase.class), platformSelectFormName, selectFormFactory, factoryKind, platformSelectFormTypes);
-      pu.a_2 platformSelectFormInstance = new pu.a_2(platformSelectFormDefinition);
-      $this$module.f(platformSelectFormInstance);
-      CollectionsKt.listOf(new nu.e_2[]{selectFormBinding, new nu.e_2($this$module, platformSelectFormInstance)});
+      org.koin.core.definition.BeanDefinition platformSelectFormDefinition = new org.koin.core.definition.BeanDefinition(platformSelectFormScope, F_2.b(SelectFormUseCase.class), platformSelectFormName, selectFormFactory, factoryKind, platformSelectFormTypes);
+      org.koin.core.instance.FactoryInstanceFactory platformSelectFormInstance = new org.koin.core.instance.FactoryInstanceFactory(platformSelectFormDefinition);
+      $this$module.indexPrimaryType(platformSelectFormInstance);
+      CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{selectFormBinding, new org.koin.core.definition.KoinDefinition($this$module, platformSelectFormInstance)});
    }
 
    @Override
    public Object invoke(Object module) {
-      this.invoke((ru.a_2)module);
+      this.invoke((org.koin.core.module.Module)module);
       return Unit.INSTANCE;
    }
 }

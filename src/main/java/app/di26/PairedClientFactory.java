@@ -18,12 +18,12 @@ import ms.q_2;
 final class PairedClientFactory extends q_2 implements Function2 {
    public static final PairedClientFactory INSTANCE = new PairedClientFactory();
 
-   public final GetUpdatedFormList create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final GetUpdatedFormList create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       // Since each dependency is a factory binding, every creation here gets fresh
       // GetFormWithStock and GetPossibleVariants instances.
-      return new UpdatedFormListBuilder((GetFormWithStock)$this$poqFactory.f(F_2.b(GetFormWithStock.class), null, null), (GetPossibleVariants)$this$poqFactory.f(F_2.b(GetPossibleVariants.class), null, null));
+      return new UpdatedFormListBuilder((GetFormWithStock)$this$poqFactory.get(F_2.b(GetFormWithStock.class), null, null), (GetPossibleVariants)$this$poqFactory.get(F_2.b(GetPossibleVariants.class), null, null));
    }
 
    PairedClientFactory() {
@@ -32,6 +32,6 @@ final class PairedClientFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

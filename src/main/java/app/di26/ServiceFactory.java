@@ -17,7 +17,7 @@ final class ServiceFactory extends q_2 implements Function2 {
    /**
     * Both arguments must be non-null; the parameters are checked but not used.
     */
-   public final GetSelectedForm create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final GetSelectedForm create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       return new SelectedFormFinder();
@@ -29,6 +29,6 @@ final class ServiceFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

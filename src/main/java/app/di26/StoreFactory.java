@@ -18,7 +18,7 @@ final class StoreFactory extends q_2 implements Function2 {
     * Both arguments must be non-null; a new instance is returned on every call because the binding
     * is a factory.
     */
-   public final GetPossibleVariants create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final GetPossibleVariants create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
       return new VariantsMatchingSelection();
@@ -30,6 +30,6 @@ final class StoreFactory extends q_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return this.create((vu.a_2)scope, (su.a_2)parameters);
+      return this.create((org.koin.core.scope.Scope)scope, (org.koin.core.parameter.ParametersHolder)parameters);
    }
 }

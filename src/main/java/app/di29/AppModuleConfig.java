@@ -13,13 +13,13 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.KoinDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.b_2;
 
@@ -55,7 +55,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder = new FactoryInstanceFactory(sortOptionListMapperDefinition);
         // Add Definition to Module
-        $this$module.f(definitionHolder);
+        $this$module.indexPrimaryType(definitionHolder);
 
         // The unqualified entry is the one the factories resolve, since they look up with a null
         // qualifier.
@@ -63,7 +63,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
 
             // For example, the qualifier for this type is "Platform" followed by the full class
             // name of SortOptionListMapper; changing the prefix changes the lookup key.
-            tu.c_2 qualifier= b_2.b("Platform"+SortOptionListMapper.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier= b_2.b("Platform"+SortOptionListMapper.class.getName());
             BeanDefinition sortOptionMapperDefinition = new BeanDefinition(
                     c_2.e.a(),
                     Reflection.b(SortOptionListMapper.class),
@@ -72,7 +72,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
             // Create Instance Factory
             FactoryInstanceFactory definitionHolder2 = new FactoryInstanceFactory(sortOptionMapperDefinition);
             // Add Definition to Module
-            $this$module.f(definitionHolder2);
+            $this$module.indexPrimaryType(definitionHolder2);
 
         // Groups both definitions for this type; the result is not kept, so the registrations
         // above already do the work.
@@ -87,11 +87,11 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder3 = new FactoryInstanceFactory(networkSortOptionMapperDefinition);
         // Add Definition to Module
-        $this$module.f(definitionHolder3);
+        $this$module.indexPrimaryType(definitionHolder3);
 
         KoinDefinition eagerInstance2 = new KoinDefinition($this$module, definitionHolder3);
 
-        tu.c_2 qualifier2= b_2.b("Platform"+NetworkSortOptionMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier2= b_2.b("Platform"+NetworkSortOptionMapper.class.getName());
         BeanDefinition sortOptionMapperDefinition2 = new BeanDefinition(
                 c_2.e.a(),
                 Reflection.b(NetworkSortOptionMapper.class),
@@ -100,7 +100,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder4 = new FactoryInstanceFactory(sortOptionMapperDefinition2);
         // Add Definition to Module
-        $this$module.f(definitionHolder4);
+        $this$module.indexPrimaryType(definitionHolder4);
 
         r_2.n(new KoinDefinition[]{eagerInstance2, new KoinDefinition($this$module, definitionHolder4)});
         // Takes nothing from the scope, so it ends the dependency chain that starts with
@@ -114,11 +114,11 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder5 = new FactoryInstanceFactory(customDataMapperDefinition);
         // Add Definition to Module
-        $this$module.f(definitionHolder5);
+        $this$module.indexPrimaryType(definitionHolder5);
 
         KoinDefinition eagerInstance3 = new KoinDefinition($this$module, definitionHolder5);
 
-        tu.c_2 qualifier3= b_2.b("Platform"+SortCustomDataMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier3= b_2.b("Platform"+SortCustomDataMapper.class.getName());
         BeanDefinition customDataMapperDefinition2 = new BeanDefinition(
                 c_2.e.a(),
                 Reflection.b(SortCustomDataMapper.class),
@@ -127,7 +127,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder6 = new FactoryInstanceFactory(customDataMapperDefinition2);
         // Add Definition to Module
-        $this$module.f(definitionHolder6);
+        $this$module.indexPrimaryType(definitionHolder6);
 
         r_2.n(new KoinDefinition[]{eagerInstance3, new KoinDefinition($this$module, definitionHolder6)});
             // Takes nothing from the scope and is not needed by the other three mappers.
@@ -140,11 +140,11 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder7 = new FactoryInstanceFactory(queryMapperDefinition);
         // Add Definition to Module
-        $this$module.f(definitionHolder7);
+        $this$module.indexPrimaryType(definitionHolder7);
 
         KoinDefinition eagerInstance4 = new KoinDefinition($this$module, definitionHolder7);
 
-        tu.c_2 qualifier4= b_2.b("Platform"+ SortQueryMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier4= b_2.b("Platform"+ SortQueryMapper.class.getName());
         BeanDefinition queryMapperDefinition2 = new BeanDefinition(
                 c_2.e.a(),
                 Reflection.b(SortQueryMapper.class),
@@ -153,7 +153,7 @@ final class AppModuleConfig extends Lambda implements Function1 {
         // Create Instance Factory
         FactoryInstanceFactory definitionHolder8 = new FactoryInstanceFactory(queryMapperDefinition2);
         // Add Definition to Module
-        $this$module.f(definitionHolder8);
+        $this$module.indexPrimaryType(definitionHolder8);
         r_2.n(new KoinDefinition[]{eagerInstance4, new KoinDefinition($this$module, definitionHolder8)});
     }
 

@@ -8,9 +8,9 @@ import app.sort.data.SortQueryMapperImpl;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory for SortQueryMapper; it resolves nothing from the scope.

@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory for SortOptionListMapper, backed by the unqualified NetworkSortOptionMapper found in the
@@ -34,7 +34,7 @@ final class PlatformSourceFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         return new SortOptionListMapperImpl(
                 (NetworkSortOptionMapper)
-                        $this$poqFactory.f(Reflection.b(NetworkSortOptionMapper.class), null, null));
+                        $this$poqFactory.get(Reflection.b(NetworkSortOptionMapper.class), null, null));
     }
 
     @Override

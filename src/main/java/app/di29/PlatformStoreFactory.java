@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory for NetworkSortOptionMapper, backed by the unqualified SortCustomDataMapper found in the
@@ -34,7 +34,7 @@ final class PlatformStoreFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         return new NetworkSortOptionMapperImpl(
                 (SortCustomDataMapper)
-                        $this$poqFactory.f(Reflection.b(SortCustomDataMapper.class), null, null));
+                        $this$poqFactory.get(Reflection.b(SortCustomDataMapper.class), null, null));
     }
 
     @Override

@@ -10,18 +10,18 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.login.LoginViewContract;
-import ru.Module;
+import org.koin.core.module.Module;
 
 /**
  * DI wiring for the credentials module.

@@ -6,11 +6,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import vu.Scope;
-import su.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import mapping.ObjectMapper;
 

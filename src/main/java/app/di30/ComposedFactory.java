@@ -21,14 +21,14 @@ final class ComposedFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final DomainToUiInboxMessageListMapper create(vu.a_2 scope, su.a_2 it) {
+    public final DomainToUiInboxMessageListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
-        return new DomainToUiInboxMessageListMapperImpl((DomainToUiInboxMessageMapper) scope.f(F_2.b(DomainToUiInboxMessageMapper.class), null, null));
+        return new DomainToUiInboxMessageListMapperImpl((DomainToUiInboxMessageMapper) scope.get(F_2.b(DomainToUiInboxMessageMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -23,16 +23,16 @@ final class DateFormatterFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final DomainToUiInboxMessageMapper create(vu.a_2 scope, su.a_2 it) {
+    public final DomainToUiInboxMessageMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
         // Example: with this pattern a timestamp formats like 05/03/2024 14:07; day first, 24-hour
         // clock. Locale must be bound in some module.
-        return new DateFormattingInboxMessageMapper("dd/MM/yyyy HH:mm", (Locale) scope.f(F_2.b(Locale.class), null, null), (DomainToUiInboxMessageActionListMapper) scope.f(F_2.b(DomainToUiInboxMessageActionListMapper.class), null, null));
+        return new DateFormattingInboxMessageMapper("dd/MM/yyyy HH:mm", (Locale) scope.get(F_2.b(Locale.class), null, null), (DomainToUiInboxMessageActionListMapper) scope.get(F_2.b(DomainToUiInboxMessageActionListMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

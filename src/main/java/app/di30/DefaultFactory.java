@@ -22,7 +22,7 @@ final class DefaultFactory extends q_2 implements Function2 {
     /**
      * Bound as a factory, so every lookup gets a new mapper instance.
      */
-    public final CustomDataMapper create(vu.a_2 scope, su.a_2 it) {
+    public final CustomDataMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
         return new EmptyCustomDataMapper();
@@ -30,6 +30,6 @@ final class DefaultFactory extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

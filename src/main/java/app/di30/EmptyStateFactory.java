@@ -21,7 +21,7 @@ final class EmptyStateFactory extends q_2 implements Function2 {
     /**
      * Registered as a singleton on the plain key and as a factory on the qualified key.
      */
-    public final InboxMessageDetailRenderer create(vu.a_2 scope, su.a_2 it) {
+    public final InboxMessageDetailRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
         return new InboxMessageDetailRendererImpl();
@@ -29,6 +29,6 @@ final class EmptyStateFactory extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

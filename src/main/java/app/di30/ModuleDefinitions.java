@@ -10,8 +10,8 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import tu.b_2;
 
@@ -50,524 +50,524 @@ final class ModuleDefinitions extends q_2 implements Function1 {
     }
 
     // Each type is bound twice: without a qualifier and under a "Platform"-prefixed name qualifier.
-    public final void configure(ru.a_2 module) {
+    public final void configure(org.koin.core.module.Module module) {
         o_2.h(module, "$this$module");
         {
             ClientFactory clientFactory = ClientFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
             // The unqualified binding; a null qualifier means lookups by type alone reach this
             // definition.
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(UriLinkParser.class), null, clientFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(UriLinkParser.class), null, clientFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             // The qualifier string is "Platform" followed by the fully qualified class name, so it
             // changes if the class is renamed or moved to another package.
             String str = "Platform" + UriLinkParser.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
 
             // Same factory and kind as the unqualified binding, so both keys build the object the
             // same way and differ only in lookup name.
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(UriLinkParser.class), qualifierB, clientFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(UriLinkParser.class), qualifierB, clientFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
             // The list is built and dropped; registration already happened through module.f above,
             // so removing this call does not unbind anything.
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             ProviderFactory providerFactory = ProviderFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(DeepLinkHandler.class), null, providerFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DeepLinkHandler.class), null, providerFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DeepLinkHandler.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(DeepLinkHandler.class), qualifierB, providerFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DeepLinkHandler.class), qualifierB, providerFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             SyncRepositoryFactory syncRepositoryFactory = SyncRepositoryFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(ProductListView.class), null, syncRepositoryFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ProductListView.class), null, syncRepositoryFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + ProductListView.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(ProductListView.class), qualifierB, syncRepositoryFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ProductListView.class), qualifierB, syncRepositoryFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             SessionFactory sessionFactory = SessionFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(FragmentLifecycle.class), null, sessionFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(FragmentLifecycle.class), null, sessionFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + FragmentLifecycle.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
 
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(FragmentLifecycle.class), qualifierB, sessionFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(FragmentLifecycle.class), qualifierB, sessionFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             ServiceFactory serviceFactory = ServiceFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             // Singleton here, but the qualified binding below uses Factory, so the "Platform" key
             // yields a new renderer on each lookup while the plain key shares one.
-            d_2 kind = d_2.Singleton;
+            Kind kind = Kind.Singleton;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxHeaderRenderer.class), null, serviceFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxHeaderRenderer.class), null, serviceFactory, kind, list);
             // Singletons go in a different holder type than factories; swapping the holder would
             // change the lifetime of the instance.
-            pu.e_2 singleFactoryWrapper = new pu.e_2(beanDefinition);
-            module.f(singleFactoryWrapper);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
             // Eager creation is requested only when module.e() is true; otherwise the singleton is
             // built on first lookup.
-            if (module.e()) {
-                module.g(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
             }
 
-            e_2 definitionBinding = new e_2(module, singleFactoryWrapper);
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxHeaderRenderer.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
             // Kind is fixed to Factory rather than reusing the local kind, which holds Singleton
             // in this block.
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxHeaderRenderer.class), qualifierB, serviceFactory, d_2.Factory, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeaderRenderer.class), qualifierB, serviceFactory, Kind.Factory, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             StoreFactory storeFactory = StoreFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             // As with the header renderer, only the unqualified key is shared; the "Platform" key
             // below is a factory.
-            d_2 kind = d_2.Singleton;
+            Kind kind = Kind.Singleton;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxMessageItemRenderer.class), null, storeFactory, kind, list);
-            pu.e_2 singleFactoryWrapper = new pu.e_2(beanDefinition);
-            module.f(singleFactoryWrapper);
-            if (module.e()) {
-                module.g(singleFactoryWrapper);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageItemRenderer.class), null, storeFactory, kind, list);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
             }
 
-            e_2 definitionBinding = new e_2(module, singleFactoryWrapper);
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxMessageItemRenderer.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxMessageItemRenderer.class), qualifierB, storeFactory, d_2.Factory, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageItemRenderer.class), qualifierB, storeFactory, Kind.Factory, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             CacheFactory cacheFactory = CacheFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             // Singleton on the plain key and Factory on the qualified key, so the two lookups
             // never return the same instance.
-            d_2 kind = d_2.Singleton;
+            Kind kind = Kind.Singleton;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxScreenRenderer.class), null, cacheFactory, kind, list);
-            pu.e_2 singleFactoryWrapper = new pu.e_2(beanDefinition);
-            module.f(singleFactoryWrapper);
-            if (module.e()) {
-                module.g(singleFactoryWrapper);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxScreenRenderer.class), null, cacheFactory, kind, list);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
             }
 
-            e_2 definitionBinding = new e_2(module, singleFactoryWrapper);
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxScreenRenderer.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxScreenRenderer.class), qualifierB, cacheFactory, d_2.Factory, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxScreenRenderer.class), qualifierB, cacheFactory, Kind.Factory, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             QueueFactory queueFactory = QueueFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             // Singleton on the plain key only; the qualified definition below creates a new
             // renderer per lookup.
-            d_2 kind = d_2.Singleton;
+            Kind kind = Kind.Singleton;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(LoadingInboxRenderer.class), null, queueFactory, kind, list);
-            pu.e_2 singleFactoryWrapper = new pu.e_2(beanDefinition);
-            module.f(singleFactoryWrapper);
-            if (module.e()) {
-                module.g(singleFactoryWrapper);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(LoadingInboxRenderer.class), null, queueFactory, kind, list);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
             }
 
-            e_2 definitionBinding = new e_2(module, singleFactoryWrapper);
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + LoadingInboxRenderer.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(LoadingInboxRenderer.class), qualifierB, queueFactory, d_2.Factory, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(LoadingInboxRenderer.class), qualifierB, queueFactory, Kind.Factory, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             TaskFactory taskFactory = TaskFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxHeader.class), null, taskFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxHeader.class), null, taskFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + InboxHeader.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxHeader.class), qualifierB, taskFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeader.class), qualifierB, taskFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             RepositoryFactory repositoryFactory = RepositoryFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(ScreenLifecycle.class), null, repositoryFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ScreenLifecycle.class), null, repositoryFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + ScreenLifecycle.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             EmptyStateFactory emptyStateFactory = EmptyStateFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             // Singleton under the plain key and a factory under the "Platform" key, matching the
             // other renderer blocks.
-            d_2 kind = d_2.Singleton;
+            Kind kind = Kind.Singleton;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
-            pu.e_2 singleFactoryWrapper = new pu.e_2(beanDefinition);
-            module.f(singleFactoryWrapper);
-            if (module.e()) {
-                module.g(singleFactoryWrapper);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
             }
 
-            e_2 definitionBinding = new e_2(module, singleFactoryWrapper);
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxMessageDetailRenderer.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, d_2.Factory, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             ActionFactory actionFactory = ActionFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxItem.class), null, actionFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxItem.class), null, actionFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + InboxItem.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxItem.class), qualifierB, actionFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxItem.class), qualifierB, actionFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             SinkFactory sinkFactory = SinkFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(DomainToUiInboxMessageActionMapper.class), null, sinkFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageActionMapper.class), null, sinkFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageActionMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(DomainToUiInboxMessageActionMapper.class), qualifierB, sinkFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageActionMapper.class), qualifierB, sinkFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             WrappedFactory wrappedFactory = WrappedFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(DomainToUiInboxMessageActionListMapper.class), null, wrappedFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageActionListMapper.class), null, wrappedFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageActionListMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(DomainToUiInboxMessageActionListMapper.class), qualifierB, wrappedFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageActionListMapper.class), qualifierB, wrappedFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             DateFormatterFactory dateFormatterFactory = DateFormatterFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(DomainToUiInboxMessageMapper.class), null, dateFormatterFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageMapper.class), null, dateFormatterFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(DomainToUiInboxMessageMapper.class), qualifierB, dateFormatterFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageMapper.class), qualifierB, dateFormatterFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             ComposedFactory composedFactory = ComposedFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(DomainToUiInboxMessageListMapper.class), null, composedFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(DomainToUiInboxMessageListMapper.class), null, composedFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + DomainToUiInboxMessageListMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(DomainToUiInboxMessageListMapper.class), qualifierB, composedFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(DomainToUiInboxMessageListMapper.class), qualifierB, composedFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             DefaultFactory defaultFactory = DefaultFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(CustomDataMapper.class), null, defaultFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(CustomDataMapper.class), null, defaultFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + CustomDataMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
 
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(CustomDataMapper.class), qualifierB, defaultFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(CustomDataMapper.class), qualifierB, defaultFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             WrapperFactory wrapperFactory = WrapperFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(UiInboxMessageIdMapper.class), null, wrapperFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(UiInboxMessageIdMapper.class), null, wrapperFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + UiInboxMessageIdMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(UiInboxMessageIdMapper.class), qualifierB, wrapperFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(UiInboxMessageIdMapper.class), qualifierB, wrapperFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             DelegatingFactory delegatingFactory = DelegatingFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(UiInboxMessageIdListMapper.class), null, delegatingFactory, kind, list);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(UiInboxMessageIdListMapper.class), null, delegatingFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
             String str = "Platform" + UiInboxMessageIdListMapper.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(UiInboxMessageIdListMapper.class), qualifierB, delegatingFactory, kind, list2);
-            pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder2);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(UiInboxMessageIdListMapper.class), qualifierB, delegatingFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
 
         {
             ProcessorFactory processorFactory = ProcessorFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;
-            tu.c_2 qualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             // The badge handler is a singleton under the plain key; its "Platform" binding below
             // is a factory and so builds a separate handler each time.
-            d_2 kind = d_2.Singleton;
+            Kind kind = Kind.Singleton;
             List list = r_2.k();
-            nu.a_2 beanDefinition = new nu.a_2(qualifier, F_2.b(InboxBadgeHandler.class), null, processorFactory, kind, list);
-            pu.e_2 singleFactoryWrapper = new pu.e_2(beanDefinition);
-            module.f(singleFactoryWrapper);
-            if (module.e()) {
-                module.g(singleFactoryWrapper);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxBadgeHandler.class), null, processorFactory, kind, list);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
             }
 
-            e_2 definitionBinding = new e_2(module, singleFactoryWrapper);
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
 
             String str = "Platform" + InboxBadgeHandler.class.getName();
-            tu.c_2 qualifierB = b_2.b(str);
-            tu.c_2 qualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            nu.a_2 beanDefinition2 = new nu.a_2(qualifier2, F_2.b(InboxBadgeHandler.class), qualifierB, processorFactory, d_2.Factory, list2);
-            pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition2);
-            module.f(beanDefinitionHolder);
-            e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxBadgeHandler.class), qualifierB, processorFactory, Kind.Factory, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder);
 
-            r_2.n(new e_2[]{definitionBinding, definitionBinding2});
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
     }
 
@@ -575,7 +575,7 @@ final class ModuleDefinitions extends q_2 implements Function1 {
     public Object invoke(Object obj) {
         // Entry point used when the module is built; the cast fails if anything other than a
         // module object is passed.
-        configure((ru.a_2) obj);
+        configure((org.koin.core.module.Module) obj);
         return Unit.INSTANCE;
     }
 }

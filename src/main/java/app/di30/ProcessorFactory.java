@@ -23,16 +23,16 @@ final class ProcessorFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final InboxBadgeHandler create(vu.a_2 scope, su.a_2 it) {
+    public final InboxBadgeHandler create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
         // ValueSupplier, ThreadListFetcher and DeepLinkRepository come from other modules; if one
         // is missing, creating the handler fails.
-        return new InboxBadgeHandlerImpl((ValueSupplier) scope.f(F_2.b(ValueSupplier.class), null, null), (ThreadListFetcher) scope.f(F_2.b(ThreadListFetcher.class), null, null), (DeepLinkRepository) scope.f(F_2.b(DeepLinkRepository.class), null, null));
+        return new InboxBadgeHandlerImpl((ValueSupplier) scope.get(F_2.b(ValueSupplier.class), null, null), (ThreadListFetcher) scope.get(F_2.b(ThreadListFetcher.class), null, null), (DeepLinkRepository) scope.get(F_2.b(DeepLinkRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

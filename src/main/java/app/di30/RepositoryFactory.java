@@ -21,17 +21,17 @@ final class RepositoryFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final ScreenLifecycle create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final ScreenLifecycle create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "<name for destructuring parameter 0>");
         // Lookups of this type must pass a ScopeProvider as parameter 0; with none, or one of
         // another type, creation fails here.
-        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.a(0, F_2.b(ScopeProvider.class));
+        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, F_2.b(ScopeProvider.class));
         return new InboxMessageDetailDelegate(scopeProvider);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

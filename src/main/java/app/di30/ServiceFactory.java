@@ -19,7 +19,7 @@ final class ServiceFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final InboxHeaderRenderer create(vu.a_2 scope, su.a_2 it) {
+    public final InboxHeaderRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
         return new InboxHeaderRendererImpl();
@@ -27,6 +27,6 @@ final class ServiceFactory extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

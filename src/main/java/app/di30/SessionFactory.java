@@ -20,17 +20,17 @@ final class SessionFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final FragmentLifecycle create(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final FragmentLifecycle create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "<name for destructuring parameter 0>");
         // Parameter 0 must be a ScopeProvider; the container does not resolve it, so callers have
         // to pass it.
-        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.a(0, F_2.b(ScopeProvider.class));
+        ScopeProvider scopeProvider = (ScopeProvider) parametersHolder.elementAt(0, F_2.b(ScopeProvider.class));
         return new InboxFragmentDelegate(scopeProvider);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

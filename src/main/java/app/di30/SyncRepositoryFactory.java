@@ -25,16 +25,16 @@ final class SyncRepositoryFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final ProductListView create(vu.a_2 scope, su.a_2 it) {
+    public final ProductListView create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appViewModel");
         o_2.h(it, "it");
         // Each call resolves the two mappers again, and they are factories, so every view model
         // gets its own mapper instances.
-        return new InboxViewModel((ThreadFetcher) scope.f(F_2.b(ThreadFetcher.class), null, null), (DomainToUiInboxMessageListMapper) scope.f(F_2.b(DomainToUiInboxMessageListMapper.class), null, null), (MessageMarker) scope.f(F_2.b(MessageMarker.class), null, null), (UiInboxMessageIdListMapper) scope.f(F_2.b(UiInboxMessageIdListMapper.class), null, null), (MessageSaverContract) scope.f(F_2.b(MessageSaverContract.class), null, null));
+        return new InboxViewModel((ThreadFetcher) scope.get(F_2.b(ThreadFetcher.class), null, null), (DomainToUiInboxMessageListMapper) scope.get(F_2.b(DomainToUiInboxMessageListMapper.class), null, null), (MessageMarker) scope.get(F_2.b(MessageMarker.class), null, null), (UiInboxMessageIdListMapper) scope.get(F_2.b(UiInboxMessageIdListMapper.class), null, null), (MessageSaverContract) scope.get(F_2.b(MessageSaverContract.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

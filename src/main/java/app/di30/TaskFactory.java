@@ -18,7 +18,7 @@ final class TaskFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final InboxHeader create(vu.a_2 scope, su.a_2 it) {
+    public final InboxHeader create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
         return new InboxHeaderDefault();
@@ -26,6 +26,6 @@ final class TaskFactory extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -20,16 +20,16 @@ final class WrappedFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final DomainToUiInboxMessageActionListMapper create(vu.a_2 scope, su.a_2 it) {
+    public final DomainToUiInboxMessageActionListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(it, "it");
         // Needs the unqualified DomainToUiInboxMessageActionMapper binding; it is registered in
         // this module, so resolution stays local.
-        return new DomainToUiInboxMessageActionListMapperImpl((DomainToUiInboxMessageActionMapper) scope.f(F_2.b(DomainToUiInboxMessageActionMapper.class), null, null));
+        return new DomainToUiInboxMessageActionListMapperImpl((DomainToUiInboxMessageActionMapper) scope.get(F_2.b(DomainToUiInboxMessageActionMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.di32;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
 
 public abstract class DataModule {

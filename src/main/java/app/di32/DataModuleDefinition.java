@@ -10,20 +10,20 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import app.wishlist.di2.WishlistModule;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 final class DataModuleDefinition extends Lambda implements Function1 {
     public static final DataModuleDefinition INSTANCE = new DataModuleDefinition();

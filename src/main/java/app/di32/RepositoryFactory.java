@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory instance = new RepositoryFactory();

@@ -1,6 +1,6 @@
 package app.di33;
 
-import modules.Module;
+import org.koin.core.module.Module;
 import dsl.ModuleBuilder;
 
 public abstract class AppModules {

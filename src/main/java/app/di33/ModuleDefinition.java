@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import definition.BeanDefinition;
-import definition.DefinitionBinding;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import instance.BeanDefinitionHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import qualifier.QualifierFactory;
 
@@ -42,63 +42,63 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // Kind.Factory with no secondary types: every lookup of PricePresenter builds a new
         // instance rather than reusing one.
-        BeanDefinitionHolder pricePresenterBeanDefinition = new BeanDefinitionHolder(
+        FactoryInstanceFactory pricePresenterBeanDefinition = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PricePresenter.class), null, CompositeServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(pricePresenterBeanDefinition);
-        DefinitionBinding pricePresenterBinding = new DefinitionBinding(module, pricePresenterBeanDefinition);
+        KoinDefinition pricePresenterBinding = new KoinDefinition(module, pricePresenterBeanDefinition);
 
         // The qualifier is "Platform" plus the fully qualified class name, so it differs per type
         // and only matches a named lookup built the same way.
-        BeanDefinitionHolder platformPricePresenterBeanDefinition = new BeanDefinitionHolder(
+        FactoryInstanceFactory platformPricePresenterBeanDefinition = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PricePresenter.class), QualifierFactory.named("Platform" + PricePresenter.class.getName()), CompositeServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(platformPricePresenterBeanDefinition);
         // The list of the two bindings is built and discarded; registration already happened
         // through indexPrimaryType.
-        CollectionsKt.n(new DefinitionBinding[]{pricePresenterBinding, new DefinitionBinding(module, platformPricePresenterBeanDefinition)});
+        CollectionsKt.listOf(new KoinDefinition[]{pricePresenterBinding, new KoinDefinition(module, platformPricePresenterBeanDefinition)});
 
         // NormalPricePresenter is created by DefaultServiceFactory, which returns a
         // PriceWithCurrencyPresenter.
-        BeanDefinitionHolder priceWithCurrencyPresenterBeanDefinition = new BeanDefinitionHolder(
+        FactoryInstanceFactory priceWithCurrencyPresenterBeanDefinition = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(NormalPricePresenter.class), null, DefaultServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(priceWithCurrencyPresenterBeanDefinition);
-        DefinitionBinding priceWithCurrencyPresenterBinding = new DefinitionBinding(module, priceWithCurrencyPresenterBeanDefinition);
+        KoinDefinition priceWithCurrencyPresenterBinding = new KoinDefinition(module, priceWithCurrencyPresenterBeanDefinition);
 
-        BeanDefinitionHolder platformPriceWithCurrencyPresenterBeanDefinition = new BeanDefinitionHolder(
+        FactoryInstanceFactory platformPriceWithCurrencyPresenterBeanDefinition = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(NormalPricePresenter.class), QualifierFactory.named("Platform" + NormalPricePresenter.class.getName()), DefaultServiceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(platformPriceWithCurrencyPresenterBeanDefinition);
-        CollectionsKt.n(new DefinitionBinding[]{priceWithCurrencyPresenterBinding, new DefinitionBinding(module, platformPriceWithCurrencyPresenterBeanDefinition)});
+        CollectionsKt.listOf(new KoinDefinition[]{priceWithCurrencyPresenterBinding, new KoinDefinition(module, platformPriceWithCurrencyPresenterBeanDefinition)});
 
         // SpecialPriceFormatter is created by DefaultHelperFactory, which returns a
         // SpecialPricePresenterImpl.
-        BeanDefinitionHolder specialPricePresenterBeanDefinition = new BeanDefinitionHolder(
+        FactoryInstanceFactory specialPricePresenterBeanDefinition = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(SpecialPriceFormatter.class), null, DefaultHelperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(specialPricePresenterBeanDefinition);
-        DefinitionBinding specialPricePresenterBinding = new DefinitionBinding(module, specialPricePresenterBeanDefinition);
+        KoinDefinition specialPricePresenterBinding = new KoinDefinition(module, specialPricePresenterBeanDefinition);
 
-        BeanDefinitionHolder specialPlatformPricePresenterBeanDefinition = new BeanDefinitionHolder(
+        FactoryInstanceFactory specialPlatformPricePresenterBeanDefinition = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(SpecialPriceFormatter.class), QualifierFactory.named("Platform" + SpecialPriceFormatter.class.getName()), DefaultHelperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(specialPlatformPricePresenterBeanDefinition);
-        CollectionsKt.n(new DefinitionBinding[]{specialPricePresenterBinding, new DefinitionBinding(module, specialPlatformPricePresenterBeanDefinition)});
+        CollectionsKt.listOf(new KoinDefinition[]{specialPricePresenterBinding, new KoinDefinition(module, specialPlatformPricePresenterBeanDefinition)});
 
         // PriceFormats must be registered here because CompositeServiceFactory resolves it
         // unqualified when building a PricePresenter.
-        BeanDefinitionHolder formatsDefinitionHolder = new BeanDefinitionHolder(
+        FactoryInstanceFactory formatsDefinitionHolder = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PriceFormats.class), null, PriceFormatFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(formatsDefinitionHolder);
-        DefinitionBinding formatsBinding = new DefinitionBinding(module, formatsDefinitionHolder);
+        KoinDefinition formatsBinding = new KoinDefinition(module, formatsDefinitionHolder);
 
-        BeanDefinitionHolder platformFormatsDefinitionHolder = new BeanDefinitionHolder(
+        FactoryInstanceFactory platformFormatsDefinitionHolder = new FactoryInstanceFactory(
                 new BeanDefinition(DefaultScope.KEYS.qualifier(), Reflection.getOrCreateKotlinClass(PriceFormats.class), QualifierFactory.named("Platform" + PriceFormats.class.getName()), PriceFormatFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())
         );
         module.indexPrimaryType(platformFormatsDefinitionHolder);
-        CollectionsKt.n(new DefinitionBinding[]{formatsBinding, new DefinitionBinding(module, platformFormatsDefinitionHolder)});
+        CollectionsKt.listOf(new KoinDefinition[]{formatsBinding, new KoinDefinition(module, platformFormatsDefinitionHolder)});
     }
 
     /**

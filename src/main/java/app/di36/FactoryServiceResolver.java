@@ -9,9 +9,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides RelayPair by looking up the RelayHub binding instead of building its own object.
@@ -30,7 +30,7 @@ final class FactoryServiceResolver extends Lambda implements Function2 {
    public final RelayPair resolveFactoryService(Scope $this$poqSingle, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (RelayPair)$this$poqSingle.f(Reflection.getOrCreateKotlinClass(RelayHub.class), null, null);
+      return (RelayPair)$this$poqSingle.get(Reflection.getOrCreateKotlinClass(RelayHub.class), null, null);
    }
 
    @Override

@@ -12,9 +12,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides SuspendAction as a NotificationPermissionChecker. Resolving it also resolves
@@ -34,7 +34,7 @@ final class MixedDependencyProvider extends Lambda implements Function2 {
    public final SuspendAction createMixedDependencyService(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new NotificationPermissionChecker(ModuleExtKt.b($this$poqFactory), (SuspendTask)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(SuspendTask.class), null, null));
+      return new NotificationPermissionChecker(ModuleExtKt.b($this$poqFactory), (SuspendTask)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(SuspendTask.class), null, null));
    }
 
    @Override

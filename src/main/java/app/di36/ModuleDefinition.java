@@ -20,19 +20,19 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Lists every binding for the notification types. For each type there is an unqualified binding
@@ -53,7 +53,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       PlatformServiceProvider relayHubProvider = PlatformServiceProvider.INSTANCE;
       // Every definition uses the scope qualifier from scopeRegistry.a(). The value is fetched
       // again before each definition but comes from the same registry.
-      ScopeRegistry.Companion scopeRegistry = ScopeRegistry.e;
+      ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
       Qualifier scopeQualifier = scopeRegistry.a();
       Kind singletonKind = Kind.Singleton;
       List secondaryTypes = CollectionsKt.emptyList();
@@ -63,9 +63,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
       SingleInstanceFactory primarySingle = new SingleInstanceFactory(primaryDefinition);
       // Only singleton factories go through e() and g(). Factory definitions are registered with
       // f() alone.
-      $this$module.f(primarySingle);
-      if ($this$module.e()) {
-         $this$module.g(primarySingle);
+      $this$module.indexPrimaryType(primarySingle);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(primarySingle);
       }
 
       KoinDefinition primaryBinding = new KoinDefinition($this$module, primarySingle);
@@ -81,7 +81,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // separate from the singleton that SubjectPair and RelayPair resolve.
       BeanDefinition platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelayHub.class), platformQualifier, relayHubProvider, factoryKind, secondaryTypes);
       FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       SingleServiceResolver subjectPairProvider = SingleServiceResolver.INSTANCE;
@@ -91,9 +91,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // runs only once.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubjectPair.class), null, subjectPairProvider, singletonKind, secondaryTypes);
       primarySingle = new SingleInstanceFactory(primaryDefinition);
-      $this$module.f(primarySingle);
-      if ($this$module.e()) {
-         $this$module.g(primarySingle);
+      $this$module.indexPrimaryType(primarySingle);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(primarySingle);
       }
 
       KoinDefinition[] bindings = new KoinDefinition[2];
@@ -105,7 +105,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // it returns the same object every time.
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubjectPair.class), platformQualifier, subjectPairProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       bindings[1] = new KoinDefinition($this$module, platformFactory);
       CollectionsKt.listOf(bindings);
 
@@ -116,9 +116,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // SubjectPair uses.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelayPair.class), null, relayPairProvider, singletonKind, secondaryTypes);
       primarySingle = new SingleInstanceFactory(primaryDefinition);
-      $this$module.f(primarySingle);
-      if ($this$module.e()) {
-         $this$module.g(primarySingle);
+      $this$module.indexPrimaryType(primarySingle);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(primarySingle);
       }
 
       bindings = new KoinDefinition[2];
@@ -130,7 +130,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // singleton.
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelayPair.class), platformQualifier, relayPairProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       bindings[1] = new KoinDefinition($this$module, platformFactory);
       CollectionsKt.listOf(bindings);
 
@@ -141,14 +141,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // own SystemTimeSource.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), null, timeSourceProvider, factoryKind, secondaryTypes);
       FactoryInstanceFactory primaryFactory = new FactoryInstanceFactory(primaryDefinition);
-      $this$module.f(primaryFactory);
+      $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + CurrentTimeSource.class.getName());
       scopeQualifier = scopeRegistry.a();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), platformQualifier, timeSourceProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       TwoDependencyProvider suspendTaskProvider = TwoDependencyProvider.INSTANCE;
@@ -158,14 +158,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // dependencies again.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendTask.class), null, suspendTaskProvider, factoryKind, secondaryTypes);
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
-      $this$module.f(primaryFactory);
+      $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + SuspendTask.class.getName());
       scopeQualifier = scopeRegistry.a();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendTask.class), platformQualifier, suspendTaskProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       TwoDependencyFactory notificationTaskProvider = TwoDependencyFactory.INSTANCE;
@@ -175,14 +175,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // RecordNotificationTime.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationTask.class), null, notificationTaskProvider, factoryKind, secondaryTypes);
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
-      $this$module.f(primaryFactory);
+      $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + NotificationTask.class.getName());
       scopeQualifier = scopeRegistry.a();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationTask.class), platformQualifier, notificationTaskProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       MixedDependencyProvider suspendActionProvider = MixedDependencyProvider.INSTANCE;
@@ -192,14 +192,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // it depends on is a factory.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), null, suspendActionProvider, factoryKind, secondaryTypes);
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
-      $this$module.f(primaryFactory);
+      $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
       scopeQualifier = scopeRegistry.a();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), platformQualifier, suspendActionProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       BridgeProvider permissionRequesterProvider = BridgeProvider.INSTANCE;
@@ -209,14 +209,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // singleton.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPermissionRequester.class), null, permissionRequesterProvider, factoryKind, secondaryTypes);
       primaryFactory = new FactoryInstanceFactory(primaryDefinition);
-      $this$module.f(primaryFactory);
+      $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + NotificationPermissionRequester.class.getName());
       scopeQualifier = scopeRegistry.a();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPermissionRequester.class), platformQualifier, permissionRequesterProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       PlatformBindingProvider enabledCheckerProvider = PlatformBindingProvider.INSTANCE;
@@ -226,9 +226,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // NotificationsEnabledState.
       primaryDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationsEnabledChecker.class), null, enabledCheckerProvider, singletonKind, secondaryTypes);
       primarySingle = new SingleInstanceFactory(primaryDefinition);
-      $this$module.f(primarySingle);
-      if ($this$module.e()) {
-         $this$module.g(primarySingle);
+      $this$module.indexPrimaryType(primarySingle);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(primarySingle);
       }
 
       bindings = new KoinDefinition[2];
@@ -240,7 +240,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // each call. That object is not the shared singleton.
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationsEnabledChecker.class), platformQualifier, enabledCheckerProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
-      $this$module.f(platformFactory);
+      $this$module.indexPrimaryType(platformFactory);
       bindings[1] = new KoinDefinition($this$module, platformFactory);
       CollectionsKt.listOf(bindings);
    }

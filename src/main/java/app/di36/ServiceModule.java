@@ -1,6 +1,6 @@
 package app.di36;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
 
 public abstract class ServiceModule {

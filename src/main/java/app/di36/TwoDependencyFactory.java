@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides NotificationTask as a RecordNotificationTime built from the same two dependencies that
@@ -33,7 +33,7 @@ final class TwoDependencyFactory extends Lambda implements Function2 {
    public final NotificationTask createTwoDependencyFactory(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new RecordNotificationTime((CoroutineRepository)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(CoroutineRepository.class), null, null), (CurrentTimeSource)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), null, null));
+      return new RecordNotificationTime((CoroutineRepository)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CoroutineRepository.class), null, null), (CurrentTimeSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), null, null));
    }
 
    @Override

@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides SuspendTask as a HasElapsedEnoughTime built from the CoroutineRepository and
@@ -33,7 +33,7 @@ final class TwoDependencyProvider extends Lambda implements Function2 {
    public final SuspendTask createTwoDependencyService(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new HasElapsedEnoughTime((CoroutineRepository)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(CoroutineRepository.class), null, null), (CurrentTimeSource)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), null, null));
+      return new HasElapsedEnoughTime((CoroutineRepository)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CoroutineRepository.class), null, null), (CurrentTimeSource)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), null, null));
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.di37;
 import app.activity.di.ActivityModule;
 import app.search.ui.SearchView;
 import app.search.ui.SearchViewModel;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 

@@ -56,7 +56,7 @@ public final class AppModule implements lu.a_2 {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         // Delegates to the default Koin lookup of the component interface this module implements.
         return lu.a_2.a_3.a(this);
     }
@@ -65,44 +65,44 @@ public final class AppModule implements lu.a_2 {
             final AppCompatActivity activity) {
         // Lookups that pass a lambda hand the current activity to Koin as a definition parameter,
         // so each activity gets a provider bound to itself.
-        return (AddToCartUseCaseProvider) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), null,
+        return (AddToCartUseCaseProvider) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(AddToCartUseCaseProvider.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final AppNavigator provideAppNavigator(final AppCompatActivity activity) {
-        return (AppNavigator) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(AppNavigator.class), null,
+        return (AppNavigator) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final AlertDialogView provideAlertDialogView(final AppCompatActivity activity) {
-        return (AlertDialogView) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(AlertDialogView.class), null,
+        return (AlertDialogView) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(AlertDialogView.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final MessageView provideMessageView(final AppCompatActivity activity) {
-        return (MessageView) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(MessageView.class), null,
+        return (MessageView) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(MessageView.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final ScreenStateView provideScreenStateView(final AppCompatActivity activity) {
-        return (ScreenStateView) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(ScreenStateView.class), null,
+        return (ScreenStateView) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(ScreenStateView.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final AppCloudSettings provideAppCloudSettings(final Context context) {
-        return (AppCloudSettings) getKoin().h().d()
+        return (AppCloudSettings) getKoin().getScopeRegistry().getRootScope()
                 .f(Reflection.getOrCreateKotlinClass(AppCloudSettings.class), null,
                         () -> su.b_2.b(context));
     }
 
     public final CartBadgeView provideCartBadgeView(final AppCompatActivity activity) {
-        return (CartBadgeView) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(CartBadgeView.class), null,
+        return (CartBadgeView) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(CartBadgeView.class), null,
                         () -> su.b_2.b(activity));
     }
 
@@ -111,62 +111,62 @@ public final class AppModule implements lu.a_2 {
      * screen asked.
      */
     public final AnalyticsTracker provideAnalyticsTracker() {
-        return (AnalyticsTracker) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        return (AnalyticsTracker) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public final SnackBarView provideSnackBarView() {
-        return (SnackBarView) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(SnackBarView.class), null, null);
+        return (SnackBarView) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(SnackBarView.class), null, null);
     }
 
     public final StringFormatter provideStringFormatter() {
-        return (StringFormatter) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        return (StringFormatter) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
     }
 
     public final ErrorMessageFactory provideErrorMessageFactory() {
-        return (ErrorMessageFactory) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(ErrorMessageFactory.class), null, null);
+        return (ErrorMessageFactory) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(ErrorMessageFactory.class), null, null);
     }
 
     public final TalleVikSupplier provideTalleVikSupplier() {
-        return (TalleVikSupplier) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null);
+        return (TalleVikSupplier) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null);
     }
 
     public final MenuItemHandler provideMenuItemHandler(final AppCompatActivity activity) {
-        return (MenuItemHandler) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(MenuItemHandler.class), null,
+        return (MenuItemHandler) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(MenuItemHandler.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final MenuCallbacks provideMenuCallbacks(final AppCompatActivity activity) {
-        return (MenuCallbacks) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(MenuCallbacks.class), null,
+        return (MenuCallbacks) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(MenuCallbacks.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final PickerDialogWrapper providePickerDialogWrapper(final AppCompatActivity activity) {
-        return (PickerDialogWrapper) getKoin().h().d()
+        return (PickerDialogWrapper) getKoin().getScopeRegistry().getRootScope()
                 .f(Reflection.getOrCreateKotlinClass(PickerDialogWrapper.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final AccountEventHandler provideAccountEventHandler(final AppCompatActivity activity) {
-        return (AccountEventHandler) getKoin().h().d()
+        return (AccountEventHandler) getKoin().getScopeRegistry().getRootScope()
                 .f(Reflection.getOrCreateKotlinClass(AccountEventHandler.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final ResourceProvider provideResourceProvider() {
-        return (ResourceProvider) getKoin().h().d()
+        return (ResourceProvider) getKoin().getScopeRegistry().getRootScope()
                 .f(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
     }
 
     public final UserNameSource provideUserNameSource() {
-        return (UserNameSource) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(UserNameSource.class), null, null);
+        return (UserNameSource) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(UserNameSource.class), null, null);
     }
 
     /**
@@ -186,22 +186,22 @@ public final class AppModule implements lu.a_2 {
     }
 
     public final ConfigValueProvider provideConfigValueProvider() {
-        return (ConfigValueProvider) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(ConfigValueProvider.class), null, null);
+        return (ConfigValueProvider) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(ConfigValueProvider.class), null, null);
     }
 
     /**
      * The factory comes from Koin, but the view is built here for the given activity.
      */
     public final SizeSelectorView provideSizeSelectorView(AppCompatActivity activity) {
-        SizeSelectorFactory factory = (SizeSelectorFactory) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(SizeSelectorFactory.class), null, null);
+        SizeSelectorFactory factory = (SizeSelectorFactory) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(SizeSelectorFactory.class), null, null);
         // A null activity throws here, before the factory sees it.
         return factory.create(Objects.requireNonNull(activity));
     }
 
     public final InboxActionListener provideInboxActionListener() {
-        return (InboxActionListener) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(InboxActionListener.class), null, null);
+        return (InboxActionListener) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(InboxActionListener.class), null, null);
     }
 }

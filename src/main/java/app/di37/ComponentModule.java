@@ -16,7 +16,7 @@ import app.list.ViewHolderFactory;
 import app.repository3.CountryRepository;
 import app.share.ShareTracker;
 import app.ui.factory.ProductCardView;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
@@ -39,7 +39,7 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
   public final CountryRepository resolveRepository() {
     // Looked up from Koin on each call with no qualifier and no parameters; it fails at runtime if
     // nothing is registered for the type.
-    return (CountryRepository) getKoin().h().d().f(Reflection.b(CountryRepository.class), null, null);
+    return (CountryRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CountryRepository.class), null, null);
   }
 
   public final l_2 provideStateSubject() {
@@ -86,6 +86,6 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
 
   public final ShareTracker resolveAnalytics() {
     // Resolved from Koin on each call with no qualifier, in the same way as resolveRepository.
-    return (ShareTracker) getKoin().h().d().f(Reflection.b(ShareTracker.class), null, null);
+    return (ShareTracker) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ShareTracker.class), null, null);
   }
 }

@@ -32,18 +32,18 @@ public final class CountryModule extends ActivityModule implements lu.a_2 {
     private final Zr.b_2 countrySelectionSubject = Zr.b_2.z0();
 
     public final CountryRepository provideCountryRepository() {
-        return (CountryRepository) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
+        return (CountryRepository) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
     }
 
     public final ShareTracker provideShareTracker() {
-        return (ShareTracker) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(ShareTracker.class), null, null);
+        return (ShareTracker) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(ShareTracker.class), null, null);
     }
 
     public final PreferencesRepository providePreferencesRepository() {
-        return (PreferencesRepository) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
+        return (PreferencesRepository) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class CountryModule extends ActivityModule implements lu.a_2 {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 

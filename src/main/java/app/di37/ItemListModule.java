@@ -41,17 +41,17 @@ public final class ItemListModule extends ActivityModule implements lu.a_2 {
     public final AppConfig getAppConfig() {
         // Lookup by class only, with no qualifier or parameters. It fails if no AppConfig is
         // registered.
-        return (AppConfig) getKoin().h().d().f(ms.F_2.b(AppConfig.class), null, null);
+        return (AppConfig) getKoin().getScopeRegistry().getRootScope().f(ms.F_2.b(AppConfig.class), null, null);
     }
 
     public final ResultSource getRepository() {
         // The same unqualified lookup is used for ResultSource, so only one such binding can be
         // resolved.
-        return (ResultSource) getKoin().h().d().f(ms.F_2.b(ResultSource.class), null, null);
+        return (ResultSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ResultSource.class), null, null);
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 }

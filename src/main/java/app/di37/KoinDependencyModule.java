@@ -15,23 +15,23 @@ public final class KoinDependencyModule extends ActivityModule implements lu.a_2
   public CountryRepository provideCountryRepository() {
     // Looks up by class with a null qualifier and null parameters, so only the unqualified
     // definition matches.
-    return getKoin().h().d()
-        .f(ms.F_2.b(CountryRepository.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope()
+        .get(ms.F_2.b(CountryRepository.class), null, null);
   }
 
   /**
    * Provides the price formats.
    */
   public PriceFormats providePriceFormats() {
-    return getKoin().h().d()
-        .f(ms.F_2.b(PriceFormats.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope()
+        .get(ms.F_2.b(PriceFormats.class), null, null);
   }
 
   /**
    * Every lookup in this class goes through the container returned here.
    */
   @Override
-  public ku.a_2 getKoin() {
+  public org.koin.core.Koin getKoin() {
     return lu.a_2.a_3.a(this);
   }
 }

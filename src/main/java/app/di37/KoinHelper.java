@@ -8,15 +8,15 @@ import app.repository3.SettingsSource;
 public final class KoinHelper extends ActivityModule implements lu.a_2 {
   public final SettingsSource getUser() {
     // The two null arguments mean no qualifier and no parameters are passed to the lookup.
-    return (SettingsSource) getKoin().h().d().f(ms.F_2.b(SettingsSource.class), null, null);
+    return (SettingsSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(SettingsSource.class), null, null);
   }
 
   public final ProductListRepository getUserCount() {
-    return (ProductListRepository) getKoin().h().d().f(ms.F_2.b(ProductListRepository.class), null, null);
+    return (ProductListRepository) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ProductListRepository.class), null, null);
   }
 
   @Override
-  public ku.a_2 getKoin() {
+  public org.koin.core.Koin getKoin() {
     // The Koin instance comes from lu.a_2.a_3.a(this) and is not kept in a field.
     return lu.a_2.a_3.a(this);
   }

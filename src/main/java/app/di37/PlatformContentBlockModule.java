@@ -45,21 +45,21 @@ public final class PlatformContentBlockModule implements lu.a_2 {
     ms.o_2.h(ContentBlockLogoutButtonFactory, "ContentBlockLogoutButtonFactory");
     // Argument order must match the ContentBlockDispatcher constructor; the passed factory is the
     // fourth argument and the other eleven are resolved from Koin, unqualified, on each call.
-    return new ContentBlockDispatcher((OrderAddressViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderAddressViewHolderFactory.class), null, null), (OrderFooterViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderFooterViewHolderFactory.class), null, null), (OrderPaymentViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderPaymentViewHolderFactory.class), null, null), ContentBlockLogoutButtonFactory, (OrderHeaderViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderHeaderViewHolderFactory.class), null, null), (OrderStatusViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderStatusViewHolderFactory.class), null, null), (OrderItemViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderItemViewHolderFactory.class), null, null), (OrderActionViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderActionViewHolderFactory.class), null, null), (OrderSummaryViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderSummaryViewHolderFactory.class), null, null), (OrderEmptyViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderEmptyViewHolderFactory.class), null, null), (OrderProductViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderProductViewHolderFactory.class), null, null), (OrderNoteViewHolderFactory) getKoin().h().d().f(ms.F_2.b(OrderNoteViewHolderFactory.class), null, null));
+    return new ContentBlockDispatcher((OrderAddressViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderAddressViewHolderFactory.class), null, null), (OrderFooterViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderFooterViewHolderFactory.class), null, null), (OrderPaymentViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderPaymentViewHolderFactory.class), null, null), ContentBlockLogoutButtonFactory, (OrderHeaderViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderHeaderViewHolderFactory.class), null, null), (OrderStatusViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderStatusViewHolderFactory.class), null, null), (OrderItemViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderItemViewHolderFactory.class), null, null), (OrderActionViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderActionViewHolderFactory.class), null, null), (OrderSummaryViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderSummaryViewHolderFactory.class), null, null), (OrderEmptyViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderEmptyViewHolderFactory.class), null, null), (OrderProductViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderProductViewHolderFactory.class), null, null), (OrderNoteViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderNoteViewHolderFactory.class), null, null));
   }
 
   @Override // lu.a_2
-  public ku.a_2 getKoin() {
+  public org.koin.core.Koin getKoin() {
     // Delegates to lu.a_2.a_3.a to reach the Koin container.
     return lu.a_2.a_3.a(this);
   }
 
   public final CreateAndSaveDefaultUser getCreateAndSaveDefaultUser() {
     // Resolves a new lookup on each call; nothing is cached in this module.
-    return (CreateAndSaveDefaultUser) getKoin().h().d().f(ms.F_2.b(CreateAndSaveDefaultUser.class), null, null);
+    return (CreateAndSaveDefaultUser) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(CreateAndSaveDefaultUser.class), null, null);
   }
 
   public final AccountTracker getAccountTracker() {
-    return (AccountTracker) getKoin().h().d().f(ms.F_2.b(AccountTracker.class), null, null);
+    return (AccountTracker) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AccountTracker.class), null, null);
   }
 }

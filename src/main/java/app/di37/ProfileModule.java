@@ -4,7 +4,7 @@ import app.activity.di.ActivityModule;
 import app.login2.LoginPresenter;
 import app.ui.factory.ProductCardView;
 import app.wishlist.usecase.GetWishlistCount;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
@@ -20,7 +20,7 @@ public final class ProfileModule extends ActivityModule implements KoinComponent
 
   public final GetWishlistCount resolveProfileService() {
     // Each call looks the type up in Koin, and an unregistered type fails at runtime.
-    return (GetWishlistCount) getKoin().h().d().f(Reflection.b(GetWishlistCount.class), null, null);
+    return (GetWishlistCount) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(GetWishlistCount.class), null, null);
   }
 
   @Override public Koin getKoin() {

@@ -14,7 +14,7 @@ public final class ServiceModule implements lu.a_2 {
    */
   public StoreSelectorViewFactory provideStoreSelectorViewFactory() {
     // Unqualified class lookup in the container on every call.
-    return getKoin().h().d().f(ms.F_2.b(StoreSelectorViewFactory.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StoreSelectorViewFactory.class), null, null);
   }
 
   /**
@@ -27,7 +27,7 @@ public final class ServiceModule implements lu.a_2 {
   }
 
   @Override
-  public ku.a_2 getKoin() {
+  public org.koin.core.Koin getKoin() {
     return lu.a_2.a_3.a(this);
   }
 }

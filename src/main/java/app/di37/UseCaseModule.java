@@ -6,7 +6,7 @@ import app.lookbook.LookbookProductSource;
 import app.lookbook.LookbookProductSourceImpl;
 import app.repository3.ConfigRepository;
 import app.repository3.IndexedSource;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
@@ -24,15 +24,15 @@ public final class UseCaseModule extends ActivityModule implements KoinComponent
   public final IndexedSource resolveOrderService() {
     // Each resolve method looks its type up in Koin on every call, with no qualifier, and fails at
     // runtime if the type is unregistered.
-    return (IndexedSource) getKoin().h().d().f(Reflection.b(IndexedSource.class), null, null);
+    return (IndexedSource) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(IndexedSource.class), null, null);
   }
 
   public final CartService resolveCartService() {
-    return (CartService) getKoin().h().d().f(Reflection.b(CartService.class), null, null);
+    return (CartService) getKoin().getScopeRegistry().getRootScope().f(Reflection.b(CartService.class), null, null);
   }
 
   public final ConfigRepository resolveConfigRepository() {
-    return (ConfigRepository) getKoin().h().d().f(Reflection.b(ConfigRepository.class), null, null);
+    return (ConfigRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ConfigRepository.class), null, null);
   }
 
   @Override public Koin getKoin() {

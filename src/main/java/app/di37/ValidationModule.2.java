@@ -24,7 +24,7 @@ public final class ValidationModule implements lu.a_2 {
   public int emailMaxLength() {
     // The qualifier name picks which Integer definition is used; the three length limits share a
     // type and differ only by this name.
-    tu.c_2 qualifier = tu.b_2.b("emailMaxLimitName");
+    org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("emailMaxLimitName");
     // The lookup returns Integer, which is unboxed into the int return value, so a null result
     // throws NullPointerException.
     return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
@@ -44,7 +44,7 @@ public final class ValidationModule implements lu.a_2 {
    * Provides the first name maximum length.
    */
   public int firstNameMaxLength() {
-    tu.c_2 qualifier = tu.b_2.b("firstNameMaxLimitName");
+    org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("firstNameMaxLimitName");
     // Same qualified Integer lookup as emailMaxLength, under a different name.
     return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
   }
@@ -58,7 +58,7 @@ public final class ValidationModule implements lu.a_2 {
    * Provides the last name maximum length.
    */
   public int lastNameMaxLength() {
-    tu.c_2 qualifier = tu.b_2.b("lastNameMaxLimitName");
+    org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("lastNameMaxLimitName");
     // A misspelled qualifier name would find no matching definition.
     return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
   }
@@ -69,7 +69,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   @Override
-  public ku.a_2 getKoin() {
+  public org.koin.core.Koin getKoin() {
     return lu.a_2.a_3.a(this);
   }
 

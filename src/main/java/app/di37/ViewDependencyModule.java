@@ -128,56 +128,56 @@ public final class ViewDependencyModule implements lu.a_2 {
      */
     public final StoriesFetcher getStoriesFetcher() {
         // Each of these getters resolves its type from Koin with no qualifier on every call.
-        return (StoriesFetcher) getKoin().h().d().f(ms.F_2.b(StoriesFetcher.class), null, null);
+        return (StoriesFetcher) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StoriesFetcher.class), null, null);
     }
 
     /**
      * 输出 TalleVikProvider
      */
     public final TalleVikProvider getTalleVikProvider() {
-        return (TalleVikProvider) getKoin().h().d().f(ms.F_2.b(TalleVikProvider.class), null, null);
+        return (TalleVikProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(TalleVikProvider.class), null, null);
     }
 
     /**
      * 输出 SettingsSource
      */
     public final SettingsSource getSettingsSource() {
-        return (SettingsSource) getKoin().h().d().f(ms.F_2.b(SettingsSource.class), null, null);
+        return (SettingsSource) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(SettingsSource.class), null, null);
     }
 
     /**
      * 输出 BotSettingsProvider
      */
     public final BotSettingsProvider getBotSettingsProvider() {
-        return (BotSettingsProvider) getKoin().h().d().f(ms.F_2.b(BotSettingsProvider.class), null, null);
+        return (BotSettingsProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BotSettingsProvider.class), null, null);
     }
 
     /**
      * 输出 BannersFlowProvider
      */
     public final BannersFlowProvider getBannersFlowProvider() {
-        return (BannersFlowProvider) getKoin().h().d().f(ms.F_2.b(BannersFlowProvider.class), null, null);
+        return (BannersFlowProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BannersFlowProvider.class), null, null);
     }
 
     /**
      * 输出 AppCloudConfigProcessor
      */
     public final AppCloudConfigProcessor getAppCloudConfigProcessor() {
-        return (AppCloudConfigProcessor) getKoin().h().d().f(ms.F_2.b(AppCloudConfigProcessor.class), null, null);
+        return (AppCloudConfigProcessor) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AppCloudConfigProcessor.class), null, null);
     }
 
     /**
      * 输出 BannerListMapper
      */
     public final BannerListMapper getBannerListMapper() {
-        return (BannerListMapper) getKoin().h().d().f(ms.F_2.b(BannerListMapper.class), null, null);
+        return (BannerListMapper) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BannerListMapper.class), null, null);
     }
 
     /**
      * 输出 StoryCarouselMapper
      */
     public final StoryCarouselMapper getStoryCarouselMapper() {
-        return (StoryCarouselMapper) getKoin().h().d().f(ms.F_2.b(StoryCarouselMapper.class), null, null);
+        return (StoryCarouselMapper) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StoryCarouselMapper.class), null, null);
     }
 
     /**
@@ -186,12 +186,12 @@ public final class ViewDependencyModule implements lu.a_2 {
     public final ObjectMapper getObjectMapper() {
         // ObjectMapper is resolved under the qualifier named by ErrorModules.getMapperName, so an
         // unqualified lookup would get a different binding.
-        tu.c_2 qualifier = tu.b_2.b(ErrorModules.getMapperName());
-        return (ObjectMapper) getKoin().h().d().f(ms.F_2.b(ObjectMapper.class), qualifier, null);
+        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());
+        return (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(ObjectMapper.class), qualifier, null);
     }
 
     @Override // lu.a_2
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         // Delegates to lu.a_2.a_3.a, the same call PlatformContentBlockModule.getKoin makes, to
         // reach the Koin container.
         return lu.a_2.a_3.a(this);

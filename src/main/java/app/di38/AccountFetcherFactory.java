@@ -23,14 +23,14 @@ final class AccountFetcherFactory extends Lambda implements Function2 {
      * The unqualified ProfileSaver lookup returns the singleton, so every fetcher shares one
      * saver.
      */
-    public final AccountFetcher create(vu.a_2 receiver, su.a_2 it) {
+    public final AccountFetcher create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AccountFetcher((CartRepository) receiver.f(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProfileSaver) receiver.f(Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, null));
+        return new AccountFetcher((CartRepository) receiver.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProfileSaver) receiver.get(Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

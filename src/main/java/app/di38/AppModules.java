@@ -4,9 +4,9 @@ package app.di38;
  * Holds the module built from ModuleDefinition, created once when the class loads.
  */
 public abstract class AppModules {
-    private static final ru.Module module = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
 
-    public static final ru.Module getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

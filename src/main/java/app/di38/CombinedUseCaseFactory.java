@@ -26,17 +26,17 @@ final class CombinedUseCaseFactory extends Lambda implements Function2 {
      * PreferencesRepository and history.SearchHistoryRepository must be provided elsewhere. The
      * arguments are resolved in the order the constructor lists them.
      */
-    public final SaveSearchItemUseCase create(vu.Scope poqFactory, su.ParametersHolder it) {
+    public final SaveSearchItemUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.f(Reflection.b(PreferencesRepository.class), null, null), (history.SearchHistoryRepository) poqFactory.f(Reflection.b(history.SearchHistoryRepository.class), null, null));
+        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null), (history.SearchHistoryRepository) poqFactory.f(Reflection.b(history.SearchHistoryRepository.class), null, null));
     }
 
     /**
      * Bridges the untyped Function2 call to the typed create.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

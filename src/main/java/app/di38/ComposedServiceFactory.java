@@ -28,16 +28,16 @@ final class ComposedServiceFactory extends Lambda implements Function2 {
      * The receiver check names "appSingle", unlike the other factories, which matches its
      * Singleton registration.
      */
-    public final ProfileSaver create(vu.a_2 receiver, su.a_2 it) {
+    public final ProfileSaver create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependency order is cart repository, GetUser, SaveUser and mapper; each is looked up
         // unqualified.
-        return new SaveProfileUseCase((CartRepository) receiver.f(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (GetUser) receiver.f(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (SaveUser) receiver.f(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null), (ProfileToUserMapper) receiver.f(Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, null));
+        return new SaveProfileUseCase((CartRepository) receiver.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (GetUser) receiver.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (SaveUser) receiver.get(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null), (ProfileToUserMapper) receiver.f(Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

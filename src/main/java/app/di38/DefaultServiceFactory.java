@@ -20,7 +20,7 @@ final class DefaultServiceFactory extends Lambda implements Function2 {
     /**
      * The receiver is only checked for null and not used, since the mapper needs nothing injected.
      */
-    public final ProfileToUserMapper create(vu.a_2 receiver, su.a_2 it) {
+    public final ProfileToUserMapper create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultProfileToUserMapper();
@@ -28,6 +28,6 @@ final class DefaultServiceFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

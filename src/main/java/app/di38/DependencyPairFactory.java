@@ -24,14 +24,14 @@ final class DependencyPairFactory extends Lambda implements Function2 {
      * A new AccountTracker is built per lookup, because it is registered as a Factory; its
      * collaborators follow their own bindings.
      */
-    public final AccountTracker create(vu.a_2 receiver, su.a_2 it) {
+    public final AccountTracker create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AccountTracker((EventPublisher) receiver.f(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (AccountAnalytics) receiver.f(Reflection.getOrCreateKotlinClass(AccountAnalytics.class), null, null));
+        return new AccountTracker((EventPublisher) receiver.get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null), (AccountAnalytics) receiver.get(Reflection.getOrCreateKotlinClass(AccountAnalytics.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

@@ -20,7 +20,7 @@ final class EmptyRepositoryFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final HasProductOneSizeUseCase create(vu.Scope poqSingle, su.ParametersHolder it) {
+    public final HasProductOneSizeUseCase create(org.koin.core.scope.Scope poqSingle, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqSingle, "$this$poqSingle");
         Intrinsics.h(it, "it");
         return new NoOpHasProductOneSizeUseCase();
@@ -30,7 +30,7 @@ final class EmptyRepositoryFactory extends Lambda implements Function2 {
      * Casts only. The arguments are checked for null but otherwise unused.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

@@ -22,14 +22,14 @@ final class LoginUseCaseFactory extends Lambda implements Function2 {
     /**
      * A new use case is built on every lookup; the repository comes from its own binding.
      */
-    public final LoginUseCase create(vu.a_2 receiver, su.a_2 it) {
+    public final LoginUseCase create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AccountLoginUseCase((CartRepository) receiver.f(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+        return new AccountLoginUseCase((CartRepository) receiver.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

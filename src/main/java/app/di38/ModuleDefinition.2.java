@@ -14,8 +14,8 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import search.filter.HasProductOneSizeUseCase;
 import search.filter.ProductClassifier;
@@ -39,7 +39,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
      * definition. Their qualified twins, and both definitions of every other type, are Factory
      * kind. So a qualified lookup never shares the singleton.
      */
-    public final void configure(ru.Module module) {
+    public final void configure(org.koin.core.module.Module module) {
         Intrinsics.h(module, "$this$module");
 
         // Bean: ProductClassifier
@@ -54,15 +54,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Singleton,
                 r_2.k()
         );
-        // Singleton definitions get a pu.e_2 holder, while Factory ones get a pu.a_2. Switching a
+        // Singleton definitions get a org.koin.core.instance.SingleInstanceFactory holder, while Factory ones get a org.koin.core.instance.FactoryInstanceFactory. Switching a
         // Kind without switching the holder type leaves the two out of step.
-        pu.e_2 wrapperA = new pu.e_2(definitionA);
-        module.f(wrapperA);
+        org.koin.core.instance.SingleInstanceFactory wrapperA = new org.koin.core.instance.SingleInstanceFactory(definitionA);
+        module.indexPrimaryType(wrapperA);
         // Only singleton holders take this extra step, and only when module.e() is true.
-        if (module.e()) {
-            module.g(wrapperA);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(wrapperA);
         }
-        nu.e_2 bindingA = new nu.e_2(module, wrapperA);
+        org.koin.core.definition.KoinDefinition bindingA = new org.koin.core.definition.KoinDefinition(module, wrapperA);
 
         // Reuses factoryA. The qualified ProductClassifier still resolves HasProductOneSizeUseCase
         // without a qualifier, so it gets the singleton no-op use case.
@@ -74,11 +74,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderB = new pu.a_2(definitionB);
-        module.f(holderB);
+        org.koin.core.instance.FactoryInstanceFactory holderB = new org.koin.core.instance.FactoryInstanceFactory(definitionB);
+        module.indexPrimaryType(holderB);
         // The returned array of bindings is discarded. Registration already happened through
         // module.f.
-        r_2.n(new nu.e_2[]{bindingA, new nu.e_2(module, holderB)});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingA, new org.koin.core.definition.KoinDefinition(module, holderB)});
 
         // Bean: HasProductOneSizeUseCase
         EmptyRepositoryFactory factoryB = EmptyRepositoryFactory.INSTANCE;
@@ -91,14 +91,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Singleton,
                 r_2.k()
         );
-        pu.e_2 wrapperB = new pu.e_2(definitionC);
-        module.f(wrapperB);
-        if (module.e()) {
-            module.g(wrapperB);
+        org.koin.core.instance.SingleInstanceFactory wrapperB = new org.koin.core.instance.SingleInstanceFactory(definitionC);
+        module.indexPrimaryType(wrapperB);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(wrapperB);
         }
-        nu.e_2 bindingB = new nu.e_2(module, wrapperB);
+        org.koin.core.definition.KoinDefinition bindingB = new org.koin.core.definition.KoinDefinition(module, wrapperB);
         // The qualified variant builds a new NoOpHasProductOneSizeUseCase on each request.
-        pu.a_2 holderA = new pu.a_2(new BeanDefinition(
+        org.koin.core.instance.FactoryInstanceFactory holderA = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(
                 scopeKeys.a(),
                 Reflection.b(HasProductOneSizeUseCase.class),
                 tu.b_2.b("Platform" + HasProductOneSizeUseCase.class.getName()),
@@ -106,10 +106,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         ));
-        module.f(holderA);
-        r_2.n(new nu.e_2[]{
+        module.indexPrimaryType(holderA);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{
                 bindingB,
-                new nu.e_2(module, holderA)
+                new org.koin.core.definition.KoinDefinition(module, holderA)
         });
 
         // Bean: InboxActionListener
@@ -124,9 +124,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderC = new pu.a_2(definitionE);
-        module.f(holderC);
-        nu.e_2 bindingC = new nu.e_2(module, holderC);
+        org.koin.core.instance.FactoryInstanceFactory holderC = new org.koin.core.instance.FactoryInstanceFactory(definitionE);
+        module.indexPrimaryType(holderC);
+        org.koin.core.definition.KoinDefinition bindingC = new org.koin.core.definition.KoinDefinition(module, holderC);
 
         // Qualifier example: "Platform" followed by the listener's full class name,
         // app.inbox.callbacks.InboxActionListener.
@@ -138,9 +138,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderD = new pu.a_2(definitionF);
-        module.f(holderD);
-        r_2.n(new nu.e_2[]{bindingC, new nu.e_2(module, holderD)});
+        org.koin.core.instance.FactoryInstanceFactory holderD = new org.koin.core.instance.FactoryInstanceFactory(definitionF);
+        module.indexPrimaryType(holderD);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
 
         // Bean: ReviewRepository
         UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
@@ -154,9 +154,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderE = new pu.a_2(definitionG);
-        module.f(holderE);
-        nu.e_2 bindingE = new nu.e_2(module, holderE);
+        org.koin.core.instance.FactoryInstanceFactory holderE = new org.koin.core.instance.FactoryInstanceFactory(definitionG);
+        module.indexPrimaryType(holderE);
+        org.koin.core.definition.KoinDefinition bindingE = new org.koin.core.definition.KoinDefinition(module, holderE);
 
         BeanDefinition definitionH = new BeanDefinition(
                 scopeKeys.a(),
@@ -166,9 +166,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderF = new pu.a_2(definitionH);
-        module.f(holderF);
-        r_2.n(new nu.e_2[]{bindingE, new nu.e_2(module, holderF)});
+        org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
+        module.indexPrimaryType(holderF);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
 
         // Bean: SaveSearchItemUseCase
         CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
@@ -182,9 +182,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderG = new pu.a_2(definitionI);
-        module.f(holderG);
-        nu.e_2 bindingG = new nu.e_2(module, holderG);
+        org.koin.core.instance.FactoryInstanceFactory holderG = new org.koin.core.instance.FactoryInstanceFactory(definitionI);
+        module.indexPrimaryType(holderG);
+        org.koin.core.definition.KoinDefinition bindingG = new org.koin.core.definition.KoinDefinition(module, holderG);
 
         BeanDefinition definitionJ = new BeanDefinition(
                 scopeKeys.a(),
@@ -194,9 +194,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderH = new pu.a_2(definitionJ);
-        module.f(holderH);
-        r_2.n(new nu.e_2[]{bindingG, new nu.e_2(module, holderH)});
+        org.koin.core.instance.FactoryInstanceFactory holderH = new org.koin.core.instance.FactoryInstanceFactory(definitionJ);
+        module.indexPrimaryType(holderH);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingG, new org.koin.core.definition.KoinDefinition(module, holderH)});
 
         // Bean: SearchSuggestionsUseCase
         SingleDependencyFactory factoryF = SingleDependencyFactory.INSTANCE;
@@ -209,9 +209,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderI = new pu.a_2(definitionK);
-        module.f(holderI);
-        nu.e_2 bindingI = new nu.e_2(module, holderI);
+        org.koin.core.instance.FactoryInstanceFactory holderI = new org.koin.core.instance.FactoryInstanceFactory(definitionK);
+        module.indexPrimaryType(holderI);
+        org.koin.core.definition.KoinDefinition bindingI = new org.koin.core.definition.KoinDefinition(module, holderI);
 
         BeanDefinition definitionL = new BeanDefinition(
                 scopeKeys.a(),
@@ -221,9 +221,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderJ = new pu.a_2(definitionL);
-        module.f(holderJ);
-        r_2.n(new nu.e_2[]{bindingI, new nu.e_2(module, holderJ)});
+        org.koin.core.instance.FactoryInstanceFactory holderJ = new org.koin.core.instance.FactoryInstanceFactory(definitionL);
+        module.indexPrimaryType(holderJ);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingI, new org.koin.core.definition.KoinDefinition(module, holderJ)});
 
         // Bean: SearchPredictionsUseCase
         PairUseCaseFactory factoryG = PairUseCaseFactory.INSTANCE;
@@ -236,9 +236,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderK = new pu.a_2(definitionM);
-        module.f(holderK);
-        nu.e_2 bindingK = new nu.e_2(module, holderK);
+        org.koin.core.instance.FactoryInstanceFactory holderK = new org.koin.core.instance.FactoryInstanceFactory(definitionM);
+        module.indexPrimaryType(holderK);
+        org.koin.core.definition.KoinDefinition bindingK = new org.koin.core.definition.KoinDefinition(module, holderK);
 
         BeanDefinition definitionN = new BeanDefinition(
                 scopeKeys.a(),
@@ -248,9 +248,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderL = new pu.a_2(definitionN);
-        module.f(holderL);
-        r_2.n(new nu.e_2[]{bindingK, new nu.e_2(module, holderL)});
+        org.koin.core.instance.FactoryInstanceFactory holderL = new org.koin.core.instance.FactoryInstanceFactory(definitionN);
+        module.indexPrimaryType(holderL);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingK, new org.koin.core.definition.KoinDefinition(module, holderL)});
 
         // Bean: ProductListTracker
         ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
@@ -263,9 +263,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderM = new pu.a_2(definitionO);
-        module.f(holderM);
-        nu.e_2 bindingM = new nu.e_2(module, holderM);
+        org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
+        module.indexPrimaryType(holderM);
+        org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
 
         BeanDefinition definitionP = new BeanDefinition(
                 scopeKeys.a(),
@@ -275,9 +275,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
                 Kind.Factory,
                 r_2.k()
         );
-        pu.a_2 holderN = new pu.a_2(definitionP);
-        module.f(holderN);
-        r_2.n(new nu.e_2[]{bindingM, new nu.e_2(module, holderN)});
+        org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
+        module.indexPrimaryType(holderN);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
     }
 
     /**
@@ -285,7 +285,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        configure((ru.Module) p1);
-        return Unit.a;
+        configure((org.koin.core.module.Module) p1);
+        return Unit.INSTANCE;
     }
 }

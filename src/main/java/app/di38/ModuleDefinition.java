@@ -31,141 +31,141 @@ final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     // Every binding is registered twice: once as declared and once more under a "Platform"-prefixed qualifier.
-    public final void defineModules(ru.a_2 receiver) {
+    public final void defineModules(org.koin.core.module.Module receiver) {
         // Fails fast with a named parameter if the module is null, before any binding is
         // registered.
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         ComposedServiceFactory composedServiceFactory = ComposedServiceFactory.INSTANCE;
         // Every definition below is placed under the same root scope key taken from this holder.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        tu.c_2 rootQualifier = scopeKeys.a();
-        nu.d_2 kind = nu.d_2.Singleton;
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();
         // Only ProfileSaver is declared as a Singleton; every other definition in this method uses
         // the Factory kind and yields a fresh instance per lookup.
-        nu.a_2 definition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, composedServiceFactory, kind, emptyList);
-        pu.e_2 singleFactory = new pu.e_2(definition);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, composedServiceFactory, kind, emptyList);
+        org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
         receiver.f(singleFactory);
         // The singleton factory gets the extra registration only when the module's flag reports
         // true; plain factories never take this step.
         if (receiver.e()) {
             receiver.g(singleFactory);
         }
-        nu.e_2 binding = new nu.e_2(receiver, singleFactory);
+        org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition(receiver, singleFactory);
         // The platform alias for ProfileSaver is a Factory, not a Singleton, so asking for it by
         // this qualifier builds a new instance instead of reusing the shared one.
-        tu.c_2 platformQualifier = tu.b_2.b("Platform" + ProfileSaver.class.getName());
-        tu.c_2 rootQualifier2 = scopeKeys.a();
-        nu.d_2 factoryKind = nu.d_2.Factory;
+        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + ProfileSaver.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeKeys.a();
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
-        nu.a_2 definition2 = new nu.a_2(rootQualifier2, Reflection.getOrCreateKotlinClass(ProfileSaver.class), platformQualifier, composedServiceFactory, factoryKind, emptyList2);
-        pu.a_2 factory2 = new pu.a_2(definition2);
+        org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(ProfileSaver.class), platformQualifier, composedServiceFactory, factoryKind, emptyList2);
+        org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
         receiver.f(factory2);
         // The pair list is built and discarded; registration has already happened through the
         // calls to f, so this result is not needed.
-        CollectionsKt.listOf(new nu.e_2[]{binding, new nu.e_2(receiver, factory2)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition(receiver, factory2)});
         DefaultServiceFactory defaultServiceFactory = DefaultServiceFactory.INSTANCE;
-        tu.c_2 rootQualifier3 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeKeys.a();
         List emptyList3 = CollectionsKt.emptyList();
         // ProfileToUserMapper must stay registered unqualified because ComposedServiceFactory
         // looks it up with a null qualifier.
-        nu.a_2 definition3 = new nu.a_2(rootQualifier3, Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, defaultServiceFactory, factoryKind, emptyList3);
-        pu.a_2 factory3 = new pu.a_2(definition3);
+        org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, defaultServiceFactory, factoryKind, emptyList3);
+        org.koin.core.instance.FactoryInstanceFactory factory3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
         receiver.f(factory3);
-        nu.e_2 binding2 = new nu.e_2(receiver, factory3);
+        org.koin.core.definition.KoinDefinition binding2 = new org.koin.core.definition.KoinDefinition(receiver, factory3);
         // Unnamed bindings get the qualifier "Platform" followed by the class name, for example
         // "Platform" plus ProfileToUserMapper's full name.
-        tu.c_2 platformQualifier2 = tu.b_2.b("Platform" + ProfileToUserMapper.class.getName());
-        tu.c_2 rootQualifier4 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + ProfileToUserMapper.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier4 = scopeKeys.a();
         List emptyList4 = CollectionsKt.emptyList();
-        nu.a_2 definition4 = new nu.a_2(rootQualifier4, Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), platformQualifier2, defaultServiceFactory, factoryKind, emptyList4);
-        pu.a_2 factory4 = new pu.a_2(definition4);
+        org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), platformQualifier2, defaultServiceFactory, factoryKind, emptyList4);
+        org.koin.core.instance.FactoryInstanceFactory factory4 = new org.koin.core.instance.FactoryInstanceFactory(definition4);
         receiver.f(factory4);
-        CollectionsKt.listOf(new nu.e_2[]{binding2, new nu.e_2(receiver, factory4)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding2, new org.koin.core.definition.KoinDefinition(receiver, factory4)});
         ProfileFetcherFactory profileFetcherFactory = ProfileFetcherFactory.INSTANCE;
-        tu.c_2 rootQualifier5 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier5 = scopeKeys.a();
         List emptyList5 = CollectionsKt.emptyList();
         // ProfileFetcher depends on ProfileSaver, so it receives the shared singleton through the
         // unqualified lookup.
-        nu.a_2 definition5 = new nu.a_2(rootQualifier5, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), null, profileFetcherFactory, factoryKind, emptyList5);
-        pu.a_2 factory5 = new pu.a_2(definition5);
+        org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(rootQualifier5, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), null, profileFetcherFactory, factoryKind, emptyList5);
+        org.koin.core.instance.FactoryInstanceFactory factory5 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
         receiver.f(factory5);
-        nu.e_2 binding3 = new nu.e_2(receiver, factory5);
-        tu.c_2 platformQualifier3 = tu.b_2.b("Platform" + ProfileFetcher.class.getName());
-        tu.c_2 rootQualifier6 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding3 = new org.koin.core.definition.KoinDefinition(receiver, factory5);
+        org.koin.core.qualifier.StringQualifier platformQualifier3 = tu.b_2.b("Platform" + ProfileFetcher.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier6 = scopeKeys.a();
         List emptyList6 = CollectionsKt.emptyList();
-        nu.a_2 definition6 = new nu.a_2(rootQualifier6, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), platformQualifier3, profileFetcherFactory, factoryKind, emptyList6);
-        pu.a_2 factory6 = new pu.a_2(definition6);
+        org.koin.core.definition.BeanDefinition definition6 = new org.koin.core.definition.BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), platformQualifier3, profileFetcherFactory, factoryKind, emptyList6);
+        org.koin.core.instance.FactoryInstanceFactory factory6 = new org.koin.core.instance.FactoryInstanceFactory(definition6);
         receiver.f(factory6);
-        CollectionsKt.listOf(new nu.e_2[]{binding3, new nu.e_2(receiver, factory6)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(receiver, factory6)});
         LoginUseCaseFactory loginUseCaseFactory = LoginUseCaseFactory.INSTANCE;
-        tu.c_2 rootQualifier7 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier7 = scopeKeys.a();
         List emptyList7 = CollectionsKt.emptyList();
-        nu.a_2 definition7 = new nu.a_2(rootQualifier7, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseFactory, factoryKind, emptyList7);
-        pu.a_2 factory7 = new pu.a_2(definition7);
+        org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseFactory, factoryKind, emptyList7);
+        org.koin.core.instance.FactoryInstanceFactory factory7 = new org.koin.core.instance.FactoryInstanceFactory(definition7);
         receiver.f(factory7);
-        nu.e_2 binding4 = new nu.e_2(receiver, factory7);
-        tu.c_2 platformQualifier4 = tu.b_2.b("Platform" + LoginUseCase.class.getName());
-        tu.c_2 rootQualifier8 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding4 = new org.koin.core.definition.KoinDefinition(receiver, factory7);
+        org.koin.core.qualifier.StringQualifier platformQualifier4 = tu.b_2.b("Platform" + LoginUseCase.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier8 = scopeKeys.a();
         List emptyList8 = CollectionsKt.emptyList();
-        nu.a_2 definition8 = new nu.a_2(rootQualifier8, Reflection.getOrCreateKotlinClass(LoginUseCase.class), platformQualifier4, loginUseCaseFactory, factoryKind, emptyList8);
-        pu.a_2 factory8 = new pu.a_2(definition8);
+        org.koin.core.definition.BeanDefinition definition8 = new org.koin.core.definition.BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(LoginUseCase.class), platformQualifier4, loginUseCaseFactory, factoryKind, emptyList8);
+        org.koin.core.instance.FactoryInstanceFactory factory8 = new org.koin.core.instance.FactoryInstanceFactory(definition8);
         receiver.f(factory8);
-        CollectionsKt.listOf(new nu.e_2[]{binding4, new nu.e_2(receiver, factory8)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding4, new org.koin.core.definition.KoinDefinition(receiver, factory8)});
         UserNameSourceFactory userNameSourceFactory = UserNameSourceFactory.INSTANCE;
-        tu.c_2 rootQualifier9 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier9 = scopeKeys.a();
         List emptyList9 = CollectionsKt.emptyList();
-        nu.a_2 definition9 = new nu.a_2(rootQualifier9, Reflection.getOrCreateKotlinClass(UserNameSource.class), null, userNameSourceFactory, factoryKind, emptyList9);
-        pu.a_2 factory9 = new pu.a_2(definition9);
+        org.koin.core.definition.BeanDefinition definition9 = new org.koin.core.definition.BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(UserNameSource.class), null, userNameSourceFactory, factoryKind, emptyList9);
+        org.koin.core.instance.FactoryInstanceFactory factory9 = new org.koin.core.instance.FactoryInstanceFactory(definition9);
         receiver.f(factory9);
-        nu.e_2 binding5 = new nu.e_2(receiver, factory9);
-        tu.c_2 platformQualifier5 = tu.b_2.b("Platform" + UserNameSource.class.getName());
-        tu.c_2 rootQualifier10 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding5 = new org.koin.core.definition.KoinDefinition(receiver, factory9);
+        org.koin.core.qualifier.StringQualifier platformQualifier5 = tu.b_2.b("Platform" + UserNameSource.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier10 = scopeKeys.a();
         List emptyList10 = CollectionsKt.emptyList();
-        nu.a_2 definition10 = new nu.a_2(rootQualifier10, Reflection.getOrCreateKotlinClass(UserNameSource.class), platformQualifier5, userNameSourceFactory, factoryKind, emptyList10);
-        pu.a_2 factory10 = new pu.a_2(definition10);
+        org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserNameSource.class), platformQualifier5, userNameSourceFactory, factoryKind, emptyList10);
+        org.koin.core.instance.FactoryInstanceFactory factory10 = new org.koin.core.instance.FactoryInstanceFactory(definition10);
         receiver.f(factory10);
-        CollectionsKt.listOf(new nu.e_2[]{binding5, new nu.e_2(receiver, factory10)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(receiver, factory10)});
         AccountFetcherFactory accountFetcherFactory = AccountFetcherFactory.INSTANCE;
-        tu.c_2 rootQualifier11 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier11 = scopeKeys.a();
         List emptyList11 = CollectionsKt.emptyList();
-        nu.a_2 definition11 = new nu.a_2(rootQualifier11, Reflection.getOrCreateKotlinClass(AccountFetcher.class), null, accountFetcherFactory, factoryKind, emptyList11);
-        pu.a_2 factory11 = new pu.a_2(definition11);
+        org.koin.core.definition.BeanDefinition definition11 = new org.koin.core.definition.BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(AccountFetcher.class), null, accountFetcherFactory, factoryKind, emptyList11);
+        org.koin.core.instance.FactoryInstanceFactory factory11 = new org.koin.core.instance.FactoryInstanceFactory(definition11);
         receiver.f(factory11);
-        nu.e_2 binding6 = new nu.e_2(receiver, factory11);
-        tu.c_2 platformQualifier6 = tu.b_2.b("Platform" + AccountFetcher.class.getName());
-        tu.c_2 rootQualifier12 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding6 = new org.koin.core.definition.KoinDefinition(receiver, factory11);
+        org.koin.core.qualifier.StringQualifier platformQualifier6 = tu.b_2.b("Platform" + AccountFetcher.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier12 = scopeKeys.a();
         List emptyList12 = CollectionsKt.emptyList();
-        nu.a_2 definition12 = new nu.a_2(rootQualifier12, Reflection.getOrCreateKotlinClass(AccountFetcher.class), platformQualifier6, accountFetcherFactory, factoryKind, emptyList12);
-        pu.a_2 factory12 = new pu.a_2(definition12);
+        org.koin.core.definition.BeanDefinition definition12 = new org.koin.core.definition.BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(AccountFetcher.class), platformQualifier6, accountFetcherFactory, factoryKind, emptyList12);
+        org.koin.core.instance.FactoryInstanceFactory factory12 = new org.koin.core.instance.FactoryInstanceFactory(definition12);
         receiver.f(factory12);
-        CollectionsKt.listOf(new nu.e_2[]{binding6, new nu.e_2(receiver, factory12)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding6, new org.koin.core.definition.KoinDefinition(receiver, factory12)});
         LogoutActionFactory logoutActionFactory = LogoutActionFactory.INSTANCE;
-        tu.c_2 rootQualifier13 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier13 = scopeKeys.a();
         List emptyList13 = CollectionsKt.emptyList();
-        nu.a_2 definition13 = new nu.a_2(rootQualifier13, Reflection.getOrCreateKotlinClass(LogoutAction.class), null, logoutActionFactory, factoryKind, emptyList13);
-        pu.a_2 factory13 = new pu.a_2(definition13);
+        org.koin.core.definition.BeanDefinition definition13 = new org.koin.core.definition.BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(LogoutAction.class), null, logoutActionFactory, factoryKind, emptyList13);
+        org.koin.core.instance.FactoryInstanceFactory factory13 = new org.koin.core.instance.FactoryInstanceFactory(definition13);
         receiver.f(factory13);
-        nu.e_2 binding7 = new nu.e_2(receiver, factory13);
-        tu.c_2 platformQualifier7 = tu.b_2.b("Platform" + LogoutAction.class.getName());
-        tu.c_2 rootQualifier14 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding7 = new org.koin.core.definition.KoinDefinition(receiver, factory13);
+        org.koin.core.qualifier.StringQualifier platformQualifier7 = tu.b_2.b("Platform" + LogoutAction.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier14 = scopeKeys.a();
         List emptyList14 = CollectionsKt.emptyList();
-        nu.a_2 definition14 = new nu.a_2(rootQualifier14, Reflection.getOrCreateKotlinClass(LogoutAction.class), platformQualifier7, logoutActionFactory, factoryKind, emptyList14);
-        pu.a_2 factory14 = new pu.a_2(definition14);
+        org.koin.core.definition.BeanDefinition definition14 = new org.koin.core.definition.BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(LogoutAction.class), platformQualifier7, logoutActionFactory, factoryKind, emptyList14);
+        org.koin.core.instance.FactoryInstanceFactory factory14 = new org.koin.core.instance.FactoryInstanceFactory(definition14);
         receiver.f(factory14);
-        CollectionsKt.listOf(new nu.e_2[]{binding7, new nu.e_2(receiver, factory14)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding7, new org.koin.core.definition.KoinDefinition(receiver, factory14)});
         // Named Integer bindings: these qualifier strings must match the names that
         // PasswordConfigFactory resolves, or its lookups will fail.
-        tu.c_2 named = tu.b_2.b("minLengthPasswordName");
+        org.koin.core.qualifier.StringQualifier named = tu.b_2.b("minLengthPasswordName");
         MinPasswordLengthDefault minPasswordLengthDefault = MinPasswordLengthDefault.INSTANCE;
-        tu.c_2 rootQualifier15 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier15 = scopeKeys.a();
         List emptyList15 = CollectionsKt.emptyList();
         // Several Integer bindings share one type and differ only by qualifier, so every one of
         // them needs a distinct name.
-        nu.a_2 definition15 = new nu.a_2(rootQualifier15, Reflection.getOrCreateKotlinClass(Integer.class), named, minPasswordLengthDefault, factoryKind, emptyList15);
-        pu.a_2 factory15 = new pu.a_2(definition15);
+        org.koin.core.definition.BeanDefinition definition15 = new org.koin.core.definition.BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(Integer.class), named, minPasswordLengthDefault, factoryKind, emptyList15);
+        org.koin.core.instance.FactoryInstanceFactory factory15 = new org.koin.core.instance.FactoryInstanceFactory(definition15);
         receiver.f(factory15);
-        nu.e_2 binding8 = new nu.e_2(receiver, factory15);
+        org.koin.core.definition.KoinDefinition binding8 = new org.koin.core.definition.KoinDefinition(receiver, factory15);
         StringBuilder sb = new StringBuilder();
         String value;
         // Falls back to an empty prefix when the qualifier or its value is null; the alias then
@@ -175,223 +175,223 @@ final class ModuleDefinition extends Lambda implements Function1 {
         }
         // Named aliases put the name before "Platform", for example "minLengthPasswordName" +
         // "Platform" + "java.lang.Integer", unlike unnamed ones, which start with "Platform".
-        tu.c_2 platformQualifier8 = tu.b_2.b(sb.append(value).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier16 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier8 = tu.b_2.b(sb.append(value).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier16 = scopeKeys.a();
         List emptyList16 = CollectionsKt.emptyList();
-        nu.e_2[] bindings = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings = new org.koin.core.definition.KoinDefinition[2];
         bindings[0] = binding8;
-        nu.a_2 definition16 = new nu.a_2(rootQualifier16, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier8, minPasswordLengthDefault, factoryKind, emptyList16);
-        pu.a_2 factory16 = new pu.a_2(definition16);
+        org.koin.core.definition.BeanDefinition definition16 = new org.koin.core.definition.BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier8, minPasswordLengthDefault, factoryKind, emptyList16);
+        org.koin.core.instance.FactoryInstanceFactory factory16 = new org.koin.core.instance.FactoryInstanceFactory(definition16);
         receiver.f(factory16);
-        bindings[1] = new nu.e_2(receiver, factory16);
+        bindings[1] = new org.koin.core.definition.KoinDefinition(receiver, factory16);
         CollectionsKt.listOf(bindings);
         // Same two-step pattern as above: a named Integer binding and its platform alias.
-        tu.c_2 named2 = tu.b_2.b("maxLengthPasswordName");
+        org.koin.core.qualifier.StringQualifier named2 = tu.b_2.b("maxLengthPasswordName");
         MaxPasswordLengthDefault maxPasswordLengthDefault = MaxPasswordLengthDefault.INSTANCE;
-        tu.c_2 rootQualifier17 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier17 = scopeKeys.a();
         List emptyList17 = CollectionsKt.emptyList();
-        nu.a_2 definition17 = new nu.a_2(rootQualifier17, Reflection.getOrCreateKotlinClass(Integer.class), named2, maxPasswordLengthDefault, factoryKind, emptyList17);
-        pu.a_2 factory17 = new pu.a_2(definition17);
+        org.koin.core.definition.BeanDefinition definition17 = new org.koin.core.definition.BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(Integer.class), named2, maxPasswordLengthDefault, factoryKind, emptyList17);
+        org.koin.core.instance.FactoryInstanceFactory factory17 = new org.koin.core.instance.FactoryInstanceFactory(definition17);
         receiver.f(factory17);
-        nu.e_2 binding9 = new nu.e_2(receiver, factory17);
+        org.koin.core.definition.KoinDefinition binding9 = new org.koin.core.definition.KoinDefinition(receiver, factory17);
         StringBuilder sb2 = new StringBuilder();
         String value2;
         if (named2 == null || (value2 = named2.getValue()) == null) {
             value2 = "";
         }
-        tu.c_2 platformQualifier9 = tu.b_2.b(sb2.append(value2).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier18 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier9 = tu.b_2.b(sb2.append(value2).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier18 = scopeKeys.a();
         List emptyList18 = CollectionsKt.emptyList();
-        nu.e_2[] bindings2 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings2 = new org.koin.core.definition.KoinDefinition[2];
         bindings2[0] = binding9;
-        nu.a_2 definition18 = new nu.a_2(rootQualifier18, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier9, maxPasswordLengthDefault, factoryKind, emptyList18);
-        pu.a_2 factory18 = new pu.a_2(definition18);
+        org.koin.core.definition.BeanDefinition definition18 = new org.koin.core.definition.BeanDefinition(rootQualifier18, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier9, maxPasswordLengthDefault, factoryKind, emptyList18);
+        org.koin.core.instance.FactoryInstanceFactory factory18 = new org.koin.core.instance.FactoryInstanceFactory(definition18);
         receiver.f(factory18);
-        bindings2[1] = new nu.e_2(receiver, factory18);
+        bindings2[1] = new org.koin.core.definition.KoinDefinition(receiver, factory18);
         CollectionsKt.listOf(bindings2);
         // Registered but not read by PasswordConfigFactory; it uses only the password and zip code
         // limits.
-        tu.c_2 named3 = tu.b_2.b("numberCharactersName");
+        org.koin.core.qualifier.StringQualifier named3 = tu.b_2.b("numberCharactersName");
         NumberCharactersDefault numberCharactersDefault = NumberCharactersDefault.INSTANCE;
-        tu.c_2 rootQualifier19 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier19 = scopeKeys.a();
         List emptyList19 = CollectionsKt.emptyList();
-        nu.a_2 definition19 = new nu.a_2(rootQualifier19, Reflection.getOrCreateKotlinClass(Integer.class), named3, numberCharactersDefault, factoryKind, emptyList19);
-        pu.a_2 factory19 = new pu.a_2(definition19);
+        org.koin.core.definition.BeanDefinition definition19 = new org.koin.core.definition.BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(Integer.class), named3, numberCharactersDefault, factoryKind, emptyList19);
+        org.koin.core.instance.FactoryInstanceFactory factory19 = new org.koin.core.instance.FactoryInstanceFactory(definition19);
         receiver.f(factory19);
-        nu.e_2 binding10 = new nu.e_2(receiver, factory19);
+        org.koin.core.definition.KoinDefinition binding10 = new org.koin.core.definition.KoinDefinition(receiver, factory19);
         StringBuilder sb3 = new StringBuilder();
         String value3;
         if (named3 == null || (value3 = named3.getValue()) == null) {
             value3 = "";
         }
-        tu.c_2 platformQualifier10 = tu.b_2.b(sb3.append(value3).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier20 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier10 = tu.b_2.b(sb3.append(value3).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier20 = scopeKeys.a();
         List emptyList20 = CollectionsKt.emptyList();
-        nu.e_2[] bindings3 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings3 = new org.koin.core.definition.KoinDefinition[2];
         bindings3[0] = binding10;
-        nu.a_2 definition20 = new nu.a_2(rootQualifier20, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier10, numberCharactersDefault, factoryKind, emptyList20);
-        pu.a_2 factory20 = new pu.a_2(definition20);
+        org.koin.core.definition.BeanDefinition definition20 = new org.koin.core.definition.BeanDefinition(rootQualifier20, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier10, numberCharactersDefault, factoryKind, emptyList20);
+        org.koin.core.instance.FactoryInstanceFactory factory20 = new org.koin.core.instance.FactoryInstanceFactory(definition20);
         receiver.f(factory20);
-        bindings3[1] = new nu.e_2(receiver, factory20);
+        bindings3[1] = new org.koin.core.definition.KoinDefinition(receiver, factory20);
         CollectionsKt.listOf(bindings3);
         // The short and long zip code lengths become the third and fourth validator arguments, in
         // that order.
-        tu.c_2 named4 = tu.b_2.b("zipCodeLengthShortName");
+        org.koin.core.qualifier.StringQualifier named4 = tu.b_2.b("zipCodeLengthShortName");
         ZipCodeShortDefault zipCodeShortDefault = ZipCodeShortDefault.INSTANCE;
-        tu.c_2 rootQualifier21 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier21 = scopeKeys.a();
         List emptyList21 = CollectionsKt.emptyList();
-        nu.a_2 definition21 = new nu.a_2(rootQualifier21, Reflection.getOrCreateKotlinClass(Integer.class), named4, zipCodeShortDefault, factoryKind, emptyList21);
-        pu.a_2 factory21 = new pu.a_2(definition21);
+        org.koin.core.definition.BeanDefinition definition21 = new org.koin.core.definition.BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(Integer.class), named4, zipCodeShortDefault, factoryKind, emptyList21);
+        org.koin.core.instance.FactoryInstanceFactory factory21 = new org.koin.core.instance.FactoryInstanceFactory(definition21);
         receiver.f(factory21);
-        nu.e_2 binding11 = new nu.e_2(receiver, factory21);
+        org.koin.core.definition.KoinDefinition binding11 = new org.koin.core.definition.KoinDefinition(receiver, factory21);
         StringBuilder sb4 = new StringBuilder();
         String value4;
         if (named4 == null || (value4 = named4.getValue()) == null) {
             value4 = "";
         }
-        tu.c_2 platformQualifier11 = tu.b_2.b(sb4.append(value4).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier22 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier11 = tu.b_2.b(sb4.append(value4).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier22 = scopeKeys.a();
         List emptyList22 = CollectionsKt.emptyList();
-        nu.e_2[] bindings4 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings4 = new org.koin.core.definition.KoinDefinition[2];
         bindings4[0] = binding11;
-        nu.a_2 definition22 = new nu.a_2(rootQualifier22, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier11, zipCodeShortDefault, factoryKind, emptyList22);
-        pu.a_2 factory22 = new pu.a_2(definition22);
+        org.koin.core.definition.BeanDefinition definition22 = new org.koin.core.definition.BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier11, zipCodeShortDefault, factoryKind, emptyList22);
+        org.koin.core.instance.FactoryInstanceFactory factory22 = new org.koin.core.instance.FactoryInstanceFactory(definition22);
         receiver.f(factory22);
-        bindings4[1] = new nu.e_2(receiver, factory22);
+        bindings4[1] = new org.koin.core.definition.KoinDefinition(receiver, factory22);
         CollectionsKt.listOf(bindings4);
-        tu.c_2 named5 = tu.b_2.b("zipCodeLengthLongName");
+        org.koin.core.qualifier.StringQualifier named5 = tu.b_2.b("zipCodeLengthLongName");
         ZipCodeLongDefault zipCodeLongDefault = ZipCodeLongDefault.INSTANCE;
-        tu.c_2 rootQualifier23 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier23 = scopeKeys.a();
         List emptyList23 = CollectionsKt.emptyList();
-        nu.a_2 definition23 = new nu.a_2(rootQualifier23, Reflection.getOrCreateKotlinClass(Integer.class), named5, zipCodeLongDefault, factoryKind, emptyList23);
-        pu.a_2 factory23 = new pu.a_2(definition23);
+        org.koin.core.definition.BeanDefinition definition23 = new org.koin.core.definition.BeanDefinition(rootQualifier23, Reflection.getOrCreateKotlinClass(Integer.class), named5, zipCodeLongDefault, factoryKind, emptyList23);
+        org.koin.core.instance.FactoryInstanceFactory factory23 = new org.koin.core.instance.FactoryInstanceFactory(definition23);
         receiver.f(factory23);
-        nu.e_2 binding12 = new nu.e_2(receiver, factory23);
+        org.koin.core.definition.KoinDefinition binding12 = new org.koin.core.definition.KoinDefinition(receiver, factory23);
         StringBuilder sb5 = new StringBuilder();
         String value5;
         if (named5 == null || (value5 = named5.getValue()) == null) {
             value5 = "";
         }
-        tu.c_2 platformQualifier12 = tu.b_2.b(sb5.append(value5).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier24 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier12 = tu.b_2.b(sb5.append(value5).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier24 = scopeKeys.a();
         List emptyList24 = CollectionsKt.emptyList();
-        nu.e_2[] bindings5 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings5 = new org.koin.core.definition.KoinDefinition[2];
         bindings5[0] = binding12;
-        nu.a_2 definition24 = new nu.a_2(rootQualifier24, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier12, zipCodeLongDefault, factoryKind, emptyList24);
-        pu.a_2 factory24 = new pu.a_2(definition24);
+        org.koin.core.definition.BeanDefinition definition24 = new org.koin.core.definition.BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier12, zipCodeLongDefault, factoryKind, emptyList24);
+        org.koin.core.instance.FactoryInstanceFactory factory24 = new org.koin.core.instance.FactoryInstanceFactory(definition24);
         receiver.f(factory24);
-        bindings5[1] = new nu.e_2(receiver, factory24);
+        bindings5[1] = new org.koin.core.definition.KoinDefinition(receiver, factory24);
         CollectionsKt.listOf(bindings5);
         // The first name, last name and email limits are registered here but read by nothing shown
         // in this package.
-        tu.c_2 named6 = tu.b_2.b("firstNameMaxLimitName");
+        org.koin.core.qualifier.StringQualifier named6 = tu.b_2.b("firstNameMaxLimitName");
         FirstNameMaxDefault firstNameMaxDefault = FirstNameMaxDefault.INSTANCE;
-        tu.c_2 rootQualifier25 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier25 = scopeKeys.a();
         List emptyList25 = CollectionsKt.emptyList();
-        nu.a_2 definition25 = new nu.a_2(rootQualifier25, Reflection.getOrCreateKotlinClass(Integer.class), named6, firstNameMaxDefault, factoryKind, emptyList25);
-        pu.a_2 factory25 = new pu.a_2(definition25);
+        org.koin.core.definition.BeanDefinition definition25 = new org.koin.core.definition.BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(Integer.class), named6, firstNameMaxDefault, factoryKind, emptyList25);
+        org.koin.core.instance.FactoryInstanceFactory factory25 = new org.koin.core.instance.FactoryInstanceFactory(definition25);
         receiver.f(factory25);
-        nu.e_2 binding13 = new nu.e_2(receiver, factory25);
+        org.koin.core.definition.KoinDefinition binding13 = new org.koin.core.definition.KoinDefinition(receiver, factory25);
         StringBuilder sb6 = new StringBuilder();
         String value6;
         if (named6 == null || (value6 = named6.getValue()) == null) {
             value6 = "";
         }
-        tu.c_2 platformQualifier13 = tu.b_2.b(sb6.append(value6).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier26 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier13 = tu.b_2.b(sb6.append(value6).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier26 = scopeKeys.a();
         List emptyList26 = CollectionsKt.emptyList();
-        nu.e_2[] bindings6 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings6 = new org.koin.core.definition.KoinDefinition[2];
         bindings6[0] = binding13;
-        nu.a_2 definition26 = new nu.a_2(rootQualifier26, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier13, firstNameMaxDefault, factoryKind, emptyList26);
-        pu.a_2 factory26 = new pu.a_2(definition26);
+        org.koin.core.definition.BeanDefinition definition26 = new org.koin.core.definition.BeanDefinition(rootQualifier26, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier13, firstNameMaxDefault, factoryKind, emptyList26);
+        org.koin.core.instance.FactoryInstanceFactory factory26 = new org.koin.core.instance.FactoryInstanceFactory(definition26);
         receiver.f(factory26);
-        bindings6[1] = new nu.e_2(receiver, factory26);
+        bindings6[1] = new org.koin.core.definition.KoinDefinition(receiver, factory26);
         CollectionsKt.listOf(bindings6);
-        tu.c_2 named7 = tu.b_2.b("lastNameMaxLimitName");
+        org.koin.core.qualifier.StringQualifier named7 = tu.b_2.b("lastNameMaxLimitName");
         LastNameMaxDefault lastNameMaxDefault = LastNameMaxDefault.INSTANCE;
-        tu.c_2 rootQualifier27 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier27 = scopeKeys.a();
         List emptyList27 = CollectionsKt.emptyList();
-        nu.a_2 definition27 = new nu.a_2(rootQualifier27, Reflection.getOrCreateKotlinClass(Integer.class), named7, lastNameMaxDefault, factoryKind, emptyList27);
-        pu.a_2 factory27 = new pu.a_2(definition27);
+        org.koin.core.definition.BeanDefinition definition27 = new org.koin.core.definition.BeanDefinition(rootQualifier27, Reflection.getOrCreateKotlinClass(Integer.class), named7, lastNameMaxDefault, factoryKind, emptyList27);
+        org.koin.core.instance.FactoryInstanceFactory factory27 = new org.koin.core.instance.FactoryInstanceFactory(definition27);
         receiver.f(factory27);
-        nu.e_2 binding14 = new nu.e_2(receiver, factory27);
+        org.koin.core.definition.KoinDefinition binding14 = new org.koin.core.definition.KoinDefinition(receiver, factory27);
         StringBuilder sb7 = new StringBuilder();
         String value7;
         if (named7 == null || (value7 = named7.getValue()) == null) {
             value7 = "";
         }
-        tu.c_2 platformQualifier14 = tu.b_2.b(sb7.append(value7).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier28 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier14 = tu.b_2.b(sb7.append(value7).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier28 = scopeKeys.a();
         List emptyList28 = CollectionsKt.emptyList();
-        nu.e_2[] bindings7 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings7 = new org.koin.core.definition.KoinDefinition[2];
         bindings7[0] = binding14;
-        nu.a_2 definition28 = new nu.a_2(rootQualifier28, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier14, lastNameMaxDefault, factoryKind, emptyList28);
-        pu.a_2 factory28 = new pu.a_2(definition28);
+        org.koin.core.definition.BeanDefinition definition28 = new org.koin.core.definition.BeanDefinition(rootQualifier28, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier14, lastNameMaxDefault, factoryKind, emptyList28);
+        org.koin.core.instance.FactoryInstanceFactory factory28 = new org.koin.core.instance.FactoryInstanceFactory(definition28);
         receiver.f(factory28);
-        bindings7[1] = new nu.e_2(receiver, factory28);
+        bindings7[1] = new org.koin.core.definition.KoinDefinition(receiver, factory28);
         CollectionsKt.listOf(bindings7);
-        tu.c_2 named8 = tu.b_2.b("emailMaxLimitName");
+        org.koin.core.qualifier.StringQualifier named8 = tu.b_2.b("emailMaxLimitName");
         EmailMaxDefault emailMaxDefault = EmailMaxDefault.INSTANCE;
-        tu.c_2 rootQualifier29 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier29 = scopeKeys.a();
         List emptyList29 = CollectionsKt.emptyList();
-        nu.a_2 definition29 = new nu.a_2(rootQualifier29, Reflection.getOrCreateKotlinClass(Integer.class), named8, emailMaxDefault, factoryKind, emptyList29);
-        pu.a_2 factory29 = new pu.a_2(definition29);
+        org.koin.core.definition.BeanDefinition definition29 = new org.koin.core.definition.BeanDefinition(rootQualifier29, Reflection.getOrCreateKotlinClass(Integer.class), named8, emailMaxDefault, factoryKind, emptyList29);
+        org.koin.core.instance.FactoryInstanceFactory factory29 = new org.koin.core.instance.FactoryInstanceFactory(definition29);
         receiver.f(factory29);
-        nu.e_2 binding15 = new nu.e_2(receiver, factory29);
+        org.koin.core.definition.KoinDefinition binding15 = new org.koin.core.definition.KoinDefinition(receiver, factory29);
         StringBuilder sb8 = new StringBuilder();
         String value8;
         if (named8 == null || (value8 = named8.getValue()) == null) {
             value8 = "";
         }
-        tu.c_2 platformQualifier15 = tu.b_2.b(sb8.append(value8).append("Platform").append(Integer.class.getName()).toString());
-        tu.c_2 rootQualifier30 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier15 = tu.b_2.b(sb8.append(value8).append("Platform").append(Integer.class.getName()).toString());
+        org.koin.core.qualifier.StringQualifier rootQualifier30 = scopeKeys.a();
         List emptyList30 = CollectionsKt.emptyList();
-        nu.e_2[] bindings8 = new nu.e_2[2];
+        org.koin.core.definition.KoinDefinition[] bindings8 = new org.koin.core.definition.KoinDefinition[2];
         bindings8[0] = binding15;
-        nu.a_2 definition30 = new nu.a_2(rootQualifier30, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier15, emailMaxDefault, factoryKind, emptyList30);
-        pu.a_2 factory30 = new pu.a_2(definition30);
+        org.koin.core.definition.BeanDefinition definition30 = new org.koin.core.definition.BeanDefinition(rootQualifier30, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier15, emailMaxDefault, factoryKind, emptyList30);
+        org.koin.core.instance.FactoryInstanceFactory factory30 = new org.koin.core.instance.FactoryInstanceFactory(definition30);
         receiver.f(factory30);
-        bindings8[1] = new nu.e_2(receiver, factory30);
+        bindings8[1] = new org.koin.core.definition.KoinDefinition(receiver, factory30);
         CollectionsKt.listOf(bindings8);
         PasswordConfigFactory passwordConfigFactory = PasswordConfigFactory.INSTANCE;
-        tu.c_2 rootQualifier31 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier31 = scopeKeys.a();
         List emptyList31 = CollectionsKt.emptyList();
         // StringValidator is built from four named Integer bindings, so those bindings must stay
         // registered for it to resolve.
-        nu.a_2 definition31 = new nu.a_2(rootQualifier31, Reflection.getOrCreateKotlinClass(StringValidator.class), null, passwordConfigFactory, factoryKind, emptyList31);
-        pu.a_2 factory31 = new pu.a_2(definition31);
+        org.koin.core.definition.BeanDefinition definition31 = new org.koin.core.definition.BeanDefinition(rootQualifier31, Reflection.getOrCreateKotlinClass(StringValidator.class), null, passwordConfigFactory, factoryKind, emptyList31);
+        org.koin.core.instance.FactoryInstanceFactory factory31 = new org.koin.core.instance.FactoryInstanceFactory(definition31);
         receiver.f(factory31);
-        nu.e_2 binding16 = new nu.e_2(receiver, factory31);
-        tu.c_2 platformQualifier16 = tu.b_2.b("Platform" + StringValidator.class.getName());
-        tu.c_2 rootQualifier32 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding16 = new org.koin.core.definition.KoinDefinition(receiver, factory31);
+        org.koin.core.qualifier.StringQualifier platformQualifier16 = tu.b_2.b("Platform" + StringValidator.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier32 = scopeKeys.a();
         List emptyList32 = CollectionsKt.emptyList();
-        nu.a_2 definition32 = new nu.a_2(rootQualifier32, Reflection.getOrCreateKotlinClass(StringValidator.class), platformQualifier16, passwordConfigFactory, factoryKind, emptyList32);
-        pu.a_2 factory32 = new pu.a_2(definition32);
+        org.koin.core.definition.BeanDefinition definition32 = new org.koin.core.definition.BeanDefinition(rootQualifier32, Reflection.getOrCreateKotlinClass(StringValidator.class), platformQualifier16, passwordConfigFactory, factoryKind, emptyList32);
+        org.koin.core.instance.FactoryInstanceFactory factory32 = new org.koin.core.instance.FactoryInstanceFactory(definition32);
         receiver.f(factory32);
-        CollectionsKt.listOf(new nu.e_2[]{binding16, new nu.e_2(receiver, factory32)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding16, new org.koin.core.definition.KoinDefinition(receiver, factory32)});
         DependencyPairFactory dependencyPairFactory = DependencyPairFactory.INSTANCE;
-        tu.c_2 rootQualifier33 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier33 = scopeKeys.a();
         List emptyList33 = CollectionsKt.emptyList();
         // AccountTracker needs EventPublisher and AccountAnalytics, which are resolved from
         // outside this module.
-        nu.a_2 definition33 = new nu.a_2(rootQualifier33, Reflection.getOrCreateKotlinClass(AccountTracker.class), null, dependencyPairFactory, factoryKind, emptyList33);
-        pu.a_2 factory33 = new pu.a_2(definition33);
+        org.koin.core.definition.BeanDefinition definition33 = new org.koin.core.definition.BeanDefinition(rootQualifier33, Reflection.getOrCreateKotlinClass(AccountTracker.class), null, dependencyPairFactory, factoryKind, emptyList33);
+        org.koin.core.instance.FactoryInstanceFactory factory33 = new org.koin.core.instance.FactoryInstanceFactory(definition33);
         receiver.f(factory33);
-        nu.e_2 binding17 = new nu.e_2(receiver, factory33);
-        tu.c_2 platformQualifier17 = tu.b_2.b("Platform" + AccountTracker.class.getName());
-        tu.c_2 rootQualifier34 = scopeKeys.a();
+        org.koin.core.definition.KoinDefinition binding17 = new org.koin.core.definition.KoinDefinition(receiver, factory33);
+        org.koin.core.qualifier.StringQualifier platformQualifier17 = tu.b_2.b("Platform" + AccountTracker.class.getName());
+        org.koin.core.qualifier.StringQualifier rootQualifier34 = scopeKeys.a();
         List emptyList34 = CollectionsKt.emptyList();
-        nu.a_2 definition34 = new nu.a_2(rootQualifier34, Reflection.getOrCreateKotlinClass(AccountTracker.class), platformQualifier17, dependencyPairFactory, factoryKind, emptyList34);
-        pu.a_2 factory34 = new pu.a_2(definition34);
+        org.koin.core.definition.BeanDefinition definition34 = new org.koin.core.definition.BeanDefinition(rootQualifier34, Reflection.getOrCreateKotlinClass(AccountTracker.class), platformQualifier17, dependencyPairFactory, factoryKind, emptyList34);
+        org.koin.core.instance.FactoryInstanceFactory factory34 = new org.koin.core.instance.FactoryInstanceFactory(definition34);
         receiver.f(factory34);
-        CollectionsKt.listOf(new nu.e_2[]{binding17, new nu.e_2(receiver, factory34)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding17, new org.koin.core.definition.KoinDefinition(receiver, factory34)});
     }
 
     @Override
     public Object invoke(Object obj) {
         // Runs the definitions on the module passed in; the Unit result only satisfies the
         // Function1 contract.
-        defineModules((ru.a_2) obj);
+        defineModules((org.koin.core.module.Module) obj);
         return Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ final class NumberCharactersDefault extends Lambda implements Function2 {
      * Looks up Resources unqualified and reads NUMBER_CHARACTERS each time it is called, because
      * it is registered as a Factory.
      */
-    public final Integer create(vu.a_2 receiver, su.a_2 it) {
+    public final Integer create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // getInteger throws if the id is missing; the value is then boxed for the Integer binding.
-        return Integer.valueOf(((Resources) receiver.f(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getInteger(IntegerIds.NUMBER_CHARACTERS));
+        return Integer.valueOf(((Resources) receiver.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getInteger(IntegerIds.NUMBER_CHARACTERS));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

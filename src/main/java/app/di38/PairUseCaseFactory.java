@@ -25,17 +25,17 @@ final class PairUseCaseFactory extends Lambda implements Function2 {
     /**
      * PreferencesRepository is looked up once for the suggestions use case and again here.
      */
-    public final SearchPredictionsUseCase create(vu.Scope poqFactory, su.ParametersHolder it) {
+    public final SearchPredictionsUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SearchPredictionsUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.f(Reflection.b(PreferencesRepository.class), null, null));
+        return new SearchPredictionsUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null));
     }
 
     /**
      * Bridges the untyped Function2 call to the typed create.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

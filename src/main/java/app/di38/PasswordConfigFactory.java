@@ -22,23 +22,23 @@ final class PasswordConfigFactory extends Lambda implements Function2 {
      * Each string below must match a qualifier in ModuleDefinition exactly; a typo makes that
      * Integer lookup fail when the validator is created.
      */
-    public final StringValidator create(vu.a_2 receiver, su.a_2 it) {
+    public final StringValidator create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        tu.c_2 named = tu.b_2.b("minLengthPasswordName");
-        int intValue = ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named, null)).intValue();
-        tu.c_2 named2 = tu.b_2.b("maxLengthPasswordName");
-        int intValue2 = ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named2, null)).intValue();
-        tu.c_2 named3 = tu.b_2.b("zipCodeLengthShortName");
-        int intValue3 = ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named3, null)).intValue();
-        tu.c_2 named4 = tu.b_2.b("zipCodeLengthLongName");
+        org.koin.core.qualifier.StringQualifier named = tu.b_2.b("minLengthPasswordName");
+        int intValue = ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named, null)).intValue();
+        org.koin.core.qualifier.StringQualifier named2 = tu.b_2.b("maxLengthPasswordName");
+        int intValue2 = ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named2, null)).intValue();
+        org.koin.core.qualifier.StringQualifier named3 = tu.b_2.b("zipCodeLengthShortName");
+        int intValue3 = ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named3, null)).intValue();
+        org.koin.core.qualifier.StringQualifier named4 = tu.b_2.b("zipCodeLengthLongName");
         // Argument order is minimum password length, maximum password length, short zip length,
         // then long zip length; swapping them changes the validator limits without any error.
-        return new DefaultStringValidator(intValue, intValue2, intValue3, ((Number) receiver.f(Reflection.getOrCreateKotlinClass(Integer.class), named4, null)).intValue());
+        return new DefaultStringValidator(intValue, intValue2, intValue3, ((Number) receiver.get(Reflection.getOrCreateKotlinClass(Integer.class), named4, null)).intValue());
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

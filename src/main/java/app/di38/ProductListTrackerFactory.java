@@ -22,17 +22,17 @@ final class ProductListTrackerFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final ProductListTracker create(vu.Scope poqFactory, su.ParametersHolder it) {
+    public final ProductListTracker create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new ProductListTracker((EventPublisher) poqFactory.f(Reflection.b(EventPublisher.class), null, null));
+        return new ProductListTracker((EventPublisher) poqFactory.get(Reflection.b(EventPublisher.class), null, null));
     }
 
     /**
      * Bridges the untyped Function2 call to the typed create.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

@@ -26,17 +26,17 @@ final class RepositoryWrapperFactory extends Lambda implements Function2 {
      * The classifier is a ProductSizeClassifier wrapped around whatever HasProductOneSizeUseCase
      * the scope resolves. That type is registered in this module too.
      */
-    public final ProductClassifier create(vu.Scope poqSingle, su.ParametersHolder it) {
+    public final ProductClassifier create(org.koin.core.scope.Scope poqSingle, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqSingle, "$this$poqSingle");
         Intrinsics.h(it, "it");
-        return new ProductSizeClassifier((HasProductOneSizeUseCase) poqSingle.f(Reflection.b(HasProductOneSizeUseCase.class), null, null));
+        return new ProductSizeClassifier((HasProductOneSizeUseCase) poqSingle.get(Reflection.b(HasProductOneSizeUseCase.class), null, null));
     }
 
     /**
      * Unchecked casts. Arguments of any other type fail with ClassCastException.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

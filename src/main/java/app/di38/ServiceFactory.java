@@ -26,17 +26,17 @@ final class ServiceFactory extends Lambda implements Function2 {
      * The listener needs an EventPublisher and a user.usecase.GetUser. Neither is registered in
      * this module, so another module must provide both.
      */
-    public final InboxActionListener create(vu.Scope poqFactory, su.ParametersHolder it) {
+    public final InboxActionListener create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new InboxActionListenerImpl((EventPublisher) poqFactory.f(Reflection.b(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.f(Reflection.b(user.usecase.GetUser.class), null, null));
+        return new InboxActionListenerImpl((EventPublisher) poqFactory.get(Reflection.b(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.get(Reflection.b(user.usecase.GetUser.class), null, null));
     }
 
     /**
      * Bridges the untyped Function2 call to the typed create.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

@@ -24,17 +24,17 @@ final class SingleDependencyFactory extends Lambda implements Function2 {
     /**
      * PreferencesRepository is not registered in this module.
      */
-    public final SearchSuggestionsUseCase create(vu.Scope poqFactory, su.ParametersHolder it) {
+    public final SearchSuggestionsUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SearchSuggestionsUseCase((PreferencesRepository) poqFactory.f(Reflection.b(PreferencesRepository.class), null, null));
+        return new SearchSuggestionsUseCase((PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null));
     }
 
     /**
      * Bridges the untyped Function2 call to the typed create.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

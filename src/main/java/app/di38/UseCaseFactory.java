@@ -27,17 +27,17 @@ final class UseCaseFactory extends Lambda implements Function2 {
      * ReviewRemoteSource and CountryRepository must come from another module. A failed lookup
      * aborts construction.
      */
-    public final ReviewRepository create(vu.Scope poqFactory, su.ParametersHolder it) {
+    public final ReviewRepository create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new ReviewRepositories((ReviewRemoteSource) poqFactory.f(Reflection.b(ReviewRemoteSource.class), null, null), (CountryRepository) poqFactory.f(Reflection.b(CountryRepository.class), null, null));
+        return new ReviewRepositories((ReviewRemoteSource) poqFactory.f(Reflection.b(ReviewRemoteSource.class), null, null), (CountryRepository) poqFactory.get(Reflection.b(CountryRepository.class), null, null));
     }
 
     /**
      * Bridges the untyped Function2 call to the typed create.
      */
     @Override
-    public Object w0(Object p1, Object p2) {
-        return create((vu.Scope) p1, (su.ParametersHolder) p2);
+    public Object invoke(Object p1, Object p2) {
+        return create((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
     }
 }

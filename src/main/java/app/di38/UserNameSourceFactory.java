@@ -23,14 +23,14 @@ final class UserNameSourceFactory extends Lambda implements Function2 {
     /**
      * A new instance is built on every lookup, because it is registered as a Factory.
      */
-    public final UserNameSource create(vu.a_2 receiver, su.a_2 it) {
+    public final UserNameSource create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UserNameSourceImpl((GetUser) receiver.f(Reflection.getOrCreateKotlinClass(GetUser.class), null, null));
+        return new UserNameSourceImpl((GetUser) receiver.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

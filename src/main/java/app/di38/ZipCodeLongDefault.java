@@ -24,14 +24,14 @@ final class ZipCodeLongDefault extends Lambda implements Function2 {
      * Reads ZIP_CODE_LONG from Resources on every lookup; a missing Resources binding makes the
      * lookup fail.
      */
-    public final Integer create(vu.a_2 receiver, su.a_2 it) {
+    public final Integer create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return Integer.valueOf(((Resources) receiver.f(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getInteger(IntegerIds.ZIP_CODE_LONG));
+        return Integer.valueOf(((Resources) receiver.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getInteger(IntegerIds.ZIP_CODE_LONG));
     }
 
     @Override
     public Object invoke(Object obj, Object p1) {
-        return create((vu.a_2) obj, (su.a_2) p1);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) p1);
     }
 }

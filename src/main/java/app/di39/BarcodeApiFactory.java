@@ -20,10 +20,10 @@ final class BarcodeApiFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final BarcodeApi create(vu.a_2 $this$poqSingle, su.a_2 it) {
+    public final BarcodeApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqSingle, "$this$poqSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object api = ((Retrofit) $this$poqSingle.f(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null))
+        Object api = ((Retrofit) $this$poqSingle.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null))
                 .create(BarcodeApi.class);
         // Guards the Kotlin non-null contract on the proxy that Retrofit returns.
         Intrinsics.checkNotNullExpressionValue(api, "get<Retrofit>().create(BarcodeApi::class.java)");
@@ -32,6 +32,6 @@ final class BarcodeApiFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

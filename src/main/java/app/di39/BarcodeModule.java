@@ -28,7 +28,7 @@ final class BarcodeModule extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(ru.a_2 $this$module) {
+    public final void configure(org.koin.core.module.Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Each definition is registered twice: unnamed and under a "Platform"-prefixed name.
@@ -36,11 +36,11 @@ final class BarcodeModule extends Lambda implements Function1 {
         // All definitions use the root scope qualifier.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
 
-        tu.c_2 countryQualifier = scopeKeys.a();
-        nu.d_2 factoryKind = nu.d_2.Factory;
+        org.koin.core.qualifier.StringQualifier countryQualifier = scopeKeys.a();
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         List emptyList = r_2.k();
-        nu.a_2 beanDefinition =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition =
+                new org.koin.core.definition.BeanDefinition(
                         countryQualifier,
                         Reflection.getOrCreateKotlinClass(TalleVikFactory.class),
                         null,
@@ -48,19 +48,19 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList
                 );
-        pu.a_2 beanHolder = new pu.a_2(beanDefinition);
-        $this$module.f(beanHolder);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(beanHolder);
         // The wrapper pairs the module with the holder. It is built only to be grouped below.
-        nu.e_2 singleBinding = new nu.e_2($this$module, beanHolder);
+        org.koin.core.definition.KoinDefinition singleBinding = new org.koin.core.definition.KoinDefinition($this$module, beanHolder);
 
         // Example: for TalleVikFactory the name is "Platform" plus
         // "app.config.TalleVikFactory". Anything that looks it up must build the same string.
-        tu.c_2 namedQualifier =
+        org.koin.core.qualifier.StringQualifier namedQualifier =
                 tu.b_2.b("Platform" + TalleVikFactory.class.getName());
-        tu.c_2 rootQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
         List emptyList1 = r_2.k();
-        nu.a_2 beanDefinition1 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition1 =
+                new org.koin.core.definition.BeanDefinition(
                         rootQualifier,
                         Reflection.getOrCreateKotlinClass(TalleVikFactory.class),
                         namedQualifier,
@@ -68,18 +68,18 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList1
                 );
-        pu.a_2 beanHolder1 = new pu.a_2(beanDefinition1);
-        $this$module.f(beanHolder1);
-        nu.e_2 namedBinding = new nu.e_2($this$module, beanHolder1);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder1 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition1);
+        $this$module.indexPrimaryType(beanHolder1);
+        org.koin.core.definition.KoinDefinition namedBinding = new org.koin.core.definition.KoinDefinition($this$module, beanHolder1);
 
         // The two bindings are only grouped into a list, and that list is not kept.
-        r_2.n(new nu.e_2[]{singleBinding, namedBinding});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding, namedBinding});
 
         BarcodeRepositoryFactory barcodeRepositoryFactory = BarcodeRepositoryFactory.instance;
-        tu.c_2 qualifier1 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier1 = scopeKeys.a();
         List emptyList2 = r_2.k();
-        nu.a_2 beanDefinition2 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition2 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier1,
                         Reflection.getOrCreateKotlinClass(ValueResolver.class),
                         null,
@@ -87,16 +87,16 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList2
                 );
-        pu.a_2 beanHolder2 = new pu.a_2(beanDefinition2);
-        $this$module.f(beanHolder2);
-        nu.e_2 singleBinding1 = new nu.e_2($this$module, beanHolder2);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(beanHolder2);
+        org.koin.core.definition.KoinDefinition singleBinding1 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder2);
 
-        tu.c_2 namedQualifier1 =
+        org.koin.core.qualifier.StringQualifier namedQualifier1 =
                 tu.b_2.b("Platform" + ValueResolver.class.getName());
-        tu.c_2 qualifier2 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
         List emptyList3 = r_2.k();
-        nu.a_2 beanDefinition3 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition3 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier2,
                         Reflection.getOrCreateKotlinClass(ValueResolver.class),
                         namedQualifier1,
@@ -104,20 +104,20 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList3
                 );
-        pu.a_2 beanHolder3 = new pu.a_2(beanDefinition3);
-        $this$module.f(beanHolder3);
-        nu.e_2 namedBinding1 = new nu.e_2($this$module, beanHolder3);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
+        $this$module.indexPrimaryType(beanHolder3);
+        org.koin.core.definition.KoinDefinition namedBinding1 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder3);
 
-        r_2.n(new nu.e_2[]{singleBinding1, namedBinding1});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding1, namedBinding1});
 
         BarcodeApiFactory barcodeApiFactory = BarcodeApiFactory.instance;
-        tu.c_2 qualifier3 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
         // Only the unnamed BarcodeApi is a singleton. The named one below is a factory, so it
         // yields a new proxy on each resolve.
-        nu.d_2 singletonKind = nu.d_2.Singleton;
+        org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
         List emptyList4 = r_2.k();
-        nu.a_2 beanDefinition4 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition4 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier3,
                         Reflection.getOrCreateKotlinClass(BarcodeApi.class),
                         null,
@@ -125,20 +125,20 @@ final class BarcodeModule extends Lambda implements Function1 {
                         singletonKind,
                         emptyList4
                 );
-        pu.e_2 singleFactory = new pu.e_2(beanDefinition4);
-        $this$module.f(singleFactory);
+        org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition4);
+        $this$module.indexPrimaryType(singleFactory);
         // Marks the singleton for eager creation only when the module asks for that.
-        if ($this$module.e()) {
-            $this$module.g(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
         }
-        nu.e_2 singleBinding2 = new nu.e_2($this$module, singleFactory);
+        org.koin.core.definition.KoinDefinition singleBinding2 = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
 
-        tu.c_2 namedQualifier2 =
+        org.koin.core.qualifier.StringQualifier namedQualifier2 =
                 tu.b_2.b("Platform" + BarcodeApi.class.getName());
-        tu.c_2 qualifier4 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier4 = scopeKeys.a();
         List emptyList5 = r_2.k();
-        nu.a_2 beanDefinition5 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition5 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier4,
                         Reflection.getOrCreateKotlinClass(BarcodeApi.class),
                         namedQualifier2,
@@ -146,18 +146,18 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList5
                 );
-        pu.a_2 beanHolder5 = new pu.a_2(beanDefinition5);
-        $this$module.f(beanHolder5);
-        nu.e_2 namedBinding2 = new nu.e_2($this$module, beanHolder5);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
+        $this$module.indexPrimaryType(beanHolder5);
+        org.koin.core.definition.KoinDefinition namedBinding2 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder5);
 
-        r_2.n(new nu.e_2[]{singleBinding2, namedBinding2});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding2, namedBinding2});
 
         BarcodeRemoteSourceFactory barcodeRemoteSourceFactory =
                 BarcodeRemoteSourceFactory.instance;
-        tu.c_2 qualifier5 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.a();
         List emptyList6 = r_2.k();
-        nu.a_2 beanDefinition6 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition6 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier5,
                         Reflection.getOrCreateKotlinClass(ProductLookupMapper.class),
                         null,
@@ -165,16 +165,16 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList6
                 );
-        pu.a_2 beanHolder6 = new pu.a_2(beanDefinition6);
-        $this$module.f(beanHolder6);
-        nu.e_2 singleBinding3 = new nu.e_2($this$module, beanHolder6);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
+        $this$module.indexPrimaryType(beanHolder6);
+        org.koin.core.definition.KoinDefinition singleBinding3 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder6);
 
-        tu.c_2 namedQualifier3 =
+        org.koin.core.qualifier.StringQualifier namedQualifier3 =
                 tu.b_2.b("Platform" + ProductLookupMapper.class.getName());
-        tu.c_2 qualifier6 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier6 = scopeKeys.a();
         List emptyList7 = r_2.k();
-        nu.a_2 beanDefinition7 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition7 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier6,
                         Reflection.getOrCreateKotlinClass(ProductLookupMapper.class),
                         namedQualifier3,
@@ -182,17 +182,17 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList7
                 );
-        pu.a_2 beanHolder7 = new pu.a_2(beanDefinition7);
-        $this$module.f(beanHolder7);
-        nu.e_2 namedBinding3 = new nu.e_2($this$module, beanHolder7);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder7 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition7);
+        $this$module.indexPrimaryType(beanHolder7);
+        org.koin.core.definition.KoinDefinition namedBinding3 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder7);
 
-        r_2.n(new nu.e_2[]{singleBinding3, namedBinding3});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding3, namedBinding3});
 
         MapperQualifierFactory mapperQualifierFactory = MapperQualifierFactory.instance;
-        tu.c_2 qualifier7 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier7 = scopeKeys.a();
         List emptyList8 = r_2.k();
-        nu.a_2 beanDefinition8 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition8 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier7,
                         Reflection.getOrCreateKotlinClass(NetworkProductDetailIdsMapper.class),
                         null,
@@ -200,16 +200,16 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList8
                 );
-        pu.a_2 beanHolder8 = new pu.a_2(beanDefinition8);
-        $this$module.f(beanHolder8);
-        nu.e_2 singleBinding4 = new nu.e_2($this$module, beanHolder8);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder8 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition8);
+        $this$module.indexPrimaryType(beanHolder8);
+        org.koin.core.definition.KoinDefinition singleBinding4 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder8);
 
-        tu.c_2 namedQualifier4 =
+        org.koin.core.qualifier.StringQualifier namedQualifier4 =
                 tu.b_2.b("Platform" + NetworkProductDetailIdsMapper.class.getName());
-        tu.c_2 qualifier8 = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifier8 = scopeKeys.a();
         List emptyList9 = r_2.k();
-        nu.a_2 beanDefinition9 =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition beanDefinition9 =
+                new org.koin.core.definition.BeanDefinition(
                         qualifier8,
                         Reflection.getOrCreateKotlinClass(NetworkProductDetailIdsMapper.class),
                         namedQualifier4,
@@ -217,19 +217,19 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList9
                 );
-        pu.a_2 beanHolder9 = new pu.a_2(beanDefinition9);
-        $this$module.f(beanHolder9);
-        nu.e_2 namedBinding4 = new nu.e_2($this$module, beanHolder9);
+        org.koin.core.instance.FactoryInstanceFactory beanHolder9 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition9);
+        $this$module.indexPrimaryType(beanHolder9);
+        org.koin.core.definition.KoinDefinition namedBinding4 = new org.koin.core.definition.KoinDefinition($this$module, beanHolder9);
 
-        r_2.n(new nu.e_2[]{singleBinding4, namedBinding4});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{singleBinding4, namedBinding4});
 
         // This name must equal the one MapperQualifierFactory looks up.
-        tu.c_2 mapperQualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
+        org.koin.core.qualifier.StringQualifier mapperQualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
         DefaultMapperFactory defaultMapperFactory = DefaultMapperFactory.instance;
-        tu.c_2 defaultQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier defaultQualifier = scopeKeys.a();
         List emptyList10 = r_2.k();
-        nu.a_2 mapperBeanDefinition =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition mapperBeanDefinition =
+                new org.koin.core.definition.BeanDefinition(
                         defaultQualifier,
                         Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                         mapperQualifier,
@@ -237,9 +237,9 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList10
                 );
-        pu.a_2 mapperBeanHolder = new pu.a_2(mapperBeanDefinition);
-        $this$module.f(mapperBeanHolder);
-        nu.e_2 mapperBinding = new nu.e_2($this$module, mapperBeanHolder);
+        org.koin.core.instance.FactoryInstanceFactory mapperBeanHolder = new org.koin.core.instance.FactoryInstanceFactory(mapperBeanDefinition);
+        $this$module.indexPrimaryType(mapperBeanHolder);
+        org.koin.core.definition.KoinDefinition mapperBinding = new org.koin.core.definition.KoinDefinition($this$module, mapperBeanHolder);
 
         // The named alias prefixes the existing qualifier value, unlike the other types. For
         // example, "barcodeCustomMapToAnyMapper" + "Platform" + "mapping.ObjectMapper". If the
@@ -248,12 +248,12 @@ final class BarcodeModule extends Lambda implements Function1 {
                 (mapperQualifier == null || (platformQualifier = mapperQualifier.getValue()) == null)
                         ? ""
                         : platformQualifier;
-        tu.c_2 namedMapperQualifier =
+        org.koin.core.qualifier.StringQualifier namedMapperQualifier =
                 tu.b_2.b(platformQualifier + "Platform" + ObjectMapper.class.getName());
-        tu.c_2 mapperRootQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier mapperRootQualifier = scopeKeys.a();
         List emptyList11 = r_2.k();
-        nu.a_2 namedMapperBeanDefinition =
-                new nu.a_2(
+        org.koin.core.definition.BeanDefinition namedMapperBeanDefinition =
+                new org.koin.core.definition.BeanDefinition(
                         mapperRootQualifier,
                         Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                         namedMapperQualifier,
@@ -261,18 +261,18 @@ final class BarcodeModule extends Lambda implements Function1 {
                         factoryKind,
                         emptyList11
                 );
-        pu.a_2 namedMapperBeanHolder = new pu.a_2(namedMapperBeanDefinition);
-        $this$module.f(namedMapperBeanHolder);
-        nu.e_2 namedMapperBinding =
-                new nu.e_2($this$module, namedMapperBeanHolder);
+        org.koin.core.instance.FactoryInstanceFactory namedMapperBeanHolder = new org.koin.core.instance.FactoryInstanceFactory(namedMapperBeanDefinition);
+        $this$module.indexPrimaryType(namedMapperBeanHolder);
+        org.koin.core.definition.KoinDefinition namedMapperBinding =
+                new org.koin.core.definition.KoinDefinition($this$module, namedMapperBeanHolder);
 
-        r_2.n(new nu.e_2[]{mapperBinding, namedMapperBinding});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{mapperBinding, namedMapperBinding});
     }
 
     @Override
     public Object invoke(Object value) {
         // The argument must be the module being configured.
-        this.configure((ru.a_2) value);
+        this.configure((org.koin.core.module.Module) value);
         return Unit.INSTANCE;
     }
 }

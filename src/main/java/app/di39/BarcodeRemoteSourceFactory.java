@@ -23,7 +23,7 @@ final class BarcodeRemoteSourceFactory extends Lambda implements Function2 {
     /**
      * Fails at resolve time if NetworkProductDetailIdsMapper is not registered.
      */
-    public final ProductLookupMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final ProductLookupMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductLookupStateMapper(
@@ -33,6 +33,6 @@ final class BarcodeRemoteSourceFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -25,17 +25,17 @@ final class BarcodeRepositoryFactory extends Lambda implements Function2 {
     /**
      * This result feeds ComponentFactory, which asks for an unnamed ValueResolver.
      */
-    public final ValueResolver create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final ValueResolver create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new BarcodeRepositoryImpl(
                 (BarcodeApi) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(BarcodeApi.class), null, null),
-                (RxTransformer) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null)
+                (RxTransformer) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null)
         );
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

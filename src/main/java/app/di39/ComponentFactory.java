@@ -25,18 +25,18 @@ final class ComponentFactory extends Lambda implements Function2 {
     /**
      * The receiver is the resolving scope. The parameter holder is checked but not used.
      */
-    public final TalleVikFactory create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final TalleVikFactory create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new BarcodeProductRepository(
-                (ValueResolver) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null),
-                (HeaderFactory) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null),
+                (ValueResolver) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null),
+                (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null),
                 (ProductLookupMapper) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(ProductLookupMapper.class), null, null)
         );
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -20,7 +20,7 @@ final class DefaultMapperFactory extends Lambda implements Function2 {
     /**
      * The scope and parameters are only checked for null and are not used.
      */
-    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NullMapMapper();
@@ -28,6 +28,6 @@ final class DefaultMapperFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

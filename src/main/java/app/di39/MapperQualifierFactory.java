@@ -20,13 +20,13 @@ final class MapperQualifierFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final NetworkProductDetailIdsMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final NetworkProductDetailIdsMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // This qualifier string must stay equal to the one used for the DefaultMapperFactory
         // registration.
-        tu.c_2 qualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
-        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.f(
+        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("barcodeCustomMapToAnyMapper");
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(
                 Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                 qualifier,
                 null
@@ -36,6 +36,6 @@ final class MapperQualifierFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -17,22 +17,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import definition.BeanDefinition;
-import definition.DefinitionBinding;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import instance.BeanDefinitionHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import registry.DefaultScope;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import dsl.ModuleBuilder;
 
@@ -69,18 +69,18 @@ public abstract class PlatformModule {
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthWebContract.class), null, factory, kind, secondaryTypes);
-            BeanDefinitionHolder holder = new BeanDefinitionHolder(beanDefinition);
-            module.f(holder);
-            DefinitionBinding binding = new DefinitionBinding(module, holder);
+            FactoryInstanceFactory holder = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(holder);
+            KoinDefinition binding = new KoinDefinition(module, holder);
             // The same factory is also registered under a platform-specific qualifier
             Qualifier platformQualifier = QualifierFactory.named("Platform" + AuthWebContract.class.getName());
             Qualifier scopeQualifier2 = scopeKeys.getQualifier();
             List secondaryTypes2 = CollectionsKt.emptyList();
             BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(AuthWebContract.class), platformQualifier, factory, kind, secondaryTypes2);
-            BeanDefinitionHolder holder2 = new BeanDefinitionHolder(beanDefinition2);
-            module.f(holder2);
+            FactoryInstanceFactory holder2 = new FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(holder2);
             // Groups both bindings; the result is discarded.
-            CollectionsKt.n(new DefinitionBinding[]{binding, new DefinitionBinding(module, holder2)});
+            CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, holder2)});
         }
 
         /**

@@ -1,10 +1,10 @@
 package app.di5;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 import recentlyviewed2.RecentlyViewedOriginToIdsMapper;
 

@@ -2,20 +2,20 @@ package app.di5;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
-import qualifier.QualifierKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 import mapping.ObjectMapper;
 
 import app.tallevik.CountryRepositoryFactory;
 import app.repository.RecentlyViewedRepository;
 
-import parameter.ParametersHolder;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import recentlyviewed.PagingSourceProvider;
 import recentlyviewed2.RecentlyViewedOriginFactory;
 

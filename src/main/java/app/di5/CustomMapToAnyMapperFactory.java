@@ -8,9 +8,9 @@ import ms.Lambda;
 import mapping.NullMapMapper;
 import mapping.ObjectMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * NullMapMapper under "ProductDetailCustomMapToAnyMapperName"; it is the default custom map for

@@ -2,11 +2,11 @@ package app.di5;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import recentlyviewed2.DefaultRecentlyViewedOriginFactory;
 import recentlyviewed2.RecentlyViewedOriginFactory;
 

@@ -9,9 +9,9 @@ import ms.Lambda;
 
 import mapping.CartItemDomainModel;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies NetworkFormIdsMapper under its own class name, which serves as the qualifier key.

@@ -11,9 +11,9 @@ import ms.Reflection;
 
 import mapping.CartItemDomainModel;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the unqualified NetworkPriceMapper, so swapping that binding changes price-map output as

@@ -16,9 +16,9 @@ import tu.QualifierKt;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the per-variant mapper from seven resolved dependencies. Each qualifier must match a

@@ -20,9 +20,9 @@ import tu.QualifierKt;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the top product mapper from nine bindings. Argument order must match

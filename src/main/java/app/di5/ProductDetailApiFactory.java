@@ -10,9 +10,9 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the API proxy from the shared Retrofit instance; the unqualified binding is a singleton,

@@ -13,9 +13,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Bound as CatalogueSearch; a ProductDetailRepository over the API and an RxTransformer, which is

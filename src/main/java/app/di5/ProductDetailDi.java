@@ -24,7 +24,7 @@ public abstract class ProductDetailDi {
     private static final String listFormMapperName;
     private static final String listImagesMapperName;
     private static final String mapProductMapperName;
-    private static final ru.Module module;
+    private static final org.koin.core.module.Module module;
     private static final String reviewMapperName;
     private static final String stringMapMapperName;
     private static final String stringMapperList;
@@ -59,7 +59,7 @@ public abstract class ProductDetailDi {
         return variantMapperName;
     }
 
-    public static final ru.Module getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Bound as DefaultVariantIdMapper; returns DefaultVariantIdResolver and takes no dependencies.

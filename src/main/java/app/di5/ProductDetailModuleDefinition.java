@@ -22,24 +22,24 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.KoinDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
 import product.mapper.NetworkPriceMapper;
 
 import product.variantforms.PreselectedFormsProvider;
 import product.variantforms.VariantFormMapper;
 
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;

@@ -16,9 +16,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Bound as CountryListFactory even though it returns ProductDetailRepository; callers asking for

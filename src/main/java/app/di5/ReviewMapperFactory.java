@@ -9,9 +9,9 @@ import ms.Lambda;
 
 import mapping.ObjectMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies NetworkReviewSummaryMapper under its own class name, which the aggregate mapper

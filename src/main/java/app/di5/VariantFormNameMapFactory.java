@@ -13,9 +13,9 @@ import product.variantforms.VariantFormMapperImpl;
 
 import tu.QualifierKt;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Needs a Map qualified "MapOfMapperVariantFormName"; that binding must exist in some loaded

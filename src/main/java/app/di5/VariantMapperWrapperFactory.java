@@ -13,9 +13,9 @@ import tu.QualifierKt;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the element variant mapper in a VariantListMapper for the list key.

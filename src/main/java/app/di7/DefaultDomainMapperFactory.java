@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import mapping.Mapper;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a fresh NullCustomFieldsMapper, the same type DefaultNetworkMapperFactory provides.

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.QualifierKt;
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the ObjectMapper named "refinementValueMapperName" in a NullableListMapper. It uses a

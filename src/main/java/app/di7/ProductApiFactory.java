@@ -4,15 +4,15 @@ import com.obvador.app.platform.data.network.api.product.apis.ProductApi;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the ProductApi proxy from the scope's Retrofit instance; the receiver name marks it as

@@ -15,29 +15,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
-import definition.BeanDefinition;
-import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
-import instance.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
-import parameter.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import su.ParametersHolderKt;
 
-import qualifier.QualifierKt;
-import qualifier.StringQualifier;
+import tu.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import user.usecase.ObserveUser;
 
@@ -57,7 +57,7 @@ public abstract class ContextModule {
             Intrinsics.h(it, "<name for destructuring parameter 0>");
             // Callers must pass a Context as parameter 0. If it is missing or of the wrong type,
             // resolution fails.
-            final Context context = (Context) it.a(0, Reflection.b(Context.class));
+            final Context context = (Context) it.elementAt(0, Reflection.b(Context.class));
             StringBuilder stringBuilder = new StringBuilder();
             StringQualifier qualifierOfQualifier = new StringQualifier("");
             String value = qualifierOfQualifier.getValue();
@@ -78,7 +78,7 @@ public abstract class ContextModule {
             };
             // The inner lookup uses the "Platform" qualifier. Without it, the request would
             // resolve to this same unqualified AccountActions binding and recurse.
-            return new AccountPresenter((AccountActions) factory.f(Reflection.b(AccountActions.class), qualifier, parametersProvider2), (ObserveUser) factory.f(Reflection.b(ObserveUser.class), null, null));
+            return new AccountPresenter((AccountActions) factory.get(Reflection.b(AccountActions.class), qualifier, parametersProvider2), (ObserveUser) factory.get(Reflection.b(ObserveUser.class), null, null));
         }
 
         @Override
@@ -99,10 +99,10 @@ public abstract class ContextModule {
             // DefaultFactory is defined further down in this class. That works because the
             // reference is resolved when define runs.
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(ProductViewFactory.class), null, DefaultFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
             FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(AccountActions.class), null, ContextFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-            module.f(instanceFactory2);
+            module.indexPrimaryType(instanceFactory2);
             new KoinDefinition(module, instanceFactory2);
         }
 

@@ -9,28 +9,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
-import definition.BeanDefinition;
-import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
-import instance.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.QualifierKt;
-import qualifier.StringQualifier;
+import tu.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds a Koin module with one factory binding: each ProductCardState request builds a new
@@ -60,7 +60,7 @@ public abstract class PlatformModule {
             // the name used where the platform ProductCardState is registered, or this lookup
             // fails. It also differs from this module's own unqualified binding, so it does not
             // resolve to itself.
-            return new ProductCardItem((ProductCardState) factory.f(Reflection.b(ProductCardState.class), QualifierKt.b(stringBuilder.toString()), null));
+            return new ProductCardItem((ProductCardState) factory.get(Reflection.b(ProductCardState.class), QualifierKt.b(stringBuilder.toString()), null));
         }
 
         @Override
@@ -81,7 +81,7 @@ public abstract class PlatformModule {
             // Kind.Factory makes a new instance on every get. Unlike a singleton, nothing is
             // created when the module loads.
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(ProductCardState.class), null, PlatformFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 

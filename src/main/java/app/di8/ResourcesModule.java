@@ -10,28 +10,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
-import definition.BeanDefinition;
-import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
-import instance.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.QualifierKt;
-import qualifier.StringQualifier;
+import tu.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import ui.snackbar.SnackbarMessenger;
 
@@ -65,7 +65,7 @@ public abstract class ResourcesModule {
             // Resources is resolved twice, once for each dimension resource id. Dimensions are
             // read as whole pixels for the current density. An id that does not exist throws
             // Resources.NotFoundException at creation time.
-            return new SnackbarMessenger((SnackBarView) factory.f(Reflection.b(SnackBarView.class), qualifier, null), false, ((Resources) factory.f(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.f(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.f(Reflection.b(ResourceProvider.class), null, null));
+            return new SnackbarMessenger((SnackBarView) factory.get(Reflection.b(SnackBarView.class), qualifier, null), false, ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.f(Reflection.b(ResourceProvider.class), null, null));
         }
 
         @Override
@@ -86,7 +86,7 @@ public abstract class ResourcesModule {
             // This is a factory binding, so each request reads the dimensions again and gets a new
             // messenger.
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(SnackBarView.class), null, DimensionsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 

@@ -15,25 +15,25 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
-import definition.BeanDefinition;
-import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import ui.snackbar.SnackbarDialog;
 import ui.snackbar.SnackbarRadioButton;
@@ -154,42 +154,42 @@ public abstract class ServicesModule {
             // unqualified binding of the same type elsewhere would collide with this one or
             // override it.
             SingleInstanceFactory singleWrapper = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(ProductImageViewPagerRenderer.class), null, HandlerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
-            module.f(singleWrapper);
+            module.indexPrimaryType(singleWrapper);
             // When the module asks for eager creation, the singleton is also queued to be built at
             // startup and not on first use.
-            if (module.e()) {
-                module.g(singleWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleWrapper);
             }
             new KoinDefinition(module, singleWrapper);
             // Same pattern for MessageScreenApi. Every screen that uses it gets the
             // uppercase-title variant.
             SingleInstanceFactory singleWrapper2 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(MessageScreenApi.class), null, ServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
-            module.f(singleWrapper2);
-            if (module.e()) {
-                module.g(singleWrapper2);
+            module.indexPrimaryType(singleWrapper2);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleWrapper2);
             }
             new KoinDefinition(module, singleWrapper2);
             // AppDialog resolves to SnackbarDialog, so dialogs from this binding appear as
             // snackbars.
             SingleInstanceFactory singleWrapper3 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(AppDialog.class), null, DbFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
-            module.f(singleWrapper3);
-            if (module.e()) {
-                module.g(singleWrapper3);
+            module.indexPrimaryType(singleWrapper3);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleWrapper3);
             }
             new KoinDefinition(module, singleWrapper3);
             // RadioButtonComponent resolves to SnackbarRadioButton and is shared as a singleton.
             SingleInstanceFactory singleWrapper4 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(RadioButtonComponent.class), null, DbStoreFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
-            module.f(singleWrapper4);
-            if (module.e()) {
-                module.g(singleWrapper4);
+            module.indexPrimaryType(singleWrapper4);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleWrapper4);
             }
             new KoinDefinition(module, singleWrapper4);
             // PriceTextRenderer resolves to CustomPriceText. All price text goes through this
             // single instance.
             SingleInstanceFactory singleWrapper5 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(PriceTextRenderer.class), null, DataSourceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
-            module.f(singleWrapper5);
-            if (module.e()) {
-                module.g(singleWrapper5);
+            module.indexPrimaryType(singleWrapper5);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleWrapper5);
             }
             new KoinDefinition(module, singleWrapper5);
         }

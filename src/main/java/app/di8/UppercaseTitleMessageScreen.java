@@ -20,8 +20,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message screen whose title is drawn in upper case with bottom padding.

@@ -2,7 +2,7 @@ package app.di9;
 
 import dsl.ModuleBuilder;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 public abstract class AppModulesKt {
     /**

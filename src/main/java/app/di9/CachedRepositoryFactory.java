@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.pagination.ui.PaginationLoadingContent;
 import app.pagination.ui.PoqPaginationLoadingItem;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the pagination loading item; registered as a singleton when unqualified.

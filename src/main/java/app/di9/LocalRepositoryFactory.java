@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.pagination.ui.PaginationErrorContent;
 import app.pagination.ui.PoqPaginationErrorItem;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the pagination error item; registered as a singleton when unqualified.

@@ -10,7 +10,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 /**
  * Composable dialog with a title, custom content and a row of buttons.
@@ -39,7 +39,7 @@ public interface AppDialog extends ComposeKoinComponent {
 		 * Delegates to the shared component lookup so implementers need not supply their own Koin
 		 * access.
 		 */
-		public static a_2 getKoin(AppDialog appDialog) {
+		public static Koin getKoin(AppDialog appDialog) {
 			return ComposeKoinComponent.DefaultImpls.getKoin(appDialog);
 		}
 	}

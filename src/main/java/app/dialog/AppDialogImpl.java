@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import l0.F_2;
 import l0.w_2;
@@ -360,7 +360,7 @@ public class AppDialogImpl implements AppDialog {
 	}
 
 	@Override
-	public a_2 getKoin() {
+	public Koin getKoin() {
 		return AppDialog.DefaultImpls.getKoin(this);
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.Filter;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * ArrayAdapter whose filtering is replaced by an ItemFilter instead of the platform's default

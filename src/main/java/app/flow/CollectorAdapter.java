@@ -2,7 +2,7 @@ package app.flow;
 
 import Gt.SendChannel;
 
-import ds.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

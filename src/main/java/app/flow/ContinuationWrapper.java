@@ -1,6 +1,6 @@
 package app.flow;
 
-import es.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -2,7 +2,7 @@ package app.flow;
 
 import Kt.UndispatchedKt;
 
-import ds.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import es.DebugProbesKt;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import Jt.ThreadContextKt;
 
-import ds.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import es.DebugProbesKt;
 

@@ -215,7 +215,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
             @Override
             public Object invoke(Object value) {
                 onSelection((FormSelection) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -254,7 +254,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
             @Override
             public Object invoke(Object value) {
                 onPoqResult((Result) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -265,7 +265,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return a_2.a_3.a(this);
     }
 

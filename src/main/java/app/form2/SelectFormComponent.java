@@ -8,7 +8,7 @@ import app.forms2.BaseFormViewHolder;
 import app.forms2.MelnoZaViewHolder;
 import app.ids.Id;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public class SelectFormComponent implements ViewStateFactory, KoinComponent {
      * subclasses can override it to supply one.
      */
     protected ConfigProvider getRepository() {
-        return (ConfigProvider) this.getKoin().h().d().f(Reflection.b(ConfigProvider.class), null, null);
+        return (ConfigProvider) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ConfigProvider.class), null, null);
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.product.mapper.NetworkFormMapper;
 import app.product.mapper.NetworkFormsMapper;
 import app.product.mapper.StockMapper;
 
-import definition.BeanDefinition;
-import definition.DefinitionBinding;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
 import dsl.ModuleBuilder;
 
-import instance.BeanDefinitionHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import java.util.List;
 import java.util.Map;
@@ -31,18 +31,18 @@ import kotlin.jvm.internal.Reflection;
 
 import mapping.ObjectMapper;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 import taldevel.StockStatusMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import registry.DefaultScope;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import variant.Colour;
 import variant.Size;
@@ -94,9 +94,9 @@ public abstract class FormModules {
             // createCustomFormList always resolves even when nothing else supplies custom forms.
             // With nothing added, the combined list holds only the colour and size defaults.
             BeanDefinition definition1 = new BeanDefinition(rootKey1, Reflection.getOrCreateKotlinClass(List.class), customFormListName, emptyListDefinition, kind, dependencies1);
-            BeanDefinitionHolder holder1 = new BeanDefinitionHolder(definition1);
-            module.addDefinition(holder1);
-            DefinitionBinding binding1 = new DefinitionBinding(module, holder1);
+            FactoryInstanceFactory holder1 = new FactoryInstanceFactory(definition1);
+            module.indexPrimaryType(holder1);
+            KoinDefinition binding1 = new KoinDefinition(module, holder1);
             StringBuilder builder1 = new StringBuilder();
             String value1;
             if (customFormListName == null || (value1 = customFormListName.getValue()) == null) {
@@ -110,20 +110,20 @@ public abstract class FormModules {
             Qualifier platformRootKey1 = scopeKeys.getRootScopeQualifier();
             List platformDependencies1 = CollectionsKt.emptyList();
             BeanDefinition platformDefinition1 = new BeanDefinition(platformRootKey1, Reflection.getOrCreateKotlinClass(List.class), platformQualifier1, emptyListDefinition, kind, platformDependencies1);
-            BeanDefinitionHolder platformHolder1 = new BeanDefinitionHolder(platformDefinition1);
-            module.addDefinition(platformHolder1);
+            FactoryInstanceFactory platformHolder1 = new FactoryInstanceFactory(platformDefinition1);
+            module.indexPrimaryType(platformHolder1);
             // The returned pair of bindings is discarded. Both definitions are already added to
             // the module by addDefinition, so the list only mirrors the two registrations.
-            CollectionsKt.listOf(new DefinitionBinding[]{binding1, new DefinitionBinding(module, platformHolder1)});
+            CollectionsKt.listOf(new KoinDefinition[]{binding1, new KoinDefinition(module, platformHolder1)});
 
             Qualifier qualifier2 = QualifierFactory.named("FormListName");
             CustomFormListDefinition customFormListDefinition = CustomFormListDefinition.INSTANCE;
             Qualifier rootKey2 = scopeKeys.getRootScopeQualifier();
             List dependencies2 = CollectionsKt.emptyList();
             BeanDefinition definition2 = new BeanDefinition(rootKey2, Reflection.getOrCreateKotlinClass(List.class), qualifier2, customFormListDefinition, kind, dependencies2);
-            BeanDefinitionHolder holder2 = new BeanDefinitionHolder(definition2);
-            module.addDefinition(holder2);
-            DefinitionBinding binding2 = new DefinitionBinding(module, holder2);
+            FactoryInstanceFactory holder2 = new FactoryInstanceFactory(definition2);
+            module.indexPrimaryType(holder2);
+            KoinDefinition binding2 = new KoinDefinition(module, holder2);
             StringBuilder builder2 = new StringBuilder();
             String value2;
             if (qualifier2 == null || (value2 = qualifier2.getValue()) == null) {
@@ -132,12 +132,12 @@ public abstract class FormModules {
             Qualifier platformQualifier2 = QualifierFactory.named(builder2.append(value2).append("Platform").append(List.class.getName()).toString());
             Qualifier platformRootKey2 = scopeKeys.getRootScopeQualifier();
             List platformDependencies2 = CollectionsKt.emptyList();
-            DefinitionBinding[] bindings2 = new DefinitionBinding[2];
+            KoinDefinition[] bindings2 = new KoinDefinition[2];
             bindings2[0] = binding2;
             BeanDefinition platformDefinition2 = new BeanDefinition(platformRootKey2, Reflection.getOrCreateKotlinClass(List.class), platformQualifier2, customFormListDefinition, kind, platformDependencies2);
-            BeanDefinitionHolder platformHolder2 = new BeanDefinitionHolder(platformDefinition2);
-            module.addDefinition(platformHolder2);
-            bindings2[1] = new DefinitionBinding(module, platformHolder2);
+            FactoryInstanceFactory platformHolder2 = new FactoryInstanceFactory(platformDefinition2);
+            module.indexPrimaryType(platformHolder2);
+            bindings2[1] = new KoinDefinition(module, platformHolder2);
             CollectionsKt.listOf(bindings2);
 
             FormListDefinition formListDefinition = FormListDefinition.INSTANCE;
@@ -146,9 +146,9 @@ public abstract class FormModules {
             // Bound with a null qualifier, so FormMapBuilder resolves by type alone. Both the
             // wrapped-map and plain-map factories below rely on that unqualified lookup.
             BeanDefinition definition3 = new BeanDefinition(rootKey3, Reflection.getOrCreateKotlinClass(FormMapBuilder.class), null, formListDefinition, kind, dependencies3);
-            BeanDefinitionHolder holder3 = new BeanDefinitionHolder(definition3);
-            module.addDefinition(holder3);
-            DefinitionBinding binding3 = new DefinitionBinding(module, holder3);
+            FactoryInstanceFactory holder3 = new FactoryInstanceFactory(definition3);
+            module.indexPrimaryType(holder3);
+            KoinDefinition binding3 = new KoinDefinition(module, holder3);
             // With no qualifier value to prefix, the platform name is just "Platform" plus the
             // class name. It does not follow the value+"Platform"+type pattern used for qualified
             // entries.
@@ -156,9 +156,9 @@ public abstract class FormModules {
             Qualifier platformRootKey3 = scopeKeys.getRootScopeQualifier();
             List platformDependencies3 = CollectionsKt.emptyList();
             BeanDefinition platformDefinition3 = new BeanDefinition(platformRootKey3, Reflection.getOrCreateKotlinClass(FormMapBuilder.class), platformQualifier3, formListDefinition, kind, platformDependencies3);
-            BeanDefinitionHolder platformHolder3 = new BeanDefinitionHolder(platformDefinition3);
-            module.addDefinition(platformHolder3);
-            CollectionsKt.listOf(new DefinitionBinding[]{binding3, new DefinitionBinding(module, platformHolder3)});
+            FactoryInstanceFactory platformHolder3 = new FactoryInstanceFactory(platformDefinition3);
+            module.indexPrimaryType(platformHolder3);
+            CollectionsKt.listOf(new KoinDefinition[]{binding3, new KoinDefinition(module, platformHolder3)});
 
             NetworkToDomainMapperDefinition networkToDomainMapperDefinition = NetworkToDomainMapperDefinition.INSTANCE;
             // Named after NetworkFormListMapper's class name rather than a literal, so callers
@@ -168,9 +168,9 @@ public abstract class FormModules {
             Qualifier rootKey4 = scopeKeys.getRootScopeQualifier();
             List dependencies4 = CollectionsKt.emptyList();
             BeanDefinition definition4 = new BeanDefinition(rootKey4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier4, networkToDomainMapperDefinition, kind, dependencies4);
-            BeanDefinitionHolder holder4 = new BeanDefinitionHolder(definition4);
-            module.addDefinition(holder4);
-            DefinitionBinding binding4 = new DefinitionBinding(module, holder4);
+            FactoryInstanceFactory holder4 = new FactoryInstanceFactory(definition4);
+            module.indexPrimaryType(holder4);
+            KoinDefinition binding4 = new KoinDefinition(module, holder4);
             StringBuilder builder4 = new StringBuilder();
             String value4;
             if (qualifier4 == null || (value4 = qualifier4.getValue()) == null) {
@@ -179,12 +179,12 @@ public abstract class FormModules {
             Qualifier platformQualifier4 = QualifierFactory.named(builder4.append(value4).append("Platform").append(ObjectMapper.class.getName()).toString());
             Qualifier platformRootKey4 = scopeKeys.getRootScopeQualifier();
             List platformDependencies4 = CollectionsKt.emptyList();
-            DefinitionBinding[] bindings4 = new DefinitionBinding[2];
+            KoinDefinition[] bindings4 = new KoinDefinition[2];
             bindings4[0] = binding4;
             BeanDefinition platformDefinition4 = new BeanDefinition(platformRootKey4, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier4, networkToDomainMapperDefinition, kind, platformDependencies4);
-            BeanDefinitionHolder platformHolder4 = new BeanDefinitionHolder(platformDefinition4);
-            module.addDefinition(platformHolder4);
-            bindings4[1] = new DefinitionBinding(module, platformHolder4);
+            FactoryInstanceFactory platformHolder4 = new FactoryInstanceFactory(platformDefinition4);
+            module.indexPrimaryType(platformHolder4);
+            bindings4[1] = new KoinDefinition(module, platformHolder4);
             CollectionsKt.listOf(bindings4);
 
             MapOfMappersDefinition mapOfMappersDefinition = MapOfMappersDefinition.INSTANCE;
@@ -193,16 +193,16 @@ public abstract class FormModules {
             // Unqualified, because NetworkToDomainMapperDefinition resolves FormListsMapper by
             // type with a null qualifier. Adding a qualifier here would break that lookup.
             BeanDefinition definition5 = new BeanDefinition(rootKey5, Reflection.getOrCreateKotlinClass(FormListsMapper.class), null, mapOfMappersDefinition, kind, dependencies5);
-            BeanDefinitionHolder holder5 = new BeanDefinitionHolder(definition5);
-            module.addDefinition(holder5);
-            DefinitionBinding binding5 = new DefinitionBinding(module, holder5);
+            FactoryInstanceFactory holder5 = new FactoryInstanceFactory(definition5);
+            module.indexPrimaryType(holder5);
+            KoinDefinition binding5 = new KoinDefinition(module, holder5);
             Qualifier platformQualifier5 = QualifierFactory.named("Platform" + FormListsMapper.class.getName());
             Qualifier platformRootKey5 = scopeKeys.getRootScopeQualifier();
             List platformDependencies5 = CollectionsKt.emptyList();
             BeanDefinition platformDefinition5 = new BeanDefinition(platformRootKey5, Reflection.getOrCreateKotlinClass(FormListsMapper.class), platformQualifier5, mapOfMappersDefinition, kind, platformDependencies5);
-            BeanDefinitionHolder platformHolder5 = new BeanDefinitionHolder(platformDefinition5);
-            module.addDefinition(platformHolder5);
-            CollectionsKt.listOf(new DefinitionBinding[]{binding5, new DefinitionBinding(module, platformHolder5)});
+            FactoryInstanceFactory platformHolder5 = new FactoryInstanceFactory(platformDefinition5);
+            module.indexPrimaryType(platformHolder5);
+            CollectionsKt.listOf(new KoinDefinition[]{binding5, new KoinDefinition(module, platformHolder5)});
 
             MapOfMappersMapDefinition mapOfMappersMapDefinition = MapOfMappersMapDefinition.INSTANCE;
             Qualifier qualifier6 = QualifierFactory.named("MapOfMappersFormListName");
@@ -211,9 +211,9 @@ public abstract class FormModules {
             // "MapOfMappersFormListName" must match the qualifier read in createMapOfMappers.
             // Renaming one without the other leaves the map unresolved.
             BeanDefinition definition6 = new BeanDefinition(rootKey6, Reflection.getOrCreateKotlinClass(Map.class), qualifier6, mapOfMappersMapDefinition, kind, dependencies6);
-            BeanDefinitionHolder holder6 = new BeanDefinitionHolder(definition6);
-            module.addDefinition(holder6);
-            DefinitionBinding binding6 = new DefinitionBinding(module, holder6);
+            FactoryInstanceFactory holder6 = new FactoryInstanceFactory(definition6);
+            module.indexPrimaryType(holder6);
+            KoinDefinition binding6 = new KoinDefinition(module, holder6);
             StringBuilder builder6 = new StringBuilder();
             String value6;
             if (qualifier6 == null || (value6 = qualifier6.getValue()) == null) {
@@ -222,12 +222,12 @@ public abstract class FormModules {
             Qualifier platformQualifier6 = QualifierFactory.named(builder6.append(value6).append("Platform").append(Map.class.getName()).toString());
             Qualifier platformRootKey6 = scopeKeys.getRootScopeQualifier();
             List platformDependencies6 = CollectionsKt.emptyList();
-            DefinitionBinding[] bindings6 = new DefinitionBinding[2];
+            KoinDefinition[] bindings6 = new KoinDefinition[2];
             bindings6[0] = binding6;
             BeanDefinition platformDefinition6 = new BeanDefinition(platformRootKey6, Reflection.getOrCreateKotlinClass(Map.class), platformQualifier6, mapOfMappersMapDefinition, kind, platformDependencies6);
-            BeanDefinitionHolder platformHolder6 = new BeanDefinitionHolder(platformDefinition6);
-            module.addDefinition(platformHolder6);
-            bindings6[1] = new DefinitionBinding(module, platformHolder6);
+            FactoryInstanceFactory platformHolder6 = new FactoryInstanceFactory(platformDefinition6);
+            module.indexPrimaryType(platformHolder6);
+            bindings6[1] = new KoinDefinition(module, platformHolder6);
             CollectionsKt.listOf(bindings6);
 
             // Both this entry and the network-to-domain form mapper are bound to ObjectMapper.
@@ -237,9 +237,9 @@ public abstract class FormModules {
             Qualifier rootKey7 = scopeKeys.getRootScopeQualifier();
             List dependencies7 = CollectionsKt.emptyList();
             BeanDefinition definition7 = new BeanDefinition(rootKey7, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier7, networkToDomainStockDefinition, kind, dependencies7);
-            BeanDefinitionHolder holder7 = new BeanDefinitionHolder(definition7);
-            module.addDefinition(holder7);
-            DefinitionBinding binding7 = new DefinitionBinding(module, holder7);
+            FactoryInstanceFactory holder7 = new FactoryInstanceFactory(definition7);
+            module.indexPrimaryType(holder7);
+            KoinDefinition binding7 = new KoinDefinition(module, holder7);
             StringBuilder builder7 = new StringBuilder();
             String value7;
             if (qualifier7 == null || (value7 = qualifier7.getValue()) == null) {
@@ -248,12 +248,12 @@ public abstract class FormModules {
             Qualifier platformQualifier7 = QualifierFactory.named(builder7.append(value7).append("Platform").append(ObjectMapper.class.getName()).toString());
             Qualifier platformRootKey7 = scopeKeys.getRootScopeQualifier();
             List platformDependencies7 = CollectionsKt.emptyList();
-            DefinitionBinding[] bindings7 = new DefinitionBinding[2];
+            KoinDefinition[] bindings7 = new KoinDefinition[2];
             bindings7[0] = binding7;
             BeanDefinition platformDefinition7 = new BeanDefinition(platformRootKey7, Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier7, networkToDomainStockDefinition, kind, platformDependencies7);
-            BeanDefinitionHolder platformHolder7 = new BeanDefinitionHolder(platformDefinition7);
-            module.addDefinition(platformHolder7);
-            bindings7[1] = new DefinitionBinding(module, platformHolder7);
+            FactoryInstanceFactory platformHolder7 = new FactoryInstanceFactory(platformDefinition7);
+            module.indexPrimaryType(platformHolder7);
+            bindings7[1] = new KoinDefinition(module, platformHolder7);
             CollectionsKt.listOf(bindings7);
 
             Qualifier qualifier8 = QualifierFactory.named("MapOfMapperVariantFormName");
@@ -263,9 +263,9 @@ public abstract class FormModules {
             // Same bound type (Map) as the "MapOfMappersFormListName" entry. The qualifier is the
             // only thing telling the plain map from the wrapped one.
             BeanDefinition definition8 = new BeanDefinition(rootKey8, Reflection.getOrCreateKotlinClass(Map.class), qualifier8, mapOfMapperVariantsDefinition, kind, dependencies8);
-            BeanDefinitionHolder holder8 = new BeanDefinitionHolder(definition8);
-            module.addDefinition(holder8);
-            DefinitionBinding binding8 = new DefinitionBinding(module, holder8);
+            FactoryInstanceFactory holder8 = new FactoryInstanceFactory(definition8);
+            module.indexPrimaryType(holder8);
+            KoinDefinition binding8 = new KoinDefinition(module, holder8);
             StringBuilder builder8 = new StringBuilder();
             String value8;
             if (qualifier8 == null || (value8 = qualifier8.getValue()) == null) {
@@ -274,12 +274,12 @@ public abstract class FormModules {
             Qualifier platformQualifier8 = QualifierFactory.named(builder8.append(value8).append("Platform").append(Map.class.getName()).toString());
             Qualifier platformRootKey8 = scopeKeys.getRootScopeQualifier();
             List platformDependencies8 = CollectionsKt.emptyList();
-            DefinitionBinding[] bindings8 = new DefinitionBinding[2];
+            KoinDefinition[] bindings8 = new KoinDefinition[2];
             bindings8[0] = binding8;
             BeanDefinition platformDefinition8 = new BeanDefinition(platformRootKey8, Reflection.getOrCreateKotlinClass(Map.class), platformQualifier8, mapOfMapperVariantsDefinition, kind, platformDependencies8);
-            BeanDefinitionHolder platformHolder8 = new BeanDefinitionHolder(platformDefinition8);
-            module.addDefinition(platformHolder8);
-            bindings8[1] = new DefinitionBinding(module, platformHolder8);
+            FactoryInstanceFactory platformHolder8 = new FactoryInstanceFactory(platformDefinition8);
+            module.indexPrimaryType(platformHolder8);
+            bindings8[1] = new KoinDefinition(module, platformHolder8);
             CollectionsKt.listOf(bindings8);
         }
 

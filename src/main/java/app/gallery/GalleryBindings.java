@@ -5,7 +5,7 @@ import com.obvador.platform.view.product.gallery.productgallery.ui.ProductGaller
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GalleryBindings {
 

@@ -10,7 +10,7 @@ import galleryviews.ViewIds;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own copy of the image list, so later changes to the caller's list do not affect the

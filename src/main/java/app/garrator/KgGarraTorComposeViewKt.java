@@ -167,7 +167,7 @@ public abstract class KgGarraTorComposeViewKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda captures the resolved modifier, so a recomposition reuses the

@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 
 import mapping.ObjectMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import deferred.LogoutUseCase;
 

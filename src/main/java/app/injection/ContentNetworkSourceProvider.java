@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class ContentNetworkSourceProvider extends Lambda implements Function2 {
     public static final ContentNetworkSourceProvider INSTANCE = new ContentNetworkSourceProvider();

@@ -12,9 +12,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class ContentServiceProvider extends Lambda implements Function2 {
     public static final ContentServiceProvider INSTANCE = new ContentServiceProvider();
@@ -32,7 +32,7 @@ final class ContentServiceProvider extends Lambda implements Function2 {
         Intrinsics.h(parametersHolder, "it");
         // Both dependencies are looked up without a qualifier, so the plain bindings are used, not
         // the "Platform" ones.
-        return new Result((SortOptionListMapper) scope.f(Reflection.b(SortOptionListMapper.class), null, null), (SearchByZipCodeActivityInjector) scope.f(Reflection.b(SearchByZipCodeActivityInjector.class), null, null));
+        return new Result((SortOptionListMapper) scope.get(Reflection.b(SortOptionListMapper.class), null, null), (SearchByZipCodeActivityInjector) scope.f(Reflection.b(SearchByZipCodeActivityInjector.class), null, null));
     }
 
     @Override

@@ -14,11 +14,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class PagingSourceFactoryNamedProvider extends Lambda implements Function2 {
     public static final PagingSourceFactoryNamedProvider INSTANCE = new PagingSourceFactoryNamedProvider();
@@ -34,8 +34,8 @@ final class PagingSourceFactoryNamedProvider extends Lambda implements Function2
     public final ProductListPagingSourceFactoryQualifier create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new ReviewDetailRepositoryImpl((MapStore) scope.f(Reflection.b(SolbeDexApi2.class), null, null),
-                (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), QualifierKt.b(ErrorModules.getMapperName()), null));
+        return new ReviewDetailRepositoryImpl((MapStore) scope.get(Reflection.b(SolbeDexApi2.class), null, null),
+                (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), QualifierKt.b(ErrorModules.getMapperName()), null));
     }
 
     @Override

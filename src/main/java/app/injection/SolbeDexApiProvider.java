@@ -10,9 +10,9 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class SolbeDexApiProvider extends Lambda implements Function2 {
     public static final SolbeDexApiProvider INSTANCE = new SolbeDexApiProvider();
@@ -28,7 +28,7 @@ final class SolbeDexApiProvider extends Lambda implements Function2 {
     public final SolbeDexApi create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqSingle");
         Intrinsics.h(parametersHolder, "it");
-        Object api = ((Retrofit) scope.f(Reflection.b(Retrofit.class), null, null)).b(SolbeDexApi.class);
+        Object api = ((Retrofit) scope.get(Reflection.b(Retrofit.class), null, null)).b(SolbeDexApi.class);
         // Throws if Retrofit returns null, so the cast below never produces a null service.
         Intrinsics.g(api, "get<Retrofit>().create(U\u2026edContentApi::class.java)");
         return (SolbeDexApi) api;

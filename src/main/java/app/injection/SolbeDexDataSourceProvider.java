@@ -14,9 +14,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class SolbeDexDataSourceProvider extends Lambda implements Function2 {
     public static final SolbeDexDataSourceProvider INSTANCE = new SolbeDexDataSourceProvider();
@@ -34,7 +34,7 @@ final class SolbeDexDataSourceProvider extends Lambda implements Function2 {
         Intrinsics.h(parametersHolder, "it");
         return new SolbeDexApi2Impl(
                 (SolbeDexApi) scope.f(Reflection.b(SolbeDexApi.class), null, null),
-                (ApiRequest) scope.f(Reflection.b(ApiRequest.class), null, null),
+                (ApiRequest) scope.get(Reflection.b(ApiRequest.class), null, null),
                 (ContentDataSource) scope.f(Reflection.b(ContentDataSource.class), null, null));
     }
 

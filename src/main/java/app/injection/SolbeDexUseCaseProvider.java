@@ -17,11 +17,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class SolbeDexUseCaseProvider extends Lambda implements Function2 {
     public static final SolbeDexUseCaseProvider INSTANCE = new SolbeDexUseCaseProvider();
@@ -38,13 +38,13 @@ final class SolbeDexUseCaseProvider extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new CountryRepositoryImpl(
-                (SolbeDexApi2) scope.f(Reflection.b(SolbeDexApi2.class), null, null),
-                (PagingRepository) scope.f(Reflection.b(PagingRepository.class), null, null),
+                (SolbeDexApi2) scope.get(Reflection.b(SolbeDexApi2.class), null, null),
+                (PagingRepository) scope.get(Reflection.b(PagingRepository.class), null, null),
                 (ProductListPagingSourceFactoryQualifier) scope.f(Reflection.b(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
                 (LazyKt) scope.f(Reflection.b(LazyKt.class), null, null),
                 (NavigationPresenter) scope.f(Reflection.b(NavigationPresenter.class), null, null),
                 (FindStoreFragmentInjector) scope.f(Reflection.b(FindStoreFragmentInjector.class), null, null),
-                (HeaderFactory) scope.f(Reflection.b(HeaderFactory.class), null, null));
+                (HeaderFactory) scope.get(Reflection.b(HeaderFactory.class), null, null));
     }
 
     @Override

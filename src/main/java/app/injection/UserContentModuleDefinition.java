@@ -27,19 +27,19 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module body passed as a one-argument lambda. Each binding below is registered twice, once
@@ -86,46 +86,46 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         // module.
         Intrinsics.h(module, "$this$module");
         SolbeDexUseCaseProvider solbeDexUseCaseProvider = SolbeDexUseCaseProvider.INSTANCE;
-        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.e;
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         Kind kind = Kind.Factory;
         // No secondary types are bound, so each definition answers only to its own class and
         // qualifier.
-        secondaryTypes = CollectionsKt.k();
+        secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.b(CountryRepository.class), null, solbeDexUseCaseProvider, kind, secondaryTypes);
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition);
         // Registration goes through module.f; the KoinDefinition wrappers built afterwards only
         // pair the module with the factory.
-        module.f(factoryInstanceFactory);
+        module.indexPrimaryType(factoryInstanceFactory);
         KoinDefinition koinDefinition = new KoinDefinition(module, factoryInstanceFactory);
         // The qualifier is "Platform" followed by the fully qualified class name. For a class a.B
         // it is "Platforma.B", and it must match exactly when looked up.
         StringQualifier qualifier = QualifierKt.b("Platform" + CountryRepository.class.getName());
-        secondaryTypes2 = CollectionsKt.k();
+        secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeRegistry.a(), Reflection.b(CountryRepository.class), qualifier, solbeDexUseCaseProvider, kind, secondaryTypes2);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.f(factoryInstanceFactory2);
+        module.indexPrimaryType(factoryInstanceFactory2);
         // The list built here is discarded; it exists only to mirror the paired definitions.
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition, new KoinDefinition(module, factoryInstanceFactory2)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition, new KoinDefinition(module, factoryInstanceFactory2)});
         ContentMapperProvider contentMapperProvider = ContentMapperProvider.INSTANCE;
-        secondaryTypes3 = CollectionsKt.k();
+        secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PagingRepository.class), null, contentMapperProvider, kind, secondaryTypes3);
         FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.f(factoryInstanceFactory3);
+        module.indexPrimaryType(factoryInstanceFactory3);
         KoinDefinition koinDefinition2 = new KoinDefinition(module, factoryInstanceFactory3);
         StringQualifier qualifier2 = QualifierKt.b("Platform" + PagingRepository.class.getName());
-        secondaryTypes4 = CollectionsKt.k();
+        secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PagingRepository.class), qualifier2, contentMapperProvider, kind, secondaryTypes4);
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
-        module.f(factoryInstanceFactory4);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition2, new KoinDefinition(module, factoryInstanceFactory4)});
+        module.indexPrimaryType(factoryInstanceFactory4);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition2, new KoinDefinition(module, factoryInstanceFactory4)});
         // This binding is only reachable by name. SolbeDexUseCaseProvider asks for
         // this exact string, so renaming one side breaks resolution.
         StringQualifier qualifier3 = QualifierKt.b("solbeDexPagingSourceFactoryName");
         PagingSourceFactoryNamedProvider pagingSourceFactoryNamedProvider = PagingSourceFactoryNamedProvider.INSTANCE;
-        secondaryTypes5 = CollectionsKt.k();
+        secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ProductListPagingSourceFactoryQualifier.class), qualifier3, pagingSourceFactoryNamedProvider, kind, secondaryTypes5);
         FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
-        module.f(factoryInstanceFactory5);
+        module.indexPrimaryType(factoryInstanceFactory5);
         KoinDefinition koinDefinition3 = new KoinDefinition(module, factoryInstanceFactory5);
         StringBuilder builder = new StringBuilder();
         String value;
@@ -137,154 +137,154 @@ final class UserContentModuleDefinition extends Lambda implements Function1 {
         // Unlike the other pairs, the named qualifier comes first. For a named "n" and class a.B
         // the result is "nPlatforma.B".
         StringQualifier qualifier4 = QualifierKt.b(builder.append(value).append("Platform").append(ProductListPagingSourceFactoryQualifier.class.getName()).toString());
-        secondaryTypes6 = CollectionsKt.k();
+        secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ProductListPagingSourceFactoryQualifier.class), qualifier4, pagingSourceFactoryNamedProvider, kind, secondaryTypes6);
         FactoryInstanceFactory factoryInstanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
-        module.f(factoryInstanceFactory6);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition3, new KoinDefinition(module, factoryInstanceFactory6)});
+        module.indexPrimaryType(factoryInstanceFactory6);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition3, new KoinDefinition(module, factoryInstanceFactory6)});
         SolbeDexDataSourceProvider solbeDexDataSourceProvider = SolbeDexDataSourceProvider.INSTANCE;
-        secondaryTypes7 = CollectionsKt.k();
+        secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi2.class), null, solbeDexDataSourceProvider, kind, secondaryTypes7);
         FactoryInstanceFactory factoryInstanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
-        module.f(factoryInstanceFactory7);
+        module.indexPrimaryType(factoryInstanceFactory7);
         KoinDefinition koinDefinition4 = new KoinDefinition(module, factoryInstanceFactory7);
         StringQualifier qualifier5 = QualifierKt.b("Platform" + SolbeDexApi2.class.getName());
-        secondaryTypes8 = CollectionsKt.k();
+        secondaryTypes8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi2.class), qualifier5, solbeDexDataSourceProvider, kind, secondaryTypes8);
         FactoryInstanceFactory factoryInstanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
-        module.f(factoryInstanceFactory8);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition4, new KoinDefinition(module, factoryInstanceFactory8)});
+        module.indexPrimaryType(factoryInstanceFactory8);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition4, new KoinDefinition(module, factoryInstanceFactory8)});
         SolbeDexApiProvider solbeDexApiProvider = SolbeDexApiProvider.INSTANCE;
         // Only SolbeDexApi is a singleton, so all plain lookups share one API
         // instance. Its "Platform" twin below uses the factory kind and returns a new one on each
         // lookup.
         Kind kind2 = Kind.Singleton;
-        secondaryTypes9 = CollectionsKt.k();
+        secondaryTypes9 = CollectionsKt.emptyList();
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi.class), null, solbeDexApiProvider, kind2, secondaryTypes9));
-        module.f(singleInstanceFactory);
+        module.indexPrimaryType(singleInstanceFactory);
         // This branch runs only when module.e() is true; it then also passes the singleton to
         // module.g.
-        if (module.e()) {
-            module.g(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory);
         }
         KoinDefinition koinDefinition5 = new KoinDefinition(module, singleInstanceFactory);
         StringQualifier qualifier6 = QualifierKt.b("Platform" + SolbeDexApi.class.getName());
-        secondaryTypes10 = CollectionsKt.k();
+        secondaryTypes10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SolbeDexApi.class), qualifier6, solbeDexApiProvider, kind, secondaryTypes10);
         FactoryInstanceFactory factoryInstanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
-        module.f(factoryInstanceFactory9);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition5, new KoinDefinition(module, factoryInstanceFactory9)});
+        module.indexPrimaryType(factoryInstanceFactory9);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition5, new KoinDefinition(module, factoryInstanceFactory9)});
         ContentDataSourceProvider contentDataSourceProvider = ContentDataSourceProvider.INSTANCE;
-        secondaryTypes11 = CollectionsKt.k();
+        secondaryTypes11 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ContentDataSource.class), null, contentDataSourceProvider, kind, secondaryTypes11);
         FactoryInstanceFactory factoryInstanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
-        module.f(factoryInstanceFactory10);
+        module.indexPrimaryType(factoryInstanceFactory10);
         KoinDefinition koinDefinition6 = new KoinDefinition(module, factoryInstanceFactory10);
         StringQualifier qualifier7 = QualifierKt.b("Platform" + ContentDataSource.class.getName());
-        secondaryTypes12 = CollectionsKt.k();
+        secondaryTypes12 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.a(), Reflection.b(ContentDataSource.class), qualifier7, contentDataSourceProvider, kind, secondaryTypes12);
         FactoryInstanceFactory factoryInstanceFactory11 = new FactoryInstanceFactory(beanDefinition11);
-        module.f(factoryInstanceFactory11);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition6, new KoinDefinition(module, factoryInstanceFactory11)});
+        module.indexPrimaryType(factoryInstanceFactory11);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition6, new KoinDefinition(module, factoryInstanceFactory11)});
         ContentNetworkSourceProvider contentNetworkSourceProvider = ContentNetworkSourceProvider.INSTANCE;
-        secondaryTypes13 = CollectionsKt.k();
+        secondaryTypes13 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.a(), Reflection.b(StringUtils.class), null, contentNetworkSourceProvider, kind, secondaryTypes13);
         FactoryInstanceFactory factoryInstanceFactory12 = new FactoryInstanceFactory(beanDefinition12);
-        module.f(factoryInstanceFactory12);
+        module.indexPrimaryType(factoryInstanceFactory12);
         KoinDefinition koinDefinition7 = new KoinDefinition(module, factoryInstanceFactory12);
         StringQualifier qualifier8 = QualifierKt.b("Platform" + StringUtils.class.getName());
-        secondaryTypes14 = CollectionsKt.k();
+        secondaryTypes14 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.a(), Reflection.b(StringUtils.class), qualifier8, contentNetworkSourceProvider, kind, secondaryTypes14);
         FactoryInstanceFactory factoryInstanceFactory13 = new FactoryInstanceFactory(beanDefinition13);
-        module.f(factoryInstanceFactory13);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition7, new KoinDefinition(module, factoryInstanceFactory13)});
+        module.indexPrimaryType(factoryInstanceFactory13);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition7, new KoinDefinition(module, factoryInstanceFactory13)});
         ContentUseCaseProvider contentUseCaseProvider = ContentUseCaseProvider.INSTANCE;
-        secondaryTypes15 = CollectionsKt.k();
+        secondaryTypes15 = CollectionsKt.emptyList();
         // LazyKt is bound here with a provider that needs PriceRange and Lazy, both registered
         // further down. Lookup happens when the instance is resolved, so the order of registration
         // does not matter.
         BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.a(), Reflection.b(LazyKt.class), null, contentUseCaseProvider, kind, secondaryTypes15);
         FactoryInstanceFactory factoryInstanceFactory14 = new FactoryInstanceFactory(beanDefinition14);
-        module.f(factoryInstanceFactory14);
+        module.indexPrimaryType(factoryInstanceFactory14);
         KoinDefinition koinDefinition8 = new KoinDefinition(module, factoryInstanceFactory14);
         StringQualifier qualifier9 = QualifierKt.b("Platform" + LazyKt.class.getName());
-        secondaryTypes16 = CollectionsKt.k();
+        secondaryTypes16 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.a(), Reflection.b(LazyKt.class), qualifier9, contentUseCaseProvider, kind, secondaryTypes16);
         FactoryInstanceFactory factoryInstanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
-        module.f(factoryInstanceFactory15);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition8, new KoinDefinition(module, factoryInstanceFactory15)});
+        module.indexPrimaryType(factoryInstanceFactory15);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition8, new KoinDefinition(module, factoryInstanceFactory15)});
         ContentSourceProvider contentSourceProvider = ContentSourceProvider.INSTANCE;
-        secondaryTypes17 = CollectionsKt.k();
+        secondaryTypes17 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition16 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PriceRange.class), null, contentSourceProvider, kind, secondaryTypes17);
         FactoryInstanceFactory factoryInstanceFactory16 = new FactoryInstanceFactory(beanDefinition16);
-        module.f(factoryInstanceFactory16);
+        module.indexPrimaryType(factoryInstanceFactory16);
         KoinDefinition koinDefinition9 = new KoinDefinition(module, factoryInstanceFactory16);
         StringQualifier qualifier10 = QualifierKt.b("Platform" + PriceRange.class.getName());
-        secondaryTypes18 = CollectionsKt.k();
+        secondaryTypes18 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition17 = new BeanDefinition(scopeRegistry.a(), Reflection.b(PriceRange.class), qualifier10, contentSourceProvider, kind, secondaryTypes18);
         FactoryInstanceFactory factoryInstanceFactory17 = new FactoryInstanceFactory(beanDefinition17);
-        module.f(factoryInstanceFactory17);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition9, new KoinDefinition(module, factoryInstanceFactory17)});
+        module.indexPrimaryType(factoryInstanceFactory17);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition9, new KoinDefinition(module, factoryInstanceFactory17)});
         PagingSourceFactoryProvider pagingSourceFactoryProvider = PagingSourceFactoryProvider.INSTANCE;
-        secondaryTypes19 = CollectionsKt.k();
+        secondaryTypes19 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition18 = new BeanDefinition(scopeRegistry.a(), Reflection.b(Lazy.class), null, pagingSourceFactoryProvider, kind, secondaryTypes19);
         FactoryInstanceFactory factoryInstanceFactory18 = new FactoryInstanceFactory(beanDefinition18);
-        module.f(factoryInstanceFactory18);
+        module.indexPrimaryType(factoryInstanceFactory18);
         KoinDefinition koinDefinition10 = new KoinDefinition(module, factoryInstanceFactory18);
         StringQualifier qualifier11 = QualifierKt.b("Platform" + Lazy.class.getName());
-        secondaryTypes20 = CollectionsKt.k();
+        secondaryTypes20 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition19 = new BeanDefinition(scopeRegistry.a(), Reflection.b(Lazy.class), qualifier11, pagingSourceFactoryProvider, kind, secondaryTypes20);
         FactoryInstanceFactory factoryInstanceFactory19 = new FactoryInstanceFactory(beanDefinition19);
-        module.f(factoryInstanceFactory19);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition10, new KoinDefinition(module, factoryInstanceFactory19)});
+        module.indexPrimaryType(factoryInstanceFactory19);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition10, new KoinDefinition(module, factoryInstanceFactory19)});
         ContentServiceProvider contentServiceProvider = ContentServiceProvider.INSTANCE;
-        secondaryTypes21 = CollectionsKt.k();
+        secondaryTypes21 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition20 = new BeanDefinition(scopeRegistry.a(), Reflection.b(NavigationPresenter.class), null, contentServiceProvider, kind, secondaryTypes21);
         FactoryInstanceFactory factoryInstanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
-        module.f(factoryInstanceFactory20);
+        module.indexPrimaryType(factoryInstanceFactory20);
         KoinDefinition koinDefinition11 = new KoinDefinition(module, factoryInstanceFactory20);
         StringQualifier qualifier12 = QualifierKt.b("Platform" + NavigationPresenter.class.getName());
-        secondaryTypes22 = CollectionsKt.k();
+        secondaryTypes22 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition21 = new BeanDefinition(scopeRegistry.a(), Reflection.b(NavigationPresenter.class), qualifier12, contentServiceProvider, kind, secondaryTypes22);
         FactoryInstanceFactory factoryInstanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
-        module.f(factoryInstanceFactory21);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition11, new KoinDefinition(module, factoryInstanceFactory21)});
+        module.indexPrimaryType(factoryInstanceFactory21);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition11, new KoinDefinition(module, factoryInstanceFactory21)});
         ContentStoreProvider contentStoreProvider = ContentStoreProvider.INSTANCE;
-        secondaryTypes23 = CollectionsKt.k();
+        secondaryTypes23 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition22 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SearchByZipCodeActivityInjector.class), null, contentStoreProvider, kind, secondaryTypes23);
         FactoryInstanceFactory factoryInstanceFactory22 = new FactoryInstanceFactory(beanDefinition22);
-        module.f(factoryInstanceFactory22);
+        module.indexPrimaryType(factoryInstanceFactory22);
         KoinDefinition koinDefinition12 = new KoinDefinition(module, factoryInstanceFactory22);
         StringQualifier qualifier13 = QualifierKt.b("Platform" + SearchByZipCodeActivityInjector.class.getName());
-        secondaryTypes24 = CollectionsKt.k();
+        secondaryTypes24 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition23 = new BeanDefinition(scopeRegistry.a(), Reflection.b(SearchByZipCodeActivityInjector.class), qualifier13, contentStoreProvider, kind, secondaryTypes24);
         FactoryInstanceFactory factoryInstanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
-        module.f(factoryInstanceFactory23);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition12, new KoinDefinition(module, factoryInstanceFactory23)});
+        module.indexPrimaryType(factoryInstanceFactory23);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition12, new KoinDefinition(module, factoryInstanceFactory23)});
         ContentRepositoryProvider contentRepositoryProvider = ContentRepositoryProvider.INSTANCE;
-        secondaryTypes25 = CollectionsKt.k();
+        secondaryTypes25 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition24 = new BeanDefinition(scopeRegistry.a(), Reflection.b(FindStoreFragmentInjector.class), null, contentRepositoryProvider, kind, secondaryTypes25);
         FactoryInstanceFactory factoryInstanceFactory24 = new FactoryInstanceFactory(beanDefinition24);
-        module.f(factoryInstanceFactory24);
+        module.indexPrimaryType(factoryInstanceFactory24);
         KoinDefinition koinDefinition13 = new KoinDefinition(module, factoryInstanceFactory24);
         StringQualifier qualifier14 = QualifierKt.b("Platform" + FindStoreFragmentInjector.class.getName());
-        secondaryTypes26 = CollectionsKt.k();
+        secondaryTypes26 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition25 = new BeanDefinition(scopeRegistry.a(), Reflection.b(FindStoreFragmentInjector.class), qualifier14, contentRepositoryProvider, kind, secondaryTypes26);
         FactoryInstanceFactory factoryInstanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
-        module.f(factoryInstanceFactory25);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition13, new KoinDefinition(module, factoryInstanceFactory25)});
+        module.indexPrimaryType(factoryInstanceFactory25);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition13, new KoinDefinition(module, factoryInstanceFactory25)});
         ContentLocalSourceProvider contentLocalSourceProvider = ContentLocalSourceProvider.INSTANCE;
-        secondaryTypes27 = CollectionsKt.k();
+        secondaryTypes27 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition26 = new BeanDefinition(scopeRegistry.a(), Reflection.b(DeleteVoucherMapper.class), null, contentLocalSourceProvider, kind, secondaryTypes27);
         FactoryInstanceFactory factoryInstanceFactory26 = new FactoryInstanceFactory(beanDefinition26);
-        module.f(factoryInstanceFactory26);
+        module.indexPrimaryType(factoryInstanceFactory26);
         KoinDefinition koinDefinition14 = new KoinDefinition(module, factoryInstanceFactory26);
         StringQualifier qualifier15 = QualifierKt.b("Platform" + DeleteVoucherMapper.class.getName());
-        secondaryTypes28 = CollectionsKt.k();
+        secondaryTypes28 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition27 = new BeanDefinition(scopeRegistry.a(), Reflection.b(DeleteVoucherMapper.class), qualifier15, contentLocalSourceProvider, kind, secondaryTypes28);
         FactoryInstanceFactory factoryInstanceFactory27 = new FactoryInstanceFactory(beanDefinition27);
-        module.f(factoryInstanceFactory27);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition14, new KoinDefinition(module, factoryInstanceFactory27)});
+        module.indexPrimaryType(factoryInstanceFactory27);
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition14, new KoinDefinition(module, factoryInstanceFactory27)});
     }
 
     /**

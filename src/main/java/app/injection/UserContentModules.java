@@ -1,6 +1,6 @@
 package app.injection;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
 
 public abstract class UserContentModules {

@@ -7,8 +7,8 @@ import ms.Lambda;
 import stories.mapping.EmptyStoryCardCustomDataMapper;
 import stories.mapping.NetworkToDomainStoryCardCustomDataMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the empty card custom-data mapper. Nothing is resolved from the scope, and each call

@@ -10,8 +10,8 @@ import stories.mapping.NetworkToDomainStoryCardActionMapper;
 import stories.mapping.NetworkToDomainStoryCardCustomDataMapper;
 import stories.mapping.NetworkToDomainStoryCardMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the card mapper from the card-action mapper and the card custom-data mapper. Both are

@@ -9,8 +9,8 @@ import app.brirovik.mapper.DefaultLocalToDomainBriroVikMapper;
 import app.brirovik.mapper.LocalToDomainCustomDataMapper;
 import app.brirovik.mapper.LocalToDomainBriroVikMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the default local-to-domain story-seen mapper. It resolves the unqualified

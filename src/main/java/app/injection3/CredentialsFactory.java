@@ -9,8 +9,8 @@ import app.brirovik.BriroVikDao;
 import app.wishlist9.WishlistRepository;
 import app.wishlist9.WishlistRepositoryImpl;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds WishlistRepositoryImpl from BriroVikDao. The DAO must be bound by another loaded module,

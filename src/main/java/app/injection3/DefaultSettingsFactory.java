@@ -7,8 +7,8 @@ import ms.Lambda;
 import stories.mapping.EmptyStoriesCarouselCustomDataMapper;
 import stories.mapping.NetworkToDomainStoriesCarouselCustomDataMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the empty carousel custom-data mapper. It needs nothing from the scope, and a fresh

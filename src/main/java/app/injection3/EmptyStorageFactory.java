@@ -7,8 +7,8 @@ import ms.Lambda;
 import stories.mapping.DefaultStoryCardProductMapper;
 import stories.mapping.NetworkToDomainStoryCardProductMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new DefaultStoryCardProductMapper on every call. It ignores the scope and the

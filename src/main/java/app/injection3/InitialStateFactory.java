@@ -7,8 +7,8 @@ import ms.Lambda;
 import stories.mapping.EmptyStoryCustomDataMapper;
 import stories.mapping.NetworkToDomainStoryCustomDataMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the empty story custom-data mapper. The scope and parameters go unused, and each lookup

@@ -9,8 +9,8 @@ import stories.mapping.DefaultStoryCardListMapper;
 import stories.mapping.NetworkToDomainStoryCardListMapper;
 import stories.mapping.NetworkToDomainStoryCardMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the card-list mapper around the unqualified card mapper. A new card mapper is resolved on

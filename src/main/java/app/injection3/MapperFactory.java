@@ -9,8 +9,8 @@ import app.brirovik.mapper.DefaultLocalToDomainStoriesSeenMapper;
 import app.brirovik.mapper.LocalToDomainStoriesSeenMapper;
 import app.brirovik.mapper.LocalToDomainBriroVikMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the stories-seen mapper around the unqualified single-story mapper. That mapper is

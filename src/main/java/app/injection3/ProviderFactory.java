@@ -7,8 +7,8 @@ import ms.Lambda;
 import app.brirovik.mapper.LocalToDomainCustomDataMapper;
 import app.brirovik.mapper.NullLocalToDomainCustomDataMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the Null local-to-domain custom-data mapper. The scope goes unused, and a new instance

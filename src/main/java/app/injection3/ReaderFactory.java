@@ -9,8 +9,8 @@ import stories.mapping.DefaultStoriesCarouselOriginMapper;
 import stories.mapping.NetworkToDomainStoriesCarouselMapper;
 import stories.mapping.StoriesCarouselOriginMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the carousel origin mapper on top of the unqualified carousel mapper. This is the top of

@@ -7,8 +7,8 @@ import ms.Lambda;
 import app.brirovik.mapper.DomainToLocalCustomDataMapper;
 import app.brirovik.mapper.NullDomainToLocalCustomDataMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the Null domain-to-local custom-data mapper. Nothing is resolved, and a new instance is

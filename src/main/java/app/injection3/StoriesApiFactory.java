@@ -9,8 +9,8 @@ import ms.Reflection;
 
 import retrofit2.Retrofit;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the StoriesApi proxy from the container's Retrofit instance. A Retrofit binding must

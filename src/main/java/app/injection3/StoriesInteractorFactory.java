@@ -10,8 +10,8 @@ import stories.mapping.NetworkToDomainStoryCardListMapper;
 import stories.mapping.NetworkToDomainStoryCustomDataMapper;
 import stories.mapping.NetworkToDomainStoryMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the story mapper from the card-list mapper and the story custom-data mapper. Both are

@@ -1,6 +1,6 @@
 package app.injection3;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.ModuleBuilder;
 
 public abstract class StoriesKoinModule {

@@ -10,8 +10,8 @@ import stories.mapping.NetworkToDomainStoryCardActionCustomDataMapper;
 import stories.mapping.NetworkToDomainStoryCardActionMapper;
 import stories.mapping.NetworkToDomainStoryCardProductListMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for NetworkToDomainStoryCardActionMapper. It resolves the product-list mapper and the

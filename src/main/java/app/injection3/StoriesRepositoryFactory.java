@@ -11,8 +11,8 @@ import app.network.ApiRequest;
 import app.stories6.StoriesRepository;
 import app.stories6.StoriesRepository2;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds app.stories6.StoriesRepository from the unqualified StoriesApi, which is the singleton,

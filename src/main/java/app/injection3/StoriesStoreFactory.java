@@ -9,8 +9,8 @@ import stories.mapping.DefaultStoryCardProductListMapper;
 import stories.mapping.NetworkToDomainStoryCardProductListMapper;
 import stories.mapping.NetworkToDomainStoryCardProductMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the card product-list mapper. It wraps the unqualified card product mapper, and a

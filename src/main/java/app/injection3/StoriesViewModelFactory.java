@@ -16,8 +16,8 @@ import app.brirovik.mapper.LocalToDomainStoriesSeenMapper;
 import stories.StoriesRepository;
 import stories.mapping.StoriesCarouselOriginMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Binds TalleVikSource to a stories.StoriesRepository made from six unqualified lookups. The

@@ -9,8 +9,8 @@ import stories.mapping.DefaultStoryListMapper;
 import stories.mapping.NetworkToDomainStoryListMapper;
 import stories.mapping.NetworkToDomainStoryMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the story-list mapper around the unqualified story mapper. Because the story mapper's

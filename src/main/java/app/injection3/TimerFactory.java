@@ -7,8 +7,8 @@ import ms.Lambda;
 import stories.mapping.EmptyStoryCardActionCustomDataMapper;
 import stories.mapping.NetworkToDomainStoryCardActionCustomDataMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the empty card-action custom-data mapper. The scope and parameters are ignored, and a

@@ -10,8 +10,8 @@ import stories.mapping.NetworkToDomainStoriesCarouselCustomDataMapper;
 import stories.mapping.NetworkToDomainStoriesCarouselMapper;
 import stories.mapping.NetworkToDomainStoryListMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the carousel mapper from the story-list mapper and the carousel custom-data mapper. Both

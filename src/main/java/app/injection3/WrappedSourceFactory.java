@@ -9,8 +9,8 @@ import app.brirovik.mapper.DefaultDomainToPrivoToSeenMapper;
 import app.brirovik.mapper.DomainToLocalCustomDataMapper;
 import app.brirovik.mapper.DomainToPrivoToSeenMapper;
 
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the default domain-to-local story-seen mapper. It resolves the unqualified

@@ -2,7 +2,7 @@ package app.ixtetor;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton no-argument function; the arity passed to the base class is 0 because invoke takes no

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionGateway;
 

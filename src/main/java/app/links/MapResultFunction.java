@@ -4,8 +4,8 @@ import app.mapping2.Result;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards each network result to the wrapped mapper's map method.

@@ -4,7 +4,7 @@ import account.AccountStateSource;
 
 import app.model3.NamedPair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelMapperImpl implements ViewModelMapper {
     @Override

@@ -15,7 +15,7 @@ import app.resources.core.DrawableIds;
 import app.resources.core.MenuIds;
 import app.resources.core.StringIds;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the cart options menu, tints its icons and hands the badge action view to the cart

@@ -18,7 +18,7 @@ import java.util.Locale;
 import kotlin.collections.r_2;
 import kotlin.text.a_2;
 
-import ms.J_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import ms.Intrinsics;
 
 /**
@@ -107,7 +107,7 @@ public final class ProductCardPresenter implements ProductCardState {
         Iterator<ProductCardForm> it = selectedForms.iterator();
         while (it.hasNext()) {
             ProductCardForm variant = (ProductCardForm) it.next();
-            J_2 stringCompanion = J_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String string = this.resources.getString(ResourceIds.product_card_form);
             Intrinsics.g(string, "resources.getString(R.string.product_card_form)");
             Object[] objArr = {formatVariant(variant), variant.getValue()};

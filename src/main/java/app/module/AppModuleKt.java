@@ -21,9 +21,9 @@ import ms.q_2;
  * Holds the Koin module that binds AppNavigator per Activity and also exposes it as Navigator.
  */
 public abstract class AppModuleKt {
-    private static final ru.a_2 appModule = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module appModule = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
 
-    public static final ru.a_2 getAppModule() {
+    public static final org.koin.core.module.Module getAppModule() {
         return appModule;
     }
 
@@ -34,26 +34,26 @@ public abstract class AppModuleKt {
             super(1);
         }
 
-        public final void defineModule(ru.a_2 module) {
+        public final void defineModule(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
             ActivityFactory factory = ActivityFactory.INSTANCE;
-            tu.c_2 rootScopeQualifier = uu.c_2.e.a();
-            nu.d_2 kind = nu.d_2.Factory;
-            List secondaryTypes = CollectionsKt.k();
+            org.koin.core.qualifier.StringQualifier rootScopeQualifier = uu.c_2.e.a();
+            org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
             // Factory kind means each lookup builds a new AppNavigatorImpl, so no navigator
             // outlives the Activity it was given.
-            nu.a_2 beanDefinition = new nu.a_2(rootScopeQualifier, F_2.b(AppNavigator.class), null, factory, kind, secondaryTypes);
-            pu.a_2 holder = new pu.a_2(beanDefinition);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScopeQualifier, F_2.b(AppNavigator.class), null, factory, kind, secondaryTypes);
+            org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             // Registering the holder first is needed because the Navigator binding below is
             // attached to this same definition.
-            module.f(holder);
+            module.indexPrimaryType(holder);
             // Also expose the activity-scoped navigator under the Navigator type
-            wu.a_2.a(new nu.e_2(module, holder), F_2.b(Navigator.class));
+            wu.a_2.a(new org.koin.core.definition.KoinDefinition(module, holder), F_2.b(Navigator.class));
         }
 
         @Override
         public Object invoke(Object obj) {
-            defineModule((ru.a_2) obj);
+            defineModule((org.koin.core.module.Module) obj);
             return Unit.INSTANCE;
         }
 
@@ -65,18 +65,18 @@ public abstract class AppModuleKt {
                 super(2);
             }
 
-            public final AppNavigator create(vu.a_2 scope, su.a_2 parametersHolder) {
+            public final AppNavigator create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
                 o_2.h(scope, "$this$factory");
                 o_2.h(parametersHolder, "<name for destructuring parameter 0>");
                 // The Activity must be passed as parameter 0 at lookup time; a lookup with no
                 // parameters has no Activity to bind.
-                Activity activity = (Activity) parametersHolder.a(0, F_2.b(Activity.class));
+                Activity activity = (Activity) parametersHolder.elementAt(0, F_2.b(Activity.class));
                 return new AppNavigatorImpl(activity);
             }
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return create((vu.a_2) obj, (su.a_2) obj2);
+                return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
             }
         }
     }

@@ -6,8 +6,8 @@ import X8.BannerMapper;
 import mapping.ObjectMapper;
 import ms.Intrinsics;
 import ms.Lambda;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda that takes a scope and parameters and returns a new mapper.

@@ -11,14 +11,14 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.DefinitionBinding;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.BeanDefinitionHolder;
-import ru.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierFactory;
 
 import uu.DefaultScope;
@@ -46,9 +46,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Registered in the default scope, keyed by ObjectMapper and the qualifier name, so
         // lookups must use both to find it.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, bannerFactoryDefinition, kind, list);
-        BeanDefinitionHolder beanDefinitionHolder = new BeanDefinitionHolder(beanDefinition);
-        module.addDefinition(beanDefinitionHolder);
-        new DefinitionBinding(module, beanDefinitionHolder);
+        FactoryInstanceFactory beanDefinitionHolder = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(beanDefinitionHolder);
+        new KoinDefinition(module, beanDefinitionHolder);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.module2;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.ModuleBuilder;
 
 public abstract class ModuleProvider {

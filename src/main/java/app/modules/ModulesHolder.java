@@ -11,8 +11,8 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import ui.account.AccountState;
 import ui.account.AccountViewModel;
@@ -35,9 +35,9 @@ public abstract class ModulesHolder {
      * Built once at class load from ModuleDefinition.INSTANCE, so every caller of getModule shares
      * the same module instance.
      */
-    private static final ru.a_2 module = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = wu.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
@@ -52,38 +52,38 @@ public abstract class ModulesHolder {
          * Each holder is added to the module before its binding pair is formed, so both qualifiers
          * resolve to the same factory.
          */
-        public final void defineModule(ru.a_2 module) {
+        public final void defineModule(org.koin.core.module.Module module) {
             o_2.h(module, "$this$module");
             ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
             uu.c_2.a_2 scopeKeys = uu.c_2.e;
-            tu.c_2 rootQualifier = scopeKeys.a();
-            d_2 kind = d_2.Factory;
+            org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
             List emptyList = r_2.k();
             // Factory kind means each lookup calls ProfileViewModelFactory again and returns a new
             // AccountState, never a shared one.
-            nu.a_2 definition = new nu.a_2(rootQualifier, F_2.b(AccountState.class), null, profileViewModelFactory, kind, emptyList);
-            pu.a_2 holder = new pu.a_2(definition);
-            module.f(holder);
-            e_2 binding = new e_2(module, holder);
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, F_2.b(AccountState.class), null, profileViewModelFactory, kind, emptyList);
+            org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
+            module.indexPrimaryType(holder);
+            KoinDefinition binding = new KoinDefinition(module, holder);
             // The alias key is "Platform" plus the class name, so it does not clash with the
             // unqualified AccountState entry above.
-            tu.c_2 platformQualifier = tu.b_2.b("Platform" + AccountState.class.getName());
-            tu.c_2 scopeQualifier = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AccountState.class.getName());
+            org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
             List emptyList1 = r_2.k();
-            nu.a_2 definition1 = new nu.a_2(scopeQualifier, F_2.b(AccountState.class), platformQualifier, profileViewModelFactory, kind, emptyList1);
-            pu.a_2 holder1 = new pu.a_2(definition1);
-            module.f(holder1);
-            r_2.n(new e_2[]{binding, new e_2(module, holder1)});
+            org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AccountState.class), platformQualifier, profileViewModelFactory, kind, emptyList1);
+            org.koin.core.instance.FactoryInstanceFactory holder1 = new org.koin.core.instance.FactoryInstanceFactory(definition1);
+            module.indexPrimaryType(holder1);
+            r_2.n(new KoinDefinition[]{binding, new KoinDefinition(module, holder1)});
             // This name must stay equal to the one ProfileViewModelFactory looks up, or the
             // credentials mapper will not resolve.
-            tu.c_2 credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
+            org.koin.core.qualifier.StringQualifier credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
             CredentialsMapperFactory credentialsMapperFactory = CredentialsMapperFactory.INSTANCE;
-            tu.c_2 scopeQualifier1 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier scopeQualifier1 = scopeKeys.a();
             List emptyList2 = r_2.k();
-            nu.a_2 definition2 = new nu.a_2(scopeQualifier1, F_2.b(ObjectMapper.class), credentialsMapperName, credentialsMapperFactory, kind, emptyList2);
-            pu.a_2 holder2 = new pu.a_2(definition2);
-            module.f(holder2);
-            e_2 binding1 = new e_2(module, holder2);
+            org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(scopeQualifier1, F_2.b(ObjectMapper.class), credentialsMapperName, credentialsMapperFactory, kind, emptyList2);
+            org.koin.core.instance.FactoryInstanceFactory holder2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
+            module.indexPrimaryType(holder2);
+            KoinDefinition binding1 = new KoinDefinition(module, holder2);
             StringBuilder builder = new StringBuilder();
             String value;
             // A null qualifier or value falls back to an empty prefix, leaving just "Platform"
@@ -94,46 +94,46 @@ public abstract class ModulesHolder {
             // For the credentials mapper the key becomes
             // "registerViewModelToCredentialsMapperName" + "Platform" + the ObjectMapper class
             // name.
-            tu.c_2 platformCredentialsQualifier = tu.b_2.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
-            tu.c_2 scopeQualifier2 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformCredentialsQualifier = tu.b_2.b(builder.append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
+            org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.a();
             List emptyList3 = r_2.k();
-            e_2[] bindings = new e_2[2];
+            KoinDefinition[] bindings = new KoinDefinition[2];
             bindings[0] = binding1;
-            nu.a_2 definition3 = new nu.a_2(scopeQualifier2, F_2.b(ObjectMapper.class), platformCredentialsQualifier, credentialsMapperFactory, kind, emptyList3);
-            pu.a_2 holder3 = new pu.a_2(definition3);
-            module.f(holder3);
-            bindings[1] = new e_2(module, holder3);
+            org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(scopeQualifier2, F_2.b(ObjectMapper.class), platformCredentialsQualifier, credentialsMapperFactory, kind, emptyList3);
+            org.koin.core.instance.FactoryInstanceFactory holder3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
+            module.indexPrimaryType(holder3);
+            bindings[1] = new KoinDefinition(module, holder3);
             r_2.n(bindings);
             // Both mappers share the ObjectMapper type, so only these distinct names keep the two
             // entries apart.
-            tu.c_2 profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
+            org.koin.core.qualifier.StringQualifier profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
             ProfileMapperFactory profileMapperFactory = ProfileMapperFactory.INSTANCE;
-            tu.c_2 scopeQualifier3 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.a();
             List emptyList4 = r_2.k();
-            nu.a_2 definition4 = new nu.a_2(scopeQualifier3, F_2.b(ObjectMapper.class), profileMapperName, profileMapperFactory, kind, emptyList4);
-            pu.a_2 holder4 = new pu.a_2(definition4);
-            module.f(holder4);
-            e_2 binding2 = new e_2(module, holder4);
+            org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(scopeQualifier3, F_2.b(ObjectMapper.class), profileMapperName, profileMapperFactory, kind, emptyList4);
+            org.koin.core.instance.FactoryInstanceFactory holder4 = new org.koin.core.instance.FactoryInstanceFactory(definition4);
+            module.indexPrimaryType(holder4);
+            KoinDefinition binding2 = new KoinDefinition(module, holder4);
             StringBuilder builder1 = new StringBuilder();
             String value1;
             if (profileMapperName == null || (value1 = profileMapperName.getValue()) == null) {
                 value1 = "";
             }
-            tu.c_2 platformProfileQualifier = tu.b_2.b(builder1.append(value1).append("Platform").append(ObjectMapper.class.getName()).toString());
-            tu.c_2 scopeQualifier4 = scopeKeys.a();
+            org.koin.core.qualifier.StringQualifier platformProfileQualifier = tu.b_2.b(builder1.append(value1).append("Platform").append(ObjectMapper.class.getName()).toString());
+            org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.a();
             List emptyList5 = r_2.k();
-            e_2[] bindings1 = new e_2[2];
+            KoinDefinition[] bindings1 = new KoinDefinition[2];
             bindings1[0] = binding2;
-            nu.a_2 definition5 = new nu.a_2(scopeQualifier4, F_2.b(ObjectMapper.class), platformProfileQualifier, profileMapperFactory, kind, emptyList5);
-            pu.a_2 holder5 = new pu.a_2(definition5);
-            module.f(holder5);
-            bindings1[1] = new e_2(module, holder5);
+            org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(scopeQualifier4, F_2.b(ObjectMapper.class), platformProfileQualifier, profileMapperFactory, kind, emptyList5);
+            org.koin.core.instance.FactoryInstanceFactory holder5 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
+            module.indexPrimaryType(holder5);
+            bindings1[1] = new KoinDefinition(module, holder5);
             r_2.n(bindings1);
         }
 
         @Override
         public Object invoke(Object obj) {
-            defineModule((ru.a_2) obj);
+            defineModule((org.koin.core.module.Module) obj);
             return Unit.INSTANCE;
         }
 
@@ -148,23 +148,23 @@ public abstract class ModulesHolder {
              * Resolves the two named mappers before the unqualified use cases; swapping the two
              * names would hand each mapper to the wrong constructor parameter.
              */
-            public final AccountState create(vu.a_2 scope, su.a_2 params) {
+            public final AccountState create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
                 o_2.h(scope, "$this$poqViewModel");
                 o_2.h(params, "it");
-                tu.c_2 profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
-                ObjectMapper profileMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), profileMapperName, null);
-                tu.c_2 credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
-                ObjectMapper credentialsMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), credentialsMapperName, null);
+                org.koin.core.qualifier.StringQualifier profileMapperName = tu.b_2.b("registerViewModelToProfileMapperName");
+                ObjectMapper profileMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), profileMapperName, null);
+                org.koin.core.qualifier.StringQualifier credentialsMapperName = tu.b_2.b("registerViewModelToCredentialsMapperName");
+                ObjectMapper credentialsMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), credentialsMapperName, null);
                 // CreateAccount and AccountAnalytics are looked up without a qualifier, so each
                 // needs exactly one unnamed binding.
-                CreateAccount createAccount = (CreateAccount) scope.f(F_2.b(CreateAccount.class), null, null);
-                AccountAnalytics accountAnalytics = (AccountAnalytics) scope.f(F_2.b(AccountAnalytics.class), null, null);
+                CreateAccount createAccount = (CreateAccount) scope.get(F_2.b(CreateAccount.class), null, null);
+                AccountAnalytics accountAnalytics = (AccountAnalytics) scope.get(F_2.b(AccountAnalytics.class), null, null);
                 return new AccountViewModel(profileMapper, credentialsMapper, createAccount, accountAnalytics);
             }
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return create((vu.a_2) obj, (su.a_2) obj2);
+                return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
             }
         }
 
@@ -179,7 +179,7 @@ public abstract class ModulesHolder {
              * Returns a new LoginRequestMapper on every lookup; the parameters are checked for
              * null but otherwise ignored.
              */
-            public final ObjectMapper create(vu.a_2 scope, su.a_2 params) {
+            public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
                 o_2.h(scope, "$this$poqFactory");
                 o_2.h(params, "it");
                 return new LoginRequestMapper();
@@ -187,7 +187,7 @@ public abstract class ModulesHolder {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return create((vu.a_2) obj, (su.a_2) obj2);
+                return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
             }
         }
 
@@ -202,7 +202,7 @@ public abstract class ModulesHolder {
              * Returns a new LoginRequestMapperV2 on every lookup; this is the mapper
              * AccountViewModel receives as its profile mapper.
              */
-            public final ObjectMapper create(vu.a_2 scope, su.a_2 params) {
+            public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
                 o_2.h(scope, "$this$poqFactory");
                 o_2.h(params, "it");
                 return new LoginRequestMapperV2();
@@ -210,7 +210,7 @@ public abstract class ModulesHolder {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return create((vu.a_2) obj, (su.a_2) obj2);
+                return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
             }
         }
     }

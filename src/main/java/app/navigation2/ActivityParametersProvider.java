@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import su.ParametersHolderKt;
 
 final class ActivityParametersProvider extends Lambda implements Function0 {

@@ -13,7 +13,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 
 import ms.Intrinsics;
-import ms.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import security.signing.UserIdSigner;
 

@@ -45,7 +45,7 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
 
     @Override
     public void onPageCompleted() {
-        getDismissEvent().p(Unit.a);
+        getDismissEvent().p(Unit.INSTANCE);
     }
 
     @Override

@@ -47,13 +47,13 @@ public final class WelcomeOnboardingPage extends ActionOnboardingPage {
     public void onPrimaryAction() {
         this.onboardingTracker.track();
         // Unit is only a signal; observers must not rely on the event's value.
-        getNavigateEvent().p(Unit.a);
+        getNavigateEvent().p(Unit.INSTANCE);
     }
 
     @Override
     public void onSecondaryAction() {
         this.onboardingTracker.track();
-        getDismissEvent().p(Unit.a);
+        getDismissEvent().p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.onboarding4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.data.OnboardingPageListMapper;
 import app.onboarding.data.OnboardingPageMapper;
 import app.onboarding.data.TemplateTypeMapper;
 import app.onboarding.data.ThemeMapper;
 
-import module.Module;
-import dsl.ModuleDSLKt;
+import org.koin.core.module.Module;
+import wu.ModuleDSLKt;
 
 /**
  * Holds the qualifier names and the dependency module for the onboarding feature; the names are

@@ -15,7 +15,7 @@ import com.obvador.app.platform.model.AppConfig;
 import java.util.Arrays;
 
 import ms.Intrinsics;
-import ms.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import order.Order;
 
@@ -92,7 +92,7 @@ public final class OrderItemViewModelImpl implements OrderItemViewModel {
         // The quantity field is given the order key, not a count.
         getQuantity().n(order.getOrderKey());
         ObservableField price = getPrice();
-        StringCompanionObject stringCompanionObject = StringCompanionObject.a;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String productPriceStringFormat = this.appConfig.getProductPriceStringFormat();
         Intrinsics.g(productPriceStringFormat, "appConfig.productPriceStringFormat");
         // The shipping cost is boxed as the only argument to the configured price format; for a

@@ -4,7 +4,7 @@ import app.data.TypedValue2;
 
 import kotlin.jvm.functions.Function1;
 
-import ms.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import ms.Intrinsics;
 
 /**

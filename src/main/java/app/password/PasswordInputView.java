@@ -31,7 +31,7 @@ public abstract class PasswordInputView extends FrameLayout implements Validatab
     public abstract InputValidator getInputValidator();
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         // Koin lookups from this view go through the default component helper.
         return lu.a_2.a_3.a(this);
     }

@@ -32,6 +32,6 @@ final class ContentDescriptionSetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((SemanticsPropertyReceiver) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
 import l0.MeasurePolicy;
@@ -150,7 +150,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RangeRegularPriceRestart());
@@ -241,7 +241,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RangeSpecialPriceRestart());
@@ -283,7 +283,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RegularPriceRestart());
@@ -372,7 +372,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SpecialPriceRestart());
@@ -439,7 +439,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RenderRestart());

@@ -16,7 +16,7 @@ import app.pricing.PriceLabel;
 
 import app.resources.theme.ResourceIds;
 
-import as.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Arrays;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import ms.Intrinsics;
 import ms.Lambda;
@@ -201,9 +201,9 @@ public class PoqPriceText implements PriceTextRenderer {
                 }
 
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -32,7 +32,7 @@ public abstract class PriceKt {
         }
         // Resolves the renderer from the global Koin container on every composition; nothing is
         // cached here.
-        Object renderer = yu.a_2.d().h().d().f(Reflection.b(PriceRenderer.class), null, null);
+        Object renderer = yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PriceRenderer.class), null, null);
         ((PriceRenderer) renderer).render(modifier2, price, str, restartComposer, ((0 | (i & 14)) | 64) | (i & 896));
         if (ComposerKt.M()) {
             ComposerKt.W();
@@ -51,9 +51,9 @@ public abstract class PriceKt {
                 }
 
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

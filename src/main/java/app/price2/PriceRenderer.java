@@ -8,7 +8,7 @@ import app.data.Price;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Pluggable price renderer looked up through Koin, so an app can replace how prices are drawn.

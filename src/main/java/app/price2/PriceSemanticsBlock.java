@@ -32,7 +32,7 @@ final class PriceSemanticsBlock extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Returns Unit so the untyped Function1 contract is kept.
         applySemantics((SemanticsPropertyReceiver) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -31,7 +31,7 @@ public abstract class PriceTextKt {
             ComposerKt.X(1018859148, i, -1, "com.obvador.platform.core.ui.compose.price.PriceText (PriceText.kt:21)");
         }
         // The renderer comes from the global Koin container on every composition.
-        Object renderer = yu.a_2.d().h().d().f(Reflection.b(PriceTextRenderer.class), null, null);
+        Object renderer = yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PriceTextRenderer.class), null, null);
         ((PriceTextRenderer) renderer).renderPriceText(modifier2, priceLabel, f, str, str3, restartComposer, (((((0 | (i & 14)) | 64) | (i & 896)) | (i & 7168)) | (i & 57344)));
         if (ComposerKt.M()) {
             ComposerKt.W();
@@ -51,9 +51,9 @@ public abstract class PriceTextKt {
                 }
 
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -8,7 +8,7 @@ import app.pricing.PriceLabel;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Pluggable price-text renderer resolved through Koin; PoqPriceText is one implementation.

@@ -41,6 +41,6 @@ final class TextSizeAdjuster extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((TextLayoutResult) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.price.SelectablePriceRangeRules;
 
 import catalog.Filter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the user's selected price bounds when a selection exists, otherwise the filter's full

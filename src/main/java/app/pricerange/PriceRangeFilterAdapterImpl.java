@@ -4,7 +4,7 @@ import app.price.SelectablePriceRangeAdapter;
 
 import catalog.Filter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads price bounds from the filter's price list: index 0 is the minimum, index 1 the maximum.

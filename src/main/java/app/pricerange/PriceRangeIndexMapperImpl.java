@@ -5,7 +5,7 @@ import app.price.SelectablePriceRangeAdapter;
 
 import catalog.Filter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathKt;
 

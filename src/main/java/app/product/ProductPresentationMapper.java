@@ -13,7 +13,7 @@ import app.analytics12.StockStatus;
 
 import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ObjectMapper;
 
@@ -120,7 +120,7 @@ public final class ProductPresentationMapper implements ObjectMapper {
         // not only the selected one.
         Price pricingResult = this.pricing.calculate(getNamesByColor(origin, variant.getColor()));
         // Takes the first badge, or null when the list is empty.
-        String badge = (String) CollectionsKt.i0(origin.getBadges(), 0);
+        String badge = (String) CollectionsKt.getOrNull(origin.getBadges(), 0);
         StockStatus stockStatus = getStockStatus(origin);
         Object customData = origin.getCustomData();
         return new ProductCard(id, color, images, brand, name, pricingResult, stockStatus, badge, false, null, customData, 768, null);

@@ -48,7 +48,7 @@ public final class ProductDetailsMapper implements ProductDetailTransformer {
     private final List getVariantNames(FormSelection selection) {
         Iterable iterable;
         if (selection instanceof FormSelection.AllSelected) {
-            iterable = CollectionsKt.e(((FormSelection.AllSelected) selection).getVariant());
+            iterable = CollectionsKt.listOf(((FormSelection.AllSelected) selection).getVariant());
         } else {
             if (!(selection instanceof FormSelection.SelectionRequired)) {
                 // Any selection other than the two known kinds is rejected.
@@ -79,7 +79,7 @@ public final class ProductDetailsMapper implements ProductDetailTransformer {
         }
         // The initial capacity comes from the iterable's size, falling back to 10 when the size is
         // unknown.
-        ArrayList list = new ArrayList<>(CollectionsKt.v(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Variant> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             list.add(iterator.next().getPricing());

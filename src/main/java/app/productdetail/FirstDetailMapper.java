@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import app.mapping2.Notice;
 import app.mapping2.Result;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Reduces a list result to its first element; an empty list becomes a failure.
 final class FirstDetailMapper extends Lambda implements Function1 {

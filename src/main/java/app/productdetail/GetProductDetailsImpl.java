@@ -7,7 +7,7 @@ import app.listing.model.CarouselModels;
 
 import app.mapping2.Result;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Single;
 

@@ -6,7 +6,7 @@ import app.tallevik.CountryListFactory;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Single;
 

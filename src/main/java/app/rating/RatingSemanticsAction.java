@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ms.J_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import ms.o_2;
 import ms.q_2;
 
@@ -31,7 +31,7 @@ final class RatingSemanticsAction extends q_2 implements Function1 {
 
     public final void invoke(v_2 semantics) {
         o_2.h(semantics, "$this$semantics");
-        J_2 stringCompanion = J_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Star 4, for example, gets the description "selectableRating 4".
         String format = String.format("selectableRating %d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index)}, 1));
         o_2.g(format, "format(format, *args)");

@@ -176,7 +176,7 @@ public final class SelectableRatingBar implements RatingBar {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return RatingBar.DefaultImpls.getKoin(this);
     }
 }

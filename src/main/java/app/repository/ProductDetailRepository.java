@@ -48,7 +48,7 @@ public final class ProductDetailRepository implements CountryListFactory {
             // ClassCastException.
             ids.add(((CarouselModels) productDetailId).getId());
         }
-        return apiService.search(buildHeaders(talleVik), CollectionsKt.Y(ids))
+        return apiService.search(buildHeaders(talleVik), CollectionsKt.distinct(ids))
                 .o(it -> productDetailMapper.mapProductDetailResult((Result) it, productDetailIdsList));
     }
 

@@ -4,7 +4,7 @@ import app.repository3.ProductDetailsSource;
 
 import app.domain.ProductSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AccountConfig;
 

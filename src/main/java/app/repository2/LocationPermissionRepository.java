@@ -6,8 +6,8 @@ import app.repository3.FragmentHost;
 
 import deeplink.target.DeepLinkTarget;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.repository2;
 
 import api.OnboardingApiService;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds its dependencies but defines no methods itself.

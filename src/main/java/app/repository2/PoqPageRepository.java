@@ -4,7 +4,7 @@ import app.data.network.OrderDataSource;
 
 import app.repository3.PagedSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
 

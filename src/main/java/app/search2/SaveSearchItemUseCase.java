@@ -6,7 +6,7 @@ import app.repository3.PreferencesRepository;
 
 import app.model4.CatalogItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Saves a searched catalog item to history and then runs the use case.

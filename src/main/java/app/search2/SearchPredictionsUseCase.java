@@ -2,7 +2,7 @@ package app.search2;
 
 import app.repository3.PreferencesRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 public final class SearchPredictionsUseCase {
     private final SearchSuggestionsUseCase removeOldestHistoryPredictionUseCase;

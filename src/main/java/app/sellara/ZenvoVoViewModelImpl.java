@@ -13,7 +13,7 @@ import kotlin.Unit;
 import lombok.Setter;
 import lombok.experimental.Accessors;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.viewmodel2.DisposingViewModel;
 

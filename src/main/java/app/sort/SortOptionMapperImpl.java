@@ -1,6 +1,6 @@
 package app.sort;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting.SortOption;
 

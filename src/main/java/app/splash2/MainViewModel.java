@@ -14,8 +14,8 @@ import connectivity.ConnectionStatusSource;
 
 import disposables.Disposable;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import com.obvador.app.platform.model.DialogMessage;
 
 import disposables.Disposable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -21,7 +21,7 @@ import ms.o_2;
  */
 public final class FenteRoModule extends ActivityModule implements lu.a_2 {
    @Override
-   public ku.a_2 getKoin() {
+   public org.koin.core.Koin getKoin() {
       return lu.a_2.a_3.a(this);
    }
 
@@ -51,6 +51,6 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
 
    // Resolved from the Koin root scope rather than built here.
    public final ShareTracker provideMiscellaneousTracker() {
-      return (ShareTracker) this.getKoin().h().d().f(F_2.b(ShareTracker.class), null, null);
+      return (ShareTracker) this.getKoin().getScopeRegistry().getRootScope().get(F_2.b(ShareTracker.class), null, null);
    }
 }

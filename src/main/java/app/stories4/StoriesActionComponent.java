@@ -9,7 +9,7 @@ import com.obvador.platform.core.ui.compose.KoinComposeComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Display a clickable label.

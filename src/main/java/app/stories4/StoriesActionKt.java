@@ -76,8 +76,8 @@ public abstract class StoriesActionKt {
                                 + "(StoriesAction.kt:18)");
             }
 
-            ((StoriesActionComponent) yu.a_2.d().h().d()
-                    .f(Reflection.b(StoriesActionComponent.class), null, null))
+            ((StoriesActionComponent) yu.a_2.d().getScopeRegistry().getRootScope()
+                    .get(Reflection.b(StoriesActionComponent.class), null, null))
                     .Action(modifier, label, onClick, c, ($dirty & 0x0E) | (($dirty)
                             &
                             0x70) | (($dirty) & 0x380));
@@ -97,9 +97,9 @@ public abstract class StoriesActionKt {
             $this$endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer $composer, int $force) {

@@ -6,7 +6,7 @@ import S.Modifier;
 
 import com.obvador.platform.core.ui.compose.KoinComposeComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Display the progress indicator of the stories.

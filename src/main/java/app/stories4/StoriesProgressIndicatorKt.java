@@ -76,8 +76,8 @@ public abstract class StoriesProgressIndicatorKt {
                         "com.obvador.platform.view.content.stories.ui.StoriesProgressIndicator (StoriesProgressIndicator.kt:20)");
             }
 
-            ((StoriesProgressIndicatorComponent) yu.a_2.d().h().d()
-                    .f(Reflection.b(StoriesProgressIndicatorComponent.class), null, null)).Indicator(modifier,
+            ((StoriesProgressIndicatorComponent) yu.a_2.d().getScopeRegistry().getRootScope()
+                    .get(Reflection.b(StoriesProgressIndicatorComponent.class), null, null)).Indicator(modifier,
                             oneCurrent, allStories, subStories, $composer,
                             ($dirty & 14) | ($dirty
                                     & 112) | (($dirty) & 896) | ($dirty & 7168));
@@ -96,9 +96,9 @@ public abstract class StoriesProgressIndicatorKt {
             endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer $composer, int $force) {

@@ -71,7 +71,7 @@ public abstract class StoriesScreenKt {
                             + "(StoriesScreen.kt:25)");
         }
 
-        ((StoriesScreenComponent) yu.a_2.d().h().d().f(Reflection.b(StoriesScreenComponent.class), null,
+        ((StoriesScreenComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(StoriesScreenComponent.class), null,
                         null)).Screen(uiStoriesState, itemMaxSize, closeAction, imageReady,
                         onClickAction, onClickBack, onClickForward, durationCallback,
                         isPlayingCallback, reset, $composer,
@@ -87,9 +87,9 @@ public abstract class StoriesScreenKt {
             endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         // Or-ing 1 into changed forces the restarted call to recompose instead of

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import app.media.StoryItem;
 
@@ -89,7 +89,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                             public Object N(Object rowScope, Object innerComposer, Object innerChanged) {
                                 renderContent((O_2) rowScope, (Composer) innerComposer,
                                         ((Number) innerChanged).intValue());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void renderContent(O_2 $this$TopAppBar, Composer composer,
@@ -146,9 +146,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer $composer, int $force) {
@@ -235,9 +235,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer $composer, int $force) {
@@ -304,9 +304,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer $composer, int $force) {
@@ -367,9 +367,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         if (endRestartGroup != null) {
             endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit w0(Composer restartComposer, Integer force) {
+                public Unit invoke(Composer restartComposer, Integer force) {
                     invoke(restartComposer, force.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $force) {

@@ -52,7 +52,7 @@ public abstract class StoriesTopBarKt {
                             + "(StoriesTopBar.kt:19)");
         }
 
-        ((StoriesTopBarComponent) yu.a_2.d().h().d().f(Reflection.b(StoriesTopBarComponent.class), null,
+        ((StoriesTopBarComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(StoriesTopBarComponent.class), null,
                         null)).TopBar(uiStory, modifier, closeAction, $composer,
                         0x70 & (iArguments) | 8 | (iArguments & 0x380));
 
@@ -67,9 +67,9 @@ public abstract class StoriesTopBarKt {
             endRestartGroup.a(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer $composer, int force) {

@@ -40,7 +40,7 @@ public final class UriParser implements UriHelper {
         List<String> pathSegments = Uri.parse(uri).getPathSegments();
         if (pathSegments != null) {
             // Index out of range, including negative, yields null rather than throwing.
-            return (String) CollectionsKt.i0(pathSegments, part);
+            return (String) CollectionsKt.getOrNull(pathSegments, part);
         }
         return null;
     }

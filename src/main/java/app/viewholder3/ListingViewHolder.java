@@ -14,7 +14,7 @@ import app.platform.ui.LayoutExtensionsKt;
 import app.platform.ui.TransitionUtilsKt;
 import app.platform.ui.ViewExtensionsKt;
 
-import as.Lazy;
+import kotlin.Lazy;
 import as.LazyKt;
 
 import com.obvador.platform.uicomponents.productcard.ui.ProductCardView;
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import ls.ProductNavigator;
 
@@ -46,7 +46,7 @@ import po.FormWithStock;
 
 import productlist3.ProductListUiState;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import su.ParametersHolderKt;
 
 import to.OptionsView;
@@ -65,7 +65,7 @@ public class ListingViewHolder
         extends BaseListingViewHolder
         implements KoinComponent {
     // Resolved lazily through Koin, with the view's context as parameter.
-    private final Lazy viewModel = LazyKt.a(KoinPlatformTools.a.b(), () -> this.getKoin().h().d().f(Reflection.b(ProductListUiState.class), null, new Function0<ParametersHolder>() {
+    private final Lazy viewModel = LazyKt.a(KoinPlatformTools.a.defaultLazyMode(), () -> this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ProductListUiState.class), null, new Function0<ParametersHolder>() {
         public final ParametersHolder invoke() {
             return ParametersHolderKt.b(view.getContext());
         }
@@ -112,7 +112,7 @@ public class ListingViewHolder
                         } else {
                             handleClick(ListingViewHolder.this, uiListing);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     });
                     // The view model is bound only when the card view is found, so a layout
                     // without it keeps its last content.
@@ -153,7 +153,7 @@ public class ListingViewHolder
                 uiListing.getListingId(),
                 getImagesIfEnabled(uiListing),
                 null,
-                CollectionsKt.k()
+                CollectionsKt.emptyList()
         );
     }
 
@@ -181,8 +181,8 @@ public class ListingViewHolder
                 uiListing.getProductId(),
                 uiListing.getListingId(),
                 getImagesIfEnabled(uiListing),
-                (imageUrls != null ? (String) CollectionsKt.i0(imageUrls, 0) : null),
-                TransitionUtilsKt.getSharedElements(view.getContext(), (transitionImageUrls != null ? (String) CollectionsKt.h0(transitionImageUrls) : null), it, sharedImage)
+                (imageUrls != null ? (String) CollectionsKt.getOrNull(imageUrls, 0) : null),
+                TransitionUtilsKt.getSharedElements(view.getContext(), (transitionImageUrls != null ? (String) CollectionsKt.firstOrNull(transitionImageUrls) : null), it, sharedImage)
         );
     }
 
@@ -216,7 +216,7 @@ public class ListingViewHolder
                 OptionsView optionsView = (OptionsView) root.findViewById(NavigationIds.optionsView);
                 if (optionsView != null) {
                     // Starts empty, so the options view is cleared when no group holds colours.
-                    List<FormWithStock> colourOptions = CollectionsKt.k();
+                    List<FormWithStock> colourOptions = CollectionsKt.emptyList();
                     Iterable optionGroups = uiListing.getOptionGroups();
                     // Takes the last non-empty group whose first option is a Colour; a group is
                     // judged by its first entry alone.
@@ -240,7 +240,7 @@ public class ListingViewHolder
 
                         public Object invoke(Object p1) {
                             onOptionSelected((NamedValue) p1);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     optionsView.setOptions(colourOptions, state, new OptionSelectedListener());

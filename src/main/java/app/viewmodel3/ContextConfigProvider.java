@@ -24,15 +24,15 @@ public abstract class ContextConfigProvider {
             }
 
             @Override
-            public final su.a_2 invoke() {
+            public final org.koin.core.parameter.ParametersHolder invoke() {
                 Function0 function = viewModelParamsProducer;
-                su.a_2 parameters;
+                org.koin.core.parameter.ParametersHolder parameters;
                 // A null producer, a null result or null values all fall through to the
                 // context-only parameters.
                 if (function != null) {
-                    su.a_2 producedParameters = (su.a_2) function.invoke();
+                    org.koin.core.parameter.ParametersHolder producedParameters = (org.koin.core.parameter.ParametersHolder) function.invoke();
                     if (producedParameters != null) {
-                        Collection values = producedParameters.c();
+                        Collection values = producedParameters.getValues();
                         if (values != null) {
                             // Capacity 2 covers the single context plus one spread array of
                             // produced values, e.g. context then [a, b] gives (context, a, b).

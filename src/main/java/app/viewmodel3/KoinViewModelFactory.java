@@ -15,10 +15,10 @@ import ms.o_2;
 public final class KoinViewModelFactory implements ViewModelProvider.Factory {
     private final KClass kClass;
     private final Function0 parametersProducer;
-    private final tu.a_2 qualifier;
-    private final vu.a_2 scope;
+    private final org.koin.core.qualifier.Qualifier qualifier;
+    private final org.koin.core.scope.Scope scope;
 
-    public KoinViewModelFactory(KClass kClass, vu.a_2 scope, tu.a_2 qualifier, Function0 parametersProducer) {
+    public KoinViewModelFactory(KClass kClass, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parametersProducer) {
         o_2.h(kClass, "kClass");
         o_2.h(scope, "scope");
         this.kClass = kClass;
@@ -33,6 +33,6 @@ public final class KoinViewModelFactory implements ViewModelProvider.Factory {
         o_2.h(extras, "extras");
         // Every call resolves a fresh lookup with the same qualifier and parameter producer;
         // extras are required non-null but otherwise ignored.
-        return (ViewModel) this.scope.f(this.kClass, this.qualifier, this.parametersProducer);
+        return (ViewModel) this.scope.get(this.kClass, this.qualifier, this.parametersProducer);
     }
 }

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import app.wishlist.model.WishlistItemId;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Adds one item by delegating a single-element list.
@@ -18,6 +18,6 @@ public final class AddToWishlistImpl implements AddToWishlist {
     public Ar.s_2 add(WishlistItemId wishlistItemIds) {
         Intrinsics.h(wishlistItemIds, "wishlistItemIds");
         // Wraps the id in a one-element list.
-        return this.addToWishlistList.addItems(CollectionsKt.e(wishlistItemIds));
+        return this.addToWishlistList.addItems(CollectionsKt.listOf(wishlistItemIds));
     }
 }

@@ -6,7 +6,7 @@ import app.mapping2.Result;
 import app.user.usecase.UserConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Adds several items for the current authentication and emits a wishlist change only on success.
@@ -38,7 +38,7 @@ implements AddToWishlistList {
         implements Function1 {
             public Object invoke(Object o) {
                 this.handle((Result)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -6,7 +6,7 @@ import app.user.usecase.UserConfigSource;
 import deeplink.api.NavigatorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.wishlist.model.DeleteWishlistRequest;
 
@@ -62,7 +62,7 @@ public final class DeleteWishlistImpl implements DeleteWishlist {
             @Override
             public Object invoke(Object o) {
                 this.handle((Result) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import app.user.usecase.UserConfigSource;
 import deeplink.api.DeepLinkFactory;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Deletes stored item ids for the authentication current at call time.

@@ -5,7 +5,7 @@ import app.user.usecase.UserConfigStreamSource;
 import app.wishlist.model.GetWishlistRequest;
 import deeplink.api.NavigatorFactory;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

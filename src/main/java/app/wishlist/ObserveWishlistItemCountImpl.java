@@ -4,7 +4,7 @@ import app.auth2.Authentication;
 import app.user.usecase.UserConfigStreamSource;
 import app.wishlist.model.ObserveWishlistItemCountRequest;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

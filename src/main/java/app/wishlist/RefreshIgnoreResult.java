@@ -3,7 +3,7 @@ package app.wishlist;
 import app.mapping2.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,6 +26,6 @@ final class RefreshIgnoreResult extends Lambda implements Function1 {
 	@Override
 	public Object invoke(Object o) {
 		this.consume((Result) o);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

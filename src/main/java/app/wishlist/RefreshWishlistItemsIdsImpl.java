@@ -1,7 +1,7 @@
 package app.wishlist;
 
 import app.user.usecase.UserConfigSource;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Reloads item ids for the authentication current at call time.

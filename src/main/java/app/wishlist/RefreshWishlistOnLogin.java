@@ -2,7 +2,7 @@ package app.wishlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import user.usecase.ObserveIsUserLoggedIn;
 
@@ -57,7 +57,7 @@ public final class RefreshWishlistOnLogin implements ObserveRefreshWishlist {
 					changes = deleteWishlistItemsIds.invoke().w().Z(o -> ignoreDeleteResult(ignoreResult, o));
 				} else {
 					// No transition of interest
-					changes = Ar.l_2.Y(Unit.a);
+					changes = Ar.l_2.Y(Unit.INSTANCE);
 				}
 				// Updated after the checks so each comparison uses the previous value; a repeated
 				// value yields no work.

@@ -6,7 +6,7 @@ import app.mapping2.Result;
 import app.user.usecase.UserConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Removes several items for the current authentication and emits a wishlist change only on
@@ -38,7 +38,7 @@ public final class RemoveFromWishlistListImpl implements RemoveFromWishlistList 
             @Override
             public Object invoke(Object o) {
                 this.handle((Result) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             /**

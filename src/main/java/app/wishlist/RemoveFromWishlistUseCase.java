@@ -2,7 +2,7 @@ package app.wishlist;
 
 import app.wishlist.model.WishlistItemId;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Removes one item by delegating a single-element list.
@@ -18,6 +18,6 @@ public final class RemoveFromWishlistUseCase implements RemoveFromWishlist {
 	public Ar.s_2 remove(WishlistItemId wishlistItemIds) {
 		Intrinsics.h(wishlistItemIds, "wishlistItemIds");
 		// Wraps the id in a one-element list.
-		return this.removeFromWishlistList.removeItems(CollectionsKt.e(wishlistItemIds));
+		return this.removeFromWishlistList.removeItems(CollectionsKt.listOf(wishlistItemIds));
 	}
 }

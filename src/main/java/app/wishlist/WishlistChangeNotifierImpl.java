@@ -1,7 +1,7 @@
 package app.wishlist;
 
 import app.wishlist.model.WishlistChange;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Fans out emitted changes to every subscriber of invoke().

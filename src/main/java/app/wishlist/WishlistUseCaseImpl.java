@@ -1,7 +1,7 @@
 package app.wishlist;
 
 import app.user.usecase.UserConfigStreamSource;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Holds the authentication stream and repository; no operations are defined on it.

@@ -26,6 +26,6 @@ final class ClearWishlistHandler extends FunctionReferenceImpl implements Functi
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         handle((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

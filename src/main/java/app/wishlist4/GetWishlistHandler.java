@@ -25,6 +25,6 @@ final class GetWishlistHandler extends FunctionReferenceImpl implements Function
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         handle((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public abstract class WishlistCardMapper {
     private static final List<CardItems> toCardList(List<? extends Product> list) {
         // The header is always present, even for an empty list, where it carries 0; for three
         // products the result has four entries.
-        List header = CollectionsKt.e(new CardItems.EmptyCards(list.size()));
+        List header = CollectionsKt.listOf(new CardItems.EmptyCards(list.size()));
         Intrinsics.g(list, "it");
-        ArrayList arrayList = new ArrayList(CollectionsKt.v(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Product product : list) {
             arrayList.add(new CardItems.CardItem(product));
         }
         // Header first, then one card per product in the original order.
-        return CollectionsKt.T0(CollectionsKt.Y0(header, arrayList));
+        return CollectionsKt.toList(CollectionsKt.plus(header, arrayList));
     }
 }

@@ -328,7 +328,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
             @Override
             public Object invoke(Object o) {
                 handle((Result) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -368,7 +368,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         @Override
         public Object invoke(Object o) {
             addToBag((Product) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

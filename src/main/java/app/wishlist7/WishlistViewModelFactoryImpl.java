@@ -51,17 +51,17 @@ public final class WishlistViewModelFactoryImpl implements WishlistViewModelFact
         GetListingFlow getListingFlow = this.observeIsFavourite;
         // The mapper is looked up by a named qualifier, so a registration under a different name
         // will not be found here.
-        tu.c_2 qualifier = tu.b_2.b(ErrorModules.getMapperName());
+        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());
         // Resolved from the root scope with no parameters on every call, never cached in this
         // factory.
-        ObjectMapper objectMapper = (ObjectMapper) getKoin().h().d().f(F_2.b(ObjectMapper.class), qualifier, null);
+        ObjectMapper objectMapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(F_2.b(ObjectMapper.class), qualifier, null);
         Tracker tracker = this.wishlistTracker;
         TalleVikSupplier talleVikSupplier = this.currentTalleVik;
         return new WishlistViewModelImpl(addToWishlist, linkPlatformProduct, getListingFlow, objectMapper, tracker, talleVikSupplier);
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         // Uses the default Koin component lookup for this object.
         return a_2.a_3.a(this);
     }

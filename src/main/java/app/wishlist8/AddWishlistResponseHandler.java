@@ -20,7 +20,7 @@ final class AddWishlistResponseHandler extends FunctionReferenceImpl implements 
     public Object invoke(Object obj) {
         // Returns Unit because the Function1 contract needs a value even for side-effect calls.
         handle((Result) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Result result) {

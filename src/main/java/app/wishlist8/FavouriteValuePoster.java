@@ -19,7 +19,7 @@ final class FavouriteValuePoster extends FunctionReferenceImpl implements Functi
     public Object invoke(Object obj) {
         // Each incoming item is cast to Boolean, so the source stream has to emit Booleans.
         post((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void post(Boolean bool) {

@@ -129,7 +129,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
      * The removed event fires before tracking, so observers see it even if tracking throws.
      */
     private final void onItemRemoved() {
-        getRemovedEvent().m(Unit.a);
+        getRemovedEvent().m(Unit.INSTANCE);
         Tracker tracker = this.wishlistTracker;
         String productId = getProductId();
         Product product = this.product;
@@ -187,7 +187,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
             product2 = product5;
         }
         tracker.trackPurchase(title, productId, externalID, compatibilityId, product2.getProductPrice().getPrice(), this.getCurrentTalleVik.invoke().getCurrencyCode());
-        getAddedEvent().m(Unit.a);
+        getAddedEvent().m(Unit.INSTANCE);
     }
 
     private final void addToWishlist() {

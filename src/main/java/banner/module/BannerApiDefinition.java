@@ -20,11 +20,11 @@ final class BannerApiDefinition extends q_2 implements Function2 {
         super(2);
     }
 
-    public final BannerApi create(vu.a_2 scope, su.a_2 it) {
+    public final BannerApi create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqSingle");
         o_2.h(it, "it");
         // Retrofit must already be bound in the scope, or the lookup fails.
-        Object api = ((Retrofit) scope.f(F_2.b(Retrofit.class), null, null)).create(BannerApi.class);
+        Object api = ((Retrofit) scope.get(F_2.b(Retrofit.class), null, null)).create(BannerApi.class);
         // Checks the result is non-null; the message text names the expression that produced it.
         o_2.g(api, "get<Retrofit>().create(BannerApi::class.java)");
         return (BannerApi) api;
@@ -32,6 +32,6 @@ final class BannerApiDefinition extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

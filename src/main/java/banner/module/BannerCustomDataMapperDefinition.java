@@ -20,7 +20,7 @@ final class BannerCustomDataMapperDefinition extends q_2
         super(2);
     }
 
-    public final BannerCustomDataMapper create(vu.a_2 scope, su.a_2 it) {
+    public final BannerCustomDataMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
         return new NullBannerCustomDataMapper();
@@ -28,6 +28,6 @@ final class BannerCustomDataMapperDefinition extends q_2
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

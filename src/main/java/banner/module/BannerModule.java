@@ -1,6 +1,6 @@
 package banner.module;
 
-import ru.a_2;
+import org.koin.core.module.Module;
 import wu.b_2;
 
 public abstract class BannerModule {
@@ -8,10 +8,10 @@ public abstract class BannerModule {
     /**
      * Builds the module once, when the class loads, from BannerModuleDefinitions.
      */
-    private static final a_2 module = b_2.b(
+    private static final Module module = b_2.b(
         false, BannerModuleDefinitions.INSTANCE, 1, null
     );
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

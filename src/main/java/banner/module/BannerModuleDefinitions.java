@@ -30,9 +30,9 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
-import nu.d_2;
+import org.koin.core.definition.Kind;
 
-import pu.e_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.session2.SessionFactory;
 
@@ -52,80 +52,80 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
     }
 
     // Every type is bound twice: once plainly (or by its mapper name) and once under a "Platform"-prefixed qualifier.
-    public final void declare(ru.a_2 $this$module) {
+    public final void declare(org.koin.core.module.Module $this$module) {
         o_2.h($this$module, "$this$module");
         BannerApiDefinition bannerApiDefinition = BannerApiDefinition.INSTANCE;
         c_2.a_2 scopeRegistry = c_2.e;
-        tu.c_2 scopeQualifier = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.a();
         // BannerApi is the only type bound with the Singleton kind; every other binding below uses
         // Factory. Changing this would change how many BannerApi objects are created.
-        d_2 singleKind = d_2.Singleton;
+        Kind singleKind = Kind.Singleton;
         List secondaryTypes = r_2.k();
-        nu.a_2 definition = new nu.a_2(scopeQualifier, F_2.b(BannerApi.class), null, bannerApiDefinition, singleKind, secondaryTypes);
-        e_2 singleFactory = new e_2(definition);
-        $this$module.f(singleFactory);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerApi.class), null, bannerApiDefinition, singleKind, secondaryTypes);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
+        $this$module.indexPrimaryType(singleFactory);
         // This extra registration happens only for the first, Singleton binding of BannerApi, and
         // only when e() returns true.
-        if ($this$module.e()) {
-            $this$module.g(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
         }
-        nu.e_2 binding = new nu.e_2($this$module, singleFactory);
+        org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
         // The second BannerApi binding uses the same creator under a qualifier built as "Platform"
         // plus the full class name, and it uses the Factory kind rather than Singleton.
-        tu.c_2 platformQualifier = b_2.b("Platform" + BannerApi.class.getName());
+        org.koin.core.qualifier.StringQualifier platformQualifier = b_2.b("Platform" + BannerApi.class.getName());
         scopeQualifier = scopeRegistry.a();
-        d_2 factoryKind = d_2.Factory;
+        Kind factoryKind = Kind.Factory;
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerApi.class), platformQualifier, bannerApiDefinition, factoryKind, secondaryTypes);
-        pu.a_2 factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerApi.class), platformQualifier, bannerApiDefinition, factoryKind, secondaryTypes);
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // BannerRepositoryDefinition asks for BannerApi with no qualifier, so it gets the
         // Singleton binding above, not the "Platform" one.
         BannerRepositoryDefinition bannerRepositoryDefinition = BannerRepositoryDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerRepository.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerRepository.class), null, bannerRepositoryDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + BannerRepository.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerRepository.class), platformQualifier, bannerRepositoryDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerRepository.class), platformQualifier, bannerRepositoryDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // SessionFactory is built from BannerRepository and from the mapper named
         // "networkToDomainBannerPoqResultListMapperName". Both are registered in this method.
         SessionFactoryDefinition sessionFactoryDefinition = SessionFactoryDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(SessionFactory.class), null, sessionFactoryDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(SessionFactory.class), null, sessionFactoryDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + SessionFactory.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(SessionFactory.class), platformQualifier, sessionFactoryDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(SessionFactory.class), platformQualifier, sessionFactoryDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // ObjectMapper is bound many times, so each binding needs a distinct name. These strings
         // must match, character for character, the names the definition classes look up; a
         // mismatch only shows up when the lookup runs.
-        tu.c_2 mapperName = b_2.b("refreshMapMapperName");
+        org.koin.core.qualifier.StringQualifier mapperName = b_2.b("refreshMapMapperName");
         RefreshMapMapperDefinition refreshMapMapperDefinition = RefreshMapMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, refreshMapMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, refreshMapMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         StringBuilder builder = new StringBuilder();
         String mapperNameValue;
         // If the qualifier or its value is null, an empty string is used so the concatenation
@@ -139,10 +139,10 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, refreshMapMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, refreshMapMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // This is the dispatching mapper. Its definition looks up the six named mappers registered
         // further down, plus ImageCarouselBannerMapper and NetworkToUgcCarouselBannerMapper.
@@ -150,10 +150,10 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         NetworkToDomainBannerMapperDefinition networkToDomainBannerMapperDefinition = NetworkToDomainBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -161,20 +161,20 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // The list mapper wraps the mapper named "networkToDomainBannerMapperName".
         mapperName = b_2.b("networkToDomainBannerListMapperName");
         NetworkToDomainBannerListMapperDefinition networkToDomainBannerListMapperDefinition = NetworkToDomainBannerListMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -182,20 +182,20 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, networkToDomainBannerListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // This wraps the list mapper, and SessionFactoryDefinition looks it up by this name.
         mapperName = b_2.b("networkToDomainBannerPoqResultListMapperName");
         DomainBannerResultListMapperDefinition domainBannerResultListMapperDefinition = DomainBannerResultListMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -203,26 +203,26 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, domainBannerResultListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // DeeplinkMapper is shared by the image, video and carousel item mappers.
         DeeplinkMapperDefinition deeplinkMapperDefinition = DeeplinkMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(DeeplinkMapper.class), null, deeplinkMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(DeeplinkMapper.class), null, deeplinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + DeeplinkMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(DeeplinkMapper.class), platformQualifier, deeplinkMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(DeeplinkMapper.class), platformQualifier, deeplinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // ProductCarouselBannerMapperDefinition depends on ProductCarouselDataMapper, which is
         // registered as an unqualified binding further down.
@@ -230,10 +230,10 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         ProductCarouselBannerMapperDefinition productCarouselBannerMapperDefinition = ProductCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -241,10 +241,10 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, productCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // Its definition also reads a Boolean bound under
         // "bannerUseNewProductListAndNewCategories"; that Boolean is not registered in this
@@ -253,10 +253,10 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         CategoryProductCarouselBannerMapperDefinition categoryProductCarouselBannerMapperDefinition = CategoryProductCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -264,19 +264,19 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, categoryProductCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         mapperName = b_2.b("networkToRecentlyViewedBannerMapperName");
         RecentlyViewedBannerMapperDefinition recentlyViewedBannerMapperDefinition = RecentlyViewedBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -284,19 +284,19 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, recentlyViewedBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         mapperName = b_2.b("networkToImageBannerMapperName");
         ImageBannerMapperDefinition imageBannerMapperDefinition = ImageBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, imageBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, imageBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -304,19 +304,19 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, imageBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, imageBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         mapperName = b_2.b("networkToVideoBannerMapperName");
         VideoBannerMapperDefinition videoBannerMapperDefinition = VideoBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, videoBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, videoBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -324,20 +324,20 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, videoBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, videoBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // The custom banner slot is filled with NoopBannerMapper.
         mapperName = b_2.b("networkToCustomBannerMapperName");
         CustomBannerMapperDefinition customBannerMapperDefinition = CustomBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, customBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), mapperName, customBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         builder = new StringBuilder();
         if (mapperName == null || (mapperNameValue = mapperName.getValue()) == null) {
             mapperNameValue = "";
@@ -345,198 +345,198 @@ final class BannerModuleDefinitions extends q_2 implements Function1 {
         platformQualifier = b_2.b(builder.append(mapperNameValue).append("Platform").append(ObjectMapper.class.getName()).toString());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, customBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ObjectMapper.class), platformQualifier, customBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // The data mapper bindings from here on use the class itself as the key, with no name. The
         // "Platform" variant of each one adds only the class-name qualifier.
         BannerCustomDataMapperDefinition bannerCustomDataMapperDefinition = BannerCustomDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerCustomDataMapper.class), null, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerCustomDataMapper.class), null, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + BannerCustomDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerCustomDataMapper.class), platformQualifier, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerCustomDataMapper.class), platformQualifier, bannerCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselDataMapperDefinition imageCarouselDataMapperDefinition = ImageCarouselDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), null, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), null, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), platformQualifier, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselDataMapper.class), platformQualifier, imageCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ProductCarouselDataMapperDefinition productCarouselDataMapperDefinition = ProductCarouselDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), null, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), null, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ProductCarouselDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), platformQualifier, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ProductCarouselDataMapper.class), platformQualifier, productCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         CategoryCarouselDataMapperDefinition categoryCarouselDataMapperDefinition = CategoryCarouselDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), null, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), null, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + CategoryCarouselDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), platformQualifier, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CategoryCarouselDataMapper.class), platformQualifier, categoryCarouselDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         BannerLinkMapperDefinition bannerLinkMapperDefinition = BannerLinkMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerLinkMapper.class), null, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerLinkMapper.class), null, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + BannerLinkMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(BannerLinkMapper.class), platformQualifier, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(BannerLinkMapper.class), platformQualifier, bannerLinkMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselBannerMapperDefinition imageCarouselBannerMapperDefinition = ImageCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), null, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), null, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselBannerMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), platformQualifier, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselBannerMapper.class), platformQualifier, imageCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselCustomDataMapperDefinition imageCarouselCustomDataMapperDefinition = ImageCarouselCustomDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), null, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), null, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselCustomDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), platformQualifier, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselCustomDataMapper.class), platformQualifier, imageCarouselCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         ImageCarouselItemCustomDataMapperDefinition imageCarouselItemCustomDataMapperDefinition = ImageCarouselItemCustomDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), null, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), null, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + ImageCarouselItemCustomDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), platformQualifier, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(ImageCarouselItemCustomDataMapper.class), platformQualifier, imageCarouselItemCustomDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         NetworkCarouselItemListMapperDefinition networkCarouselItemListMapperDefinition = NetworkCarouselItemListMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), null, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), null, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + NetworkCarouselItemListMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), platformQualifier, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemListMapper.class), platformQualifier, networkCarouselItemListMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         NetworkCarouselItemMapperDefinition networkCarouselItemMapperDefinition = NetworkCarouselItemMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), null, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), null, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + NetworkCarouselItemMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), platformQualifier, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkCarouselItemMapper.class), platformQualifier, networkCarouselItemMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         // This is keyed by NetworkToUgcCarouselBannerMapper but built as a TaggedBannerMapper.
         UgcCarouselBannerMapperDefinition ugcCarouselBannerMapperDefinition = UgcCarouselBannerMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), null, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), null, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + NetworkToUgcCarouselBannerMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), platformQualifier, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(NetworkToUgcCarouselBannerMapper.class), platformQualifier, ugcCarouselBannerMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
 
         RecentlyViewedDataMapperDefinition recentlyViewedDataMapperDefinition = RecentlyViewedDataMapperDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), null, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        binding = new nu.e_2($this$module, factory);
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), null, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, factory);
         platformQualifier = b_2.b("Platform" + RecentlyViewedDataMapper.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        definition = new nu.a_2(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), platformQualifier, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
-        factory = new pu.a_2(definition);
-        $this$module.f(factory);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, factory)});
+        definition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(RecentlyViewedDataMapper.class), platformQualifier, recentlyViewedDataMapperDefinition, factoryKind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
     }
 
     @Override
     public Object invoke(Object module) {
-        this.declare((ru.a_2) module);
+        this.declare((org.koin.core.module.Module) module);
         return Unit.INSTANCE;
     }
 }

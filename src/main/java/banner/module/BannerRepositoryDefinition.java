@@ -16,7 +16,7 @@ import ms.q_2;
 import app.data.network.RxTransformer;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * The repository needs BannerApi, RxTransformer and the mapper named "refreshMapMapperName".
@@ -30,20 +30,20 @@ final class BannerRepositoryDefinition extends q_2
         super(2);
     }
 
-    public final BannerRepository create(vu.a_2 scope, su.a_2 it) {
+    public final BannerRepository create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
         BannerApi api = (BannerApi) scope.f(F_2.b(BannerApi.class), null, null);
-        RxTransformer rxTransformer = (RxTransformer) scope.f(F_2.b(RxTransformer.class), null, null);
+        RxTransformer rxTransformer = (RxTransformer) scope.get(F_2.b(RxTransformer.class), null, null);
         // This name must match the one registered in BannerModuleDefinitions; otherwise the lookup
         // fails when the repository is created.
-        c_2 mapperName = b_2.b("refreshMapMapperName");
-        ObjectMapper mapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        StringQualifier mapperName = b_2.b("refreshMapMapperName");
+        ObjectMapper mapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         return new BannerRepositoryImpl(api, rxTransformer, mapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

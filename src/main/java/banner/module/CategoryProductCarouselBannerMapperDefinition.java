@@ -11,7 +11,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds SearchBannerMapper using a Boolean feature flag.
@@ -24,18 +24,18 @@ final class CategoryProductCarouselBannerMapperDefinition extends q_2
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        c_2 flagName = b_2.b("bannerUseNewProductListAndNewCategories");
+        StringQualifier flagName = b_2.b("bannerUseNewProductListAndNewCategories");
         // Unboxing throws NullPointerException if the flag resolves to null. The flag must be
         // bound under this exact name.
-        boolean bannerUseNewProductListAndNewCategories = (Boolean) scope.f(F_2.b(Boolean.class), flagName, null);
+        boolean bannerUseNewProductListAndNewCategories = (Boolean) scope.get(F_2.b(Boolean.class), flagName, null);
         return new SearchBannerMapper(bannerUseNewProductListAndNewCategories);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -14,7 +14,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.uri2.SchemeFixer;
 
@@ -29,18 +29,18 @@ final class DeeplinkMapperDefinition extends q_2
         super(2);
     }
 
-    public final DeeplinkMapper create(vu.a_2 scope, su.a_2 it) {
+    public final DeeplinkMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        SchemeFixer schemeFixer = (SchemeFixer) scope.f(F_2.b(SchemeFixer.class), null, null);
+        SchemeFixer schemeFixer = (SchemeFixer) scope.get(F_2.b(SchemeFixer.class), null, null);
         // The qualifier comes from DeepLinkMappers, so its value is decided outside this file.
-        c_2 mapperName = b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName());
-        ObjectMapper objectMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        StringQualifier mapperName = b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName());
+        ObjectMapper objectMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         return new DeeplinkMapperImpl(schemeFixer, objectMapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

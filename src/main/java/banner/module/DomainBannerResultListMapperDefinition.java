@@ -11,7 +11,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Adapts the list mapper with ObjectMapperConverter; this is what SessionFactory receives.
@@ -24,17 +24,17 @@ final class DomainBannerResultListMapperDefinition extends q_2
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
         // The name must match the list mapper's registration exactly.
-        c_2 mapperName = b_2.b("networkToDomainBannerListMapperName");
-        ObjectMapper domainMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        StringQualifier mapperName = b_2.b("networkToDomainBannerListMapperName");
+        ObjectMapper domainMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         return new ObjectMapperConverter(domainMapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -24,15 +24,15 @@ final class ImageBannerMapperDefinition extends q_2
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new NetworkToDomainBannerMapper((DeeplinkMapper) scope.f(F_2.b(DeeplinkMapper.class), null, null),
-                (BannerCustomDataMapper) scope.f(F_2.b(BannerCustomDataMapper.class), null, null));
+        return new NetworkToDomainBannerMapper((DeeplinkMapper) scope.get(F_2.b(DeeplinkMapper.class), null, null),
+                (BannerCustomDataMapper) scope.get(F_2.b(BannerCustomDataMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

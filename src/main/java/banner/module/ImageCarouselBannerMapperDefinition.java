@@ -23,15 +23,15 @@ final class ImageCarouselBannerMapperDefinition extends q_2
         super(2);
     }
 
-    public final ImageCarouselBannerMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ImageCarouselBannerMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ImageCarouselBannerMapperImpl((NetworkCarouselItemListMapper) scope.f(F_2.b(NetworkCarouselItemListMapper.class), null, null),
-                (ImageCarouselCustomDataMapper) scope.f(F_2.b(ImageCarouselCustomDataMapper.class), null, null));
+        return new ImageCarouselBannerMapperImpl((NetworkCarouselItemListMapper) scope.get(F_2.b(NetworkCarouselItemListMapper.class), null, null),
+                (ImageCarouselCustomDataMapper) scope.get(F_2.b(ImageCarouselCustomDataMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -20,7 +20,7 @@ final class ImageCarouselItemCustomDataMapperDefinition extends q_2
         super(2);
     }
 
-    public final ImageCarouselItemCustomDataMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ImageCarouselItemCustomDataMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
         return new NullImageCarouselItemCustomDataMapper();
@@ -28,6 +28,6 @@ final class ImageCarouselItemCustomDataMapperDefinition extends q_2
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -22,14 +22,14 @@ final class NetworkCarouselItemListMapperDefinition extends q_2
         super(2);
     }
 
-    public final NetworkCarouselItemListMapper create(vu.a_2 scope, su.a_2 it) {
+    public final NetworkCarouselItemListMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ImageCarouselItemListMapper((NetworkCarouselItemMapper) scope.f(F_2.b(NetworkCarouselItemMapper.class), null, null));
+        return new ImageCarouselItemListMapper((NetworkCarouselItemMapper) scope.get(F_2.b(NetworkCarouselItemMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

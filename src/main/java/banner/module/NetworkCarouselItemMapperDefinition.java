@@ -22,15 +22,15 @@ final class NetworkCarouselItemMapperDefinition extends q_2
         super(2);
     }
 
-    public final NetworkCarouselItemMapper create(vu.a_2 scope, su.a_2 it) {
+    public final NetworkCarouselItemMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new ImageCarouselItemMapper((DeeplinkMapper) scope.f(F_2.b(DeeplinkMapper.class), null, null),
-                (ImageCarouselItemCustomDataMapper) scope.f(F_2.b(ImageCarouselItemCustomDataMapper.class), null, null));
+        return new ImageCarouselItemMapper((DeeplinkMapper) scope.get(F_2.b(DeeplinkMapper.class), null, null),
+                (ImageCarouselItemCustomDataMapper) scope.get(F_2.b(ImageCarouselItemCustomDataMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -13,7 +13,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the dispatching banner mapper from six named ObjectMappers and two typed mappers.
@@ -26,32 +26,32 @@ final class NetworkToDomainBannerMapperDefinition extends q_2
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
         // Each of these names must match a registration in BannerModuleDefinitions. The argument
         // order must match the NetworkBannerDispatchMapper constructor, because every named mapper
         // shares the same ObjectMapper type and a swap would still compile.
-        c_2 mapperName = b_2.b("networkToProductCarouselBannerMapperName");
-        ObjectMapper productCarouselMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        StringQualifier mapperName = b_2.b("networkToProductCarouselBannerMapperName");
+        ObjectMapper productCarouselMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToCategoryProductCarouselBannerMapperName");
-        ObjectMapper categoryProductCarouselMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper categoryProductCarouselMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToRecentlyViewedBannerMapperName");
-        ObjectMapper recentlyViewedMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper recentlyViewedMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToImageBannerMapperName");
-        ObjectMapper imageMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper imageMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToVideoBannerMapperName");
-        ObjectMapper videoMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper videoMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         mapperName = b_2.b("networkToCustomBannerMapperName");
-        ObjectMapper customMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        ObjectMapper customMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         // These two are resolved by type with no name.
-        ImageCarouselBannerMapper imageCarouselBannerMapper = (ImageCarouselBannerMapper) scope.f(F_2.b(ImageCarouselBannerMapper.class), null, null);
-        NetworkToUgcCarouselBannerMapper ugcCarouselBannerMapper = (NetworkToUgcCarouselBannerMapper) scope.f(F_2.b(NetworkToUgcCarouselBannerMapper.class), null, null);
+        ImageCarouselBannerMapper imageCarouselBannerMapper = (ImageCarouselBannerMapper) scope.get(F_2.b(ImageCarouselBannerMapper.class), null, null);
+        NetworkToUgcCarouselBannerMapper ugcCarouselBannerMapper = (NetworkToUgcCarouselBannerMapper) scope.get(F_2.b(NetworkToUgcCarouselBannerMapper.class), null, null);
         return new NetworkBannerDispatchMapper(productCarouselMapper, categoryProductCarouselMapper, recentlyViewedMapper, imageMapper, videoMapper, customMapper, imageCarouselBannerMapper, ugcCarouselBannerMapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -23,14 +23,14 @@ final class ProductCarouselBannerMapperDefinition extends q_2
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 scope, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new BannerUrlMapper((ProductCarouselDataMapper) scope.f(F_2.b(ProductCarouselDataMapper.class), null, null));
+        return new BannerUrlMapper((ProductCarouselDataMapper) scope.get(F_2.b(ProductCarouselDataMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -17,7 +17,7 @@ import ms.q_2;
 import app.session2.SessionFactory;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Bound as SessionFactory but built as BannerDomainRepository. HeaderFactory must be supplied from
@@ -31,20 +31,20 @@ final class SessionFactoryDefinition extends q_2
         super(2);
     }
 
-    public final SessionFactory create(vu.a_2 scope, su.a_2 it) {
+    public final SessionFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        BannerRepository bannerRepository = (BannerRepository) scope.f(F_2.b(BannerRepository.class), null, null);
-        HeaderFactory headerFactory = (HeaderFactory) scope.f(F_2.b(HeaderFactory.class), null, null);
+        BannerRepository bannerRepository = (BannerRepository) scope.get(F_2.b(BannerRepository.class), null, null);
+        HeaderFactory headerFactory = (HeaderFactory) scope.get(F_2.b(HeaderFactory.class), null, null);
         // Resolves the result list mapper, which wraps the list mapper, which wraps the
         // dispatching mapper.
-        c_2 mapperName = b_2.b("networkToDomainBannerPoqResultListMapperName");
-        ObjectMapper mapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), mapperName, null);
+        StringQualifier mapperName = b_2.b("networkToDomainBannerPoqResultListMapperName");
+        ObjectMapper mapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), mapperName, null);
         return new BannerDomainRepository(bannerRepository, headerFactory, mapper);
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

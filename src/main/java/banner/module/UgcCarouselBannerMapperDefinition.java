@@ -21,14 +21,14 @@ final class UgcCarouselBannerMapperDefinition extends q_2
         super(2);
     }
 
-    public final NetworkToUgcCarouselBannerMapper create(vu.a_2 scope, su.a_2 it) {
+    public final NetworkToUgcCarouselBannerMapper create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        return new TaggedBannerMapper((RecentlyViewedDataMapper) scope.f(F_2.b(RecentlyViewedDataMapper.class), null, null));
+        return new TaggedBannerMapper((RecentlyViewedDataMapper) scope.get(F_2.b(RecentlyViewedDataMapper.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((vu.a_2) scope, (su.a_2) parameters);
+        return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

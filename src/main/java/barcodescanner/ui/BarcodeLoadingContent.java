@@ -35,7 +35,7 @@ final class BarcodeLoadingContent extends q_2 implements n_2 {
     @Override
     public Object N(Object p1, Object p2, Object p3) {
         invoke((h_2) p1, (j_2) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 $this$LinearUpdateScreen, j_2 composer, int it) {

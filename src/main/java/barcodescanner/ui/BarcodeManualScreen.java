@@ -11,7 +11,7 @@ import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * UI implementation of the manual barcode entry screen, obtained from Koin so that apps can

@@ -36,7 +36,7 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
     @Override
     public Object N(Object p1, Object p2, Object p3) {
         invoke((I_2) p1, (j_2) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(I_2 paddingValues, j_2 composer, int it) {

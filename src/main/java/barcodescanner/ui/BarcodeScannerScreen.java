@@ -10,7 +10,7 @@ import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * UI implementation of the camera scanning screen, obtained from Koin so that apps can replace it.

@@ -66,7 +66,7 @@ public abstract class BarcodeScannerScreenKt {
             if (ComposerKt.M()) {
                 ComposerKt.X(-1850389779, i, -1, "com.obvador.platform.view.barcodescanner.ui.BarcodeScannerScreen (BarcodeScannerScreen.kt:20)");
             }
-            ((BarcodeScannerScreen) (PoqKoinComponent) yu.a_2.d().h().d().f(Reflection.b(BarcodeScannerScreen.class), null, null)).showScannerScreen(modifier, barcodeState, retry, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
+            ((BarcodeScannerScreen) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(BarcodeScannerScreen.class), null, null)).showScannerScreen(modifier, barcodeState, retry, closeScreen, restartingComposer, (i & 14) | (i & 112) | (i & 896) | (i & 7168));
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }

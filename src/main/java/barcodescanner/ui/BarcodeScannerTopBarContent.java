@@ -52,8 +52,8 @@ final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
     }
 
     @Override
-    public Object w0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         invoke((j_2) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import ms.o_2;
 
@@ -107,9 +107,9 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
                 new Function2() {
 
                     @Override
-                    public Object w0(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         invoke((j_2) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public void invoke(j_2 nextComposer, int i) {
@@ -175,9 +175,9 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
                 new Function2() {
 
                     @Override
-                    public Object w0(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         invoke((j_2) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public void invoke(j_2 nextComposer, int i) {
@@ -232,9 +232,9 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
                     }
 
                     @Override
-                    public Object w0(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         invoke((j_2) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 });
         }
@@ -305,9 +305,9 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
                     }
 
                     @Override
-                    public Object w0(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         invoke((j_2) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 });
         }
@@ -366,9 +366,9 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
                     }
 
                     @Override
-                    public Object w0(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         invoke((j_2) p1, ((Number) p2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 });
         }
@@ -383,7 +383,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
     }
 
     @Override
-    public a_2 getKoin() {
+    public Koin getKoin() {
         // Delegates to the interface default so the screen uses the same dependency container as
         // other implementations.
         return BarcodeScannerScreen.DefaultImpls.getKoin(this);

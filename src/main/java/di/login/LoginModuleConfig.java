@@ -11,19 +11,19 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.KoinDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Invoked once by the module DSL with the module under construction; invoke casts its argument and
@@ -46,11 +46,11 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         // shared DefaultImageCarousel.
         BeanDefinition carouselSingle = new BeanDefinition(rootScope, Reflection.b(ImageCarouselComponent.class), null, instance2, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory singleFactory = new SingleInstanceFactory(carouselSingle);
-        $this$module.f(singleFactory);
+        $this$module.indexPrimaryType(singleFactory);
         // When the module's flag is set, the single is also passed to g; the factory copies below
         // never are.
-        if ($this$module.e()) {
-            $this$module.g(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
         }
         KoinDefinition singleBinding = new KoinDefinition($this$module, singleFactory);
         // The qualifier is "Platform" followed by the fully qualified class name; lookups must
@@ -61,19 +61,19 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         // qualifier creates a new instance.
         BeanDefinition carouselFactory = new BeanDefinition(platformScope, Reflection.b(ImageCarouselComponent.class), platformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory factory = new FactoryInstanceFactory(carouselFactory);
-        $this$module.f(factory);
+        $this$module.indexPrimaryType(factory);
         KoinDefinition[] bindings = {singleBinding, new KoinDefinition($this$module, factory)};
         // The returned list is discarded; the call has no effect on registration.
-        CollectionsKt.n(bindings);
+        CollectionsKt.listOf(bindings);
         ProviderServiceFactory instance4 = ProviderServiceFactory.instance;
         Qualifier itemRootScope = scopeKeys.a();
         // Registration for the item component mirrors the carousel pair above, using
         // ProviderServiceFactory instead.
         BeanDefinition itemSingle = new BeanDefinition(itemRootScope, Reflection.b(ImageCarouselItemComponent.class), null, instance4, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory itemSingleFactory = new SingleInstanceFactory(itemSingle);
-        $this$module.f(itemSingleFactory);
-        if ($this$module.e()) {
-            $this$module.g(itemSingleFactory);
+        $this$module.indexPrimaryType(itemSingleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(itemSingleFactory);
         }
         KoinDefinition itemSingleBinding = new KoinDefinition($this$module, itemSingleFactory);
         String itemClassName = ImageCarouselItemComponent.class.getName();
@@ -92,10 +92,10 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         );
 
         FactoryInstanceFactory itemFactory = new FactoryInstanceFactory(itemFactoryDefinition);
-        $this$module.f(itemFactory);
+        $this$module.indexPrimaryType(itemFactory);
         KoinDefinition itemFactoryBinding = new KoinDefinition($this$module, itemFactory);
         KoinDefinition[] itemBindings = {itemSingleBinding, itemFactoryBinding};
-        CollectionsKt.n(itemBindings);
+        CollectionsKt.listOf(itemBindings);
     }
 
     @Override

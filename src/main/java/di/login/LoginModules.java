@@ -1,6 +1,6 @@
 package di.login;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import wu.ModuleDSLKt;
 

@@ -2,7 +2,7 @@ package di.navigation;
 
 import app.activity.di.ActivityModule;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import lu.KoinComponent;
 
@@ -19,7 +19,7 @@ public final class ComponentAccessor extends ActivityModule implements KoinCompo
      * Unqualified lookup in the root scope; it fails if no NavigationContract is registered.
      */
     public final NavigationContract getNavigationContract() {
-        return (NavigationContract) getKoin().h().d().f(
+        return (NavigationContract) getKoin().getScopeRegistry().getRootScope().f(
                 Reflection.b(NavigationContract.class), null, null
         );
     }

@@ -2,7 +2,7 @@ package di.navigation;
 
 import app.product.addtocart.AddToCartUseCaseProvider;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import lu.KoinComponent;
 

@@ -4,9 +4,9 @@ import app.recentlyviewed2.RecentlyViewedPresenter;
 import app.recentlyviewed2.RecentlyViewedView;
 import app.recentlyviewed2.RecentlyViewedViewModel;
 
-import injection.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import injection.qualifier.QualifierFactory;
-import injection.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +14,9 @@ import mapping.ObjectMapper;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
 /**
  * Builds the recently viewed presenter from the view model and the list mapper.
@@ -36,7 +36,7 @@ final class ProductCardListPresenterFactory extends Lambda implements Function2 
         Intrinsics.h(it, "it");
         // The mapper qualifier must match the name registered in ProductDiModuleDefinition
         // exactly, or the lookup fails.
-        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.f(Reflection.b(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.f(Reflection.b(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
+        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.b(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.f(Reflection.b(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package di.product;
 
-import injection.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import injection.qualifier.QualifierFactory;
-import injection.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +11,9 @@ import mapping.ObjectMapper;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
 /**
  * Wraps the single detail-to-card mapper in a ListMapper so it converts whole lists.

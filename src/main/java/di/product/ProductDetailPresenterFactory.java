@@ -4,16 +4,16 @@ import app.recentlyviewed.ObserveRecentlyViewedProducts;
 import app.recentlyviewed2.DefaultRecentlyViewedViewModel;
 import app.recentlyviewed2.RecentlyViewedViewModel;
 
-import injection.parameter.ParametersHolder;
-import injection.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
 /**
  * Builds the recently viewed view model that the module registers as a singleton.
@@ -33,7 +33,7 @@ final class ProductDetailPresenterFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Resolves the observer with no qualifier, so the scope must hold an unqualified binding
         // of that type.
-        return new DefaultRecentlyViewedViewModel((ObserveRecentlyViewedProducts)poqSingle.f(Reflection.b(ObserveRecentlyViewedProducts.class), null, null));
+        return new DefaultRecentlyViewedViewModel((ObserveRecentlyViewedProducts)poqSingle.get(Reflection.b(ObserveRecentlyViewedProducts.class), null, null));
     }
 
     @Override

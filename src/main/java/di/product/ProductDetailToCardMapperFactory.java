@@ -1,7 +1,7 @@
 package di.product;
 
-import injection.parameter.ParametersHolder;
-import injection.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import pricing.PriceCalculator;
 
 import productcard.mapping.ProductDetailToProductCardMapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
 /**
  * Builds the product detail to product card mapper from a price calculator.
@@ -34,7 +34,7 @@ final class ProductDetailToCardMapperFactory extends Lambda implements Function2
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Needs an unqualified PriceCalculator binding in the scope, or resolution fails.
-        return new ProductDetailToProductCardMapper((PriceCalculator)poqFactory.f(Reflection.b(PriceCalculator.class), null, null));
+        return new ProductDetailToProductCardMapper((PriceCalculator)poqFactory.get(Reflection.b(PriceCalculator.class), null, null));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package di.product;
 
 import injection.dsl.ModuleBuilder;
-import injection.module.Module;
+import org.koin.core.module.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 import productcard.mapping.ProductDetailToProductCardMapper;
 
-import runtime.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Holds the product dependency module and the qualifier name for the detail-to-card mapper.

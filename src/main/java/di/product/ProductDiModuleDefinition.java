@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recentlyviewed2.RecentlyViewedView;
 import app.recentlyviewed2.RecentlyViewedViewModel;
 
-import injection.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import injection.definition.DefinitionBinding;
-import injection.definition.Kind;
+import org.koin.core.definition.Kind;
 import injection.instance.BeanDefinitionHolder;
 import injection.instance.SingleFactoryWrapper;
-import injection.module.Module;
-import injection.qualifier.Qualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import injection.qualifier.QualifierFactory;
 import injection.registry.DefaultScope;
 
@@ -25,9 +25,9 @@ import org.jetbrains.annotations.NotNull;
 
 import productcard.adapter.ProductCardAdapterFactory;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
 /**
  * Registers the recently viewed and product card definitions in a module.
@@ -47,27 +47,27 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         Qualifier scopeQualifier = scopeKeys.a();
         Kind kind = Kind.Singleton;
         // Singleton: one view model instance per scope, unlike the factory entries below.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(RecentlyViewedViewModel.class), null, productDetailPresenterFactory, kind, CollectionsKt.k());
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(RecentlyViewedViewModel.class), null, productDetailPresenterFactory, kind, CollectionsKt.emptyList());
         SingleFactoryWrapper singleFactoryWrapper = new SingleFactoryWrapper(beanDefinition);
         module.f(singleFactoryWrapper);
         // Only for this singleton, a second registration call is made when the module reports
         // true.
-        if (module.e()) {
+        if (module.get_createdAtStart()) {
             module.g(singleFactoryWrapper);
         }
         DefinitionBinding singleDefinitionBinding = new DefinitionBinding(module, singleFactoryWrapper);
         Kind factoryKind = Kind.Factory;
         // Platform alias of the view model registered as a factory, so resolving by this name
         // builds a new instance on each lookup.
-        BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedViewModel.class), QualifierFactory.b("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.k());
+        BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedViewModel.class), QualifierFactory.b("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder v3BeanDefinitionHolder = new BeanDefinitionHolder(recentlyViewedV3BeanDefinition);
         module.f(v3BeanDefinitionHolder);
         DefinitionBinding[] definitionBindings = new DefinitionBinding[]{singleDefinitionBinding, new DefinitionBinding(module, v3BeanDefinitionHolder)};
-        CollectionsKt.n(definitionBindings);
+        CollectionsKt.listOf(definitionBindings);
 
         ProductCardListPresenterFactory productCardListPresenterFactory = ProductCardListPresenterFactory.INSTANCE;
         // Registered only once, with no platform alias, unlike the other entries.
-        BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.k());
+        BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder recentlyViewedDefinitionHolder = new BeanDefinitionHolder(recentlyViewedBeanDefinition);
         module.f(recentlyViewedDefinitionHolder);
         new DefinitionBinding(module, recentlyViewedDefinitionHolder);
@@ -76,7 +76,7 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         // fails.
         Qualifier recentlyViewedDetailNameQualifier = QualifierFactory.b("productDetailToProductCardListMapper");
 
-        BeanDefinition productCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), recentlyViewedDetailNameQualifier, ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.k());
+        BeanDefinition productCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), recentlyViewedDetailNameQualifier, ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder productCardMapperBeanDefinitionHolder = new BeanDefinitionHolder(productCardMapperBeanDefinition);
         module.f(productCardMapperBeanDefinitionHolder);
         DefinitionBinding productCardMapperDefinitionBinding = new DefinitionBinding(module, productCardMapperBeanDefinitionHolder);
@@ -88,16 +88,16 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         }
         // Example: the alias name is "productDetailToProductCardListMapper" + "Platform" +
         // ObjectMapper's class name.
-        BeanDefinitionHolder platformProductCardMapperHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.k()));
+        BeanDefinitionHolder platformProductCardMapperHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
         module.f(platformProductCardMapperHolder);
         DefinitionBinding[] productCardMapperDefinitionBindings = new DefinitionBinding[]{productCardMapperDefinitionBinding, new DefinitionBinding(module, platformProductCardMapperHolder)};
-        CollectionsKt.n(productCardMapperDefinitionBindings);
+        CollectionsKt.listOf(productCardMapperDefinitionBindings);
 
         // Uses the mapper class name from ProductDiModule, the same key ProductCardMapperFactory
         // resolves.
         Qualifier productDetailToProductCardMapperFactoryNameQualifier = QualifierFactory.b(ProductDiModule.getProductDetailMapperName());
         ProductDetailToCardMapperFactory productDetailToCardMapperFactory = ProductDetailToCardMapperFactory.INSTANCE;
-        BeanDefinition productDetailToCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), productDetailToProductCardMapperFactoryNameQualifier, productDetailToCardMapperFactory, factoryKind, CollectionsKt.k());
+        BeanDefinition productDetailToCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), productDetailToProductCardMapperFactoryNameQualifier, productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder productDetailToCardMapperHolder = new BeanDefinitionHolder(productDetailToCardMapperBeanDefinition);
         module.f(productDetailToCardMapperHolder);
         DefinitionBinding productDetailToCardMapperBinding = new DefinitionBinding(module, productDetailToCardMapperHolder);
@@ -105,24 +105,24 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         if (productDetailToProductCardMapperFactoryNameQualifier == null || (productDetailMapperQualifierValue = productDetailToProductCardMapperFactoryNameQualifier.getValue()) == null) {
             productDetailMapperQualifierValue = "";
         }
-        BeanDefinitionHolder platformProductDetailToCardMapperHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.k()));
+        BeanDefinitionHolder platformProductDetailToCardMapperHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
         module.f(platformProductDetailToCardMapperHolder);
         DefinitionBinding[] productDetailToCardMapperBindings = {productDetailToCardMapperBinding, new DefinitionBinding(module, platformProductDetailToCardMapperHolder)};
-        CollectionsKt.n(productDetailToCardMapperBindings);
+        CollectionsKt.listOf(productDetailToCardMapperBindings);
 
         // Registered without a qualifier, so the alias has no prefix.
-        BeanDefinition adapterFactoryBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), null, RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.k());
+        BeanDefinition adapterFactoryBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), null, RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder adapterFactoryHolder = new BeanDefinitionHolder(adapterFactoryBeanDefinition);
         module.f(adapterFactoryHolder);
         DefinitionBinding adapterFactoryBinding = new DefinitionBinding(module, adapterFactoryHolder);
-        BeanDefinitionHolder platformAdapterFactoryHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.k()));
+        BeanDefinitionHolder platformAdapterFactoryHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
         module.f(platformAdapterFactoryHolder);
         DefinitionBinding[] adapterFactoryBindings = {adapterFactoryBinding, new DefinitionBinding(module, platformAdapterFactoryHolder)};
-        CollectionsKt.n(adapterFactoryBindings);
+        CollectionsKt.listOf(adapterFactoryBindings);
 
         // This name sits on the layout manager, not an adapter; lookups must use it as written.
         Qualifier recentlyViewedDetailRecyclerViewAdapterNameQualifier = QualifierFactory.b("recentlyViewedDetailRecyclerViewAdapterName");
-        BeanDefinition layoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), recentlyViewedDetailRecyclerViewAdapterNameQualifier, GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.k());
+        BeanDefinition layoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), recentlyViewedDetailRecyclerViewAdapterNameQualifier, GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder layoutManagerHolder = new BeanDefinitionHolder(layoutManagerBeanDefinition);
         module.f(layoutManagerHolder);
         DefinitionBinding layoutManagerBinding = new DefinitionBinding(module, layoutManagerHolder);
@@ -134,12 +134,12 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
             }
         }
         // Alias key is the qualifier value + "Platform" + the LayoutManager class name.
-        BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), QualifierFactory.b(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.k());
+        BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), QualifierFactory.b(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
         BeanDefinitionHolder platformLayoutManagerHolder = new BeanDefinitionHolder(platformLayoutManagerBeanDefinition);
         module.f(platformLayoutManagerHolder);
 
         DefinitionBinding[] layoutManagerBindings = new DefinitionBinding[]{layoutManagerBinding, new DefinitionBinding(module, platformLayoutManagerHolder)};
-        CollectionsKt.n(layoutManagerBindings);
+        CollectionsKt.listOf(layoutManagerBindings);
 
     }
 

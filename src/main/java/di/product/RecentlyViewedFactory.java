@@ -2,8 +2,8 @@ package di.product;
 
 import app.barcode.view.ViewHolderFactory;
 
-import injection.parameter.ParametersHolder;
-import injection.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
 import productcard.adapter.DefaultProductCardAdapterFactory;
 import productcard.adapter.ProductCardAdapterFactory;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ms.Reflection;
 
 /**
  * Builds the product card adapter factory used by recently viewed lists.
@@ -33,7 +33,7 @@ final class RecentlyViewedFactory extends Lambda implements Function2 {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Resolves the view holder factory with no qualifier from the scope.
-        return new DefaultProductCardAdapterFactory((ViewHolderFactory)poqFactory.f(Reflection.b(ViewHolderFactory.class), null, null));
+        return new DefaultProductCardAdapterFactory((ViewHolderFactory)poqFactory.get(Reflection.b(ViewHolderFactory.class), null, null));
     }
 
     @Override

@@ -12,9 +12,9 @@ import ms.Reflection;
 
 import pricing.PriceCalculator;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class ProductCardDetailFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ProductCardDetailFactory instance = new ProductCardDetailFactory();
@@ -29,6 +29,6 @@ final class ProductCardDetailFactory extends Lambda implements Function2<Scope, 
         Intrinsics.h(it, "it");
         // PriceCalculator is resolved without a qualifier, so exactly one unqualified definition
         // must exist in scope.
-        return new ProductPresentationMapper((PriceCalculator) scope.f(Reflection.b(PriceCalculator.class), null, null));
+        return new ProductPresentationMapper((PriceCalculator) scope.get(Reflection.b(PriceCalculator.class), null, null));
     }
 }

@@ -9,12 +9,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class ProductCardMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ProductCardMapperFactory instance = new ProductCardMapperFactory();
@@ -30,7 +30,7 @@ final class ProductCardMapperFactory extends Lambda implements Function2<Scope, 
         // Resolves the per-item mapper registered under this exact string; a new one is resolved
         // on every call.
         Qualifier cardMapperQualifier = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
-        ObjectMapper productPresentationMapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), cardMapperQualifier, null);
+        ObjectMapper productPresentationMapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), cardMapperQualifier, null);
         // Wraps the item mapper to map lists element by element.
         return new ListMapper(productPresentationMapper);
     }

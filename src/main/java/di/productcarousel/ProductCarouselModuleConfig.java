@@ -12,18 +12,18 @@ import ms.Reflection;
 
 import mapping.ObjectMapper;
 
-import nu.BeanDefinition;
-import nu.KoinDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 final class ProductCarouselModuleConfig extends Lambda implements Function1 {
     public static final ProductCarouselModuleConfig instance = new ProductCarouselModuleConfig();
@@ -41,16 +41,16 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         // Factory kind: every resolution creates a new presenter, with no single registered.
         BeanDefinition productCarouselPresenter = new BeanDefinition(qualifier, Reflection.b(ProductCarouselPresenter.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory presenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
-        $this$module.f(presenterFactory);
+        $this$module.indexPrimaryType(presenterFactory);
         KoinDefinition presenterBinding = new KoinDefinition($this$module, presenterFactory);
         Qualifier platformQualifier = QualifierKt.b("Platform" + ProductCarouselPresenter.class.getName());
         Qualifier platformScope = scopeKeys.a();
         productCarouselPresenter = new BeanDefinition(platformScope, Reflection.b(ProductCarouselPresenter.class), platformQualifier, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformPresenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
-        $this$module.f(platformPresenterFactory);
+        $this$module.indexPrimaryType(platformPresenterFactory);
         KoinDefinition[] presenterBindings = {presenterBinding, new KoinDefinition($this$module, platformPresenterFactory)};
         // The list is discarded; the definitions were already added through f.
-        CollectionsKt.n(presenterBindings);
+        CollectionsKt.listOf(presenterBindings);
         ProductCardMapperFactory instance2 = ProductCardMapperFactory.instance;
         // Must match the string in ProductCarouselPresenterFactory exactly, or the presenter's
         // mapper lookup fails.
@@ -58,7 +58,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         Qualifier qualifier3 = scopeKeys.a();
         BeanDefinition listMapperDefinition = new BeanDefinition(qualifier3, Reflection.b(ObjectMapper.class), qualifier2, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
-        $this$module.f(listMapperFactory);
+        $this$module.indexPrimaryType(listMapperFactory);
         KoinDefinition listMapperBinding = new KoinDefinition($this$module, listMapperFactory);
         String listQualifierValue;
         // getValue is non-null here, but the fallback keeps the derived name well-formed, giving
@@ -74,9 +74,9 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         Qualifier qualifier4 = scopeKeys.a();
         listMapperDefinition = new BeanDefinition(qualifier4, Reflection.b(ObjectMapper.class), listPlatformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformListMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
-        $this$module.f(platformListMapperFactory);
+        $this$module.indexPrimaryType(platformListMapperFactory);
         KoinDefinition[] listMapperBindings = {listMapperBinding, new KoinDefinition($this$module, platformListMapperFactory)};
-        CollectionsKt.n(listMapperBindings);
+        CollectionsKt.listOf(listMapperBindings);
         ProductCardDetailFactory instance3 = ProductCardDetailFactory.instance;
         // Must match the string ProductCardMapperFactory resolves; the list mapper wraps this
         // per-item mapper.
@@ -92,7 +92,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         );
 
         FactoryInstanceFactory cardMapperFactory = new FactoryInstanceFactory(cardMapperDefinition);
-        $this$module.f(cardMapperFactory);
+        $this$module.indexPrimaryType(cardMapperFactory);
         KoinDefinition cardMapperBinding = new KoinDefinition($this$module, cardMapperFactory);
         String cardQualifierValue;
         if (productDetailToProductCardMapperProductCarousel2 == null || (cardQualifierValue = productDetailToProductCardMapperProductCarousel2.getValue()) == null) {
@@ -112,9 +112,9 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         );
 
         FactoryInstanceFactory platformCardMapperFactory = new FactoryInstanceFactory(platformCardMapperDefinition);
-        $this$module.f(platformCardMapperFactory);
+        $this$module.indexPrimaryType(platformCardMapperFactory);
         KoinDefinition[] cardMapperBindings = {cardMapperBinding, new KoinDefinition($this$module, platformCardMapperFactory)};
-        CollectionsKt.n(cardMapperBindings);
+        CollectionsKt.listOf(cardMapperBindings);
     }
 
     @Override

@@ -13,12 +13,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the [ProductCarouselPresenter] instance.
@@ -37,12 +37,12 @@ final class ProductCarouselPresenterFactory extends Lambda implements Function2<
         Intrinsics.h(scope, "$this$poqViewModel");
         Intrinsics.h(it, "it");
 
-        ProductDetailFetcher fetcher = (ProductDetailFetcher) scope.f(Reflection.b(ProductDetailFetcher.class), null, null);
+        ProductDetailFetcher fetcher = (ProductDetailFetcher) scope.get(Reflection.b(ProductDetailFetcher.class), null, null);
         // This string must equal the one in ProductCarouselModuleConfig; a mismatch leaves no
         // ObjectMapper definition to resolve.
         Qualifier listMapperQualifier = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
         // Receives the ListMapper built by ProductCardMapperFactory, not the per-item mapper.
-        ObjectMapper mapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), listMapperQualifier, null);
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), listMapperQualifier, null);
 
         return new ProductCarouselPresenterImpl(fetcher, mapper);
     }

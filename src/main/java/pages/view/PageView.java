@@ -3,7 +3,7 @@ package pages.view;
 import app.modular.viewmodel.ListItemViewModel;
 import app.ui.factory.ProductCardView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PageView extends ProductCardView {
 

@@ -2,7 +2,7 @@ package poq.errors;
 
 import app.mapping2.Notice;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DetailError {
 

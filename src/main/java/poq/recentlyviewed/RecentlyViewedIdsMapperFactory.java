@@ -9,9 +9,9 @@ import mapping.ObjectMapper;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedIdsMapperFactory extends Lambda implements Function2 {
     public static final RecentlyViewedIdsMapperFactory INSTANCE = new RecentlyViewedIdsMapperFactory();

@@ -14,12 +14,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedInteractorFactory extends Lambda implements Function2 {
     public static final RecentlyViewedInteractorFactory INSTANCE = new RecentlyViewedInteractorFactory();
@@ -35,12 +35,12 @@ final class RecentlyViewedInteractorFactory extends Lambda implements Function2 
     public final ObserveRecentlyViewedProducts create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        ObserveRecentlyViewedIds observeRecentlyViewedIds = (ObserveRecentlyViewedIds) scope.f(Reflection.b(ObserveRecentlyViewedIds.class), null, null);
-        ProductDetailFetcher productDetailFetcher = (ProductDetailFetcher) scope.f(Reflection.b(ProductDetailFetcher.class), null, null);
+        ObserveRecentlyViewedIds observeRecentlyViewedIds = (ObserveRecentlyViewedIds) scope.get(Reflection.b(ObserveRecentlyViewedIds.class), null, null);
+        ProductDetailFetcher productDetailFetcher = (ProductDetailFetcher) scope.get(Reflection.b(ProductDetailFetcher.class), null, null);
         // Must be the list key: the module binds the ListMapper-producing factory under it, while
         // the class-name qualifier holds the per-item OriginMapper.
-        c_2 qualifier = b_2.b(RecentlyViewedModule.getListKey());
-        ObjectMapper mapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = b_2.b(RecentlyViewedModule.getListKey());
+        ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), qualifier, null);
         return new RecentlyViewedProductsObserver(observeRecentlyViewedIds, productDetailFetcher, mapper);
     }
 

@@ -4,7 +4,7 @@ import app.mapping.OriginMapper;
 
 import ms.Intrinsics;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import wu.b_2;
 

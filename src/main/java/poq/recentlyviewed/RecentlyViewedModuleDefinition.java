@@ -20,16 +20,16 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.a_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Module body: given the Module to fill, it registers every recently-viewed binding.
@@ -61,145 +61,145 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             // This unqualified ProductDetailFetcher is what the source and interactor factories
             // resolve.
-            a_2 instanceFactory = new a_2(
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(ProductDetailFetcher.class),
                             null,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
             // "Platform" plus the full class name, here
             // "Platformapp.productdetail.ProductDetailFetcher".
-            c_2 platformQualifier = b_2.b("Platform" + ProductDetailFetcher.class.getName());
+            StringQualifier platformQualifier = b_2.b("Platform" + ProductDetailFetcher.class.getName());
 
-            a_2 instanceFactoryCreator = new a_2(
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(ProductDetailFetcher.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         definitionBuilder = RecentlyViewedSourceFactory.INSTANCE;
         // GetProductDetailsUseCase
         {
-            a_2 instanceFactory = new a_2(
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(GetProductDetailsUseCase.class),
                             null,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            c_2 platformQualifier = b_2.b("Platform" + GetProductDetailsUseCase.class.getName());
-            a_2 instanceFactoryCreator = new a_2(
+            StringQualifier platformQualifier = b_2.b("Platform" + GetProductDetailsUseCase.class.getName());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(GetProductDetailsUseCase.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         definitionBuilder = RecentlyViewedUseCaseFactory.INSTANCE;
         // RecentlyViewedProductsUseCase
         {
-            a_2 instanceFactory = new a_2(
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(RecentlyViewedProductsUseCase.class),
                             null,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            c_2 platformQualifier = b_2.b("Platform" + RecentlyViewedProductsUseCase.class.getName());
-            a_2 instanceFactoryCreator = new a_2(
+            StringQualifier platformQualifier = b_2.b("Platform" + RecentlyViewedProductsUseCase.class.getName());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(RecentlyViewedProductsUseCase.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         definitionBuilder = RecentlyViewedInteractorFactory.INSTANCE;
         // ObserveRecentlyViewedProducts
         {
-            a_2 instanceFactory = new a_2(
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(ObserveRecentlyViewedProducts.class),
                             null,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            c_2 platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedProducts.class.getName());
-            a_2 instanceFactoryCreator = new a_2(
+            StringQualifier platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedProducts.class.getName());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(ObserveRecentlyViewedProducts.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         definitionBuilder = RecentlyViewedStoreFactory.INSTANCE;
         // ObserveRecentlyViewedIds
         {
             // This unqualified binding feeds RecentlyViewedInteractorFactory.
-            a_2 instanceFactory = new a_2(
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(ObserveRecentlyViewedIds.class),
                             null,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            c_2 platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedIds.class.getName());
-            a_2 instanceFactoryCreator = new a_2(
+            StringQualifier platformQualifier = b_2.b("Platform" + ObserveRecentlyViewedIds.class.getName());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(ObserveRecentlyViewedIds.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         // The two ObjectMapper blocks differ only by qualifier: the list-key one yields the
@@ -209,11 +209,11 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         //ObjectMapper
         {
             // RecentlyViewedInteractorFactory resolves its mapper with this exact qualifier.
-            c_2 identifier = b_2.b(listKey);
-            a_2 instanceFactory = new a_2(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+            StringQualifier identifier = b_2.b(listKey);
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
             // Qualified bindings put the qualifier value before "Platform": list key K gives K +
             // "Platformmapping.ObjectMapper", unlike the prefix-only form of unqualified types.
@@ -226,13 +226,13 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             sb.append(value);
             sb.append("Platform");
             sb.append(ObjectMapper.class.getName());
-            c_2 platformQualifier = b_2.b(sb.toString());
-            a_2 instanceFactoryCreator = new a_2(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            StringQualifier platformQualifier = b_2.b(sb.toString());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
 
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         definitionBuilder = RecentlyViewedIdsMapperFactory.INSTANCE;
@@ -241,11 +241,11 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
         {
             // RecentlyViewedWrapperFactory resolves the element mapper with this exact qualifier;
             // the list key appends "list" to it, so the two never coincide.
-            c_2 identifier = b_2.b(className);
-            a_2 instanceFactory = new a_2(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+            StringQualifier identifier = b_2.b(className);
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), identifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
             StringBuilder sb = new StringBuilder();
             String value;
@@ -256,48 +256,48 @@ final class RecentlyViewedModuleDefinition extends Lambda implements Function1 {
             sb.append("Platform");
             sb.append(ObjectMapper.class.getName());
             // For example, class name C gives "CPlatformmapping.ObjectMapper".
-            c_2 platformQualifier = b_2.b(sb.toString());
-            a_2 instanceFactoryCreator = new a_2(
-                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
+            StringQualifier platformQualifier = b_2.b(sb.toString());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
+                    new BeanDefinition(key.a(), Reflection.b(ObjectMapper.class), platformQualifier, definitionBuilder, singleKind, CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
 
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
 
         definitionBuilder = RecentlyViewedRemoteFactory.INSTANCE;
         // CatalogueTracker
         {
-            a_2 instanceFactory = new a_2(
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(CatalogueTracker.class),
                             null,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactory);
-            e_2 definitionBinding = new e_2($this$module, instanceFactory);
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactory);
+            KoinDefinition definitionBinding = new KoinDefinition($this$module, instanceFactory);
 
-            c_2 platformQualifier = b_2.b("Platform" + CatalogueTracker.class.getName());
-            a_2 instanceFactoryCreator = new a_2(
+            StringQualifier platformQualifier = b_2.b("Platform" + CatalogueTracker.class.getName());
+            FactoryInstanceFactory instanceFactoryCreator = new FactoryInstanceFactory(
                     new BeanDefinition(
                             key.a(),
                             Reflection.b(CatalogueTracker.class),
                             platformQualifier,
                             definitionBuilder,
                             singleKind,
-                            CollectionsKt.k()));
-            $this$module.f(instanceFactoryCreator);
-            e_2 platformSpecificDefinitionBinding = new e_2($this$module, instanceFactoryCreator);
-            CollectionsKt.n(new e_2[]{definitionBinding, platformSpecificDefinitionBinding});
+                            CollectionsKt.emptyList()));
+            $this$module.indexPrimaryType(instanceFactoryCreator);
+            KoinDefinition platformSpecificDefinitionBinding = new KoinDefinition($this$module, instanceFactoryCreator);
+            CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, platformSpecificDefinitionBinding});
         }
     }
 
     @Override
     public Object invoke(Object module) {
         this.defineModule((Module) module);
-        // Returns Unit.a because Function1.invoke must return an object.
-        return Unit.a;
+        // Returns Unit.INSTANCE because Function1.invoke must return an object.
+        return Unit.INSTANCE;
     }
 }

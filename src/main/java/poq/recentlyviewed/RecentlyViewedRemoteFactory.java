@@ -13,9 +13,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedRemoteFactory extends Lambda implements Function2 {
     public static final RecentlyViewedRemoteFactory INSTANCE = new RecentlyViewedRemoteFactory();
@@ -32,8 +32,8 @@ final class RecentlyViewedRemoteFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new CatalogueAnalyticsTracker(
-                (EventPublisher) scope.f(Reflection.b(EventPublisher.class), null, null),
-                (TalleVikSupplier) scope.f(Reflection.b(TalleVikSupplier.class), null, null)
+                (EventPublisher) scope.get(Reflection.b(EventPublisher.class), null, null),
+                (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null)
         );
     }
 

@@ -13,9 +13,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedRepositoryFactory extends Lambda implements Function2 {
     public static final RecentlyViewedRepositoryFactory INSTANCE = new RecentlyViewedRepositoryFactory();
@@ -32,8 +32,8 @@ final class RecentlyViewedRepositoryFactory extends Lambda implements Function2 
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new ProductDetailFetcherImpl(
-                (TalleVikSupplier) scope.f(Reflection.b(TalleVikSupplier.class), null, null),
-                (CountryListFactory) scope.f(Reflection.b(CountryListFactory.class), null, null)
+                (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null),
+                (CountryListFactory) scope.get(Reflection.b(CountryListFactory.class), null, null)
         );
     }
 

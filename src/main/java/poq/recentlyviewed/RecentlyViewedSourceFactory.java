@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedSourceFactory extends Lambda implements Function2 {
     public static final RecentlyViewedSourceFactory INSTANCE = new RecentlyViewedSourceFactory();
@@ -29,7 +29,7 @@ final class RecentlyViewedSourceFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new GetProductDetailsImpl(
-                (ProductDetailFetcher) scope.f(Reflection.b(ProductDetailFetcher.class), null, null)
+                (ProductDetailFetcher) scope.get(Reflection.b(ProductDetailFetcher.class), null, null)
         );
     }
 

@@ -13,9 +13,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedStoreFactory extends Lambda implements Function2 {
     public static final RecentlyViewedStoreFactory INSTANCE = new RecentlyViewedStoreFactory();
@@ -32,8 +32,8 @@ final class RecentlyViewedStoreFactory extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new RecentlyViewedIdsObserver(
-                (CountryRepositoryFactory) scope.f(Reflection.b(CountryRepositoryFactory.class), null, null),
-                (TalleVikStreamSupplier) scope.f(Reflection.b(TalleVikStreamSupplier.class), null, null)
+                (CountryRepositoryFactory) scope.get(Reflection.b(CountryRepositoryFactory.class), null, null),
+                (TalleVikStreamSupplier) scope.get(Reflection.b(TalleVikStreamSupplier.class), null, null)
         );
     }
 

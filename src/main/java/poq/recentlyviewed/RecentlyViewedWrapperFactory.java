@@ -9,12 +9,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RecentlyViewedWrapperFactory extends Lambda implements Function2 {
     public static final RecentlyViewedWrapperFactory INSTANCE = new RecentlyViewedWrapperFactory();
@@ -29,8 +29,8 @@ final class RecentlyViewedWrapperFactory extends Lambda implements Function2 {
 
         // Looks up the per-item mapper under the class-name qualifier and wraps it, so this
         // binding, stored under the list key, maps whole lists.
-        c_2 qualifier = b_2.b(RecentlyViewedModule.getClassName());
-        ObjectMapper toListMapper = (ObjectMapper) scope.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = b_2.b(RecentlyViewedModule.getClassName());
+        ObjectMapper toListMapper = (ObjectMapper) scope.get(Reflection.b(ObjectMapper.class), qualifier, null);
 
         return new ListMapper(toListMapper);
     }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import mapping.CartItemDomainModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each price value while keeping its key; a null input map gives an empty HashMap.

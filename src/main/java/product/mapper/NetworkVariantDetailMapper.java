@@ -15,7 +15,7 @@ import java.util.Map;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkVariantDetailMapper implements ObjectMapper {
     private final CartItemDomainModel formMapper;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each value of the map through the variant mapper, keeping iteration order and discarding

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Drives account creation: shows loading, maps form state to credentials and profile, and reports

@@ -7,8 +7,8 @@ import app.mapping2.Result;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import ms.Intrinsics;
 
 /**
  * Function reference that forwards a creation result back to the view model it was built with.

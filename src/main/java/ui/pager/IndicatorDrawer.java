@@ -58,7 +58,7 @@ final class IndicatorDrawer extends q_2 implements Function1<e_2, Unit> {
     @Override
     public Unit invoke(e_2 drawScope) {
         drawDots(drawScope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ final class IndicatorDrawer extends q_2 implements Function1<e_2, Unit> {
         float currentPageOffset = this.$currentPageOffset;
         float spacing = this.$dotElementSize;
         // Horizontal distance of every dot from the centre
-        ArrayList offsets = new ArrayList(CollectionsKt.v(pageIndices, 10));
+        ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageIndices, 10));
         Iterator<Integer> pageIterator = pageIndices.iterator();
         while (pageIterator.hasNext()) {
             // The page index minus remainingItems, plus the scroll offset, scaled by the stored

@@ -175,9 +175,9 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
                 }
 
                 @Override
-                public Object w0(Object composer3, Object force) {
+                public Object invoke(Object composer3, Object force) {
                     restart((j_2) composer3, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RecomposeIndicator());
@@ -243,9 +243,9 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
                 }
 
                 @Override
-                public Object w0(Object composer3, Object force) {
+                public Object invoke(Object composer3, Object force) {
                     restart((j_2) composer3, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RecomposeContent());
@@ -282,7 +282,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return PagerIndicator.Defaults.koinOf(this);
     }
 }

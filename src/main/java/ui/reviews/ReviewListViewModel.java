@@ -90,7 +90,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         this.errorStateLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
         // The sort option list starts empty rather than null.
-        this.reviewListState = StateFlowKt.MutableStateFlow(CollectionsKt.k());
+        this.reviewListState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.reviewDetailState = StateFlowKt.MutableStateFlow(null);
         this.selectedReviewState = StateFlowKt.MutableStateFlow(null);
         this.detailMapper = domainToPagingUiReviewDetailMapper;

@@ -56,7 +56,7 @@ import v.Q_2;
 public final class RadioButtonImpl implements RadioButtonComponent {
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return RadioButtonComponent.KoinAccess.koinOf(this);
     }
 

@@ -16,7 +16,7 @@ import com.telvator.app.client.presentation.account.common.view.KgBirthDayAndMon
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension-style helpers for the day and month fields of the birthday form. The view is passed as

@@ -8,7 +8,7 @@ import com.obvador.platform.component.account.data.datasource.network.api.Accoun
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Wraps AccountContentApi with the shared result mapper and runs calls on the IO scheduler.

@@ -12,7 +12,7 @@ import com.obvador.platform.component.account.data.datasource.network.model.Netw
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Wraps AccountApi calls with a result mapper and runs them on the IO scheduler. Every argument

@@ -9,7 +9,7 @@ import com.obvador.platform.component.account.data.datasource.network.model.Netw
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Wraps ProfileApi with the shared result mapper; every call runs on the IO scheduler.

@@ -7,7 +7,7 @@ import kotlin.text.k_2;
 
 import mapping.ObjectMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import app.profile4.ProfileCustomData;
 import app.profile4.RegisterCustomData;

@@ -8,7 +8,7 @@ import app.ui.activity.AppExtensionsKt;
 
 import mapping.ObjectMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Rebuilds profile custom data from a stored map, with the same key names and defaults as the

@@ -10,7 +10,7 @@ import app.ui.activity.AppExtensionsKt;
 
 import mapping.ObjectMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Turns network account content into profile custom data; returns null when the response carries

@@ -33,7 +33,7 @@ public final class KgQubitEcOrderItemsMapper {
             list = (List<AnalyticsOrderItem>) code;
         }
         if (list != null) {
-            List<KgQubitEcOrderItem> arrayList = new ArrayList<>(CollectionsKt.v(list, 10));
+            List<KgQubitEcOrderItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (AnalyticsOrderItem analyticsOrderItem : list) {
                 // String.valueOf turns a null price into "null", which the price mapper then maps
                 // to null.
@@ -42,6 +42,6 @@ public final class KgQubitEcOrderItemsMapper {
             return arrayList;
         }
         // Empty list returned instead of null.
-        return CollectionsKt.k();
+        return CollectionsKt.emptyList();
     }
 }

@@ -38,6 +38,6 @@ public final class KgQubitEcViewMapper {
         String str = (String) analyticsEvent.getExtras().get("categoryTree");
         // The category tree is wrapped as a single-element list, not split; a missing one stays
         // null.
-        return new KgQubitEcView(viewType, action, str != null ? CollectionsKt.e(str) : null, currentSessionId(), talleVik.getCountryIsoCode(), talleVik.getCurrencyCode());
+        return new KgQubitEcView(viewType, action, str != null ? CollectionsKt.listOf(str) : null, currentSessionId(), talleVik.getCountryIsoCode(), talleVik.getCurrencyCode());
     }
 }

@@ -22,7 +22,7 @@ final class ConfigFactory extends q_2 implements Function2 {
      * Binds MessageMarker to MessageMarkerImpl over the resolved CacheStorage, creating a new
      * instance each time.
      */
-    public final MessageMarker create(vu.a_2 scope, su.a_2 params) {
+    public final MessageMarker create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
         return new MessageMarkerImpl((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
@@ -33,6 +33,6 @@ final class ConfigFactory extends q_2 implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((vu.a_2) scope, (su.a_2) params);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) params);
     }
 }

@@ -22,7 +22,7 @@ final class IndexerFactory extends q_2 implements Function2 {
      * Exposes the saver only through MessageSaverContract, so callers depend on the interface and
      * not on MessageSaver.
      */
-    public final MessageSaverContract create(vu.a_2 scope, su.a_2 params) {
+    public final MessageSaverContract create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
         return new MessageSaver((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
@@ -34,6 +34,6 @@ final class IndexerFactory extends q_2 implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((vu.a_2) scope, (su.a_2) params);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) params);
     }
 }

@@ -22,7 +22,7 @@ final class SettingsFactory extends q_2 implements Function2 {
      * Binds Settings to InboxRepositoryAdapter over the resolved CacheStorage; nothing is cached
      * between calls.
      */
-    public final Settings create(vu.a_2 scope, su.a_2 params) {
+    public final Settings create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
         return new InboxRepositoryAdapter((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
@@ -33,6 +33,6 @@ final class SettingsFactory extends q_2 implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((vu.a_2) scope, (su.a_2) params);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) params);
     }
 }

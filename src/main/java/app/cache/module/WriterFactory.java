@@ -22,7 +22,7 @@ final class WriterFactory extends q_2 implements Function2 {
      * Binds Writer to InboxSyncer over the resolved CacheStorage, producing a new instance on each
      * call.
      */
-    public final Writer create(vu.a_2 scope, su.a_2 params) {
+    public final Writer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
         return new InboxSyncer((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
@@ -33,6 +33,6 @@ final class WriterFactory extends q_2 implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((vu.a_2) scope, (su.a_2) params);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) params);
     }
 }

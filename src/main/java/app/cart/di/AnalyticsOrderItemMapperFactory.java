@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds OrderAnalyticsMapper, which is what the AnalyticsTracker factory receives for its mapper
@@ -34,7 +34,7 @@ final class AnalyticsOrderItemMapperFactory extends Lambda implements Function2 
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new OrderAnalyticsMapper((DomainOrderItemMapper) scope.f(Reflection.b(DomainOrderItemMapper.class), null, null));
+		return new OrderAnalyticsMapper((DomainOrderItemMapper) scope.get(Reflection.b(DomainOrderItemMapper.class), null, null));
 	}
 
 	@Override

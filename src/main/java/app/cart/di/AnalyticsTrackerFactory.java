@@ -15,11 +15,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import user.usecase.GetUser;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AnalyticsTrackerImpl for both the default and the "Platform" qualified AnalyticsTracker
@@ -42,7 +42,7 @@ final class AnalyticsTrackerFactory extends Lambda implements Function2 {
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new AnalyticsTrackerImpl((EventPublisher) scope.f(Reflection.b(EventPublisher.class), null, null), (TalleVikSupplier) scope.f(Reflection.b(TalleVikSupplier.class), null, null), (GetUser) scope.f(Reflection.b(GetUser.class), null, null), (AnalyticsOrderItemMapper) scope.f(Reflection.b(AnalyticsOrderItemMapper.class), null, null));
+		return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.b(EventPublisher.class), null, null), (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null), (GetUser) scope.get(Reflection.b(GetUser.class), null, null), (AnalyticsOrderItemMapper) scope.f(Reflection.b(AnalyticsOrderItemMapper.class), null, null));
 	}
 
 	@Override

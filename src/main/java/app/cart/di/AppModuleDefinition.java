@@ -20,15 +20,15 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.a_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.b_2;
 
 import uu.c_2;
@@ -57,9 +57,9 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		List emptyList = r_2.k();
 		// A null qualifier here is what makes this the default binding for CheckoutSession.
 		BeanDefinition sessionBeanDefinitionRoutes = new BeanDefinition(sessionQualifierRoute, Reflection.b(CheckoutSession.class), null, checkoutSessionFactory, kind, emptyList);
-		a_2 sessionInstanceFactory = new a_2(sessionBeanDefinitionRoutes);
-		module.f(sessionInstanceFactory);
-		e_2 sessionBindingForDefault = new e_2(module, sessionInstanceFactory);
+		FactoryInstanceFactory sessionInstanceFactory = new FactoryInstanceFactory(sessionBeanDefinitionRoutes);
+		module.indexPrimaryType(sessionInstanceFactory);
+		KoinDefinition sessionBindingForDefault = new KoinDefinition(module, sessionInstanceFactory);
 		// The key is built from the runtime class name, so renaming or moving CheckoutSession
 		// changes the qualifier string any caller must use.
 		Qualifier sessionQualifierRoutePlatform = b_2.b("Platform" + CheckoutSession.class.getName());
@@ -68,11 +68,11 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		// Same type and factory as the default definition; only the "Platform" qualifier differs,
 		// so both keys build the same implementation.
 		BeanDefinition sessionBeanDefinitionRouteForSpecial = new BeanDefinition(sessionQualifierRoute2, Reflection.b(CheckoutSession.class), sessionQualifierRoutePlatform, checkoutSessionFactory, kind, emptyList2);
-		a_2 sessionInstanceFactoryForSpecial = new a_2(sessionBeanDefinitionRouteForSpecial);
-		module.f(sessionInstanceFactoryForSpecial);
+		FactoryInstanceFactory sessionInstanceFactoryForSpecial = new FactoryInstanceFactory(sessionBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(sessionInstanceFactoryForSpecial);
 		// The binding pair is not stored or returned, so changing it has no effect on the
 		// registrations above.
-		r_2.n(new e_2[]{sessionBindingForDefault, new e_2(module, sessionInstanceFactoryForSpecial)});
+		r_2.n(new KoinDefinition[]{sessionBindingForDefault, new KoinDefinition(module, sessionInstanceFactoryForSpecial)});
 
 		// Checkout command, flow action and payment action follow the same two-definition pattern,
 		// each with its own factory instance.
@@ -80,46 +80,46 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		Qualifier commandQualifierRoute = c_2.e.a();
 		List emptyList3 = r_2.k();
 		BeanDefinition commandBeanDefinitionRoutes = new BeanDefinition(commandQualifierRoute, Reflection.b(CheckoutCommand.class), null, checkoutCommandFactory, kind, emptyList3);
-		a_2 commandInstanceFactory = new a_2(commandBeanDefinitionRoutes);
-		module.f(commandInstanceFactory);
-		e_2 commandBindingForDefault = new e_2(module, commandInstanceFactory);
+		FactoryInstanceFactory commandInstanceFactory = new FactoryInstanceFactory(commandBeanDefinitionRoutes);
+		module.indexPrimaryType(commandInstanceFactory);
+		KoinDefinition commandBindingForDefault = new KoinDefinition(module, commandInstanceFactory);
 		Qualifier commandQualifierRoutePlatform = b_2.b("Platform" + CheckoutCommand.class.getName());
 		Qualifier commandQualifierRoute2 = c_2.e.a();
 		List emptyList4 = r_2.k();
 		BeanDefinition commandBeanDefinitionRouteForSpecial = new BeanDefinition(commandQualifierRoute2, Reflection.b(CheckoutCommand.class), commandQualifierRoutePlatform, checkoutCommandFactory, kind, emptyList4);
-		a_2 commandInstanceFactoryForSpecial = new a_2(commandBeanDefinitionRouteForSpecial);
-		module.f(commandInstanceFactoryForSpecial);
-		r_2.n(new e_2[]{commandBindingForDefault, new e_2(module, commandInstanceFactoryForSpecial)});
+		FactoryInstanceFactory commandInstanceFactoryForSpecial = new FactoryInstanceFactory(commandBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(commandInstanceFactoryForSpecial);
+		r_2.n(new KoinDefinition[]{commandBindingForDefault, new KoinDefinition(module, commandInstanceFactoryForSpecial)});
 
 		CheckoutFlowActionFactory checkoutFlowActionFactory = CheckoutFlowActionFactory.instance;
 		Qualifier actionQualifierRoute = c_2.e.a();
 		List emptyList5 = r_2.k();
 		BeanDefinition actionBeanDefinitionRoutes = new BeanDefinition(actionQualifierRoute, Reflection.b(CheckoutFlowAction.class), null, checkoutFlowActionFactory, kind, emptyList5);
-		a_2 actionInstanceFactory = new a_2(actionBeanDefinitionRoutes);
-		module.f(actionInstanceFactory);
-		e_2 actionBindingForDefault = new e_2(module, actionInstanceFactory);
+		FactoryInstanceFactory actionInstanceFactory = new FactoryInstanceFactory(actionBeanDefinitionRoutes);
+		module.indexPrimaryType(actionInstanceFactory);
+		KoinDefinition actionBindingForDefault = new KoinDefinition(module, actionInstanceFactory);
 		Qualifier actionQualifierRoutePlatform = b_2.b("Platform" + CheckoutFlowAction.class.getName());
 		Qualifier actionQualifierRoute2 = c_2.e.a();
 		List emptyList6 = r_2.k();
 		BeanDefinition actionBeanDefinitionRouteForSpecial = new BeanDefinition(actionQualifierRoute2, Reflection.b(CheckoutFlowAction.class), actionQualifierRoutePlatform, checkoutFlowActionFactory, kind, emptyList6);
-		a_2 actionInstanceFactoryForSpecial = new a_2(actionBeanDefinitionRouteForSpecial);
-		module.f(actionInstanceFactoryForSpecial);
-		r_2.n(new e_2[]{actionBindingForDefault, new e_2(module, actionInstanceFactoryForSpecial)});
+		FactoryInstanceFactory actionInstanceFactoryForSpecial = new FactoryInstanceFactory(actionBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(actionInstanceFactoryForSpecial);
+		r_2.n(new KoinDefinition[]{actionBindingForDefault, new KoinDefinition(module, actionInstanceFactoryForSpecial)});
 
 		CheckoutPaymentActionFactory checkoutPaymentActionFactory = CheckoutPaymentActionFactory.instance;
 		Qualifier paymentActionQualifierRoute = c_2.e.a();
 		List emptyList7 = r_2.k();
 		BeanDefinition paymentActionBeanDefinitionRoutes = new BeanDefinition(paymentActionQualifierRoute, Reflection.b(CheckoutPaymentAction.class), null, checkoutPaymentActionFactory, kind, emptyList7);
-		a_2 paymentActionInstanceFactory = new a_2(paymentActionBeanDefinitionRoutes);
-		module.f(paymentActionInstanceFactory);
-		e_2 paymentActionBindingForDefault = new e_2(module, paymentActionInstanceFactory);
+		FactoryInstanceFactory paymentActionInstanceFactory = new FactoryInstanceFactory(paymentActionBeanDefinitionRoutes);
+		module.indexPrimaryType(paymentActionInstanceFactory);
+		KoinDefinition paymentActionBindingForDefault = new KoinDefinition(module, paymentActionInstanceFactory);
 		Qualifier paymentActionQualifierRoutePlatform = b_2.b("Platform" + CheckoutPaymentAction.class.getName());
 		Qualifier paymentActionQualifierRoute2 = c_2.e.a();
 		List emptyList8 = r_2.k();
 		BeanDefinition paymentActionBeanDefinitionRouteForSpecial = new BeanDefinition(paymentActionQualifierRoute2, Reflection.b(CheckoutPaymentAction.class), paymentActionQualifierRoutePlatform, checkoutPaymentActionFactory, kind, emptyList8);
-		a_2 paymentActionInstanceFactoryForSpecial = new a_2(paymentActionBeanDefinitionRouteForSpecial);
-		module.f(paymentActionInstanceFactoryForSpecial);
-		r_2.n(new e_2[]{paymentActionBindingForDefault, new e_2(module, paymentActionInstanceFactoryForSpecial)});
+		FactoryInstanceFactory paymentActionInstanceFactoryForSpecial = new FactoryInstanceFactory(paymentActionBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(paymentActionInstanceFactoryForSpecial);
+		r_2.n(new KoinDefinition[]{paymentActionBindingForDefault, new KoinDefinition(module, paymentActionInstanceFactoryForSpecial)});
 
 		// The tracker factory resolves AnalyticsOrderItemMapper without a qualifier, so it uses
 		// the default definition registered just below.
@@ -127,16 +127,16 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		Qualifier trackerQualifierRoute = c_2.e.a();
 		List emptyList9 = r_2.k();
 		BeanDefinition trackerBeanDefinitionRoutes = new BeanDefinition(trackerQualifierRoute, Reflection.b(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, emptyList9);
-		a_2 trackerInstanceFactory = new a_2(trackerBeanDefinitionRoutes);
-		module.f(trackerInstanceFactory);
-		e_2 trackerBindingForDefault = new e_2(module, trackerInstanceFactory);
+		FactoryInstanceFactory trackerInstanceFactory = new FactoryInstanceFactory(trackerBeanDefinitionRoutes);
+		module.indexPrimaryType(trackerInstanceFactory);
+		KoinDefinition trackerBindingForDefault = new KoinDefinition(module, trackerInstanceFactory);
 		Qualifier trackerQualifierRoutePlatform = b_2.b("Platform" + AnalyticsTracker.class.getName());
 		Qualifier trackerQualifierRoute2 = c_2.e.a();
 		List emptyList10 = r_2.k();
 		BeanDefinition trackerBeanDefinitionRouteForSpecial = new BeanDefinition(trackerQualifierRoute2, Reflection.b(AnalyticsTracker.class), trackerQualifierRoutePlatform, analyticsTrackerFactory, kind, emptyList10);
-		a_2 trackerInstanceFactoryForSpecial = new a_2(trackerBeanDefinitionRouteForSpecial);
-		module.f(trackerInstanceFactoryForSpecial);
-		r_2.n(new e_2[]{trackerBindingForDefault, new e_2(module, trackerInstanceFactoryForSpecial)});
+		FactoryInstanceFactory trackerInstanceFactoryForSpecial = new FactoryInstanceFactory(trackerBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(trackerInstanceFactoryForSpecial);
+		r_2.n(new KoinDefinition[]{trackerBindingForDefault, new KoinDefinition(module, trackerInstanceFactoryForSpecial)});
 
 		// This mapper's factory depends on DomainOrderItemMapper, which is registered last. A
 		// lookup happens only when an instance is built, so the order here does not matter.
@@ -144,36 +144,36 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 		Qualifier orderItemMapperQualifierRoute = c_2.e.a();
 		List emptyList11 = r_2.k();
 		BeanDefinition orderItemMapperBeanDefinitionRoutes = new BeanDefinition(orderItemMapperQualifierRoute, Reflection.b(AnalyticsOrderItemMapper.class), null, analyticsOrderItemMapperFactory, kind, emptyList11);
-		a_2 orderItemMapperInstanceFactory = new a_2(orderItemMapperBeanDefinitionRoutes);
-		module.f(orderItemMapperInstanceFactory);
-		e_2 orderItemMapperBindingForDefault = new e_2(module, orderItemMapperInstanceFactory);
+		FactoryInstanceFactory orderItemMapperInstanceFactory = new FactoryInstanceFactory(orderItemMapperBeanDefinitionRoutes);
+		module.indexPrimaryType(orderItemMapperInstanceFactory);
+		KoinDefinition orderItemMapperBindingForDefault = new KoinDefinition(module, orderItemMapperInstanceFactory);
 		Qualifier orderItemMapperQualifierRoutePlatform = b_2.b("Platform" + AnalyticsOrderItemMapper.class.getName());
 		Qualifier orderItemMapperQualifierRoute2 = c_2.e.a();
 		List emptyList12 = r_2.k();
 		BeanDefinition orderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(orderItemMapperQualifierRoute2, Reflection.b(AnalyticsOrderItemMapper.class), orderItemMapperQualifierRoutePlatform, analyticsOrderItemMapperFactory, kind, emptyList12);
-		a_2 orderItemMapperInstanceFactoryForSpecial = new a_2(orderItemMapperBeanDefinitionRouteForSpecial);
-		module.f(orderItemMapperInstanceFactoryForSpecial);
-		r_2.n(new e_2[]{orderItemMapperBindingForDefault, new e_2(module, orderItemMapperInstanceFactoryForSpecial)});
+		FactoryInstanceFactory orderItemMapperInstanceFactoryForSpecial = new FactoryInstanceFactory(orderItemMapperBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(orderItemMapperInstanceFactoryForSpecial);
+		r_2.n(new KoinDefinition[]{orderItemMapperBindingForDefault, new KoinDefinition(module, orderItemMapperInstanceFactoryForSpecial)});
 
 		DomainOrderItemMapperFactory domainOrderItemMapperFactory = DomainOrderItemMapperFactory.instance;
 		Qualifier domainOrderItemMapperQualifierRoute = c_2.e.a();
 		List emptyList13 = r_2.k();
 		BeanDefinition domainOrderItemMapperBeanDefinitionRoutes = new BeanDefinition(domainOrderItemMapperQualifierRoute, Reflection.b(DomainOrderItemMapper.class), null, domainOrderItemMapperFactory, kind, emptyList13);
-		a_2 domainOrderItemMapperInstanceFactory = new a_2(domainOrderItemMapperBeanDefinitionRoutes);
-		module.f(domainOrderItemMapperInstanceFactory);
-		e_2 domainOrderItemMapperBindingForDefault = new e_2(module, domainOrderItemMapperInstanceFactory);
+		FactoryInstanceFactory domainOrderItemMapperInstanceFactory = new FactoryInstanceFactory(domainOrderItemMapperBeanDefinitionRoutes);
+		module.indexPrimaryType(domainOrderItemMapperInstanceFactory);
+		KoinDefinition domainOrderItemMapperBindingForDefault = new KoinDefinition(module, domainOrderItemMapperInstanceFactory);
 		Qualifier domainOrderItemMapperQualifierRoutePlatform = b_2.b("Platform" + DomainOrderItemMapper.class.getName());
 		Qualifier domainOrderItemMapperQualifierRoute2 = c_2.e.a();
 		List emptyList14 = r_2.k();
 		BeanDefinition domainOrderItemMapperBeanDefinitionRouteForSpecial = new BeanDefinition(domainOrderItemMapperQualifierRoute2, Reflection.b(DomainOrderItemMapper.class), domainOrderItemMapperQualifierRoutePlatform, domainOrderItemMapperFactory, kind, emptyList14);
-		a_2 domainOrderItemMapperInstanceFactoryForSpecial = new a_2(domainOrderItemMapperBeanDefinitionRouteForSpecial);
-		module.f(domainOrderItemMapperInstanceFactoryForSpecial);
-		r_2.n(new e_2[]{domainOrderItemMapperBindingForDefault, new e_2(module, domainOrderItemMapperInstanceFactoryForSpecial)});
+		FactoryInstanceFactory domainOrderItemMapperInstanceFactoryForSpecial = new FactoryInstanceFactory(domainOrderItemMapperBeanDefinitionRouteForSpecial);
+		module.indexPrimaryType(domainOrderItemMapperInstanceFactoryForSpecial);
+		r_2.n(new KoinDefinition[]{domainOrderItemMapperBindingForDefault, new KoinDefinition(module, domainOrderItemMapperInstanceFactoryForSpecial)});
 	}
 
 	@Override
 	public Object invoke(Object value) {
 		defineModule((Module) value);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.cart.di;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import wu.b_2;
 

@@ -11,11 +11,11 @@ import ms.Reflection;
 
 import repository.CheckoutRepository;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.user.usecase.UserConfigSource;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CheckoutFlowActionImpl for both the default and the "Platform" qualified
@@ -37,7 +37,7 @@ final class CheckoutFlowActionFactory extends Lambda implements Function2 {
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new CheckoutFlowActionImpl((UserConfigSource) scope.f(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.f(Reflection.b(CheckoutRepository.class), null, null));
+		return new CheckoutFlowActionImpl((UserConfigSource) scope.get(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.f(Reflection.b(CheckoutRepository.class), null, null));
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import analytics3.DomainOrderItemMapper;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * This is the end of the mapper chain: it needs nothing from the scope, so it can be built on its

@@ -23,7 +23,7 @@ final class CartItemFactoryDefinition extends q_2 implements Function2 {
      * Returns a fresh CartItemFactory on every call and resolves nothing from the scope, so it has
      * no dependencies to wire.
      */
-    public final CartItemCreator createDefault(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final CartItemCreator createDefault(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(parametersHolder, "it");
         return new CartItemFactory();
@@ -31,6 +31,6 @@ final class CartItemFactoryDefinition extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return createDefault((vu.a_2) obj, (su.a_2) obj2);
+        return createDefault((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -13,8 +13,8 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import uu.c_2;
 
@@ -29,54 +29,54 @@ final class CategoryModuleDefinition extends q_2 implements Function1 {
     }
 
     // Each definition is registered once unqualified and once under a "Platform"-prefixed qualifier.
-    public final void defineModule(ru.a_2 module) {
+    public final void defineModule(org.koin.core.module.Module module) {
         o_2.h(module, "$this$module");
         // The same factory lambda backs both CartItemCreator registrations, so each lookup gets a
         // new CartItemFactory.
         CartItemFactoryDefinition createDefault = CartItemFactoryDefinition.INSTANCE;
         c_2.a_2 scopeKeys = c_2.e;
-        tu.c_2 rootQualifier = scopeKeys.a();
-        d_2 kind = d_2.Factory;
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
+        Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         // Unqualified factory binding; kind Factory means a new instance per lookup, and the empty
         // list binds no secondary types.
-        nu.a_2 definition = new nu.a_2(rootQualifier, F_2.b(CartItemCreator.class), null, createDefault, kind, emptyList);
-        pu.a_2 holder = new pu.a_2(definition);
-        module.f(holder);
-        e_2 binding = new e_2(module, holder);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, F_2.b(CartItemCreator.class), null, createDefault, kind, emptyList);
+        org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        module.indexPrimaryType(holder);
+        KoinDefinition binding = new KoinDefinition(module, holder);
         // The qualifier string is "Platform" plus the class name, so a lookup must build exactly
         // the same string to get this variant.
-        tu.c_2 platformQualifier = tu.b_2.b("Platform" + CartItemCreator.class.getName());
-        tu.c_2 scopeQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + CartItemCreator.class.getName());
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
         List emptyList2 = CollectionsKt.emptyList();
-        nu.a_2 platformDefinition = new nu.a_2(scopeQualifier, F_2.b(CartItemCreator.class), platformQualifier, createDefault, kind, emptyList2);
-        pu.a_2 platformHolder = new pu.a_2(platformDefinition);
-        module.f(platformHolder);
+        org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(CartItemCreator.class), platformQualifier, createDefault, kind, emptyList2);
+        org.koin.core.instance.FactoryInstanceFactory platformHolder = new org.koin.core.instance.FactoryInstanceFactory(platformDefinition);
+        module.indexPrimaryType(platformHolder);
         // The returned pair is discarded; registration already happened through module.f.
-        CollectionsKt.n(new e_2[]{binding, new e_2(module, platformHolder)});
+        CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, platformHolder)});
         CategoryServiceDefinition createCategoryService = CategoryServiceDefinition.INSTANCE;
-        tu.c_2 addToCartQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier addToCartQualifier = scopeKeys.a();
         List emptyList3 = CollectionsKt.emptyList();
         // AddToCartUseCaseProvider follows the same two-registration pattern, both built by
         // CategoryServiceDefinition.
-        nu.a_2 addToCartDefinition = new nu.a_2(addToCartQualifier, F_2.b(AddToCartUseCaseProvider.class), null, createCategoryService, kind, emptyList3);
-        pu.a_2 addToCartHolder = new pu.a_2(addToCartDefinition);
-        module.f(addToCartHolder);
-        e_2 addToCartBinding = new e_2(module, addToCartHolder);
+        org.koin.core.definition.BeanDefinition addToCartDefinition = new org.koin.core.definition.BeanDefinition(addToCartQualifier, F_2.b(AddToCartUseCaseProvider.class), null, createCategoryService, kind, emptyList3);
+        org.koin.core.instance.FactoryInstanceFactory addToCartHolder = new org.koin.core.instance.FactoryInstanceFactory(addToCartDefinition);
+        module.indexPrimaryType(addToCartHolder);
+        KoinDefinition addToCartBinding = new KoinDefinition(module, addToCartHolder);
         // Renaming or moving AddToCartUseCaseProvider changes this qualifier and breaks lookups
         // that use the old name.
-        tu.c_2 addToCartPlatformQualifier = tu.b_2.b("Platform" + AddToCartUseCaseProvider.class.getName());
-        tu.c_2 platformScopeQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier addToCartPlatformQualifier = tu.b_2.b("Platform" + AddToCartUseCaseProvider.class.getName());
+        org.koin.core.qualifier.StringQualifier platformScopeQualifier = scopeKeys.a();
         List emptyList4 = CollectionsKt.emptyList();
-        nu.a_2 addToCartPlatformDefinition = new nu.a_2(platformScopeQualifier, F_2.b(AddToCartUseCaseProvider.class), addToCartPlatformQualifier, createCategoryService, kind, emptyList4);
-        pu.a_2 addToCartPlatformHolder = new pu.a_2(addToCartPlatformDefinition);
-        module.f(addToCartPlatformHolder);
-        CollectionsKt.n(new e_2[]{addToCartBinding, new e_2(module, addToCartPlatformHolder)});
+        org.koin.core.definition.BeanDefinition addToCartPlatformDefinition = new org.koin.core.definition.BeanDefinition(platformScopeQualifier, F_2.b(AddToCartUseCaseProvider.class), addToCartPlatformQualifier, createCategoryService, kind, emptyList4);
+        org.koin.core.instance.FactoryInstanceFactory addToCartPlatformHolder = new org.koin.core.instance.FactoryInstanceFactory(addToCartPlatformDefinition);
+        module.indexPrimaryType(addToCartPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{addToCartBinding, new KoinDefinition(module, addToCartPlatformHolder)});
     }
 
     @Override
     public Object invoke(Object obj) {
-        defineModule((ru.a_2) obj);
+        defineModule((org.koin.core.module.Module) obj);
         return Unit.INSTANCE;
     }
 }

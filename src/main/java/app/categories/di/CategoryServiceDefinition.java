@@ -28,23 +28,23 @@ final class CategoryServiceDefinition extends q_2 implements Function2 {
         super(2);
     }
 
-    public final AddToCartUseCaseProvider createCategoryService(vu.a_2 scope, su.a_2 parametersHolder) {
+    public final AddToCartUseCaseProvider createCategoryService(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(parametersHolder, "it");
         // Each dependency is looked up by type with no qualifier, so the scope must hold an
         // unqualified binding for it.
-        ActionListener actionListener = (ActionListener) scope.f(F_2.b(ActionListener.class), null, null);
-        ProductClassifier productClassifier = (ProductClassifier) scope.f(F_2.b(ProductClassifier.class), null, null);
-        AddToCart addToCart = (AddToCart) scope.f(F_2.b(AddToCart.class), null, null);
+        ActionListener actionListener = (ActionListener) scope.get(F_2.b(ActionListener.class), null, null);
+        ProductClassifier productClassifier = (ProductClassifier) scope.get(F_2.b(ProductClassifier.class), null, null);
+        AddToCart addToCart = (AddToCart) scope.get(F_2.b(AddToCart.class), null, null);
         // The mapper is resolved under a qualifier named by CartModules.getMapperClassName(), not
         // by type alone; an unqualified ObjectMapper binding is not used here.
-        tu.c_2 qualifier = tu.b_2.b(CartModules.getMapperClassName());
-        ObjectMapper mapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), qualifier, null);
-        InboxActionListener inboxActionListener = (InboxActionListener) scope.f(F_2.b(InboxActionListener.class), null, null);
+        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(CartModules.getMapperClassName());
+        ObjectMapper mapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), qualifier, null);
+        InboxActionListener inboxActionListener = (InboxActionListener) scope.get(F_2.b(InboxActionListener.class), null, null);
         // Resolves the unqualified CartItemCreator, not the "Platform"-qualified one.
-        CartItemCreator cartItemCreator = (CartItemCreator) scope.f(F_2.b(CartItemCreator.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.f(F_2.b(AnalyticsTracker.class), null, null);
-        TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.f(F_2.b(TalleVikSupplier.class), null, null);
+        CartItemCreator cartItemCreator = (CartItemCreator) scope.get(F_2.b(CartItemCreator.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(F_2.b(AnalyticsTracker.class), null, null);
+        TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(F_2.b(TalleVikSupplier.class), null, null);
         // The constructor takes the values positionally, so this argument order must match
         // AddToCartUseCaseProviderImpl.
         return new AddToCartUseCaseProviderImpl(actionListener, productClassifier, addToCart, mapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
@@ -52,6 +52,6 @@ final class CategoryServiceDefinition extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return createCategoryService((vu.a_2) obj, (su.a_2) obj2);
+        return createCategoryService((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -22,16 +22,16 @@ final class CategoriesApiFactory extends q_2 implements Function2 {
    * Retrofit.create builds a proxy implementing the CategoriesApi interface. The Retrofit instance
    * must be registered outside this module.
    */
-  public final CategoriesApi create(vu.a_2 $this$poqSingle, su.a_2 it) {
+  public final CategoriesApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqSingle, "$this$poqSingle");
     o_2.h(it, "it");
-    Object api = ((Retrofit)$this$poqSingle.f(F_2.b(Retrofit.class), null, null)).create(CategoriesApi.class);
+    Object api = ((Retrofit)$this$poqSingle.get(F_2.b(Retrofit.class), null, null)).create(CategoriesApi.class);
     o_2.g(api, "get<Retrofit>().create(CategoriesApi::class.java)");
     return (CategoriesApi)api;
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

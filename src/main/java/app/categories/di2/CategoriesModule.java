@@ -16,7 +16,7 @@ public abstract class CategoriesModule {
 
   private static final String treeMapperClassName;
   private static final String listMapperClassName;
-  private static final ru.a_2 categoriesModule;
+  private static final org.koin.core.module.Module categoriesModule;
 
   static {
     String name = CategoryTreeMapper.class.getName();
@@ -30,7 +30,7 @@ public abstract class CategoriesModule {
     categoriesModule = b_2.b(false, CategoriesModuleDefinition.INSTANCE, 1, null);
   }
 
-  public static final ru.a_2 getCategoriesModule() {
+  public static final org.koin.core.module.Module getCategoriesModule() {
     return categoriesModule;
   }
 

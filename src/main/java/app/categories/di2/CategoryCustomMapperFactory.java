@@ -14,7 +14,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 final class CategoryCustomMapperFactory extends q_2 implements Function2 {
    /**
@@ -27,20 +27,20 @@ final class CategoryCustomMapperFactory extends q_2 implements Function2 {
       super(2);
    }
 
-   public final NetworkCategoryMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+   public final NetworkCategoryMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
       o_2.h($this$poqFactory, "$this$poqFactory");
       o_2.h(it, "it");
-      DeepLinkMapper deepLinkMapper = (DeepLinkMapper)$this$poqFactory.f(F_2.b(DeepLinkMapper.class), null, null);
+      DeepLinkMapper deepLinkMapper = (DeepLinkMapper)$this$poqFactory.get(F_2.b(DeepLinkMapper.class), null, null);
       // Same literal as the name DefaultCustomMapperFactory is registered under in
       // CategoriesModuleDefinition. The two must stay identical.
-      c_2 customMapperName = b_2.b("CategoryCustomMapToAnyMapperName");
-      ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), customMapperName, null);
+      StringQualifier customMapperName = b_2.b("CategoryCustomMapToAnyMapperName");
+      ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), customMapperName, null);
       return new CategoryMapper(deepLinkMapper, customMapper);
    }
 
    @Override
    public Object invoke(Object p0, Object p1) {
-      return this.create((vu.a_2)p0, (su.a_2)p1);
+      return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
    }
 
    static {

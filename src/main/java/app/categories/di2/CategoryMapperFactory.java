@@ -24,15 +24,15 @@ final class CategoryMapperFactory extends q_2 implements Function2 {
    * Wraps the unnamed NetworkCategoryMapper in a CategoryListMapper. The result is registered
    * under CategoryListMapper's class name.
    */
-  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+  public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    NetworkCategoryMapper categoryMapper = (NetworkCategoryMapper)$this$poqFactory.f(F_2.b(NetworkCategoryMapper.class), null, null);
+    NetworkCategoryMapper categoryMapper = (NetworkCategoryMapper)$this$poqFactory.get(F_2.b(NetworkCategoryMapper.class), null, null);
     return new CategoryListMapper(categoryMapper);
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

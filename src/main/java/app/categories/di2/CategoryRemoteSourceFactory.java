@@ -25,16 +25,16 @@ final class CategoryRemoteSourceFactory extends q_2 implements Function2 {
     super(2);
   }
 
-  public final CategoryTreeDataSource create(vu.a_2 $this$poqFactory, su.a_2 it) {
+  public final CategoryTreeDataSource create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
     CategoriesApi api = (CategoriesApi)$this$poqFactory.f(F_2.b(CategoriesApi.class), null, null);
-    RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.f(F_2.b(RxTransformer.class), null, null);
+    RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.get(F_2.b(RxTransformer.class), null, null);
     return new NetworkCategoryTreeDataSource(api, rxTransformer);
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

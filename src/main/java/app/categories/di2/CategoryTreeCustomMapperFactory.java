@@ -11,7 +11,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 final class CategoryTreeCustomMapperFactory extends q_2 implements Function2 {
 
@@ -26,18 +26,18 @@ final class CategoryTreeCustomMapperFactory extends q_2 implements Function2 {
    * Registered under the tree mapper name but requests the list mapper name. The two names must
    * differ, or this factory would request its own binding.
    */
-  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+  public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    c_2 mapperName = b_2.b(CategoriesModule.getListMapperClassName());
-    ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), mapperName, null);
+    StringQualifier mapperName = b_2.b(CategoriesModule.getListMapperClassName());
+    ObjectMapper listMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), mapperName, null);
     mapperName = b_2.b("CategoryTreeCustomMapToAnyMapperName");
-    ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), mapperName, null);
+    ObjectMapper customMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), mapperName, null);
     return new CategoryTreeMapper(listMapper, customMapper);
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

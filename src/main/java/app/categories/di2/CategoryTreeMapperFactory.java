@@ -17,7 +17,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the CategoryRepository as a CategoryTreeRepository from the tree data source, the result
@@ -31,20 +31,20 @@ final class CategoryTreeMapperFactory extends q_2 implements Function2 {
     super(2);
   }
 
-  public final CategoryRepository create(vu.a_2 $this$poqFactory, su.a_2 it) {
+  public final CategoryRepository create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.f(F_2.b(CategoryTreeDataSource.class), null, null);
+    CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.get(F_2.b(CategoryTreeDataSource.class), null, null);
     // This literal must equal the name CategoryTreeWrapperFactory is registered under in
     // CategoriesModuleDefinition.
-    c_2 mapperName = b_2.b("networkToDomainCategoryTreePoqResultMapperName");
-    ObjectMapper mapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), mapperName, null);
-    HeaderFactory headerFactory = (HeaderFactory)$this$poqFactory.f(F_2.b(HeaderFactory.class), null, null);
+    StringQualifier mapperName = b_2.b("networkToDomainCategoryTreePoqResultMapperName");
+    ObjectMapper mapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), mapperName, null);
+    HeaderFactory headerFactory = (HeaderFactory)$this$poqFactory.get(F_2.b(HeaderFactory.class), null, null);
     return new CategoryTreeRepository(source, mapper, headerFactory);
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

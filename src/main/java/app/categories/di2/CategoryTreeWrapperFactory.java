@@ -11,7 +11,7 @@ import ms.q_2;
 import app.mapping2.ObjectMapperConverter;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 final class CategoryTreeWrapperFactory extends q_2 implements Function2 {
 
@@ -25,16 +25,16 @@ final class CategoryTreeWrapperFactory extends q_2 implements Function2 {
    * Wraps the mapper registered under CategoryTreeMapper's class name in an ObjectMapperConverter.
    * The name comes from CategoriesModule, so registration and lookup stay in step.
    */
-  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+  public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    c_2 treeMapperName = b_2.b(CategoriesModule.getTreeMapperClassName());
-    ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.f(F_2.b(ObjectMapper.class), treeMapperName, null);
+    StringQualifier treeMapperName = b_2.b(CategoriesModule.getTreeMapperClassName());
+    ObjectMapper treeMapper = (ObjectMapper)$this$poqFactory.get(F_2.b(ObjectMapper.class), treeMapperName, null);
     return new ObjectMapperConverter(treeMapper);
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

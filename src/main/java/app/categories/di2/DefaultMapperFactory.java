@@ -19,12 +19,12 @@ final class DefaultMapperFactory extends q_2 implements Function2 {
    * Ignores both arguments and returns a new NullMapMapper on each call. This is the default for
    * the tree custom-map name.
    */
-  public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+  public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     return (ObjectMapper)(new NullMapMapper());
   }
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return this.create((vu.a_2)p0, (su.a_2)p1);
+    return this.create((org.koin.core.scope.Scope)p0, (org.koin.core.parameter.ParametersHolder)p1);
   }
 }

@@ -22,7 +22,7 @@ final class HandleCategoryTreeResponseFunction extends l_2 implements Function1 
     @Override
     public Object invoke(Object obj) {
         invoke((Result) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

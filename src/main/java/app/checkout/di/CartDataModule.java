@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.module.Module;
 
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 /**
  * Holds the Koin module for the cart layer and the qualifier names its definitions are registered

@@ -80,7 +80,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         module.indexPrimaryType(platformInstanceFactory1);
         // Only builds a list from both definitions; indexing into the module already happened
         // above.
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition1, new KoinDefinition(module, platformInstanceFactory1)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition1, new KoinDefinition(module, platformInstanceFactory1)});
 
         CheckoutDataSourceFactory checkoutDataSourceFactory = CheckoutDataSourceFactory.INSTANCE;
         Qualifier rootScope2 = scopeRegistry.getRootScopeQualifier();
@@ -95,7 +95,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition2 = new BeanDefinition(platformRootScope2, Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), platformQualifier2, checkoutDataSourceFactory, factoryKind, platformSecondaryTypes2);
         FactoryInstanceFactory platformInstanceFactory2 = new FactoryInstanceFactory(platformDefinition2);
         module.indexPrimaryType(platformInstanceFactory2);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition2, new KoinDefinition(module, platformInstanceFactory2)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition2, new KoinDefinition(module, platformInstanceFactory2)});
 
         // Several ObjectMapper bindings share the same type and differ only by qualifier, so each
         // string must match the one its consumer asks for.
@@ -125,7 +125,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory3 = new FactoryInstanceFactory(platformDefinition3);
         module.indexPrimaryType(platformInstanceFactory3);
         koinDefinitions3[1] = new KoinDefinition(module, platformInstanceFactory3);
-        CollectionsKt.n(koinDefinitions3);
+        CollectionsKt.listOf(koinDefinitions3);
 
         GetOrderSummaryRequestMapperFactory getOrderSummaryRequestMapperFactory = GetOrderSummaryRequestMapperFactory.INSTANCE;
         Qualifier rootScope4 = scopeRegistry.getRootScopeQualifier();
@@ -142,7 +142,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition4 = new BeanDefinition(platformRootScope4, Reflection.getOrCreateKotlinClass(DomainToNetworkOrderSummaryRequestMapper.class), platformQualifier4, getOrderSummaryRequestMapperFactory, factoryKind, platformSecondaryTypes4);
         FactoryInstanceFactory platformInstanceFactory4 = new FactoryInstanceFactory(platformDefinition4);
         module.indexPrimaryType(platformInstanceFactory4);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition4, new KoinDefinition(module, platformInstanceFactory4)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition4, new KoinDefinition(module, platformInstanceFactory4)});
 
         Qualifier qualifier5 = QualifierKt.named("domainToNetworkAddressCustomDataMapperName");
         DefaultAddressDataMapperFactory defaultAddressDataMapperFactory = DefaultAddressDataMapperFactory.INSTANCE;
@@ -166,7 +166,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory5 = new FactoryInstanceFactory(platformDefinition5);
         module.indexPrimaryType(platformInstanceFactory5);
         koinDefinitions5[1] = new KoinDefinition(module, platformInstanceFactory5);
-        CollectionsKt.n(koinDefinitions5);
+        CollectionsKt.listOf(koinDefinitions5);
 
         AddressMapperFactory addressMapperFactory = AddressMapperFactory.INSTANCE;
         Qualifier rootScope6 = scopeRegistry.getRootScopeQualifier();
@@ -183,7 +183,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition6 = new BeanDefinition(platformRootScope6, Reflection.getOrCreateKotlinClass(DomainToNetworkAddressMapper.class), platformQualifier6, addressMapperFactory, factoryKind, platformSecondaryTypes6);
         FactoryInstanceFactory platformInstanceFactory6 = new FactoryInstanceFactory(platformDefinition6);
         module.indexPrimaryType(platformInstanceFactory6);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition6, new KoinDefinition(module, platformInstanceFactory6)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition6, new KoinDefinition(module, platformInstanceFactory6)});
 
         Qualifier qualifier7 = QualifierKt.named("domainToNetworkSetShippingMethodRequestCustomDataMapperName");
         DefaultSetShippingDataMapperFactory defaultSetShippingDataMapperFactory = DefaultSetShippingDataMapperFactory.INSTANCE;
@@ -207,7 +207,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory7 = new FactoryInstanceFactory(platformDefinition7);
         module.indexPrimaryType(platformInstanceFactory7);
         koinDefinitions7[1] = new KoinDefinition(module, platformInstanceFactory7);
-        CollectionsKt.n(koinDefinitions7);
+        CollectionsKt.listOf(koinDefinitions7);
 
         SetShippingMethodRequestMapperFactory setShippingMethodRequestMapperFactory = SetShippingMethodRequestMapperFactory.INSTANCE;
         Qualifier rootScope8 = scopeRegistry.getRootScopeQualifier();
@@ -222,7 +222,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition8 = new BeanDefinition(platformRootScope8, Reflection.getOrCreateKotlinClass(DomainToNetworkSetShippingMethodRequestMapper.class), platformQualifier8, setShippingMethodRequestMapperFactory, factoryKind, platformSecondaryTypes8);
         FactoryInstanceFactory platformInstanceFactory8 = new FactoryInstanceFactory(platformDefinition8);
         module.indexPrimaryType(platformInstanceFactory8);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition8, new KoinDefinition(module, platformInstanceFactory8)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition8, new KoinDefinition(module, platformInstanceFactory8)});
 
         Qualifier qualifier9 = QualifierKt.named("domainToNetworkPlacePayPalOrderRequestMapperName");
         DefaultPayPalDataMapperFactory defaultPayPalDataMapperFactory = DefaultPayPalDataMapperFactory.INSTANCE;
@@ -246,7 +246,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory9 = new FactoryInstanceFactory(platformDefinition9);
         module.indexPrimaryType(platformInstanceFactory9);
         koinDefinitions9[1] = new KoinDefinition(module, platformInstanceFactory9);
-        CollectionsKt.n(koinDefinitions9);
+        CollectionsKt.listOf(koinDefinitions9);
 
         PayPalOrderRequestMapperFactory payPalOrderRequestMapperFactory = PayPalOrderRequestMapperFactory.INSTANCE;
         Qualifier rootScope10 = scopeRegistry.getRootScopeQualifier();
@@ -263,7 +263,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition10 = new BeanDefinition(platformRootScope10, Reflection.getOrCreateKotlinClass(ShippingAddressMapper.class), platformQualifier10, payPalOrderRequestMapperFactory, factoryKind, platformSecondaryTypes10);
         FactoryInstanceFactory platformInstanceFactory10 = new FactoryInstanceFactory(platformDefinition10);
         module.indexPrimaryType(platformInstanceFactory10);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition10, new KoinDefinition(module, platformInstanceFactory10)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition10, new KoinDefinition(module, platformInstanceFactory10)});
 
         Qualifier qualifier11 = QualifierKt.named("networkToDomainShippingMethodMapperCustomDataMapperName");
         ShippingMethodDataMapperFactory shippingMethodDataMapperFactory = ShippingMethodDataMapperFactory.INSTANCE;
@@ -287,7 +287,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory11 = new FactoryInstanceFactory(platformDefinition11);
         module.indexPrimaryType(platformInstanceFactory11);
         koinDefinitions11[1] = new KoinDefinition(module, platformInstanceFactory11);
-        CollectionsKt.n(koinDefinitions11);
+        CollectionsKt.listOf(koinDefinitions11);
 
         ShippingMethodMapperFactory shippingMethodMapperFactory = ShippingMethodMapperFactory.INSTANCE;
         Qualifier rootScope12 = scopeRegistry.getRootScopeQualifier();
@@ -302,7 +302,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition12 = new BeanDefinition(platformRootScope12, Reflection.getOrCreateKotlinClass(ShippingMethodMapper.class), platformQualifier12, shippingMethodMapperFactory, factoryKind, platformSecondaryTypes12);
         FactoryInstanceFactory platformInstanceFactory12 = new FactoryInstanceFactory(platformDefinition12);
         module.indexPrimaryType(platformInstanceFactory12);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition12, new KoinDefinition(module, platformInstanceFactory12)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition12, new KoinDefinition(module, platformInstanceFactory12)});
 
         Qualifier qualifier13 = QualifierKt.named("networkToDomainOrderItemCustomDataMapperName");
         OrderItemDataMapperFactory orderItemDataMapperFactory = OrderItemDataMapperFactory.INSTANCE;
@@ -326,7 +326,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory13 = new FactoryInstanceFactory(platformDefinition13);
         module.indexPrimaryType(platformInstanceFactory13);
         koinDefinitions13[1] = new KoinDefinition(module, platformInstanceFactory13);
-        CollectionsKt.n(koinDefinitions13);
+        CollectionsKt.listOf(koinDefinitions13);
 
         OrderItemMapperFactory orderItemMapperFactory = OrderItemMapperFactory.INSTANCE;
         Qualifier rootScope14 = scopeRegistry.getRootScopeQualifier();
@@ -341,7 +341,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition14 = new BeanDefinition(platformRootScope14, Reflection.getOrCreateKotlinClass(OrderItemMapper.class), platformQualifier14, orderItemMapperFactory, factoryKind, platformSecondaryTypes14);
         FactoryInstanceFactory platformInstanceFactory14 = new FactoryInstanceFactory(platformDefinition14);
         module.indexPrimaryType(platformInstanceFactory14);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition14, new KoinDefinition(module, platformInstanceFactory14)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition14, new KoinDefinition(module, platformInstanceFactory14)});
 
         Qualifier qualifier15 = QualifierKt.named("networkToDomainOrderCustomDataMapperName");
         OrderDataMapperFactory orderDataMapperFactory = OrderDataMapperFactory.INSTANCE;
@@ -365,7 +365,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory15 = new FactoryInstanceFactory(platformDefinition15);
         module.indexPrimaryType(platformInstanceFactory15);
         koinDefinitions15[1] = new KoinDefinition(module, platformInstanceFactory15);
-        CollectionsKt.n(koinDefinitions15);
+        CollectionsKt.listOf(koinDefinitions15);
 
         OrderMapperFactory orderMapperFactory = OrderMapperFactory.INSTANCE;
         Qualifier rootScope16 = scopeRegistry.getRootScopeQualifier();
@@ -382,7 +382,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition16 = new BeanDefinition(platformRootScope16, Reflection.getOrCreateKotlinClass(OrderMapper.class), platformQualifier16, orderMapperFactory, factoryKind, platformSecondaryTypes16);
         FactoryInstanceFactory platformInstanceFactory16 = new FactoryInstanceFactory(platformDefinition16);
         module.indexPrimaryType(platformInstanceFactory16);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition16, new KoinDefinition(module, platformInstanceFactory16)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition16, new KoinDefinition(module, platformInstanceFactory16)});
 
         Qualifier qualifier17 = QualifierKt.named("networkToDomainPlaceOrderResponseCustomDataMapperName");
         PlaceOrderResponseDataMapperFactory placeOrderResponseDataMapperFactory = PlaceOrderResponseDataMapperFactory.INSTANCE;
@@ -406,7 +406,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         FactoryInstanceFactory platformInstanceFactory17 = new FactoryInstanceFactory(platformDefinition17);
         module.indexPrimaryType(platformInstanceFactory17);
         koinDefinitions17[1] = new KoinDefinition(module, platformInstanceFactory17);
-        CollectionsKt.n(koinDefinitions17);
+        CollectionsKt.listOf(koinDefinitions17);
 
         PlaceOrderResponseMapperFactory placeOrderResponseMapperFactory = PlaceOrderResponseMapperFactory.INSTANCE;
         Qualifier rootScope18 = scopeRegistry.getRootScopeQualifier();
@@ -421,7 +421,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition18 = new BeanDefinition(platformRootScope18, Reflection.getOrCreateKotlinClass(PaymentMapper.class), platformQualifier18, placeOrderResponseMapperFactory, factoryKind, platformSecondaryTypes18);
         FactoryInstanceFactory platformInstanceFactory18 = new FactoryInstanceFactory(platformDefinition18);
         module.indexPrimaryType(platformInstanceFactory18);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition18, new KoinDefinition(module, platformInstanceFactory18)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition18, new KoinDefinition(module, platformInstanceFactory18)});
 
         CheckoutRepositoryFactory checkoutRepositoryFactory = CheckoutRepositoryFactory.INSTANCE;
         Qualifier rootScope19 = scopeRegistry.getRootScopeQualifier();
@@ -438,7 +438,7 @@ final class CheckoutModuleDefinition extends Lambda implements Function1<Module,
         BeanDefinition platformDefinition19 = new BeanDefinition(platformRootScope19, Reflection.getOrCreateKotlinClass(CheckoutRepository.class), platformQualifier19, checkoutRepositoryFactory, factoryKind, platformSecondaryTypes19);
         FactoryInstanceFactory platformInstanceFactory19 = new FactoryInstanceFactory(platformDefinition19);
         module.indexPrimaryType(platformInstanceFactory19);
-        CollectionsKt.n(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
+        CollectionsKt.listOf(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.domain.ResultSource;
 
 import mapping.ObjectMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Reads feature configuration from cloud config storage through the injected mapper.

@@ -8,7 +8,7 @@ import app.domain.DisplaySettings;
 
 import mapping.ObjectMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Reads UI configuration from cloud config storage through the injected mapper.

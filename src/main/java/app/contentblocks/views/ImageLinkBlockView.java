@@ -17,7 +17,7 @@ import com.obvador.app.platform.view.common.ProgressImageView;
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
 import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
 import servicelocator.ServiceLocator;
 

@@ -28,7 +28,7 @@ import app.mapping2.Result;
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
 import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
 import servicelocator.ServiceLocator;
 

@@ -19,7 +19,7 @@ import ms.o_2;
 import ms.q_2;
 import search.filter.ProductClassifier;
 import java.util.List;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 final class CoreModuleDefinition extends q_2 implements Function1 {
     public static final CoreModuleDefinition INSTANCE = new CoreModuleDefinition();
@@ -28,41 +28,41 @@ final class CoreModuleDefinition extends q_2 implements Function1 {
         super(1);
     }
 
-    public final void define(ru.a_2 module) {
+    public final void define(org.koin.core.module.Module module) {
         o_2.h(module, "$this$module");
         // A new use case is built on each request, since the definition below is registered as a
         // Factory.
-        Function2<vu.a_2, su.a_2, AddToCartUseCaseProvider> coreServiceFactory = (scope, parameters) -> {
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddToCartUseCaseProvider> coreServiceFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$factory");
             o_2.h(parameters, "it");
-            ActionListener actionListener = (ActionListener) scope.f(F_2.b(ActionListener.class), null, null);
-            ProductClassifier productClassifier = (ProductClassifier) scope.f(F_2.b(ProductClassifier.class), null, null);
-            AddToCart addToCart = (AddToCart) scope.f(F_2.b(AddToCart.class), null, null);
+            ActionListener actionListener = (ActionListener) scope.get(F_2.b(ActionListener.class), null, null);
+            ProductClassifier productClassifier = (ProductClassifier) scope.get(F_2.b(ProductClassifier.class), null, null);
+            AddToCart addToCart = (AddToCart) scope.get(F_2.b(AddToCart.class), null, null);
             // ObjectMapper is looked up under the qualifier from CartModules, not the unqualified
             // binding, so a mapper must be registered under that name.
-            c_2 qualifier = tu.b_2.b(CartModules.getMapperClassName());
-            ObjectMapper objectMapper = (ObjectMapper) scope.f(F_2.b(ObjectMapper.class), qualifier, null);
-            InboxActionListener inboxActionListener = (InboxActionListener) scope.f(F_2.b(InboxActionListener.class), null, null);
-            CartItemCreator cartItemCreator = (CartItemCreator) scope.f(F_2.b(CartItemCreator.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.f(F_2.b(AnalyticsTracker.class), null, null);
-            TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.f(F_2.b(TalleVikSupplier.class), null, null);
+            StringQualifier qualifier = tu.b_2.b(CartModules.getMapperClassName());
+            ObjectMapper objectMapper = (ObjectMapper) scope.get(F_2.b(ObjectMapper.class), qualifier, null);
+            InboxActionListener inboxActionListener = (InboxActionListener) scope.get(F_2.b(InboxActionListener.class), null, null);
+            CartItemCreator cartItemCreator = (CartItemCreator) scope.get(F_2.b(CartItemCreator.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(F_2.b(AnalyticsTracker.class), null, null);
+            TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(F_2.b(TalleVikSupplier.class), null, null);
             return new AddToCartUseCaseImpl(actionListener, productClassifier, addToCart, objectMapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
         };
-        c_2 scopeQualifier = uu.c_2.e.a();
-        nu.d_2 factoryKind = nu.d_2.Factory;
+        StringQualifier scopeQualifier = uu.c_2.e.a();
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         List emptyList = r_2.k();
         // No qualifier and an empty secondary-type list, so only plain AddToCartUseCaseProvider
         // lookups resolve this definition.
-        nu.a_2 beanDefinition = new nu.a_2(scopeQualifier, F_2.b(AddToCartUseCaseProvider.class), null, coreServiceFactory, factoryKind, emptyList);
-        pu.a_2 instanceFactory = new pu.a_2(beanDefinition);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, F_2.b(AddToCartUseCaseProvider.class), null, coreServiceFactory, factoryKind, emptyList);
+        org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         // The module must hold the factory before the binding wrapper is made over it.
-        module.f(instanceFactory);
-        new nu.e_2(module, instanceFactory);
+        module.indexPrimaryType(instanceFactory);
+        new org.koin.core.definition.KoinDefinition(module, instanceFactory);
     }
 
     @Override
     public Object invoke(Object obj) {
-        define((ru.a_2) obj);
-        return Unit.a;
+        define((org.koin.core.module.Module) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.scope.Scope;
 
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 import app.banners.domain.BannersFlowProvider;
 import app.banners.domain.BannersFlowProviderImpl;

@@ -18,11 +18,11 @@ import ms.F_2;
 import ms.o_2;
 import ms.q_2;
 
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * The module with the definitions of the custom data mappers.
@@ -32,12 +32,12 @@ public abstract class CustomDataModule {
     /**
      * The instance of the DI module.
      */
-    private static final ru.a_2 module = wu.b_2.b(
+    private static final org.koin.core.module.Module module = wu.b_2.b(
             false,
             CustomDataModuleDefinition.INSTANCE, 1, null);
 
     /** Returns the instance of the module. */
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         // The same module instance is returned on every call, because it is built once when the
         // class loads.
         return module;
@@ -63,64 +63,64 @@ public abstract class CustomDataModule {
          */
         @Override
         public Object invoke(Object o) {
-            configure((ru.a_2) o);
+            configure((org.koin.core.module.Module) o);
             return Unit.INSTANCE;
         }
 
         /** Applies configuration to the module. */
-        public final void configure(ru.a_2 module) {
+        public final void configure(org.koin.core.module.Module module) {
             // Checks the receiver module before any definition is added to it.
             o_2.h(module, "$this$module");
 
             /** Factory definition of the Domain to Network Data Mapper. */
-            pu.a_2 domainToNetworkMapperDefinition =
-                    new pu.a_2(new nu.a_2(
+            org.koin.core.instance.FactoryInstanceFactory domainToNetworkMapperDefinition =
+                    new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
                             F_2.b(DataMapper.class),
                             b_2.b("domainToNetworkProfileCustomDataMapperName"),
                             DomainToNetworkDefinition.INSTANCE,
-                            d_2.Factory,
+                            Kind.Factory,
                             r_2.k()));
-            // Each definition is added to the module and then wrapped in e_2. Both steps are
+            // Each definition is added to the module and then wrapped in KoinDefinition. Both steps are
             // repeated for every mapper below.
-            module.f(domainToNetworkMapperDefinition);
-            new e_2(module, domainToNetworkMapperDefinition);
+            module.indexPrimaryType(domainToNetworkMapperDefinition);
+            new KoinDefinition(module, domainToNetworkMapperDefinition);
 
             /** Factory definition of the Network to Domain Data Mapper. */
-            pu.a_2 networkToDomainMapperDefinition =
-                    new pu.a_2(new nu.a_2(
+            org.koin.core.instance.FactoryInstanceFactory networkToDomainMapperDefinition =
+                    new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
                             F_2.b(DataMapper.class),
                             b_2.b("networkToDomainProfileCustomDataMapperName"),
                             NetworkToDomainDefinition.INSTANCE,
-                            d_2.Factory,
+                            Kind.Factory,
                             r_2.k()));
-            module.f(networkToDomainMapperDefinition);
-            new e_2(module, networkToDomainMapperDefinition);
+            module.indexPrimaryType(networkToDomainMapperDefinition);
+            new KoinDefinition(module, networkToDomainMapperDefinition);
 
             /** Factory definition of the Account Welcome Content Data Mapper. */
-            pu.a_2 welcomeContentMapperDefinition =
-                    new pu.a_2(new nu.a_2(
+            org.koin.core.instance.FactoryInstanceFactory welcomeContentMapperDefinition =
+                    new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
                             F_2.b(DataMapper.class),
                             b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName"),
                             AccountContentWelcomeDefinition.INSTANCE,
-                            d_2.Factory,
+                            Kind.Factory,
                             r_2.k()));
-            module.f(welcomeContentMapperDefinition);
-            new e_2(module, welcomeContentMapperDefinition);
+            module.indexPrimaryType(welcomeContentMapperDefinition);
+            new KoinDefinition(module, welcomeContentMapperDefinition);
 
             /** Factory definition of the unqualified account content mapper that decorates the Platform one. */
-            pu.a_2 platformMapperDefinition =
-                    new pu.a_2(new nu.a_2(
+            org.koin.core.instance.FactoryInstanceFactory platformMapperDefinition =
+                    new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
                             F_2.b(AccountContentMapper.class),
                             null,
                             PlatformMapperDefinition.INSTANCE,
-                            d_2.Factory,
+                            Kind.Factory,
                             r_2.k()));
-            module.f(platformMapperDefinition);
-            new e_2(module, platformMapperDefinition);
+            module.indexPrimaryType(platformMapperDefinition);
+            new KoinDefinition(module, platformMapperDefinition);
         }
 
         /**
@@ -141,29 +141,29 @@ public abstract class CustomDataModule {
             public Object invoke(Object o, Object o2) {
                 // The casts assume the caller always passes the factory scope first and the
                 // parameters second.
-                return create((vu.a_2) o, (su.a_2) o2);
+                return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
             }
 
             /** Creates a new WelcomeAccountDecorator around the Platform mapper and the welcome content data mapper. */
-            public final AccountContentMapper create(vu.a_2 factory, su.a_2 it) {
+            public final AccountContentMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
 
                 // The qualifier prefix comes from an empty value, so the final key is "Platform"
                 // followed by the class name, for example "Platformaccount2.AccountContentMapper".
-                c_2 q1 = new c_2("");
+                StringQualifier q1 = new StringQualifier("");
                 String value = q1.getValue();
-                c_2 qualifier = b_2.b(
+                StringQualifier qualifier = b_2.b(
                         (value != null ? value : "") + "Platform" + AccountContentMapper.class.getName());
                 // This looks up the mapper under the "Platform" qualifier, not the unqualified
                 // key. Using the unqualified key would resolve this same definition again.
-                AccountContentMapper platformMapper = (AccountContentMapper) factory.f(
+                AccountContentMapper platformMapper = (AccountContentMapper) factory.get(
                         F_2.b(AccountContentMapper.class),
                         qualifier,
                         null
                 );
                 // This must equal the qualifier of welcomeContentMapperDefinition in configure.
-                c_2 qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
+                StringQualifier qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
                 DataMapper customDataMapper = (DataMapper) factory.f(
                         F_2.b(DataMapper.class),
                         qualifier1,
@@ -192,11 +192,11 @@ public abstract class CustomDataModule {
 
             @Override
             public Object invoke(Object o, Object o2) {
-                return create((vu.a_2) o, (su.a_2) o2);
+                return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
             }
 
             /** Creates a new AccountToMapMapper. */
-            public final DataMapper create(vu.a_2 factory, su.a_2 it) {
+            public final DataMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
                 // A new instance is returned on every request, because the definition is
@@ -221,11 +221,11 @@ public abstract class CustomDataModule {
 
             @Override
             public Object invoke(Object o, Object o2) {
-                return create((vu.a_2) o, (su.a_2) o2);
+                return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
             }
 
             /** Creates a new MapToAccountMapper. */
-            public final DataMapper create(vu.a_2 factory, su.a_2 it) {
+            public final DataMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
                 // A new instance is returned on every request, because the definition is
@@ -250,11 +250,11 @@ public abstract class CustomDataModule {
 
             @Override
             public Object invoke(Object o, Object o2) {
-                return create((vu.a_2) o, (su.a_2) o2);
+                return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
             }
 
             /** Creates a new NetworkAccountContentMapper. */
-            public final DataMapper create(vu.a_2 factory, su.a_2 it) {
+            public final DataMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
                 // A new instance is returned on every request, because the definition is

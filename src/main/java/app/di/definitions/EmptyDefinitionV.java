@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition exposing ProductPagingSourceFactory under the ProductPagingDataSource type,
  * so each request gets a separate instance.
  */
-final class EmptyDefinitionV extends Lambda implements Function2<Scope, a_2, ProductPagingDataSource> {
+final class EmptyDefinitionV extends Lambda implements Function2<Scope, ParametersHolder, ProductPagingDataSource> {
     public static final EmptyDefinitionV INSTANCE = new EmptyDefinitionV();
 
     EmptyDefinitionV() {
@@ -24,7 +24,7 @@ final class EmptyDefinitionV extends Lambda implements Function2<Scope, a_2, Pro
     }
 
     @Override
-    public final ProductPagingDataSource invoke(Scope $this$poqFactory, a_2 it) {
+    public final ProductPagingDataSource invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new ProductPagingSourceFactory();

@@ -9,14 +9,14 @@ import ms.Lambda;
 
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new NullFilterMapper per call with no dependencies resolved from the scope.
  */
-final class EmptyDefinitionX extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class EmptyDefinitionX extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final EmptyDefinitionX INSTANCE = new EmptyDefinitionX();
 
     EmptyDefinitionX() {
@@ -24,7 +24,7 @@ final class EmptyDefinitionX extends Lambda implements Function2<Scope, a_2, Obj
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new NullFilterMapper();

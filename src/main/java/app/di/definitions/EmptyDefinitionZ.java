@@ -8,14 +8,14 @@ import ms.Lambda;
 import mapping.NullMapMapper;
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new NullMapMapper per call; no dependencies are looked up.
  */
-final class EmptyDefinitionZ extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class EmptyDefinitionZ extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final EmptyDefinitionZ INSTANCE = new EmptyDefinitionZ();
 
     EmptyDefinitionZ() {
@@ -23,7 +23,7 @@ final class EmptyDefinitionZ extends Lambda implements Function2<Scope, a_2, Obj
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new NullMapMapper();

@@ -9,15 +9,15 @@ import ms.Lambda;
 
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition for the scope; each invoke builds a new FormMapper with no dependencies, so
  * callers never share one instance through this definition.
  */
-final class HolderDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class HolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final HolderDefinition INSTANCE = new HolderDefinition();
 
     HolderDefinition() {
@@ -25,7 +25,7 @@ final class HolderDefinition extends Lambda implements Function2<Scope, a_2, Obj
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         // Both arguments are checked for null before use, even though the second is never read.
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");

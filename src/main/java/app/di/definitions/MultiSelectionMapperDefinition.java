@@ -9,15 +9,15 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.QualifierKt;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-final class MultiSelectionMapperDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class MultiSelectionMapperDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final MultiSelectionMapperDefinition INSTANCE = new MultiSelectionMapperDefinition();
 
     MultiSelectionMapperDefinition() {
@@ -25,12 +25,12 @@ final class MultiSelectionMapperDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Literal registration name; the resolved mapper becomes the single dependency of a new
         // CustomFilterValueMapper.
-        c_2 qualifier = QualifierKt.b("filterMultiSelectionItemCustomMapToAnyMapperName");
-        return new CustomFilterValueMapper($this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null));
+        StringQualifier qualifier = QualifierKt.b("filterMultiSelectionItemCustomMapToAnyMapperName");
+        return new CustomFilterValueMapper($this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null));
     }
 }

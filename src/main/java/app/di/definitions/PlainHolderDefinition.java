@@ -9,15 +9,15 @@ import ms.Lambda;
 
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition producing a fresh ListingPriceMapper per request; it has no dependencies, so
  * lookup order within the module does not matter.
  */
-final class PlainHolderDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class PlainHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final PlainHolderDefinition INSTANCE = new PlainHolderDefinition();
 
     PlainHolderDefinition() {
@@ -25,7 +25,7 @@ final class PlainHolderDefinition extends Lambda implements Function2<Scope, a_2
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new ListingPriceMapper();

@@ -8,15 +8,15 @@ import ms.Lambda;
 import mapping.NullMapMapper;
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition returning a new NullMapMapper on each call; nothing is resolved from the
  * scope.
  */
-final class PlainMapperDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class PlainMapperDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final PlainMapperDefinition INSTANCE = new PlainMapperDefinition();
 
     PlainMapperDefinition() {
@@ -24,7 +24,7 @@ final class PlainMapperDefinition extends Lambda implements Function2<Scope, a_2
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new NullMapMapper();

@@ -7,17 +7,17 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.QualifierKt;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-final class WrappedDataSourceDefinition extends Lambda implements Function2<Scope, a_2, CartItemDomainModel> {
+final class WrappedDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WrappedDataSourceDefinition INSTANCE = new WrappedDataSourceDefinition();
 
     WrappedDataSourceDefinition() {
@@ -25,13 +25,13 @@ final class WrappedDataSourceDefinition extends Lambda implements Function2<Scop
     }
 
     @Override
-    public final CartItemDomainModel invoke(Scope $this$poqFactory, a_2 it) {
+    public final CartItemDomainModel invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // The ObjectMapper handed to the wrapper is looked up under the objectMapperQualifier
         // name; a different registration must exist under that name or resolution fails.
-        c_2 qualifier = QualifierKt.b(ProductListModule.objectMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = QualifierKt.b(ProductListModule.objectMapperQualifier());
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
         // The result is typed as CartItemDomainModel, so consumers asking for that type with this
         // qualifier get this wrapper.
         return new NullableListMapper(objectMapper);

@@ -7,17 +7,17 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.QualifierKt;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-final class WrappedFactoryDefinition extends Lambda implements Function2<Scope, a_2, CartItemDomainModel> {
+final class WrappedFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WrappedFactoryDefinition INSTANCE = new WrappedFactoryDefinition();
 
     WrappedFactoryDefinition() {
@@ -25,13 +25,13 @@ final class WrappedFactoryDefinition extends Lambda implements Function2<Scope, 
     }
 
     @Override
-    public final CartItemDomainModel invoke(Scope $this$poqFactory, a_2 it) {
+    public final CartItemDomainModel invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Resolves the element mapper under nullableListMapperQualifier and wraps it in a
         // NullableListMapper built fresh on each call.
-        c_2 qualifier = QualifierKt.b(ProductListModule.nullableListMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = QualifierKt.b(ProductListModule.nullableListMapperQualifier());
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
         return new NullableListMapper(objectMapper);
     }
 }

@@ -9,16 +9,16 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.QualifierKt;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-final class WrappedMapperDefinition extends Lambda implements Function2<Scope, a_2, CartItemDomainModel> {
+final class WrappedMapperDefinition extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WrappedMapperDefinition INSTANCE = new WrappedMapperDefinition();
 
     WrappedMapperDefinition() {
@@ -26,13 +26,13 @@ final class WrappedMapperDefinition extends Lambda implements Function2<Scope, a
     }
 
     @Override
-    public final CartItemDomainModel invoke(Scope $this$poqFactory, a_2 it) {
+    public final CartItemDomainModel invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Inner mapper is resolved by filterListMapperQualifier and wrapped, so the returned value
         // is typed CartItemDomainModel.
-        c_2 qualifier = QualifierKt.b(ProductListModule.filterListMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = QualifierKt.b(ProductListModule.filterListMapperQualifier());
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
         return new FilterListMapper(objectMapper);
     }
 }

@@ -9,15 +9,15 @@ import ms.Lambda;
 import ms.Reflection;
 
 import tu.QualifierKt;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import mapping.ObjectMapper;
 
-import su.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
-final class WrappedNamedDefinition extends Lambda implements Function2<Scope, a_2, ObjectMapper> {
+final class WrappedNamedDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final WrappedNamedDefinition INSTANCE = new WrappedNamedDefinition();
 
     WrappedNamedDefinition() {
@@ -25,13 +25,13 @@ final class WrappedNamedDefinition extends Lambda implements Function2<Scope, a_
     }
 
     @Override
-    public final ObjectMapper invoke(Scope $this$poqFactory, a_2 it) {
+    public final ObjectMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Resolves the inner ObjectMapper registered under variantGroupMapperQualifier; this
         // definition must not be registered under that same qualifier, or it would resolve itself.
-        c_2 qualifier = QualifierKt.b(ProductListModule.variantGroupMapperQualifier());
-        ObjectMapper objectMapper = $this$poqFactory.f(Reflection.b(ObjectMapper.class), qualifier, null);
+        StringQualifier qualifier = QualifierKt.b(ProductListModule.variantGroupMapperQualifier());
+        ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
         // A new VariantGroupMapper wraps the resolved mapper on every call.
         return new VariantGroupMapper(objectMapper);
     }

@@ -12,13 +12,13 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.a_2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.b_2;
 
@@ -38,29 +38,29 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
     public final void define(Module $this$module) {
         Intrinsics.h($this$module, "$this$module");
         // Each definition is registered twice: unqualified and under a "Platform"-prefixed qualifier
-        a_2 feedSourceFactory = new a_2(new BeanDefinition(c_2.e.a(), Reflection.b(FeedSource.class), null, ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
-        $this$module.f(feedSourceFactory);
-        e_2 feedSourceBinding = new e_2($this$module, feedSourceFactory);
+        FactoryInstanceFactory feedSourceFactory = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.b(FeedSource.class), null, ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
+        $this$module.indexPrimaryType(feedSourceFactory);
+        KoinDefinition feedSourceBinding = new KoinDefinition($this$module, feedSourceFactory);
         // Qualifier is "Platform" plus the full class name, kept apart from the unqualified
         // binding.
-        a_2 platformFeedSourceFactory = new a_2(new BeanDefinition(c_2.e.a(), Reflection.b(FeedSource.class), b_2.b("Platform" + FeedSource.class.getName()), ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
-        $this$module.f(platformFeedSourceFactory);
-        e_2 platformFeedSourceBinding = new e_2($this$module, platformFeedSourceFactory);
-        e_2[] bindings = new e_2[]{feedSourceBinding, platformFeedSourceBinding};
+        FactoryInstanceFactory platformFeedSourceFactory = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.b(FeedSource.class), b_2.b("Platform" + FeedSource.class.getName()), ProviderServiceDefinition.instance, Kind.Factory, r_2.k()));
+        $this$module.indexPrimaryType(platformFeedSourceFactory);
+        KoinDefinition platformFeedSourceBinding = new KoinDefinition($this$module, platformFeedSourceFactory);
+        KoinDefinition[] bindings = new KoinDefinition[]{feedSourceBinding, platformFeedSourceBinding};
         r_2.n(bindings);
         // The async feed source gets the same dual registration, built by its own creator.
-        a_2 feedback = new a_2(new BeanDefinition(c_2.e.a(), Reflection.b(AsyncFeedSource.class), null, RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
-        $this$module.f(feedback);
-        a_2 platformFeedback = new a_2(new BeanDefinition(c_2.e.a(), Reflection.b(AsyncFeedSource.class), b_2.b("Platform" + AsyncFeedSource.class.getName()), RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
-        $this$module.f(platformFeedback);
-        bindings = new e_2[]{new e_2($this$module, feedback), new e_2($this$module, platformFeedback)};
+        FactoryInstanceFactory feedback = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.b(AsyncFeedSource.class), null, RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
+        $this$module.indexPrimaryType(feedback);
+        FactoryInstanceFactory platformFeedback = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.b(AsyncFeedSource.class), b_2.b("Platform" + AsyncFeedSource.class.getName()), RepositoryServiceDefinition.instance, Kind.Factory, r_2.k()));
+        $this$module.indexPrimaryType(platformFeedback);
+        bindings = new KoinDefinition[]{new KoinDefinition($this$module, feedback), new KoinDefinition($this$module, platformFeedback)};
         r_2.n(bindings);
         // Analytics tracker is registered the same way, so either key resolves to a new tracker.
-        a_2 feedback2 = new a_2(new BeanDefinition(c_2.e.a(), Reflection.b(UgcAnalytics.class), null, PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
-        $this$module.f(feedback2);
-        a_2 platformFeedback2 = new a_2(new BeanDefinition(c_2.e.a(), Reflection.b(UgcAnalytics.class), b_2.b("Platform" + UgcAnalytics.class.getName()), PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
-        $this$module.f(platformFeedback2);
-        bindings = new e_2[]{new e_2($this$module, feedback2), new e_2($this$module, platformFeedback2)};
+        FactoryInstanceFactory feedback2 = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.b(UgcAnalytics.class), null, PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
+        $this$module.indexPrimaryType(feedback2);
+        FactoryInstanceFactory platformFeedback2 = new FactoryInstanceFactory(new BeanDefinition(c_2.e.a(), Reflection.b(UgcAnalytics.class), b_2.b("Platform" + UgcAnalytics.class.getName()), PresenterServiceDefinition.instance, Kind.Factory, r_2.k()));
+        $this$module.indexPrimaryType(platformFeedback2);
+        bindings = new KoinDefinition[]{new KoinDefinition($this$module, feedback2), new KoinDefinition($this$module, platformFeedback2)};
         r_2.n(bindings);
     }
 
@@ -68,6 +68,6 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
     public Object invoke(Object module) {
         // Kotlin function entry point; Unit is returned because define yields nothing.
         define((Module) module);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class PresenterServiceDefinition extends Lambda implements Function2 {
 
@@ -29,12 +29,12 @@ final class PresenterServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new UgcAnalyticsTracker(
-                (EventPublisher) $this$factory.f(Reflection.b(EventPublisher.class), null, null)
+                (EventPublisher) $this$factory.get(Reflection.b(EventPublisher.class), null, null)
         );
     }
 
     @Override
-    public Object w0(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

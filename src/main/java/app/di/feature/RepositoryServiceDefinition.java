@@ -11,9 +11,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class RepositoryServiceDefinition extends Lambda implements Function2 {
 
@@ -31,13 +31,13 @@ final class RepositoryServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new AsyncFeedRepositoryImpl(
-                (TalleVikSupplier) $this$factory.f(Reflection.b(TalleVikSupplier.class), null, null),
-                (CountryRepository) $this$factory.f(Reflection.b(CountryRepository.class), null, null)
+                (TalleVikSupplier) $this$factory.get(Reflection.b(TalleVikSupplier.class), null, null),
+                (CountryRepository) $this$factory.get(Reflection.b(CountryRepository.class), null, null)
         );
     }
 
     @Override
-    public Object w0(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

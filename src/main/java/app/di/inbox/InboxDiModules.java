@@ -28,7 +28,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.scope.Scope;
 
-import org.koin.dsl.ModuleDSLKt;
+import wu.ModuleDSLKt;
 
 import app.country3.TalleVikSupplier;
 import app.country6.TalleVikFactory;

@@ -13,7 +13,7 @@ import app.main.fragments.BottomNavigationController;
 
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
@@ -67,10 +67,10 @@ public final class BottomNavigationModule extends ActivityModule implements Koin
      * registered there.
      */
     public final FragmentCreator provideFragmentCreator() {
-        return (FragmentCreator) getKoin().h().d().f(Reflection.b(FragmentCreator.class), null, null);
+        return (FragmentCreator) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FragmentCreator.class), null, null);
     }
 
     public final FragmentFactory provideFragmentFactory() {
-        return (FragmentFactory) getKoin().h().d().f(Reflection.b(FragmentFactory.class), null, null);
+        return (FragmentFactory) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FragmentFactory.class), null, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.b_2;
 
 public abstract class AppModules {

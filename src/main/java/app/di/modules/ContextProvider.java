@@ -3,7 +3,7 @@ package app.di.modules;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import ms.Lambda;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import su.b_2;
 
 /**

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import nu.BeanDefinition;
-import nu.Kind;
-import ru.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 import app.viewholder.factory.ButtonViewHolderCreator;
 import viewstate.AccountStateProvider;
 
@@ -28,7 +28,7 @@ final class ModuleDefinitions extends Lambda implements Function1<Module, Unit> 
     @Override
     public Unit invoke(Module module) {
         defineModule(module);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void defineModule(Module module) {
@@ -37,27 +37,27 @@ final class ModuleDefinitions extends Lambda implements Function1<Module, Unit> 
         // scopeKeys.a() is called for each definition so that every binding gets its qualifier
         // from the same source.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        tu.c_2 qualifierA = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier qualifierA = scopeKeys.a();
         Kind kind = Kind.Factory;
         // Kind.Factory means a new instance is created on each request and nothing is cached.
-        pu.a_2 presenterFactory = new pu.a_2(new BeanDefinition(qualifierA, Reflection.b(ButtonViewHolderCreator.class), null, presenterDefinition, kind, r_2.k()));
+        org.koin.core.instance.FactoryInstanceFactory presenterFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(qualifierA, Reflection.b(ButtonViewHolderCreator.class), null, presenterDefinition, kind, r_2.k()));
         // Each factory is registered with the module before it is wrapped, and the same order is
         // kept for every binding below.
-        module.f(presenterFactory);
-        new nu.e_2(module, presenterFactory);
+        module.indexPrimaryType(presenterFactory);
+        new org.koin.core.definition.KoinDefinition(module, presenterFactory);
         PlatformServiceDefinition platformServiceDefinition = PlatformServiceDefinition.instance;
-        pu.a_2 platformServiceFactory = new pu.a_2(new BeanDefinition(scopeKeys.a(), Reflection.b(AccountStateProvider.class), null, platformServiceDefinition, kind, r_2.k()));
-        module.f(platformServiceFactory);
-        new nu.e_2(module, platformServiceFactory);
+        org.koin.core.instance.FactoryInstanceFactory platformServiceFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(AccountStateProvider.class), null, platformServiceDefinition, kind, r_2.k()));
+        module.indexPrimaryType(platformServiceFactory);
+        new org.koin.core.definition.KoinDefinition(module, platformServiceFactory);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.instance;
         // This unqualified AccountViewModel binding is the client wrapper; the platform one it
         // delegates to must be registered under the prefixed qualifier.
-        pu.a_2 viewModelFactory = new pu.a_2(new BeanDefinition(scopeKeys.a(), Reflection.b(AccountViewModel.class), null, viewModelDefinition, kind, r_2.k()));
-        module.f(viewModelFactory);
-        new nu.e_2(module, viewModelFactory);
+        org.koin.core.instance.FactoryInstanceFactory viewModelFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(AccountViewModel.class), null, viewModelDefinition, kind, r_2.k()));
+        module.indexPrimaryType(viewModelFactory);
+        new org.koin.core.definition.KoinDefinition(module, viewModelFactory);
         TrackerDefinition trackerDefinition = TrackerDefinition.instance;
-        pu.a_2 trackerFactory = new pu.a_2(new BeanDefinition(scopeKeys.a(), Reflection.b(CountryLabelProvider.class), null, trackerDefinition, kind, r_2.k()));
-        module.f(trackerFactory);
-        new nu.e_2(module, trackerFactory);
+        org.koin.core.instance.FactoryInstanceFactory trackerFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(CountryLabelProvider.class), null, trackerDefinition, kind, r_2.k()));
+        module.indexPrimaryType(trackerFactory);
+        new org.koin.core.definition.KoinDefinition(module, trackerFactory);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 import viewstate.AccountStateProvider;
 import viewstate.AccountStateProviderImpl;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the platform AccountDetailsStore in AccountStateProviderImpl, so callers depend on
@@ -28,19 +28,19 @@ final class PlatformServiceDefinition extends Lambda implements Function2<Scope,
         Intrinsics.h(it, "it");
         // The qualifier value is null-checked before appending, so a null value adds nothing and
         // the name starts directly with "Platform".
-        c_2 emptyQualifier = new c_2("");
+        StringQualifier emptyQualifier = new StringQualifier("");
         StringBuilder sb = new StringBuilder();
         String prefix = emptyQualifier.getValue();
         // the platform implementation is registered under a "Platform"-prefixed qualifier
-        c_2 platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountDetailsStore.class.getName()).toString());
+        StringQualifier platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountDetailsStore.class.getName()).toString());
         // Resolution fails unless a store is registered under exactly this qualifier name, so
         // renaming AccountDetailsStore changes the key it is looked up by.
-        AccountDetailsStore store = (AccountDetailsStore) factory.f(Reflection.b(AccountDetailsStore.class), platformQualifier, null);
+        AccountDetailsStore store = (AccountDetailsStore) factory.get(Reflection.b(AccountDetailsStore.class), platformQualifier, null);
         return new AccountStateProviderImpl(store);
     }
 
     @Override
-    public AccountStateProvider w0(Scope factory, ParametersHolder it) {
+    public AccountStateProvider invoke(Scope factory, ParametersHolder it) {
         return create(factory, it);
     }
 }

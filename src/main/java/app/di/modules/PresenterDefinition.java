@@ -4,9 +4,9 @@ import app.view2.ViewStateFactory;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.viewholder.factory.ButtonViewHolderCreator;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition for ButtonViewHolderCreator; each resolution returns a fresh ViewStateFactory
@@ -26,7 +26,7 @@ final class PresenterDefinition extends Lambda implements Function2<Scope, Param
     }
 
     @Override
-    public ButtonViewHolderCreator w0(Scope factory, ParametersHolder it) {
+    public ButtonViewHolderCreator invoke(Scope factory, ParametersHolder it) {
         return create(factory, it);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition that builds a new CountryLabelProvider from the registered
@@ -23,11 +23,11 @@ final class TrackerDefinition extends Lambda implements Function2<Scope, Paramet
     public final CountryLabelProvider create(Scope factory, ParametersHolder it) {
         Intrinsics.h(factory, "$this$factory");
         Intrinsics.h(it, "it");
-        return new CountryLabelProvider((TalleVikSupplier) factory.f(Reflection.b(TalleVikSupplier.class), null, null));
+        return new CountryLabelProvider((TalleVikSupplier) factory.get(Reflection.b(TalleVikSupplier.class), null, null));
     }
 
     @Override
-    public CountryLabelProvider w0(Scope factory, ParametersHolder it) {
+    public CountryLabelProvider invoke(Scope factory, ParametersHolder it) {
         return create(factory, it);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 import user.usecase.GetUser;
 import viewstate.ClientAccountViewModel;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the client view model around the platform AccountViewModel, which is looked up under a
@@ -33,23 +33,23 @@ final class ViewModelDefinition extends Lambda implements Function2<Scope, Param
         Intrinsics.h($dstr$context, "<name for destructuring parameter 0>");
         // The caller has to pass a Context as parameter 0; without one the lookup of index 0
         // cannot succeed.
-        Context context = (Context) $dstr$context.a(0, Reflection.b(Context.class));
+        Context context = (Context) $dstr$context.elementAt(0, Reflection.b(Context.class));
         ContextProvider contextProvider = new ContextProvider(context);
-        c_2 emptyQualifier = new c_2("");
+        StringQualifier emptyQualifier = new StringQualifier("");
         StringBuilder sb = new StringBuilder();
         String prefix = emptyQualifier.getValue();
         // the platform view model is registered under a "Platform"-prefixed qualifier
-        c_2 platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountViewModel.class.getName()).toString());
+        StringQualifier platformQualifier = b_2.b(sb.append(prefix != null ? prefix : "").append("Platform").append(AccountViewModel.class.getName()).toString());
         // The Context is passed on through ContextProvider because the platform view model needs
         // parameters too.
-        AccountViewModel platformViewModel = (AccountViewModel) viewModel.f(Reflection.b(AccountViewModel.class), platformQualifier, contextProvider);
+        AccountViewModel platformViewModel = (AccountViewModel) viewModel.get(Reflection.b(AccountViewModel.class), platformQualifier, contextProvider);
         // The remaining dependencies are resolved without a qualifier, so each must have a single
         // default registration.
-        return new ClientAccountViewModel(platformViewModel, (SessionInitializer) viewModel.f(Reflection.b(SessionInitializer.class), null, null), (AccountAnalytics) viewModel.f(Reflection.b(AccountAnalytics.class), null, null), (GetUser) viewModel.f(Reflection.b(GetUser.class), null, null), (FetchProfile) viewModel.f(Reflection.b(FetchProfile.class), null, null), (ZenvotoClient) viewModel.f(Reflection.b(ZenvotoClient.class), null, null));
+        return new ClientAccountViewModel(platformViewModel, (SessionInitializer) viewModel.get(Reflection.b(SessionInitializer.class), null, null), (AccountAnalytics) viewModel.get(Reflection.b(AccountAnalytics.class), null, null), (GetUser) viewModel.get(Reflection.b(GetUser.class), null, null), (FetchProfile) viewModel.get(Reflection.b(FetchProfile.class), null, null), (ZenvotoClient) viewModel.get(Reflection.b(ZenvotoClient.class), null, null));
     }
 
     @Override
-    public AccountViewModel w0(Scope viewModel, ParametersHolder $dstr$context) {
+    public AccountViewModel invoke(Scope viewModel, ParametersHolder $dstr$context) {
         return create(viewModel, $dstr$context);
     }
 }

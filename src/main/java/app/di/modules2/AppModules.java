@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import wu.b_2;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 /**
  * Exposes the single module built once from ModuleConfigurator.

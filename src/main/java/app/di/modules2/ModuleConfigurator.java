@@ -10,13 +10,13 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import account4.AccountForm;
 
@@ -43,11 +43,11 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         BeanDefinition beanDefinition = new BeanDefinition(qualifier,
             Reflection.b(AccountForm.class), null, viewModelBinder,
             kind, secondaryTypes);
-        pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         // The definition must be added to the module before the extra type binding refers to it.
-        module.f(beanDefinitionHolder);
+        module.indexPrimaryType(beanDefinitionHolder);
         // Lets AccountState lookups resolve to the same definition as AccountForm.
-        wu.a_2.a(new e_2(module, beanDefinitionHolder), Reflection.b(AccountState.class));
+        wu.a_2.a(new KoinDefinition(module, beanDefinitionHolder), Reflection.b(AccountState.class));
     }
 
     @Override

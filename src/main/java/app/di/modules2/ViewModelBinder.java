@@ -16,12 +16,12 @@ import ms.Reflection;
 
 import mapping.ObjectMapper;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.b_2;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AccountFormViewModel from dependencies resolved out of the scope.
@@ -42,21 +42,21 @@ final class ViewModelBinder extends Lambda implements Function2 {
         // Two ObjectMapper beans exist, so each is fetched by its own named qualifier; swapping
         // the names swaps the mappers.
         qualifier = b_2.b("registerViewModelToProfileMapperName");
-        ObjectMapper profileMapper = (ObjectMapper) viewModel.f(Reflection.b(ObjectMapper.class),
+        ObjectMapper profileMapper = (ObjectMapper) viewModel.get(Reflection.b(ObjectMapper.class),
             qualifier, null);
         qualifier = b_2.b("registerViewModelToCredentialsMapperName");
-        ObjectMapper credentialsMapper = (ObjectMapper) viewModel.f(Reflection.b(ObjectMapper.class),
+        ObjectMapper credentialsMapper = (ObjectMapper) viewModel.get(Reflection.b(ObjectMapper.class),
             qualifier, null);
         // The remaining dependencies are unique by type and need no qualifier.
-        CreateAccount createAccount = (CreateAccount) viewModel.f(Reflection.b(CreateAccount.class),
+        CreateAccount createAccount = (CreateAccount) viewModel.get(Reflection.b(CreateAccount.class),
             null, null);
-        AccountAnalytics accountAnalytics = (AccountAnalytics) viewModel.f(Reflection.b(AccountAnalytics.class),
+        AccountAnalytics accountAnalytics = (AccountAnalytics) viewModel.get(Reflection.b(AccountAnalytics.class),
             null, null);
-        FetchProfile fetchProfile = (FetchProfile) viewModel.f(Reflection.b(FetchProfile.class),
+        FetchProfile fetchProfile = (FetchProfile) viewModel.get(Reflection.b(FetchProfile.class),
             null, null);
-        SignupTracker signupTracker = (SignupTracker) viewModel.f(Reflection.b(SignupTracker.class), null,
+        SignupTracker signupTracker = (SignupTracker) viewModel.get(Reflection.b(SignupTracker.class), null,
             null);
-        ZenvotoClient zenvotoClient = (ZenvotoClient) viewModel.f(Reflection.b(ZenvotoClient.class),
+        ZenvotoClient zenvotoClient = (ZenvotoClient) viewModel.get(Reflection.b(ZenvotoClient.class),
             null, null);
         // Argument order must match the constructor: profile mapper before credentials mapper.
         return new AccountFormViewModel(profileMapper, credentialsMapper, createAccount, accountAnalytics, fetchProfile,

@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StoriesRepository around a DataSource that is resolved unqualified, so a DataSource

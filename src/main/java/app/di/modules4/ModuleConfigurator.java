@@ -23,19 +23,19 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
-import pu.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Configures the stories module. Every type is bound twice, once plainly and once under a
@@ -68,9 +68,9 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 viewModelDefinition,
                 kind,
-                CollectionsKt.k()));
+                CollectionsKt.emptyList()));
     // Registers the unqualified binding, which is the one a plain lookup by type resolves.
-    module.f(viewModelFactory);
+    module.indexPrimaryType(viewModelFactory);
     KoinDefinition viewModelBinding = new KoinDefinition(module, viewModelFactory);
     // The qualifier is "Platform" followed by the fully qualified class name. This keeps it
     // distinct for each type, and a lookup must build the same string to hit this binding.
@@ -88,10 +88,10 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 viewModelQualifier,
                 viewModelDefinition,
                 kind,
-                CollectionsKt.k()));
+                CollectionsKt.emptyList()));
     // Registers the Platform binding under its qualifier, next to the unqualified one for the same
     // class.
-    module.f(platformViewModelFactory);
+    module.indexPrimaryType(platformViewModelFactory);
     // The list of both bindings is built but never kept or returned, so it has no effect on
     // registration.
     CollectionsKt
@@ -112,8 +112,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 repositoryDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(storyMapperFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(storyMapperFactory);
     KoinDefinition storyMapperBinding = new KoinDefinition(module, storyMapperFactory);
     Qualifier storyMapperQualifier =
         QualifierKt.b(
@@ -129,8 +129,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 storyMapperQualifier,
                 repositoryDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformStoryMapperFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformStoryMapperFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -149,8 +149,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 useCaseDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(storyCardMapperFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(storyCardMapperFactory);
     KoinDefinition storyCardMapperBinding = new KoinDefinition(module, storyCardMapperFactory);
     Qualifier storyCardMapperQualifier =
         QualifierKt.b(
@@ -166,8 +166,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 storyCardMapperQualifier,
                 useCaseDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformStoryCardMapperFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformStoryCardMapperFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -186,8 +186,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 gatewayDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(actionMapperFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(actionMapperFactory);
     KoinDefinition actionMapperBinding = new KoinDefinition(module, actionMapperFactory);
     Qualifier actionMapperQualifier =
         QualifierKt.b(
@@ -203,8 +203,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 actionMapperQualifier,
                 gatewayDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformActionMapperFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformActionMapperFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -223,12 +223,12 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 presenterDefinition,
                 Kind.Singleton,
-                CollectionsKt.k()));
-    module.f(topBarFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(topBarFactory);
     // When the module's flag is set, the singleton is also passed to module.g, besides the normal
     // registration in module.f.
-    if (module.e()) {
-      module.g(topBarFactory);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(topBarFactory);
     }
     KoinDefinition topBarBinding = new KoinDefinition(module, topBarFactory);
     Qualifier topBarQualifier =
@@ -247,8 +247,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 topBarQualifier,
                 presenterDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformTopBarFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformTopBarFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -267,11 +267,11 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 controllerDefinition,
                 Kind.Singleton,
-                CollectionsKt.k()));
-    module.f(screenFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(screenFactory);
     // Same conditional extra step as the top-bar singleton, and it must follow module.f.
-    if (module.e()) {
-      module.g(screenFactory);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(screenFactory);
     }
     KoinDefinition screenBinding = new KoinDefinition(module, screenFactory);
     Qualifier screenQualifier =
@@ -288,8 +288,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 screenQualifier,
                 controllerDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformScreenFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformScreenFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -308,10 +308,10 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 storeDefinition,
                 Kind.Singleton,
-                CollectionsKt.k()));
-    module.f(progressIndicatorFactory);
-    if (module.e()) {
-      module.g(progressIndicatorFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(progressIndicatorFactory);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(progressIndicatorFactory);
     }
     KoinDefinition progressIndicatorBinding = new KoinDefinition(module, progressIndicatorFactory);
     Qualifier progressIndicatorQualifier =
@@ -328,8 +328,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 progressIndicatorQualifier,
                 storeDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformProgressIndicatorFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformProgressIndicatorFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -348,10 +348,10 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 serviceDefinition,
                 Kind.Singleton,
-                CollectionsKt.k()));
-    module.f(actionFactory);
-    if (module.e()) {
-      module.g(actionFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(actionFactory);
+    if (module.get_createdAtStart()) {
+      module.prepareForCreationAtStart(actionFactory);
     }
     KoinDefinition actionBinding = new KoinDefinition(module, actionFactory);
     Qualifier actionQualifier =
@@ -368,8 +368,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 actionQualifier,
                 serviceDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformActionFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformActionFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -388,8 +388,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 apiFactoryDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(repositoryFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(repositoryFactory);
     KoinDefinition repositoryBinding = new KoinDefinition(module, repositoryFactory);
     Qualifier repositoryQualifier =
         QualifierKt.b(
@@ -405,8 +405,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 repositoryQualifier,
                 apiFactoryDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformRepositoryFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformRepositoryFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -424,8 +424,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 dataSourceDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(dataSourceFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(dataSourceFactory);
     KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceFactory);
     Qualifier dataSourceQualifier =
         QualifierKt.b(
@@ -441,8 +441,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 dataSourceQualifier,
                 dataSourceDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformDataSourceFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformDataSourceFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {
@@ -460,8 +460,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 null,
                 interactorDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(interactorFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(interactorFactory);
     KoinDefinition interactorBinding = new KoinDefinition(module, interactorFactory);
     Qualifier interactorQualifier =
         QualifierKt.b(
@@ -477,8 +477,8 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 interactorQualifier,
                 interactorDefinition,
                 kind,
-                CollectionsKt.k()));
-    module.f(platformInteractorFactory);
+                CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInteractorFactory);
     CollectionsKt
         .n(
             new KoinDefinition[] {

@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Despite the class name, this builds a StoryMapperImpl. That needs an unqualified StoryCardMapper
@@ -31,7 +31,7 @@ final class RepositoryDefinition extends Lambda implements Function2 {
     // Each call resolves a StoryCardMapper. Under the factory binding above, this is a new
     // instance every time.
     return new StoryMapperImpl((StoryCardMapper)
-    scope.f(Reflection.b(StoryCardMapper.class), null, null));
+    scope.get(Reflection.b(StoryCardMapper.class), null, null));
   }
 
   @Override

@@ -19,9 +19,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a StoriesViewModel from seven dependencies, all looked up unqualified. Resolution fails
@@ -40,13 +40,13 @@ final class ViewModelDefinition extends Lambda implements Function2 {
     // The constructor argument order has to match StoriesViewModel's parameters. The lookups are
     // resolved in the order written.
     return new StoriesViewModel((StoryMapper)
-    scope.f(Reflection.b(StoryMapper.class), null, null), (RemotePageFetcher)scope.f(
+    scope.get(Reflection.b(StoryMapper.class), null, null), (RemotePageFetcher)scope.get(
         Reflection.b(RemotePageFetcher.class), null, null), (PageFetcher)scope
-        .f(Reflection.b(PageFetcher.class), null, null), (Repository)scope
+        .get(Reflection.b(PageFetcher.class), null, null), (Repository)scope
         .f(Reflection.b(Repository.class), null, null), (StoryCardActionMapper)scope
-        .f(Reflection.b(StoryCardActionMapper.class), null, null), (StoriesEventTracker)scope
-        .f(Reflection.b(StoriesEventTracker.class), null, null), (StoryViewedUseCase)scope
-        .f(Reflection.b(StoryViewedUseCase.class), null, null));
+        .get(Reflection.b(StoryCardActionMapper.class), null, null), (StoriesEventTracker)scope
+        .get(Reflection.b(StoriesEventTracker.class), null, null), (StoryViewedUseCase)scope
+        .get(Reflection.b(StoryViewedUseCase.class), null, null));
   }
 
   @Override

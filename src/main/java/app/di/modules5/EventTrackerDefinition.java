@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import tracking2.EventTracker;
 import tracking2.EventTrackerImpl;
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class EventTrackerDefinition extends Lambda implements Function2 {
     public static final EventTrackerDefinition INSTANCE = new EventTrackerDefinition();
@@ -24,7 +24,7 @@ final class EventTrackerDefinition extends Lambda implements Function2 {
     public final EventTracker invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        Object eventPublisher = $this$poqFactory.f(Reflection.b(EventPublisher.class), null, null);
+        Object eventPublisher = $this$poqFactory.get(Reflection.b(EventPublisher.class), null, null);
         return new EventTrackerImpl((EventPublisher) eventPublisher);
     }
 

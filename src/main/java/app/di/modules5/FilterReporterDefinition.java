@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class FilterReporterDefinition extends Lambda implements Function2 {
     public static final FilterReporterDefinition INSTANCE = new FilterReporterDefinition();
@@ -24,7 +24,7 @@ final class FilterReporterDefinition extends Lambda implements Function2 {
     public final FilterReporter invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        Object eventPublisher = $this$poqFactory.f(Reflection.b(EventPublisher.class), null, null);
+        Object eventPublisher = $this$poqFactory.get(Reflection.b(EventPublisher.class), null, null);
         return new FilterEventAnalytics((EventPublisher) eventPublisher);
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import su.ParametersHolder;
-import vu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ProductListTrackingDefinition extends Lambda implements Function2 {
     public static final ProductListTrackingDefinition INSTANCE = new ProductListTrackingDefinition();
@@ -25,7 +25,7 @@ final class ProductListTrackingDefinition extends Lambda implements Function2 {
     public final ProductListTracking invoke(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.h($this$poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        Object zenvoVoListener = $this$poqFactory.f(Reflection.b(ZenvoVoListener.class), null, null);
+        Object zenvoVoListener = $this$poqFactory.get(Reflection.b(ZenvoVoListener.class), null, null);
         return new ProductListTracker((ZenvoVoListener) zenvoVoListener);
     }
 

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
-import nu.BeanDefinition;
-import nu.Kind;
-import ru.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 import tracking2.EventTracker;
 
 final class TrackingModuleDefinitions extends Lambda implements Function1 {
@@ -39,7 +39,7 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // and under a qualifier of "Platform" followed by its class name.
         Function2 definitionFunction = AnalyticsTrackerDefinition.INSTANCE;
         uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-        tu.c_2 scopeQualifier = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.a();
         // Factory kind is used for every binding here, so each lookup creates a new instance. No
         // tracker is shared between callers.
         Kind kind = Kind.Factory;
@@ -47,151 +47,151 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // every BeanDefinition and is never reused across entries.
         List secondaryTypes = r_2.k();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), null, definitionFunction, kind, secondaryTypes);
-        pu.a_2 definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        nu.e_2 binding = new nu.e_2($this$module, definition);
+        org.koin.core.instance.FactoryInstanceFactory definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         // The qualifier text is "Platform" plus the fully qualified interface name. Renaming or
         // moving the interface changes the qualifier that callers must ask for.
-        tu.c_2 platformQualifier = tu.b_2.b("Platform" + AnalyticsTracker.class.getName());
+        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AnalyticsTracker.class.getName());
         // The scope qualifier is fetched again for the platform entry rather than reusing the
         // earlier value. Both entries come from the same registry.
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        pu.a_2 platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
+        org.koin.core.instance.FactoryInstanceFactory platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
         // Both bindings for a type are gathered together only after both definitions have been
         // added to the module.
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // OrderListListener is registered next and resolves to FilterTracker. It uses the same
         // two-entry pattern as above.
         definitionFunction = OrderListListenerDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + OrderListListener.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // EventTracker is registered next, backed by EventTrackerImpl, both with and without the
         // platform qualifier.
         definitionFunction = EventTrackerDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + EventTracker.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
         definitionFunction = ContentCallbacksDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // ProductListTracking is registered next. It is the only binding here whose definition
         // needs ZenvoVoListener instead of EventPublisher.
         definitionFunction = ProductListTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + ProductListTracking.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // SearchResultsTracking is registered next, backed by SearchResultsTracker.
         definitionFunction = SearchResultsTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SearchResultsTracking.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + SearchResultsTracking.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SearchResultsTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // FilterTracking is registered next, backed by FilterAnalytics.
         definitionFunction = FilterTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterTracking.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + FilterTracking.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // FilterReporter is registered next, backed by FilterEventAnalytics.
         definitionFunction = FilterReporterDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterReporter.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + FilterReporter.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterReporter.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // ActionListener is registered last, backed by AnalyticsBagTracker. Adding a type means
         // copying a whole block, including the platform half.
         definitionFunction = ActionListenerDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ActionListener.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new pu.a_2(beanDefinition);
-        $this$module.f(definition);
-        binding = new nu.e_2($this$module, definition);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         platformQualifier = tu.b_2.b("Platform" + ActionListener.class.getName());
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ActionListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new pu.a_2(platformBeanDefinition);
-        $this$module.f(platformDefinition);
-        r_2.n(new nu.e_2[]{binding, new nu.e_2($this$module, platformDefinition)});
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
     }
 
     @Override
     public Object invoke(Object module) {
         defineModule((Module) module);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules5;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 public abstract class TrackingModules {
 

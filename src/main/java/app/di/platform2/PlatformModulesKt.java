@@ -1,6 +1,6 @@
 package app.di.platform2;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import wu.b_2;
 

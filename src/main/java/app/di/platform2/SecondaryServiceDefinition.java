@@ -12,9 +12,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 final class SecondaryServiceDefinition extends Lambda implements Function2 {
 
@@ -32,13 +32,13 @@ final class SecondaryServiceDefinition extends Lambda implements Function2 {
         Intrinsics.h($this$factory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         return new DeepLinkMapperImpl(
-                (UriToDeepLinkMapper) $this$factory.f(Reflection.b(UriToDeepLinkMapper.class), null, null),
-                (SchemeFixer) $this$factory.f(Reflection.b(SchemeFixer.class), null, null)
+                (UriToDeepLinkMapper) $this$factory.get(Reflection.b(UriToDeepLinkMapper.class), null, null),
+                (SchemeFixer) $this$factory.get(Reflection.b(SchemeFixer.class), null, null)
         );
     }
 
     @Override
-    public Object w0(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

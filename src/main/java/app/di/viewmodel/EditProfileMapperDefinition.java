@@ -10,12 +10,12 @@ import ms.Reflection;
 
 import profilemapper.EditProfileMapper;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda for the named ObjectMapper definition. It wraps the Platform mapper in an
@@ -36,7 +36,7 @@ final class EditProfileMapperDefinition extends Lambda implements Function2 {
         StringQualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
         // Looks up "editProfileViewModelToProfileMapperName" + "Platform" + the ObjectMapper class
         // name. The null check on the name only keeps "null" from being appended.
-        Object mapper = $this$factory.f(Reflection.b(ObjectMapper.class),
+        Object mapper = $this$factory.get(Reflection.b(ObjectMapper.class),
                 QualifierKt.b(new StringBuilder()
                         .append(mapperName.getValue() !=null ? mapperName.getValue() : "")
                         .append("Platform")

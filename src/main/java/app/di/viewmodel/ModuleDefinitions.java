@@ -15,18 +15,18 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import pu.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import uu.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module body that ModuleDSLKt.b calls with the Module being built, registering three factory
@@ -59,7 +59,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition viewModelDefinition = new BeanDefinition(rootScope, Reflection.b(EditProfileViewModel.class), null,
                 platformViewModelDefinition, kind, secondaryTypes);
         FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelDefinition);
-        module.f(viewModelFactory);
+        module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
 
         // Mapper from the edit profile view model to the profile, under its own name
@@ -72,7 +72,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition mapperBeanDefinition = new BeanDefinition(mapperScope, Reflection.b(ObjectMapper.class), mapperName,
                 mapperDefinition, kind, mapperSecondaryTypes);
         FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBeanDefinition);
-        module.f(mapperFactory);
+        module.indexPrimaryType(mapperFactory);
         // KoinDefinition ties the factory to the module so options can be chained on it; the
         // result is not kept.
         new KoinDefinition(module, mapperFactory);
@@ -84,7 +84,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition trackerDefinition = new BeanDefinition(trackerScope, Reflection.b(ProfileChangeTracker.class), null,
                 profileDefinition, kind, trackerSecondaryTypes);
         FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerDefinition);
-        module.f(trackerFactory);
+        module.indexPrimaryType(trackerFactory);
         new KoinDefinition(module, trackerFactory);
     }
 

@@ -10,7 +10,7 @@ import editprofile.ProfileChangeTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import ms.Intrinsics;
 import ms.Lambda;
@@ -18,12 +18,12 @@ import ms.Reflection;
 
 import profile.ProfileViewModel;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import yu.a_2;
 
@@ -45,7 +45,7 @@ final class PlatformViewModelDefinition extends Lambda implements Function2 {
     public final EditProfileViewModel createPlatformViewModel(Scope viewModel, ParametersHolder parametersHolder) {
         Intrinsics.h(viewModel, "$this$viewModel");
         Intrinsics.h(parametersHolder, "<name for destructuring parameter 0>");
-        Object contextArgument = parametersHolder.a(0, Reflection.b(Context.class));
+        Object contextArgument = parametersHolder.elementAt(0, Reflection.b(Context.class));
         Context context = (Context) contextArgument;
 
         // Resolves through the global Koin instance, not through the scope passed in.
@@ -56,12 +56,12 @@ final class PlatformViewModelDefinition extends Lambda implements Function2 {
         StringQualifier platformQualifier = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
         Function0 configProvider =
                 ContextConfigProvider.createConfigProvider(context, null);
-        Object parent = koin.h().d().f(Reflection.b(EditProfileViewModel.class), platformQualifier, configProvider);
+        Object parent = koin.getScopeRegistry().getRootScope().get(Reflection.b(EditProfileViewModel.class), platformQualifier, configProvider);
 
         EditProfileViewModel editProfileViewModel = (EditProfileViewModel) parent;
         // Resolved from the passed scope with no qualifier, which makes it the
         // ProfileChangeTracker definition in ModuleDefinitions.
-        ProfileChangeTracker changeTracker = (ProfileChangeTracker) viewModel.f(Reflection.b(ProfileChangeTracker.class), null, null);
+        ProfileChangeTracker changeTracker = (ProfileChangeTracker) viewModel.get(Reflection.b(ProfileChangeTracker.class), null, null);
 
         ProfileViewModel profileViewModel = new ProfileViewModel(
                editProfileViewModel,

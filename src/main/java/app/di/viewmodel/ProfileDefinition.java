@@ -10,12 +10,12 @@ import ms.Reflection;
 
 import app.account.profile.ProfileSaveMediator;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import tu.QualifierKt;
-import tu.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory lambda for the ProfileChangeTracker definition. It wraps the Platform tracker in a
@@ -39,7 +39,7 @@ final class ProfileDefinition extends Lambda implements Function2 {
 
         // The qualifier ends in "Platform" + the ProfileChangeTracker class name, so it differs
         // from the unqualified tracker binding.
-        Object parent = $this$factory.f(Reflection.b(ProfileChangeTracker.class),
+        Object parent = $this$factory.get(Reflection.b(ProfileChangeTracker.class),
                 QualifierKt.b(new StringBuilder()
                         .append(qualifierValue != null ? qualifierValue : "")
                         .append("Platform")

@@ -1,6 +1,6 @@
 package app.di.viewmodel;
 
-import ru.Module;
+import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
 
 /**

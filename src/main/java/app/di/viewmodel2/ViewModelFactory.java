@@ -20,12 +20,12 @@ final class ViewModelFactory extends q_2 implements Function2 {
   /**
    * Ignores the scope and parameters and always returns a new DefaultAppViewModel.
    */
-  public final AppViewModel createViewModel(vu.a_2 scope, su.a_2 it) {
+  public final AppViewModel createViewModel(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
     return new DefaultAppViewModel();
   }
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return createViewModel((vu.a_2) obj, (su.a_2) obj2);
+    return createViewModel((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
   }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import ms.F_2;
 import ms.q_2;
 
-import nu.d_2;
-import nu.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import viewmodel.AppViewModel;
 
@@ -22,40 +22,40 @@ final class ViewModelModuleDefinition extends q_2 implements Function1 {
     super(1);
   }
 
-  public final void defineModule(ru.a_2 $this$module) {
+  public final void defineModule(org.koin.core.module.Module $this$module) {
     ViewModelFactory definition = ViewModelFactory.instance;
     // Factory kind, so each lookup creates a new instance.
-    nu.a_2 beanDefinition = new nu.a_2(
+    org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(
         uu.c_2.e.a(),
         F_2.b(AppViewModel.class),
         null,
         definition,
-        d_2.Factory,
+        Kind.Factory,
         CollectionsKt.emptyList());
-    pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-    $this$module.f(beanDefinitionHolder);
-    e_2 binding = new e_2($this$module, beanDefinitionHolder);
+    org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+    $this$module.indexPrimaryType(beanDefinitionHolder);
+    KoinDefinition binding = new KoinDefinition($this$module, beanDefinitionHolder);
     String kClassName = AppViewModel.class.getName();
     // Qualifier name is "Platform" followed by the class name.
-    tu.c_2 kClassQualifier = tu.b_2.b("Platform" + kClassName);
-    beanDefinition = new nu.a_2(
+    org.koin.core.qualifier.StringQualifier kClassQualifier = tu.b_2.b("Platform" + kClassName);
+    beanDefinition = new org.koin.core.definition.BeanDefinition(
         uu.c_2.e.a(),
         F_2.b(AppViewModel.class),
         kClassQualifier,
         definition,
-        d_2.Factory,
+        Kind.Factory,
         CollectionsKt.emptyList());
-    pu.a_2 qualifiedHolder = new pu.a_2(beanDefinition);
-    $this$module.f(qualifiedHolder);
+    org.koin.core.instance.FactoryInstanceFactory qualifiedHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+    $this$module.indexPrimaryType(qualifiedHolder);
     // The resulting list of bindings is built but not kept.
-    CollectionsKt.listOf(new e_2[]{
+    CollectionsKt.listOf(new KoinDefinition[]{
         binding,
-        new e_2($this$module, qualifiedHolder)});
+        new KoinDefinition($this$module, qualifiedHolder)});
   }
 
   @Override
   public Object invoke(Object obj) {
-    defineModule((ru.a_2) obj);
+    defineModule((org.koin.core.module.Module) obj);
     return Unit.INSTANCE;
   }
 }

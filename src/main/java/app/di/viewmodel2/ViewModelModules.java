@@ -1,16 +1,16 @@
 package app.di.viewmodel2;
 
-import ru.a_2;
+import org.koin.core.module.Module;
 import wu.b_2;
 
 /**
  * Holds the dependency module that registers the app view model.
  */
 public abstract class ViewModelModules {
-  private static final a_2 viewModelModule =
+  private static final Module viewModelModule =
       b_2.b(false, ViewModelModuleDefinition.instance, 1, null);
 
-  public static final a_2 getViewModelModule() {
+  public static final Module getViewModelModule() {
     return viewModelModule;
   }
 }

@@ -8,7 +8,7 @@ import app.fentero.FenteRoViewModelImpl;
 import app.permission.location.LocationPermissionSupplier;
 import com.telvator.app.client.presentation.product.detail.fentero.KgFenteRoActivity;
 import app.store.StoreRepository;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import ms.Intrinsics;
 

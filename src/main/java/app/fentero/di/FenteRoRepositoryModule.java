@@ -5,7 +5,7 @@ import app.repository3.CountryRepository;
 import app.store.availability.FenteRoDataSource;
 import com.telvator.app.client.data.network.api.store.FenteRoApi;
 import app.store.StoreRepository;
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 import mapping.ObjectMapper;
 import ms.Reflection;
@@ -18,23 +18,23 @@ public final class FenteRoRepositoryModule implements KoinComponent {
      */
     public final StoreRepository createRepository() {
 
-        CountryRepository countryRepository = (CountryRepository) getKoin().h().d()
-                .f(Reflection.b(CountryRepository.class), null, null);
+        CountryRepository countryRepository = (CountryRepository) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.b(CountryRepository.class), null, null);
 
-        FenteRoApi api = (FenteRoApi) getKoin().h().d()
+        FenteRoApi api = (FenteRoApi) getKoin().getScopeRegistry().getRootScope()
                 .f(Reflection.b(FenteRoApi.class), null, null);
 
         // The mapper is looked up under this exact name, so it must be registered with the same
         // name. The other lookups use no qualifier.
-        tu.c_2 mapperName = tu.b_2.b("networkToDomainStoreMapperName");
-        ObjectMapper mapper = (ObjectMapper) getKoin().h().d().f(
+        org.koin.core.qualifier.StringQualifier mapperName = tu.b_2.b("networkToDomainStoreMapperName");
+        ObjectMapper mapper = (ObjectMapper) getKoin().getScopeRegistry().getRootScope().get(
                 Reflection.b(ObjectMapper.class),
                 mapperName,
                 null
         );
 
         RxTransformer resultMapper =
-                (RxTransformer) getKoin().h().d().f(Reflection.b(RxTransformer.class), null, null);
+                (RxTransformer) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(RxTransformer.class), null, null);
 
         // Arguments are passed positionally, so their order must match the data source
         // constructor.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
-import runtime.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import app.base3.LayoutIds;
 import app.base3.StringIds;

@@ -5,7 +5,7 @@ import app.webview3.DeepLink;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tappable action on an inbox message. The deep link may be null.

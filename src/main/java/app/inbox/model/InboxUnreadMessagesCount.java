@@ -3,7 +3,7 @@ package app.inbox.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the unread count. The batch argument is not kept, and getCustomData returns null.

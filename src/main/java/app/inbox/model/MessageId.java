@@ -3,7 +3,7 @@ package app.inbox.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a message id string. Equality depends only on the id, because custom data is always null.

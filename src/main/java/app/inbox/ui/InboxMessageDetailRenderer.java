@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import S.Modifier;
 import H.Composer;
-import ku.Koin;
+import org.koin.core.Koin;
 import app.inbox.model2.UiInboxMessageDetailState;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

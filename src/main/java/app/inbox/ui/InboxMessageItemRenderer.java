@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import S.Modifier;
 import H.Composer;
-import ku.Koin;
+import org.koin.core.Koin;
 import app.inbox.model2.UiInboxMessage;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

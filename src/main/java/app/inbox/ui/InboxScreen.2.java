@@ -44,13 +44,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
 import l0.MeasurePolicy;
 
-import ls.Function3;
-import ls.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ms.Intrinsics;
 import ms.Lambda;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import w.LazyListState;
 import S.Modifier;
 import H.Composer;
-import ku.Koin;
+import org.koin.core.Koin;
 import app.inbox.model2.UiInboxState;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

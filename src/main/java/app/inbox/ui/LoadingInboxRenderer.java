@@ -2,7 +2,7 @@ package app.inbox.ui;
 
 import S.Modifier;
 import H.Composer;
-import ku.Koin;
+import org.koin.core.Koin;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 

@@ -26,7 +26,7 @@ import G0.LayoutDirection;
 
 import n0.ComposeUiNode;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import S.Alignment;
 import S.Modifier;
@@ -46,7 +46,7 @@ import app.ui.button.TertiaryButtonKt;
 
 import t0.TextStyle;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import ms.Intrinsics;
 import ms.Lambda;

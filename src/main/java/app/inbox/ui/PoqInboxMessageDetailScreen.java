@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.ContentScale;
 import l0.LayoutKt;

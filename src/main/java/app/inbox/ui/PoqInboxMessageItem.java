@@ -537,7 +537,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return InboxMessageItemRenderer.KoinBridge.resolveKoin(this);
     }
 }

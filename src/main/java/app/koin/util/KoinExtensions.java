@@ -15,7 +15,7 @@ public abstract class KoinExtensions {
         try {
             // Resolution failure throws, so reaching the next line means the definition exists;
             // any exception means false.
-            koinComponent.getKoin().h().d().f(Reflection.b(StoreListFragment.class), null, null);
+            koinComponent.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(StoreListFragment.class), null, null);
             z = true;
         } catch (Exception unused) {
         }

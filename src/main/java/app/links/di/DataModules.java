@@ -24,20 +24,20 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.DefinitionBinding;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import pu.BeanDefinitionHolder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import tu.QualifierFactory;
 
 import uu.DefaultScope;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 import wu.ModuleBuilder;
 
@@ -121,11 +121,11 @@ public abstract class DataModules {
 
         Qualifier scopeQualifier = scopeRegistry.getRootScopeQualifier();
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinitionHolder factory = new BeanDefinitionHolder(
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(
                 new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(type), null, definition, kind, secondaryTypes));
         // Indexes the unqualified definition so a plain lookup by type finds it.
         module.indexPrimaryType(factory);
-        DefinitionBinding binding = new DefinitionBinding(module, factory);
+        KoinDefinition binding = new KoinDefinition(module, factory);
 
         // The qualifier name is "Platform" followed by the full class name, for example
         // "Platformapp.review3.ReviewsLoader"; lookups under that name get the same factory
@@ -133,12 +133,12 @@ public abstract class DataModules {
         Qualifier platformQualifier = QualifierFactory.named("Platform" + type.getName());
         Qualifier platformScopeQualifier = scopeRegistry.getRootScopeQualifier();
         List platformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinitionHolder platformFactory = new BeanDefinitionHolder(
+        FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(
                 new BeanDefinition(platformScopeQualifier, Reflection.getOrCreateKotlinClass(type), platformQualifier, definition, kind, platformSecondaryTypes));
         // Indexed under the same type but a distinct qualifier, so it does not clash with the
         // unqualified definition.
         module.indexPrimaryType(platformFactory);
 
-        CollectionsKt.listOf(new DefinitionBinding[]{binding, new DefinitionBinding(module, platformFactory)});
+        CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, platformFactory)});
     }
 }

@@ -31,7 +31,7 @@ public abstract class DeepLinkMappers {
     private final static String networkToDomainUriLinkMapperName;
     private final static String domainToNetworkWebUrlMapperName;
     private final static ArrayList registeredMappers;
-    private final static ru.a_2 module;
+    private final static org.koin.core.module.Module module;
 
 
     static {
@@ -109,7 +109,7 @@ public abstract class DeepLinkMappers {
         return domainToNetworkWebUrlMapperName;
     }
 
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 

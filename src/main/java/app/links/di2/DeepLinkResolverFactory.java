@@ -32,14 +32,14 @@ final class DeepLinkResolverFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final SessionGateway create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final SessionGateway create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.f(F_2.b(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.f(F_2.b(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
+        return new DeepLinkRepository((ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getUriLinkToDeepLinkMapperName()), null), (WebLinkRepository) $this$poqFactory.get(F_2.b(WebLinkRepository.class), null, null), (HeaderFactory) $this$poqFactory.get(F_2.b(HeaderFactory.class), null, null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b("NetworkToDomainUriLinkPoqResultMapperName"), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getDomainToNetworkWebUrlMapperName()), null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

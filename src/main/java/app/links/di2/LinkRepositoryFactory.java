@@ -25,16 +25,16 @@ final class LinkRepositoryFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final WebLinkRepository create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final WebLinkRepository create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
 
         return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.f(F_2.b(LinksApi.class), null, null),
-                (RxTransformer) $this$poqFactory.f(F_2.b(RxTransformer.class), null, null));
+                (RxTransformer) $this$poqFactory.get(F_2.b(RxTransformer.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -22,10 +22,10 @@ final class LinksApiFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final LinksApi create(vu.a_2 $this$poqSingle, su.a_2 it) {
+    public final LinksApi create(org.koin.core.scope.Scope $this$poqSingle, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqSingle, "$this$poqSingle");
         o_2.h(it, "it");
-        Object create = ((Retrofit) $this$poqSingle.f(F_2.b(Retrofit.class), null, null))
+        Object create = ((Retrofit) $this$poqSingle.get(F_2.b(Retrofit.class), null, null))
                 .create(LinksApi.class);
         // Retrofit.create returns a proxy for the interface. This null check makes a null result
         // fail here instead of later.
@@ -35,6 +35,6 @@ final class LinksApiFactory extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -11,7 +11,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Wraps the mapper registered under NetworkToDomainUriLinkMapper's class name in an
@@ -26,17 +26,17 @@ final class MappedClientFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        c_2 qualifier = b_2.b(DeepLinkMappers.getNetworkToDomainUriLinkMapperName());
-        ObjectMapper objectMapper = (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class),
+        StringQualifier qualifier = b_2.b(DeepLinkMappers.getNetworkToDomainUriLinkMapperName());
+        ObjectMapper objectMapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
                 qualifier, null);
         return new ObjectMapperConverter(objectMapper);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

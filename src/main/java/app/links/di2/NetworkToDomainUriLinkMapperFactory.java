@@ -13,7 +13,7 @@ import ms.o_2;
 import ms.q_2;
 
 import tu.b_2;
-import tu.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds NetworkToDomainUriLinkMapper from the mapper registered under
@@ -27,18 +27,18 @@ final class NetworkToDomainUriLinkMapperFactory extends q_2 implements Function2
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        c_2 qualifier = b_2.b("UriLinkCustomAnyToMapMapperName");
-        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.f(F_2.b(ObjectMapper.class),
+        StringQualifier qualifier = b_2.b("UriLinkCustomAnyToMapMapperName");
+        ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
                 qualifier, null);
         return new NetworkToDomainUriLinkMapper(mapper,
-                (SchemeFixer) $this$poqFactory.f(F_2.b(SchemeFixer.class), null, null));
+                (SchemeFixer) $this$poqFactory.get(F_2.b(SchemeFixer.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -23,14 +23,14 @@ final class StoreMapperFactory extends q_2 implements Function2 {
         super(2);
     }
 
-    public final ObjectMapper create(vu.a_2 $this$poqFactory, su.a_2 it) {
+    public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new StoreDeepLinkMapper((UriHelper) $this$poqFactory.f(F_2.b(UriHelper.class), null, null));
+        return new StoreDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return create((vu.a_2) obj, (su.a_2) obj2);
+        return create((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -41,7 +41,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
+import ms.Reflection;
 
 /**
  * Home screen controller: inflates the layout, drives a two-column list of banners and controls
@@ -108,7 +108,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         this.linkHandlerLazy = LazyKt.lazy(zu.b_2.a.b(), new Function0() {
             @Override
             public Object invoke() {
-                return HomeScreen.this.getKoin().h().d().f(Reflection.b(LinkHandler.class), null, linkHandlerParameters);
+                return HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(LinkHandler.class), null, linkHandlerParameters);
             }
         });
         // Created on first use; the first caller is setupList or the span lookup, both of which
@@ -116,7 +116,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         this.adapterLazy = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                NavigationAdapterFactory factory = (NavigationAdapterFactory) HomeScreen.this.getKoin().h().d().f(Reflection.b(NavigationAdapterFactory.class), null, null);
+                NavigationAdapterFactory factory = (NavigationAdapterFactory) HomeScreen.this.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(NavigationAdapterFactory.class), null, null);
                 return factory.create(
                         link -> HomeScreen.this.getLinkHandler().navigate(HomeScreen.this.activity, link),
                         HomeScreen.this.cardsViewModel,
@@ -413,7 +413,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 

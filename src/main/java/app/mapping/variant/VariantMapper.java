@@ -14,7 +14,7 @@ import app.cart2.AddToCartRequest;
 
 import app.cartdata.CartCustomData;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Builds an add-to-cart request from a chosen option and quantity.

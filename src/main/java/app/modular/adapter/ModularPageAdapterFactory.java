@@ -15,7 +15,7 @@ import factories.DeeplinkHandlerProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view holders for a modular page. Headers and rows get a fresh view model from their

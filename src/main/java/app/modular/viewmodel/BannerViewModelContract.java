@@ -9,7 +9,7 @@ import content.Page;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract for a banner item. The title and subtitle are bindable, the deep-link visibility flag

@@ -6,7 +6,7 @@ import content.Page;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a Page title. bindItem and bindAtPosition cast their argument to Page and throw for any

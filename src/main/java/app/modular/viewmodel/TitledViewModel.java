@@ -8,7 +8,7 @@ import content.Page;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item view model that exposes a bindable title for a Page.

@@ -6,7 +6,7 @@ import app.webview3.DeepLink;
 import result.Result;
 import deeplink.UriToDeepLinkMapper;
 
-import as.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ms.Intrinsics;
 

@@ -24,7 +24,7 @@ public interface NotificationsRequestContent extends PoqKoinComponent {
         /**
          * Gives implementations the default Koin instance.
          */
-        public static ku.a_2 koinOf(NotificationsRequestContent instance) {
+        public static org.koin.core.Koin koinOf(NotificationsRequestContent instance) {
             return PoqKoinComponent.PoqKoinDefaults.getKoin(instance);
         }
     }

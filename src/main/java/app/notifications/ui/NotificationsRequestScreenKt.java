@@ -76,7 +76,7 @@ public abstract class NotificationsRequestScreenKt {
       }
 
       // the screen content is resolved through Koin
-      ((NotificationsRequestContent) (PoqKoinComponent) yu.a_2.d().h().d().f(
+      ((NotificationsRequestContent) (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(
           F_2.b(NotificationsRequestContent.class),
           null,
           null))

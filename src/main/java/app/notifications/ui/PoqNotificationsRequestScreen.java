@@ -213,7 +213,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return NotificationsRequestContent.KoinAccessor.koinOf(this);
     }
 }

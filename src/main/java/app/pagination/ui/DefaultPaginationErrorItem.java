@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
 import l0.MeasurePolicy;
@@ -137,10 +137,10 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
         if (scope != null) {
             scope.a(new Function2() {
                 @Override
-                public Object w0(Object $composer, Object num) {
+                public Object invoke(Object $composer, Object num) {
                     // Restart reuses the captured arguments with the low bit set to force a check.
                     DefaultPaginationErrorItem.this.showError(modifier, function0, (Composer) $composer, i | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
 import l0.MeasurePolicy;
@@ -111,9 +111,9 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             final int i2 = i;
             scope.a(new Function2() {
                 @Override
-                public Object w0(Object $composer, Object num) {
+                public Object invoke(Object $composer, Object num) {
                     DefaultPaginationLoadingItem.this.showLoading(modifier, (Composer) $composer, i2 | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -8,7 +8,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Composable slot for the pagination error row, resolved from Koin so the look can be replaced.

@@ -49,7 +49,7 @@ public abstract class PaginationErrorItemKt {
             if (ComposerKt.M()) {
                 ComposerKt.X(-2084496429, i3, -1, "com.obvador.platform.pagination.ui.PaginationErrorItem (PaginationErrorItem.kt:17)");
             }
-            ((PaginationErrorContent) ((ComposeKoinComponent) a_2.d().h().d().f(Reflection.b(PaginationErrorContent.class), null, null))).showError(modifier, function0, restarted, i3 & 126);
+            ((PaginationErrorContent) ((ComposeKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PaginationErrorContent.class), null, null))).showError(modifier, function0, restarted, i3 & 126);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
@@ -59,11 +59,11 @@ public abstract class PaginationErrorItemKt {
             final Modifier modifier4 = modifier;
             scope.a(new Function2() {
                 @Override
-                public Object w0(Object $composer, Object num) {
+                public Object invoke(Object $composer, Object num) {
                     // Restarts recompose with the same arguments; the low bit forces a fresh
                     // change check.
                     PaginationErrorItemKt.PaginationErrorItem(modifier4, function0, (Composer) $composer, i | 1, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -68,10 +68,10 @@ public abstract class PaginationExtensionsKt {
             final int i5 = i2;
             scope.a(new Function2() {
                 @Override
-                public Object w0(Object $composer, Object num) {
+                public Object invoke(Object $composer, Object num) {
                     // Restart lambda replays the same load states so the row updates in place.
                     PaginationExtensionsKt.AppendStateItems(loadStates, modifier5, function02, (Composer) $composer, i4 | 1, i5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -120,9 +120,9 @@ public abstract class PaginationExtensionsKt {
             final int i5 = i2;
             scope.a(new Function2() {
                 @Override
-                public Object w0(Object $composer, Object num) {
+                public Object invoke(Object $composer, Object num) {
                     PaginationExtensionsKt.PrependStateItems(loadStates, modifier5, function02, (Composer) $composer, i4 | 1, i5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -6,7 +6,7 @@ import S.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Composable slot for the pagination loading row, resolved from Koin so it can be replaced.

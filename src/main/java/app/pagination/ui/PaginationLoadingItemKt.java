@@ -45,7 +45,7 @@ public abstract class PaginationLoadingItemKt {
             if (ComposerKt.M()) {
                 ComposerKt.X(932080159, i3, -1, "com.obvador.platform.pagination.ui.PaginationLoadingItem (PaginationLoadingItem.kt:16)");
             }
-            ((PaginationLoadingContent) ((ComposeKoinComponent) a_2.d().h().d().f(Reflection.b(PaginationLoadingContent.class), null, null))).showLoading(modifier2, restarted, i3 & 14);
+            ((PaginationLoadingContent) ((ComposeKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PaginationLoadingContent.class), null, null))).showLoading(modifier2, restarted, i3 & 14);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
@@ -60,10 +60,10 @@ public abstract class PaginationLoadingItemKt {
             final int i5 = i2;
             scope.a(new Function2() {
                 @Override
-                public Object w0(Object $composer, Object num) {
+                public Object invoke(Object $composer, Object num) {
                     // Restart reuses the original flags so defaults are applied again.
                     PaginationLoadingItemKt.PaginationLoadingItem(modifier4, (Composer) $composer, i4 | 1, i5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

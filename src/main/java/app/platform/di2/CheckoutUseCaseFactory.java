@@ -27,16 +27,16 @@ final class CheckoutUseCaseFactory extends Lambda implements Function2 {
      * Needs unqualified UserConfigSource and RemoteGateway in the scope; the parameters are
      * checked but not used.
      */
-    public final AddToWishlist create(@NotNull vu.a_2 $this$poqFactory, @NotNull su.a_2 it) {
+    public final AddToWishlist create(@NotNull org.koin.core.scope.Scope $this$poqFactory, @NotNull org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AddToWishlistImpl(
-                (UserConfigSource) $this$poqFactory.f(
+                (UserConfigSource) $this$poqFactory.get(
                         Reflection.getOrCreateKotlinClass(UserConfigSource.class),
                         null,
                         null
                 ),
-                (RemoteGateway) $this$poqFactory.f(
+                (RemoteGateway) $this$poqFactory.get(
                         Reflection.getOrCreateKotlinClass(RemoteGateway.class),
                         null,
                         null
@@ -46,7 +46,7 @@ final class CheckoutUseCaseFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((vu.a_2) scope, (su.a_2) parameters);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 
     static {

@@ -37,152 +37,152 @@ final class ModuleDefinition extends Lambda implements Function1 {
      * class name, for example "Platform" + GetWishlistIds.class.getName(). Removing either one
      * breaks lookups made under that name.
      */
-    public final void define(@NotNull ru.a_2 $this$module) {
+    public final void define(@NotNull org.koin.core.module.Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         LocalRepositoryFactory wishlistIdsFactory = LocalRepositoryFactory.instance;
         uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-        tu.c_2 rootQualifier = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeRegistry.a();
         // Every entry here uses the Factory kind, and the same kind value is reused for all of
         // them.
-        nu.d_2 kind = nu.d_2.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        nu.a_2 beanDefinition = new nu.a_2(rootQualifier,
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(GetWishlistIds.class),
                 null, wishlistIdsFactory, kind, secondaryTypes);
-        pu.a_2 instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        nu.e_2 definition = new nu.e_2($this$module, instanceFactory);
+        org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        org.koin.core.definition.KoinDefinition definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         // The qualifier is made from the full class name, so renaming or moving the class changes
         // the name used for lookups.
-        tu.c_2 qualifier = tu.b_2.b("Platform" + GetWishlistIds.class.getName());
+        org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("Platform" + GetWishlistIds.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier,
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(GetWishlistIds.class),
                 qualifier, wishlistIdsFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
         // The list is built and then thrown away; registration already happened through the calls
         // to f.
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         RemoteRepositoryFactory wishlistCountFactory = RemoteRepositoryFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistCount.class), null, wishlistCountFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistCount.class), null, wishlistCountFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + GetWishlistCount.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistCount.class), qualifier, wishlistCountFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistCount.class), qualifier, wishlistCountFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         CartUseCaseFactory wishlistItemsFactory = CartUseCaseFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistItems.class), null, wishlistItemsFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistItems.class), null, wishlistItemsFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + GetWishlistItems.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistItems.class), qualifier, wishlistItemsFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistItems.class), qualifier, wishlistItemsFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         CartStorageFactory wishlistFactory = CartStorageFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlist.class), null, wishlistFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlist.class), null, wishlistFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + GetWishlist.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlist.class), qualifier, wishlistFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlist.class), qualifier, wishlistFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         CheckoutUseCaseFactory addToWishlistFactory = CheckoutUseCaseFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AddToWishlist.class), null, addToWishlistFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddToWishlist.class), null, addToWishlistFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + AddToWishlist.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(AddToWishlist.class), qualifier, addToWishlistFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddToWishlist.class), qualifier, addToWishlistFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         OrderUseCaseFactory linkProductFactory = OrderUseCaseFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(LinkPlatformProduct.class), null, linkProductFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LinkPlatformProduct.class), null, linkProductFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + LinkPlatformProduct.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(LinkPlatformProduct.class), qualifier, linkProductFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LinkPlatformProduct.class), qualifier, linkProductFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         ProfileUseCaseFactory listingFlowFactory = ProfileUseCaseFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetListingFlow.class), null, listingFlowFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetListingFlow.class), null, listingFlowFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + GetListingFlow.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetListingFlow.class), qualifier, listingFlowFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetListingFlow.class), qualifier, listingFlowFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         // Tracker is registered with AnalyticsWishlistTracker through SearchUseCaseFactory.
         SearchUseCaseFactory trackerFactory = SearchUseCaseFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, trackerFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), null, trackerFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + Tracker.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), qualifier, trackerFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Tracker.class), qualifier, trackerFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
         SortUseCaseFactory wishlistFlowFactory = SortUseCaseFactory.instance;
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), null, wishlistFlowFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        definition = new nu.e_2($this$module, instanceFactory);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), null, wishlistFlowFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        definition = new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         qualifier = tu.b_2.b("Platform" + GetWishlistFlow.class.getName());
         rootQualifier = scopeRegistry.a();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new nu.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), qualifier, wishlistFlowFactory, kind, secondaryTypes);
-        instanceFactory = new pu.a_2(beanDefinition);
-        $this$module.f(instanceFactory);
-        CollectionsKt.listOf(new nu.e_2[]{definition, new nu.e_2($this$module, instanceFactory)});
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetWishlistFlow.class), qualifier, wishlistFlowFactory, kind, secondaryTypes);
+        instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{definition, new org.koin.core.definition.KoinDefinition($this$module, instanceFactory)});
     }
 
     @Override
     public Object invoke(Object module) {
-        define((ru.a_2) module);
+        define((org.koin.core.module.Module) module);
         return Unit.INSTANCE;
     }
 

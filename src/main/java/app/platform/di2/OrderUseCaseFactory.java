@@ -27,17 +27,17 @@ final class OrderUseCaseFactory extends Lambda implements Function2 {
      * Gets UserConfigSource and RemoteGateway from the scope without a qualifier, so both must be
      * registered unqualified. Parameters are not used.
      */
-    public final LinkPlatformProduct create(@NotNull vu.a_2 $this$poqFactory, @NotNull su.a_2 it) {
+    public final LinkPlatformProduct create(@NotNull org.koin.core.scope.Scope $this$poqFactory, @NotNull org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LinkPlatformProductImpl(
-                (UserConfigSource) $this$poqFactory.f(
+                (UserConfigSource) $this$poqFactory.get(
                         Reflection.getOrCreateKotlinClass(
                                 UserConfigSource.class),
                         null,
                         null
                 ),
-                (RemoteGateway) $this$poqFactory.f(
+                (RemoteGateway) $this$poqFactory.get(
                         Reflection.getOrCreateKotlinClass(RemoteGateway.class),
                         null,
                         null
@@ -47,7 +47,7 @@ final class OrderUseCaseFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((vu.a_2) scope, (su.a_2) parameters);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 
     static {

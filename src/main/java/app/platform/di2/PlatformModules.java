@@ -10,7 +10,7 @@ public abstract class PlatformModules {
     /**
      * Holds the module built once when the class loads; every caller receives the same instance.
      */
-    private static final ru.a_2 module;
+    private static final org.koin.core.module.Module module;
 
     static {
         // Builds the module and runs ModuleDefinition to register its entries.
@@ -23,7 +23,7 @@ public abstract class PlatformModules {
     }
 
     @NotNull
-    public static final ru.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -25,11 +25,11 @@ final class SortUseCaseFactory extends Lambda implements Function2 {
     /**
      * Depends only on an unqualified RemoteGateway from the scope. Parameters are not used.
      */
-    public final GetWishlistFlow create(@NotNull vu.a_2 $this$poqFactory, @NotNull su.a_2 it) {
+    public final GetWishlistFlow create(@NotNull org.koin.core.scope.Scope $this$poqFactory, @NotNull org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new GetWishlistFlowImpl(
-                (RemoteGateway) $this$poqFactory.f(
+                (RemoteGateway) $this$poqFactory.get(
                         Reflection.getOrCreateKotlinClass(RemoteGateway.class),
                         null,
                         null
@@ -39,7 +39,7 @@ final class SortUseCaseFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((vu.a_2) scope, (su.a_2) parameters);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 
     static {

@@ -13,11 +13,11 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
-import nu.e_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
 import tu.b_2;
 
@@ -36,7 +36,7 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         declare((Module) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -48,45 +48,45 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         PlatformServiceFactory platformServiceFactory = PlatformServiceFactory.INSTANCE;
         // All four definitions use the same root scope qualifier.
         c_2.a_2 scopeKeys = c_2.e;
-        tu.c_2 scopeQualifier = scopeKeys.a();
+        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeKeys.a();
         Kind kind = Kind.Factory;
         // No secondary types, so these beans resolve only by their declared class.
-        List secondaryTypes = CollectionsKt.k();
+        List secondaryTypes = CollectionsKt.emptyList();
         // Unnamed CoroutineRepository binding; NotificationsRepositoryImpl depends on the
         // Scheduler registered below, resolved lazily at creation time.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(CoroutineRepository.class), null, platformServiceFactory, kind, secondaryTypes);
-        pu.a_2 beanDefinitionHolder = new pu.a_2(beanDefinition);
-        module.f(beanDefinitionHolder);
-        e_2 definitionBinding = new e_2(module, beanDefinitionHolder);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(beanDefinitionHolder);
+        KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
         // Same definition registered again under a "Platform"-prefixed name
-        tu.c_2 namedQualifier = b_2.b("Platform" + CoroutineRepository.class.getName());
+        org.koin.core.qualifier.StringQualifier namedQualifier = b_2.b("Platform" + CoroutineRepository.class.getName());
         // The named copy lets callers request this exact definition even if another module
         // overrides the unnamed one.
-        tu.c_2 scopeQualifier2 = scopeKeys.a();
-        List secondaryTypes2 = CollectionsKt.k();
+        org.koin.core.qualifier.StringQualifier scopeQualifier2 = scopeKeys.a();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.b(CoroutineRepository.class), namedQualifier, platformServiceFactory, kind, secondaryTypes2);
-        pu.a_2 beanDefinitionHolder2 = new pu.a_2(beanDefinition2);
-        module.f(beanDefinitionHolder2);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(beanDefinitionHolder2);
         // Groups both bindings; the returned list is not used.
-        CollectionsKt.n(new e_2[]{definitionBinding, new e_2(module, beanDefinitionHolder2)});
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, new KoinDefinition(module, beanDefinitionHolder2)});
 
         PreferencesServiceFactory preferencesServiceFactory = PreferencesServiceFactory.INSTANCE;
-        tu.c_2 scopeQualifier3 = scopeKeys.a();
-        List secondaryTypes3 = CollectionsKt.k();
+        org.koin.core.qualifier.StringQualifier scopeQualifier3 = scopeKeys.a();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         // Unnamed Scheduler binding, which the CoroutineRepository factory resolves.
         BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.b(Scheduler.class), null, preferencesServiceFactory, kind, secondaryTypes3);
-        pu.a_2 beanDefinitionHolder3 = new pu.a_2(beanDefinition3);
-        module.f(beanDefinitionHolder3);
-        e_2 definitionBinding2 = new e_2(module, beanDefinitionHolder3);
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(beanDefinitionHolder3);
+        KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder3);
 
         // Named copy of the Scheduler binding, built like the CoroutineRepository pair above.
-        tu.c_2 namedQualifier2 = b_2.b("Platform" + Scheduler.class.getName());
-        tu.c_2 scopeQualifier4 = scopeKeys.a();
-        List secondaryTypes4 = CollectionsKt.k();
+        org.koin.core.qualifier.StringQualifier namedQualifier2 = b_2.b("Platform" + Scheduler.class.getName());
+        org.koin.core.qualifier.StringQualifier scopeQualifier4 = scopeKeys.a();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.b(Scheduler.class), namedQualifier2, preferencesServiceFactory, kind, secondaryTypes4);
-        pu.a_2 beanDefinitionHolder4 = new pu.a_2(beanDefinition4);
-        module.f(beanDefinitionHolder4);
-        CollectionsKt.n(new e_2[]{definitionBinding2, new e_2(module, beanDefinitionHolder4)});
+        org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(beanDefinitionHolder4);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding2, new KoinDefinition(module, beanDefinitionHolder4)});
     }
 }

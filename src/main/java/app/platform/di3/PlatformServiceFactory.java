@@ -10,9 +10,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import su.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import vu.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body: each resolution builds a new NotificationsRepositoryImpl.
@@ -31,7 +31,7 @@ final class PlatformServiceFactory extends Lambda implements Function2 {
     public final CoroutineRepository create(Scope scope, ParametersHolder parameters) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(parameters, "it");
-        return new NotificationsRepositoryImpl((Scheduler) scope.f(Reflection.b(Scheduler.class), null, null));
+        return new NotificationsRepositoryImpl((Scheduler) scope.get(Reflection.b(Scheduler.class), null, null));
     }
 
     @Override

@@ -10,12 +10,12 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import nu.BeanDefinition;
-import nu.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import ru.Module;
+import org.koin.core.module.Module;
 
-import tu.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import uu.c_2;
 
@@ -37,14 +37,14 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
 
         // Unqualified singleton binding; any plain request for the contract resolves here.
         BeanDefinition singleDefinition = new BeanDefinition(c_2.e.a(), Reflection.b(BarcodeScannerIconContract.class), null, serviceFactory, Kind.Singleton, r_2.k());
-        pu.e_2 singleFactory = new pu.e_2(singleDefinition);
-        module.f(singleFactory);
+        org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(singleDefinition);
+        module.indexPrimaryType(singleFactory);
         // Eager creation is registered only when the module reports it, so a lazy module builds
         // the singleton on first use.
-        if (module.e()) {
-            module.g(singleFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory);
         }
-        nu.e_2 definitionBinding = new nu.e_2(module, singleFactory);
+        org.koin.core.definition.KoinDefinition definitionBinding = new org.koin.core.definition.KoinDefinition(module, singleFactory);
 
         // The qualifier is "Platform" plus the contract's fully qualified class name; changing
         // either string breaks lookups that use this qualifier.
@@ -52,9 +52,9 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // Same type and factory as the singleton but Kind.Factory, so each resolution by this
         // qualifier builds a new icon.
         BeanDefinition factoryDefinition = new BeanDefinition(c_2.e.a(), Reflection.b(BarcodeScannerIconContract.class), qualifier, serviceFactory, Kind.Factory, r_2.k());
-        pu.a_2 factoryHolder = new pu.a_2(factoryDefinition);
-        module.f(factoryHolder);
-        r_2.n(definitionBinding, new nu.e_2(module, factoryHolder));
+        org.koin.core.instance.FactoryInstanceFactory factoryHolder = new org.koin.core.instance.FactoryInstanceFactory(factoryDefinition);
+        module.indexPrimaryType(factoryHolder);
+        r_2.n(definitionBinding, new org.koin.core.definition.KoinDefinition(module, factoryHolder));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import ms.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.barcode.view.ViewHolderFactory;
 import kotlin.jvm.functions.Function2;
 import product.carousel.AbstractCarouselAdapter;
 import product.carousel.ProductCarouselAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarouselItemFactoryImpl implements CarouselItemFactory {
 

@@ -30,7 +30,7 @@ public final class NetworkFormListMapper implements ObjectMapper<List<List<Named
     public List<List<NamedValue>> map(List<NetworkFormList> networkForms) {
         List<List<NamedValue>> list = null;
         if (networkForms != null) {
-            List<List<NamedValue>> mapped = new ArrayList<>(CollectionsKt.v(networkForms, 10));
+            List<List<NamedValue>> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkForms, 10));
             Iterator<NetworkFormList> iterator = networkForms.iterator();
             while (iterator.hasNext()) {
                 NetworkFormList it = iterator.next();
@@ -45,12 +45,12 @@ public final class NetworkFormListMapper implements ObjectMapper<List<List<Named
                 // Missing variations become an empty list, so that entry still produces an inner
                 // list rather than being dropped.
                 if (variations == null) {
-                    variations = CollectionsKt.k();
+                    variations = CollectionsKt.emptyList();
                 }
                 mapped.add(formListsMapper.map(name, variations));
             }
             list = mapped;
         }
-        return list == null ? CollectionsKt.k() : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 }

@@ -28,7 +28,7 @@ public final class NetworkFormsMapper implements FormsMapper {
         Intrinsics.h(networkFormList, "networkFormList");
         Intrinsics.h(name, "name");
         // Initial capacity is the list size, or 10 if the collection size is unknown.
-        ArrayList<NamedValue> arrayList = new ArrayList<>(CollectionsKt.v(networkFormList, 10));
+        ArrayList<NamedValue> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networkFormList, 10));
         Iterator<NetworkForm> iterator = networkFormList.iterator();
         while (iterator.hasNext()) {
             arrayList.add(this.formMapper.map(iterator.next(), name));

@@ -8,7 +8,7 @@ import app.productsummary.Product;
 import featureflags.Flag;
 import featureflags.Flags;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultProductDetailMapping implements ProductDetailMapping {
     @Override

@@ -3,7 +3,7 @@ package app.product.mapping4;
 import app.listing.model.RecentlyViewedIds;
 import app.product4.ProductDetail;
 import mapping.ObjectMapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemConverter implements ObjectMapper {
     @Override

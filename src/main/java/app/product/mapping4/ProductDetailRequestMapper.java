@@ -3,7 +3,7 @@ package app.product.mapping4;
 import app.listing.model.CarouselModels;
 import com.obvador.platform.view.product.detail.model.ProductDetailArgs;
 import exceptions.NoWhenBranchMatchedException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailRequestMapper implements ProductDetailRequestFactory {
 

@@ -7,7 +7,7 @@ import exceptions.NoWhenBranchMatchedException;
 import forms.GetStockType;
 import kotlin.collections.CollectionsKt;
 import pricing.PriceCalculator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import variants.GetVariantToDisplay;
 
 import java.util.ArrayList;

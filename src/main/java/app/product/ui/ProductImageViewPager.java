@@ -38,7 +38,7 @@ import v.i_2;
 
 public final class ProductImageViewPager implements ProductImageViewPagerRenderer {
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ProductImageViewPagerRenderer.KoinHelper.koinOf(this);
     }
 
@@ -123,7 +123,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
                     l_2.W();
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }), composer, changed << 3 & 896, 6, 1016);
         // The indicator sits at the alignment from alignmentCompanion.a() with small bottom
         // padding, and its colour comes from the current AppStyle.
@@ -144,7 +144,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         if (recomposeScope != null) {
             recomposeScope.a((recomposeComposer, recomposeChanged) -> {
                 render(modifier, pagerState, images, onImageClick, (j_2) recomposeComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

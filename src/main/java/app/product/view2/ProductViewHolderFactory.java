@@ -9,7 +9,7 @@ import app.wishlist7.WishlistViewModelFactory;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ku.Koin;
+import org.koin.core.Koin;
 import lu.KoinComponent;
 
 import ms.Reflection;

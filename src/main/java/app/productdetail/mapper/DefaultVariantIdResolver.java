@@ -1,6 +1,6 @@
 package app.productdetail.mapper;
 
-import as.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.listing.model.CarouselModels;
 
@@ -104,7 +104,7 @@ public final class DefaultVariantIdResolver implements DefaultVariantIdMapper {
             if (values != null) {
                 // The 10 is only an initial capacity used when the collection size is unknown, not
                 // a limit.
-                List<String> formsIds = new ArrayList(CollectionsKt.v(values, 10));
+                List<String> formsIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (NetworkForm form : values) {
                     formsIds.add(form.getId());
                 }

@@ -1,6 +1,6 @@
 package app.productdetail.mapper;
 
-import as.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.mapping2.Result;
 

@@ -5,7 +5,7 @@ import app.platform.ui.FragmentCallbacks;
 import android.os.Bundle;
 import android.view.View;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import ms.Intrinsics;
 

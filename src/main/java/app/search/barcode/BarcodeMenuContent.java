@@ -56,7 +56,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
     @Override
     public Object N(Object scope, Object composer, Object changed) {
         renderMenu((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderMenu(ColumnScope columnScope, Composer composer, int changed) {

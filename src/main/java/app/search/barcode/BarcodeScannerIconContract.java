@@ -8,7 +8,7 @@ import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Contract for the barcode icon; the concrete renderer is looked up from Koin at draw time.

@@ -57,7 +57,7 @@ public abstract class BarcodeScannerIconKt {
                 ComposerKt.X(953748071, dirty, -1, "com.obvador.app.platform.view.search.ui.BarcodeScannerIcon (BarcodeScannerIcon.kt:18)");
             }
             // The actual icon implementation is resolved through Koin
-            ((BarcodeScannerIconContract) yu.a_2.d().h().d().f(Reflection.b(BarcodeScannerIconContract.class), null, null)).renderIcon(currentModifier, goToBarcodeScanner, goToBarcodeManual, startedComposer, (dirty & 112) | (dirty & 14) | (dirty & 896));
+            ((BarcodeScannerIconContract) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(BarcodeScannerIconContract.class), null, null)).renderIcon(currentModifier, goToBarcodeScanner, goToBarcodeManual, startedComposer, (dirty & 112) | (dirty & 14) | (dirty & 896));
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
@@ -81,9 +81,9 @@ public abstract class BarcodeScannerIconKt {
                 }
 
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

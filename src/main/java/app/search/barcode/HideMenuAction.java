@@ -25,6 +25,6 @@ final class HideMenuAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         hide();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

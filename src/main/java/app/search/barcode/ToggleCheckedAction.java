@@ -25,6 +25,6 @@ final class ToggleCheckedAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         toggle();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.j_2;
 
 import Zr.b_2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import lu.KoinComponent;
 

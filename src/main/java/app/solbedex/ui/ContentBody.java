@@ -45,7 +45,7 @@ import v.ColumnScopeInstance;
 import w.LazyListState;
 import w.LazyListStateKt;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Themed column body of the carousel. It draws the background, then branches on FeedState: Empty

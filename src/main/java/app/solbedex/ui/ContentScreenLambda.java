@@ -18,7 +18,7 @@ import foundation.BackgroundKt;
 import foundationlayout.BoxKt;
 import foundationlayout.BoxScopeInstance;
 import foundationlayout.SizeKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import node.ComposeUiNode;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Themed body of the screen. It builds a Box that fills the screen and holds the pager with its

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 

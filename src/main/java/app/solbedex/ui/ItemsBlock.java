@@ -10,7 +10,7 @@ import ms.Lambda;
 
 import v.PaddingKt;
 
-import ls.Function4;
+import kotlin.jvm.functions.Function4;
 
 import w.LazyItemScope;
 

@@ -13,7 +13,7 @@ import ms.Lambda;
 import v.SizeKt;
 import v.SpacerKt;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 

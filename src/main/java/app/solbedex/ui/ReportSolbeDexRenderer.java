@@ -26,7 +26,7 @@ public interface ReportSolbeDexRenderer extends ComposeKoinComponent {
         /**
          * Delegates to the shared component so every renderer resolves from the same container.
          */
-        public static ku.a_2 getKoin(ReportSolbeDexRenderer renderer) {
+        public static org.koin.core.Koin getKoin(ReportSolbeDexRenderer renderer) {
             return ComposeKoinComponent.DefaultImpls.getKoin(renderer);
         }
     }

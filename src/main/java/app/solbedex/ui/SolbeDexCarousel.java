@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import l0.LayoutKt;
 import l0.MeasurePolicy;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import media.FeedState;
 import media.MediaItem;
@@ -56,7 +56,7 @@ import v.SpacerKt;
 import w.LazyDslKt;
 import w.LazyListState;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.ui.shimmer.LoadingShimmerKt;
 import core.ui.theme.DimenTokens;

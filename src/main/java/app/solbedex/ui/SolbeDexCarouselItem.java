@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
 import l0.MeasurePolicy;
@@ -85,9 +85,9 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       }
 
       @Override
-      public Object w0(Object composer, Object compoundKeyHash) {
+      public Object invoke(Object composer, Object compoundKeyHash) {
         invoke((Composer) composer, ((Number) compoundKeyHash).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
 

@@ -23,7 +23,7 @@ public interface SolbeDexCarouselItemRenderer extends ComposeKoinComponent {
         /**
          * Delegates to the shared component.
          */
-        public static ku.a_2 getKoin(SolbeDexCarouselItemRenderer renderer) {
+        public static org.koin.core.Koin getKoin(SolbeDexCarouselItemRenderer renderer) {
             return ComposeKoinComponent.DefaultImpls.getKoin(renderer);
         }
     }

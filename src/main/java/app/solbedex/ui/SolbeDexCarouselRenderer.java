@@ -25,7 +25,7 @@ public interface SolbeDexCarouselRenderer extends ComposeKoinComponent {
         /**
          * Delegates to the shared component so this renderer resolves from the same container.
          */
-        public static ku.a_2 getKoin(SolbeDexCarouselRenderer renderer) {
+        public static org.koin.core.Koin getKoin(SolbeDexCarouselRenderer renderer) {
             return ComposeKoinComponent.DefaultImpls.getKoin(renderer);
         }
     }

@@ -24,7 +24,7 @@ public interface SolbeDexDetailsItemRenderer extends ComposeKoinComponent {
         /**
          * Delegates to the shared component.
          */
-        public static ku.a_2 getKoin(SolbeDexDetailsItemRenderer renderer) {
+        public static org.koin.core.Koin getKoin(SolbeDexDetailsItemRenderer renderer) {
             return ComposeKoinComponent.DefaultImpls.getKoin(renderer);
         }
     }

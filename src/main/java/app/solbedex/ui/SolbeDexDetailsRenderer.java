@@ -25,7 +25,7 @@ public interface SolbeDexDetailsRenderer extends ComposeKoinComponent {
         /**
          * Delegates to the shared component.
          */
-        public static ku.a_2 getKoin(SolbeDexDetailsRenderer renderer) {
+        public static org.koin.core.Koin getKoin(SolbeDexDetailsRenderer renderer) {
             return ComposeKoinComponent.DefaultImpls.getKoin(renderer);
         }
     }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pagingcommon.LoadState;
 
@@ -36,7 +36,7 @@ import media.FeedState;
 import filledicons.CloseKt;
 import icons.Icons;
 import indicator.PagerIndicatorKt;
-import koincore.Koin;
+import org.koin.core.Koin;
 import lambdas.ComposableLambdaKt;
 import pager.PagerState;
 import paging.LazyPagingItems;

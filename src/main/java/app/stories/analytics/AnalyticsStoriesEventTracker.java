@@ -3,7 +3,7 @@ package app.stories.analytics;
 import app.data.Event;
 import app.repository3.EventPublisher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [StoriesEventTracker] that works as a combining tracker.

@@ -53,7 +53,7 @@ public interface StoryDetailScreen extends app.platform.ui.FragmentCallbacks {
         /**
          * Returns the Koin scope from the shared defaults.
          */
-        public static ku.a_2 getFlow(StoryDetailScreen this_) {
+        public static org.koin.core.Koin getFlow(StoryDetailScreen this_) {
             return app.platform.ui.FragmentCallbacks.FragmentCallbacksDefaults.getKoinScope(this_);
         }
     }

@@ -61,7 +61,7 @@ public interface StoryScreen extends app.platform.ui.FragmentCallbacks {
         /**
          * Exposes the Koin scope from the shared defaults as this screen's flow.
          */
-        public static ku.a_2 getFlow(StoryScreen this_) {
+        public static org.koin.core.Koin getFlow(StoryScreen this_) {
             return app.platform.ui.FragmentCallbacks.FragmentCallbacksDefaults.getKoinScope(this_);
         }
     }

@@ -69,8 +69,8 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
     }
 
     @Override
-    public Object w0(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         content((H.j_2) p0, ((Number) p1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,9 +105,9 @@ public class IconButtonImpl implements ButtonRenderer {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ShowIconButtonRestart());
@@ -189,9 +189,9 @@ public class IconButtonImpl implements ButtonRenderer {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ShowTextButtonRestart());
@@ -228,9 +228,9 @@ public class IconButtonImpl implements ButtonRenderer {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ProgressIndicatorRestart());
@@ -238,7 +238,7 @@ public class IconButtonImpl implements ButtonRenderer {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ButtonRenderer.ButtonRendererDefaults.getKoin(this);
     }
 }

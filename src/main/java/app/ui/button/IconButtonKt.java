@@ -103,7 +103,7 @@ public abstract class IconButtonKt {
             if (H.l_2.M()) {
                 H.l_2.X(25089185, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:42)");
             }
-            ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().h().d().f(ms.F_2.b(ButtonRenderer.class), null, null)).showIconButton(imageVector, contentDescription, modifier2, enabled, color, outlined, containerColor, loading, onClick, composer, (changedFlags & 14) | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
+            ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ButtonRenderer.class), null, null)).showIconButton(imageVector, contentDescription, modifier2, enabled, color, outlined, containerColor, loading, onClick, composer, (changedFlags & 14) | (changedFlags & 112) | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
             if (H.l_2.M()) {
                 H.l_2.W();
             }
@@ -129,9 +129,9 @@ public abstract class IconButtonKt {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new VectorIconButtonRestart());
@@ -159,7 +159,7 @@ public abstract class IconButtonKt {
         if (H.l_2.M()) {
             H.l_2.X(1716068340, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:65)");
         }
-        ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().h().d().f(ms.F_2.b(ButtonRenderer.class), null, null)).showTextButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, containerColor, loadingValue, onClick, composer, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
+        ((ButtonRenderer) (com.obvador.platform.core.ui.compose.ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ButtonRenderer.class), null, null)).showTextButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, containerColor, loadingValue, onClick, composer, (changedFlags & 112) | 8 | (changedFlags & 896) | (changedFlags & 7168) | (57344 & changedFlags) | (458752 & changedFlags) | (3670016 & changedFlags) | (29360128 & changedFlags) | (changedFlags & 234881024));
         if (H.l_2.M()) {
             H.l_2.W();
         }
@@ -177,9 +177,9 @@ public abstract class IconButtonKt {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new PainterIconButtonRestart());

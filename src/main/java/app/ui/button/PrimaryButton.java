@@ -11,7 +11,7 @@ public interface PrimaryButton extends ComposeKoinComponent {
     void primaryButton(String label, S.g_2 modifier, boolean enabled, Function0 onClick, H.j_2 parentComposer, int changed);
 
     public abstract class PrimaryButtonDefaults {
-        public static ku.a_2 getKoin(PrimaryButton primaryButton) {
+        public static org.koin.core.Koin getKoin(PrimaryButton primaryButton) {
             return ComposeKoinComponent.ComposeKoinDefaults.getKoin(primaryButton);
         }
     }

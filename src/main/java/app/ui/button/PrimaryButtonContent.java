@@ -26,7 +26,7 @@ final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
     @Override
     public Object N(Object obj, Object obj2, Object obj3) {
         buttonContent((O_2) obj, (H.j_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void buttonContent(O_2 Button, H.j_2 composer, int i) {

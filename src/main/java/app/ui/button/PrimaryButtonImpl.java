@@ -69,9 +69,9 @@ public final class PrimaryButtonImpl implements PrimaryButton {
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new PrimaryButtonRestart());
@@ -79,7 +79,7 @@ public final class PrimaryButtonImpl implements PrimaryButton {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return PrimaryButton.PrimaryButtonDefaults.getKoin(this);
     }
 }

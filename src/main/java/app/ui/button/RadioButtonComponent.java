@@ -9,7 +9,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Contract for a radio button with a label, resolved through Koin by RadioButtonKt. changed uses 3

@@ -9,7 +9,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Contract for the secondary button, resolved through Koin by SecondaryButtonKt. changed slots:

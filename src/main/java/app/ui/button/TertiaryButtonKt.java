@@ -65,7 +65,7 @@ public abstract class TertiaryButtonKt {
             if (ComposerKt.M()) {
                 ComposerKt.X(116191239, $dirty, -1, "com.obvador.platform.core.ui.compose.button.PoqTertiaryButton (PoqTertiaryButton.kt:19)");
             }
-            ((TertiaryButtonComponent) a_2.d().h().d().f(Reflection.b(TertiaryButtonComponent.class), null, null)).show(label, modifier, enabled, onClick, $composer2, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168));
+            ((TertiaryButtonComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(TertiaryButtonComponent.class), null, null)).show(label, modifier, enabled, onClick, $composer2, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168));
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
@@ -94,7 +94,7 @@ public abstract class TertiaryButtonKt {
             @Override
             public Object invoke(Object composer, Object num) {
                 invoke((Composer) composer, ((Number) num).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.a(new RecomposeLambda());

@@ -84,7 +84,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ExpandableTextApi.DefaultImpls.getKoin(this);
     }
 
@@ -227,7 +227,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                 int iPushStyle = builder.g(F_2.c(style, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null).H());
                 try {
                     builder.c(q0.h_2.b(ResourceIds.expandableTextSuffix, currentComposer, 0));
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     // Popping in finally keeps pushes and pops balanced even if appending throws.
                     builder.f(iPushStyle);
@@ -282,9 +282,9 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                 }
 
                 @Override
-                public Object w0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     renderContent((j_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RecomposeLambda());

@@ -24,7 +24,7 @@ final class ExpandAction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         expand();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void expand() {

@@ -16,7 +16,7 @@ public interface ExpandableTextApi extends ComposeKoinComponent {
     void render(String text, S.g_2 modifier, F_2 style, int maxLines, i_2 textAlign, j_2 composer, int changed);
 
     abstract class DefaultImpls {
-        public static ku.a_2 getKoin(ExpandableTextApi expandableTextApi) {
+        public static org.koin.core.Koin getKoin(ExpandableTextApi expandableTextApi) {
             return ComposeKoinComponent.DefaultImpls.getKoin(expandableTextApi);
         }
     }

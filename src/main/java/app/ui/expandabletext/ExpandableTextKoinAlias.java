@@ -7,7 +7,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
  */
 public interface ExpandableTextKoinAlias extends ComposeKoinComponent {
     abstract class DefaultImpls {
-        public static ku.a_2 getKoin(ExpandableTextKoinAlias expandableTextKoinAlias) {
+        public static org.koin.core.Koin getKoin(ExpandableTextKoinAlias expandableTextKoinAlias) {
             return ComposeKoinComponent.DefaultImpls.getKoin(expandableTextKoinAlias);
         }
     }

@@ -5,7 +5,7 @@ package app.ui.expandabletext;
  */
 public final class ExpandableTextKoinAliasImpl implements ExpandableTextKoinAlias {
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ExpandableTextKoinAlias.DefaultImpls.getKoin(this);
     }
 }

@@ -7,7 +7,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
  */
 public interface ExpandableTextKoinScope extends ComposeKoinComponent {
     abstract class DefaultImpls {
-        public static ku.a_2 getKoin(ExpandableTextKoinScope expandableTextKoinScope) {
+        public static org.koin.core.Koin getKoin(ExpandableTextKoinScope expandableTextKoinScope) {
             return ComposeKoinComponent.DefaultImpls.getKoin(expandableTextKoinScope);
         }
     }

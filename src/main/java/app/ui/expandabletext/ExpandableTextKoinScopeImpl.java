@@ -5,7 +5,7 @@ package app.ui.expandabletext;
  */
 public final class ExpandableTextKoinScopeImpl implements ExpandableTextKoinScope {
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return ExpandableTextKoinScope.DefaultImpls.getKoin(this);
     }
 }

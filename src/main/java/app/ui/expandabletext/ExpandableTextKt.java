@@ -110,7 +110,7 @@ public abstract class ExpandableTextKt {
                 l_2.X(-396100517, dirty, -1, "com.obvador.platform.core.ui.compose.text.ExpandableText (ExpandableText.kt:23)");
             }
             // The actual implementation is resolved from Koin
-            ((ExpandableTextApi) yu.a_2.d().h().d().f(ms.F_2.b(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
+            ((ExpandableTextApi) yu.a_2.d().getScopeRegistry().getRootScope().get(ms.F_2.b(ExpandableTextApi.class), null, null)).render(text, actualModifier, actualStyle, maxLines, actualTextAlign, currentComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
             if (l_2.M()) {
                 l_2.W();
             }
@@ -134,9 +134,9 @@ public abstract class ExpandableTextKt {
                 }
 
                 @Override
-                public Object w0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     renderContent((j_2) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RecomposeLambda());

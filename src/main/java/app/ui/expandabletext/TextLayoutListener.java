@@ -30,7 +30,7 @@ final class TextLayoutListener extends q_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         onTextLayout((B_2) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onTextLayout(B_2 textLayoutResult) {

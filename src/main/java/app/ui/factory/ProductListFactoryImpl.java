@@ -25,7 +25,7 @@ public class ProductListFactoryImpl implements ProductListFactory, KoinComponent
         Intrinsics.checkNotNullParameter(origin, "origin");
         // Koin must have IsUserLoggedIn registered with no qualifier, or creation fails when the
         // loader is built.
-        return new ContentBlockLoader(context, origin, (IsUserLoggedIn)getKoin().h().d().f(Reflection.getOrCreateKotlinClass(IsUserLoggedIn.class),null,null));
+        return new ContentBlockLoader(context, origin, (IsUserLoggedIn)getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(IsUserLoggedIn.class),null,null));
     }
 
     @Override

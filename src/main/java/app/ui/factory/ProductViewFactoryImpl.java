@@ -35,7 +35,7 @@ public class ProductViewFactoryImpl implements ProductViewFactory, KoinComponent
         // A fresh view model comes from the wishlist factory for each view, so views do not share
         // wishlist state. PricingContract is resolved from Koin with no qualifier and no
         // parameters.
-        return new ProductItemView(context, parent, productClickedListener, favouriteViewModelFactory.createViewModel(), customSnackBar, (PricingContract) getKoin().h().d().f(Reflection.getOrCreateKotlinClass(PricingContract.class), null, null));
+        return new ProductItemView(context, parent, productClickedListener, favouriteViewModelFactory.createViewModel(), customSnackBar, (PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PricingContract.class), null, null));
     }
 
     @Override

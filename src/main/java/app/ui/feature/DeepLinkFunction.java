@@ -18,7 +18,7 @@ final class DeepLinkFunction extends ms.l_2 implements Function1<DeepLink, Unit>
     @Override
     public Unit invoke(DeepLink deepLink) {
         handleDeepLink2(deepLink);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleDeepLink2(DeepLink p0) {

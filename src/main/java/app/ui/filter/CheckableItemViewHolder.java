@@ -12,7 +12,7 @@ import app.filters.MultiSelectionFilterItem;
 import app.platform.ui.ActivityHelper;
 import app.ui.selection.DetailFilterItem;
 
-import as.i_2;
+import kotlin.Lazy;
 import as.j_2;
 
 /**
@@ -32,7 +32,7 @@ public class CheckableItemViewHolder extends AbstractDetailFilterHolder implemen
     /**
      * The view model provider, resolved with the item view's context as parameter
      */
-    private final i_2 viewModel = j_2.a(zu.b_2.a.b(),
+    private final Lazy viewModel = j_2.a(zu.b_2.a.b(),
             new KoinSelectableViewModelProvider(this, null, () -> su.b_2.b(this.itemView.getContext())));
 
     /**
@@ -108,7 +108,7 @@ public class CheckableItemViewHolder extends AbstractDetailFilterHolder implemen
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 }

@@ -13,10 +13,10 @@ import ms.q_2;
  */
 public final class KoinRemovableViewModelProvider extends q_2 implements Function0 {
     final lu.a_2 component;
-    final tu.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
 
-    public KoinRemovableViewModelProvider(lu.a_2 component, tu.a_2 qualifier, Function0 parameters) {
+    public KoinRemovableViewModelProvider(lu.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.component = component;
         this.qualifier = qualifier;
@@ -26,11 +26,11 @@ public final class KoinRemovableViewModelProvider extends q_2 implements Functio
     @Override
     public final Object invoke() {
         lu.a_2 component = this.component;
-        tu.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        ku.a_2 koin = component.getKoin();
+        org.koin.core.Koin koin = component.getKoin();
         // The parameters function is passed without being called, so the item view's context is
         // read only when the item is resolved.
-        return koin.h().d().f(F_2.b(RemovableFilterItem.class), qualifier, parameters);
+        return koin.getScopeRegistry().getRootScope().get(F_2.b(RemovableFilterItem.class), qualifier, parameters);
     }
 };

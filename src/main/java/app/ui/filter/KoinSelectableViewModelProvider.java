@@ -13,10 +13,10 @@ import ms.q_2;
  */
 public final class KoinSelectableViewModelProvider extends q_2 implements Function0 {
     final lu.a_2 component;
-    final tu.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
 
-    public KoinSelectableViewModelProvider(lu.a_2 component, tu.a_2 qualifier, Function0 parameters) {
+    public KoinSelectableViewModelProvider(lu.a_2 component, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.component = component;
         this.qualifier = qualifier;
@@ -26,11 +26,11 @@ public final class KoinSelectableViewModelProvider extends q_2 implements Functi
     @Override
     public final Object invoke() {
         lu.a_2 component = this.component;
-        tu.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        ku.a_2 koin = component.getKoin();
+        org.koin.core.Koin koin = component.getKoin();
         // The parameters function is passed as is, so it is called only when the container needs
         // it, not when this provider is built.
-        return koin.h().d().f(F_2.b(MultiSelectionFilterItem.class), qualifier, parameters);
+        return koin.getScopeRegistry().getRootScope().get(F_2.b(MultiSelectionFilterItem.class), qualifier, parameters);
     }
 };

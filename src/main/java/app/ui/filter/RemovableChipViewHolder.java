@@ -11,7 +11,7 @@ import app.filters.RemovableFilterItem;
 import app.platform.ui.ActivityHelper;
 import app.ui.selection.DetailFilterItem;
 
-import as.i_2;
+import kotlin.Lazy;
 import as.j_2;
 
 import com.google.android.material.chip.Chip;
@@ -32,7 +32,7 @@ public class RemovableChipViewHolder extends AbstractTextFilterHolder implements
     /**
      * The view model provider, resolved with the item view's context as parameter
      */
-    private final i_2 viewModel = j_2.a(zu.b_2.a.b(),
+    private final Lazy viewModel = j_2.a(zu.b_2.a.b(),
             new KoinRemovableViewModelProvider(this, null, () -> su.b_2.b(this.itemView.getContext())));
 
     /**
@@ -93,7 +93,7 @@ public class RemovableChipViewHolder extends AbstractTextFilterHolder implements
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 }

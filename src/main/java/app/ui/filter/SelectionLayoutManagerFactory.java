@@ -27,6 +27,6 @@ public final class SelectionLayoutManagerFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return this.component.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecyclerView.LayoutManager.class), this.qualifier, this.parameters);
     }
 }

@@ -27,6 +27,6 @@ public final class SwitchViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.component.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(SwitchFilterItem.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SwitchFilterItem.class), this.qualifier, this.parameters);
     }
 }

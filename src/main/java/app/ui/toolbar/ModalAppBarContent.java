@@ -8,9 +8,9 @@ import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toolbar implementation contract looked up through Koin so the app bar look can be swapped

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
 import ms.Lambda;
@@ -61,7 +61,7 @@ public abstract class ModalAppBarKt {
                 ComposerKt.traceEventStart(-475703978, i3, -1, "com.obvador.platform.core.ui.compose.bar.toolbar.ModalAppBar (ModalAppBar.kt:20)");
             }
             // The app bar implementation is resolved through Koin.
-            ((ModalAppBarContent) yu.a_2.d().h().d().f(Reflection.getOrCreateKotlinClass(ModalAppBarContent.class), null, null)).show(modifier2, text, actions2, closeAction, $composer, (i3 & 14) | (i3 & 112) | (i3 & 896) | (i3 & 7168));
+            ((ModalAppBarContent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ModalAppBarContent.class), null, null)).show(modifier2, text, actions2, closeAction, $composer, (i3 & 14) | (i3 & 112) | (i3 & 896) | (i3 & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

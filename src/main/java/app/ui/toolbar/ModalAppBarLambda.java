@@ -5,7 +5,7 @@ import H.ComposerKt;
 
 import kotlin.Unit;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
 import ms.Lambda;

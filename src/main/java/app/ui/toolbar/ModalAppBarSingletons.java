@@ -2,7 +2,7 @@ package app.ui.toolbar;
 
 import O.ComposableLambdaKt;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ModalAppBarSingletons {
     public static final ModalAppBarSingletons INSTANCE = new ModalAppBarSingletons();

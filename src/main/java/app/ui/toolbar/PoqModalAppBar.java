@@ -27,9 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
 import ms.Lambda;

@@ -6,7 +6,7 @@ import S.g_2;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import ls.n_2;
 
@@ -17,7 +17,7 @@ import ls.n_2;
 public interface CircularUpdateScreenComponent extends ComposeKoinComponent {
 
     abstract class CircularKoinAccess {
-        public static a_2 koinOf(CircularUpdateScreenComponent component) {
+        public static Koin koinOf(CircularUpdateScreenComponent component) {
             return ComposeKoinComponent.KoinDefaults.koinOf(component);
         }
     }

@@ -54,7 +54,7 @@ public abstract class CircularUpdateScreenKt {
                         "com.obvador.platform.core.ui.compose.screen.update.CircularUpdateScreen (CircularUpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
-            ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().h().d().f(F_2.b(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            ((CircularUpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(CircularUpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
             if (l_2.M()) {
                 l_2.W();
             }
@@ -76,9 +76,9 @@ public abstract class CircularUpdateScreenKt {
                 }
 
                 @Override
-                public Object w0(Object composer2, Object changedFlags) {
+                public Object invoke(Object composer2, Object changedFlags) {
                     invoke((j_2) composer2, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import l0.F_2;
 import l0.w_2;
@@ -33,7 +33,7 @@ import ms.o_2;
  */
 public final class DefaultCircularUpdateScreen implements CircularUpdateScreenComponent {
     @Override
-    public a_2 getKoin() {
+    public Koin getKoin() {
         return CircularUpdateScreenComponent.CircularKoinAccess.koinOf(this);
     }
 
@@ -130,9 +130,9 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
                 }
 
                 @Override
-                public Object w0(Object composer2, Object changedFlags) {
+                public Object invoke(Object composer2, Object changedFlags) {
                     invoke((j_2) composer2, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import l0.F_2;
 import l0.w_2;
@@ -35,7 +35,7 @@ import v.Q_2;
  */
 public final class DefaultLinearUpdateScreen implements LinearUpdateScreenComponent {
     @Override
-    public a_2 getKoin() {
+    public Koin getKoin() {
         return LinearUpdateScreenComponent.LinearKoinAccess.koinOf(this);
     }
 
@@ -128,9 +128,9 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
                 }
 
                 @Override
-                public Object w0(Object composer2, Object changedFlags) {
+                public Object invoke(Object composer2, Object changedFlags) {
                     invoke((j_2) composer2, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

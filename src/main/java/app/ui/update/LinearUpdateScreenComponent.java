@@ -6,7 +6,7 @@ import S.g_2;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import ls.n_2;
 
@@ -16,7 +16,7 @@ import ls.n_2;
 public interface LinearUpdateScreenComponent extends ComposeKoinComponent {
 
     abstract class LinearKoinAccess {
-        public static a_2 koinOf(LinearUpdateScreenComponent component) {
+        public static Koin koinOf(LinearUpdateScreenComponent component) {
             return ComposeKoinComponent.KoinDefaults.koinOf(component);
         }
     }

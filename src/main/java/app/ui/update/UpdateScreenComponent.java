@@ -6,7 +6,7 @@ import S.g_2;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import ls.n_2;
 
@@ -16,7 +16,7 @@ import ls.n_2;
 public interface UpdateScreenComponent extends ComposeKoinComponent {
 
     abstract class UpdateKoinAccess {
-        public static a_2 koinOf(UpdateScreenComponent component) {
+        public static Koin koinOf(UpdateScreenComponent component) {
             return ComposeKoinComponent.KoinDefaults.koinOf(component);
         }
     }

@@ -52,7 +52,7 @@ public abstract class UpdateScreenKt {
                         "com.obvador.platform.core.ui.compose.screen.update.UpdateScreen (UpdateScreen.kt:18)");
             }
             // The screen itself is whichever implementation is registered in Koin.
-            ((UpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().h().d().f(F_2.b(UpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
+            ((UpdateScreenComponent) (ComposeKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(UpdateScreenComponent.class), null, null)).Content(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112);
             if (l_2.M()) {
                 l_2.W();
             }
@@ -74,9 +74,9 @@ public abstract class UpdateScreenKt {
                 }
 
                 @Override
-                public Object w0(Object composer2, Object changedFlags) {
+                public Object invoke(Object composer2, Object changedFlags) {
                     invoke((j_2) composer2, ((Number) changedFlags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());

@@ -7,7 +7,7 @@ import app.validator.InputValidator;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input layout that can be flagged as mandatory; each subclass supplies the validator used to

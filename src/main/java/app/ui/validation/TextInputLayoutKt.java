@@ -12,7 +12,7 @@ import app.res.attributes.ViewIds;
 import bindingadapters.ListenerUtil;
 import bindingadapters.TextBindingAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation extensions for the [MandatoryTextInputLayout] class.

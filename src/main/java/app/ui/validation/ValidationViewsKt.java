@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation extensions for [View].

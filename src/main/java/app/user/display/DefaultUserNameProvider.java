@@ -2,7 +2,7 @@ package app.user.display;
 
 import auth.Credential;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a display name per credential subtype, falling back to the user id.

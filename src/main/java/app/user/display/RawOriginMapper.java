@@ -7,7 +7,7 @@ import origin.OriginImpl;
 
 import mapping.ObjectMapper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a cart item to an origin of variant id, price and quantity.

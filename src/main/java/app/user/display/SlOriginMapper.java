@@ -7,7 +7,7 @@ import origin.OriginImpl;
 
 import mapping.ObjectMapper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an analytics order item to an origin keyed by its sku.

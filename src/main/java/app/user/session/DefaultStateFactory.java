@@ -2,7 +2,7 @@ package app.user.session;
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider that builds a new SessionState on each call instead of reusing one.

@@ -2,7 +2,7 @@ package app.user.session;
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
+import ms.Intrinsics;
 
 public abstract class SessionStateHolder {
 

@@ -6,7 +6,7 @@ import app.list.ItemViewModel;
 import app.list.ItemViewModelProvider;
 import app.viewmodel.PriceItemViewModelImpl;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import lu.KoinComponent;
 
@@ -34,7 +34,7 @@ public final class WishListViewModelFactory implements ItemViewModelProvider, Ko
     public ItemViewModel getViewModel() {
         // PricingContract is looked up from Koin on every call, so it must be registered before
         // the first row is bound.
-        return new PriceItemViewModelImpl((PricingContract) getKoin().h().d().f(Reflection.b(PricingContract.class), null, null), this.removeWishListItemObserver, this.addToBagObserver);
+        return new PriceItemViewModelImpl((PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PricingContract.class), null, null), this.removeWishListItemObserver, this.addToBagObserver);
     }
 
     @Override

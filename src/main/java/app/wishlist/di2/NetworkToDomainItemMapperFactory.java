@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function2;
 
 import app.wishlist.mapper3.NetworkWishlistItemMapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the per-item network-to-domain mapper and hands it the list of item-size mappers.

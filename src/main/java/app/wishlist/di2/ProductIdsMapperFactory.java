@@ -4,14 +4,14 @@ import app.wishlist.mapper2.WishlistProductIdMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ObjectMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Makes a new WishlistProductIdMapper on each lookup. It is bound under the product-ids mapper

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 import wishlist.mapper.WishlistItemIdsToNetworkMapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ObjectMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Makes a new room-to-network ids mapper for the room-to-network qualifier.

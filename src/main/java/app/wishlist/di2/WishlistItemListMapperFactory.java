@@ -6,13 +6,13 @@ import app.wishlist.mapper3.NetworkWishlistItemV2ListMapper;
 import app.wishlist.mapper3.WishlistItemListMapper;
 import app.wishlist.mapper3.WishlistItemV2Mapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the V2 item mapper in a list mapper. This forms one link in the result, list, item,

@@ -6,13 +6,13 @@ import app.wishlist.mapper3.NetworkWishlistResultMapper;
 import app.wishlist.mapper3.WishlistItemListMapper;
 import app.wishlist.mapper3.WishlistResultMapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds NetworkWishlistResultMapper over the unqualified WishlistItemListMapper binding.

@@ -5,12 +5,12 @@ import app.product3.ProductKeyFactoryImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ProductKeyFactoryImpl on every lookup. WishlistUseCaseFactory consumes it.

@@ -6,17 +6,17 @@ import app.wishlist.mapper3.WishlistItemV2Mapper;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.CartItemDomainModel;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import qualifier.QualifierFactory;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the V2 item mapper from the country configuration and the list-of-variants mapper.

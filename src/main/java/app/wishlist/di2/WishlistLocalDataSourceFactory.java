@@ -4,15 +4,15 @@ import app.wishlist.migration.MigrationProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import context.ContextProvider;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import wishlist.di2.WishlistDatabaseProvider;
 import wishlist.di2.WishlistDatabaseProviderImpl;

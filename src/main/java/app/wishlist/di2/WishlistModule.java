@@ -5,7 +5,7 @@ import dsl.ModuleBuilder;
 import app.wishlist.mapper2.WishlistListingIdMapper;
 import app.wishlist.mapper2.WishlistProductIdMapper;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 import app.wishlist.mapper3.ExternalIdsMapper;
 import app.wishlist.mapper3.NetworkVariantMapper;
@@ -15,7 +15,7 @@ import app.wishlist.mapper3.NetworkWishlistItemSizeMapper;
 import wishlist.mapper.NetworkWishlistItemIdsMapper;
 import wishlist.mapper.WishlistItemIdsToNetworkMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the wishlist module and the qualifier names its definitions are registered under. Each

@@ -20,20 +20,20 @@ import app.wishlist.mapper3.WishlistItemV2Mapper;
 import app.wishlist.mapper3.WishlistResultMapper;
 import app.product3.ProductKeyFactory;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import definition.BeanDefinition;
-import definition.DefinitionBinding;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import instance.InstanceFactory;
-import instance.SingleFactoryWrapper;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import registry.DefaultScope;
@@ -58,83 +58,83 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         // WishlistApi is the only root binding here declared as Kind.Singleton, so every
         // unqualified lookup gets one shared Retrofit-created instance.
         BeanDefinition apiDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WishlistApi.class), null, wishlistApiFactory, singleton, r_2.k());
-        SingleFactoryWrapper apiSingle = new SingleFactoryWrapper(apiDefinition);
-        module.addDefinition(apiSingle);
+        SingleInstanceFactory apiSingle = new SingleInstanceFactory(apiDefinition);
+        module.indexPrimaryType(apiSingle);
         // The created-at-start list is only filled when the module asks for it. WishlistModule
         // passes false, so these singles are built lazily on first lookup.
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(apiSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(apiSingle);
         }
-        DefinitionBinding apiBinding = new DefinitionBinding(module, apiSingle);
+        KoinDefinition apiBinding = new KoinDefinition(module, apiSingle);
         Qualifier apiPlatformQualifier = QualifierFactory.named("Platform" + WishlistApi.class.getName());
         Kind factory = Kind.Factory;
         // The Platform-named copy uses the same factory but is Kind.Factory. Each lookup of this
         // copy makes a new Retrofit proxy rather than reusing the singleton.
         BeanDefinition apiPlatformDefinition = new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi.class), apiPlatformQualifier, wishlistApiFactory, factory, r_2.k());
         InstanceFactory apiPlatformFactory = new InstanceFactory(apiPlatformDefinition);
-        module.addDefinition(apiPlatformFactory);
+        module.indexPrimaryType(apiPlatformFactory);
         // The binding array is built and then discarded. Nothing here registers anything further
         // from it.
-        r_2.n(new DefinitionBinding[]{apiBinding, new DefinitionBinding(module, apiPlatformFactory)});
+        r_2.n(new KoinDefinition[]{apiBinding, new KoinDefinition(module, apiPlatformFactory)});
 
         // The migration provider has to be a singleton. The database provider below fetches it by
         // type with no qualifier.
-        SingleFactoryWrapper migrationSingle = new SingleFactoryWrapper(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, WishlistItemDataSourceFactory.INSTANCE, singleton, r_2.k()));
-        module.addDefinition(migrationSingle);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(migrationSingle);
+        SingleInstanceFactory migrationSingle = new SingleInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, WishlistItemDataSourceFactory.INSTANCE, singleton, r_2.k()));
+        module.indexPrimaryType(migrationSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(migrationSingle);
         }
-        DefinitionBinding migrationBinding = new DefinitionBinding(module, migrationSingle);
+        KoinDefinition migrationBinding = new KoinDefinition(module, migrationSingle);
         Qualifier migrationPlatformQualifier = QualifierFactory.named("Platform" + MigrationProvider.class.getName());
         InstanceFactory migrationPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), migrationPlatformQualifier, WishlistItemDataSourceFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(migrationPlatformFactory);
-        r_2.n(new DefinitionBinding[]{migrationBinding, new DefinitionBinding(module, migrationPlatformFactory)});
+        module.indexPrimaryType(migrationPlatformFactory);
+        r_2.n(new KoinDefinition[]{migrationBinding, new KoinDefinition(module, migrationPlatformFactory)});
 
         // WishlistDatabaseFactory looks up this provider without a qualifier, so the unqualified
         // single is what ends up building the database.
-        SingleFactoryWrapper databaseProviderSingle = new SingleFactoryWrapper(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabaseProvider.class), null, WishlistLocalDataSourceFactory.INSTANCE, singleton, r_2.k()));
-        module.addDefinition(databaseProviderSingle);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(databaseProviderSingle);
+        SingleInstanceFactory databaseProviderSingle = new SingleInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabaseProvider.class), null, WishlistLocalDataSourceFactory.INSTANCE, singleton, r_2.k()));
+        module.indexPrimaryType(databaseProviderSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(databaseProviderSingle);
         }
-        DefinitionBinding databaseProviderBinding = new DefinitionBinding(module, databaseProviderSingle);
+        KoinDefinition databaseProviderBinding = new KoinDefinition(module, databaseProviderSingle);
         Qualifier databaseProviderPlatformQualifier = QualifierFactory.named("Platform" + WishlistDatabaseProvider.class.getName());
         InstanceFactory databaseProviderPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabaseProvider.class), databaseProviderPlatformQualifier, WishlistLocalDataSourceFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(databaseProviderPlatformFactory);
-        r_2.n(new DefinitionBinding[]{databaseProviderBinding, new DefinitionBinding(module, databaseProviderPlatformFactory)});
+        module.indexPrimaryType(databaseProviderPlatformFactory);
+        r_2.n(new KoinDefinition[]{databaseProviderBinding, new KoinDefinition(module, databaseProviderPlatformFactory)});
 
         // The database is a single, so every repository resolved from this module shares one
         // database instance.
-        SingleFactoryWrapper databaseSingle = new SingleFactoryWrapper(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabase.class), null, WishlistDatabaseFactory.INSTANCE, singleton, r_2.k()));
-        module.addDefinition(databaseSingle);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(databaseSingle);
+        SingleInstanceFactory databaseSingle = new SingleInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabase.class), null, WishlistDatabaseFactory.INSTANCE, singleton, r_2.k()));
+        module.indexPrimaryType(databaseSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(databaseSingle);
         }
-        DefinitionBinding databaseBinding = new DefinitionBinding(module, databaseSingle);
+        KoinDefinition databaseBinding = new KoinDefinition(module, databaseSingle);
         Qualifier databasePlatformQualifier = QualifierFactory.named("Platform" + WishlistDatabase.class.getName());
         InstanceFactory databasePlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabase.class), databasePlatformQualifier, WishlistDatabaseFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(databasePlatformFactory);
-        r_2.n(new DefinitionBinding[]{databaseBinding, new DefinitionBinding(module, databasePlatformFactory)});
+        module.indexPrimaryType(databasePlatformFactory);
+        r_2.n(new KoinDefinition[]{databaseBinding, new KoinDefinition(module, databasePlatformFactory)});
 
         // The ReviewRepository binding is backed by RoomWishlistRepository over the shared
         // database. WishlistUseCaseFactory pulls it unqualified.
-        SingleFactoryWrapper localRepositorySingle = new SingleFactoryWrapper(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, WishlistDaoFactory.INSTANCE, singleton, r_2.k()));
-        module.addDefinition(localRepositorySingle);
-        if (module.isCreatedAtStart()) {
-            module.registerCreatedAtStart(localRepositorySingle);
+        SingleInstanceFactory localRepositorySingle = new SingleInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, WishlistDaoFactory.INSTANCE, singleton, r_2.k()));
+        module.indexPrimaryType(localRepositorySingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(localRepositorySingle);
         }
-        DefinitionBinding localRepositoryBinding = new DefinitionBinding(module, localRepositorySingle);
+        KoinDefinition localRepositoryBinding = new KoinDefinition(module, localRepositorySingle);
         Qualifier localRepositoryPlatformQualifier = QualifierFactory.named("Platform" + ReviewRepository.class.getName());
         InstanceFactory localRepositoryPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ReviewRepository.class), localRepositoryPlatformQualifier, WishlistDaoFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(localRepositoryPlatformFactory);
-        r_2.n(new DefinitionBinding[]{localRepositoryBinding, new DefinitionBinding(module, localRepositoryPlatformFactory)});
+        module.indexPrimaryType(localRepositoryPlatformFactory);
+        r_2.n(new KoinDefinition[]{localRepositoryBinding, new KoinDefinition(module, localRepositoryPlatformFactory)});
 
         // From here on, mappers are bound as ObjectMapper or CartItemDomainModel under a named
         // qualifier. Without that name, lookups by type alone could not tell these bindings apart.
         Qualifier listingIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistItemToListingIdsMapperName());
         InstanceFactory listingIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(listingIdsFactory);
-        DefinitionBinding listingIdsBinding = new DefinitionBinding(module, listingIdsFactory);
+        module.indexPrimaryType(listingIdsFactory);
+        KoinDefinition listingIdsBinding = new KoinDefinition(module, listingIdsFactory);
         String listingIdsValue;
         // The qualifier was just created with a class name, so the empty-string fallback does not
         // come into play here. The Platform name becomes the mapper name followed by "Platform"
@@ -144,278 +144,278 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         }
         Qualifier listingIdsPlatformQualifier = QualifierFactory.named(listingIdsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory listingIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsPlatformQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(listingIdsPlatformFactory);
-        r_2.n(new DefinitionBinding[]{listingIdsBinding, new DefinitionBinding(module, listingIdsPlatformFactory)});
+        module.indexPrimaryType(listingIdsPlatformFactory);
+        r_2.n(new KoinDefinition[]{listingIdsBinding, new KoinDefinition(module, listingIdsPlatformFactory)});
 
         // The list version of the listing-id mapper. WishlistPoqQualifierFactory wraps the single
         // mapper registered just above.
         Qualifier listingIdsListQualifier = QualifierFactory.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
         InstanceFactory listingIdsListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(listingIdsListFactory);
-        DefinitionBinding listingIdsListBinding = new DefinitionBinding(module, listingIdsListFactory);
+        module.indexPrimaryType(listingIdsListFactory);
+        KoinDefinition listingIdsListBinding = new KoinDefinition(module, listingIdsListFactory);
         String listingIdsListValue;
         if (listingIdsListQualifier == null || (listingIdsListValue = listingIdsListQualifier.getValue()) == null) {
             listingIdsListValue = "";
         }
         Qualifier listingIdsListPlatformQualifier = QualifierFactory.named(listingIdsListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory listingIdsListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListPlatformQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(listingIdsListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{listingIdsListBinding, new DefinitionBinding(module, listingIdsListPlatformFactory)});
+        module.indexPrimaryType(listingIdsListPlatformFactory);
+        r_2.n(new KoinDefinition[]{listingIdsListBinding, new KoinDefinition(module, listingIdsListPlatformFactory)});
 
         Qualifier productIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistItemToProductIdsMapperName());
         InstanceFactory productIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(productIdsFactory);
-        DefinitionBinding productIdsBinding = new DefinitionBinding(module, productIdsFactory);
+        module.indexPrimaryType(productIdsFactory);
+        KoinDefinition productIdsBinding = new KoinDefinition(module, productIdsFactory);
         String productIdsValue;
         if (productIdsQualifier == null || (productIdsValue = productIdsQualifier.getValue()) == null) {
             productIdsValue = "";
         }
         Qualifier productIdsPlatformQualifier = QualifierFactory.named(productIdsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory productIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsPlatformQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(productIdsPlatformFactory);
-        r_2.n(new DefinitionBinding[]{productIdsBinding, new DefinitionBinding(module, productIdsPlatformFactory)});
+        module.indexPrimaryType(productIdsPlatformFactory);
+        r_2.n(new KoinDefinition[]{productIdsBinding, new KoinDefinition(module, productIdsPlatformFactory)});
 
         // The product-ids list binding is produced by ProductIdsMapperQualifier, which resolves
         // the single product-id mapper by its name.
         Qualifier productIdsListQualifier = QualifierFactory.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
         InstanceFactory productIdsListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
-        module.addDefinition(productIdsListFactory);
-        DefinitionBinding productIdsListBinding = new DefinitionBinding(module, productIdsListFactory);
+        module.indexPrimaryType(productIdsListFactory);
+        KoinDefinition productIdsListBinding = new KoinDefinition(module, productIdsListFactory);
         String productIdsListValue;
         if (productIdsListQualifier == null || (productIdsListValue = productIdsListQualifier.getValue()) == null) {
             productIdsListValue = "";
         }
         Qualifier productIdsListPlatformQualifier = QualifierFactory.named(productIdsListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory productIdsListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListPlatformQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
-        module.addDefinition(productIdsListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{productIdsListBinding, new DefinitionBinding(module, productIdsListPlatformFactory)});
+        module.indexPrimaryType(productIdsListPlatformFactory);
+        r_2.n(new KoinDefinition[]{productIdsListBinding, new KoinDefinition(module, productIdsListPlatformFactory)});
 
         Qualifier wishlistIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistIdsMapperName());
         InstanceFactory wishlistIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(wishlistIdsFactory);
-        DefinitionBinding wishlistIdsBinding = new DefinitionBinding(module, wishlistIdsFactory);
+        module.indexPrimaryType(wishlistIdsFactory);
+        KoinDefinition wishlistIdsBinding = new KoinDefinition(module, wishlistIdsFactory);
         String wishlistIdsValue;
         if (wishlistIdsQualifier == null || (wishlistIdsValue = wishlistIdsQualifier.getValue()) == null) {
             wishlistIdsValue = "";
         }
         Qualifier wishlistIdsPlatformQualifier = QualifierFactory.named(wishlistIdsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory wishlistIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsPlatformQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(wishlistIdsPlatformFactory);
-        r_2.n(new DefinitionBinding[]{wishlistIdsBinding, new DefinitionBinding(module, wishlistIdsPlatformFactory)});
+        module.indexPrimaryType(wishlistIdsPlatformFactory);
+        r_2.n(new KoinDefinition[]{wishlistIdsBinding, new KoinDefinition(module, wishlistIdsPlatformFactory)});
 
         Qualifier domainItemsQualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemsMapperName());
         InstanceFactory domainItemsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemsFactory);
-        DefinitionBinding domainItemsBinding = new DefinitionBinding(module, domainItemsFactory);
+        module.indexPrimaryType(domainItemsFactory);
+        KoinDefinition domainItemsBinding = new KoinDefinition(module, domainItemsFactory);
         String domainItemsValue;
         if (domainItemsQualifier == null || (domainItemsValue = domainItemsQualifier.getValue()) == null) {
             domainItemsValue = "";
         }
         Qualifier domainItemsPlatformQualifier = QualifierFactory.named(domainItemsValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainItemsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsPlatformQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemsPlatformFactory);
-        r_2.n(new DefinitionBinding[]{domainItemsBinding, new DefinitionBinding(module, domainItemsPlatformFactory)});
+        module.indexPrimaryType(domainItemsPlatformFactory);
+        r_2.n(new KoinDefinition[]{domainItemsBinding, new KoinDefinition(module, domainItemsPlatformFactory)});
 
         // The list of network-to-domain item-size mappers. NetworkToDomainItemMapperFactory
         // depends on it, so this qualifier name and the one that factory looks up must stay the
         // same.
         Qualifier domainItemsListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemsMapperName());
         InstanceFactory domainItemsListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemsListFactory);
-        DefinitionBinding domainItemsListBinding = new DefinitionBinding(module, domainItemsListFactory);
+        module.indexPrimaryType(domainItemsListFactory);
+        KoinDefinition domainItemsListBinding = new KoinDefinition(module, domainItemsListFactory);
         String domainItemsListValue;
         if (domainItemsListQualifier == null || (domainItemsListValue = domainItemsListQualifier.getValue()) == null) {
             domainItemsListValue = "";
         }
         Qualifier domainItemsListPlatformQualifier = QualifierFactory.named(domainItemsListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory domainItemsListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListPlatformQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemsListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{domainItemsListBinding, new DefinitionBinding(module, domainItemsListPlatformFactory)});
+        module.indexPrimaryType(domainItemsListPlatformFactory);
+        r_2.n(new KoinDefinition[]{domainItemsListBinding, new KoinDefinition(module, domainItemsListPlatformFactory)});
 
         Qualifier domainItemQualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemMapperName());
         InstanceFactory domainItemFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemFactory);
-        DefinitionBinding domainItemBinding = new DefinitionBinding(module, domainItemFactory);
+        module.indexPrimaryType(domainItemFactory);
+        KoinDefinition domainItemBinding = new KoinDefinition(module, domainItemFactory);
         String domainItemValue;
         if (domainItemQualifier == null || (domainItemValue = domainItemQualifier.getValue()) == null) {
             domainItemValue = "";
         }
         Qualifier domainItemPlatformQualifier = QualifierFactory.named(domainItemValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainItemPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemPlatformQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemPlatformFactory);
-        r_2.n(new DefinitionBinding[]{domainItemBinding, new DefinitionBinding(module, domainItemPlatformFactory)});
+        module.indexPrimaryType(domainItemPlatformFactory);
+        r_2.n(new KoinDefinition[]{domainItemBinding, new KoinDefinition(module, domainItemPlatformFactory)});
 
         // This list binding is typed ObjectMapper, not CartItemDomainModel.
         // DomainResultMapperFactory looks it up as ObjectMapper, and a change to either type would
         // make that lookup fail.
         Qualifier domainItemListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
         InstanceFactory domainItemListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemListFactory);
-        DefinitionBinding domainItemListBinding = new DefinitionBinding(module, domainItemListFactory);
+        module.indexPrimaryType(domainItemListFactory);
+        KoinDefinition domainItemListBinding = new KoinDefinition(module, domainItemListFactory);
         String domainItemListValue;
         if (domainItemListQualifier == null || (domainItemListValue = domainItemListQualifier.getValue()) == null) {
             domainItemListValue = "";
         }
         Qualifier domainItemListPlatformQualifier = QualifierFactory.named(domainItemListValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainItemListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListPlatformQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainItemListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{domainItemListBinding, new DefinitionBinding(module, domainItemListPlatformFactory)});
+        module.indexPrimaryType(domainItemListPlatformFactory);
+        r_2.n(new KoinDefinition[]{domainItemListBinding, new KoinDefinition(module, domainItemListPlatformFactory)});
 
         // The result-mapper qualifier is a plain string literal, not a class name.
         // WishlistUseCaseFactory repeats the same literal, so the two must be changed together.
         Qualifier domainResultQualifier = QualifierFactory.named("networkToDomainWishlistPoqResultMapperName");
         InstanceFactory domainResultFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainResultFactory);
-        DefinitionBinding domainResultBinding = new DefinitionBinding(module, domainResultFactory);
+        module.indexPrimaryType(domainResultFactory);
+        KoinDefinition domainResultBinding = new KoinDefinition(module, domainResultFactory);
         String domainResultValue;
         if (domainResultQualifier == null || (domainResultValue = domainResultQualifier.getValue()) == null) {
             domainResultValue = "";
         }
         Qualifier domainResultPlatformQualifier = QualifierFactory.named(domainResultValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory domainResultPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultPlatformQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(domainResultPlatformFactory);
-        r_2.n(new DefinitionBinding[]{domainResultBinding, new DefinitionBinding(module, domainResultPlatformFactory)});
+        module.indexPrimaryType(domainResultPlatformFactory);
+        r_2.n(new KoinDefinition[]{domainResultBinding, new KoinDefinition(module, domainResultPlatformFactory)});
 
         Qualifier roomItemQualifier = QualifierFactory.named(WishlistModule.getNetworkToRoomWishlistItemMapperName());
         InstanceFactory roomItemFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(roomItemFactory);
-        DefinitionBinding roomItemBinding = new DefinitionBinding(module, roomItemFactory);
+        module.indexPrimaryType(roomItemFactory);
+        KoinDefinition roomItemBinding = new KoinDefinition(module, roomItemFactory);
         String roomItemValue;
         if (roomItemQualifier == null || (roomItemValue = roomItemQualifier.getValue()) == null) {
             roomItemValue = "";
         }
         Qualifier roomItemPlatformQualifier = QualifierFactory.named(roomItemValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory roomItemPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemPlatformQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(roomItemPlatformFactory);
-        r_2.n(new DefinitionBinding[]{roomItemBinding, new DefinitionBinding(module, roomItemPlatformFactory)});
+        module.indexPrimaryType(roomItemPlatformFactory);
+        r_2.n(new KoinDefinition[]{roomItemBinding, new KoinDefinition(module, roomItemPlatformFactory)});
 
         // WishlistUseCaseFactory reads this name when it fetches the network-to-room list mapper.
         Qualifier roomItemListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
         InstanceFactory roomItemListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(roomItemListFactory);
-        DefinitionBinding roomItemListBinding = new DefinitionBinding(module, roomItemListFactory);
+        module.indexPrimaryType(roomItemListFactory);
+        KoinDefinition roomItemListBinding = new KoinDefinition(module, roomItemListFactory);
         String roomItemListValue;
         if (roomItemListQualifier == null || (roomItemListValue = roomItemListQualifier.getValue()) == null) {
             roomItemListValue = "";
         }
         Qualifier roomItemListPlatformQualifier = QualifierFactory.named(roomItemListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory roomItemListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListPlatformQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(roomItemListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{roomItemListBinding, new DefinitionBinding(module, roomItemListPlatformFactory)});
+        module.indexPrimaryType(roomItemListPlatformFactory);
+        r_2.n(new KoinDefinition[]{roomItemListBinding, new KoinDefinition(module, roomItemListPlatformFactory)});
 
         Qualifier networkItemQualifier = QualifierFactory.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
         InstanceFactory networkItemFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(networkItemFactory);
-        DefinitionBinding networkItemBinding = new DefinitionBinding(module, networkItemFactory);
+        module.indexPrimaryType(networkItemFactory);
+        KoinDefinition networkItemBinding = new KoinDefinition(module, networkItemFactory);
         String networkItemValue;
         if (networkItemQualifier == null || (networkItemValue = networkItemQualifier.getValue()) == null) {
             networkItemValue = "";
         }
         Qualifier networkItemPlatformQualifier = QualifierFactory.named(networkItemValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory networkItemPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemPlatformQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(networkItemPlatformFactory);
-        r_2.n(new DefinitionBinding[]{networkItemBinding, new DefinitionBinding(module, networkItemPlatformFactory)});
+        module.indexPrimaryType(networkItemPlatformFactory);
+        r_2.n(new KoinDefinition[]{networkItemBinding, new KoinDefinition(module, networkItemPlatformFactory)});
 
         Qualifier networkItemListQualifier = QualifierFactory.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
         InstanceFactory networkItemListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(networkItemListFactory);
-        DefinitionBinding networkItemListBinding = new DefinitionBinding(module, networkItemListFactory);
+        module.indexPrimaryType(networkItemListFactory);
+        KoinDefinition networkItemListBinding = new KoinDefinition(module, networkItemListFactory);
         String networkItemListValue;
         if (networkItemListQualifier == null || (networkItemListValue = networkItemListQualifier.getValue()) == null) {
             networkItemListValue = "";
         }
         Qualifier networkItemListPlatformQualifier = QualifierFactory.named(networkItemListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory networkItemListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListPlatformQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(networkItemListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{networkItemListBinding, new DefinitionBinding(module, networkItemListPlatformFactory)});
+        module.indexPrimaryType(networkItemListPlatformFactory);
+        r_2.n(new KoinDefinition[]{networkItemListBinding, new KoinDefinition(module, networkItemListPlatformFactory)});
 
         // From here the unqualified bindings are all Kind.Factory. Each lookup builds a new
         // instance, and only the dependencies shared underneath them are reused.
         InstanceFactory networkSourceFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), null, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(networkSourceFactory);
-        DefinitionBinding networkSourceBinding = new DefinitionBinding(module, networkSourceFactory);
+        module.indexPrimaryType(networkSourceFactory);
+        KoinDefinition networkSourceBinding = new KoinDefinition(module, networkSourceFactory);
         Qualifier networkSourcePlatformQualifier = QualifierFactory.named("Platform" + WishlistApi2.class.getName());
         InstanceFactory networkSourcePlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), networkSourcePlatformQualifier, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(networkSourcePlatformFactory);
-        r_2.n(new DefinitionBinding[]{networkSourceBinding, new DefinitionBinding(module, networkSourcePlatformFactory)});
+        module.indexPrimaryType(networkSourcePlatformFactory);
+        r_2.n(new KoinDefinition[]{networkSourceBinding, new KoinDefinition(module, networkSourcePlatformFactory)});
 
         InstanceFactory itemIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), null, WishlistItemFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(itemIdsFactory);
-        DefinitionBinding itemIdsBinding = new DefinitionBinding(module, itemIdsFactory);
+        module.indexPrimaryType(itemIdsFactory);
+        KoinDefinition itemIdsBinding = new KoinDefinition(module, itemIdsFactory);
         Qualifier itemIdsPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemIdsFactory.class.getName());
         InstanceFactory itemIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), itemIdsPlatformQualifier, WishlistItemFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(itemIdsPlatformFactory);
-        r_2.n(new DefinitionBinding[]{itemIdsBinding, new DefinitionBinding(module, itemIdsPlatformFactory)});
+        module.indexPrimaryType(itemIdsPlatformFactory);
+        r_2.n(new KoinDefinition[]{itemIdsBinding, new KoinDefinition(module, itemIdsPlatformFactory)});
 
         InstanceFactory productKeyFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), null, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(productKeyFactory);
-        DefinitionBinding productKeyBinding = new DefinitionBinding(module, productKeyFactory);
+        module.indexPrimaryType(productKeyFactory);
+        KoinDefinition productKeyBinding = new KoinDefinition(module, productKeyFactory);
         Qualifier productKeyPlatformQualifier = QualifierFactory.named("Platform" + ProductKeyFactory.class.getName());
         InstanceFactory productKeyPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), productKeyPlatformQualifier, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(productKeyPlatformFactory);
-        r_2.n(new DefinitionBinding[]{productKeyBinding, new DefinitionBinding(module, productKeyPlatformFactory)});
+        module.indexPrimaryType(productKeyPlatformFactory);
+        r_2.n(new KoinDefinition[]{productKeyBinding, new KoinDefinition(module, productKeyPlatformFactory)});
 
         // The RemoteGateway is built as a WishlistRepository. Every lookup builds a fresh one,
         // with its feature flag read at that moment.
         InstanceFactory gatewayFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), null, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(gatewayFactory);
-        DefinitionBinding gatewayBinding = new DefinitionBinding(module, gatewayFactory);
+        module.indexPrimaryType(gatewayFactory);
+        KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayFactory);
         Qualifier gatewayPlatformQualifier = QualifierFactory.named("Platform" + RemoteGateway.class.getName());
         InstanceFactory gatewayPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), gatewayPlatformQualifier, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(gatewayPlatformFactory);
-        r_2.n(new DefinitionBinding[]{gatewayBinding, new DefinitionBinding(module, gatewayPlatformFactory)});
+        module.indexPrimaryType(gatewayPlatformFactory);
+        r_2.n(new KoinDefinition[]{gatewayBinding, new KoinDefinition(module, gatewayPlatformFactory)});
 
         InstanceFactory resultMapperFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), null, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(resultMapperFactory);
-        DefinitionBinding resultMapperBinding = new DefinitionBinding(module, resultMapperFactory);
+        module.indexPrimaryType(resultMapperFactory);
+        KoinDefinition resultMapperBinding = new KoinDefinition(module, resultMapperFactory);
         Qualifier resultMapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistResultMapper.class.getName());
         InstanceFactory resultMapperPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), resultMapperPlatformQualifier, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(resultMapperPlatformFactory);
-        r_2.n(new DefinitionBinding[]{resultMapperBinding, new DefinitionBinding(module, resultMapperPlatformFactory)});
+        module.indexPrimaryType(resultMapperPlatformFactory);
+        r_2.n(new KoinDefinition[]{resultMapperBinding, new KoinDefinition(module, resultMapperPlatformFactory)});
 
         InstanceFactory itemListMapperFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), null, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(itemListMapperFactory);
-        DefinitionBinding itemListMapperBinding = new DefinitionBinding(module, itemListMapperFactory);
+        module.indexPrimaryType(itemListMapperFactory);
+        KoinDefinition itemListMapperBinding = new KoinDefinition(module, itemListMapperFactory);
         Qualifier itemListMapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemListMapper.class.getName());
         InstanceFactory itemListMapperPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), itemListMapperPlatformQualifier, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(itemListMapperPlatformFactory);
-        r_2.n(new DefinitionBinding[]{itemListMapperBinding, new DefinitionBinding(module, itemListMapperPlatformFactory)});
+        module.indexPrimaryType(itemListMapperPlatformFactory);
+        r_2.n(new KoinDefinition[]{itemListMapperBinding, new KoinDefinition(module, itemListMapperPlatformFactory)});
 
         InstanceFactory itemV2MapperFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), null, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(itemV2MapperFactory);
-        DefinitionBinding itemV2MapperBinding = new DefinitionBinding(module, itemV2MapperFactory);
+        module.indexPrimaryType(itemV2MapperFactory);
+        KoinDefinition itemV2MapperBinding = new KoinDefinition(module, itemV2MapperFactory);
         Qualifier itemV2MapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemV2Mapper.class.getName());
         InstanceFactory itemV2MapperPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), itemV2MapperPlatformQualifier, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(itemV2MapperPlatformFactory);
-        r_2.n(new DefinitionBinding[]{itemV2MapperBinding, new DefinitionBinding(module, itemV2MapperPlatformFactory)});
+        module.indexPrimaryType(itemV2MapperPlatformFactory);
+        r_2.n(new KoinDefinition[]{itemV2MapperBinding, new KoinDefinition(module, itemV2MapperPlatformFactory)});
 
         // The variant list is registered before its element mapper. That order is fine because
         // lookups only happen when something is resolved, not during registration.
         Qualifier variantListQualifier = QualifierFactory.named(WishlistModule.getListNetworkVariantToWishlistItemMapperName());
         InstanceFactory variantListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(variantListFactory);
-        DefinitionBinding variantListBinding = new DefinitionBinding(module, variantListFactory);
+        module.indexPrimaryType(variantListFactory);
+        KoinDefinition variantListBinding = new KoinDefinition(module, variantListFactory);
         String variantListValue;
         if (variantListQualifier == null || (variantListValue = variantListQualifier.getValue()) == null) {
             variantListValue = "";
         }
         Qualifier variantListPlatformQualifier = QualifierFactory.named(variantListValue + "Platform" + CartItemDomainModel.class.getName());
         InstanceFactory variantListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListPlatformQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(variantListPlatformFactory);
-        r_2.n(new DefinitionBinding[]{variantListBinding, new DefinitionBinding(module, variantListPlatformFactory)});
+        module.indexPrimaryType(variantListPlatformFactory);
+        r_2.n(new KoinDefinition[]{variantListBinding, new KoinDefinition(module, variantListPlatformFactory)});
 
         Qualifier variantQualifier = QualifierFactory.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
         InstanceFactory variantFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(variantFactory);
-        DefinitionBinding variantBinding = new DefinitionBinding(module, variantFactory);
+        module.indexPrimaryType(variantFactory);
+        KoinDefinition variantBinding = new KoinDefinition(module, variantFactory);
         String variantValue;
         if (variantQualifier == null || (variantValue = variantQualifier.getValue()) == null) {
             variantValue = "";
         }
         Qualifier variantPlatformQualifier = QualifierFactory.named(variantValue + "Platform" + ObjectMapper.class.getName());
         InstanceFactory variantPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantPlatformQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
-        module.addDefinition(variantPlatformFactory);
-        r_2.n(new DefinitionBinding[]{variantBinding, new DefinitionBinding(module, variantPlatformFactory)});
+        module.indexPrimaryType(variantPlatformFactory);
+        r_2.n(new KoinDefinition[]{variantBinding, new KoinDefinition(module, variantPlatformFactory)});
     }
 
     @Override

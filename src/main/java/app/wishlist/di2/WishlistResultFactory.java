@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import app.country3.TalleVikSupplier;
 import app.wishlist.mapper3.NetworkVariantMapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ObjectMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Makes a new NetworkVariantMapper, which needs an unqualified TalleVikSupplier from outside

@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import reviewrepo.ReviewRepository;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import qualifier.QualifierFactory;
 
 import context.ContextProvider;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import wishlist2.WishlistRepository;
 

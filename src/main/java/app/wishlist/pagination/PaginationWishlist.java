@@ -7,7 +7,7 @@ import app.pagination.PaginatedData;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of wishlist items with its pagination data; data, pagination and custom data may all be

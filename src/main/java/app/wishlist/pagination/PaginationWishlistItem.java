@@ -3,7 +3,7 @@ package app.wishlist.pagination;
 import com.obvador.platform.component.wishlistv3.data.datasource.network.model.NetworkWishlistItem;
 import com.obvador.platform.component.wishlistv3.data.datasource.network.model.NetworkWishlistItemIds;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a wishlist item with its ids; both are required and checked for null on construction.

@@ -15,7 +15,7 @@ import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import kotlin.jvm.functions.Function1;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Wishlist screen interface

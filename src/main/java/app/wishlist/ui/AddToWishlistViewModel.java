@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Tracks one pending request and whether its item is wishlisted, and hands the toggle to the main

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Pushes each Boolean it receives into the MutableLiveData given as receiver.
@@ -22,6 +22,6 @@ final class LiveDataPoster extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((Boolean) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.wishlist.model.WishlistItemId;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes one id from the given mutable set in place.

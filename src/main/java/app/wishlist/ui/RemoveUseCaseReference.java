@@ -7,8 +7,8 @@ import app.wishlist.model.WishlistItemId;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.FunctionReferenceImpl;
+import ms.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps RemoveFromWishlist as a one-argument function so performUpdate can treat add and remove

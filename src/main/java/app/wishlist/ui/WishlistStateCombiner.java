@@ -4,12 +4,12 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.wishlist3.AddToWishlistDto;
 
-import tuples.TuplesKt;
+import kotlin.TuplesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds a pair of the current id set and the pending request's id whenever a source emits; the
@@ -35,6 +35,6 @@ final class WishlistStateCombiner extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         combine(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

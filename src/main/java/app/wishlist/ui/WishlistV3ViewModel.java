@@ -29,8 +29,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs wishlist add and remove calls and keeps the set of item ids with a request in flight.
@@ -130,7 +130,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
             @Override
             public Object invoke(Object o) {
                 onResult((Result) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 resultHandler = new ResultHandler();
@@ -151,14 +151,14 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
 
             public final void onAdded() {
                 // Runs only on success; emits a one-shot event and then records the add.
-                WishlistV3ViewModel.this.getAddLoading().m(Unit.a);
+                WishlistV3ViewModel.this.getAddLoading().m(Unit.INSTANCE);
                 WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).trackAddToWishlist(wishlistItemId, str, f);
             }
 
             @Override
             public Object invoke() {
                 onAdded();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Callers must pass a non-null id and name.
@@ -194,14 +194,14 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
 
             public final void onRemoved() {
                 // Runs only on success; emits a one-shot event and then records the removal.
-                WishlistV3ViewModel.this.getRemoveLoading().m(Unit.a);
+                WishlistV3ViewModel.this.getRemoveLoading().m(Unit.INSTANCE);
                 WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).trackRemoveFromWishlist(wishlistItemId, str);
             }
 
             @Override
             public Object invoke() {
                 onRemoved();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Callers must pass a non-null id and name.

@@ -6,7 +6,7 @@ import S.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Pluggable shimmer renderer, resolved from Koin by LoadingShimmer so an app can swap the

@@ -59,7 +59,7 @@ public abstract class LoadingShimmerKt {
             if (l_2.M()) {
                 l_2.X(2018396339, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.LoadingShimmer (LoadingShimmer.kt:17)");
             }
-            ((LoadingShimmerComponent) ((PoqKoinComponent) a_2.d().h().d().f(Reflection.b(LoadingShimmerComponent.class), null, null))).show(resolvedModifier, withRoundedCorners, restartComposer, (dirty & 14) | (dirty & 112));
+            ((LoadingShimmerComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(LoadingShimmerComponent.class), null, null))).show(resolvedModifier, withRoundedCorners, restartComposer, (dirty & 14) | (dirty & 112));
             if (l_2.M()) {
                 l_2.W();
             }
@@ -81,7 +81,7 @@ public abstract class LoadingShimmerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {

@@ -13,7 +13,7 @@ import U.d_2;
 import X.E0_2;
 import X.u0_2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import r.B_2;
 import r.I_2;
@@ -119,7 +119,7 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {

@@ -73,10 +73,10 @@ import kotlin.text.StringsKt;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources_androidKt;
 
@@ -103,7 +103,7 @@ import input.KeyboardType;
 import ui.Alignment;
 import ui.Modifier;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import node.ComposeUiNode;
 
@@ -158,9 +158,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RatingRowRestart());
@@ -201,9 +201,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TitleTextRestart());
@@ -306,9 +306,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new WriteReviewRestart());
@@ -514,9 +514,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ContentRestart());
@@ -570,9 +570,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new EmailRestart());
@@ -668,9 +668,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RecommendRowRestart());
@@ -720,9 +720,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ReviewRestart());
@@ -809,9 +809,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SubmitButtonRestart());
@@ -861,9 +861,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TitleRestart());
@@ -918,9 +918,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
 
                 @Override
-                public Object w0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new UsernameRestart());
@@ -971,11 +971,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         // Rating is validated by WriteReviewError and email by RequiredValidator; title, review
         // and username carry no explicit validator list, and username is built with its boolean
         // flag set to true while the others pass false.
-        return CollectionsKt.n(new ValidatableField[]{new ValidatedIntField("ratingId", ((Number) rating.getValue()).intValue(),
-                CollectionsKt.e(new WriteReviewError(null, 1, null))),
+        return CollectionsKt.listOf(new ValidatableField[]{new ValidatedIntField("ratingId", ((Number) rating.getValue()).intValue(),
+                CollectionsKt.listOf(new WriteReviewError(null, 1, null))),
                 new FormField("titleId", (String) title.getValue(), null, false, 4, null),
                 new FormField("reviewId", (String) review.getValue(), null, false, 4, null),
-                new FormField("emailId", (String) email.getValue(), CollectionsKt.e(new RequiredValidator(null, 1, null)), false),
+                new FormField("emailId", (String) email.getValue(), CollectionsKt.listOf(new RequiredValidator(null, 1, null)), false),
                 new FormField("usernameId", (String) username.getValue(), null, true, 4, null)});
     }
 
@@ -997,7 +997,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         @Override
         public Object invoke(Object o) {
             setChecked((Boolean) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1032,14 +1032,14 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
          * moment, so the two arguments always describe the same snapshot of the form.
          */
         public final void submit() {
-            submitReview.w0(screen.buildReviewFields(rating, title, review, email, username),
+            submitReview.invoke(screen.buildReviewFields(rating, title, review, email, username),
                     screen.buildSubmission(rating, title, review, email, username, isRecommended));
         }
 
         @Override
         public Object invoke() {
             submit();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1072,9 +1072,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         }
 
         @Override
-        public Object w0(Object o, Object o1) {
+        public Object invoke(Object o, Object o1) {
             invoke((Composer) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1113,7 +1113,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         @Override
         public Object N(Object o, Object o1, Object o2) {
             invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ContentScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
@@ -1170,7 +1170,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         @Override
         public Object N(Object o, Object o1, Object o2) {
             invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(PaddingValues it, Composer $composer, int $changed) {
@@ -1262,9 +1262,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         }
 
         @Override
-        public Object w0(Object o, Object o1) {
+        public Object invoke(Object o, Object o1) {
             invoke((Composer) o, ((Number) o1).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class WriteReviewScreenKt {
             if (l_2.M()) {
                 l_2.X(-702562502, dirty, -1, "com.obvador.platform.view.reviews.write.ui.WriteReviewScreen (WriteReviewScreen.kt:22)");
             }
-            ((WriteReviewComponent) ((PoqKoinComponent) a_2.d().h().d().f(Reflection.b(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
+            ((WriteReviewComponent) ((PoqKoinComponent) a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(WriteReviewComponent.class), null, null))).WriteReview(resolvedModifier, state, closeScreen, submitReview, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             if (l_2.M()) {
                 l_2.W();
             }
@@ -82,7 +82,7 @@ public abstract class WriteReviewScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {

@@ -20,7 +20,7 @@ import app.util.CrossFadeAnimator;
 import app.util.DialogHelper;
 import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
 import injection.InjectionHelper;
 import model.Category;

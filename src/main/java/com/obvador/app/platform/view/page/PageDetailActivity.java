@@ -21,7 +21,7 @@ import permission.PermissionStatus;
 import links.UrlHandler;
 import model.Page;
 import reactive.Subscription;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
 import injection.ServiceLocator;
 

@@ -24,7 +24,7 @@ public abstract class PriceView extends FrameLayout implements a_2 {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return a_2.a_3.a(this);
     }
 

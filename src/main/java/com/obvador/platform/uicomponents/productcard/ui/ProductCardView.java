@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;

@@ -1,6 +1,6 @@
 package com.obvador.platform.uicomponents.productcard.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import app.product.form.ProductCard;
 

@@ -10,7 +10,7 @@ import app.carousel2.ProductCarouselButtonConfig;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import org.koin.core.component.KoinComponent;
 

@@ -2,7 +2,7 @@ package com.obvador.platform.uicomponents.productcarousel.ui;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import app.product.form.ProductCard;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wishlist3.AddToWishlistDto;
 
 /**

@@ -2,9 +2,9 @@ package com.obvador.platform.view.addtowishlistv3.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameter.ParametersHolderFactory;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Koin parameters for the wishlist view's scope from its context, read when invoked

@@ -9,11 +9,11 @@ import carousel.BR
 import carousel.R
 import com.obvador.platform.uicomponents.productcarousel.ui.ProductCarouselView
 import lifecycle.observeInContext
-import lu.inject
+import org.koin.core.component.inject
 import model.ProductCarouselUrl
 import navigation.BannerNavigation
 import app.product.form.ProductCard
-import su.parametersOf
+import org.koin.core.parameter.parametersOf
 import ui.getActivity
 import ui.getSharedElements
 import ui.inflateBinding

@@ -2,10 +2,10 @@ package com.obvador.platform.view.urlproductcarousel.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import koinparameter.ParametersHolder;
-import koinparameter.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin parameters holding only the view's raw context, which may be a wrapper and not an Activity.

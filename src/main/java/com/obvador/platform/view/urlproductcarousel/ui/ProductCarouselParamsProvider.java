@@ -6,11 +6,11 @@ import app.platform.ui.ActivityHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import koinparameter.ParametersHolder;
-import koinparameter.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Koin parameters holding the Activity found from the view's context, for dependencies that need

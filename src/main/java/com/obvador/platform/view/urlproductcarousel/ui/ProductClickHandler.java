@@ -7,8 +7,8 @@ import app.product.form.ProductCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlininternal.FunctionReferenceImpl;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the owner's handleClick. It forwards card clicks to onProductCardClick on the

@@ -40,7 +40,7 @@ final class AdapterRefreshPresenterProvider extends q_2 implements Function0 {
       @Override
       public Object invoke() {
          retry();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       AdapterRetryAction(PoqWishlistView view) {

@@ -16,7 +16,7 @@ public abstract class BaseWishlistView extends FrameLayout implements lu.a_2, i_
    }
 
    @Override
-   public ku.a_2 getKoin() {
+   public org.koin.core.Koin getKoin() {
       // Uses the shared default Koin instance rather than a view-specific container.
       return lu.a_2.a_3.a(this);
    }

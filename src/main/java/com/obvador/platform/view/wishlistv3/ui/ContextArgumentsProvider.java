@@ -18,9 +18,9 @@ final class ContextArgumentsProvider extends q_2 implements Function0 {
    final PoqWishlistView view;
 
    @Override
-   public final su.a_2 invoke() {
+   public final org.koin.core.parameter.ParametersHolder invoke() {
       Context context = this.view.getContext();
-      su.a_2 parameters = b_2.b(ActivityHelper.contextParameter(context));
+      org.koin.core.parameter.ParametersHolder parameters = b_2.b(ActivityHelper.contextParameter(context));
       return parameters;
    }
 

@@ -13,8 +13,8 @@ final class ContextParametersProvider extends q_2 implements Function0 {
    final PoqWishlistView view;
 
    @Override
-   public final su.a_2 invoke() {
-      su.a_2 parameters = b_2.b(this.view.getContext());
+   public final org.koin.core.parameter.ParametersHolder invoke() {
+      org.koin.core.parameter.ParametersHolder parameters = b_2.b(this.view.getContext());
       return parameters;
    }
 

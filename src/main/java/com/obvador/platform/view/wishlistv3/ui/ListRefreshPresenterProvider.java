@@ -39,7 +39,7 @@ final class ListRefreshPresenterProvider extends q_2 implements Function0 {
       @Override
       public Object invoke() {
          retry();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       ListRetryAction(PoqWishlistView view) {

@@ -44,7 +44,7 @@ final class WishlistPresenterProvider extends q_2 implements Function0 {
          navigateToProductDetail((NavigateToProductDetail) o);
          // Returns Unit because the Kotlin Function1 contract needs a return value even for a void
          // action.
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       NavigateToProductDetailReference(Object o) {

@@ -1,9 +1,9 @@
 package com.obvador.app.platform.data.analytics.firebase
 
 import android.content.Context
-import component.KoinComponent
+import org.koin.core.component.KoinComponent
 import app.analytics4.AnalyticsModules
-import qualifier.named
+import org.koin.core.qualifier.named
 import app.di21.Registries
 import startup.StoreListFragment
 import app.analytics2.AnalyticsTracker

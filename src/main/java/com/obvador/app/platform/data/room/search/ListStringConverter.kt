@@ -2,7 +2,7 @@ package com.obvador.app.platform.data.room.search
 
 import com.google.gson.reflect.TypeToken
 import lu.KoinComponent
-import lu.inject
+import org.koin.core.component.inject
 import app.serialization.JsonConverter
 
 internal class ListStringConverter : KoinComponent {

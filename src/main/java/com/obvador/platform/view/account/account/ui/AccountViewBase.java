@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;

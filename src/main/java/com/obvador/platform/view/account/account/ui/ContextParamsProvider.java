@@ -3,11 +3,11 @@ package com.obvador.platform.view.account.account.ui;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.parameter.ParametersHolderKt;
+import su.ParametersHolderKt;
 
 import app.platform.ui.ActivityHelper;
 

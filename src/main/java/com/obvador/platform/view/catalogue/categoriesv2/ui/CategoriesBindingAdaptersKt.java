@@ -5,7 +5,7 @@ import android.view.View;
 import app.resources.ids.ImageResources;
 import app.resources.ids.StyleResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategoriesBindingAdaptersKt {
 

@@ -7,7 +7,7 @@ import app.resources.ids.ResourceIds;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the categories container binding for the given view when invoked, so the work is

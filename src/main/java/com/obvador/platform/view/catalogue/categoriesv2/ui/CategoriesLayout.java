@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.i_2;
 
-import component.KoinComponent;
-import injection.Koin;
-import runtime.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the categories container; bindViews and unbindViews are expected to be called as a

@@ -6,7 +6,7 @@ import com.obvador.core.ui.view.screen.ErrorScreen;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the error screen on each call; the cast fails if the id points at another view type,

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the nested scroll view by id when invoked; null if not inflated yet.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import component.KoinComponent;
-import injection.Koin;
-import runtime.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart4.CheckoutViewModel;
 

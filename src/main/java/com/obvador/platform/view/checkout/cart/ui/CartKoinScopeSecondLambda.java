@@ -2,9 +2,9 @@ package com.obvador.platform.view.checkout.cart.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameter.ParametersHolderFactory;
 
 /**

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.i_2;
 
-import component.KoinComponent;
-import injection.Koin;
-import runtime.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the cart screen: exposes live data for errors, cart contents and loading states to its

@@ -41,7 +41,7 @@ public abstract class BaseZenvoVoView extends FrameLayout implements i_2, lu.a_2
      * @return koin instance.
      */
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         // The Koin instance is delegated to the default implementation on lu.a_2 instead of being
         // stored in a field.
         return lu.a_2.a_3.a(this);

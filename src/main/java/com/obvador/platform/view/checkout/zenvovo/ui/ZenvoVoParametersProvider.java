@@ -16,7 +16,7 @@ final class ZenvoVoParametersProvider extends Lambda implements Function0 {
     final PoqZenvoVoView view;
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         Context context = this.view.getContext();
         // The parameter array holds exactly one element, the activity resolved from the view's
         // current context.

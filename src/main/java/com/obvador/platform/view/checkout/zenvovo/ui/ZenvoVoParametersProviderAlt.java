@@ -15,7 +15,7 @@ final class ZenvoVoParametersProviderAlt extends Lambda implements Function0 {
     final PoqZenvoVoView view;
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         Context context = this.view.getContext();
         // The activity is looked up again on each call, so no stale activity reference is held
         // between calls.

@@ -15,7 +15,7 @@ final class OnboardingParametersProvider extends Lambda implements Function0 {
     final PoqOnboardingView view;
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         Context context = this.view.getContext();
         // The activity is resolved from the current context at call time, so the view must sit
         // inside an activity context.

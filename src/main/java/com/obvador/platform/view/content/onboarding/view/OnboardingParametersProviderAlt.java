@@ -16,7 +16,7 @@ final class OnboardingParametersProviderAlt extends Lambda implements Function0 
     final PoqOnboardingView view;
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         Context context = this.view.getContext();
         // There is a single parameter, the hosting activity, looked up fresh on each invoke.
         return su.b_2.b(new Object[]{ActivityHelper.getActivity(context)});

@@ -16,7 +16,7 @@ final class OnboardingSettingsParametersProvider extends Lambda implements Funct
     final PoqOnboardingView view;
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         Context context = this.view.getContext();
         // The activity is resolved on each call before K0() is applied, so the value comes from
         // the current host.

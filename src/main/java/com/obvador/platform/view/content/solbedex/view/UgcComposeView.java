@@ -9,11 +9,11 @@ import com.obvador.platform.core.ui.compose.PoqAbstractComposeView;
 
 import kotlin.jvm.functions.Function1;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-backed view that resolves dependencies through Koin.

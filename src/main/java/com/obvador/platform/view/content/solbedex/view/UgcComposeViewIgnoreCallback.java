@@ -3,7 +3,7 @@ package com.obvador.platform.view.content.solbedex.view;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback used when setUp is called without firstCallback.

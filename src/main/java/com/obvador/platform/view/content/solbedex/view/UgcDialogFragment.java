@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.platform.ui.FragmentCallbacks;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment contract that shares the FragmentCallbacks lifecycle defaults.

@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.platform.ui.FragmentCallbacks;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment contract that takes its lifecycle behaviour from FragmentCallbacks defaults.

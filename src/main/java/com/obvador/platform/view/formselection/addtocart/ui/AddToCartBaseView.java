@@ -11,7 +11,7 @@ import app.option.Option;
 
 import app.ui.cart.AddToCartViewDTO;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for add-to-cart views that expose a form model and set themselves up from a DTO.

@@ -2,9 +2,9 @@ package com.obvador.platform.view.formselection.addtocart.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import koinparams.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import koinparams.ParametersHolderFactory;
 

@@ -2,7 +2,7 @@ package com.obvador.platform.view.product.addtocart.ui;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,8 +2,8 @@ package com.obvador.platform.view.product.addtocart.ui;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,8 +4,8 @@ import cart.AddToCartRequestDetails;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

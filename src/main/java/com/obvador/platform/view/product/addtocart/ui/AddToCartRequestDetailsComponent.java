@@ -4,7 +4,7 @@ import cart.AddToCartRequestDetails;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import app.listing.model.CarouselModels;
 

@@ -1,6 +1,6 @@
 package com.obvador.platform.view.product.addtocart.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listing.model.CarouselModels;
 

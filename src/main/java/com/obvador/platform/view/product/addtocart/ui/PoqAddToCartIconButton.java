@@ -7,9 +7,9 @@ import commonresources.StringResIds;
 
 import app.ui.button.PoqIconButtonKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

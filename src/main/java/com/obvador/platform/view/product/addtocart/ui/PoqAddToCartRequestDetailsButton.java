@@ -2,9 +2,9 @@ package com.obvador.platform.view.product.addtocart.ui;
 
 import cart.AddToCartRequestDetails;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

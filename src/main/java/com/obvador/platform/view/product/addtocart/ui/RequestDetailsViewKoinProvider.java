@@ -1,10 +1,10 @@
 package com.obvador.platform.view.product.addtocart.ui;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameter.ParametersHolderFactory;
 
 // Supplies the view's context as injection parameters.

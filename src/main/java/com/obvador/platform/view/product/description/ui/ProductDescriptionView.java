@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import app.listing.model.TextDescription;
 
-import runtime.Intrinsics;
+import ms.Intrinsics;
 
 import widget.KoinFrameLayout;
 

@@ -6,10 +6,10 @@ import app.platform.ui.ActivityHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
 
 /**

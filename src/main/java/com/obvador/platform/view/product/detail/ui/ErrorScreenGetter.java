@@ -6,7 +6,7 @@ import com.obvador.core.ui.view.screen.ErrorScreen;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the error screen by id from the product detail view each time it is called; the result

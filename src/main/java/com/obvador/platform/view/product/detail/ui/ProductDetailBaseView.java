@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.listing.model.CarouselModels;
 
-import runtime.Intrinsics;
+import ms.Intrinsics;
 
 import widget.KoinFrameLayout;
 

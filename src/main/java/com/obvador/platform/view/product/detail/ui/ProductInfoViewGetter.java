@@ -6,7 +6,7 @@ import com.obvador.platform.view.product.info.poqdefault.ui.ProductInfoSectionVi
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the product info section by id in the product detail view; the cast fails if that id

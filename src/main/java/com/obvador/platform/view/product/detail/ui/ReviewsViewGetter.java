@@ -6,7 +6,7 @@ import com.obvador.platform.view.reviews.review.ui.BaseReviewView;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the reviews view by id in the product detail view; the cast fails if that id points at

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the nested scroll view by id in the product detail view; the result is null if the id

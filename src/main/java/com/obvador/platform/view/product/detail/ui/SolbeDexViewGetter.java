@@ -6,7 +6,7 @@ import com.obvador.platform.view.product.solbedex.SolbeDexCarouselView;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the user generated content carousel by id in the product detail view each time it is

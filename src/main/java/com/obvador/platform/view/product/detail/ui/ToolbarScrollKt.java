@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ToolbarScrollKt {
     /**

@@ -24,7 +24,7 @@ import viewmodel.ListHeaderViewModel;
 import navigation2.NavigationActionsKt;
 import navigator.ProductDetailNavigator;
 
-import as.i_2;
+import kotlin.Lazy;
 import as.j_2;
 import kotlin.Unit;
 
@@ -41,8 +41,8 @@ public abstract class LinkSectionView extends LinkItemView {
      */
     private final ViewDataBinding binding = LayoutExtensionsKt.inflateBinding(this, DataBindingVariables.linkSectionView);
 
-    private final i_2 linkSectionViewModel;
-    private final i_2 productDetailNavigator;
+    private final Lazy linkSectionViewModel;
+    private final Lazy productDetailNavigator;
 
     private final ProductDetailNavigator getProductDetailNavigator() {
         return (ProductDetailNavigator) productDetailNavigator.getValue();
@@ -52,7 +52,7 @@ public abstract class LinkSectionView extends LinkItemView {
         super(context, attrs);
         o_2.h(context, "context");
         linkSectionViewModel = j_2.a(zu.b_2.a.b(), () -> {
-            return getKoin().h().d().f(
+            return getKoin().getScopeRegistry().getRootScope().f(
                     F_2.b(ListHeaderViewModel.class),
                     null,
                     null);
@@ -62,7 +62,7 @@ public abstract class LinkSectionView extends LinkItemView {
         // The navigator is built with the current activity as its parameter, so it must first be
         // read while the view is attached to an activity context.
         productDetailNavigator = j_2.a(zu.b_2.a.b(), () -> {
-            return getKoin().h().d().f(
+            return getKoin().getScopeRegistry().getRootScope().f(
                     F_2.b(ProductDetailNavigator.class),
                     null, () -> {
                         o_2.g(getContext(), "context");

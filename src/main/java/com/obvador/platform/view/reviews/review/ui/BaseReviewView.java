@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import app.callback.Refreshable;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reviewmodel.ReviewModel;
 

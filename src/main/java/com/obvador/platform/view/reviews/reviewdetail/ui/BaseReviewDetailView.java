@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for review detail screens. It implements LifecycleOwner, so subclasses must supply a

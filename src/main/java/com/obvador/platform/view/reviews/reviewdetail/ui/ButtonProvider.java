@@ -6,7 +6,7 @@ import resourceids.ReviewDetailViewIds;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of the Button child. The cast fails if the view with that id is not a Button.

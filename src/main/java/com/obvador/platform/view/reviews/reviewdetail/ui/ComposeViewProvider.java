@@ -6,7 +6,7 @@ import resourceids.ReviewDetailViewIds;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of the ComposeView child, by id, inside the owning detail view.

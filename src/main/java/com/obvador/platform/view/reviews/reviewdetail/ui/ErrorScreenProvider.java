@@ -6,7 +6,7 @@ import resourceids.ReviewDetailViewIds;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of the error screen child. It returns null if the inflated layout lacks that id, and

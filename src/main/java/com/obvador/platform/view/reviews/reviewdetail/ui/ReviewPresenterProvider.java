@@ -7,8 +7,8 @@ import app.viewholder2.RetryViewHolderProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the footer adapter for load state. Its retry action calls retry() on the owner's review

@@ -2,7 +2,7 @@ package com.obvador.platform.view.reviews.write.view
 
 import iu.inject
 import reviews.ReviewViewModel
-import su.parametersOf
+import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseFragment
 import app.platform.ui.ScopeProvider
 

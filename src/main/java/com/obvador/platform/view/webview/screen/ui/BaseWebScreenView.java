@@ -16,7 +16,7 @@ public abstract class BaseWebScreenView extends FrameLayout implements lu.a_2, i
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 

@@ -15,7 +15,7 @@ final class OrderConfirmationParametersProvider extends Lambda implements Functi
     final PoqOrderConfirmationView view;
 
     @Override // kotlin.jvm.functions.Function0
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         // The context is read on every invoke rather than once at construction, so each call sees
         // the view's current context.
         Context context = this.view.getContext();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import java.util.List;
 
 import formmodel.FormWithStock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widget.KoinFrameLayout;
 
 /**

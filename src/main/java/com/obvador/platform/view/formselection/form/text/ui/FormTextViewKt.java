@@ -2,7 +2,7 @@ package com.obvador.platform.view.formselection.form.text.ui;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormTextViewKt {
     // Ignores a missing list instead of clearing the view.

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import formresources.Id;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -52,7 +52,7 @@ public final class FormItemContent extends q_2 implements o_2 {
     public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
 
         renderItem((g_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(g_2 lazyItems, int index, j_2 composer, int changed) {

@@ -28,7 +28,7 @@ final class FormRowBuilder extends q_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         buildRow((B_2) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void buildRow(B_2 lazyRow) {

@@ -27,7 +27,7 @@ public interface MelnoZaSmallImageApi extends ComposeKoinComponent {
         /**
          * Lets a Java implementor reach the interface's default Koin lookup.
          */
-        public static ku.a_2 resolveKoin(MelnoZaSmallImageApi api) {
+        public static org.koin.core.Koin resolveKoin(MelnoZaSmallImageApi api) {
             return ComposeKoinComponent.DefaultImpls.getKoin(api);
         }
     }

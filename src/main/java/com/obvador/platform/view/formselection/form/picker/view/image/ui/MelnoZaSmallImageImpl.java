@@ -80,9 +80,9 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
                 }
 
                 @Override
-                public Object w0(Object innerComposer, Object force) {
+                public Object invoke(Object innerComposer, Object force) {
                     content((j_2) innerComposer, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -91,7 +91,7 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return MelnoZaSmallImageApi.KoinAccess.resolveKoin(this);
     }
 }

@@ -56,7 +56,7 @@ public abstract class MelnoZaSmallImageKt {
 
         // The Api is resolved from the global Koin context on every composition, so a binding for
         // MelnoZaSmallImageApi must exist or this call fails.
-        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) yu.a_2.d().h().d().f(F_2.b(MelnoZaSmallImageApi.class), null, null);
+        MelnoZaSmallImageApi melnoZaSmallImageApi = (MelnoZaSmallImageApi) yu.a_2.d().getScopeRegistry().getRootScope().get(F_2.b(MelnoZaSmallImageApi.class), null, null);
         // The changed bits for each argument are passed on, and 512 is always set in the slot for
         // formList.
         melnoZaSmallImageApi.Render(actualModifier, actualContentPadding, formList, state, selectFormAction, restartComposer, changed & 14 | 512 | changed & 112 | changed & 7168 | 57344 & changed);
@@ -86,9 +86,9 @@ public abstract class MelnoZaSmallImageKt {
                 }
 
                 @Override
-                public Object w0(Object innerComposer, Object force) {
+                public Object invoke(Object innerComposer, Object force) {
                     content((j_2) innerComposer, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -16,7 +16,7 @@ final class PickerKoinContextLambda extends q_2 implements Function0 {
     }
 
     @Override
-    public final su.a_2 invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return su.b_2.b(this.view.getContext());
     }
 }

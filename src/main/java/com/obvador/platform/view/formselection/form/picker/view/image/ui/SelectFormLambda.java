@@ -28,6 +28,6 @@ final class SelectFormLambda extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         onSelect();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

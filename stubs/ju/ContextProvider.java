@@ -1,0 +1,15 @@
+package ju;
+
+import android.content.Context;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
+/** Shim: a shrunk name of org.koin.android.ext.koin.ModuleExtKt; b is androidContext. */
+public final class ContextProvider {
+    private ContextProvider() {
+    }
+
+    public static Context b(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+}
