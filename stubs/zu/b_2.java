@@ -3,19 +3,23 @@ package zu;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.mp.KoinPlatformTools;
 
-/** Shim: a shrunk name of org.koin.mp.KoinPlatformTools; a (or INSTANCE) is the instance, b its defaultLazyMode. */
+/** Shim: the shrunk name of org.koin.mp.KoinPlatformTools; a is the instance, b its defaultLazyMode (called on a from Java, on b_2 from Kotlin). */
 public final class b_2 {
-    public static final b_2 a = new b_2();
-    public static final b_2 INSTANCE = a;
+    public static final Instance a = new Instance();
 
     private b_2() {
     }
 
-    public LazyThreadSafetyMode defaultLazyMode() {
+    public static LazyThreadSafetyMode b() {
         return KoinPlatformTools.INSTANCE.defaultLazyMode();
     }
 
-    public LazyThreadSafetyMode b() {
-        return defaultLazyMode();
+    public static final class Instance {
+        private Instance() {
+        }
+
+        public LazyThreadSafetyMode b() {
+            return KoinPlatformTools.INSTANCE.defaultLazyMode();
+        }
     }
 }

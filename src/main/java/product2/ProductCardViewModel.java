@@ -191,12 +191,12 @@ public final class ProductCardViewModel implements ProductCardContract {
 
         // Blank ranges become null so the pricing view treats them as missing.
         String priceRange_internal =
-                StringsKt.u(priceRange) ? null : priceRange;
+                StringsKt.isBlank(priceRange) ? null : priceRange;
 
         String specialPriceRange = productPrice.getSpecialPriceRange();
 
         String specialPriceRange_internal =
-                StringsKt.u(specialPriceRange) ? null : specialPriceRange;
+                StringsKt.isBlank(specialPriceRange) ? null : specialPriceRange;
 
         pricing.C3(regularPrice, specialPrice, priceRange_internal, specialPriceRange_internal);
 

@@ -131,8 +131,8 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
                 @Override
                 public Unit invoke(Pair pair) {
                     // Pair holds the position first and the selected flag second.
-                    int intValue = ((Number) pair.a()).intValue();
-                    boolean booleanValue = (Boolean) pair.b();
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    boolean booleanValue = (Boolean) pair.getSecond();
                     updateSelection(intValue, booleanValue);
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
 
 
    public SelectedFormStoreImpl() {
-      this.selectedForms = StateFlowKt.a(MapsKt.i());
+      this.selectedForms = StateFlowKt.a(MapsKt.emptyMap());
    }
 
    // Replaces the stored map with an updated copy, retrying until no concurrent update interferes.
@@ -38,7 +38,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
       Map newStore;
       do {
          expected = selections.getValue();
-         newStore = MapsKt.v((Map)expected);
+         newStore = MapsKt.toMutableMap((Map)expected);
          newStore.put(listingId, selectedForm);
       } while (!selections.d(expected, newStore));
 

@@ -67,7 +67,7 @@ public class WishlistItemViewHolder extends WishlistViewHolder implements KoinCo
         Function0 parameters = new ParametersProvider();
         // Lazy thread mode comes from Koin's platform default; the parameters carry the view's
         // context.
-        viewModelLazy = LazyKt.a(KoinPlatformTools.INSTANCE.defaultLazyMode(), new WishlistKoinFactory(this, null, parameters));
+        viewModelLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new WishlistKoinFactory(this, null, parameters));
 
         // Null when the view was not inflated with data binding; every later use checks for that.
         binding = DataBindingUtil.a(itemView);

@@ -58,7 +58,7 @@ public class WishlistSummaryButtonViewHolder extends WishlistSummaryViewHolder i
         Function0 parameters = new ParametersProvider();
         // Lazy thread mode comes from Koin's platform default; the parameters carry the view's
         // context.
-        viewModelLazy = LazyKt.a(KoinPlatformTools.INSTANCE.defaultLazyMode(), new SummaryButtonKoinFactory(this, null, parameters));
+        viewModelLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new SummaryButtonKoinFactory(this, null, parameters));
 
         binding = DataBindingUtil.a(itemView);
         if (binding != null) {

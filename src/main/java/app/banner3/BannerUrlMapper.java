@@ -31,7 +31,7 @@ public final class BannerUrlMapper implements ObjectMapper {
 
 
         String url = origin.getUrl();
-        if (url == null || StringsKt.u(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return null;
         }
 

@@ -30,7 +30,7 @@ public final class SearchBannerMapper implements ObjectMapper {
         Intrinsics.checkNotNullParameter(origin, "origin");
 
         String actionParam = origin.getActionParameter();
-        return actionParam == null || StringsKt.u(actionParam) || !this.modulesSearchEnabled ? null : new ContentItem.ProductCarouselItem(String.valueOf(origin.getId() != null ? origin.getId() : ""),
+        return actionParam == null || StringsKt.isBlank(actionParam) || !this.modulesSearchEnabled ? null : new ContentItem.ProductCarouselItem(String.valueOf(origin.getId() != null ? origin.getId() : ""),
                 String.valueOf(origin.getTitle() != null ? origin.getTitle() : ""),
                 buildSearchUrl(origin.getActionParameter()),
                 null

@@ -74,7 +74,7 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
         if (voucherCodeInput != null) {
             // The code is trimmed before being applied. When no code has been entered (null),
             // nothing is applied.
-            getCartStateViewModel().applyFieldInput(StringsKt.P0(voucherCodeInput).toString(), null);
+            getCartStateViewModel().applyFieldInput(StringsKt.trim((CharSequence) voucherCodeInput).toString(), null);
         }
     }
 }

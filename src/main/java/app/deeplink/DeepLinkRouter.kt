@@ -76,7 +76,7 @@ class DeepLinkRouter (
             // When the module is unsupported the link is dropped with no fallback screen.
             if (isRecommendationModuleSupported()) {
                 // The launcher is resolved from the root scope of the dependency container.
-                (getKoin().h().d().f(RecommendationModuleLauncher::class, null, null) as RecommendationModuleLauncher).launch(
+                (getKoin().scopeRegistry.rootScope.get(RecommendationModuleLauncher::class, null, null) as RecommendationModuleLauncher).launch(
                     activityContext
                 )
             }

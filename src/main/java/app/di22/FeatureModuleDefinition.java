@@ -21,7 +21,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.QualifierKt;
+import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 

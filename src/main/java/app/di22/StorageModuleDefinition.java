@@ -22,7 +22,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.QualifierKt;
+import tu.QualifierKt;
 
 import org.koin.core.registry.ScopeRegistry;
 

@@ -45,8 +45,8 @@ public abstract class ProductDetailLiveData {
      * The first of the pair is the product detail and the second is the ratings list.
      */
     private static final ProductSummary toProductSummary(Pair it) {
-        List ratings = (List) it.d();
-        return new ProductSummary(ratings, ((ProductDetail) it.c()).getId(), ((ProductDetail) it.c()).getWebUrl(), ((ProductDetail) it.c()).getName());
+        List ratings = (List) it.component2();
+        return new ProductSummary(ratings, ((ProductDetail) it.component1()).getId(), ((ProductDetail) it.component1()).getWebUrl(), ((ProductDetail) it.component1()).getName());
     }
 
     /**
@@ -68,11 +68,11 @@ public abstract class ProductDetailLiveData {
     private static final ProductVideo toProductVideo(Pair it) {
         // The fixed flags and the value 254 are passed as given to the VideoData.Url constructor.
         return new ProductVideo(
-                ((ProductDetail) it.c()).getId(),
-                ((ProductDetail) it.c()).getWebUrl(),
-                ((ProductDetail) it.c()).getName(),
+                ((ProductDetail) it.component1()).getId(),
+                ((ProductDetail) it.component1()).getWebUrl(),
+                ((ProductDetail) it.component1()).getName(),
                 new VideoData.Url(
-                        (String) it.d(),
+                        (String) it.component2(),
                         false,
                         false,
                         false,

@@ -32,7 +32,7 @@ public final class FormMapBuilder {
     public final HashMap<String, FormMapper> buildMap() {
         HashMap<String, FormMapper> hashMap = new HashMap<>();
         for (Pair<String, ? extends FormMapper> pair : this.forms) {
-            hashMap.put(pair.c(), pair.d());
+            hashMap.put(pair.component1(), pair.component2());
         }
         return hashMap;
     }
@@ -44,7 +44,7 @@ public final class FormMapBuilder {
     public final HashMap<String, NetworkFormsMapper> buildWrappedMap() {
         HashMap<String, NetworkFormsMapper> hashMap = new HashMap<>();
         for (Pair<String, ? extends FormMapper> pair : this.forms) {
-            putForm(hashMap, pair.c(), pair.d());
+            putForm(hashMap, pair.component1(), pair.component2());
         }
         return hashMap;
     }

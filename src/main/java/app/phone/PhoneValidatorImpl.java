@@ -22,7 +22,7 @@ public final class PhoneValidatorImpl implements PhoneValidator {
     }
 
     private final boolean matchesPattern(String number) {
-        return this.pattern.d(number);
+        return this.pattern.matches(number);
     }
 
     private final boolean clearErrors(ObservableInt errorObservable, ObservableInt errorPluralObservable) {

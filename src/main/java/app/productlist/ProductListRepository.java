@@ -44,7 +44,7 @@ public final class ProductListRepository implements ProductListDataSource {
     private final s_2 fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
         // The scheduler is attached after mapping, so both the request and its mapping run off the
         // caller's thread.
-        s_2 single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.m0(endPointUrl, "/"), parameters)).v(Yr.a_2.c());
+        s_2 single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(endPointUrl, "/"), parameters)).v(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -70,7 +70,7 @@ public final class ProductListRepository implements ProductListDataSource {
         o_2.h(pageUrl, "pageUrl");
         // No query parameters are sent: null plus mask 4 lets the API's default fill the third
         // argument.
-        s_2 single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.m0(pageUrl, "/"), null, 4, null)).v(Yr.a_2.c());
+        s_2 single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.removePrefix(pageUrl, "/"), null, 4, null)).v(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }

@@ -15,7 +15,7 @@ public final class PackageNameResolver implements ComponentNameResolver {
      * Keys are package prefixes matched against the chosen component; values are the labels
      * reported.
      */
-    private final Map<String, String> knownApps = MapsKt.l(
+    private final Map<String, String> knownApps = MapsKt.mapOf(
             new Pair<>("com.twitter", "Twitter"),
             new Pair<>("com.facebook", "Facebook"),
             new Pair<>("com.whatsapp", "Whatsapp"),
@@ -34,7 +34,7 @@ public final class PackageNameResolver implements ComponentNameResolver {
         Iterator<String> iterator = knownApps.keySet().iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (StringsKt.J(chosenComponent, (String) element, false, 2, null)) {
+            if (StringsKt.startsWith(chosenComponent, (String) element, false)) {
                 knownApp = (String) element;
                 break;
             }

@@ -30,8 +30,8 @@ public final class HmacUserIdSigner implements UserIdSigner {
         try {
             Mac instance = Mac.getInstance("HmacSHA256");
             instance.init(new SecretKeySpec(key, "HmacSHA256"));
-            // Charsets.b is used here to encode the message as bytes before hashing.
-            byte[] bytes = message.getBytes(Charsets.b);
+            // Charsets.UTF_8 is used here to encode the message as bytes before hashing.
+            byte[] bytes = message.getBytes(Charsets.UTF_8);
             Intrinsics.g(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] doFinal = instance.doFinal(bytes);
             Intrinsics.g(doFinal, "getInstance(\"HmacSHA256\"…yteArray())\n            }");

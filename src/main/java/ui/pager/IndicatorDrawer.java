@@ -67,7 +67,7 @@ final class IndicatorDrawer extends q_2 implements Function1<e_2, Unit> {
      */
     public final void drawDots(e_2 Canvas) {
         o_2.h(Canvas, "$this$Canvas");
-        Iterable pageIndices = RangesKt.s(0, this.$pageCount);
+        Iterable pageIndices = RangesKt.until(0, this.$pageCount);
         int remainingItems = this.$remainingItems;
         float currentPageOffset = this.$currentPageOffset;
         float spacing = this.$dotElementSize;

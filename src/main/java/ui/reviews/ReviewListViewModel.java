@@ -203,7 +203,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
     }
 
     private static final PagingData combineReviewPair(ReviewListViewModel viewModel, Pair pair) {
-        return viewModel.mapReviewList((PagingData) pair.c(), (ReviewDetailData) pair.d());
+        return viewModel.mapReviewList((PagingData) pair.component1(), (ReviewDetailData) pair.component2());
     }
 
     private final void handleReviewList(PagingData reviewList) {

@@ -14,6 +14,6 @@ public final class KgQubitBasketTotalMapper {
     public final KgQubitBasketTotal toBasketTotal(Event analyticsEvent, String totalValue) {
         Intrinsics.h(analyticsEvent, "analyticsEvent");
         // StringsKt.j yields null rather than throwing for unparsable text.
-        return new KgQubitBasketTotal((String) analyticsEvent.getExtras().get("currency"), totalValue != null ? StringsKt.j(totalValue) : null);
+        return new KgQubitBasketTotal((String) analyticsEvent.getExtras().get("currency"), totalValue != null ? StringsKt.toDoubleOrNull(totalValue) : null);
     }
 }

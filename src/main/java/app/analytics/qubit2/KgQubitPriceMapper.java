@@ -10,6 +10,6 @@ public final class KgQubitPriceMapper {
      * Both arguments may be null; an unparsable price becomes null.
      */
     public final KgQubitPrice toPrice(String price, String currency) {
-        return new KgQubitPrice(price != null ? StringsKt.j(price) : null, currency);
+        return new KgQubitPrice(price != null ? StringsKt.toDoubleOrNull(price) : null, currency);
     }
 }

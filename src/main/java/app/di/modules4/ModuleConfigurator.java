@@ -95,7 +95,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     // The list of both bindings is built but never kept or returned, so it has no effect on
     // registration.
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               viewModelBinding, new KoinDefinition(module, platformViewModelFactory)
             });
@@ -132,7 +132,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformStoryMapperFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               storyMapperBinding, new KoinDefinition(module, platformStoryMapperFactory)
             });
@@ -169,7 +169,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformStoryCardMapperFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               storyCardMapperBinding, new KoinDefinition(module, platformStoryCardMapperFactory)
             });
@@ -206,7 +206,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformActionMapperFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               actionMapperBinding, new KoinDefinition(module, platformActionMapperFactory)
             });
@@ -250,7 +250,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformTopBarFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               topBarBinding, new KoinDefinition(module, platformTopBarFactory)
             });
@@ -291,7 +291,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformScreenFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               screenBinding, new KoinDefinition(module, platformScreenFactory)
             });
@@ -331,7 +331,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformProgressIndicatorFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               progressIndicatorBinding, new KoinDefinition(module, platformProgressIndicatorFactory)
             });
@@ -371,7 +371,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformActionFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               actionBinding, new KoinDefinition(module, platformActionFactory)
             });
@@ -408,7 +408,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformRepositoryFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               repositoryBinding, new KoinDefinition(module, platformRepositoryFactory)
             });
@@ -444,7 +444,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformDataSourceFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               dataSourceBinding, new KoinDefinition(module, platformDataSourceFactory)
             });
@@ -480,7 +480,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
                 CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInteractorFactory);
     CollectionsKt
-        .n(
+        .listOf(
             new KoinDefinition[] {
               interactorBinding, new KoinDefinition(module, platformInteractorFactory)
             });

@@ -33,7 +33,7 @@ public final class FormListsByTypeMapper implements FormListsMapper {
         // Membership is checked first so a key mapped to a null value still takes this branch.
         if (this.mapOfMappers.containsKey(formType)) {
             // The form type doubles as the option name passed to the chosen mapper.
-            return MapsKt.j(this.mapOfMappers, formType).map(networkFormList, formType);
+            return MapsKt.getValue(this.mapOfMappers, formType).map(networkFormList, formType);
         }
         return this.unknownMapper.map(networkFormList, formType);
     }

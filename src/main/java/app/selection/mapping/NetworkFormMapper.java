@@ -29,13 +29,13 @@ public final class NetworkFormMapper implements FormMapper {
 
     private String substringAfterSlash(String value) {
         return value != null
-                ? StringsKt.F0(value, "/", null, 2, null)
+                ? StringsKt.substringAfter(value, "/", value)
                 : null;
     }
 
     private String substringBeforeLastSlash(String value) {
         return value != null
-                ? StringsKt.L0(value, "/", null, 2, null)
+                ? StringsKt.substringBeforeLast(value, "/", value)
                 : null;
     }
 }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import media.FeedState;
 import media.MediaItem;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -33,13 +33,13 @@ public abstract class AppExtensionsKt {
 
   public static final String beforeLastDash(@NonNull String url) {
     // With no dash present, the whole input is returned.
-    return StringsKt.substringBeforeLast$default(url, "-", null, 2, null);
+    return StringsKt.substringBeforeLast(url, "-", url);
   }
 
 
   public static final String afterLastDash(@NonNull String url) {
     // With no dash present, the whole input is returned.
-    return StringsKt.substringAfterLast$default(url, "-", null, 2, null);
+    return StringsKt.substringAfterLast(url, "-", url);
   }
 
   @NonNull

@@ -155,32 +155,32 @@ public class RangeFilterHolder extends AbstractRangeFilterHolder implements Koin
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The components are read as range, selection, sign: d() as the price range and
                 // e() as the selected range.
-                IntRange priceRange = (IntRange) it.d();
-                IntRange selectedRange = (IntRange) it.e();
-                String currencySign = (String) it.f();
+                IntRange priceRange = (IntRange) it.component1();
+                IntRange selectedRange = (IntRange) it.component2();
+                String currencySign = (String) it.component3();
                 RangeSlider sliderView = sliderOf(RangeFilterHolder.this);
                 if (sliderView != null) {
                     // The upper bound is set before the lower bound, then the values are applied,
                     // so the thumbs are set only after both bounds are in place.
-                    sliderView.setValueTo(priceRange.p());
+                    sliderView.setValueTo(priceRange.getLast());
                 }
                 RangeSlider sliderView1 = sliderOf(RangeFilterHolder.this);
                 if (sliderView1 != null) {
-                    sliderView1.setValueFrom(priceRange.j());
+                    sliderView1.setValueFrom(priceRange.getFirst());
                 }
                 RangeSlider sliderView2 = sliderOf(RangeFilterHolder.this);
                 if (sliderView2 != null) {
                     // This programmatic setValues also fires the change listener, which rewrites
                     // the labels from the slider values when a currency sign is present.
-                    sliderView2.setValues(Float.valueOf(selectedRange.j()), Float.valueOf(selectedRange.p()));
+                    sliderView2.setValues(Float.valueOf(selectedRange.getFirst()), Float.valueOf(selectedRange.getLast()));
                 }
                 TextView minValueView = minValueViewOf(RangeFilterHolder.this);
                 if (minValueView != null) {
-                    minValueView.setText(formatPriceOf(RangeFilterHolder.this, selectedRange.j(), currencySign));
+                    minValueView.setText(formatPriceOf(RangeFilterHolder.this, selectedRange.getFirst(), currencySign));
                 }
                 TextView maxValueView = maxValueViewOf(RangeFilterHolder.this);
                 if (maxValueView != null) {
-                    maxValueView.setText(formatPriceOf(RangeFilterHolder.this, selectedRange.p(), currencySign));
+                    maxValueView.setText(formatPriceOf(RangeFilterHolder.this, selectedRange.getLast(), currencySign));
                 }
             }
 

@@ -326,7 +326,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (ComposerKt.M()) {
                 ComposerKt.X(-480317409, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Button (PoqMessageScreen.kt:106)");
             }
-            final String str = (String) pair.c();
+            final String str = (String) pair.component1();
             Modifier aligned = $this$Button.b(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.a());
             Modifier padding = PaddingKt.i(aligned, ComposeExtensionsKt.paddingBig(composer, 0));
             composer.f(1157296644);
@@ -337,7 +337,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (changed || rememberedValue == Composer.Companion.a()) {
                 // Click handler runs the action paired with the label.
                 rememberedValue = (Function0<Unit>) () -> {
-                    ((Function0) pair.d()).invoke();
+                    ((Function0) pair.component2()).invoke();
                     return Unit.INSTANCE;
                 };
                 composer.G(rememberedValue);

@@ -56,7 +56,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
             @Override
             public final Object apply(Object obj) {
                 Pair pair = (Pair) obj;
-                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.c(), (WishlistItemId) pair.d());
+                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.component1(), (WishlistItemId) pair.component2());
             }
         });
         Intrinsics.g(wishlistedState, "crossinline transform: (\u2026p(this) { transform(it) }");

@@ -29,7 +29,7 @@ final class WishlistStateCombiner extends Lambda implements Function1 {
         Object itemIds = AddToWishlistViewModel.mainViewModelOf(this.viewModel).getWishlistItemIds().e();
         AddToWishlistDto addToWishlistDto = (AddToWishlistDto) AddToWishlistViewModel.pendingRequestOf(this.viewModel).e();
         // The second half is null when there is no pending request.
-        this.mediator.p(TuplesKt.a(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
+        this.mediator.p(TuplesKt.to(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
     }
 
     @Override

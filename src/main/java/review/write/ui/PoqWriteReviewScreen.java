@@ -943,11 +943,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         String emailValue = (String) email.getValue();
         CharSequence titleValue = (CharSequence) title.getValue();
         // Blank title and review text are sent as null
-        String titleText = (String) (StringsKt.u(titleValue) ? null : titleValue);
+        String titleText = (String) (StringsKt.isBlank(titleValue) ? null : titleValue);
         CharSequence reviewValue = (CharSequence) review.getValue();
         // Whitespace-only review text counts as blank, so "   " is sent as null rather than as
         // spaces.
-        String reviewText = (String) (!StringsKt.u(reviewValue) ? reviewValue : null);
+        String reviewText = (String) (!StringsKt.isBlank(reviewValue) ? reviewValue : null);
         // The rating state holds an Int and is widened to float here; the initial 0 from
         // RatingStateFactory is sent as 0.0 if the user never taps a star.
         float ratingValue = ((Number) rating.getValue()).intValue();

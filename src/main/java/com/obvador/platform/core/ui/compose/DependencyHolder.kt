@@ -16,8 +16,8 @@ object DependencyHolder {
         // The first call blocks its calling thread until the style fetch completes; later calls
         // reuse the cached value.
         runBlocking {
-            val appStyleSource: AppStyleSource = a_2.d().h().d()
-                .f(
+            val appStyleSource: AppStyleSource = a_2.d().scopeRegistry.rootScope
+                .get(
                     AppStyleSource::class,
                     null,
                     null

@@ -14,7 +14,7 @@ class CustomDataConverter : a_2 {
      * The converter is resolved from Koin only on first use, not when this class is constructed.
      */
     private val gsonLazy: Lazy<JsonConverter> = lazy(b_2.a.b()) {
-        getKoin().h().d().f(JsonConverter::class, null, null)
+        getKoin().scopeRegistry.rootScope.get(JsonConverter::class, null, null)
     }
 
     /**

@@ -19,8 +19,8 @@ class KgQubitInitializer : F1.a_2<Unit>, lu.a_2 {
         Registries.factories += ProductDetailSheetFactory.create()
         // Deferred so the trackers are resolved from Koin later, not during this call.
         Registries.startupActions += {
-            getKoin().h().d().f<QubitTracker>(QubitTracker::class, null, null).init()
-            getKoin().h().d().f<AnalyticsTracker>(
+            getKoin().scopeRegistry.rootScope.get<QubitTracker>(QubitTracker::class, null, null).init()
+            getKoin().scopeRegistry.rootScope.get<AnalyticsTracker>(
                 AnalyticsTracker::class,
                 b_2.b("QubitTrackingProviderName"),
                 null

@@ -63,7 +63,7 @@ public open class PoqEditProfileView(
             } catch (e: Exception) {
                 val koin = yu.a_2.d()
                 val parameters = mg.b_2.a(context, null)
-                koin.h().d().f<EditProfileViewModel>(EditProfileViewModel::class, null, parameters)
+                koin.scopeRegistry.rootScope.get<EditProfileViewModel>(EditProfileViewModel::class, null, parameters)
             }
         }
     }

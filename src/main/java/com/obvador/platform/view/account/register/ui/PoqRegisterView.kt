@@ -64,7 +64,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
                 // Last resort: resolved from the root Koin scope, so the instance is not held in
                 // any ViewModelStore.
                 val koin = yu.a_2.d()
-                return@lazy koin.h().d().f(
+                return@lazy koin.scopeRegistry.rootScope.get(
                     RegisterViewModel::class,
                     null,
                     mg.b_2.a(context, null)
@@ -74,7 +74,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
     }
 
     private val navigator: AppLifecycleListener by lazy(zu.b_2.b()) {
-        getKoin().h().d().f(
+        getKoin().scopeRegistry.rootScope.get(
             AppLifecycleListener::class,
             null,
             RegisterParamsProvider(this)
@@ -82,16 +82,16 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
     }
 
     private val customSnackBar: SnackBarView by lazy(zu.b_2.b()) {
-        val snackBarViewRegistry = getKoin().h().d()
-        snackBarViewRegistry.f(SnackBarView::class, null, null)
+        val snackBarViewRegistry = getKoin().scopeRegistry.rootScope
+        snackBarViewRegistry.get(SnackBarView::class, null, null)
     }
 
     // The qualifier is built when the view is created; the mapper itself is resolved lazily.
     private val errorToErrorStringMapperFactory: ObjectMapper by run {
         val qualifier = tu.b_2.b(ErrorModules.mapperName)
         lazy(zu.b_2.b()) {
-            val registry = getKoin().h().d()
-            registry.f(
+            val registry = getKoin().scopeRegistry.rootScope
+            registry.get(
                 ObjectMapper::class,
                 qualifier,
                 null

@@ -73,7 +73,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
             } catch (ex: Exception) {
                 // Last resort: this instance is not held in any activity's ViewModelStore, so it
                 // is not shared with other views and is not cleared with the activity.
-                yu.a_2.d().h().d().f<OnboardingViewModel>(
+                yu.a_2.d().scopeRegistry.rootScope.get<OnboardingViewModel>(
                     OnboardingViewModel::class,
                     null,
                     ContextConfigProvider.createConfigProvider(context, null)
@@ -86,7 +86,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
      * Adapter of the onboarding pages.
      */
     protected val viewPagerAdapter: OnboardingPagerAdapter by lazy(zu.b_2.b()) {
-        getKoin().h().d().f<OnboardingPagerAdapter>(
+        getKoin().scopeRegistry.rootScope.get<OnboardingPagerAdapter>(
             OnboardingPagerAdapter::class,
             null,
             { OnboardingSettingsParametersProvider(this) }
@@ -97,7 +97,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
      * The onboarding navigator.
      */
     protected val navigator: HomeNavigator by lazy(zu.b_2.b()) {
-        getKoin().h().d().f<HomeNavigator>(
+        getKoin().scopeRegistry.rootScope.get<HomeNavigator>(
             HomeNavigator::class,
             null,
             { OnboardingParametersProviderAlt(this) }
@@ -108,7 +108,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
      * The deep link navigator.
      */
     protected val linksNavigator: LinkHandler by lazy(zu.b_2.b()) {
-        getKoin().h().d().f<LinkHandler>(
+        getKoin().scopeRegistry.rootScope.get<LinkHandler>(
             LinkHandler::class,
             null,
             { OnboardingParametersProvider(this) }
