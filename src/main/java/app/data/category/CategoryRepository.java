@@ -8,7 +8,7 @@ import Ht.g_2;
 
 import java.util.List;
 
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CategoryRepository {
 
@@ -20,9 +20,9 @@ public interface CategoryRepository {
     /**
      * This is a suspending call; the continuation receives the result.
      */
-    Object save(List categories, d_2 continuation);
+    Object save(List categories, Continuation continuation);
 
-    Object load(MessageId id, d_2 continuation);
+    Object load(MessageId id, Continuation continuation);
 
     g_2 observe(InboxFilter filter);
 

@@ -6,7 +6,7 @@ import app.usercontent.SolbeDexDetails;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both operations are scoped to a TalleVik.
@@ -17,7 +17,7 @@ public interface CountryRepository {
      * Suspending call; the continuation argument carries the coroutine and the returned Object is
      * the result or a suspension marker.
      */
-    Object loadAsync(TalleVik talleVik, ReportSolbeDexRequest reportSolbeDexRequest, d_2 continuation);
+    Object loadAsync(TalleVik talleVik, ReportSolbeDexRequest reportSolbeDexRequest, Continuation continuation);
 
     SolbeDex create(TalleVik talleVik, SolbeDexDetails solbeDexDetails);
 }

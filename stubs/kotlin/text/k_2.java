@@ -1,0 +1,20 @@
+package kotlin.text;
+
+/** Shim: the shrunk name of kotlin.text.StringsKt, with the members the project calls. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean u(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean C(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** substringBeforeLast with its defaults: mask bit 2 leaves out the missing-delimiter value (the text itself). */
+    public static String L0(String text, String delimiter, String missingDelimiterValue, int mask, Object marker) {
+        return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missingDelimiterValue);
+    }
+}
