@@ -12,7 +12,7 @@ import as.LazyKt;
 import bindings.BR;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
 import org.koin.core.parameter.ParametersHolder;

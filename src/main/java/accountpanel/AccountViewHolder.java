@@ -23,7 +23,7 @@ import app.account3.AccountDetailsStore;
 
 import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import org.koin.core.parameter.ParametersHolder;
 import su.ParametersHolderKt;
@@ -84,6 +84,6 @@ public class AccountViewHolder
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

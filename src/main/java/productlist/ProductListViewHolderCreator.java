@@ -9,7 +9,7 @@ import app.product.view.ViewCallbacks;
 
 import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 import ms.Reflection;
@@ -28,6 +28,6 @@ public final class ProductListViewHolderCreator implements ProductListViewHolder
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

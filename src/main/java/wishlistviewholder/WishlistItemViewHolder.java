@@ -187,7 +187,7 @@ public class WishlistItemViewHolder extends WishlistViewHolder implements KoinCo
     @Override
     public Koin getKoin() {
         // Uses the global Koin instance.
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     private static final void onItemClick(WishlistItemViewHolder this$0, UiItem.WishlistItem wishlistItem, View it) {

@@ -132,7 +132,7 @@ public class WishlistSummaryButtonViewHolder extends WishlistSummaryViewHolder i
     @Override
     public Koin getKoin() {
         // Uses the global Koin instance.
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     private static final View viewOf(WishlistSummaryButtonViewHolder $this) {

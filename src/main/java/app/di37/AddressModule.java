@@ -4,7 +4,7 @@ import app.activity.di.ActivityModule;
 import app.search.ui.SearchView;
 import app.search.ui.SearchViewModel;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 
 /**

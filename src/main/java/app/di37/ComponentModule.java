@@ -17,7 +17,7 @@ import app.repository3.CountryRepository;
 import app.share.ShareTracker;
 import app.ui.factory.ProductCardView;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
 

@@ -3,7 +3,7 @@ package app.di37;
 import app.activity.di.ActivityModule;
 import app.repository3.CountryRepository;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Reflection;
 import price.PriceFormats;
 

@@ -5,7 +5,7 @@ import app.login2.LoginPresenter;
 import app.ui.factory.ProductCardView;
 import app.wishlist.usecase.GetWishlistCount;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
 

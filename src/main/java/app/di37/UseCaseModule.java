@@ -7,7 +7,7 @@ import app.lookbook.LookbookProductSourceImpl;
 import app.repository3.ConfigRepository;
 import app.repository3.IndexedSource;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
 

@@ -12,7 +12,7 @@ import org.koin.core.Koin;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 import ms.Reflection;

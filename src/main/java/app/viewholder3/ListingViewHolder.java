@@ -34,7 +34,7 @@ import org.koin.core.Koin;
 
 import ls.ProductNavigator;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import mp.UiListingModels.ProductListItem;
 
@@ -253,6 +253,6 @@ public class ListingViewHolder
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

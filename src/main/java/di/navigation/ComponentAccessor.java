@@ -4,7 +4,7 @@ import app.activity.di.ActivityModule;
 
 import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Reflection;
 

@@ -4,7 +4,7 @@ import app.product.addtocart.AddToCartUseCaseProvider;
 
 import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.main.fragments.BottomNavigationController;
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
 
@@ -26,7 +26,7 @@ public final class BottomNavigationModule extends ActivityModule implements Koin
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public final FragmentManager provideFragmentManager(KgBottomNavigationActivity activity) {

@@ -9,7 +9,7 @@ import app.permission.location.LocationPermissionSupplier;
 import com.telvator.app.client.presentation.product.detail.fentero.KgFenteRoActivity;
 import app.store.StoreRepository;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 
 public final class FenteRoActivityModule extends ActivityModule implements KoinComponent {

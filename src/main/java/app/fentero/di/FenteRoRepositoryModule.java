@@ -6,7 +6,7 @@ import app.store.availability.FenteRoDataSource;
 import com.telvator.app.client.data.network.api.store.FenteRoApi;
 import app.store.StoreRepository;
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import mapping.ObjectMapper;
 import ms.Reflection;
 

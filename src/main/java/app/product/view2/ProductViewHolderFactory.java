@@ -10,7 +10,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import org.koin.core.Koin;
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Reflection;
 

@@ -6,7 +6,7 @@ import Zr.b_2;
 
 import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.viewmodel.PriceItemViewModelImpl;
 
 import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 import ms.Reflection;

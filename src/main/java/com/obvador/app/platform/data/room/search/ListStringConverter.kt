@@ -1,7 +1,7 @@
 package com.obvador.app.platform.data.room.search
 
 import com.google.gson.reflect.TypeToken
-import lu.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.serialization.JsonConverter
 
