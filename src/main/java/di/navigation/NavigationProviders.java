@@ -2,9 +2,9 @@ package di.navigation;
 
 import app.product.addtocart.AddToCartUseCaseProvider;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 

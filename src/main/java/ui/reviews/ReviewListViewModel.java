@@ -90,7 +90,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         this.errorStateLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
         // The sort option list starts empty rather than null.
-        this.reviewListState = StateFlowKt.MutableStateFlow(CollectionsKt.k());
+        this.reviewListState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.reviewDetailState = StateFlowKt.MutableStateFlow(null);
         this.selectedReviewState = StateFlowKt.MutableStateFlow(null);
         this.detailMapper = domainToPagingUiReviewDetailMapper;
@@ -203,7 +203,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
     }
 
     private static final PagingData combineReviewPair(ReviewListViewModel viewModel, Pair pair) {
-        return viewModel.mapReviewList((PagingData) pair.c(), (ReviewDetailData) pair.d());
+        return viewModel.mapReviewList((PagingData) pair.component1(), (ReviewDetailData) pair.component2());
     }
 
     private final void handleReviewList(PagingData reviewList) {

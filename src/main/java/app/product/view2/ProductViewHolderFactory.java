@@ -9,8 +9,8 @@ import app.wishlist7.WishlistViewModelFactory;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ku.Koin;
-import lu.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import ms.Reflection;
 

@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Tracks one pending request and whether its item is wishlisted, and hands the toggle to the main
@@ -56,7 +56,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
             @Override
             public final Object apply(Object obj) {
                 Pair pair = (Pair) obj;
-                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.c(), (WishlistItemId) pair.d());
+                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.component1(), (WishlistItemId) pair.component2());
             }
         });
         Intrinsics.g(wishlistedState, "crossinline transform: (\u2026p(this) { transform(it) }");

@@ -4,12 +4,12 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.wishlist3.AddToWishlistDto;
 
-import tuples.TuplesKt;
+import kotlin.TuplesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds a pair of the current id set and the pending request's id whenever a source emits; the
@@ -29,12 +29,12 @@ final class WishlistStateCombiner extends Lambda implements Function1 {
         Object itemIds = AddToWishlistViewModel.mainViewModelOf(this.viewModel).getWishlistItemIds().e();
         AddToWishlistDto addToWishlistDto = (AddToWishlistDto) AddToWishlistViewModel.pendingRequestOf(this.viewModel).e();
         // The second half is null when there is no pending request.
-        this.mediator.p(TuplesKt.a(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
+        this.mediator.p(TuplesKt.to(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
     }
 
     @Override
     public Object invoke(Object obj) {
         combine(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
