@@ -150,7 +150,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
             LoginViewModel viewModel = this;
             // The action passed to D starts the wishlist sync, and that sync is kept in the view
             // model's disposables.
-            result = saveProfile.Z(value -> applyLoginTransform(onProfileSaved, value)).D(() -> syncAfterLogin(viewModel));
+            result = saveProfile.map(value -> applyLoginTransform(onProfileSaved, value)).doOnComplete(() -> syncAfterLogin(viewModel));
             Intrinsics.g(result, "private fun handleLoginR\u2026e.empty()\n        }\n    }");
         } else {
             // Loading is turned off before the error is shown, so the indicator never stays on for
@@ -183,7 +183,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
     private final void routeAfterLogin(String message, boolean isBagMerged) {
         if (isBagMerged) {
             this.bagTracker.onRetry();
-            this.showMessageSubject.f(message);
+            this.showMessageSubject.onNext(message);
         } else {
             this.navigator.openSignInPrompt(false);
         }
@@ -225,7 +225,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
     }
 
     private final void showErrorMessage(String message) {
-        this.showErrorSubject.f(message);
+        this.showErrorSubject.onNext(message);
     }
 
     private final void onLoginSuccess(String message, boolean isBagMerged) {
@@ -247,11 +247,11 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
         if (this.fieldValidator.isValid(this)) {
             getLoadingVisibility().n(true);
             // The request is built from this view model's own form state.
-            Observable observable = this.loginUseCase.login(this.requestMapper.map(this)).c0(Cr.a_2.a());
+            Observable observable = this.loginUseCase.login(this.requestMapper.map(this)).observeOn(Cr.a_2.a());
             Function1 responseHandler = new LoginResponseFunction(this);
             // Each response is mapped to the follow-up chain from handleLoginResponse; the
             // subscription is tied to this view model.
-            Disposable disposable = observable.N(value -> mapLoginStep(responseHandler, value)).subscribe();
+            Disposable disposable = observable.flatMap(value -> mapLoginStep(responseHandler, value)).subscribe();
             Intrinsics.g(disposable, "loginUseCase.execute(cre\u2026             .subscribe()");
             DisposableExtensions.addToViewModel(disposable, this);
             return;

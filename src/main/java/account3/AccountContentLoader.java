@@ -1,7 +1,7 @@
 package account3;
 
-import Ar.l_2;
-import Ar.o_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.auth2.Authentication;
 import app.country3.TalleVikStreamSupplier;
@@ -55,31 +55,31 @@ public final class AccountContentLoader implements ObserveAccount {
     }
 
     @Override
-    public l_2 invoke() {
-        l_2 profiles = this.profileChangesObserver.invoke();
+    public Observable invoke() {
+        Observable profiles = this.profileChangesObserver.invoke();
         // Profile values are mapped to Unit and seeded with Unit so the combine can emit before
         // any profile change arrives.
-        l_2 discardedProfiles = profiles.Z(profile -> {
+        Observable discardedProfiles = profiles.map(profile -> {
             Intrinsics.checkNotNullParameter(profile, "it");
             return Unit.INSTANCE;
-        }).h0(Unit.INSTANCE);
+        }).startWith(Unit.INSTANCE);
         // Repeated identical login states are collapsed so they do not trigger a new fetch.
-        l_2 isLoggedIn = this.isUserLoggedInObserver.invoke().B();
-        l_2 countryConfigs = this.talleVikObserver.invoke();
+        Observable isLoggedIn = this.isUserLoggedInObserver.invoke().distinctUntilChanged();
+        Observable countryConfigs = this.talleVikObserver.invoke();
 
         final class AccountContentMapper extends Lambda implements Function1 {
             AccountContentMapper() {
                 super(1);
             }
 
-            public final o_2 mapTalleVik(TalleVik it) {
+            public final ObservableSource mapTalleVik(TalleVik it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Idle is emitted first so observers see a loading state before each fetch result.
-                l_2 idle = l_2.Y(Outcome.Idle.INSTANCE);
-                l_2 content = getAccountContentRepository(AccountContentLoader.this)
+                Observable idle = Observable.Y(Outcome.Idle.INSTANCE);
+                Observable content = getAccountContentRepository(AccountContentLoader.this)
                         .fetchOrder(new Authentication(it, getUserGetter(AccountContentLoader.this).invoke()))
-                        .w();
-                return l_2.u(idle, content.Z(accountContentResult ->
+                        .toObservable();
+                return Observable.concat(idle, content.map(accountContentResult ->
                         new Outcome.Success((Result) accountContentResult)));
             }
 
@@ -91,7 +91,7 @@ public final class AccountContentLoader implements ObserveAccount {
 
         Function1 mapper = new AccountContentMapper();
         // Only the country config is passed on; the other two streams act purely as triggers.
-        l_2 combined = l_2.n(discardedProfiles, isLoggedIn, countryConfigs, (unit, b1, talleVik) -> {
+        Observable combined = Observable.combineLatest(discardedProfiles, isLoggedIn, countryConfigs, (unit, b1, talleVik) -> {
             Intrinsics.checkNotNullParameter(unit, "<anonymous parameter 0>");
             Intrinsics.checkNotNullParameter(b1, "<anonymous parameter 1>");
             Intrinsics.checkNotNullParameter(talleVik, "talleVik");
@@ -99,8 +99,8 @@ public final class AccountContentLoader implements ObserveAccount {
         });
         // A new trigger switches to a fresh fetch, dropping the result of any fetch still in
         // flight.
-        l_2 result = combined.o0((talleVik) -> {
-            return (o_2)mapper.invoke(talleVik);
+        Observable result = combined.switchMap((talleVik) -> {
+            return (ObservableSource)mapper.invoke(talleVik);
         });
         Intrinsics.checkNotNullExpressionValue(result, "override fun invoke(): O…        )\n        }\n    }");
         return result;

@@ -1,7 +1,7 @@
 package account3;
 
-import Ar.s_2;
-import Ar.w_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import app.country3.TalleVikSupplier;
 import app.mapping2.Result;
@@ -58,7 +58,7 @@ public final class UserMigration implements ResetSession {
     }
 
     @Override
-    public s_2 invoke() {
+    public Single invoke() {
         // The credential is read once per invoke, so the branch follows whatever the user getter
         // returns at subscription build time.
         Credential user = this.userProvider.invoke();
@@ -68,16 +68,16 @@ public final class UserMigration implements ResetSession {
         if (user instanceof Credential.UsernameCredential.PasswordCredential) {
             return this.migrateUser2((Credential.UsernameCredential.PasswordCredential) user);
         }
-        s_2 n = s_2.n(Unit.INSTANCE);
+        Single n = Single.just(Unit.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(n, "just(Unit)");
         return n;
     }
 
-    private final s_2 saveGuestUser(Credential.UserIdCredential.IdCredential user) {
+    private final Single saveGuestUser(Credential.UserIdCredential.IdCredential user) {
         // The created user is dropped by the mapping so every branch of invoke yields the same
         // Unit result type.
-        s_2 createdUser = this.guestTokenCreator.createAndSave(user);
-        s_2 mapped = createdUser.o(result -> {
+        Single createdUser = this.guestTokenCreator.createAndSave(user);
+        Single mapped = createdUser.map(result -> {
             Intrinsics.checkNotNullParameter(result, "it");
             return Unit.INSTANCE;
         });
@@ -89,8 +89,8 @@ public final class UserMigration implements ResetSession {
      * Looks up country option details for the password credential with the current country config,
      * then saves or logs out depending on the result.
      */
-    private final s_2 migrateUser2(Credential.UsernameCredential.PasswordCredential user) {
-        s_2 single = this.accountRepository.fetchCountryOptionDetails(
+    private final Single migrateUser2(Credential.UsernameCredential.PasswordCredential user) {
+        Single single = this.accountRepository.fetchCountryOptionDetails(
                 this.talleVikProvider.invoke(), user);
 
         final class ResultHandler extends Lambda implements Function1 {
@@ -98,9 +98,9 @@ public final class UserMigration implements ResetSession {
                 super(1);
             }
 
-            public final w_2 handle(Result it) {
+            public final SingleSource handle(Result it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                s_2 result;
+                Single result;
                 // A failed lookup does not save anything; the result comes from the logout
                 // initializer instead.
                 if (it instanceof Result.Failure) {
@@ -116,7 +116,7 @@ public final class UserMigration implements ResetSession {
                     // returned, so it runs when the lookup emits, not when the returned single is
                     // subscribed.
                     getUserSaver(UserMigration.this).save((Credential) ((Result.Success) it).getValue());
-                    result = s_2.n(Unit.INSTANCE);
+                    result = Single.just(Unit.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(result, "just(saveUser(it.value))");
                 }
                 return result;
@@ -129,8 +129,8 @@ public final class UserMigration implements ResetSession {
         }
 
         Function1 handler = new ResultHandler();
-        s_2 migrated = single.k((result) -> {
-            return (w_2)handler.invoke(result);
+        Single migrated = single.flatMap((result) -> {
+            return (SingleSource)handler.invoke(result);
         });
         Intrinsics.checkNotNullExpressionValue(migrated, "private fun migrateUser(…    }\n            }\n    }");
         return migrated;

@@ -1,6 +1,6 @@
 package analytics;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -11,7 +11,7 @@ import app.listing.ProductListRequest;
  * Creates a tracker and a product-list event sink, each for a given country configuration.
  */
 public interface AnalyticsProvider {
-    s_2 createTracker(TalleVik talleVik, String value);
+    Single createTracker(TalleVik talleVik, String value);
 
     ProductList createEventSink(TalleVik talleVik, ProductListRequest productListRequest);
 }

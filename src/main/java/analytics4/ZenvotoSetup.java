@@ -1,6 +1,6 @@
 package analytics4;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import X3.h_2;
 
@@ -38,7 +38,7 @@ public final class ZenvotoSetup {
 
     private final FetchProfile getProfile;
 
-    private final Dr.b_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
 
     public ZenvotoSetup(ZenvotoClient zenvotoManager, UserProfileStorage userProfileStorage, GetUser getUser, FetchProfile getProfile) {
         o_2.h(zenvotoManager, "zenvotoManager");
@@ -49,7 +49,7 @@ public final class ZenvotoSetup {
         this.userProfileStorage = userProfileStorage;
         this.getUser = getUser;
         this.getProfile = getProfile;
-        this.disposables = new Dr.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -121,9 +121,9 @@ public final class ZenvotoSetup {
         // With no stored id, the profile is fetched first and the contact set once it emits; the
         // subscription is kept in disposables.
         if (userId.length() == 0) {
-            s_2 profileSingle = this.getProfile.invoke();
+            Single profileSingle = this.getProfile.invoke();
             Function1 function = new ResultHandler();
-            Dr.c_2 subscription = profileSingle.s(o -> invokeCallback(function, o));
+            io.reactivex.disposables.Disposable subscription = profileSingle.subscribe(o -> invokeCallback(function, o));
             o_2.g(subscription, "fun initZenvoto() {\n    \u2026shToken()\n        }\n    }");
             Xr.a_2.a(subscription, this.disposables);
             return;

@@ -2,7 +2,7 @@ package analytics5;
 
 import disposables.Subscription;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.analytics2.AnalyticsFilter;
 import app.analytics2.AnalyticsTracker;

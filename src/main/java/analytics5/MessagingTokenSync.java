@@ -1,6 +1,6 @@
 package analytics5;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import android.content.Context;
 

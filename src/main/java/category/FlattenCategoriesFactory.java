@@ -1,6 +1,6 @@
 package category;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared as a lazily created singleton; each get() still returns a new

@@ -1,6 +1,6 @@
 package connectivity;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.data.ConnectionInfo;
 import app.repository3.RecentItemsSource;
@@ -27,12 +27,12 @@ public final class ConnectedStateSource implements ConnectionStatusSource {
     }
 
     @Override
-    public l_2 observeConnected() {
-        l_2 observable = connectionInfoRepository.getRecentItems();
+    public Observable observeConnected() {
+        Observable observable = connectionInfoRepository.getRecentItems();
         Function1 function1 = ConnectedMapper.INSTANCE;
         // One Boolean per ConnectionInfo emitted by the repository, in the same order; no
         // duplicates are filtered.
-        l_2 mapped = observable.Z(value -> mapConnected(function1, value));
+        Observable mapped = observable.map(value -> mapConnected(function1, value));
         Intrinsics.g(mapped, "connectionInfoRepository…am().map { it.connected }");
         return mapped;
     }

@@ -1,10 +1,10 @@
 package connectivity;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 public interface ConnectionStatusSource {
     /**
      * Emits the connected flag on each connection update.
      */
-    l_2 observeConnected();
+    Observable observeConnected();
 }

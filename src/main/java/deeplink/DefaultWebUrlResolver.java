@@ -1,6 +1,6 @@
 package deeplink;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.country3.TalleVikSupplier;
 import app.mapping2.Result;
@@ -35,13 +35,13 @@ public final class DefaultWebUrlResolver implements WebUrlResolver {
     }
 
     @Override
-    public s_2 resolveWebUrl(WebUrl webUrl) {
+    public Single resolveWebUrl(WebUrl webUrl) {
         Intrinsics.checkNotNullParameter(webUrl, "webUrl");
         // The country config is read on every call, so a country change affects the next
         // resolution.
-        s_2 single = linkRepository.saveUserWithCountry(currentTalleVik.invoke(), webUrl);
+        Single single = linkRepository.saveUserWithCountry(currentTalleVik.invoke(), webUrl);
         final ResultMapper mapper = new ResultMapper();
-        s_2 mapped = single.o(value -> applyMapping(mapper, value));
+        Single mapped = single.map(value -> applyMapping(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "override fun invoke(webU\u2026        }\n        }\n    }");
         return mapped;
     }

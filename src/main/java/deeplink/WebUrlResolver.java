@@ -1,6 +1,6 @@
 package deeplink;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.webview3.WebUrl;
 
@@ -9,5 +9,5 @@ import app.webview3.WebUrl;
  */
 public interface WebUrlResolver {
 
-    s_2 resolveWebUrl(WebUrl webUrl);
+    Single resolveWebUrl(WebUrl webUrl);
 }

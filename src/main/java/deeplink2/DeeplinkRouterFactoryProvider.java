@@ -1,8 +1,8 @@
 package deeplink2;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
-public final class DeeplinkRouterFactoryProvider implements c_2 {
+public final class DeeplinkRouterFactoryProvider implements Factory {
 
     public DeeplinkRouterFactoryProvider() {
     }

@@ -1,6 +1,6 @@
 package editprofile;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import subscription.Subscription;
 

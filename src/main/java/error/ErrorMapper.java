@@ -6,7 +6,7 @@ import com.obvador.app.platform.model.Message;
 
 import app.data.TypedValue2;
 import network.HttpError;
-import rx.Observable;
+import io.reactivex.Observable;
 import app.serialization.JsonConverter;
 
 import java.net.SocketTimeoutException;

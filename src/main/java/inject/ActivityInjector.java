@@ -8,7 +8,7 @@ import app.main.fragments.ActivityCallbacks;
 
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
-import ur.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Field setters for KgBottomNavigationActivity; method and parameter names do not match the fields
@@ -16,7 +16,7 @@ import ur.c_2;
  */
 public abstract class ActivityInjector {
 
-    public static void injectRouter(KgBottomNavigationActivity activity, c_2 injector) {
+    public static void injectRouter(KgBottomNavigationActivity activity, DispatchingAndroidInjector injector) {
         // Writes androidInjector, not a router field.
         activity.androidInjector = injector;
     }

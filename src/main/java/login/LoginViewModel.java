@@ -1,6 +1,6 @@
 package login;
 
-import Ar.Single;
+import io.reactivex.Single;
 
 import androidx.lifecycle.I_2;
 
@@ -21,9 +21,9 @@ import app.viewmodel2.DisposingViewModel;
 
 import auth.Credential;
 
-import Dr.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import Xr.DisposableKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -155,7 +155,7 @@ public final class LoginViewModel extends DisposingViewModel implements
 
             Function1 handler = new GetProfileHandler(this);
 
-            Disposable subscription = single.s(o -> invokeGetProfileCallback(handler, o));
+            Disposable subscription = single.subscribe(o -> invokeGetProfileCallback(handler, o));
 
             // Tied to the view model's disposables so an in-flight fetch is cancelled when the
             // view model is cleared.
@@ -186,7 +186,7 @@ public final class LoginViewModel extends DisposingViewModel implements
             Function1 handler =
                     new SubscriptionHandler(this);
 
-            Disposable subscription = single.s(o -> invokeSubscriptionCallback(handler, o));
+            Disposable subscription = single.subscribe(o -> invokeSubscriptionCallback(handler, o));
 
             DisposableKt.a(subscription, getDisposables());
         }

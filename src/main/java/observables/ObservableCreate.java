@@ -1,10 +1,10 @@
 package observables;
 
-import Ar.c_2;
-import Ar.d_2;
-import Ar.l_2;
-import Ar.o_2;
-import Ar.q_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,36 +12,36 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes the primary source and, on its completion, the fallback source through the same
  * emitter.
  */
-public final class ObservableCreate extends l_2 {
+public final class ObservableCreate extends Observable {
 
-    final d_2 source;
-    final o_2 fallbackSource;
+    final CompletableSource source;
+    final ObservableSource fallbackSource;
 
-    public ObservableCreate(d_2 source, o_2 fallbackSource) {
+    public ObservableCreate(CompletableSource source, ObservableSource fallbackSource) {
         this.source = source;
         this.fallbackSource = fallbackSource;
     }
 
     @Override
-    protected void l0(q_2 downstream) {
+    protected void l0(Observer downstream) {
         ObservableCreate.CreateEmitter parent = new ObservableCreate.CreateEmitter(downstream, fallbackSource);
         // Downstream receives the emitter before the source starts, so it can dispose before any
         // value arrives.
-        downstream.e(parent);
-        source.a(parent);
+        downstream.onSubscribe(parent);
+        source.subscribe(parent);
     }
 
-    static final class CreateEmitter extends AtomicReference<Dr.c_2> implements q_2,
-            c_2, Dr.c_2 {
+    static final class CreateEmitter extends AtomicReference<io.reactivex.disposables.Disposable> implements Observer,
+            CompletableObserver, io.reactivex.disposables.Disposable {
 
-        final q_2 downstream;
+        final Observer downstream;
         /**
          * Not final because it is cleared after first use, so completion of the fallback reaches
          * downstream.
          */
-        o_2 fallback;
+        ObservableSource fallback;
 
-        CreateEmitter(q_2 downstream, o_2 fallback) {
+        CreateEmitter(Observer downstream, ObservableSource fallback) {
             this.fallback = fallback;
             this.downstream = downstream;
         }
@@ -57,7 +57,7 @@ public final class ObservableCreate extends l_2 {
         }
 
         @Override
-        public void e(Dr.c_2 d) {
+        public void e(io.reactivex.disposables.Disposable d) {
             // The emitter keeps one upstream subscription at a time, which lets the fallback's
             // subscription replace the finished one.
             Gr.c_2.k(this, d);
@@ -65,24 +65,24 @@ public final class ObservableCreate extends l_2 {
 
         @Override
         public void f(Object value) {
-            downstream.f(value);
+            downstream.onNext(value);
         }
 
         // On completion the next source is subscribed once with this emitter, otherwise completion is forwarded
         @Override
         public void b() {
-            o_2 f = fallback;
+            ObservableSource f = fallback;
             if (f == null) {
-                downstream.b();
+                downstream.onComplete();
             } else {
                 fallback = null;
-                f.a(this);
+                f.subscribe(this);
             }
         }
 
         @Override
         public void c(Throwable t) {
-            downstream.c(t);
+            downstream.onError(t);
         }
     }
 }

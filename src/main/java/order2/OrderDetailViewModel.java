@@ -1,7 +1,7 @@
 package order2;
 
-import Ar.Observable;
-import Zr.b_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import address.Address;
 
@@ -45,7 +45,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     // loading
     private final j_2 loading = new j_2();
 
-    private final b_2 errorSubject = b_2.z0();
+    private final PublishSubject errorSubject = PublishSubject.create();
 
     // order
     private final l_2 orderId = new l_2();
@@ -59,7 +59,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     private final l_2 trackingNumber = new l_2();
     private final l_2 status = new l_2();
 
-    private final b_2 orderUpdateSubject = b_2.z0();
+    private final PublishSubject orderUpdateSubject = PublishSubject.create();
     private final l_2 total = new l_2();
     private final l_2 subtotal = new l_2();
     private final l_2 tax = new l_2();
@@ -176,7 +176,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     @Override
-    public b_2 getOrderUpdateSubject() {
+    public PublishSubject getOrderUpdateSubject() {
         return orderUpdateSubject;
     }
 
@@ -195,7 +195,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     @Override
-    public b_2 getErrorSubject() {
+    public PublishSubject getErrorSubject() {
         return errorSubject;
     }
 
@@ -277,7 +277,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         // emitted value.
         Function1 processOrderFunction = new ProcessRepositoryReference(this);
 
-        Dr.c_2 disposable = orderObservable.j0(o -> dispatch(processOrderFunction, o));
+        io.reactivex.disposables.Disposable disposable = orderObservable.subscribe(o -> dispatch(processOrderFunction, o));
 
         // ties the subscription to this view model
         DisposableExtensions.addToViewModel(disposable, this);

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import order.Order;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for OrderDetailViewModel. Each get() pulls a fresh value from every provider

@@ -1,6 +1,6 @@
 package order2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import androidx.databinding.j_2;
 import androidx.databinding.l_2;

@@ -37,7 +37,7 @@ import org.koin.core.component.KoinComponent;
 public final class PresentationModule implements KoinComponent {
 
     // Publishes the selected category; exposed read-only as an observable and as an observer for item clicks.
-    private final Zr.b_2 selectedCategoryPS = Zr.b_2.z0();
+    private final io.reactivex.subjects.PublishSubject selectedCategoryPS = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Narrows the concrete adapter to its list-adapter type; the same instance is returned.
@@ -59,7 +59,7 @@ public final class PresentationModule implements KoinComponent {
      * A new provider is built on every call, each sharing the observer it is given, so clicks from
      * any instance reach the same subject.
      */
-    public final ItemViewModelProvider provideCategoryAdapter(Ar.q_2 selectedCategoryObserver, AppCompatActivity activity) {
+    public final ItemViewModelProvider provideCategoryAdapter(io.reactivex.Observer selectedCategoryObserver, AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(selectedCategoryObserver, "selectedCategoryObserver");
         Intrinsics.checkNotNullParameter(activity, "activity");
         return new ProductCategoryProvider(selectedCategoryObserver, activity);
@@ -125,14 +125,14 @@ public final class PresentationModule implements KoinComponent {
         return filterAdapter;
     }
 
-    public final Ar.l_2 provideSelectedCategoryRelay() {
+    public final io.reactivex.Observable provideSelectedCategoryRelay() {
         // Hiding the subject gives consumers a stream they cannot cast back to push values into.
-        Ar.l_2 hide = this.selectedCategoryPS.W();
+        io.reactivex.Observable hide = this.selectedCategoryPS.hide();
         Intrinsics.checkNotNullExpressionValue(hide, "selectedCategoryPS.hide()");
         return hide;
     }
 
-    public final Ar.q_2 provideSelectedCategoryObserver() {
+    public final io.reactivex.Observer provideSelectedCategoryObserver() {
         // Returns the subject itself so callers can emit selections; it is the same instance
         // behind the hidden stream.
         return this.selectedCategoryPS;

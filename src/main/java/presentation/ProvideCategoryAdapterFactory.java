@@ -30,7 +30,7 @@ public final class ProvideCategoryAdapterFactory implements Factory {
      * The null check wraps the module call, so a null return raises an error here instead of
      * downstream.
      */
-    public static ItemViewModelProvider proxyProvideCategoryAdapter(PresentationModule instance, Ar.q_2 selectedCategoryObserver, AppCompatActivity activity) {
+    public static ItemViewModelProvider proxyProvideCategoryAdapter(PresentationModule instance, io.reactivex.Observer selectedCategoryObserver, AppCompatActivity activity) {
         return (ItemViewModelProvider) Preconditions.checkNotNullFromProvides(instance.provideCategoryAdapter(selectedCategoryObserver, activity));
     }
 
@@ -38,6 +38,6 @@ public final class ProvideCategoryAdapterFactory implements Factory {
     public ItemViewModelProvider get() {
         // Both dependencies are fetched again on every call before the module constructs the
         // provider.
-        return proxyProvideCategoryAdapter(this.module, (Ar.q_2) this.observerProvider.get(), (AppCompatActivity) this.activityProvider.get());
+        return proxyProvideCategoryAdapter(this.module, (io.reactivex.Observer) this.observerProvider.get(), (AppCompatActivity) this.activityProvider.get());
     }
 }

@@ -17,14 +17,14 @@ public final class ProvideSelectedCategoryObserverFactory implements Factory {
         return new ProvideSelectedCategoryObserverFactory(presentationModule);
     }
 
-    public static Ar.q_2 proxyProvideSelectedCategoryObserver(PresentationModule instance) {
+    public static io.reactivex.Observer proxyProvideSelectedCategoryObserver(PresentationModule instance) {
         // Returns the module's own subject, so everything injected with it emits into the same
         // stream.
-        return (Ar.q_2) Preconditions.checkNotNullFromProvides(instance.provideSelectedCategoryObserver());
+        return (io.reactivex.Observer) Preconditions.checkNotNullFromProvides(instance.provideSelectedCategoryObserver());
     }
 
     @Override
-    public Ar.q_2 get() {
+    public io.reactivex.Observer get() {
         // No new object is created here; it is the same subject on every call for one module
         // instance.
         return proxyProvideSelectedCategoryObserver(this.module);

@@ -17,13 +17,13 @@ public final class ProvideSelectedCategoryRelayFactory implements Factory {
         return new ProvideSelectedCategoryRelayFactory(presentationModule);
     }
 
-    public static Ar.l_2 proxyProvideSelectedCategoryRelay(PresentationModule instance) {
+    public static io.reactivex.Observable proxyProvideSelectedCategoryRelay(PresentationModule instance) {
         // Every stream handed out here wraps the same subject held by the module instance.
-        return (Ar.l_2) Preconditions.checkNotNullFromProvides(instance.provideSelectedCategoryRelay());
+        return (io.reactivex.Observable) Preconditions.checkNotNullFromProvides(instance.provideSelectedCategoryRelay());
     }
 
     @Override
-    public Ar.l_2 get() {
+    public io.reactivex.Observable get() {
         // A new hidden wrapper may be created on each call, but all of them observe one source.
         return proxyProvideSelectedCategoryRelay(this.module);
     }

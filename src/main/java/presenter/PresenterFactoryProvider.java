@@ -5,9 +5,9 @@ import app.util.ResourceProvider;
 import app.util.text.StringFormatter;
 import com.obvador.app.platform.model.AppConfig;
 import javax.inject.Provider;
-import wr.c_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactoryProvider implements c_2 {
+public final class PresenterFactoryProvider implements Factory {
 
     private final Provider<AppNavigator> navigatorProvider;
     private final Provider<ResourceProvider> resourceProviderProvider;

@@ -1,6 +1,6 @@
 package product2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.list.ItemViewModel;
 import app.pricing2.PricingContract;

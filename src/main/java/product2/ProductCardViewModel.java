@@ -13,9 +13,9 @@ import catalog.ProductPrice;
 
 import kotlin.text.StringsKt;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Zr.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import ms.Intrinsics;
 
@@ -53,14 +53,14 @@ public final class ProductCardViewModel implements ProductCardContract {
 
     private final ObservableField colorItems = new ObservableField();
 
-    private final b_2<Object> openPlpSubject = b_2.z0();
+    private final PublishSubject<Object> openPlpSubject = PublishSubject.create();
     /**
      * Exposed as Observables so views can listen but cannot push events.
      */
-    private final Observable openPlpSignal = openPlpSubject.W();
+    private final Observable openPlpSignal = openPlpSubject.hide();
 
-    private final b_2<Object> openPdpSubject = b_2.z0();
-    private final Observable openPdpSignal = openPdpSubject.W();
+    private final PublishSubject<Object> openPdpSubject = PublishSubject.create();
+    private final Observable openPdpSignal = openPdpSubject.hide();
 
     public ProductCardViewModel(
             int maxColors,

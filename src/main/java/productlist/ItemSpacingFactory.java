@@ -2,7 +2,7 @@ package productlist;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory for ItemSpacing from five Float providers.

@@ -11,7 +11,7 @@ import app.product.view.ScreenCallbacks;
 
 import as.u_2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import favourite.FavouriteView;
 
 import catalog.Product;
@@ -35,12 +35,12 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
   private final ProgressImageView progressImageView;
   private final PoqExpandablePromotionBar promotionBar;
   private final ProductCardContract itemViewModel;
-  private final Dr.b_2 disposables = new Dr.b_2();
+  private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   private final AppNavigator navigator;
   private final String source;
   private Integer currentPosition;
-  private final Zr.b_2 promotionExpandedSubject;
-  private final l_2 promotionExpandedObservable;
+  private final io.reactivex.subjects.PublishSubject promotionExpandedSubject;
+  private final Observable promotionExpandedObservable;
   private final FavouriteView customSnackBarView;
 
   public ProductItemViewHolder(View itemView, String source,
@@ -50,7 +50,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
     this.source = source;
     this.navigator = navigator;
     this.itemViewModel = itemViewModel;
-    this.promotionExpandedSubject = Zr.b_2.z0();
+    this.promotionExpandedSubject = io.reactivex.subjects.PublishSubject.create();
 
 
     // Every view lookup tolerates a missing binding or root and leaves the field null; each later
@@ -76,7 +76,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
             ? (FavouriteView) snackBarView
             : null;
     // Callers only ever get this read-only view of the subject, never the subject itself.
-    promotionExpandedObservable = promotionExpandedSubject.W();
+    promotionExpandedObservable = promotionExpandedSubject.hide();
 
     // Subscriptions are made once here and go into the shared container, so they live as long as
     // the holder does.
@@ -101,7 +101,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
 
   private void bindColorsObservable() {
     if (colorsView != null) {
-      l_2<ProductColor> colorObservable = colorsView.getColorObservable();
+      Observable<ProductColor> colorObservable = colorsView.getColorObservable();
       if (colorObservable != null) {
         disposables.d(colorObservable.j0(it -> itemViewModel.onProductColorSelected(it)));
       }
@@ -110,14 +110,14 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
 
   private void bindPromotionBar() {
     if (promotionBar != null) {
-      l_2<Boolean> promotionExpandedObservable = promotionBar.getPromotionExpandedObservable();
-      disposables.d(promotionExpandedObservable.j0(isExpanded -> emitPromotionExpanded(isExpanded)));
+      Observable<Boolean> promotionExpandedObservable = promotionBar.getPromotionExpandedObservable();
+      disposables.add(promotionExpandedObservable.subscribe(isExpanded -> emitPromotionExpanded(isExpanded)));
     }
   }
 
   private void bindProductClicks() {
-    disposables.d(itemViewModel.getOpenPdpSignal()
-        .j0(product -> {
+    disposables.add(itemViewModel.getOpenPdpSignal()
+        .subscribe(product -> {
           // The transition needs a shared view, so without the image container a click opens
           // nothing.
           if (imageContainer != null) {
@@ -127,8 +127,8 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
   }
 
   private void bindFavouriteUpdates() {
-    disposables.d(itemViewModel.getOpenPlpSignal()
-        .j0(product -> navigator.openProductDetail(product)));
+    disposables.add(itemViewModel.getOpenPlpSignal()
+        .subscribe(product -> navigator.openProductDetail(product)));
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
   public void onAttach() {
     // Clears every subscription made in the constructor and disposes the favourite view model;
     // they are not set up again here.
-    disposables.f();
+    disposables.clear();
     itemViewModel.getFavouriteViewModel().dispose();
     super.onAttach();
   }
@@ -164,7 +164,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
   }
 
   @Override
-  public l_2 getState() {
+  public Observable getState() {
     return promotionExpandedObservable;
   }
 

@@ -1,8 +1,8 @@
 package productlist;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Dr.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.view.ViewGroup;
 
@@ -74,7 +74,7 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
     @Override
     public void clear2() {
         // Disposes the selection subscriptions of all created holders before clearing the base.
-        this.disposables.f();
+        this.disposables.clear();
         super.clear2();
     }
 
@@ -137,7 +137,7 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
                     return Unit.INSTANCE;
                 }
             };
-            compositeDisposable.d(observable.j0(value -> onCreateViewHolder$lambda$1$lambda$0(onSelectionChanged, value)));
+            compositeDisposable.add(observable.subscribe(value -> onCreateViewHolder$lambda$1$lambda$0(onSelectionChanged, value)));
         }
         return itemViewHolder;
     }

@@ -4,7 +4,7 @@ import app.list.ViewHolderFactory;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory creating a new ProductListAdapter per get().

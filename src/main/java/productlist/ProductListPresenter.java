@@ -1,6 +1,6 @@
 package productlist;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.analytics13.ProductListTracking;
 import app.base2.BasePresenter;
@@ -121,7 +121,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
             }
         };
         // Registered so it is disposed with the presenter; no error handler is passed to j0.
-        addDisposable(observable.j0(value -> addDisposable$lambda$7(onResult, value)));
+        addDisposable(observable.subscribe(value -> addDisposable$lambda$7(onResult, value)));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
             }
         };
         // Tied to the presenter's disposables; stream errors have no handler here.
-        addDisposable(observable.j0(value -> addDisposable$lambda$1$lambda$0(onResult, value)));
+        addDisposable(observable.subscribe(value -> addDisposable$lambda$1$lambda$0(onResult, value)));
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
         IdFilterFetcher idFilterFetcher = this.getProductsInCategoryUseCase;
         Bounds filterRequest = ((ProductFilterView) this.view).getFilterRequest();
         Intrinsics.g(filterRequest, "presenterView.filterRequest");
-        Observable observable = idFilterFetcher.fetchById(position, filterRequest).I(() -> sortProducts$lambda$6(this));
+        Observable observable = idFilterFetcher.fetchById(position, filterRequest).doOnTerminate(() -> sortProducts$lambda$6(this));
         final Function1 onResult = new Function1<TypedValue2, Unit>() {
             @Override
             public Unit invoke(TypedValue2 value) {
@@ -179,7 +179,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
                 return Unit.INSTANCE;
             }
         };
-        addDisposable(observable.j0(value -> addDisposable$lambda$10(onResult, value)));
+        addDisposable(observable.subscribe(value -> addDisposable$lambda$10(onResult, value)));
     }
 
     @Override

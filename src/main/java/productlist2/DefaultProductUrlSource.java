@@ -1,6 +1,6 @@
 package productlist2;
 
-import Ar.s_2;
+import io.reactivex.Single;
 import app.country3.TalleVikSupplier;
 import analytics.AnalyticsProvider;
 
@@ -21,7 +21,7 @@ public final class DefaultProductUrlSource implements ProductUrlSource {
     }
 
     @Override
-    public s_2 fetchFromUrl(String url) {
+    public Single fetchFromUrl(String url) {
         Intrinsics.h(url, "url");
         // The country config is read on each call, so the result follows the country active at
         // that moment.

@@ -1,10 +1,10 @@
 package productlist2;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Fetches product data from a URL.
  */
 public interface ProductUrlSource {
-    s_2 fetchFromUrl(String url);
+    Single fetchFromUrl(String url);
 }

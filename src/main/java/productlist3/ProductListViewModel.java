@@ -42,8 +42,8 @@ import t1.PagingLiveData;
 
 import v1.PagingRx;
 
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds paging data and product list data, merges them with the current selections into one paged
@@ -347,15 +347,15 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
 
         // Caching in the view model scope keeps loaded pages when the paging stream is collected
         // again.
-        Ar.l_2 listingListObservable = PagingRx.cachedIn(productList.getListingList(), ViewModelKt.getViewModelScope(this));
+        io.reactivex.Observable listingListObservable = PagingRx.cachedIn(productList.getListingList(), ViewModelKt.getViewModelScope(this));
         Function1 listingListHandler = new PagingDataHandler(this);
-        Disposable listingListSubscription = listingListObservable.j0(o -> acceptListingList(listingListHandler, o));
+        Disposable listingListSubscription = listingListObservable.subscribe(o -> acceptListingList(listingListHandler, o));
 
-        Ar.l_2 productListDataObservable = productList.getProductListData();
+        io.reactivex.Observable productListDataObservable = productList.getProductListData();
         Function1 productListDataHandler = new ProductListDataHandler(this);
-        Disposable productListDataSubscription = productListDataObservable.j0(o -> acceptProductListData(productListDataHandler, o));
+        Disposable productListDataSubscription = productListDataObservable.subscribe(o -> acceptProductListData(productListDataHandler, o));
 
-        disposables.e(listingListSubscription, productListDataSubscription);
+        disposables.addAll(listingListSubscription, productListDataSubscription);
 
 
     }

@@ -1,28 +1,28 @@
 package review;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import ms.Intrinsics;
 
 public final class ReviewDetailList {
-  private final l_2 reviewList;
-  private final l_2 reviewDetailData;
+  private final Observable reviewList;
+  private final Observable reviewDetailData;
 
   /**
    * Both arguments must be non-null, which lets hashCode call them without null checks.
    */
-  public ReviewDetailList(l_2 reviewList, l_2 reviewDetailData) {
+  public ReviewDetailList(Observable reviewList, Observable reviewDetailData) {
     Intrinsics.h(reviewList, "reviewList");
     Intrinsics.h(reviewDetailData, "reviewDetailData");
     this.reviewList = reviewList;
     this.reviewDetailData = reviewDetailData;
   }
 
-  public final l_2 getReviewDetailData() {
+  public final Observable getReviewDetailData() {
     return this.reviewDetailData;
   }
 
-  public final l_2 getReviewList() {
+  public final Observable getReviewList() {
     return this.reviewList;
   }
 

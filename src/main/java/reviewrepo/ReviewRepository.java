@@ -1,8 +1,8 @@
 package reviewrepo;
 
-import Ar.b_2;
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.wishlist.data.RoomWishlistItem;
 
@@ -12,17 +12,17 @@ import java.util.List;
  * Loads, looks up and observes reviews; list lookups may be filtered by listing id.
  */
 public interface ReviewRepository {
-  b_2 loadReviews(RoomWishlistItem reviews);
+  Completable loadReviews(RoomWishlistItem reviews);
 
-  b_2 loadReviewsByIds(List reviewIds);
+  Completable loadReviewsByIds(List reviewIds);
 
-  b_2 loadReviewSummary(RoomWishlistItem reviewSummary);
+  Completable loadReviewSummary(RoomWishlistItem reviewSummary);
 
-  s_2 getReviewSettings();
+  Single getReviewSettings();
 
-  l_2 getReviewList(String listingId);
+  Observable getReviewList(String listingId);
 
-  l_2 getReviewDetailList();
+  Observable getReviewDetailList();
 
-  b_2 observeReviews();
+  Completable observeReviews();
 }

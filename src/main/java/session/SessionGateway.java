@@ -1,6 +1,6 @@
 package session;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.mapping2.Result;
 import app.webview3.ActionRequest;
@@ -15,6 +15,6 @@ public interface SessionGateway {
 
     public Result createUser(ActionRequest request);
 
-    public s_2 saveUserWithCountry(TalleVik talleVik, WebUrl url);
+    public Single saveUserWithCountry(TalleVik talleVik, WebUrl url);
 
 }

@@ -1,7 +1,7 @@
 package tallevik;
 
-import Ar.Completable;
-import Ar.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import app.data.TypedValue2;
 import app.repository3.CountryRepository;
@@ -53,7 +53,7 @@ public final class ProcessTalleVikChange {
         };
         // Values are dropped after tracking; the Completable only signals completion or error from
         // setCountry.
-        Completable completable = observable.H(value -> execute$lambda$0(trackCountryChange, value)).X();
+        Completable completable = observable.doOnNext(value -> execute$lambda$0(trackCountryChange, value)).ignoreElements();
         Intrinsics.g(completable, "fun execute(countryConfi\u2026 }.ignoreElements()\n    }");
         return completable;
     }

@@ -5,7 +5,7 @@ import app.share.ShareTracker;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory producing a new ProcessTalleVikChange on each get().

@@ -1,6 +1,6 @@
 package tallevik;
 
-import Ar.Completable;
+import io.reactivex.Completable;
 
 import app.country3.TalleVikSupplier;
 import app.repository3.PreferencesRepository;

@@ -5,7 +5,7 @@ import app.repository3.PreferencesRepository;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory; every get() builds a new SwitchTalleVik from fresh provider

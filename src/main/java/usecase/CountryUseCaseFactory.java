@@ -1,6 +1,6 @@
 package usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.model5.Credentials;
@@ -11,27 +11,27 @@ import auth.Credential;
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Use-case methods for country details, country options and order lookups; each returns an s_2
+ * Use-case methods for country details, country options and order lookups; each returns an Single
  * stream.
  */
 public interface CountryUseCaseFactory {
 
-    s_2 fetchCountryDetails(TalleVik talleVik, Credential.UsernameCredential.IdCredential credential);
+    Single fetchCountryDetails(TalleVik talleVik, Credential.UsernameCredential.IdCredential credential);
 
-    s_2 fetchCountryOptionDetails(TalleVik talleVik, Credential.SecretCredential.PasswordCredential credential);
+    Single fetchCountryOptionDetails(TalleVik talleVik, Credential.SecretCredential.PasswordCredential credential);
 
-    s_2 fetchOrderDetails(Authentication authentication);
+    Single fetchOrderDetails(Authentication authentication);
 
     /**
      * Takes the general Credential type, whereas the two methods above require the specific Id and
      * Password subtypes.
      */
-    s_2 fetchCountryOptions(TalleVik talleVik, Credential credential);
+    Single fetchCountryOptions(TalleVik talleVik, Credential credential);
 
-    s_2 fetchOrders(Authentication authentication);
+    Single fetchOrders(Authentication authentication);
 
-    s_2 fetchFilteredOrders(Authentication authentication, Credentials credentials, Profile profile);
+    Single fetchFilteredOrders(Authentication authentication, Credentials credentials, Profile profile);
 
-    s_2 fetchFilteredOrderDetails(Authentication authentication, Credentials credentials);
+    Single fetchFilteredOrderDetails(Authentication authentication, Credentials credentials);
 
 }

@@ -1,6 +1,6 @@
 package usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.model5.Profile;
@@ -10,7 +10,7 @@ import app.model5.Profile;
  */
 public interface OrderFilterUseCase {
 
-    s_2 fetchOrderSummary(Authentication authentication);
+    Single fetchOrderSummary(Authentication authentication);
 
-    s_2 fetchFilteredOrderSummary(Authentication authentication, Profile profile);
+    Single fetchFilteredOrderSummary(Authentication authentication, Profile profile);
 }

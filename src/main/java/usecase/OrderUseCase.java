@@ -1,13 +1,13 @@
 package usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 
 /**
- * Fetches an order for the given authentication as an s_2 stream.
+ * Fetches an order for the given authentication as an Single stream.
  */
 public interface OrderUseCase {
 
-    s_2 fetchOrder(Authentication authentication);
+    Single fetchOrder(Authentication authentication);
 }

@@ -1,8 +1,8 @@
 package viewstate;
 
-import Ar.s_2;
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 
 import androidx.lifecycle.C_2;
@@ -100,7 +100,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     public void onStatus()
     {
         this.accountTracker.trackLogout(this.getUser.invoke().getId());
-        s_2 status = this.logoutUseCase.invoke();
+        Single status = this.logoutUseCase.invoke();
 
         // Refreshes the profile and clears the Zenvoto contact once logout completes
         class LogoutCallback extends Lambda implements Function1
@@ -138,7 +138,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
 
         // Subscribing starts the logout; the subscription is kept so clearing disposables cancels
         // it and its callback.
-        Disposable subscription = status.f(o -> invokeCallback(function, o)).r();
+        Disposable subscription = status.doAfterSuccess(o -> invokeCallback(function, o)).subscribe();
         Intrinsics.g(subscription, "override fun logout() {\n\u2026ompositeDisposable)\n    }");
         a_2.a(subscription, this.getDisposables());
     }

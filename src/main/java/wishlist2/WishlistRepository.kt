@@ -1,6 +1,6 @@
 package wishlist2
 
-import Ar.l_2
+import io.reactivex.Observable
 import app.auth2.Authentication
 import app.network.headers.HeaderFactory
 import app.product3.ProductKeyFactory
@@ -176,7 +176,7 @@ class WishlistRepository(
     /**
      * Emits true while at least one saved entry exists for the listing id.
      */
-    override fun observeItem(listingId: String): l_2<Boolean> {
+    override fun observeItem(listingId: String): Observable<Boolean> {
         return wishlistLocalStorage.getReviewList(listingId)
                 .Z { wishlistSavedItem ->
                     wishlistSavedItem.isNotEmpty()
@@ -202,7 +202,7 @@ class WishlistRepository(
                 .flatMap { it.processWishlistResult(authentication) }
     }
 
-    override fun observeCountries(): l_2<List<ReviewDetail>> {
+    override fun observeCountries(): Observable<List<ReviewDetail>> {
         return wishlistLocalStorage.getReviewDetailList()
     }
 

@@ -1,12 +1,12 @@
 package zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
- * Loads checkout data for the current authentication and returns it as s_2.
+ * Loads checkout data for the current authentication and returns it as Single.
  */
 public interface AuthenticatedCheckoutLoader {
 
-    s_2 invoke();
+    Single invoke();
 
 }

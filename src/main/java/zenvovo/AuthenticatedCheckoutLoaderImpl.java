@@ -1,6 +1,6 @@
 package zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.state3.StateProvider;
 import app.user.usecase.UserConfigSource;
@@ -24,7 +24,7 @@ public final class AuthenticatedCheckoutLoaderImpl implements AuthenticatedCheck
     }
 
     @Override
-    public s_2 invoke() {
+    public Single invoke() {
         // Authentication is fetched per call, not cached in the constructor.
         return zenvoVoRepository.observeResult(authentication.invoke());
     }

@@ -1,12 +1,12 @@
 package zenvovo;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
- * Exposes the current checkout status as l_2.
+ * Exposes the current checkout status as Observable.
  */
 public interface CheckoutStatusProvider {
 
-    l_2 invoke();
+    Observable invoke();
 
 }

@@ -1,6 +1,6 @@
 package zenvovo;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.state3.StateProvider;
 
@@ -19,7 +19,7 @@ public final class CheckoutStatusProviderImpl implements CheckoutStatusProvider 
     }
 
     @Override
-    public l_2 invoke() {
+    public Observable invoke() {
         // Returns whatever getState yields; nothing is cached here.
         return zenvoVoRepository.getState();
     }

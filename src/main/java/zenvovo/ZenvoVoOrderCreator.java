@@ -1,14 +1,14 @@
 package zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.checkout.ZenvoVoOrder;
 
 /**
- * Starts an order for a web checkout and returns the resulting s_2.
+ * Starts an order for a web checkout and returns the resulting Single.
  */
 public interface ZenvoVoOrderCreator {
 
-    s_2 createOrder(ZenvoVoOrder zenvoVoOrder);
+    Single createOrder(ZenvoVoOrder zenvoVoOrder);
 
 }

@@ -1,6 +1,6 @@
 package zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.checkout.ZenvoVoOrder;
 import app.state3.StateProvider;
@@ -27,7 +27,7 @@ public final class ZenvoVoOrderCreatorImpl implements ZenvoVoOrderCreator {
     }
 
     @Override
-    public s_2 createOrder(ZenvoVoOrder zenvoVoOrder) {
+    public Single createOrder(ZenvoVoOrder zenvoVoOrder) {
         Intrinsics.h(zenvoVoOrder, "zenvoVoOrder");
         // Authentication is read again on every call, so each order uses whatever the source
         // returns at that moment.

@@ -1,6 +1,6 @@
 package account.prefs;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.auth.legacy.UserIdentity;
 
@@ -12,7 +12,7 @@ public interface UserRepository {
     /**
      * Stream of the user stored under the given app identifier.
      */
-    l_2 observeUser(String appIdentifier);
+    Observable observeUser(String appIdentifier);
 
     void saveUser(UserIdentity storageUser);
 

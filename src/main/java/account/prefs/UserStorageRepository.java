@@ -1,8 +1,8 @@
 package account.prefs;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Yr.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.auth.legacy.UserIdentity;
 
@@ -24,7 +24,7 @@ public final class UserStorageRepository implements UserRepository {
     }
 
     @Override
-    public l_2 observeUser(String appIdentifier) {
+    public Observable observeUser(String appIdentifier) {
         Intrinsics.checkNotNullParameter(appIdentifier, "appIdentifier");
         // The result is subscribed on the io scheduler, so the database is not read on the
         // caller's thread.

@@ -51,7 +51,7 @@ public class AddressBookPresenterImpl extends BasePresenter implements AddressBo
         // Order matters: filtering must run before the object value is unwrapped, and hideLoading
         // runs only for eligible results, before the list is rendered.
         addDisposable(addressUseCase.getItems()
-                .L(this::isEligible)
+                .filter(this::isEligible)
                 .Z(typedValue -> typedValue.getObjectValue())
                 .I(((AddressBookView) view)::hideLoading)
                 .j0(addresses -> showAddresses((List) addresses)));

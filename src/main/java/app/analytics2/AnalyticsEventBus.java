@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Zr.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.data.AnalyticsEvent;
 import app.repository3.EventPublisher;

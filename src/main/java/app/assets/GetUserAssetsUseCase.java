@@ -1,6 +1,6 @@
 package app.assets;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.repository3.ProductLookup;
 import user.usecase.GetUser;

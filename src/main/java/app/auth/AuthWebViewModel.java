@@ -3,7 +3,7 @@ package app.auth;
 import java.util.Arrays;
 import java.util.List;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import androidx.lifecycle.I_2;
 
@@ -86,7 +86,7 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
         // Loading stays true until the cookie result arrives and the handler sets it back to
         // false.
         getLoadingState().m(Boolean.TRUE);
-        s_2 cookiesSingle = this.cookies.invoke();
+        Single cookiesSingle = this.cookies.invoke();
         final class ResultHandler extends q_2 implements Function1 {
             ResultHandler() {
                 super(1);
@@ -111,7 +111,7 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
             }
         }
         Function1 function = new ResultHandler();
-        Dr.c_2 subscription = cookiesSingle.s(o -> invokeFunction(function, o));
+        io.reactivex.disposables.Disposable subscription = cookiesSingle.subscribe(o -> invokeFunction(function, o));
         o_2.g(subscription, "private fun handleLogged…ompositeDisposable)\n    }");
         // The subscription is added to the view model's disposables so the request stops when
         // those are disposed.

@@ -1,6 +1,6 @@
 package app.bag;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.base2.ViewModelLifecycle;
 

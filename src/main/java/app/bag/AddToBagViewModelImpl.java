@@ -1,8 +1,8 @@
 package app.bag;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Zr.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.base2.BaseViewModel;
 import app.bag.analytics.ActionListener;

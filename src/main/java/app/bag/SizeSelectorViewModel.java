@@ -1,6 +1,6 @@
 package app.bag;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import androidx.databinding.ObservableBoolean;
 

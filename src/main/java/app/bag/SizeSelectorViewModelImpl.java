@@ -1,16 +1,16 @@
 package app.bag;
 
-import Ar.Observable;
-import Ar.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import Cr.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import Xr.DisposableKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
-import Zr.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import androidx.databinding.ObservableBoolean;
 

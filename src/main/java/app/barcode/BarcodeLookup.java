@@ -1,11 +1,11 @@
 package app.barcode;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
- * Looks up a product by barcode; the result type is whatever s_2 is.
+ * Looks up a product by barcode; the result type is whatever Single is.
  */
 public interface BarcodeLookup {
 
-    s_2 findByBarcode(String barcode);
+    Single findByBarcode(String barcode);
 }

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.config.TalleVikFactory;
 import app.country3.TalleVikSupplier;
@@ -22,7 +22,7 @@ public final class BarcodeLookupUseCase implements BarcodeLookup {
     }
 
     @Override
-    public s_2 findByBarcode(String barcode) {
+    public Single findByBarcode(String barcode) {
         o_2.h(barcode, "barcode");
         // The country config is read on every lookup, so a change of country applies to the next
         // call.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import rx.Single;
+import io.reactivex.Single;
 
 public final class BarcodeProductRepository implements TalleVikFactory {
 

@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
      */
     private final void runDebugChecks() {
         if (((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled()) {
-            ((ObserveRefreshWishlist) getKoin().h().d().f(F_2.b(ObserveRefreshWishlist.class), null, null)).invoke().i0();
+            ((ObserveRefreshWishlist) getKoin().h().d().f(F_2.b(ObserveRefreshWishlist.class), null, null)).invoke().subscribe();
         }
     }
 

@@ -4,7 +4,7 @@ package app.base3;
  * Sets the component that ConfiguredApplication.e() returns.
  */
 public abstract class ComponentBinder {
-    public static void setComponent(ConfiguredApplication configuredApplication, ur.c_2 activityComponent) {
+    public static void setComponent(ConfiguredApplication configuredApplication, dagger.android.DispatchingAndroidInjector activityComponent) {
         configuredApplication.component = activityComponent;
     }
 }

@@ -34,7 +34,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements u
     private static ConfiguredApplication instance;
     private Context appContext;
     protected AppConfig config;
-    ur.c_2 component;
+    dagger.android.DispatchingAndroidInjector component;
 
     private void initGlide() {
         ImageLoaders.initialize(this, ImageLoaders.LoaderLibrary.LIB_GLIDE);
@@ -87,7 +87,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements u
     }
 
     @Override
-    public ur.c_2 e() {
+    public dagger.android.DispatchingAndroidInjector e() {
         return this.component;
     }
 

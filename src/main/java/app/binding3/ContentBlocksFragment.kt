@@ -1,6 +1,6 @@
 package app.binding3
 
-import Dr.b_2
+import io.reactivex.disposables.CompositeDisposable
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -45,7 +45,7 @@ open class ContentBlocksFragment : BaseMainFragment() {
     private lateinit var progressBar: ProgressBar
     private lateinit var contentBlocksContainer: ViewGroup
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     companion object {
         private const val DOMAIN_TO_UI_CONTENT_BLOCK_MAPPER = "domainToUIContentBlockMapperName"

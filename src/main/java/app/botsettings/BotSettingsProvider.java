@@ -1,11 +1,11 @@
 package app.botsettings;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Supplies the current bot settings.
  */
 public interface BotSettingsProvider {
 
-  l_2 getSettings();
+  Observable getSettings();
 }

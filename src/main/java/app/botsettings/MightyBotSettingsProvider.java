@@ -1,6 +1,6 @@
 package app.botsettings;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.repository3.ActionSource;
 
@@ -16,9 +16,9 @@ public final class MightyBotSettingsProvider implements BotSettingsProvider {
   }
 
   @Override
-    public l_2 getSettings() {
+    public Observable getSettings() {
         // Asks the repository for refreshed settings on every call. Nothing is cached here.
-        l_2 settings = botRepository.getRefreshedSettings();
+        Observable settings = botRepository.getRefreshedSettings();
         o_2.g(settings, "mightyBotRepository.refreshedSettings");
         return settings;
     }

@@ -66,7 +66,7 @@ public final class ProductCarouselViewModelImpl extends DisposingViewModel imple
       // Marked loading before the request starts, so observers see loading even if the result
       // arrives at once.
       this.updateSet(this.getLoadingUrls(), new MarkUrlLoading(urlProductCarousel));
-      Ar.s_2 pageRequest = this.productListPage.fetchFromUrl(urlProductCarousel.getSourceUrl()).p(Cr.a_2.a());
+      io.reactivex.Single pageRequest = this.productListPage.fetchFromUrl(urlProductCarousel.getSourceUrl()).p(Cr.a_2.a());
       final class ResultConsumer extends Lambda implements Function1 {
          ResultConsumer() {
             super(1);
@@ -88,7 +88,7 @@ public final class ProductCarouselViewModelImpl extends DisposingViewModel imple
       Function1 resultConsumer = new ResultConsumer();
       // Subscription is added to the disposables so it is cancelled when the view model is
       // cleared.
-      Dr.c_2 disposable = pageRequest.s(result -> resultConsumer.invoke(result));
+      io.reactivex.disposables.Disposable disposable = pageRequest.subscribe(result -> resultConsumer.invoke(result));
       Intrinsics.checkNotNullExpressionValue(disposable, "override fun loadProduct\u2026ompositeDisposable)\n    }");
       Xr.a_2.a(disposable, this.getDisposables());
    }

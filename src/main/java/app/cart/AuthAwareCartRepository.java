@@ -1,7 +1,7 @@
 package app.cart;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.cart2.AddToCartRequest;
@@ -74,34 +74,34 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
     }
 
     @Override
-    public s_2 fetchReviews(Authentication authentication) {
+    public Single fetchReviews(Authentication authentication) {
         o_2.h(authentication, "authentication");
         return this.cartRepositoryDelegate.getCartDetails(authentication);
     }
 
     @Override
-    public s_2 updateReviews(Authentication authentication, List updateCartItems) {
+    public Single updateReviews(Authentication authentication, List updateCartItems) {
         o_2.h(authentication, "authentication");
         o_2.h(updateCartItems, "updateCartItems");
         return this.cartRepositoryDelegate.updateCart(authentication, updateCartItems);
     }
 
     @Override
-    public s_2 submitReview(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest) {
+    public Single submitReview(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest) {
         o_2.h(authentication, "authentication");
         o_2.h(deleteVoucherRequest, "deleteVoucherRequest");
         return this.cartRepositoryDelegate.deleteVoucher(authentication, deleteVoucherRequest);
     }
 
     @Override
-    public s_2 voteReview(Authentication authentication, AddToCartRequest addToCartRequest) {
+    public Single voteReview(Authentication authentication, AddToCartRequest addToCartRequest) {
         o_2.h(authentication, "authentication");
         o_2.h(addToCartRequest, "addToCartRequest");
         return this.cartRepositoryDelegate.addToCart(authentication, addToCartRequest);
     }
 
     @Override
-    public l_2 observeReviews(Authentication authentication) {
+    public Observable observeReviews(Authentication authentication) {
         o_2.h(authentication, "authentication");
         // On the first call nothing is reset; the state is only recorded.
         if (!this.isFirstAuthentication()) {
@@ -113,11 +113,11 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
                 this.cartRepositoryDelegate.setCartCount(0);
                 // r() starts the fetch without keeping its result; the count is updated as the
                 // fetch completes.
-                this.cartRepositoryDelegate.getCartDetails(authentication).r();
+                this.cartRepositoryDelegate.getCartDetails(authentication).subscribe();
             } else if (this.isUserSwitchedToGuest(authentication)) {
                 // The count is not cleared here, so the old value stays until the refetched cart
                 // replaces it.
-                this.cartRepositoryDelegate.getCartDetails(authentication).r();
+                this.cartRepositoryDelegate.getCartDetails(authentication).subscribe();
             } else if (this.isGuestSwitchedToUser(authentication)) {
                 // Only clears the count; no cart fetch is started for this switch.
                 this.cartRepositoryDelegate.setCartCount(0);
@@ -131,7 +131,7 @@ public final class AuthAwareCartRepository implements ReviewDetailDataSource {
     }
 
     @Override
-    public s_2 reportReview(Authentication authentication, AddVoucherRequest addVoucherRequest) {
+    public Single reportReview(Authentication authentication, AddVoucherRequest addVoucherRequest) {
         o_2.h(authentication, "authentication");
         o_2.h(addVoucherRequest, "addVoucherRequest");
         return this.cartRepositoryDelegate.addVoucher(authentication, addVoucherRequest);

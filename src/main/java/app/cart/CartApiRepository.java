@@ -1,7 +1,7 @@
 package app.cart;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.cart2.AddToCartRequest;
@@ -138,11 +138,11 @@ public final class CartApiRepository implements CartRepository
     }
 
     @Override
-    public s_2 getCartDetails(Authentication authentication) {
+    public Single getCartDetails(Authentication authentication) {
         o_2.h(authentication, "authentication");
 
         // The country and user fields of the authentication go into the request headers.
-        s_2 networkResult = this.cartApiService.getCartDetails(this.createAuthHeaders(authentication));
+        Single networkResult = this.cartApiService.getCartDetails(this.createAuthHeaders(authentication));
 
         Function1 mapToPoqResult = new Function1() {
             public Result map(Result result) {
@@ -157,7 +157,7 @@ public final class CartApiRepository implements CartRepository
         };
         // Network results are mapped to domain results before the count is updated, so the update
         // reads domain Cart values.
-        s_2 mappedResult = networkResult.o(result -> (Result) mapToPoqResult.invoke(result));
+        Single mappedResult = networkResult.map(result -> (Result) mapToPoqResult.invoke(result));
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
@@ -172,19 +172,19 @@ public final class CartApiRepository implements CartRepository
             }
         };
         // Runs as a side effect on success, and the mapped result passes on unchanged.
-        s_2 finalResult = mappedResult.f(result -> updateItemsCount.invoke(result));
+        Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
         o_2.g(finalResult, "cartApiService.getCartDe…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 
     @Override
-    public s_2 updateCart(Authentication authentication, List updateCartItems) {
+    public Single updateCart(Authentication authentication, List updateCartItems) {
         o_2.h(authentication, "authentication");
         o_2.h(updateCartItems, "updateCartItems");
         // The domain item list is turned into a network model before the call.
         NetworkUpdateCart networkRequest = (NetworkUpdateCart) this.domainToNetworkUpdateCartMapper.map(updateCartItems);
-        s_2 updateResult = this.cartApiService.updateCart(
+        Single updateResult = this.cartApiService.updateCart(
                 this.createAuthHeaders(authentication),
                 networkRequest
         );
@@ -201,7 +201,7 @@ public final class CartApiRepository implements CartRepository
             }
         };
         // Uses the cart mapper, so a successful update yields a Cart for the count update below.
-        s_2 mappedResult = updateResult.o(result -> (Result) mapToPoqResult.invoke(result));
+        Single mappedResult = updateResult.map(result -> (Result) mapToPoqResult.invoke(result));
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
@@ -216,18 +216,18 @@ public final class CartApiRepository implements CartRepository
             }
         };
         // After an update the count is recalculated from the returned cart's quantities.
-        s_2 finalResult = mappedResult.f(result -> updateItemsCount.invoke(result));
+        Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
         o_2.g(finalResult, "cartApiService.updateCar…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 
     @Override
-    public s_2 deleteVoucher(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest) {
+    public Single deleteVoucher(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest) {
         o_2.h(authentication, "authentication");
         o_2.h(deleteVoucherRequest, "deleteVoucherRequest");
         NetworkDeleteVoucherRequest networkRequest = (NetworkDeleteVoucherRequest) this.domainToNetworkDeleteVoucherRequestMapper.map(deleteVoucherRequest);
-        s_2 deleteResult = this.cartApiService.deleteVoucherFromCart(
+        Single deleteResult = this.cartApiService.deleteVoucherFromCart(
                 this.createAuthHeaders(authentication),
                 networkRequest
         );
@@ -244,7 +244,7 @@ public final class CartApiRepository implements CartRepository
             }
         };
         // Delete uses the same cart mapper as getCartDetails, so its success value is a full Cart.
-        s_2 mappedResult = deleteResult.o(result -> (Result) mapToPoqResult.invoke(result));
+        Single mappedResult = deleteResult.map(result -> (Result) mapToPoqResult.invoke(result));
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
@@ -259,19 +259,19 @@ public final class CartApiRepository implements CartRepository
             }
         };
         // Removing a voucher can change the returned cart, so the count is resynced from it.
-        s_2 finalResult = mappedResult.f(result -> updateItemsCount.invoke(result));
+        Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
         o_2.g(finalResult, "cartApiService.deleteVou…ndleCartItemsCountUpdate)");
         return finalResult;
     }
 
     @Override
-    public s_2 addToCart(Authentication authentication, AddToCartRequest addToCartRequest) {
+    public Single addToCart(Authentication authentication, AddToCartRequest addToCartRequest) {
         o_2.h(authentication, "authentication");
         o_2.h(addToCartRequest, "addToCartRequest");
         NetworkAddToCartRequest networkRequest = (NetworkAddToCartRequest) this.domainToNetworkAddToCartRequestMapper.map(addToCartRequest);
         // Only this call uses the separate add-to-cart header builder.
-        s_2 apiCall = this.cartApiService.addToCart(
+        Single apiCall = this.cartApiService.addToCart(
                 this.createAuthHeadersForAdd(authentication),
                 networkRequest
         );
@@ -289,7 +289,7 @@ public final class CartApiRepository implements CartRepository
                 return this.map((Result) obj);
             }
         };
-        s_2 mappedResult = apiCall.o(result -> (Result) mapToPoqResult.invoke(result));
+        Single mappedResult = apiCall.map(result -> (Result) mapToPoqResult.invoke(result));
 
         // Uses the returned cart when present, otherwise adds the requested quantity to the count
         final class AddToCartResultHandler extends q_2 implements Function1 {
@@ -321,24 +321,24 @@ public final class CartApiRepository implements CartRepository
         }
         Function1 resultHandler = new AddToCartResultHandler();
         // Failures fall through the handler, so the count does not change.
-        s_2 finalResult = mappedResult.f(result -> resultHandler.invoke(result));
+        Single finalResult = mappedResult.doAfterSuccess(result -> resultHandler.invoke(result));
 
         o_2.g(finalResult, "override fun addToCart(\n…    }\n            }\n    }");
         return finalResult;
     }
 
     @Override
-    public l_2 observeCartCount() {
+    public Observable observeCartCount() {
         return this.cartCountDelegate.observeCartCount();
     }
 
     @Override
-    public s_2 addVoucher(Authentication authentication, AddVoucherRequest addVoucherRequest) {
+    public Single addVoucher(Authentication authentication, AddVoucherRequest addVoucherRequest) {
         o_2.h(authentication, "authentication");
         o_2.h(addVoucherRequest, "addVoucherRequest");
         NetworkAddVoucherRequest networkRequest = (NetworkAddVoucherRequest) this.domainToNetworkAddVoucherRequestMapper.map(addVoucherRequest);
         // Adding a voucher goes through the same header builder as the other cart operations.
-        s_2 networkResult = this.cartApiService.addVoucherToCart(
+        Single networkResult = this.cartApiService.addVoucherToCart(
                 this.createAuthHeaders(authentication),
                 networkRequest
         );
@@ -356,7 +356,7 @@ public final class CartApiRepository implements CartRepository
                 return map((Result) p0);
             }
         };
-        s_2 mappedResult = networkResult.o(result -> (Result) mapToPoqResult.invoke(result));
+        Single mappedResult = networkResult.map(result -> (Result) mapToPoqResult.invoke(result));
 
         Function1 updateItemsCount = new Function1() {
             public void handle(Result result) {
@@ -371,7 +371,7 @@ public final class CartApiRepository implements CartRepository
             }
         };
         // After a voucher is added, the count is recalculated only if the result is a Success.
-        s_2 finalResult = mappedResult.f(result -> updateItemsCount.invoke(result));
+        Single finalResult = mappedResult.doAfterSuccess(result -> updateItemsCount.invoke(result));
 
         o_2.g(finalResult, "cartApiService.addVouche…ndleCartItemsCountUpdate)");
         return finalResult;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.cart2.Cart;
 
@@ -19,7 +19,7 @@ public interface CartCountDelegate {
     /**
      * Gets an Observable to observe cart item count state changes
      */
-    l_2 observeCartCount();
+    Observable observeCartCount();
 
     /**
      * Increases cart count by given increaseAmount

@@ -1,12 +1,12 @@
 package app.cart;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.bag2.Counter;
 import app.cart2.Cart;
 import app.cart2.CartItem;
 
-import Zr.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ import ms.o_2;
 public final class CartCountStore implements CartCountDelegate  {
 
     private final Counter cartLocalStorage;
-    private final a_2 cartItemsSubject;
+    private final BehaviorSubject cartItemsSubject;
 
     /**
      * Publishes the stored count at once, so the subject holds a current value before any observer
@@ -27,14 +27,14 @@ public final class CartCountStore implements CartCountDelegate  {
     public CartCountStore(Counter cartLocalStorage) {
         o_2.h(cartLocalStorage, "cartLocalStorage");
         this.cartLocalStorage = cartLocalStorage;
-        this.cartItemsSubject = a_2.z0();
+        this.cartItemsSubject = BehaviorSubject.create();
         publishCartCount();
     }
 
     private void publishCartCount() {
         // Every change goes through storage first, so the emitted value always matches what
         // getCount returns.
-        this.cartItemsSubject.f(this.cartLocalStorage.getCount());
+        this.cartItemsSubject.onNext(this.cartLocalStorage.getCount());
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class CartCountStore implements CartCountDelegate  {
     }
 
     @Override
-    public l_2 observeCartCount() {
-        return this.cartItemsSubject.W();
+    public Observable observeCartCount() {
+        return this.cartItemsSubject.hide();
     }
 
     @Override

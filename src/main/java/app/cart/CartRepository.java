@@ -1,7 +1,7 @@
 package app.cart;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.cart2.AddToCartRequest;
@@ -28,7 +28,7 @@ public interface CartRepository {
      * @param authentication the authentication state for the request
      * @return Single containing the cart result
      */
-    s_2 getCartDetails(Authentication authentication);
+    Single getCartDetails(Authentication authentication);
 
     /**
      * Updates cart items (e.g., quantity changes, item removal).
@@ -37,7 +37,7 @@ public interface CartRepository {
      * @param updateCartItems list of cart items to update
      * @return Single containing the updated cart result
      */
-    s_2 updateCart(Authentication authentication, List updateCartItems);
+    Single updateCart(Authentication authentication, List updateCartItems);
 
     /**
      * Deletes a voucher from the cart.
@@ -46,7 +46,7 @@ public interface CartRepository {
      * @param deleteVoucherRequest the voucher deletion request
      * @return Single containing the cart result with voucher removed
      */
-    s_2 deleteVoucher(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest);
+    Single deleteVoucher(Authentication authentication, DeleteVoucherRequest deleteVoucherRequest);
 
     /**
      * Adds a voucher to the cart.
@@ -55,7 +55,7 @@ public interface CartRepository {
      * @param addVoucherRequest the voucher application request
      * @return Single containing the cart result with applied voucher
      */
-    s_2 addVoucher(
+    Single addVoucher(
             Authentication authentication,
             AddVoucherRequest addVoucherRequest
     );
@@ -67,7 +67,7 @@ public interface CartRepository {
      * @param addToCartRequest the request containing item details and quantity
      * @return Single containing the updated cart result
      */
-    s_2 addToCart(
+    Single addToCart(
             Authentication authentication,
             AddToCartRequest addToCartRequest
     );
@@ -75,7 +75,7 @@ public interface CartRepository {
     /**
      * Gets an Observable to observe cart item count state changes
      */
-    l_2 observeCartCount();
+    Observable observeCartCount();
 
 
 }

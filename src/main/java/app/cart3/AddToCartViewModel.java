@@ -1,6 +1,6 @@
 package app.cart3;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import reactive.schedulers.SchedulerProvider;
 

@@ -1,7 +1,7 @@
 package app.cart4;
 
-import Ar.s_2;
-import Ar.w_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -32,7 +32,7 @@ import app.wishlist.model.WishlistItemId;
 import app.wishlist2.DefaultState;
 import app.wishlist2.WishlistComponentSettings;
 import cart2.CartEntry;
-import Dr.c_2;
+import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 
 import as.n_2;
@@ -142,7 +142,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
      * Maps the item to its UI form and sends a one-item update built with the flag true. This
      * takes the item out of the cart after it was moved to the wishlist.
      */
-    private final s_2 updateCartForItem(final CartItem cartItem) {
+    private final Single updateCartForItem(final CartItem cartItem) {
         final CartEntry.CartItem cartItemFor = (CartEntry.CartItem) domainToUiCartItemMapper.map(cartItem);
         return updateCart.execute(CollectionsKt.listOf(cartItemToUpdateCartItemMapper.map(cartItemFor, true)));
     }
@@ -163,7 +163,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
      * depends on the V3 setting. The cart update runs only if the wishlist add succeeds.
      */
     private final void addToWishlist(final CartItem cartItem) {
-        s_2 single;
+        Single single;
         if (((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled()) {
             final WishlistItemId wishlistItemId = cartItemToWishlistItemIdsMapper.map(cartItem);
             wishlistV3Tracker.updateProgress(wishlistItemId, cartItem.getTitle(), cartItem.getPrice().getAmount());
@@ -173,8 +173,8 @@ public final class CartViewModel extends DisposingViewModel implements CartState
             single = addWishlistItem.add(cartItem.getProductId(), cartItem.getListingId());
         }
         final Function1 function = new Function1() {
-            public final w_2 map(final Result it) {
-                s_2 source;
+            public final SingleSource map(final Result it) {
+                Single source;
                 // On success the chain switches to the cart update. On failure the same failure is
                 // passed on, so the handler reports it. Any other Result subtype throws.
                 if (it instanceof Result.Success) {
@@ -183,7 +183,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
                     if (!(it instanceof Result.Failure)) {
                         throw new n_2();
                     }
-                    source = s_2.n(it);
+                    source = Single.n(it);
                 }
                 return source;
             }
@@ -195,9 +195,9 @@ public final class CartViewModel extends DisposingViewModel implements CartState
         };
         // Flat-maps the wishlist result into the cart update, so only one result reaches the
         // handler.
-        final s_2 updated = single.k(value -> applySingleMapper(function, value));
+        final Single updated = single.flatMap(value -> applySingleMapper(function, value));
         final Function1 function1 = new AddToWishlistResultHandler(this);
-        final c_2 disposable = updated.s(value -> invokeAddToWishlistResult(function1, value));
+        final Disposable disposable = updated.subscribe(value -> invokeAddToWishlistResult(function1, value));
         // Registering the subscription ties it to the view model's disposables, so it is disposed
         // with them.
         a_2.a(disposable, getDisposables());
@@ -328,8 +328,8 @@ public final class CartViewModel extends DisposingViewModel implements CartState
         function.invoke(o);
     }
 
-    private static final w_2 applySingleMapper(Function1 function, Object o) {
-        return (w_2) function.invoke(o);
+    private static final SingleSource applySingleMapper(Function1 function, Object o) {
+        return (SingleSource) function.invoke(o);
     }
 
     private static final void invokeDeleteVoucherResult(Function1 function, Object o) {
@@ -431,9 +431,9 @@ public final class CartViewModel extends DisposingViewModel implements CartState
     public void refreshCart() {
         // emptyState stays true until applyCartResult runs.
         getEmptyState().postValue(Boolean.TRUE);
-        final s_2 single = this.getCart.invoke();
+        final Single single = this.getCart.invoke();
         final Function1 function1 = new GetCartResultHandler(this);
-        final c_2 disposable = single.s((value) -> invokeGetCartResult(function1, value));
+        final Disposable disposable = single.subscribe((value) -> invokeGetCartResult(function1, value));
         a_2.a(disposable, this.getDisposables());
     }
 
@@ -442,7 +442,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
         // Sets the busy flag before the request. applyAddVoucherResult clears it.
         getCartError().postValue(true);
         final AddVoucherRequest addVoucherRequest = voucherCodeToAddVoucherRequestMapper.map(voucherCode, extra);
-        final s_2 single = this.addVoucherToCart.execute(addVoucherRequest);
+        final Single single = this.addVoucherToCart.execute(addVoucherRequest);
         final Function1 function1 = new Function1() {
             public final void accept(final Result result) {
                 // Passes the request along so success tracking can report which voucher was added.
@@ -455,7 +455,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
                 return Unit.INSTANCE;
             }
         };
-        final c_2 disposable = single.s(value -> invokeAddVoucherResult(function1, value));
+        final Disposable disposable = single.subscribe(value -> invokeAddVoucherResult(function1, value));
         a_2.a(disposable, this.getDisposables());
     }
 
@@ -490,16 +490,16 @@ public final class CartViewModel extends DisposingViewModel implements CartState
     @Override
     public void setCartItems(List updateCartItemList) {
         getCartError().postValue(true);
-        final s_2 single = updateCart.execute(updateCartItemList);
+        final Single single = updateCart.execute(updateCartItemList);
         final Function1 function1 = new UpdateCartResultHandler(this);
-        final c_2 disposable = single.s((value) -> invokeUpdateCartResult(function1, value));
+        final Disposable disposable = single.subscribe((value) -> invokeUpdateCartResult(function1, value));
         a_2.a(disposable, getDisposables());
     }
 
     @Override
     public void updateVoucher(final CartEntry.AppliedVoucher appliedVoucher, Object extra) {
         getCartError().postValue(true);
-        final s_2 single = deleteVoucherFromCart.execute(appliedVoucherToDeleteVoucherRequestMapper.map(appliedVoucher, extra));
+        final Single single = deleteVoucherFromCart.execute(appliedVoucherToDeleteVoucherRequestMapper.map(appliedVoucher, extra));
         final Function1 function1 = new Function1() {
             public final void accept(final Result result) {
                 CartViewModel.this.applyDeleteVoucherResult(result, appliedVoucher.getCode());
@@ -511,7 +511,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
                 return Unit.INSTANCE;
             }
         };
-        final c_2 disposable = single.s(value -> invokeDeleteVoucherResult(function1, value));
+        final Disposable disposable = single.subscribe(value -> invokeDeleteVoucherResult(function1, value));
         a_2.a(disposable, this.getDisposables());
     }
 }

@@ -1,6 +1,6 @@
 package app.category3;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -25,12 +25,12 @@ public final class CategoryItemPresenter implements CategoryItemViewModel {
     private final ObservableField imageUrl;
     private final ObservableBoolean hasChildren;
     private PresentationCategory model;
-    private final q_2 selectedCategoryObserver;
+    private final Observer selectedCategoryObserver;
 
     /**
      * Clickable is fixed at construction, while every other field is set from each new model.
      */
-    public CategoryItemPresenter(q_2 selectedCategoryObserver, boolean clickable) {
+    public CategoryItemPresenter(Observer selectedCategoryObserver, boolean clickable) {
         o_2.h(selectedCategoryObserver, "selectedCategoryObserver");
         this.selectedCategoryObserver = selectedCategoryObserver;
         this.hasTitle = new ObservableBoolean();

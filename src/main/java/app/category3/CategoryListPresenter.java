@@ -41,24 +41,24 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 	private final ObservableBoolean subcategoryVisible;
 	private final ObservableField uiConfig;
 	private final ObservableBoolean moreLoading;
-	private final Zr.b_2 errorSubject;
-	private final Ar.l_2 errorObservable;
+	private final io.reactivex.subjects.PublishSubject errorSubject;
+	private final io.reactivex.Observable errorObservable;
 	private List categories;
-	private final Zr.b_2 categoriesSubject;
-	private final Ar.l_2 categoriesObservable;
-	private final Zr.b_2 categoryStatusSubject;
-	private final Ar.l_2 categoryStatusObservable;
+	private final io.reactivex.subjects.PublishSubject categoriesSubject;
+	private final io.reactivex.Observable categoriesObservable;
+	private final io.reactivex.subjects.PublishSubject categoryStatusSubject;
+	private final io.reactivex.Observable categoryStatusObservable;
 	private final SizeRepository categoryRepository;
 	private final ErrorMessageFactory errorDialogMessageFactory;
 	private final CategoryListMapper domainToPresentationCategoryListMapper;
 	private final AppNavigator navigator;
-	private final Ar.l_2 selectedCategoryObservable;
+	private final io.reactivex.Observable selectedCategoryObservable;
 	private final SchemeFixer uriValidator;
 	private final LinkHandler linksNavigator;
 	private final UriToDeepLinkMapper deepLinkFromUriLink;
 
 
-	public CategoryListPresenter(final SizeRepository categoryRepository, final ErrorMessageFactory errorMessageFactory, final CategoryListMapper domainToPresentationCategoryListMapper, final AppNavigator appNavigator, final Ar.l_2 selectedObservable,
+	public CategoryListPresenter(final SizeRepository categoryRepository, final ErrorMessageFactory errorMessageFactory, final CategoryListMapper domainToPresentationCategoryListMapper, final AppNavigator appNavigator, final io.reactivex.Observable selectedObservable,
 									 final ProfileSource uiConfigRepository, final SchemeFixer uriValidator, final LinkHandler linksNavigator, final UriToDeepLinkMapper getDeepLinkFromUriLink) {
 
 		super();
@@ -86,28 +86,28 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		this.moreLoading = new ObservableBoolean();
 		// ErrorHandling:
-		final Zr.b_2 errorRelay = Zr.b_2.z0();
+		final io.reactivex.subjects.PublishSubject errorRelay = io.reactivex.subjects.PublishSubject.create();
 		o_2.g(errorRelay, "create()");
 		this.errorSubject = errorRelay;
-		final Ar.l_2 errorStream = errorSubject.W();
+		final io.reactivex.Observable errorStream = errorSubject.hide();
 		o_2.g(errorStream, "showErrorPS.hide()");
 		this.errorObservable = errorStream;
 
 		//Categories:
-		final Zr.b_2 categoriesRelay = Zr.b_2.z0();
+		final io.reactivex.subjects.PublishSubject categoriesRelay = io.reactivex.subjects.PublishSubject.create();
 		o_2.g(categoriesRelay, "create()");
 		this.categoriesSubject = categoriesRelay;
-		final Ar.l_2 categoriesStream = categoriesSubject.W();
+		final io.reactivex.Observable categoriesStream = categoriesSubject.hide();
 		o_2.g(categoriesStream, "categoriesPS.hide()");
 		this.categoriesObservable = categoriesStream;
 		// Starts empty so that path lookups before the first load find no parent.
 		this.categories = CollectionsKt.k();
 
 		//CategoryStatus
-		final Zr.b_2 categoryStatusRelay = Zr.b_2.z0();
+		final io.reactivex.subjects.PublishSubject categoryStatusRelay = io.reactivex.subjects.PublishSubject.create();
 		o_2.g(categoryStatusRelay, "create()");
 		this.categoryStatusSubject = categoryStatusRelay;
-		final Ar.l_2 categoryStatusStream = categoryStatusSubject.W();
+		final io.reactivex.Observable categoryStatusStream = categoryStatusSubject.hide();
 		o_2.g(categoryStatusStream, "categoryStatusPS.hide()");
 		this.categoryStatusObservable = categoryStatusStream;
 
@@ -120,7 +120,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 	private final void updateCategories(List list) {
 
 		this.categories = list;
-		this.categoriesSubject.f(this.domainToPresentationCategoryListMapper.map(list, 0));
+		this.categoriesSubject.onNext(this.domainToPresentationCategoryListMapper.map(list, 0));
 
 	}
 
@@ -221,7 +221,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 		};
 		// Each selection from the shared stream is routed to onCategorySelected for as long as
 		// this view model lives.
-		final Dr.c_2 subscription = selectedCategoryObservable.j0(item -> invokeHandler(handler, item));
+		final io.reactivex.disposables.Disposable subscription = selectedCategoryObservable.subscribe(item -> invokeHandler(handler, item));
 		o_2.g(subscription, "override fun initialize(\u2026addDisposable(this)\n    }");
 		DisposableExtensions.addToViewModel(subscription, this);
 
@@ -241,13 +241,13 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		// Results are delivered through the Cr.a_2.a() scheduler before the status and items are
 		// changed.
-		final Ar.l_2 subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).c0(Cr.a_2.a());
+		final io.reactivex.Observable subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).c0(Cr.a_2.a());
 		final Function1<Object, Unit> handler = result -> {
 			o_2.g(result, "it");
 			handleSubCategoriesResult(category, (TypedValue2) result);
 			return Unit.INSTANCE;
 		};
-		final Dr.c_2 subscription = subCategories.j0(item -> invokeHandler(handler, item));
+		final io.reactivex.disposables.Disposable subscription = subCategories.subscribe(item -> invokeHandler(handler, item));
 		o_2.g(subscription, "private fun loadSubCateg\u2026addDisposable(this)\n    }");
 		DisposableExtensions.addToViewModel(subscription, this);
 
@@ -311,15 +311,15 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 	}
 
-	private final void subscribeToCategories(Ar.l_2 source) {
+	private final void subscribeToCategories(io.reactivex.Observable source) {
 
-		final Ar.l_2 observed = source.c0(Cr.a_2.a());
+		final io.reactivex.Observable observed = source.observeOn(Cr.a_2.a());
 		final Function1<Object, Unit> handler = result -> {
 			o_2.g(result, "it");
 			handleCategoriesResult((TypedValue2) result);
 			return Unit.INSTANCE;
 		};
-		final Dr.c_2 subscription = observed.j0(item -> invokeHandler(handler, item));
+		final io.reactivex.disposables.Disposable subscription = observed.subscribe(item -> invokeHandler(handler, item));
 		o_2.g(subscription, "private fun subscribeToC\u2026addDisposable(this)\n    }");
 		DisposableExtensions.addToViewModel(subscription, this);
 
@@ -367,17 +367,17 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 	}
 
 	@Override
-	public Ar.l_2 getErrorMessage() {
+	public io.reactivex.Observable getErrorMessage() {
 		return this.errorObservable;
 	}
 
 	@Override
-	public Ar.l_2 getCategoryStatus() {
+	public io.reactivex.Observable getCategoryStatus() {
 		return this.categoryStatusObservable;
 	}
 
 	@Override
-	public Ar.l_2 getCategories() {
+	public io.reactivex.Observable getCategories() {
 		return this.categoriesObservable;
 	}
 }

@@ -1,6 +1,6 @@
 package app.category3;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import javax.inject.Provider;
 
@@ -13,13 +13,13 @@ import app.repository3.SizeRepository;
 import app.uri2.SchemeFixer;
 import deeplink.UriToDeepLinkMapper;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CategoryListPresenter for each get, taking every dependency from its provider at
  * that moment.
  */
-public final class CategoryListPresenterFactory implements c_2 {
+public final class CategoryListPresenterFactory implements Factory {
     private final Provider categoryRepositoryProvider;
     private final Provider errorDialogMessageFactoryProvider;
     private final Provider domainToPresentationCategoryListMapperProvider;
@@ -47,7 +47,7 @@ public final class CategoryListPresenterFactory implements c_2 {
     public CategoryListPresenter get() {
         // Every provider is read on each call, so the dependencies are fetched again for each new
         // presenter.
-        return newInstance((SizeRepository) categoryRepositoryProvider.get(), (ErrorMessageFactory) errorDialogMessageFactoryProvider.get(), (CategoryListMapper) domainToPresentationCategoryListMapperProvider.get(), (AppNavigator) navigatorProvider.get(), (l_2) selectedCategoryObservableProvider.get(), (ProfileSource) uiConfigRepositoryProvider.get(), (SchemeFixer) uriValidatorProvider.get(), (LinkHandler) linksNavigatorProvider.get(), (UriToDeepLinkMapper) deepLinkFromUriLinkProvider.get());
+        return newInstance((SizeRepository) categoryRepositoryProvider.get(), (ErrorMessageFactory) errorDialogMessageFactoryProvider.get(), (CategoryListMapper) domainToPresentationCategoryListMapperProvider.get(), (AppNavigator) navigatorProvider.get(), (Observable) selectedCategoryObservableProvider.get(), (ProfileSource) uiConfigRepositoryProvider.get(), (SchemeFixer) uriValidatorProvider.get(), (LinkHandler) linksNavigatorProvider.get(), (UriToDeepLinkMapper) deepLinkFromUriLinkProvider.get());
     }
 
     public static CategoryListPresenterFactory create(Provider categoryRepositoryProvider, Provider errorDialogMessageFactoryProvider, Provider domainToPresentationCategoryListMapperProvider, Provider navigatorProvider, Provider selectedCategoryObservableProvider, Provider uiConfigRepositoryProvider, Provider uriValidatorProvider, Provider linksNavigatorProvider, Provider deepLinkFromUriLinkProvider) {
@@ -57,7 +57,7 @@ public final class CategoryListPresenterFactory implements c_2 {
     /**
      * The arguments must be given in the presenter constructor's order.
      */
-    public static CategoryListPresenter newInstance(SizeRepository categoryRepository, ErrorMessageFactory errorDialogMessageFactory, CategoryListMapper domainToPresentationCategoryListMapper, AppNavigator navigator, l_2 selectedCategoryObservable, ProfileSource uiConfigRepository, SchemeFixer uriValidator, LinkHandler linksNavigator, UriToDeepLinkMapper getDeepLinkFromUriLink) {
+    public static CategoryListPresenter newInstance(SizeRepository categoryRepository, ErrorMessageFactory errorDialogMessageFactory, CategoryListMapper domainToPresentationCategoryListMapper, AppNavigator navigator, Observable selectedCategoryObservable, ProfileSource uiConfigRepository, SchemeFixer uriValidator, LinkHandler linksNavigator, UriToDeepLinkMapper getDeepLinkFromUriLink) {
         return new CategoryListPresenter(categoryRepository, errorDialogMessageFactory, domainToPresentationCategoryListMapper, navigator, selectedCategoryObservable, uiConfigRepository, uriValidator, linksNavigator, getDeepLinkFromUriLink);
     }
 }

@@ -9,11 +9,11 @@ import app.base2.ViewModelLifecycle;
  * State and event streams for a category list screen.
  */
 public interface CategoryListViewModel extends ViewModelLifecycle {
-    Ar.l_2 getCategories();
+    io.reactivex.Observable getCategories();
 
-    Ar.l_2 getCategoryStatus();
+    io.reactivex.Observable getCategoryStatus();
 
-    Ar.l_2 getErrorMessage();
+    io.reactivex.Observable getErrorMessage();
 
     ObservableBoolean getLoading();
 

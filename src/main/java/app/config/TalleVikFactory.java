@@ -1,6 +1,6 @@
 package app.config;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 

@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import network.NetworkConnectionInfo;
 

@@ -1,11 +1,11 @@
 package app.contract;
 
-import ur.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Named alias for the b_2 contract, with a nested alias for b_2.a_2.
+ * Named alias for the AndroidInjector contract, with a nested alias for AndroidInjector.a_2.
  */
-public interface ChainedContract extends b_2 {
+public interface ChainedContract extends AndroidInjector {
 
-    interface ChildContract extends b_2.a_2 {}
+    interface ChildContract extends AndroidInjector.a_2 {}
 }

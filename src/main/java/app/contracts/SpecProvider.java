@@ -1,10 +1,10 @@
 package app.contracts;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 public interface SpecProvider {
    /**
     * Exposes the spec object held by the implementer.
     */
-   l_2 getSpec();
+   Observable getSpec();
 }

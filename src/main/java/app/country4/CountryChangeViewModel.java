@@ -1,8 +1,8 @@
 package app.country4;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Dr.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import analytics7.AnalyticsTracker;
 
@@ -32,7 +32,7 @@ import ms.Lambda;
 public final class CountryChangeViewModel extends BaseViewModel implements CountryConfigsViewModel {
     private final AnalyticsTracker contentTracker;
     private final Observable<TalleVik> countrySelectionObservable;
-    private final Zr.b_2<TalleVik> countryConfigsSubject;
+    private final io.reactivex.subjects.PublishSubject<TalleVik> countryConfigsSubject;
     private final CountryRepository talleVikRepository;
     private final AppNavigator navigator;
     private final ProcessTalleVikChange processTalleVikChangeUseCase;
@@ -49,7 +49,7 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
         this.navigator = navigator;
         this.contentTracker = contentTracker;
         // Plain subject with no replay: countries emitted before the view subscribes are lost.
-        Zr.b_2<TalleVik> create = Zr.b_2.create();
+        io.reactivex.subjects.PublishSubject<TalleVik> create = io.reactivex.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "create()");
         this.countryConfigsSubject = create;
     }
@@ -124,7 +124,7 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
             }
 
             public final void accept(TypedValue<TalleVik> result) {
-                Zr.b_2<TalleVik> subject;
+                io.reactivex.subjects.PublishSubject<TalleVik> subject;
                 // Non-object results are ignored; the list simply gains no item for them.
                 if (result.isObjectType()) {
                     TalleVik objectValue = result.getObjectValue();

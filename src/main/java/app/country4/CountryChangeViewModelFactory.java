@@ -1,6 +1,6 @@
 package app.country4;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import analytics7.AnalyticsTracker;
 
@@ -12,7 +12,7 @@ import tallevik.ProcessTalleVikChange;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the country change view model from five providers, resolved on every get().

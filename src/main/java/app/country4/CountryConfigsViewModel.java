@@ -1,6 +1,6 @@
 package app.country4;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.base2.ViewModelLifecycle;
 

@@ -1,10 +1,10 @@
 package app.country4;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds country item view models from a single source provider.
@@ -23,12 +23,12 @@ public final class CountryItemViewModelFactory implements Factory {
     /**
      * The source value is passed straight to the item constructor.
      */
-    public static CountryItemViewModel newInstance(q_2 source) {
+    public static CountryItemViewModel newInstance(Observer source) {
         return new CountryItemViewModel(source);
     }
 
     @Override // javax.inject.Provider
     public CountryItemViewModel get() {
-        return newInstance((q_2) this.sourceProvider.get());
+        return newInstance((Observer) this.sourceProvider.get());
     }
 }

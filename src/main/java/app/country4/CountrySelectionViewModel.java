@@ -1,6 +1,6 @@
 package app.country4;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import androidx.databinding.j_2;
 import androidx.lifecycle.C_2;

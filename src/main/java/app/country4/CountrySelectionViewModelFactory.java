@@ -1,6 +1,6 @@
 package app.country4;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import analytics7.AnalyticsTracker;
 
@@ -12,7 +12,7 @@ import tallevik.SwitchTalleVik;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the selection view model from six providers; each get() pulls fresh dependencies from

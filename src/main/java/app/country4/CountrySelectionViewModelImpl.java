@@ -1,9 +1,9 @@
 package app.country4;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import analytics7.AnalyticsTracker;
 
@@ -42,7 +42,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
     private final SingleEventLiveData differentCountryLiveData;
     private final j_2 loadingState;
     private final SwitchTalleVik logoutAndProcessChangeCountryUseCase;
-    private final Zr.b_2<TalleVik> otherCountryConfigsSubject;
+    private final io.reactivex.subjects.PublishSubject<TalleVik> otherCountryConfigsSubject;
     private final AppNavigator navigator;
     private final SingleEventLiveData sameCountryLiveData;
 
@@ -63,7 +63,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
         this.loadingState = new j_2();
         // The subject replays nothing, so only configs emitted after a subscriber attaches reach
         // it.
-        Zr.b_2<TalleVik> create = Zr.b_2.create();
+        io.reactivex.subjects.PublishSubject<TalleVik> create = io.reactivex.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "create()");
         this.otherCountryConfigsSubject = create;
         this.sameCountryLiveData = new SingleEventLiveData();
@@ -149,7 +149,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
             }
 
             public final void accept(TypedValue<TalleVik> result) {
-                Zr.b_2<TalleVik> subject;
+                io.reactivex.subjects.PublishSubject<TalleVik> subject;
                 // Only object-typed results are forwarded; any other result kind is dropped
                 // silently and the list just receives nothing for it.
                 if (result.isObjectType()) {

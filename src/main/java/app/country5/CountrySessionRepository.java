@@ -1,6 +1,6 @@
 package app.country5;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import auth.Credential;
 
@@ -10,7 +10,7 @@ import com.obvador.app.platform.domain.models.TalleVik;
  * Per-country storage of the session credential, along with country data fetching.
  */
 public interface CountrySessionRepository {
-    l_2 fetchCountryData(TalleVik talleVik);
+    Observable fetchCountryData(TalleVik talleVik);
 
     Credential readSession(TalleVik talleVik);
 

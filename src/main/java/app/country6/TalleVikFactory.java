@@ -1,12 +1,12 @@
 package app.country6;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Builds an s_2 from a country config.
+ * Builds an Single from a country config.
  */
 public interface TalleVikFactory {
-    s_2 create(TalleVik config);
+    Single create(TalleVik config);
 }

@@ -1,6 +1,6 @@
 package app.countryselection;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import app.country4.CountrySelectionViewModel2;
 import app.list.ItemViewModel;
@@ -13,9 +13,9 @@ import ms.Intrinsics;
  * observer.
  */
 public final class CountrySelectionProvider implements ItemViewModelProvider {
-    private final q_2 countrySelectionObserver;
+    private final Observer countrySelectionObserver;
 
-    public CountrySelectionProvider(q_2 countrySelectionObserver) {
+    public CountrySelectionProvider(Observer countrySelectionObserver) {
         Intrinsics.h(countrySelectionObserver, "countrySelectionObserver");
         this.countrySelectionObserver = countrySelectionObserver;
     }

@@ -1,10 +1,10 @@
 package app.countryselection;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory; get asks the provider for the observer on every call, so it creates a new
@@ -24,12 +24,12 @@ public final class CountrySelectionProviderFactory implements Factory {
     /**
      * Construction without a provider, for a caller that already holds the observer.
      */
-    public static CountrySelectionProvider newInstance(q_2 countrySelectionObserver) {
+    public static CountrySelectionProvider newInstance(Observer countrySelectionObserver) {
         return new CountrySelectionProvider(countrySelectionObserver);
     }
 
     @Override
     public CountrySelectionProvider get() {
-        return newInstance((q_2) provider.get());
+        return newInstance((Observer) provider.get());
     }
 }

@@ -8,12 +8,12 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency injection factory that builds a ChangeCountryPresenter from three providers.
  */
-public final class ChangeCountryPresenter_Factory implements c_2 {
+public final class ChangeCountryPresenter_Factory implements Factory {
     private final Provider activityProvider;
     private final Provider systemMessageHandlerProvider;
     private final Provider adapterProvider;

@@ -6,13 +6,13 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency injection factory that builds a SelectCountryPresenter from an activity provider and
  * an adapter provider.
  */
-public final class SelectCountryPresenter_Factory implements c_2 {
+public final class SelectCountryPresenter_Factory implements Factory {
     private final Provider activityProvider;
     private final Provider adapterProvider;
 

@@ -103,8 +103,8 @@ public class ListScreenWithSearchBinding extends ListScreenBinding {
         MessageView contentState = this.contentState;
         SearchView viewModel = this.viewModel;
 
-        Ar.l_2 dialogMessages = null;
-        Ar.l_2 queries = null;
+        io.reactivex.Observable dialogMessages = null;
+        io.reactivex.Observable queries = null;
 
         // Mask 7 runs the listener setup whenever any flag is set.
         long dirtyFlagsFiltered = dirtyFlags & 7;

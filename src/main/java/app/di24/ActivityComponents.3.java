@@ -142,7 +142,7 @@ public abstract class ActivityComponents {
          * ContentBlocksFragment fails with ClassCastException.
          */
         @Override
-        public ur.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector a(Object instance) {
             return create((ContentBlocksFragment) instance);
         }
 
@@ -164,7 +164,7 @@ public abstract class ActivityComponents {
         private final ModularPageListActivityComponent pageListComponent;
 
         @Override
-        public ur.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector a(Object instance) {
             return create((ModularPageFragment) instance);
         }
 
@@ -219,7 +219,7 @@ public abstract class ActivityComponents {
             return component.loggerProvider;
         }
 
-        private ur.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             // Only class-keyed factories are supplied. The second map is always empty, so no
             // string-keyed injector exists here.
             return ur.d_2.a(injectorFactories(), ImmutableMap.of());
@@ -632,7 +632,7 @@ public abstract class ActivityComponents {
             return component.trackerProvider;
         }
 
-        private ur.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             return ur.d_2.a(injectorFactories(), ImmutableMap.of());
         }
 
@@ -750,7 +750,7 @@ public abstract class ActivityComponents {
             blockViewFactoryProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockViewFactoryFactory.create(module, BlockViewFactoryImplFactory.create()));
             blockClickHandlerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockClickHandlerFactory.create(module));
             blockTrackerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockTrackerFactory.create(module));
-            wr.c_2 fragmentFactory = (wr.c_2) (fragmentProvider = wr.d_2.a(fragment));
+            dagger.internal.Factory fragmentFactory = (dagger.internal.Factory) (fragmentProvider = wr.d_2.a(fragment));
             // The block actions take the fragment's own provider, so clicks and tracking are bound
             // to this fragment instance.
             Provider blockActions = blockActionsProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockActionsFactory.create(module, blockClickHandlerProvider, blockTrackerProvider, fragmentFactory));

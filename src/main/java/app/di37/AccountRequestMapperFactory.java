@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Impl.
  */
 @SuppressWarnings("unchecked")
-public final class AccountRequestMapperFactory implements wr.c_2<AccountRequestMapper> {
+public final class AccountRequestMapperFactory implements dagger.internal.Factory<AccountRequestMapper> {
   private final MainModule module;
 
   private final Provider<AccountRequestMapperImpl> provider;

@@ -5,7 +5,7 @@ import app.tracking2.AccountTracker;
 /**
  * Provides the AccountTracker from the validation module's provideAccountTracker.
  */
-public final class AccountTrackerFactory implements wr.c_2<AccountTracker> {
+public final class AccountTrackerFactory implements dagger.internal.Factory<AccountTracker> {
   private final ValidationModule component;
 
   public AccountTrackerFactory(ValidationModule component) {

@@ -6,7 +6,7 @@ import app.bag.analytics.ActionListener;
  * Takes no providers; the listener comes only from provideRegistry on MainModule.
  */
 @SuppressWarnings("unchecked")
-public final class ActionListenerFactory implements wr.c_2<ActionListener> {
+public final class ActionListenerFactory implements dagger.internal.Factory<ActionListener> {
   private final MainModule module;
 
   public ActionListenerFactory(MainModule module) {

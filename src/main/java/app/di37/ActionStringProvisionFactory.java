@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Supplies EditAddressModule's action string, which is always "edit", as the String binding.
  */
-public final class ActionStringProvisionFactory implements wr.c_2<String> {
+public final class ActionStringProvisionFactory implements dagger.internal.Factory<String> {
   private final EditAddressModule component;
 
   public ActionStringProvisionFactory(EditAddressModule component) {

@@ -7,7 +7,7 @@ import order.Order;
 /**
  * Turns the OrderDetailsActivity into an Order through provideOrderDetailsRoute.
  */
-public final class ActivityAdapterFactory implements wr.c_2 {
+public final class ActivityAdapterFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<OrderDetailsActivity> provider;

@@ -6,7 +6,7 @@ import app.repository3.LoadableSource;
  * LoadableSource for the address book, from provideAddSession. The edit flow uses
  * provideEditSession instead.
  */
-public final class AddressBookLoadableSourceFactory implements wr.c_2 {
+public final class AddressBookLoadableSourceFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   public AddressBookLoadableSourceFactory(AddressBookModule module) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds AddressBookPresenter to the Impl through AppBindingsModule.bindAddressUseCase.
  */
 @SuppressWarnings("unchecked")
-public final class AddressBookPresenterFactory implements wr.c_2<AddressBookPresenter> {
+public final class AddressBookPresenterFactory implements dagger.internal.Factory<AddressBookPresenter> {
   private final AppBindingsModule module;
 
   private final Provider<AddressBookPresenterImpl> provider;

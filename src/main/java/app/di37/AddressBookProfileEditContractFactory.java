@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * ProfileEditContract binding for AddressBookModule. It mirrors
  * EditAddressProfileEditContractFactory.
  */
-public final class AddressBookProfileEditContractFactory implements wr.c_2 {
+public final class AddressBookProfileEditContractFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   private final Provider<ProfileEditViewModel> provider;

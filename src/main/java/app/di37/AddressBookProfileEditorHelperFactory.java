@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * ProfileEditorHelper binding for AddressBookModule. It is the same shape as the edit-address
  * version but uses a different module instance.
  */
-public final class AddressBookProfileEditorHelperFactory implements wr.c_2 {
+public final class AddressBookProfileEditorHelperFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   private final Provider<CountryPickerPresenter> provider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * StatePickerView2 binding for AddressBookModule, mirroring the edit-address factory.
  */
-public final class AddressBookStatePickerViewFactory implements wr.c_2 {
+public final class AddressBookStatePickerViewFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   private final Provider<StatePickerPresenter> provider;

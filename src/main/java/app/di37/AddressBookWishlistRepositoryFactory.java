@@ -7,7 +7,7 @@ import app.repository3.WishlistRepository;
  * AppBindingsModule.
  */
 @SuppressWarnings("unchecked")
-public final class AddressBookWishlistRepositoryFactory implements wr.c_2<WishlistRepository> {
+public final class AddressBookWishlistRepositoryFactory implements dagger.internal.Factory<WishlistRepository> {
   private final AddressBookModule2 module;
 
   public AddressBookWishlistRepositoryFactory(AddressBookModule2 module) {

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * argument.
  */
 @SuppressWarnings("unchecked")
-public final class AddressValidatorFactory implements wr.c_2<AddressValidator> {
+public final class AddressValidatorFactory implements dagger.internal.Factory<AddressValidator> {
   private final ProviderModule module;
 
   private final Provider<ReservedAddressValidator> provider;

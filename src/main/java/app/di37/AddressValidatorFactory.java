@@ -7,7 +7,7 @@ import app.validation.ReservedAddressValidator;
 /**
  * AddressValidator binding backed by the reserved-address implementation.
  */
-public final class AddressValidatorFactory implements wr.c_2 {
+public final class AddressValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   private final Provider<ReservedAddressValidator> provider;

@@ -3,8 +3,8 @@ package app.di37;
 import app.search.ui.SearchView;
 import app.search.ui.SearchViewModel;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes SearchViewModel as a SearchView through AddressModule.
@@ -32,6 +32,6 @@ public final class AddressViewModelFactory implements Factory<SearchView> {
 
   public static SearchView provideViewModel(AddressModule module, SearchViewModel viewModel) {
     // The module returns the view model unchanged, and Preconditions.e then handles that result.
-    return Preconditions.e(module.bindViewModel(viewModel));
+    return Preconditions.checkNotNullFromProvides(module.bindViewModel(viewModel));
   }
 }

@@ -6,7 +6,7 @@ import app.usecase.startup.AppCloudConfigProcessor;
  * Provides the AppCloudConfigProcessor by resolving it through ViewDependencyModule, which looks
  * it up in Koin.
  */
-public final class AppCloudConfigProcessorFactory implements wr.c_2<AppCloudConfigProcessor> {
+public final class AppCloudConfigProcessorFactory implements dagger.internal.Factory<AppCloudConfigProcessor> {
   private final ViewDependencyModule host;
 
   public AppCloudConfigProcessorFactory(ViewDependencyModule host) {

@@ -6,7 +6,7 @@ import com.obvador.app.platform.model.AppConfig;
  * Takes no providers; the AppConfig comes only from ItemModule.
  */
 @SuppressWarnings("unchecked")
-public final class AppConfigFactory implements wr.c_2<AppConfig> {
+public final class AppConfigFactory implements dagger.internal.Factory<AppConfig> {
   private final ItemModule module;
 
   public AppConfigFactory(ItemModule module) {

@@ -5,7 +5,7 @@ import app.feedback.AlertDialogView;
 /**
  * Factory for AlertDialogView. The view is built from the activity the provider supplies.
  */
-public final class AppModuleProvideAlertDialogViewFactory implements wr.c_2<AlertDialogView> {
+public final class AppModuleProvideAlertDialogViewFactory implements dagger.internal.Factory<AlertDialogView> {
   private final AppModule component;
 
   private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;

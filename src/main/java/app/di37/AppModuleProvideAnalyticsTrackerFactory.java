@@ -5,7 +5,7 @@ import analytics7.AnalyticsTracker;
 /**
  * Factory for the AnalyticsTracker from AppModule. It needs no inputs besides the module.
  */
-public final class AppModuleProvideAnalyticsTrackerFactory implements wr.c_2<AnalyticsTracker> {
+public final class AppModuleProvideAnalyticsTrackerFactory implements dagger.internal.Factory<AnalyticsTracker> {
   private final AppModule component;
 
   public AppModuleProvideAnalyticsTrackerFactory(AppModule component) {

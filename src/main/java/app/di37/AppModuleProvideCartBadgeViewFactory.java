@@ -5,7 +5,7 @@ import app.cart.badge.CartBadgeView;
 /**
  * Factory for CartBadgeView. The view is built from the activity that the provider supplies.
  */
-public final class AppModuleProvideCartBadgeViewFactory implements wr.c_2<CartBadgeView> {
+public final class AppModuleProvideCartBadgeViewFactory implements dagger.internal.Factory<CartBadgeView> {
   private final AppModule component;
 
   private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;

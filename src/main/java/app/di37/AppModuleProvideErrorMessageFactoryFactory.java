@@ -5,7 +5,7 @@ import app.feedback.ErrorMessageFactory;
 /**
  * Factory for the ErrorMessageFactory from AppModule. It takes no dependencies of its own.
  */
-public final class AppModuleProvideErrorMessageFactoryFactory implements wr.c_2<ErrorMessageFactory> {
+public final class AppModuleProvideErrorMessageFactoryFactory implements dagger.internal.Factory<ErrorMessageFactory> {
   private final AppModule component;
 
   public AppModuleProvideErrorMessageFactoryFactory(AppModule component) {

@@ -6,7 +6,7 @@ import app.feedback.SnackBarView;
  * Factory for SnackBarView from AppModule. Unlike the dialog and badge views, it takes no activity
  * input.
  */
-public final class AppModuleProvideSnackBarViewFactory implements wr.c_2<SnackBarView> {
+public final class AppModuleProvideSnackBarViewFactory implements dagger.internal.Factory<SnackBarView> {
   private final AppModule component;
 
   public AppModuleProvideSnackBarViewFactory(AppModule component) {

@@ -5,7 +5,7 @@ import app.util.text.StringFormatter;
 /**
  * Factory for the StringFormatter from AppModule. It needs only the module.
  */
-public final class AppModuleProvideStringFormatterFactory implements wr.c_2<StringFormatter> {
+public final class AppModuleProvideStringFormatterFactory implements dagger.internal.Factory<StringFormatter> {
   private final AppModule component;
 
   public AppModuleProvideStringFormatterFactory(AppModule component) {

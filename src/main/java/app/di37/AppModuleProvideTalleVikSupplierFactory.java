@@ -5,7 +5,7 @@ import app.country3.TalleVikSupplier;
 /**
  * Factory for the TalleVikSupplier from AppModule. It needs only the module.
  */
-public final class AppModuleProvideTalleVikSupplierFactory implements wr.c_2<TalleVikSupplier> {
+public final class AppModuleProvideTalleVikSupplierFactory implements dagger.internal.Factory<TalleVikSupplier> {
   private final AppModule component;
 
   public AppModuleProvideTalleVikSupplierFactory(AppModule component) {

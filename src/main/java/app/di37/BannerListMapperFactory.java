@@ -5,7 +5,7 @@ import app.stories5.BannerListMapper;
 /**
  * Provides the BannerListMapper by resolving it through ViewDependencyModule's Koin lookup.
  */
-public final class BannerListMapperFactory implements wr.c_2<BannerListMapper> {
+public final class BannerListMapperFactory implements dagger.internal.Factory<BannerListMapper> {
   private final ViewDependencyModule host;
 
   public BannerListMapperFactory(ViewDependencyModule host) {

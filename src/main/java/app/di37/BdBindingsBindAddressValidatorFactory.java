@@ -7,7 +7,7 @@ import app.validation.UniqueAddressValidator;
  * Factory that exposes a UniqueAddressValidator as the AddressValidator binding through
  * BdBindings.
  */
-public final class BdBindingsBindAddressValidatorFactory implements wr.c_2<AddressValidator> {
+public final class BdBindingsBindAddressValidatorFactory implements dagger.internal.Factory<AddressValidator> {
   private final BdBindings component;
 
   private final javax.inject.Provider<UniqueAddressValidator> provider;

@@ -6,7 +6,7 @@ import app.validation.ReservedEmailValidator;
 /**
  * Factory that exposes a ReservedEmailValidator as the EmailValidator binding through BdBindings.
  */
-public final class BdBindingsBindEmailValidatorFactory implements wr.c_2<EmailValidator> {
+public final class BdBindingsBindEmailValidatorFactory implements dagger.internal.Factory<EmailValidator> {
   private final BdBindings component;
 
   private final javax.inject.Provider<ReservedEmailValidator> provider;

@@ -6,7 +6,7 @@ import app.validation.ReservedPhoneValidator;
 /**
  * Factory that exposes a ReservedPhoneValidator as the app.validation PhoneValidator binding.
  */
-public final class BdBindingsBindPhoneValidatorFactory implements wr.c_2<PhoneValidator> {
+public final class BdBindingsBindPhoneValidatorFactory implements dagger.internal.Factory<PhoneValidator> {
   private final BdBindings component;
 
   private final javax.inject.Provider<ReservedPhoneValidator> provider;

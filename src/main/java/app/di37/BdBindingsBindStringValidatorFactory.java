@@ -6,7 +6,7 @@ import app.validation.StringValidator;
 /**
  * Factory that exposes a BlankValidator as the StringValidator binding through BdBindings.
  */
-public final class BdBindingsBindStringValidatorFactory implements wr.c_2<StringValidator> {
+public final class BdBindingsBindStringValidatorFactory implements dagger.internal.Factory<StringValidator> {
   private final BdBindings component;
 
   private final javax.inject.Provider<BlankValidator> provider;

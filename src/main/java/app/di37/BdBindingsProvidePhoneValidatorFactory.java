@@ -7,7 +7,7 @@ import app.phone.PhoneValidatorByCountry;
  * Factory that binds PhoneValidatorByCountry as the app.phone PhoneValidator. This type is
  * distinct from the app.validation one.
  */
-public final class BdBindingsProvidePhoneValidatorFactory implements wr.c_2<PhoneValidator> {
+public final class BdBindingsProvidePhoneValidatorFactory implements dagger.internal.Factory<PhoneValidator> {
   private final BdBindings component;
 
   private final javax.inject.Provider<PhoneValidatorByCountry> provider;

@@ -5,7 +5,7 @@ import app.validation.PolicyValidator;
 /**
  * Factory for the PolicyValidator from BdBindings. It needs no further dependencies.
  */
-public final class BdBindingsProvidePolicyValidatorFactory implements wr.c_2<PolicyValidator> {
+public final class BdBindingsProvidePolicyValidatorFactory implements dagger.internal.Factory<PolicyValidator> {
   private final BdBindings component;
 
   public BdBindingsProvidePolicyValidatorFactory(BdBindings component) {

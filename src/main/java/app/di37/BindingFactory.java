@@ -7,7 +7,7 @@ import app.screen.ModelMapperImpl;
 /**
  * Adapts MainModule.bindModelMapper to a provider of ModelMapper.
  */
-public final class BindingFactory implements wr.c_2 {
+public final class BindingFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<ModelMapperImpl> provider;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds AccountViewModel from seven dependencies, each of which has its own provider.
  */
 @SuppressWarnings("unchecked")
-public final class CheckoutUseCaseFactory implements wr.c_2<AccountViewModel> {
+public final class CheckoutUseCaseFactory implements dagger.internal.Factory<AccountViewModel> {
   private final MainModule module;
 
   private final Provider<AccountFormState> provider;

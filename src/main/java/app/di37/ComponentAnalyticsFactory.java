@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.repository3.AddressValidator;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AddressValidator from the module's provideAddressValidator.
@@ -26,6 +26,6 @@ public final class ComponentAnalyticsFactory implements Factory<AddressValidator
 
   public static AddressValidator provideAnalytics(EditAddressModule component) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.provideAddressValidator());
+    return Preconditions.checkNotNullFromProvides(component.provideAddressValidator());
   }
 }

@@ -3,8 +3,8 @@ package app.di37;
 import com.obvador.app.platform.presentation.addressBook.view.USEditAddressView;
 import app.ui.factory.ProductCardView;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes USEditAddressView as a ProductCardView through the module's asAddressView.
@@ -35,6 +35,6 @@ public final class ComponentBinderFactory implements Factory<ProductCardView> {
   public static ProductCardView provideViewBinder(EditAddressModule component,
       USEditAddressView view) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.asAddressView(view));
+    return Preconditions.checkNotNullFromProvides(component.asAddressView(view));
   }
 }

@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.cache.CacheStore;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CacheStore from the module's provideCacheStore.

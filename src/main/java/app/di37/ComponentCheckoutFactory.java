@@ -3,8 +3,8 @@ package app.di37;
 import app.address.ui.CountryPickerContract;
 import app.address.ui.CountryPickerPresenter;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a CountryPickerContract from a CountryPickerPresenter with the module's asAddressModel.
@@ -35,6 +35,6 @@ public final class ComponentCheckoutFactory implements Factory<CountryPickerCont
   public static CountryPickerContract provideCheckout(EditAddressModule component,
       CountryPickerPresenter presenter) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.asAddressModel(presenter));
+    return Preconditions.checkNotNullFromProvides(component.asAddressModel(presenter));
   }
 }

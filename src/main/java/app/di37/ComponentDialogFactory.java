@@ -3,8 +3,8 @@ package app.di37;
 import androidx.appcompat.app.c_2;
 import app.dialog.DialogWrapper;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DialogWrapper from the activity supplied on each call.

@@ -3,8 +3,8 @@ package app.di37;
 import app.dalvetro.SelectCountryPresenter;
 import app.ui.factory.ProductCardView;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes SelectCountryPresenter as a ProductCardView through ComponentModule.
@@ -35,6 +35,6 @@ public final class ComponentHeaderFactory implements Factory<ProductCardView> {
       SelectCountryPresenter binder) {
     // The module rejects a null presenter and returns it unchanged, after which Preconditions.e
     // handles the result.
-    return Preconditions.e(module.bindViewBinder(binder));
+    return Preconditions.checkNotNullFromProvides(module.bindViewBinder(binder));
   }
 }

@@ -3,8 +3,8 @@ package app.di37;
 import app.countryselection.CountrySelectionProvider;
 import app.list.ItemViewModelProvider;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes CountrySelectionProvider as an ItemViewModelProvider.
@@ -34,6 +34,6 @@ public final class ComponentItemFactory implements Factory<ItemViewModelProvider
   public static ItemViewModelProvider provideItemFactory(ComponentModule module,
       CountrySelectionProvider factory) {
     // The module rejects a null argument before Preconditions.e handles its result.
-    return Preconditions.e(module.bindItemFactory(factory));
+    return Preconditions.checkNotNullFromProvides(module.bindItemFactory(factory));
   }
 }

@@ -2,8 +2,8 @@ package app.di37;
 
 import androidx.appcompat.app.c_2;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binds a plain String, so every String request in this graph without a qualifier receives this

@@ -1,8 +1,8 @@
 package app.di37;
 
 import lookbook2.AnalyticsLogger;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AnalyticsLogger from the module's provideAnalyticsLogger.

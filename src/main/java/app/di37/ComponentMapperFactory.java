@@ -3,8 +3,8 @@ package app.di37;
 import app.text.TextProvider;
 import app.text.TextSource;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a TextProvider from a TextSource with the module's asAddressFormatter.

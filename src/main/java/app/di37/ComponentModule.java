@@ -1,8 +1,8 @@
 package app.di37;
 
-import Ar.l_2;
-import Ar.q_2;
-import Zr.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 import app.activity.di.ActivityModule;
 import app.base3.LayoutIds;
 import app.countryselection.CountrySelectionProvider;
@@ -27,11 +27,11 @@ import ms.Reflection;
  */
 public final class ComponentModule extends ActivityModule implements KoinComponent {
   // One subject handed out both as the stream and as its sink.
-  private final b_2 relay;
+  private final PublishSubject relay;
 
   public ComponentModule() {
     // Created once per module, so every consumer of this module shares the same subject.
-    b_2 create = b_2.z0();
+    PublishSubject create = PublishSubject.create();
     Intrinsics.g(create, "create()");
     this.relay = create;
   }
@@ -42,11 +42,11 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
     return (CountryRepository) getKoin().h().d().f(Reflection.b(CountryRepository.class), null, null);
   }
 
-  public final l_2 provideStateSubject() {
+  public final Observable provideStateSubject() {
     return this.relay;
   }
 
-  public final q_2 provideEventSubject() {
+  public final Observer provideEventSubject() {
     return this.relay;
   }
 

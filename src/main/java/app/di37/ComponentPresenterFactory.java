@@ -3,8 +3,8 @@ package app.di37;
 import app.list.ItemViewModelProvider;
 import app.list.ViewHolderFactory;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ViewHolderFactory around the item view model provider.
@@ -35,6 +35,6 @@ public final class ComponentPresenterFactory implements Factory<ViewHolderFactor
   public static ViewHolderFactory providePresenter(ComponentModule module,
       ItemViewModelProvider viewModelFactory) {
     // The result passes through Preconditions.e before it is returned.
-    return Preconditions.e(module.provideItemPresenter(viewModelFactory));
+    return Preconditions.checkNotNullFromProvides(module.provideItemPresenter(viewModelFactory));
   }
 }

@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.repository3.WishlistRepository;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the WishlistRepository from the module's provideAddressService on every get call;
@@ -26,6 +26,6 @@ public final class ComponentProviderFactory implements Factory<WishlistRepositor
 
   public static WishlistRepository provideCore(EditAddressModule component) {
     // The module's result passes through Preconditions.e before it is handed out.
-    return Preconditions.e(component.provideAddressService());
+    return Preconditions.checkNotNullFromProvides(component.provideAddressService());
   }
 }

@@ -1,13 +1,13 @@
 package app.di37;
 
-import Ar.q_2;
-import wr.Factory;
-import wr.Preconditions;
+import io.reactivex.Observer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Hands out the module's shared subject as a q_2.
+ * Hands out the module's shared subject as a Observer.
  */
-public final class ComponentRouterFactory implements Factory<q_2> {
+public final class ComponentRouterFactory implements Factory<Observer> {
   private final ComponentModule module;
 
   public ComponentRouterFactory(ComponentModule module) {
@@ -15,7 +15,7 @@ public final class ComponentRouterFactory implements Factory<q_2> {
   }
 
   @Override
-  public q_2 get() {
+  public Observer get() {
     return provideRouter(module);
   }
 
@@ -23,8 +23,8 @@ public final class ComponentRouterFactory implements Factory<q_2> {
     return new ComponentRouterFactory(module);
   }
 
-  public static q_2 provideRouter(ComponentModule module) {
-    // Returns the same instance as ComponentSubjectFactory, only typed as q_2.
-    return Preconditions.e(module.provideEventSubject());
+  public static Observer provideRouter(ComponentModule module) {
+    // Returns the same instance as ComponentSubjectFactory, only typed as Observer.
+    return Preconditions.checkNotNullFromProvides(module.provideEventSubject());
   }
 }

@@ -3,8 +3,8 @@ package app.di37;
 import app.address.ui.AddressNavigator;
 import app.address.ui.AddressUpdateContract;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AddressUpdateContract from an AddressNavigator with the module's asAddressUpdate.

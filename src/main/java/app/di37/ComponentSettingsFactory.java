@@ -3,8 +3,8 @@ package app.di37;
 import app.address.ui.AddressFormContract;
 import app.address.ui.AddressFormPresenter;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AddressFormContract from an AddressFormPresenter with the module's asAddressCreate.
@@ -35,6 +35,6 @@ public final class ComponentSettingsFactory implements Factory<AddressFormContra
   public static AddressFormContract provideSettings(EditAddressModule component,
       AddressFormPresenter presenter) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.asAddressCreate(presenter));
+    return Preconditions.checkNotNullFromProvides(component.asAddressCreate(presenter));
   }
 }

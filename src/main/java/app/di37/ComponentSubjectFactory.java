@@ -1,13 +1,13 @@
 package app.di37;
 
-import Ar.l_2;
-import wr.Factory;
-import wr.Preconditions;
+import io.reactivex.Observable;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Hands out the module's shared subject as an l_2.
+ * Hands out the module's shared subject as an Observable.
  */
-public final class ComponentSubjectFactory implements Factory<l_2> {
+public final class ComponentSubjectFactory implements Factory<Observable> {
   private final ComponentModule module;
 
   public ComponentSubjectFactory(ComponentModule module) {
@@ -15,7 +15,7 @@ public final class ComponentSubjectFactory implements Factory<l_2> {
   }
 
   @Override
-  public l_2 get() {
+  public Observable get() {
     return provideEventSubject(module);
   }
 
@@ -23,8 +23,8 @@ public final class ComponentSubjectFactory implements Factory<l_2> {
     return new ComponentSubjectFactory(module);
   }
 
-  public static l_2 provideEventSubject(ComponentModule module) {
-    // Returns the same instance as ComponentRouterFactory, only typed as l_2.
-    return Preconditions.e(module.provideStateSubject());
+  public static Observable provideEventSubject(ComponentModule module) {
+    // Returns the same instance as ComponentRouterFactory, only typed as Observable.
+    return Preconditions.checkNotNullFromProvides(module.provideStateSubject());
   }
 }

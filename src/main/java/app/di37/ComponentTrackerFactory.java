@@ -3,8 +3,8 @@ package app.di37;
 import androidx.appcompat.app.c_2;
 import app.navigation2.ScreenTracker;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ScreenTracker from the activity supplied on each call.

@@ -3,8 +3,8 @@ package app.di37;
 import app.address.ui.ProfileEditContract;
 import app.address.ui.ProfileEditViewModel;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ProfileEditContract from a ProfileEditViewModel with the module's asAddressForm.
@@ -35,6 +35,6 @@ public final class ComponentUseCaseFactory implements Factory<ProfileEditContrac
   public static ProfileEditContract provideUseCase(EditAddressModule component,
       ProfileEditViewModel viewModel) {
     // The module's result passes through Preconditions.e before being returned.
-    return Preconditions.e(component.asAddressForm(viewModel));
+    return Preconditions.checkNotNullFromProvides(component.asAddressForm(viewModel));
   }
 }

@@ -3,8 +3,8 @@ package app.di37;
 import app.list.SourceBoundAdapter;
 import app.list.ViewHolderFactory;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a ViewHolderFactory in a SourceBoundAdapter.
@@ -35,6 +35,6 @@ public final class ComponentViewHolderFactory implements Factory<SourceBoundAdap
       ViewHolderFactory viewHolderFactory) {
     // The module rejects a null factory before constructing the adapter, and the result then
     // passes through Preconditions.e.
-    return Preconditions.e(module.provideItemViewHolderFactory(viewHolderFactory));
+    return Preconditions.checkNotNullFromProvides(module.provideItemViewHolderFactory(viewHolderFactory));
   }
 }

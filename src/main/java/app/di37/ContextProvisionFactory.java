@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Factory that derives a Context from the activity supplied by the provider, via AppModule.
  */
-public final class ContextProvisionFactory implements wr.c_2<Context> {
+public final class ContextProvisionFactory implements dagger.internal.Factory<Context> {
   private final AppModule component;
 
   private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;

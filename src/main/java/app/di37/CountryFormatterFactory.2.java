@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the CountryFormatter by binding CountryFormatterImpl through the address book module.
  */
-public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
+public final class CountryFormatterFactory implements dagger.internal.Factory<CountryFormatter> {
   private final AddressBookModule2 component;
 
   private final Provider<CountryFormatterImpl> countyFormatterProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds CountryFormatter in AddressBookModule, taking a NullSafeTextImpl as the argument.
  */
 @SuppressWarnings("unchecked")
-public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
+public final class CountryFormatterFactory implements dagger.internal.Factory<CountryFormatter> {
   private final AddressBookModule module;
 
   private final Provider<NullSafeTextImpl> provider;

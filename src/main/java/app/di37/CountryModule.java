@@ -29,7 +29,7 @@ public final class CountryModule extends ActivityModule implements lu.a_2 {
      * A single subject per module instance, so the events stream and the subject binding share the
      * same source.
      */
-    private final Zr.b_2 countrySelectionSubject = Zr.b_2.z0();
+    private final io.reactivex.subjects.PublishSubject countrySelectionSubject = io.reactivex.subjects.PublishSubject.create();
 
     public final CountryRepository provideCountryRepository() {
         return (CountryRepository) getKoin().h().d()
@@ -50,14 +50,14 @@ public final class CountryModule extends ActivityModule implements lu.a_2 {
      * Subscribers get the derived view from W() on the subject, while emitters use the subject
      * binding below.
      */
-    public final Ar.l_2 countrySelectionEvents() {
-        return countrySelectionSubject.W();
+    public final io.reactivex.Observable countrySelectionEvents() {
+        return countrySelectionSubject.hide();
     }
 
     /**
      * The raw subject, handed to the code that pushes selections into it.
      */
-    public final Ar.q_2 provideCountrySelectionSubject() {
+    public final io.reactivex.Observer provideCountrySelectionSubject() {
         return countrySelectionSubject;
     }
 

@@ -7,7 +7,7 @@ import app.list.ItemViewModelProvider;
  * Factory that turns a CountrySelectionProvider into the ItemViewModelProvider binding through
  * CountryModule.bindFactory.
  */
-public final class CountryModuleBindFactoryFactory implements wr.c_2<ItemViewModelProvider> {
+public final class CountryModuleBindFactoryFactory implements dagger.internal.Factory<ItemViewModelProvider> {
   private final CountryModule component;
 
   private final javax.inject.Provider<CountrySelectionProvider> provider;

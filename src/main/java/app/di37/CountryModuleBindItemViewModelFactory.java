@@ -7,7 +7,7 @@ import app.country4.CurrentCountryItemViewModel;
  * Factory that builds a CurrentCountryItemViewModel from a CountrySelectionViewModel2 through
  * CountryModule.
  */
-public final class CountryModuleBindItemViewModelFactory implements wr.c_2<CurrentCountryItemViewModel> {
+public final class CountryModuleBindItemViewModelFactory implements dagger.internal.Factory<CurrentCountryItemViewModel> {
   private final CountryModule component;
 
   private final javax.inject.Provider<CountrySelectionViewModel2> provider;

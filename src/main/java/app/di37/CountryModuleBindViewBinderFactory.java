@@ -6,7 +6,7 @@ import app.ui.factory.ProductCardView;
 /**
  * Factory that binds ChangeCountryPresenter as the ProductCardView via CountryModule.
  */
-public final class CountryModuleBindViewBinderFactory implements wr.c_2<ProductCardView> {
+public final class CountryModuleBindViewBinderFactory implements dagger.internal.Factory<ProductCardView> {
   private final CountryModule component;
 
   private final javax.inject.Provider<ChangeCountryPresenter> provider;

@@ -7,7 +7,7 @@ import app.country4.CountrySelectionViewModelImpl;
  * Factory that binds CountrySelectionViewModelImpl to the CountrySelectionViewModel interface
  * through CountryModule.
  */
-public final class CountryModuleBindViewModelFactory implements wr.c_2<CountrySelectionViewModel> {
+public final class CountryModuleBindViewModelFactory implements dagger.internal.Factory<CountrySelectionViewModel> {
   private final CountryModule component;
 
   private final javax.inject.Provider<CountrySelectionViewModelImpl> provider;

@@ -7,7 +7,7 @@ import app.list.ViewHolderFactory;
  * Factory that builds a SourceBoundAdapter from a ViewHolderFactory through CountryModule. It is
  * separate from the ViewDependencyModule version.
  */
-public final class CountryModuleCreateViewHolderFactoryFactory implements wr.c_2<SourceBoundAdapter> {
+public final class CountryModuleCreateViewHolderFactoryFactory implements dagger.internal.Factory<SourceBoundAdapter> {
   private final CountryModule component;
 
   private final javax.inject.Provider<ViewHolderFactory> provider;

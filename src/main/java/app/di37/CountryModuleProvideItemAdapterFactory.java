@@ -7,7 +7,7 @@ import app.list.ViewHolderFactory;
  * Factory that turns an ItemViewModelProvider into a ViewHolderFactory through
  * CountryModule.provideItemAdapter.
  */
-public final class CountryModuleProvideItemAdapterFactory implements wr.c_2<ViewHolderFactory> {
+public final class CountryModuleProvideItemAdapterFactory implements dagger.internal.Factory<ViewHolderFactory> {
   private final CountryModule component;
 
   private final javax.inject.Provider<ItemViewModelProvider> provider;

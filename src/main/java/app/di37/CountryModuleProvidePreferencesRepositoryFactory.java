@@ -5,7 +5,7 @@ import app.repository3.PreferencesRepository;
 /**
  * Factory that supplies the PreferencesRepository from CountryModule.
  */
-public final class CountryModuleProvidePreferencesRepositoryFactory implements wr.c_2<PreferencesRepository> {
+public final class CountryModuleProvidePreferencesRepositoryFactory implements dagger.internal.Factory<PreferencesRepository> {
   private final CountryModule component;
 
   public CountryModuleProvidePreferencesRepositoryFactory(CountryModule component) {

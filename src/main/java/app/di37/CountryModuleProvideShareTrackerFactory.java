@@ -5,7 +5,7 @@ import app.share.ShareTracker;
 /**
  * Factory that supplies the ShareTracker from CountryModule.
  */
-public final class CountryModuleProvideShareTrackerFactory implements wr.c_2<ShareTracker> {
+public final class CountryModuleProvideShareTrackerFactory implements dagger.internal.Factory<ShareTracker> {
   private final CountryModule component;
 
   public CountryModuleProvideShareTrackerFactory(CountryModule component) {

@@ -6,7 +6,7 @@ import app.repository3.CountryRepository;
  * Exposes KoinDependencyModule's container lookup as a factory with no providers.
  */
 @SuppressWarnings("unchecked")
-public final class CountryRepositoryFactory implements wr.c_2<CountryRepository> {
+public final class CountryRepositoryFactory implements dagger.internal.Factory<CountryRepository> {
   private final KoinDependencyModule module;
 
   public CountryRepositoryFactory(KoinDependencyModule module) {

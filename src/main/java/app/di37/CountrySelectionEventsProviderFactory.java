@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the events stream that reads from CountryModule's selection subject.
  */
-public final class CountrySelectionEventsProviderFactory implements Factory<Ar.l_2> {
+public final class CountrySelectionEventsProviderFactory implements Factory<io.reactivex.Observable> {
     private final CountryModule module;
 
     public CountrySelectionEventsProviderFactory(CountryModule module) {
@@ -17,12 +17,12 @@ public final class CountrySelectionEventsProviderFactory implements Factory<Ar.l
         return new CountrySelectionEventsProviderFactory(module);
     }
 
-    public static Ar.l_2 provideCountrySelectionEvents(CountryModule instance) {
+    public static io.reactivex.Observable provideCountrySelectionEvents(CountryModule instance) {
         // The module returns a stream derived from its single subject; a null throws.
         return Preconditions.checkNotNullFromProvides(instance.countrySelectionEvents());
     }
 
-    @Override public Ar.l_2 get() {
+    @Override public io.reactivex.Observable get() {
         return provideCountrySelectionEvents(module);
     }
 }

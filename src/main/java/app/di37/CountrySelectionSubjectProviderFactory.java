@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Exposes CountryModule's one selection subject for pushing selections.
  */
-public final class CountrySelectionSubjectProviderFactory implements Factory<Ar.q_2> {
+public final class CountrySelectionSubjectProviderFactory implements Factory<io.reactivex.Observer> {
     private final CountryModule module;
 
     public CountrySelectionSubjectProviderFactory(CountryModule module) {
@@ -17,12 +17,12 @@ public final class CountrySelectionSubjectProviderFactory implements Factory<Ar.
         return new CountrySelectionSubjectProviderFactory(module);
     }
 
-    public static Ar.q_2 provideCountrySelectionSubject(CountryModule instance) {
+    public static io.reactivex.Observer provideCountrySelectionSubject(CountryModule instance) {
         // The same subject instance is returned on every call for a given module.
         return Preconditions.checkNotNullFromProvides(instance.provideCountrySelectionSubject());
     }
 
-    @Override public Ar.q_2 get() {
+    @Override public io.reactivex.Observer get() {
         return provideCountrySelectionSubject(module);
     }
 }

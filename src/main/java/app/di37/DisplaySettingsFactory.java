@@ -6,7 +6,7 @@ import app.domain.DisplaySettings;
  * Supplies DisplaySettings from PlpModule.getProductSearchApi.
  */
 @SuppressWarnings("unchecked")
-public final class DisplaySettingsFactory implements wr.c_2<DisplaySettings> {
+public final class DisplaySettingsFactory implements dagger.internal.Factory<DisplaySettings> {
   private final PlpModule module;
 
   public DisplaySettingsFactory(PlpModule module) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Same CountryFormatter binding as other factories, routed through EditAddressModule2.
  */
 @SuppressWarnings("unchecked")
-public final class EditAddressCountryFormatterFactory implements wr.c_2<CountryFormatter> {
+public final class EditAddressCountryFormatterFactory implements dagger.internal.Factory<CountryFormatter> {
   private final EditAddressModule2 module;
 
   private final Provider<NullSafeTextImpl> provider;

@@ -6,7 +6,7 @@ import app.repository3.LoadableSource;
  * LoadableSource for the edit-address flow, taken from provideEditSession and not from
  * provideAddSession.
  */
-public final class EditAddressLoadableSourceFactory implements wr.c_2 {
+public final class EditAddressLoadableSourceFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   public EditAddressLoadableSourceFactory(EditAddressModule2 module) {

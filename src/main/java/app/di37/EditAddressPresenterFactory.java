@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Produces an Address from the module's edit-route method, with the activity as its argument.
  */
 @SuppressWarnings("unchecked")
-public final class EditAddressPresenterFactory implements wr.c_2<Address> {
+public final class EditAddressPresenterFactory implements dagger.internal.Factory<Address> {
   private final EditAddressModule2 module;
 
   private final Provider<EditAddressActivity> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds a ProfileEditViewModel as the ProfileEditContract for the edit-address screen.
  * AddressBookProfileEditContractFactory does the same for AddressBookModule.
  */
-public final class EditAddressProfileEditContractFactory implements wr.c_2 {
+public final class EditAddressProfileEditContractFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<ProfileEditViewModel> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds the CountryPickerPresenter as the ProfileEditorHelper in the edit-address scope. The
  * address-book scope has its own factory that does the same.
  */
-public final class EditAddressProfileEditorHelperFactory implements wr.c_2 {
+public final class EditAddressProfileEditorHelperFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<CountryPickerPresenter> provider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Binds StatePickerPresenter as the StatePickerView2 within the edit-address module.
  */
-public final class EditAddressStatePickerViewFactory implements wr.c_2 {
+public final class EditAddressStatePickerViewFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<StatePickerPresenter> provider;

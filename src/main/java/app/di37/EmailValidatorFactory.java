@@ -7,7 +7,7 @@ import app.validation.ReservedEmailValidator;
 /**
  * EmailValidator binding that hands back the reserved-email implementation.
  */
-public final class EmailValidatorFactory implements wr.c_2 {
+public final class EmailValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   private final Provider<ReservedEmailValidator> provider;

@@ -1,9 +1,9 @@
 package app.di37;
 
 /**
- * Empty marker contract that adds no members to ur.b_2.
+ * Empty marker contract that adds no members to dagger.android.AndroidInjector.
  */
-public interface ExtendedContract extends ur.b_2 {
-  interface ExtendedContractEntry extends ur.b_2.a_2 {
+public interface ExtendedContract extends dagger.android.AndroidInjector {
+  interface ExtendedContractEntry extends dagger.android.AndroidInjector.Factory {
   }
 }

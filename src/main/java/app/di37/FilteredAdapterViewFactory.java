@@ -8,7 +8,7 @@ import productlist.ProductListAdapter;
  * Provides the FilteredAdapterView by passing a ProductListAdapter to the PLP module's
  * provideSortAdapter.
  */
-public final class FilteredAdapterViewFactory implements wr.c_2<FilteredAdapterView> {
+public final class FilteredAdapterViewFactory implements dagger.internal.Factory<FilteredAdapterView> {
   private final PlpModule component;
 
   private final Provider<ProductListAdapter> adapterProvider;

@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Provides the first name maximum length as a boxed Integer.
  */
-public final class FirstNameMaxLengthFactory implements wr.c_2<Integer> {
+public final class FirstNameMaxLengthFactory implements dagger.internal.Factory<Integer> {
   private final ValidationModule component;
 
   public FirstNameMaxLengthFactory(ValidationModule component) {

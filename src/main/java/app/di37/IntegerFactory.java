@@ -4,7 +4,7 @@ package app.di37;
  * Boxes the email maximum length as Integer for the binding.
  */
 @SuppressWarnings("unchecked")
-public final class IntegerFactory implements wr.c_2<Integer> {
+public final class IntegerFactory implements dagger.internal.Factory<Integer> {
   private final ValidationModule module;
 
   public IntegerFactory(ValidationModule module) {

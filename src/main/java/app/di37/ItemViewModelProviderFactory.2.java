@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds ItemViewModelProvider through ItemModule, taking a PresenterFactory as the argument.
  */
 @SuppressWarnings("unchecked")
-public final class ItemViewModelProviderFactory implements wr.c_2<ItemViewModelProvider> {
+public final class ItemViewModelProviderFactory implements dagger.internal.Factory<ItemViewModelProvider> {
   private final ItemModule module;
 
   private final Provider<PresenterFactory> provider;

@@ -7,7 +7,7 @@ import app.list.ItemViewModelProvider;
 /**
  * Adapts ScreenFactoryImpl into the ItemViewModelProvider that ViewHolderFactoryFactory uses.
  */
-public final class ItemViewModelProviderFactory implements wr.c_2 {
+public final class ItemViewModelProviderFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<ScreenFactoryImpl> provider;

@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Provides the last name maximum length as a boxed Integer.
  */
-public final class LastNameMaxLengthFactory implements wr.c_2<Integer> {
+public final class LastNameMaxLengthFactory implements dagger.internal.Factory<Integer> {
   private final ValidationModule component;
 
   public LastNameMaxLengthFactory(ValidationModule component) {

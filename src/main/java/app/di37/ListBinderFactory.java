@@ -3,8 +3,8 @@ package app.di37;
 import app.screen.ActivityScreenBinder;
 import app.ui.factory.ProductCardView;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes ActivityScreenBinder as a ProductCardView through ListModule.
@@ -33,6 +33,6 @@ public final class ListBinderFactory implements Factory<ProductCardView> {
   public static ProductCardView provideBinder(ListModule module, ActivityScreenBinder binder) {
     // ListModule does no null check of its own, so Preconditions.e is the only handling of the
     // result.
-    return Preconditions.e(module.bindViewBinder(binder));
+    return Preconditions.checkNotNullFromProvides(module.bindViewBinder(binder));
   }
 }

@@ -5,7 +5,7 @@ import app.repository3.LoadableSource;
 /**
  * Provides the LoadableSource from the address book module's provideIdentityService.
  */
-public final class LoadableSourceFactory implements wr.c_2<LoadableSource> {
+public final class LoadableSourceFactory implements dagger.internal.Factory<LoadableSource> {
   private final AddressBookModule2 component;
 
   public LoadableSourceFactory(AddressBookModule2 component) {

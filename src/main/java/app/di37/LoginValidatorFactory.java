@@ -7,7 +7,7 @@ import validation.LoginValidator;
 /**
  * validation.LoginValidator binding whose implementation accepts every login.
  */
-public final class LoginValidatorFactory implements wr.c_2 {
+public final class LoginValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   private final Provider<AcceptAllLoginValidator> provider;

@@ -15,7 +15,7 @@ import app.wishlist.usecase.GetWishlistCount;
  * MainModule.provideOrderService. The module method is named for orders but returns the login
  * contract.
  */
-public final class LoginViewModelContractFactory implements wr.c_2 {
+public final class LoginViewModelContractFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<LoginValidator> loginValidatorProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds CountryFormatter through MainModule; other modules bind the same type separately.
  */
 @SuppressWarnings("unchecked")
-public final class MainCountryFormatterFactory implements wr.c_2<CountryFormatter> {
+public final class MainCountryFormatterFactory implements dagger.internal.Factory<CountryFormatter> {
   private final MainModule module;
 
   private final Provider<NullSafeTextImpl> provider;

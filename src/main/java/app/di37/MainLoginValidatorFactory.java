@@ -8,7 +8,7 @@ import app.login.validation.LoginValidatorImpl;
  * Login validation from MainModule. It uses LoginValidatorImpl, not the accept-all validator that
  * ProviderModule binds.
  */
-public final class MainLoginValidatorFactory implements wr.c_2 {
+public final class MainLoginValidatorFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<LoginValidatorImpl> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds MergingMapper through EditAddressModule2, taking a MergingModelMapper as the argument.
  */
 @SuppressWarnings("unchecked")
-public final class MergingMapperFactory implements wr.c_2<MergingMapper> {
+public final class MergingMapperFactory implements dagger.internal.Factory<MergingMapper> {
   private final EditAddressModule2 module;
 
   private final Provider<MergingModelMapper> provider;

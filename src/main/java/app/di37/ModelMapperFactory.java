@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds ModelMapper to ModelAdapter; the module returns the adapter unchanged.
  */
 @SuppressWarnings("unchecked")
-public final class ModelMapperFactory implements wr.c_2<ModelMapper> {
+public final class ModelMapperFactory implements dagger.internal.Factory<ModelMapper> {
   private final AddressBookModule2 module;
 
   private final Provider<ModelAdapter> provider;

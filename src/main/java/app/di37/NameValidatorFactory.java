@@ -8,7 +8,7 @@ import app.validation.ReservedNameValidator;
  * NameValidator binding that delegates to ProviderModule.provideBinder with the reserved-name
  * implementation.
  */
-public final class NameValidatorFactory implements wr.c_2 {
+public final class NameValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   private final Provider<ReservedNameValidator> provider;

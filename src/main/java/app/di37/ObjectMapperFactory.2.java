@@ -8,7 +8,7 @@ import mapping.ObjectMapper;
  * Provides the ObjectMapper by passing a ModelBuilderMapper through the module's
  * bindAddressBookRouter binding.
  */
-public final class ObjectMapperFactory implements wr.c_2<ObjectMapper> {
+public final class ObjectMapperFactory implements dagger.internal.Factory<ObjectMapper> {
   private final AddressBookModule2 component;
 
   private final Provider<ModelBuilderMapper> provider;

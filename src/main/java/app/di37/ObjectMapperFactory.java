@@ -7,7 +7,7 @@ import app.model.mapping.ModelBuilderMapper;
 /**
  * Binds ModelBuilderMapper as the ObjectMapper for the address book.
  */
-public final class ObjectMapperFactory implements wr.c_2 {
+public final class ObjectMapperFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   private final Provider<ModelBuilderMapper> provider;

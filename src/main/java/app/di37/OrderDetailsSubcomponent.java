@@ -1,8 +1,8 @@
 package app.di37;
 
 /**
- * Subcomponent contract with a nested Builder; both only extend the ur.b_2 types.
+ * Subcomponent contract with a nested Builder; both only extend the dagger.android.AndroidInjector types.
  */
-public interface OrderDetailsSubcomponent extends ur.b_2 {
-  interface Builder extends ur.b_2.a_2 {}
+public interface OrderDetailsSubcomponent extends dagger.android.AndroidInjector {
+  interface Builder extends dagger.android.AndroidInjector.Factory {}
 }

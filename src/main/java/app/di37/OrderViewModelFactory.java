@@ -7,7 +7,7 @@ import order2.OrderViewModel;
 /**
  * Exposes an OrderDetailViewModel as the OrderViewModel through OrderDetailsModule.bindViewModel.
  */
-public final class OrderViewModelFactory implements wr.c_2 {
+public final class OrderViewModelFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<OrderDetailViewModel> provider;

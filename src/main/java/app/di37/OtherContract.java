@@ -1,9 +1,9 @@
 package app.di37;
 
 /**
- * Empty marker contract that adds no members to ur.b_2.
+ * Empty marker contract that adds no members to dagger.android.AndroidInjector.
  */
-public interface OtherContract extends ur.b_2 {
-  interface OtherContractEntry extends ur.b_2.a_2 {
+public interface OtherContract extends dagger.android.AndroidInjector {
+  interface OtherContractEntry extends dagger.android.AndroidInjector.Factory {
   }
 }

@@ -6,7 +6,7 @@ import contentblock.ui.DefaultAdapterFactory;
 /**
  * Abstract holder for the static provider; no instance is created from this class.
  */
-public abstract class PlatformContentBlockAdapterFactory implements wr.c_2<AdapterFactory> {
+public abstract class PlatformContentBlockAdapterFactory implements dagger.internal.Factory<AdapterFactory> {
   public static AdapterFactory provideContentBlockAdapter(PlatformContentBlockModule module,
       DefaultAdapterFactory platformContentBlockAdapterFactory) {
     // The module's adapter binding goes through wr.e_2.e before it is returned.

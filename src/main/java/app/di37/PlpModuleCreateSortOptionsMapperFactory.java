@@ -5,7 +5,7 @@ import app.mapping3.SortParameterMapper;
 /**
  * Factory for the SortParameterMapper from PlpModule.createSortOptionsMapper.
  */
-public final class PlpModuleCreateSortOptionsMapperFactory implements wr.c_2<SortParameterMapper> {
+public final class PlpModuleCreateSortOptionsMapperFactory implements dagger.internal.Factory<SortParameterMapper> {
   private final PlpModule component;
 
   public PlpModuleCreateSortOptionsMapperFactory(PlpModule component) {

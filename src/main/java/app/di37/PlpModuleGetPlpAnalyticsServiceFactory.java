@@ -5,7 +5,7 @@ import productlisttracking.ProductListTracker;
 /**
  * Factory that supplies the ProductListTracker returned by PlpModule.getPlpAnalyticsService.
  */
-public final class PlpModuleGetPlpAnalyticsServiceFactory implements wr.c_2<ProductListTracker> {
+public final class PlpModuleGetPlpAnalyticsServiceFactory implements dagger.internal.Factory<ProductListTracker> {
   private final PlpModule component;
 
   public PlpModuleGetPlpAnalyticsServiceFactory(PlpModule component) {

@@ -5,7 +5,7 @@ import tracking2.EventTracker;
 /**
  * Factory that supplies the EventTracker returned by PlpModule.getPlpConfigRepository.
  */
-public final class PlpModuleGetPlpConfigRepositoryFactory implements wr.c_2<EventTracker> {
+public final class PlpModuleGetPlpConfigRepositoryFactory implements dagger.internal.Factory<EventTracker> {
   private final PlpModule component;
 
   public PlpModuleGetPlpConfigRepositoryFactory(PlpModule component) {

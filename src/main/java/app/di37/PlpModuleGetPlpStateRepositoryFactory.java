@@ -5,7 +5,7 @@ import app.repository3.BatchRepository;
 /**
  * Factory for the BatchRepository returned by PlpModule.getPlpStateRepository.
  */
-public final class PlpModuleGetPlpStateRepositoryFactory implements wr.c_2<BatchRepository> {
+public final class PlpModuleGetPlpStateRepositoryFactory implements dagger.internal.Factory<BatchRepository> {
   private final PlpModule component;
 
   public PlpModuleGetPlpStateRepositoryFactory(PlpModule component) {

@@ -6,7 +6,7 @@ import app.address.di.DefaultComponentFactory;
 /**
  * Factory that exposes a DefaultComponentFactory as the banner ComponentFactory through PlpModule.
  */
-public final class PlpModuleProvideBannerFactoryFactory implements wr.c_2<ComponentFactory> {
+public final class PlpModuleProvideBannerFactoryFactory implements dagger.internal.Factory<ComponentFactory> {
   private final PlpModule component;
 
   private final javax.inject.Provider<DefaultComponentFactory> provider;

@@ -7,7 +7,7 @@ import app.factory3.ViewModelFactorySource;
  * Factory for the category ItemViewModelFactory from PlpModule. It needs a ViewModelFactorySource
  * taken from the provider.
  */
-public final class PlpModuleProvideCategoryFactoryFactory implements wr.c_2<ItemViewModelFactory<?, ?>> {
+public final class PlpModuleProvideCategoryFactoryFactory implements dagger.internal.Factory<ItemViewModelFactory<?, ?>> {
   private final PlpModule component;
 
   private final javax.inject.Provider<ViewModelFactorySource> provider;

@@ -7,7 +7,7 @@ import productlist.ProductPositionProvider;
  * Factory that yields the ProductPositionProvider from PlpModule.provideSortManager, using an
  * ItemSpacing.
  */
-public final class PlpModuleProvideSortManagerFactory implements wr.c_2<ProductPositionProvider> {
+public final class PlpModuleProvideSortManagerFactory implements dagger.internal.Factory<ProductPositionProvider> {
   private final PlpModule component;
 
   private final javax.inject.Provider<ItemSpacing> provider;

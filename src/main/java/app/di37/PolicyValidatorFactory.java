@@ -5,7 +5,7 @@ import app.validation.PolicyValidator;
 /**
  * PolicyValidator from provideLambda. Every country and status is accepted.
  */
-public final class PolicyValidatorFactory implements wr.c_2 {
+public final class PolicyValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   public PolicyValidatorFactory(ProviderModule module) {

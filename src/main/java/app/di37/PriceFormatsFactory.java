@@ -6,7 +6,7 @@ import price.PriceFormats;
  * Exposes PriceFormats from the Koin-backed module.
  */
 @SuppressWarnings("unchecked")
-public final class PriceFormatsFactory implements wr.c_2<PriceFormats> {
+public final class PriceFormatsFactory implements dagger.internal.Factory<PriceFormats> {
   private final KoinDependencyModule module;
 
   public PriceFormatsFactory(KoinDependencyModule module) {

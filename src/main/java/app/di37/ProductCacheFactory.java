@@ -1,8 +1,8 @@
 package app.di37;
 
 import price.PriceFormats;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the PriceFormats that ProductModule resolves from Koin.
@@ -26,6 +26,6 @@ public final class ProductCacheFactory implements Factory<PriceFormats> {
   public static PriceFormats provideCache(ProductModule module) {
     // Each call goes back to Koin through the module, then the result passes through
     // Preconditions.e.
-    return Preconditions.e(module.resolveCache());
+    return Preconditions.checkNotNullFromProvides(module.resolveCache());
   }
 }

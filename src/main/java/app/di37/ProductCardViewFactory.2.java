@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds ProductCardView to USAddAddressView through AddressBookModule2.
  */
 @SuppressWarnings("unchecked")
-public final class ProductCardViewFactory implements wr.c_2<ProductCardView> {
+public final class ProductCardViewFactory implements dagger.internal.Factory<ProductCardView> {
   private final AddressBookModule2 module;
 
   private final Provider<USAddAddressView> provider;

@@ -8,7 +8,7 @@ import app.ui.factory.ProductCardView;
  * Exposes EditAddressScreen as a ProductCardView through bindEditScreen. The type name does not
  * match the screen it binds.
  */
-public final class ProductCardViewFactory implements wr.c_2 {
+public final class ProductCardViewFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<EditAddressScreen> provider;

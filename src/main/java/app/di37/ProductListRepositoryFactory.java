@@ -5,7 +5,7 @@ import app.repository3.ProductListRepository;
 /**
  * Provides the ProductListRepository from the PLP module's remote repository.
  */
-public final class ProductListRepositoryFactory implements wr.c_2<ProductListRepository> {
+public final class ProductListRepositoryFactory implements dagger.internal.Factory<ProductListRepository> {
   private final PlpModule component;
 
   public ProductListRepositoryFactory(PlpModule component) {

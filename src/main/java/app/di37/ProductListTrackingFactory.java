@@ -5,7 +5,7 @@ import app.analytics13.ProductListTracking;
 /**
  * Provides ProductListTracking from the PLP module's getSortTracker.
  */
-public final class ProductListTrackingFactory implements wr.c_2<ProductListTracking> {
+public final class ProductListTrackingFactory implements dagger.internal.Factory<ProductListTracking> {
   private final PlpModule component;
 
   public ProductListTrackingFactory(PlpModule component) {

@@ -5,7 +5,7 @@ import productlist.ProductListViewHolderFactory;
 /**
  * Provides the ProductListViewHolderFactory from the PLP module's createSortOptionsMapper.
  */
-public final class ProductListViewHolderFactoryFactory implements wr.c_2<ProductListViewHolderFactory> {
+public final class ProductListViewHolderFactoryFactory implements dagger.internal.Factory<ProductListViewHolderFactory> {
   private final PlpModule component;
 
   public ProductListViewHolderFactoryFactory(PlpModule component) {

@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.repository3.CountryRepository;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the CountryRepository that ProductModule resolves from Koin.
@@ -26,6 +26,6 @@ public final class ProductRepositoryFactory implements Factory<CountryRepository
   public static CountryRepository provideRepository(ProductModule module) {
     // Each call goes back to Koin through the module, then the result passes through
     // Preconditions.e.
-    return Preconditions.e(module.resolveRepository());
+    return Preconditions.checkNotNullFromProvides(module.resolveRepository());
   }
 }

@@ -3,8 +3,8 @@ package app.di37;
 import app.login2.LoginPresenter;
 import app.ui.factory.ProductCardView;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes LoginPresenter as a ProductCardView through ProfileModule.
@@ -32,6 +32,6 @@ public final class ProfileBinderFactory implements Factory<ProductCardView> {
 
   public static ProductCardView provideBinder(ProfileModule module, LoginPresenter presenter) {
     // The module returns the presenter unchanged, and Preconditions.e then handles that result.
-    return Preconditions.e(module.bindViewBinder(presenter));
+    return Preconditions.checkNotNullFromProvides(module.bindViewBinder(presenter));
   }
 }

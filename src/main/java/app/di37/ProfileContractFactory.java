@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Binds AddressFormPresenter as the ProfileContract for the edit-address module.
  */
-public final class ProfileContractFactory implements wr.c_2 {
+public final class ProfileContractFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<AddressFormPresenter> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the ProfileEditContract by binding a ProfileEditViewModel through the address book
  * module.
  */
-public final class ProfileEditContractFactory implements wr.c_2<ProfileEditContract> {
+public final class ProfileEditContractFactory implements dagger.internal.Factory<ProfileEditContract> {
   private final AddressBookModule2 component;
 
   private final Provider<ProfileEditViewModel> viewModelProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the ProfileEditorHelper by binding a CountryPickerPresenter through the address book
  * module.
  */
-public final class ProfileEditorHelperFactory implements wr.c_2<ProfileEditorHelper> {
+public final class ProfileEditorHelperFactory implements dagger.internal.Factory<ProfileEditorHelper> {
   private final AddressBookModule2 component;
 
   private final Provider<CountryPickerPresenter> provider;

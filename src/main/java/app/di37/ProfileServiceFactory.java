@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.wishlist.usecase.GetWishlistCount;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the GetWishlistCount that ProfileModule resolves from Koin.
@@ -25,6 +25,6 @@ public final class ProfileServiceFactory implements Factory<GetWishlistCount> {
 
   public static GetWishlistCount provideProfileService(ProfileModule module) {
     // Each call looks the type up in Koin again, then passes the result through Preconditions.e.
-    return Preconditions.e(module.resolveProfileService());
+    return Preconditions.checkNotNullFromProvides(module.resolveProfileService());
   }
 }

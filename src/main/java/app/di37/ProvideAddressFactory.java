@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory that gets the Address from EditAddressModule for the USEditAddressActivity returned by
  * the provider.
  */
-public final class ProvideAddressFactory implements wr.c_2 {
+public final class ProvideAddressFactory implements dagger.internal.Factory {
   private final EditAddressModule component;
 
   private final Provider<USEditAddressActivity> provider;

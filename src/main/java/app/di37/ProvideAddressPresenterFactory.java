@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that exposes ModelAdapter as the mapping ModelMapper through AddressBookModule.
  */
-public final class ProvideAddressPresenterFactory implements wr.c_2 {
+public final class ProvideAddressPresenterFactory implements dagger.internal.Factory {
   private final AddressBookModule component;
 
   private final Provider<ModelAdapter> provider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that exposes ProfileViewModel as ProfileBindingContract through AddressBookModule.
  */
-public final class ProvideAddressRouterFactory implements wr.c_2 {
+public final class ProvideAddressRouterFactory implements dagger.internal.Factory {
   private final AddressBookModule component;
 
   private final Provider<ProfileViewModel> provider;

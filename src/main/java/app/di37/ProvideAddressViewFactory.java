@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that exposes AddAddressViewBinder as a ProductCardView through AddressBookModule.
  */
-public final class ProvideAddressViewFactory implements wr.c_2 {
+public final class ProvideAddressViewFactory implements dagger.internal.Factory {
   private final AddressBookModule component;
 
   private final Provider<AddAddressViewBinder> provider;

@@ -5,7 +5,7 @@ import com.obvador.app.platform.model.AppConfig;
 /**
  * Factory for AppConfig, which OrderDetailsModule fetches from Koin's root scope.
  */
-public final class ProvideAppConfigFactory implements wr.c_2 {
+public final class ProvideAppConfigFactory implements dagger.internal.Factory {
   private final OrderDetailsModule component;
 
   public ProvideAppConfigFactory(OrderDetailsModule component) {

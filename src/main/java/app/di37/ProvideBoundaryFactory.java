@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that exposes ViewModelMapperImpl as ViewModelMapper through MainModule.
  */
-public final class ProvideBoundaryFactory implements wr.c_2 {
+public final class ProvideBoundaryFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<ViewModelMapperImpl> provider;

@@ -5,7 +5,7 @@ import app.util.ConfigValueProvider;
 /**
  * Factory for ConfigValueProvider that calls AppModule.provideConfigValueProvider on every get.
  */
-public final class ProvideCartFactory implements wr.c_2 {
+public final class ProvideCartFactory implements dagger.internal.Factory {
   private final AppModule component;
 
   public ProvideCartFactory(AppModule component) {

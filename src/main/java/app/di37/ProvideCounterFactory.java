@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory that turns a MergingModelMapper from the provider into a MergingMapper through
  * EditAddressModule.asAddressSaver.
  */
-public final class ProvideCounterFactory implements wr.c_2 {
+public final class ProvideCounterFactory implements dagger.internal.Factory {
   private final EditAddressModule component;
 
   private final Provider<MergingModelMapper> provider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Factory that builds a SizeSelectorView from AppModule for the androidx.appcompat.app.c_2
  * instance that the provider returns.
  */
-public final class ProvideDialogFactory implements wr.c_2 {
+public final class ProvideDialogFactory implements dagger.internal.Factory {
   private final AppModule component;
 
   private final Provider<androidx.appcompat.app.c_2> provider;

@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Factory for the action string, which is always "edit" from EditAddressModule2.
  */
-public final class ProvideEditLabelFactory implements wr.c_2 {
+public final class ProvideEditLabelFactory implements dagger.internal.Factory {
   private final EditAddressModule2 component;
 
   public ProvideEditLabelFactory(EditAddressModule2 component) {

@@ -6,7 +6,7 @@ import app.repository3.WishlistRepository;
  * Factory for the WishlistRepository used by the edit flow. EditAddressModule2 looks it up by
  * class each time.
  */
-public final class ProvideEditRepositoryFactory implements wr.c_2 {
+public final class ProvideEditRepositoryFactory implements dagger.internal.Factory {
   private final EditAddressModule2 component;
 
   public ProvideEditRepositoryFactory(EditAddressModule2 component) {

@@ -7,7 +7,7 @@ import mapping.ObjectMapper;
 /**
  * Factory that exposes ModelBuilderMapper as ObjectMapper for the edit-address flow.
  */
-public final class ProvideEditViewModelFactory implements wr.c_2 {
+public final class ProvideEditViewModelFactory implements dagger.internal.Factory {
   private final EditAddressModule2 component;
 
   private final Provider<ModelBuilderMapper> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory that exposes AccountActivityPresenter as a ProductCardView through
  * CheckoutModule.bindPresenter.
  */
-public final class ProvideFormatterFactory implements wr.c_2 {
+public final class ProvideFormatterFactory implements dagger.internal.Factory {
   private final CheckoutModule module;
 
   private final Provider<AccountActivityPresenter> provider;

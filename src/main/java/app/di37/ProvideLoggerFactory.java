@@ -5,7 +5,7 @@ import app.inbox.callbacks.InboxActionListener;
 /**
  * Factory for InboxActionListener that calls AppModule.provideInboxActionListener on every get.
  */
-public final class ProvideLoggerFactory implements wr.c_2 {
+public final class ProvideLoggerFactory implements dagger.internal.Factory {
   private final AppModule component;
 
   public ProvideLoggerFactory(AppModule component) {

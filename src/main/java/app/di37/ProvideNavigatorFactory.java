@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Factory that builds a MessageView from AppModule for an androidx.appcompat.app.c_2 instance,
  * even though the class name says navigator.
  */
-public final class ProvideNavigatorFactory implements wr.c_2 {
+public final class ProvideNavigatorFactory implements dagger.internal.Factory {
   private final AppModule component;
 
   private final Provider<androidx.appcompat.app.c_2> provider;

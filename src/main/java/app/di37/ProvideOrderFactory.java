@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory that turns a DashedCodeFormatter from the provider into a TextFormatter through
  * EditAddressModule.asAddressRequest.
  */
-public final class ProvideOrderFactory implements wr.c_2 {
+public final class ProvideOrderFactory implements dagger.internal.Factory {
   private final EditAddressModule component;
 
   private final Provider<DashedCodeFormatter> provider;

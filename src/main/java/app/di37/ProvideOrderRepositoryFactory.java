@@ -5,7 +5,7 @@ import app.domain.DisplaySettings;
 /**
  * Factory for DisplaySettings, which MainModule looks up through yu.a_2.a.
  */
-public final class ProvideOrderRepositoryFactory implements wr.c_2 {
+public final class ProvideOrderRepositoryFactory implements dagger.internal.Factory {
   private final MainModule component;
 
   public ProvideOrderRepositoryFactory(MainModule component) {

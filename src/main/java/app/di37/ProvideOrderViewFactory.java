@@ -7,7 +7,7 @@ import app.orderdetails.OrderDetailsView;
 /**
  * Factory that exposes OrderDetailsView as a ProductCardView through OrderDetailsModule.
  */
-public final class ProvideOrderViewFactory implements wr.c_2 {
+public final class ProvideOrderViewFactory implements dagger.internal.Factory {
   private final OrderDetailsModule component;
 
   private final Provider<OrderDetailsView> provider;

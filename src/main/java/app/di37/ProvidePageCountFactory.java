@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Factory for the page id that PageListModule.countPages reads from the activity.
  */
-public final class ProvidePageCountFactory implements wr.c_2 {
+public final class ProvidePageCountFactory implements dagger.internal.Factory {
   private final PageListModule module;
 
   private final Provider<ModularPageListActivity> provider;

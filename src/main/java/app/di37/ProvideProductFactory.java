@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Factory that builds an AccountFormValidator from a filter, a matcher and a phone validator, each
  * with its own provider.
  */
-public final class ProvideProductFactory implements wr.c_2 {
+public final class ProvideProductFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<StringAttributeFilter> sourceProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory that exposes AccountFormViewModel as AccountFormState through MainModule.bindSource.
  */
-public final class ProvideSearchFactory implements wr.c_2 {
+public final class ProvideSearchFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<AccountFormViewModel> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Factory that builds a CountryConfigsViewModel from the component's bindViewModel, taking the
  * CountryChangeViewModel from the provider each time get runs.
  */
-public final class ProvideSessionFactory implements wr.c_2 {
+public final class ProvideSessionFactory implements dagger.internal.Factory {
   private final ComponentModule component;
 
   private final Provider<CountryChangeViewModel> provider;

@@ -5,7 +5,7 @@ import app.share.ShareTracker;
 /**
  * Factory for ShareTracker that calls ComponentModule.resolveAnalytics on every get.
  */
-public final class ProvideStorageFactory implements wr.c_2 {
+public final class ProvideStorageFactory implements dagger.internal.Factory {
   private final ComponentModule component;
 
   public ProvideStorageFactory(ComponentModule component) {

@@ -5,7 +5,7 @@ import app.repository3.BatchRepository;
 /**
  * Factory for BatchRepository that asks the UseCaseModule's resolveUserService on every call.
  */
-public final class ProvideTokenFactory implements wr.c_2 {
+public final class ProvideTokenFactory implements dagger.internal.Factory {
   private final UseCaseModule component;
 
   public ProvideTokenFactory(UseCaseModule component) {

@@ -6,7 +6,7 @@ import app.util.ResourceProvider;
 /**
  * Provides the Integer from MainModule.provideLimit. It is a limit value, not a response code.
  */
-public final class ResponseCodeFactory implements wr.c_2 {
+public final class ResponseCodeFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<ResourceProvider> provider;

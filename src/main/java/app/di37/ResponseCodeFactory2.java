@@ -7,7 +7,7 @@ import app.util.ResourceProvider;
  * Provides the Integer from MainModule.provideRetryLimit. It has the same shape as
  * ResponseCodeFactory but calls a different module method.
  */
-public final class ResponseCodeFactory2 implements wr.c_2 {
+public final class ResponseCodeFactory2 implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<ResourceProvider> provider;

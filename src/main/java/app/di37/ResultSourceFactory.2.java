@@ -6,7 +6,7 @@ import app.repository3.ResultSource;
  * Takes no providers; the repository comes only from ItemModule.getRepository.
  */
 @SuppressWarnings("unchecked")
-public final class ResultSourceFactory implements wr.c_2<ResultSource> {
+public final class ResultSourceFactory implements dagger.internal.Factory<ResultSource> {
   private final ItemModule module;
 
   public ResultSourceFactory(ItemModule module) {

@@ -5,7 +5,7 @@ import app.repository3.ResultSource;
 /**
  * Gets a ResultSource from OrderDetailsModule.getRequest, which takes no inputs.
  */
-public final class ResultSourceFactory implements wr.c_2 {
+public final class ResultSourceFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   public ResultSourceFactory(OrderDetailsModule module) {

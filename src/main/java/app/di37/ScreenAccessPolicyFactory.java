@@ -7,7 +7,7 @@ import app.screen.ScreenGuard;
 /**
  * Binds ScreenGuard as the ScreenAccessPolicy, which ScreenStateFactory then receives.
  */
-public final class ScreenAccessPolicyFactory implements wr.c_2 {
+public final class ScreenAccessPolicyFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<ScreenGuard> provider;

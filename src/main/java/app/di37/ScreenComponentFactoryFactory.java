@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds ScreenComponentFactory to DefaultScreenComponentFactory through AppBindingsModule.
  */
 @SuppressWarnings("unchecked")
-public final class ScreenComponentFactoryFactory implements wr.c_2<ScreenComponentFactory> {
+public final class ScreenComponentFactoryFactory implements dagger.internal.Factory<ScreenComponentFactory> {
   private final AppBindingsModule module;
 
   private final Provider<DefaultScreenComponentFactory> provider;

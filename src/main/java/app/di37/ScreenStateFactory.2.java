@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * providers.
  */
 @SuppressWarnings("unchecked")
-public final class ScreenStateFactory implements wr.c_2<AccountValidator> {
+public final class ScreenStateFactory implements dagger.internal.Factory<AccountValidator> {
   private final MainModule module;
 
   private final Provider<AccountFormValidator> provider;

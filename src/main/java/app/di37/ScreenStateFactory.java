@@ -13,7 +13,7 @@ import app.util.ConfigValueProvider;
  * Assembles the ScreenState through MainModule.provideProcessor from six dependencies: form state,
  * access policy, model mapper, navigator, config and tracker.
  */
-public final class ScreenStateFactory implements wr.c_2 {
+public final class ScreenStateFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<AccountFormState> formStateProvider;

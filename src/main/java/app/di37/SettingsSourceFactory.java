@@ -5,7 +5,7 @@ import app.repository3.SettingsSource;
 /**
  * Provides the SettingsSource from the PLP module's local repository.
  */
-public final class SettingsSourceFactory implements wr.c_2<SettingsSource> {
+public final class SettingsSourceFactory implements dagger.internal.Factory<SettingsSource> {
   private final PlpModule component;
 
   public SettingsSourceFactory(PlpModule component) {

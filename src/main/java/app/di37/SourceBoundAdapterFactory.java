@@ -7,7 +7,7 @@ import app.list.ViewHolderFactory;
 /**
  * Builds the SourceBoundAdapter from the ViewHolderFactory that ViewHolderFactoryFactory produces.
  */
-public final class SourceBoundAdapterFactory implements wr.c_2 {
+public final class SourceBoundAdapterFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<ViewHolderFactory> provider;

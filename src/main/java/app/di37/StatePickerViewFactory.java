@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Provides the StatePickerView2 by binding a StatePickerPresenter through the address book module.
  */
-public final class StatePickerViewFactory implements wr.c_2<StatePickerView2> {
+public final class StatePickerViewFactory implements dagger.internal.Factory<StatePickerView2> {
   private final AddressBookModule2 component;
 
   private final Provider<StatePickerPresenter> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the StoreListAdapterFactory by binding a StoreListAdapterFactoryImpl through the
  * service module.
  */
-public final class StoreListAdapterFactoryFactory implements wr.c_2<StoreListAdapterFactory> {
+public final class StoreListAdapterFactoryFactory implements dagger.internal.Factory<StoreListAdapterFactory> {
   private final ServiceModule component;
 
   private final Provider<StoreListAdapterFactoryImpl> factoryProvider;

@@ -6,7 +6,7 @@ import app.ui.store.StoreSelectorViewFactory;
  * Exposes the store-selector view factory that ServiceModule gets from Koin.
  */
 @SuppressWarnings("unchecked")
-public final class StoreSelectorViewFactoryFactory implements wr.c_2<StoreSelectorViewFactory> {
+public final class StoreSelectorViewFactoryFactory implements dagger.internal.Factory<StoreSelectorViewFactory> {
   private final ServiceModule module;
 
   public StoreSelectorViewFactoryFactory(ServiceModule module) {

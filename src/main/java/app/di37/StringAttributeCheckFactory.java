@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Binds the email check to RequiredFieldLengthValidator through ValidationModule.
  */
 @SuppressWarnings("unchecked")
-public final class StringAttributeCheckFactory implements wr.c_2<StringAttributeCheck> {
+public final class StringAttributeCheckFactory implements dagger.internal.Factory<StringAttributeCheck> {
   private final ValidationModule module;
 
   private final Provider<RequiredFieldLengthValidator> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the StringAttributeFilter by binding a NonBlankFieldLengthValidator through
  * bindFirstNameValidator.
  */
-public final class StringAttributeFilterFactory implements wr.c_2<StringAttributeFilter> {
+public final class StringAttributeFilterFactory implements dagger.internal.Factory<StringAttributeFilter> {
   private final ValidationModule component;
 
   private final Provider<NonBlankFieldLengthValidator> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Provides the StringAttributeMatcher by binding a NonBlankFieldMaxLengthValidator through
  * bindPasswordValidator.
  */
-public final class StringAttributeMatcherFactory implements wr.c_2<StringAttributeMatcher> {
+public final class StringAttributeMatcherFactory implements dagger.internal.Factory<StringAttributeMatcher> {
   private final ValidationModule component;
 
   private final Provider<NonBlankFieldMaxLengthValidator> provider;

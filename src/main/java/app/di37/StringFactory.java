@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Supplies the String that AddressBookModule.provideAddAction returns.
  */
-public final class StringFactory implements wr.c_2 {
+public final class StringFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   public StringFactory(AddressBookModule module) {

@@ -4,7 +4,7 @@ package app.di37;
  * Supplies the String binding with AddressBookModule2's fixed tag.
  */
 @SuppressWarnings("unchecked")
-public final class StringFactory2 implements wr.c_2<String> {
+public final class StringFactory2 implements dagger.internal.Factory<String> {
   private final AddressBookModule2 module;
 
   public StringFactory2(AddressBookModule2 module) {

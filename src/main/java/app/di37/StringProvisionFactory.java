@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Supplies the PLP screen name as the String binding.
  */
-public final class StringProvisionFactory implements wr.c_2<String> {
+public final class StringProvisionFactory implements dagger.internal.Factory<String> {
   private final PlpModule component;
 
   public StringProvisionFactory(PlpModule component) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Turns an AcceptAllValidator into the StringValidator binding through ProviderModule.
  */
 @SuppressWarnings("unchecked")
-public final class StringValidatorFactory implements wr.c_2<StringValidator> {
+public final class StringValidatorFactory implements dagger.internal.Factory<StringValidator> {
   private final ProviderModule module;
 
   private final Provider<AcceptAllValidator> provider;

@@ -5,7 +5,7 @@ import app.validation2.StringValidator;
 /**
  * Provides the StringValidator from the validation module's email validation rule.
  */
-public final class StringValidatorFactory implements wr.c_2<StringValidator> {
+public final class StringValidatorFactory implements dagger.internal.Factory<StringValidator> {
   private final ValidationModule component;
 
   public StringValidatorFactory(ValidationModule component) {

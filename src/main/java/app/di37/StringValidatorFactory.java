@@ -8,7 +8,7 @@ import app.validation.StringValidator;
  * StringValidator binding backed by ProviderModule.provideWrapper, which returns the accept-all
  * validator itself.
  */
-public final class StringValidatorFactory implements wr.c_2 {
+public final class StringValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   private final Provider<AcceptAllValidator> provider;

@@ -6,7 +6,7 @@ import app.main.fragments.StoriesFragment;
  * Factory that adapts a StoriesFragment into the swipe-refresh listener type through
  * ViewDependencyModule.adaptFragment.
  */
-public final class SwipeRefreshProvisionFactory implements wr.c_2<androidx.swiperefreshlayout.widget.c_2.j_2> {
+public final class SwipeRefreshProvisionFactory implements dagger.internal.Factory<androidx.swiperefreshlayout.widget.c_2.j_2> {
   private final ViewDependencyModule component;
 
   private final javax.inject.Provider<StoriesFragment> provider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * argument.
  */
 @SuppressWarnings("unchecked")
-public final class TextFormatterFactory implements wr.c_2<TextFormatter> {
+public final class TextFormatterFactory implements dagger.internal.Factory<TextFormatter> {
   private final AddressBookModule module;
 
   private final Provider<NullSafeTextFormatter> provider;

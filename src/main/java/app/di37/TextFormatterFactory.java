@@ -7,7 +7,7 @@ import app.text.TextFormatter;
 /**
  * Binds NullSafeTextFormatter as the TextFormatter for the edit-address screen.
  */
-public final class TextFormatterFactory implements wr.c_2 {
+public final class TextFormatterFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<NullSafeTextFormatter> provider;

@@ -3,8 +3,8 @@ package app.di37;
 import app.lookbook.LookbookProductSource;
 import app.lookbook.LookbookProductSourceImpl;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes LookbookProductSourceImpl as a LookbookProductSource.
@@ -35,6 +35,6 @@ public final class UseCaseBinderFactory implements Factory<LookbookProductSource
       LookbookProductSourceImpl useCase) {
     // The module rejects a null argument and returns it unchanged, after which Preconditions.e
     // handles the result.
-    return Preconditions.e(module.bindUseCase(useCase));
+    return Preconditions.checkNotNullFromProvides(module.bindUseCase(useCase));
   }
 }

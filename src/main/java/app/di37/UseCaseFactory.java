@@ -5,7 +5,7 @@ import app.phone.PhoneValidatorByCountry;
 import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class UseCaseFactory implements wr.c_2<PhoneValidator> {
+public final class UseCaseFactory implements dagger.internal.Factory<PhoneValidator> {
   private final ProviderModule module;
 
   private final Provider<PhoneValidatorByCountry> provider;

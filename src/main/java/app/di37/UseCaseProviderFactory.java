@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.repository3.IndexedSource;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the IndexedSource that UseCaseModule resolves from Koin.
@@ -25,6 +25,6 @@ public final class UseCaseProviderFactory implements Factory<IndexedSource> {
 
   public static IndexedSource provideOrderService(UseCaseModule module) {
     // Each call looks the type up in Koin again, then passes the result through Preconditions.e.
-    return Preconditions.e(module.resolveOrderService());
+    return Preconditions.checkNotNullFromProvides(module.resolveOrderService());
   }
 }

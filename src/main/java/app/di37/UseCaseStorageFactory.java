@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.cart.CartService;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the CartService that UseCaseModule resolves from Koin.

@@ -5,7 +5,7 @@ import app.repository3.SettingsSource;
 /**
  * Only the static provideUser is declared here; the class is abstract.
  */
-public abstract class UserBinding implements wr.c_2 {
+public abstract class UserBinding implements dagger.internal.Factory {
   public static SettingsSource provideUser(KoinHelper module) {
     // The Koin lookup result goes through wr.e_2.e before the cast.
     return (SettingsSource) wr.e_2.e(module.getUser());

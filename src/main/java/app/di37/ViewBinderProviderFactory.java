@@ -3,8 +3,8 @@ package app.di37;
 import app.model.mapping.ModelBuilderMapper;
 import javax.inject.Provider;
 import mapping.ObjectMapper;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an ObjectMapper from the module's asAddressBookEntry using the mapper supplied on each
@@ -35,6 +35,6 @@ public final class ViewBinderProviderFactory implements Factory<ObjectMapper> {
   public static ObjectMapper provideViewBinder(EditAddressModule component,
       ModelBuilderMapper mapper) {
     // The mapped result passes through Preconditions.e before being returned.
-    return Preconditions.e(component.asAddressBookEntry(mapper));
+    return Preconditions.checkNotNullFromProvides(component.asAddressBookEntry(mapper));
   }
 }

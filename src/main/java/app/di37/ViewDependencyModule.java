@@ -31,13 +31,13 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * Source observable for stories
      */
-    private final Zr.b_2 storyItemSelectSubject;
+    private final io.reactivex.subjects.PublishSubject storyItemSelectSubject;
 
     /**
      * One subject is created per module instance and shared by both story item accessors.
      */
     public ViewDependencyModule() {
-        Zr.b_2 subject = Zr.b_2.z0();
+        io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
         // Checks that the created subject is not null, using the message "create()".
         ms.o_2.g(subject, "create()");
         this.storyItemSelectSubject = subject;
@@ -105,10 +105,10 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 输出 source observable for stories
      */
-    public final Ar.l_2 getStoryItemHide() {
+    public final io.reactivex.Observable getStoryItemHide() {
         // Exposes the subject through hide() so that receivers of this observable cannot cast it
         // back and emit.
-        Ar.l_2 observable = this.storyItemSelectSubject.W();
+        io.reactivex.Observable observable = this.storyItemSelectSubject.hide();
         // Checks that the hidden observable is not null.
         ms.o_2.g(observable, "storyItemSelectSubject.hide()");
         return observable;
@@ -117,7 +117,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 输出 storyItemSelectSubject
      */
-    public final Ar.q_2 getStoryItemSubject() {
+    public final io.reactivex.Observer getStoryItemSubject() {
         // Returns the subject itself, so holders can emit items that getStoryItemHide's
         // subscribers receive.
         return this.storyItemSelectSubject;

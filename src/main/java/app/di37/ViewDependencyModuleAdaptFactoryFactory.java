@@ -6,7 +6,7 @@ import app.story.ItemViewHolderFactory;
 /**
  * Factory that adapts an ItemViewHolderFactory into the ViewHolderFactory binding used by lists.
  */
-public final class ViewDependencyModuleAdaptFactoryFactory implements wr.c_2<ViewHolderFactory> {
+public final class ViewDependencyModuleAdaptFactoryFactory implements dagger.internal.Factory<ViewHolderFactory> {
   private final ViewDependencyModule component;
 
   private final javax.inject.Provider<ItemViewHolderFactory> provider;

@@ -7,7 +7,7 @@ import app.story.StoryItemViewModelFactory;
  * Factory that adapts a StoryItemViewModelFactory into the ItemViewModelProvider binding for story
  * lists.
  */
-public final class ViewDependencyModuleAdaptItemViewModelProviderFactory implements wr.c_2<ItemViewModelProvider> {
+public final class ViewDependencyModuleAdaptItemViewModelProviderFactory implements dagger.internal.Factory<ItemViewModelProvider> {
   private final ViewDependencyModule component;
 
   private final javax.inject.Provider<StoryItemViewModelFactory> provider;

@@ -7,7 +7,7 @@ import storycarousel.StoriesCarouselViewModel;
  * Factory that builds the StoriesCarouselViewModel from a CarouselDependency through
  * ViewDependencyModule.
  */
-public final class ViewDependencyModuleAdaptStoriesCarouselViewModelFactory implements wr.c_2<StoriesCarouselViewModel> {
+public final class ViewDependencyModuleAdaptStoriesCarouselViewModelFactory implements dagger.internal.Factory<StoriesCarouselViewModel> {
   private final ViewDependencyModule component;
 
   private final javax.inject.Provider<CarouselDependency> provider;

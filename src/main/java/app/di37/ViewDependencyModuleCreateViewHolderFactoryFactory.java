@@ -6,7 +6,7 @@ import app.list.ViewHolderFactory;
 /**
  * Factory that wraps a ViewHolderFactory into a SourceBoundAdapter through ViewDependencyModule.
  */
-public final class ViewDependencyModuleCreateViewHolderFactoryFactory implements wr.c_2<SourceBoundAdapter> {
+public final class ViewDependencyModuleCreateViewHolderFactoryFactory implements dagger.internal.Factory<SourceBoundAdapter> {
   private final ViewDependencyModule component;
 
   private final javax.inject.Provider<ViewHolderFactory> provider;

@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Factory for the value returned by ViewDependencyModule.getStoryItemHide.
  */
-public final class ViewDependencyModuleGetStoryItemHideFactory implements wr.c_2<Ar.l_2> {
+public final class ViewDependencyModuleGetStoryItemHideFactory implements dagger.internal.Factory<io.reactivex.Observable> {
   private final ViewDependencyModule component;
 
   public ViewDependencyModuleGetStoryItemHideFactory(ViewDependencyModule component) {
@@ -14,12 +14,12 @@ public final class ViewDependencyModuleGetStoryItemHideFactory implements wr.c_2
     return new ViewDependencyModuleGetStoryItemHideFactory(component);
   }
 
-  public static Ar.l_2 provide(ViewDependencyModule component) {
+  public static io.reactivex.Observable provide(ViewDependencyModule component) {
     return wr.e_2.e(component.getStoryItemHide());
   }
 
   @Override
-  public Ar.l_2 get() {
+  public io.reactivex.Observable get() {
     // Delegates to the static provide without caching.
     return provide(component);
   }

@@ -3,7 +3,7 @@ package app.di37;
 /**
  * Factory for the value returned by ViewDependencyModule.getStoryItemSubject.
  */
-public final class ViewDependencyModuleGetStoryItemSubjectFactory implements wr.c_2<Ar.q_2> {
+public final class ViewDependencyModuleGetStoryItemSubjectFactory implements dagger.internal.Factory<io.reactivex.Observer> {
   private final ViewDependencyModule component;
 
   public ViewDependencyModuleGetStoryItemSubjectFactory(ViewDependencyModule component) {
@@ -14,12 +14,12 @@ public final class ViewDependencyModuleGetStoryItemSubjectFactory implements wr.
     return new ViewDependencyModuleGetStoryItemSubjectFactory(component);
   }
 
-  public static Ar.q_2 provide(ViewDependencyModule component) {
+  public static io.reactivex.Observer provide(ViewDependencyModule component) {
     return wr.e_2.e(component.getStoryItemSubject());
   }
 
   @Override
-  public Ar.q_2 get() {
+  public io.reactivex.Observer get() {
     // Delegates to the static provide without caching.
     return provide(component);
   }

@@ -6,7 +6,7 @@ import app.botsettings.BotSettingsProvider;
  * Factory for the BotSettingsProvider from ViewDependencyModule. It takes no dependencies of its
  * own.
  */
-public final class ViewDependencyModuleProvideBotSettingsProviderFactory implements wr.c_2<BotSettingsProvider> {
+public final class ViewDependencyModuleProvideBotSettingsProviderFactory implements dagger.internal.Factory<BotSettingsProvider> {
   private final ViewDependencyModule component;
 
   public ViewDependencyModuleProvideBotSettingsProviderFactory(ViewDependencyModule component) {

@@ -6,7 +6,7 @@ import mapping.ObjectMapper;
  * Factory that hands out the ObjectMapper built by ViewDependencyModule. It holds no instance, so
  * each get() asks the module again.
  */
-public final class ViewDependencyModuleProvideObjectMapperFactory implements wr.c_2<ObjectMapper> {
+public final class ViewDependencyModuleProvideObjectMapperFactory implements dagger.internal.Factory<ObjectMapper> {
   private final ViewDependencyModule component;
 
   public ViewDependencyModuleProvideObjectMapperFactory(ViewDependencyModule component) {

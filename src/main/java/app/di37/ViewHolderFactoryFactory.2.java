@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds ViewHolderFactory from an ItemViewModelProvider through ItemModule.
  */
 @SuppressWarnings("unchecked")
-public final class ViewHolderFactoryFactory implements wr.c_2<ViewHolderFactory> {
+public final class ViewHolderFactoryFactory implements dagger.internal.Factory<ViewHolderFactory> {
   private final ItemModule module;
 
   private final Provider<ItemViewModelProvider> provider;

@@ -8,7 +8,7 @@ import app.list.ViewHolderFactory;
  * Builds the ViewHolderFactory for order items from an ItemViewModelProvider. The module method is
  * named createItemsList.
  */
-public final class ViewHolderFactoryFactory implements wr.c_2 {
+public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<ItemViewModelProvider> provider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds ViewHolderListAdapter from a ViewHolderFactory through ItemModule.
  */
 @SuppressWarnings("unchecked")
-public final class ViewHolderListAdapterFactory implements wr.c_2<ViewHolderListAdapter> {
+public final class ViewHolderListAdapterFactory implements dagger.internal.Factory<ViewHolderListAdapter> {
   private final ItemModule module;
 
   private final Provider<ViewHolderFactory> provider;

@@ -3,8 +3,8 @@ package app.di37;
 import androidx.appcompat.app.c_2;
 import app.base2.MenuItemHandler;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a MenuItemHandler from the activity that the provider gives on each call.

@@ -6,7 +6,7 @@ import app.repository3.WishlistRepository;
  * Takes no providers; the repository comes from AppBindingsModule's class-keyed lookup.
  */
 @SuppressWarnings("unchecked")
-public final class WishlistRepositoryFactory implements wr.c_2<WishlistRepository> {
+public final class WishlistRepositoryFactory implements dagger.internal.Factory<WishlistRepository> {
   private final AppBindingsModule module;
 
   public WishlistRepositoryFactory(AppBindingsModule module) {

@@ -5,7 +5,7 @@ import app.repository3.WishlistRepository;
 /**
  * Gets a WishlistRepository from AddressBookModule.provideAddStore, which takes no dependencies.
  */
-public final class WishlistRepositoryFactory implements wr.c_2 {
+public final class WishlistRepositoryFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   public WishlistRepositoryFactory(AddressBookModule module) {

@@ -1,7 +1,7 @@
 package app.domain;
 
-import Ar.b_2;
-import Ar.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import app.model4.CatalogItem;
 
@@ -9,9 +9,9 @@ import app.model4.CatalogItem;
  * Routes for general use, for a catalog item, and for start and end points.
  */
 public interface NavigationSource {
-	public b_2 getRoute();
-	public b_2 getRouteFor(CatalogItem item);
-	public s_2 getRouter();
-	public b_2 getStartRoute();
-	public b_2 getEndRoute();
+	public Completable getRoute();
+	public Completable getRouteFor(CatalogItem item);
+	public Single getRouter();
+	public Completable getStartRoute();
+	public Completable getEndRoute();
 }

@@ -1,11 +1,11 @@
 package app.domain;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Exposes a state stream and sets an integer state.
  */
 public interface ViewStateHolder {
-	public l_2 getState();
+	public Observable getState();
 	public void setState(int state);
 }

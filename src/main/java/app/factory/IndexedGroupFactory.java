@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.validation2.StringValidator;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a NonBlankFieldLengthValidator from injected providers, reading both providers again on
  * every get call.
  */
-public final class IndexedGroupFactory implements c_2 {
+public final class IndexedGroupFactory implements Factory {
     private final Provider<StringValidator> sourceProvider;
     private final Provider<Integer> indexProvider;
 

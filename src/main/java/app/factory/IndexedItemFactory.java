@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.validation2.StringValidator;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RequiredFieldLengthValidator from injected providers, reading both providers again on
  * every get call.
  */
-public final class IndexedItemFactory implements c_2 {
+public final class IndexedItemFactory implements Factory {
     private final Provider<StringValidator> sourceProvider;
     private final Provider<Integer> indexProvider;
 

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.validation2.StringValidator;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a NonBlankFieldMaxLengthValidator from injected providers, reading both providers again
  * on every get call.
  */
-public final class IndexedSlotFactory implements c_2 {
+public final class IndexedSlotFactory implements Factory {
     private final Provider<StringValidator> sourceProvider;
     private final Provider<Integer> indexProvider;
 

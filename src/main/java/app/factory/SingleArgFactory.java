@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import app.validation2.StringValidator;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FieldFormatValidator, taking a fresh StringValidator from the provider on each get.
  */
-public final class SingleArgFactory implements c_2 {
+public final class SingleArgFactory implements Factory {
     private final Provider<StringValidator> sourceProvider;
 
     public SingleArgFactory(Provider<StringValidator> sourceProvider) {

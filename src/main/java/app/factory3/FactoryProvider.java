@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.address.di.ComponentFactory;
 import app.wishlist7.WishlistViewModelFactory;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Generated-style factory that builds a fragment from two providers on each get call.

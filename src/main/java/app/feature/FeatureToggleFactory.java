@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.repository3.SettingsSource;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FeatureToggle each time get is called, taking the repository from the provider at
  * that moment.
  */
-public final class FeatureToggleFactory implements c_2 {
+public final class FeatureToggleFactory implements Factory {
     private final Provider provider;
 
     public FeatureToggleFactory(Provider featureConfigRepositoryProvider) {

@@ -1,12 +1,12 @@
 package app.feedback;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import android.view.View;
 
 import com.obvador.app.platform.model.DialogMessage;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

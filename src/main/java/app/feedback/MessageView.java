@@ -1,6 +1,6 @@
 package app.feedback;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import android.view.View;
 

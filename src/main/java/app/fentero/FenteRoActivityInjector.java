@@ -2,13 +2,13 @@ package app.fentero;
 
 import com.telvator.app.client.presentation.product.detail.fentero.KgFenteRoActivity;
 
-import ur.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Assigns dependencies directly into the activity's fields. Each method sets exactly one field.
  */
 public abstract class FenteRoActivityInjector {
-    public static void injectFactory(KgFenteRoActivity p_activity, c_2 activityComponent) {
+    public static void injectFactory(KgFenteRoActivity p_activity, DispatchingAndroidInjector activityComponent) {
         p_activity.activityComponent = activityComponent;
     }
 

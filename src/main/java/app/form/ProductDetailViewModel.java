@@ -1,7 +1,7 @@
 package app.form;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import androidx.lifecycle.I_2;
 
@@ -122,7 +122,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         RecentlyViewedIds recentlyViewedIds = productDetailToRecentlyViewedIdsMapper.map(productDetailToShow);
         // The save runs fire-and-forget; its subscription is kept in the disposables so it ends
         // with this model.
-        Dr.c_2 saveDisposable = saveRecentlyViewedProduct.fetchRecentlyViewedProducts(recentlyViewedIds).k();
+        io.reactivex.disposables.Disposable saveDisposable = saveRecentlyViewedProduct.fetchRecentlyViewedProducts(recentlyViewedIds).subscribe();
         Xr.a_2.a(saveDisposable, getDisposables());
 
         getProductDetailViewModel().updateProductDetail(productDetailToShow);
@@ -196,7 +196,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         tracker.trackProductView(productId, clientId, name, source, value);
         // Each successful load adds another selection subscription; earlier ones stay alive until
         // the disposables are cleared.
-        l_2 selections = getSelectionHandler().observeSelections(productDetail);
+        Observable selections = getSelectionHandler().observeSelections(productDetail);
 
         final class SelectionObserver extends q_2 implements Function1 {
 
@@ -220,7 +220,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         }
 
         Function1 selectionObserver = new SelectionObserver();
-        Dr.c_2 subscription = selections.j0(item -> acceptSelection(selectionObserver, item));
+        io.reactivex.disposables.Disposable subscription = selections.subscribe(item -> acceptSelection(selectionObserver, item));
         Xr.a_2.a(subscription, getDisposables());
     }
 
@@ -236,7 +236,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         // different paths.
         setLoading(true);
         getLoading().m(Boolean.TRUE);
-        s_2 productSingle = productDetailUseCase.getProductDetails(productDetailIds);
+        Single productSingle = productDetailUseCase.getProductDetails(productDetailIds);
 
         final class PoqResultObserver extends q_2 implements Function1 {
 
@@ -259,7 +259,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         }
 
         Function1 poqResultObserver = new PoqResultObserver();
-        Dr.c_2 subscription = productSingle.s(item -> acceptProductDetail(poqResultObserver, item));
+        io.reactivex.disposables.Disposable subscription = productSingle.subscribe(item -> acceptProductDetail(poqResultObserver, item));
 
         Xr.a_2.a(subscription, getDisposables());
     }

@@ -1,7 +1,7 @@
 package app.home;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import schedulers.SchedulerProvider;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import androidx.databinding.ObservableBoolean;
 

@@ -1,6 +1,6 @@
 package app.links;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.links.repository.WebLinkRepository;
 import app.mapping2.Notice;
@@ -77,15 +77,15 @@ public final class DeepLinkRepository implements SessionGateway {
     }
 
     @Override
-    public s_2 saveUserWithCountry(TalleVik talleVik, WebUrl webUrl) {
+    public Single saveUserWithCountry(TalleVik talleVik, WebUrl webUrl) {
         Intrinsics.checkNotNullParameter(talleVik, "talleVik");
         Intrinsics.checkNotNullParameter(webUrl, "webUrl");
 
         // The request is built eagerly, but the network result is mapped to the domain result
         // inside the returned stream.
-        s_2 response = linksApiService.resolveWebLink(buildHeaders(talleVik), (NetworkWebUrl) domainToNetworkWebUrlMapper.map(webUrl));
+        Single response = linksApiService.resolveWebLink(buildHeaders(talleVik), (NetworkWebUrl) domainToNetworkWebUrlMapper.map(webUrl));
         Function1 function = new MapResultFunction(networkToDomainUriLinkPoqResultMapper);
-        s_2 mapped = response.o(o -> invokeMapper(function, o));
+        Single mapped = response.map(o -> invokeMapper(function, o));
         Intrinsics.checkNotNullExpressionValue(mapped, "linksApiService.resolveW\u2026LinkPoqResultMapper::map)");
         return mapped;
     }

@@ -1,8 +1,8 @@
 package app.list;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Dr.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Takes its items from a source stream and drops that stream's subscription on clear.
  */
 public class SourceBoundAdapter extends ViewHolderListAdapter {
-   private final b_2 disposables;
+   private final CompositeDisposable disposables;
 
    public SourceBoundAdapter(ViewHolderFactory viewHolderFactory) {
       super(viewHolderFactory);
       Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
-      this.disposables = new b_2();
+      this.disposables = new CompositeDisposable();
    }
 
    private static final void accept(Function1 function, Object item) {
@@ -28,10 +28,10 @@ public class SourceBoundAdapter extends ViewHolderListAdapter {
       function.invoke(item);
    }
 
-   public void bindSource(l_2 adapterSource) {
+   public void bindSource(Observable adapterSource) {
       Intrinsics.checkNotNullParameter(adapterSource, "adapterSource");
       // Subscriptions collect here so clear can dispose of them together.
-      b_2 disposables = this.disposables;
+      CompositeDisposable disposables = this.disposables;
       final class ItemsConsumer extends Lambda implements Function1 {
          ItemsConsumer() {
             super(1);
@@ -53,7 +53,7 @@ public class SourceBoundAdapter extends ViewHolderListAdapter {
       Function1 itemsConsumer = (Function1)(new ItemsConsumer());
       // Every call adds another subscription; two bound sources would overwrite each other's
       // items.
-      disposables.d(adapterSource.j0((item) -> {
+      disposables.add(adapterSource.subscribe((item) -> {
          accept(itemsConsumer, item);
       }));
    }
@@ -62,6 +62,6 @@ public class SourceBoundAdapter extends ViewHolderListAdapter {
    public void clear() {
       super.clear();
       // Holders are told first, then the subscriptions are disposed.
-      this.disposables.f();
+      this.disposables.clear();
    }
 }

@@ -1,27 +1,27 @@
 package app.listing;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import ms.o_2;
 
 /**
- * Pairs two l_2 values. Equality and hashing depend on l_2's own equals and hashCode.
+ * Pairs two Observable values. Equality and hashing depend on Observable's own equals and hashCode.
  */
 public final class ProductList {
-    private final l_2 listingList;
-    private final l_2 productListData;
+    private final Observable listingList;
+    private final Observable productListData;
 
-    public ProductList(l_2 listingList,
-                       l_2 productListData) {
+    public ProductList(Observable listingList,
+                       Observable productListData) {
         this.listingList = listingList;
         this.productListData = productListData;
     }
 
-    public l_2 getListingList() {
+    public Observable getListingList() {
         return listingList;
     }
 
-    public l_2 getProductListData() {
+    public Observable getProductListData() {
         return productListData;
     }
 

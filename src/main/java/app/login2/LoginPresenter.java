@@ -1,8 +1,8 @@
 package app.login2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Dr.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -44,7 +44,7 @@ public final class LoginPresenter implements ProductCardView {
 	/**
 	 * Holds the message subscription so that onDetach can dispose of it.
 	 */
-	private final b_2 disposables;
+	private final CompositeDisposable disposables;
 	private ViewDataBinding binding;
 
 	public LoginPresenter(Activity activity, MessageView systemMessageHandler, AlertDialogView customDialog, LoginViewModelContract loginViewModel) {
@@ -56,7 +56,7 @@ public final class LoginPresenter implements ProductCardView {
 		this.systemMessageHandler = systemMessageHandler;
 		this.customDialog = customDialog;
 		this.loginViewModel = loginViewModel;
-		this.disposables = new b_2();
+		this.disposables = new CompositeDisposable();
 	}
 
 	public static final Activity getActivity(LoginPresenter presenter) {
@@ -105,10 +105,10 @@ public final class LoginPresenter implements ProductCardView {
 			}
 		}
 
-		b_2 compositeDisposable = disposables;
-		l_2 messageStream = loginViewModel.getMessageStream();
+		CompositeDisposable compositeDisposable = disposables;
+		Observable messageStream = loginViewModel.getMessageStream();
 		final Function1 function1 = new MergedBagCallback();
-		compositeDisposable.d(messageStream.j0(obj -> invokeCallback(function1, obj)));
+		compositeDisposable.add(messageStream.subscribe(obj -> invokeCallback(function1, obj)));
 	}
 
 	private static final void invokeCallback(Function1 tmp0, Object p0) {
@@ -133,7 +133,7 @@ public final class LoginPresenter implements ProductCardView {
 	public void onDetach() {
 		// Disposes of subscriptions before the default detach, so no dialog can appear after the
 		// view has gone.
-		disposables.f();
+		disposables.clear();
 		ProductCardView.DefaultImpls.onDetach(this);
 	}
 

@@ -1,6 +1,6 @@
 package app.logout;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
@@ -36,7 +36,7 @@ public final class LogoutCleanup implements LogoutHandler {
 
     @Override
     public void handleLogout() {
-        l_2 result = observeLogout.invoke();
+        Observable result = observeLogout.invoke();
         final class LogoutListener extends Lambda implements Function1 {
             LogoutListener() {
                 super(1);
@@ -62,6 +62,6 @@ public final class LogoutCleanup implements LogoutHandler {
             }
         }
         Function1 function = new LogoutListener();
-        result.j0(o -> function.invoke(o));
+        result.subscribe(o -> function.invoke(o));
     }
 }

@@ -1,6 +1,6 @@
 package app.lookbook;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import lookbook.LookbookImage;
 
@@ -8,5 +8,5 @@ import lookbook.LookbookImage;
  * Gives the product stream for one lookbook image.
  */
 public interface LookbookProductSource {
-    l_2 productsFor(LookbookImage lookbookImage);
+    Observable productsFor(LookbookImage lookbookImage);
 }

@@ -4,7 +4,7 @@ import app.repository3.BatchRepository;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory; get resolves the repository from the provider each time and builds

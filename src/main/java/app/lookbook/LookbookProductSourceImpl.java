@@ -1,6 +1,6 @@
 package app.lookbook;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import lookbook.LookbookImage;
 import app.repository3.BatchRepository;
@@ -16,7 +16,7 @@ public final class LookbookProductSourceImpl implements LookbookProductSource {
     }
 
     @Override
-    public l_2 productsFor(LookbookImage lookbookImage) {
+    public Observable productsFor(LookbookImage lookbookImage) {
         Intrinsics.h(lookbookImage, "lookbookImage");
         // The result is whatever saveAll returns for the image's external product ids; this method
         // makes no copy of them and does no filtering.

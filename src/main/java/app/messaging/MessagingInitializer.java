@@ -1,6 +1,6 @@
 package app.messaging;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.content.Context;
 
@@ -49,13 +49,13 @@ public final class MessagingInitializer implements Initializer {
 
     @Override
     public void init() {
-        l_2 messageObservable = this.messagingEvents.getSecondRelay();
+        Observable messageObservable = this.messagingEvents.getSecondRelay();
         Function1 subscriber = TopicSubscriber.instance;
         // Values from the second relay go to TopicSubscriber, which expects Strings.
-        messageObservable.j0((value) -> {
+        messageObservable.subscribe((value) -> {
             dispatchMessage(subscriber, value);
         });
-        l_2 eventObservable = this.messagingEvents.getFirstRelay();
+        Observable eventObservable = this.messagingEvents.getFirstRelay();
         final class MessageHandler extends Lambda implements Function1 {
             MessageHandler() {
                 super(1);
@@ -76,7 +76,7 @@ public final class MessagingInitializer implements Initializer {
             }
         }
         Function1 function = new MessageHandler();
-        eventObservable.j0((value) -> {
+        eventObservable.subscribe((value) -> {
             dispatchEvent(function, value);
         });
     }

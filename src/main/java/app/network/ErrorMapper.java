@@ -28,7 +28,7 @@ public final class ErrorMapper implements ApiRequest {
     /**
      * Returns null when there is no response or no error body.
      */
-    private final String extractErrorBody(Bu.c_2 httpException) {
+    private final String extractErrorBody(retrofit2.HttpException httpException) {
         Response response = httpException.c();
         if (response != null) {
             E_2 body = response.d();
@@ -40,7 +40,7 @@ public final class ErrorMapper implements ApiRequest {
         return null;
     }
 
-    private final Message parseMessage(Bu.c_2 httpException) {
+    private final Message parseMessage(retrofit2.HttpException httpException) {
         return (Message) this.jsonDeserializer.fromJson(extractErrorBody(httpException), Message.class);
     }
 
@@ -48,7 +48,7 @@ public final class ErrorMapper implements ApiRequest {
      * Any failure here, including a missing body, an unparsable message or a null messageError,
      * gives Cleared instead of a ServerError.
      */
-    private final Notice toErrorResult(Bu.c_2 httpException) {
+    private final Notice toErrorResult(retrofit2.HttpException httpException) {
         try {
             Message message = parseMessage(httpException);
             o_2.e(message);
@@ -64,8 +64,8 @@ public final class ErrorMapper implements ApiRequest {
     public Notice map(Throwable origin) {
         o_2.h(origin, "origin");
         // Timeouts give Empty; every other failure that is not an HTTP error gives Cleared.
-        if (origin instanceof Bu.c_2) {
-            return toErrorResult((Bu.c_2) origin);
+        if (origin instanceof retrofit2.HttpException) {
+            return toErrorResult((retrofit2.HttpException) origin);
         }
         if (origin instanceof SocketTimeoutException) {
             return Notice.Empty.INSTANCE;

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates both relays and exposes them through {@link RelayPair} and {@link SubjectPair}.
  */
 public final class RelayHub implements RelayPair, SubjectPair {
-    private final Zr.a_2 completionSubject;
-    private final Zr.b_2 eventSubject;
+    private final io.reactivex.subjects.BehaviorSubject completionSubject;
+    private final io.reactivex.subjects.PublishSubject eventSubject;
 
     /**
      * Both subjects are created once here and shared by every caller of the getters.
      */
     public RelayHub() {
-        Zr.a_2 create = Zr.a_2.z0();
+        io.reactivex.subjects.BehaviorSubject create = io.reactivex.subjects.BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(create, "create()");
         this.completionSubject = create;
-        Zr.b_2 create2 = Zr.b_2.z0();
+        io.reactivex.subjects.PublishSubject create2 = io.reactivex.subjects.PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(create2, "create()");
         this.eventSubject = create2;
     }
@@ -25,7 +25,7 @@ public final class RelayHub implements RelayPair, SubjectPair {
      * {@inheritDoc}
      */
     @Override
-    public Zr.b_2 getFirstRelay() {
+    public io.reactivex.subjects.PublishSubject getFirstRelay() {
         // The same instance is returned on every call, so all subscribers share one stream.
         return this.eventSubject;
     }
@@ -34,7 +34,7 @@ public final class RelayHub implements RelayPair, SubjectPair {
      * {@inheritDoc}
      */
     @Override
-    public Zr.a_2 getSecondRelay() {
+    public io.reactivex.subjects.BehaviorSubject getSecondRelay() {
         return this.completionSubject;
     }
 }

@@ -8,10 +8,10 @@ public interface RelayPair {
   /**
    * The first event stream.
    */
-  Ar.l_2 getFirstRelay();
+  io.reactivex.Observable getFirstRelay();
 
   /**
    * The second event stream.
    */
-  Ar.l_2 getSecondRelay();
+  io.reactivex.Observable getSecondRelay();
 }

@@ -8,7 +8,7 @@ public interface SubjectPair {
   /**
    * Same relay that RelayHub exposes as its event stream.
    */
-  Zr.b_2 getFirstRelay();
+  io.reactivex.subjects.PublishSubject getFirstRelay();
 
-  Zr.a_2 getSecondRelay();
+  io.reactivex.subjects.BehaviorSubject getSecondRelay();
 }

@@ -1,13 +1,13 @@
 package app.onboarding3;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Loads configuration for the given country as an s_2 stream.
+ * Loads configuration for the given country as an Single stream.
  */
 public interface TalleVikUseCase {
 
-    s_2 fetchTalleVik(TalleVik talleVik);
+    Single fetchTalleVik(TalleVik talleVik);
 }

@@ -1,6 +1,6 @@
 package app.onboarding5;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.country6.TalleVikFactory;
 
@@ -32,15 +32,15 @@ public final class OnboardingCountryRepository implements TalleVikFactory {
     }
 
     @Override // app.country6.TalleVikFactory
-    public s_2 create(TalleVik talleVik) {
+    public Single create(TalleVik talleVik) {
         Intrinsics.h(talleVik, "talleVik");
         // The stream from local storage is mapped lazily, so nothing runs until someone
         // subscribes.
-        s_2 talleVikSource = this.onboardingLocalStorage.fetchTalleVik(talleVik);
+        Single talleVikSource = this.onboardingLocalStorage.fetchTalleVik(talleVik);
         final Function1 function = new MapperFunction(this.mapper);
         // Every emitted item is cast to Result after mapping, so the mapper has to return a
         // Result.
-        s_2 map = talleVikSource.o(obj -> mapResult(function, obj));
+        Single map = talleVikSource.map(obj -> mapResult(function, obj));
         Intrinsics.g(map, "onboardingLocalStorage.g…        .map(mapper::map)");
         return map;
     }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dependency injection factory that supplies all three dependencies on each get().
  */
-public final class OrderDetailsView_Factory implements wr.c_2<OrderDetailsView> {
+public final class OrderDetailsView_Factory implements dagger.internal.Factory<OrderDetailsView> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<MessageView> messageViewProvider;

@@ -1,8 +1,8 @@
 package app.page
 
 interface PageRepository : MapStore {
-    fun getFirstPage(headers: Map<BackendHeader, String>, params: Any): Ar.s_2<Page>
-    fun getPageByUrl(headers: Map<BackendHeader, String>, url: String): Ar.s_2<Page>
+    fun getFirstPage(headers: Map<BackendHeader, String>, params: Any): io.reactivex.Single<Page>
+    fun getPageByUrl(headers: Map<BackendHeader, String>, url: String): io.reactivex.Single<Page>
     /**
      * Holds suspending wrappers so callers can await the stream-based lookups without handling the
      * stream type.

@@ -24,10 +24,10 @@ open class NetworkPagingSource(
 ) : BasePagingSource() {
 
   /** Subject to emit every successful load response */
-  private val resultPs: Zr.a_2<PageResponse> = Zr.a_2.z0()
+  private val resultPs: io.reactivex.subjects.BehaviorSubject<PageResponse> = io.reactivex.subjects.BehaviorSubject.z0()
 
   /** Hides the subject to avoid writing to it from outside */
-  override val results: Ar.l_2<PageResponse> = resultPs.W()
+  override val results: io.reactivex.Observable<PageResponse> = resultPs.W()
 
   /** [MutableStateFlow] for the state of the [NetworkPagingSource] */
   private val mutableState = MutableStateFlow<PageResponse?>(null)

@@ -1,9 +1,9 @@
 package app.presenter;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import app.productdetail.ProductDetailSheetFactory;
 
 public interface PresenterFactory {
-   ProductDetailSheetFactory createPresenter(q_2 source);
+   ProductDetailSheetFactory createPresenter(Observer source);
 }

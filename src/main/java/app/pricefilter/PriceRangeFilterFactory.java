@@ -10,7 +10,7 @@ import price.PriceFormats;
  * Builds PriceRangeFilterViewModel from three providers. Every call to get asks each provider
  * again, so every call returns a new view model.
  */
-public final class PriceRangeFilterFactory implements wr.Factory {
+public final class PriceRangeFilterFactory implements dagger.internal.Factory {
     private final javax.inject.Provider mapperProvider;
     private final javax.inject.Provider talleVikRepositoryProvider;
     private final javax.inject.Provider priceFormatProvider;

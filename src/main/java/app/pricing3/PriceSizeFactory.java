@@ -2,7 +2,7 @@ package app.pricing3;
 
 import android.content.Context;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import app.size.PriceSizePresenter;
 import app.size.SizePresenter;
@@ -37,7 +37,7 @@ public final class PriceSizeFactory implements PresenterFactory {
     }
 
     @Override // app.presenter.PresenterFactory
-    public SizePresenter createPresenter(q_2 indexObserver) {
+    public SizePresenter createPresenter(Observer indexObserver) {
         Intrinsics.h(indexObserver, "indexObserver");
         // Both feature flags and the column count are read on every call, so a flag change takes
         // effect for the next presenter created, not for existing ones.

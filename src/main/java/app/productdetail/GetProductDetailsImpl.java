@@ -9,7 +9,7 @@ import app.mapping2.Result;
 
 import runtime.Intrinsics;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Wraps the single id in a one-element list and narrows the list result back to its first element.

@@ -2,7 +2,7 @@ package app.productdetail;
 
 import app.listing.model.CarouselModels;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Contract for loading the details of one carousel entry as a single result.

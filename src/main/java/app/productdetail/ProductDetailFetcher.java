@@ -2,7 +2,7 @@ package app.productdetail;
 
 import java.util.List;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Fetches details for a list of ids; callers receive the whole list result.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Delegates to the factory, passing the country config that is current at call time.

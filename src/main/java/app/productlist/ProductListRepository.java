@@ -1,6 +1,6 @@
 package app.productlist;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -41,10 +41,10 @@ public final class ProductListRepository implements ProductListDataSource {
      * Shared fetch for URL-based pages; endPointUrl is passed through StringsKt.m0 with "/" before
      * it reaches the API.
      */
-    private final s_2 fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
+    private final Single fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
         // The scheduler is attached after mapping, so both the request and its mapping run off the
         // caller's thread.
-        s_2 single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.m0(endPointUrl, "/"), parameters)).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.m0(endPointUrl, "/"), parameters)).v(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -60,17 +60,17 @@ public final class ProductListRepository implements ProductListDataSource {
     }
 
     @Override
-    public s_2 getFirstPage(Map map, Object request) {
+    public Single getFirstPage(Map map, Object request) {
         return fetchProductList(map, (ProductListRequest) request);
     }
 
     @Override
-    public s_2 getPageByUrl(Map headers, String pageUrl) {
+    public Single getPageByUrl(Map headers, String pageUrl) {
         o_2.h(headers, "headers");
         o_2.h(pageUrl, "pageUrl");
         // No query parameters are sent: null plus mask 4 lets the API's default fill the third
         // argument.
-        s_2 single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.m0(pageUrl, "/"), null, 4, null)).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.m0(pageUrl, "/"), null, 4, null)).v(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -79,7 +79,7 @@ public final class ProductListRepository implements ProductListDataSource {
      * Chooses the endpoint by search type, with the same query map built from the request in both
      * branches.
      */
-    public s_2 fetchProductList(Map<String, String> map, ProductListRequest productListRequest) {
+    public Single fetchProductList(Map<String, String> map, ProductListRequest productListRequest) {
         o_2.h(map, "headers");
         o_2.h(productListRequest, "parameters");
         // Keyword searches carry their own URL, so they go through the URL-based page fetch
@@ -88,7 +88,7 @@ public final class ProductListRepository implements ProductListDataSource {
             return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Keyword) productListRequest.getSearchType()).getUrl());
         }
         // Every other search type uses the plain product list endpoint.
-        s_2 single = this.resultMapper.map(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).v(Yr.a_2.c());
         o_2.g(single, "{\n                poqRes…ulers.io())\n            }");
         return single;
     }

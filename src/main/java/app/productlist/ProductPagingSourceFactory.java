@@ -1,6 +1,6 @@
 package app.productlist;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,18 +17,18 @@ import t1.M_2;
  * Creates pagers for product lists and republishes each paging source on a subject.
  */
 public final class ProductPagingSourceFactory implements ProductPagingDataSource {
-    private final Zr.a_2 pagingSubject;
+    private final io.reactivex.subjects.BehaviorSubject pagingSubject;
 
     public ProductPagingSourceFactory() {
         // Subject is created once, so all subscribers share one stream for the lifetime of this
         // factory.
-        Zr.a_2 subject = Zr.a_2.z0();
+        io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.create();
         o_2.g(subject, "create<BasePagingSource<…g, NetworkProductList>>()");
         this.pagingSubject = subject;
     }
 
     @Override
-    public l_2 createPagingSource(Function0 basePagingSource) {
+    public Observable createPagingSource(Function0 basePagingSource) {
         o_2.h(basePagingSource, "basePagingSource");
         // Page size is read from the config factory on every call, so a config change affects only
         // pagers created afterwards.
@@ -37,7 +37,7 @@ public final class ProductPagingSourceFactory implements ProductPagingDataSource
     }
 
     @Override
-    public Zr.a_2 getPagingData() {
+    public io.reactivex.subjects.BehaviorSubject getPagingData() {
         return this.pagingSubject;
     }
 }

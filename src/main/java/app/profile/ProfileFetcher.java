@@ -1,7 +1,7 @@
 package app.profile;
 
-import Ar.l_2;
-import Ar.o_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.data.TypedValue2;
 
@@ -28,23 +28,23 @@ public class ProfileFetcher {
      * Only an object-typed save result lets the fetched original pass through; any other result is
      * rebuilt from its own text and type.
      */
-    private static o_2 selectOr(TypedValue2 original, TypedValue2 fetched) {
+    private static ObservableSource selectOr(TypedValue2 original, TypedValue2 fetched) {
         return fetched.isObjectType()
-                ? l_2.Y(original)
-                : l_2.Y(new TypedValue2(fetched.getTextValue(), fetched.getType()));
+                ? Observable.just(original)
+                : Observable.just(new TypedValue2(fetched.getTextValue(), fetched.getType()));
     }
 
     /**
      * Non-object results skip the save and are re-emitted as a new value carrying only their text
      * and type.
      */
-    private l_2 resolveProfile(TypedValue2 typed) {
+    private Observable resolveProfile(TypedValue2 typed) {
         return typed.isObjectType()
                 ? profileSource.save((Profile) typed.getObjectValue()).N(value -> selectOr(typed, (TypedValue2) value))
-                : l_2.Y(new TypedValue2(typed.getTextValue(), typed.getType()));
+                : Observable.just(new TypedValue2(typed.getTextValue(), typed.getType()));
     }
 
-    private o_2 resolveOptional(TypedValue2 typed) {
+    private ObservableSource resolveOptional(TypedValue2 typed) {
         return resolveProfile(typed);
     }
 
@@ -52,7 +52,7 @@ public class ProfileFetcher {
      * The loaded result is chained into the save step, so the emitted value waits on the save when
      * a profile is present.
      */
-    public l_2 fetchProfile(ScreenConfig screenConfig) {
+    public Observable fetchProfile(ScreenConfig screenConfig) {
         return accountRepository.getProfile(screenConfig)
                 .N(value -> resolveOptional((TypedValue2) value));
     }

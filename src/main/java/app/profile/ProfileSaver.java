@@ -1,6 +1,6 @@
 package app.profile;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.model3.Profile;
 
@@ -8,5 +8,5 @@ import app.model3.Profile;
  * Persists a profile and returns the save result.
  */
 public interface ProfileSaver {
-    l_2 save(Profile profile);
+    Observable save(Profile profile);
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import user.usecase.GetUser;
 import user.usecase.SaveUser;
@@ -31,7 +31,7 @@ public final class SaveProfileUseCase implements ProfileSaver {
     }
 
     @Override
-    public l_2 save(Profile profile) {
+    public Observable save(Profile profile) {
         o_2.h(profile, "profile");
         // The user record is saved before the profile, from the current user merged with the new
         // profile; a failure there stops the profile save.

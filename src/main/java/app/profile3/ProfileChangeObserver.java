@@ -1,6 +1,6 @@
 package app.profile3;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.model5.Profile;
 
@@ -13,5 +13,5 @@ public interface ProfileChangeObserver {
     /**
      * Returns the stream that consumers use to observe profile changes.
      */
-    l_2 invoke();
+    Observable invoke();
 }

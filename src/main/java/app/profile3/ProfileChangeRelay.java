@@ -1,8 +1,8 @@
 package app.profile3;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Zr.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import app.model5.Profile;
 
@@ -12,10 +12,10 @@ import ms.o_2;
  * Relays profile changes to subscribers through a relay created once per instance.
  */
 public final class ProfileChangeRelay implements ProfileChangeObserver {
-   private final b_2 profileRelay;
+   private final PublishSubject profileRelay;
 
    public ProfileChangeRelay() {
-      b_2 relay = b_2.z0();
+      PublishSubject relay = PublishSubject.create();
       o_2.g(relay, "create<Profile>()");
       this.profileRelay = relay;
    }
@@ -25,13 +25,13 @@ public final class ProfileChangeRelay implements ProfileChangeObserver {
       o_2.h(profile, "profile");
       // Every profile passed in is forwarded to current subscribers. A null profile is rejected
       // first.
-      this.profileRelay.f(profile);
+      this.profileRelay.onNext(profile);
    }
 
    @Override
-   public l_2 invoke() {
-      // Exposes the relay hidden behind an l_2, so callers can subscribe but cannot push values.
-      l_2 hidden = this.profileRelay.W();
+   public Observable invoke() {
+      // Exposes the relay hidden behind an Observable, so callers can subscribe but cannot push values.
+      Observable hidden = this.profileRelay.hide();
       o_2.g(hidden, "profilePs.hide()");
       return hidden;
    }

@@ -1,6 +1,6 @@
 package app.profile3;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import account3.FetchProfile;
 
@@ -55,10 +55,10 @@ public final class ProfileRepository implements FetchProfile {
 
    // On a successful fetch the profile is stored and passed on to the change observer.
    @Override
-   public s_2 invoke() {
+   public Single invoke() {
       // The delegate's single is wrapped rather than replaced, so callers still get the delegate's
       // result unchanged.
-      s_2 single = this.delegate.invoke();
+      Single single = this.delegate.invoke();
       final class ProfileUpdater extends q_2 implements Function1 {
          ProfileUpdater() {
             super(1);
@@ -84,7 +84,7 @@ public final class ProfileRepository implements FetchProfile {
       }
 
       Function1 function = new ProfileUpdater();
-      s_2 result = single.g(value -> notifyObserver(function, value));
+      Single result = single.doOnSuccess(value -> notifyObserver(function, value));
       o_2.g(result, "override fun invoke(): S\u2026        }\n        }\n    }");
       return result;
    }

@@ -1,7 +1,7 @@
 package app.profile5;
 
-import Dr.b_2;
-import Dr.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 import app.mapping2.Result;
 import app.splash2.MainViewModelContract;
@@ -85,7 +85,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
              */
             public final void onCredential(Credential credential) {
                 if (credential instanceof Credential.UsernameCredential) {
-                    c_2 subscription = profileUseCaseOf(ProfileViewModel.this)
+                    Disposable subscription = profileUseCaseOf(ProfileViewModel.this)
                         .invoke()
                         .r();
                     
@@ -104,7 +104,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         
         Function1 function = new OnCredentialChanged();
         
-            c_2 subscription = observeUser.invoke().j0(o -> invokeAction(function, o));
+            Disposable subscription = observeUser.invoke().subscribe(o -> invokeAction(function, o));
 
             o_2.g(subscription, "override fun initialize(\u2026ompositeDisposable)\n    }");
 
@@ -115,7 +115,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
     /**
      * Gives the nested listener access to the disposables.
      */
-    public static final b_2 disposablesOf(ProfileViewModel viewModel) {
+    public static final CompositeDisposable disposablesOf(ProfileViewModel viewModel) {
         return viewModel.getDisposables();
     }
     

@@ -1,12 +1,12 @@
 package app.provider;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.content.Context;
 
 /**
- * Implementations turn an Android context into an l_2 instance.
+ * Implementations turn an Android context into an Observable instance.
  */
 public interface ContextProvider {
-    l_2 provide(Context context);
+    Observable provide(Context context);
 }

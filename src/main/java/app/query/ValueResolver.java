@@ -1,6 +1,6 @@
 package app.query;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import java.util.Map;
  * Resolves a query string against a parameter map.
  */
 public interface ValueResolver {
-    s_2 resolve(Map parameters, String query);
+    Single resolve(Map parameters, String query);
 }

@@ -1,6 +1,6 @@
 package app.recentlyviewed3;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.recentlyviewed4.LocalRecentlyViewedIds;
 
@@ -12,6 +12,6 @@ public interface RecentlyViewedDao {
 
     void deleteExcess(String appIdentifier, int limit);
 
-    l_2 getRecentlyViewed(String identifier);
+    Observable getRecentlyViewed(String identifier);
 
 }

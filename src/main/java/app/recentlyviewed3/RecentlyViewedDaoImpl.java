@@ -1,6 +1,6 @@
 package app.recentlyviewed3;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.database.Cursor;
 
@@ -130,7 +130,7 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
     }
 
     @Override
-    public l_2 getRecentlyViewed(String identifier) {
+    public Observable getRecentlyViewed(String identifier) {
         // A null identifier binds NULL, and "= NULL" matches no row, so the result is empty.
         SqlQuery ___sqlquery = SqlQuery.create("SELECT * FROM recentlyViewedProducts WHERE app_identifier = ? ORDER BY timestamp DESC", 1);
         if (identifier == null) {

@@ -1,6 +1,6 @@
 package app.repository;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.tallevik.CountryListFactory;
 import app.network.headers.HeaderFactory;
@@ -39,7 +39,7 @@ public final class ProductDetailRepository implements CountryListFactory {
     }
 
     @Override
-    public s_2 create(TalleVik talleVik, List productDetailIdsList) {
+    public Single create(TalleVik talleVik, List productDetailIdsList) {
         // Sized to the input list, falling back to a capacity of ten when the input is not a
         // Collection.
         Collection ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(productDetailIdsList, 10));

@@ -1,7 +1,7 @@
 package app.repository;
 
-import Ar.b_2;
-import Ar.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import app.tallevik.CountryRepositoryFactory;
 import app.listing.model.RecentlyViewedIds;
@@ -31,7 +31,7 @@ public final class RecentlyViewedRepository implements CountryRepositoryFactory 
     }
 
     @Override
-    public l_2 createTalleVik(TalleVik country) {
+    public Observable createTalleVik(TalleVik country) {
 
         // Local entries are converted to domain ids on every emission of the page flow.
         return localStorage.createPageFlow(country.getAppIdentifier())
@@ -39,7 +39,7 @@ public final class RecentlyViewedRepository implements CountryRepositoryFactory 
     }
 
     @Override
-    public b_2 createRequest(RecentlyViewedIds recentlyViewedIds, TalleVik country) {
+    public Completable createRequest(RecentlyViewedIds recentlyViewedIds, TalleVik country) {
         // Domain ids are first mapped to the local form for this country before being stored.
         return localStorage.createPagingSource(domainToLocalMapper.create(recentlyViewedIds, country));
     }

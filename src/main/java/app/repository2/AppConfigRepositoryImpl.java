@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import android.content.res.Resources;
 import app.data.TypedValue2;
 import app.domain.ItemListSource;
@@ -16,9 +16,9 @@ public class AppConfigRepositoryImpl implements LoadableSource {
   }
 
   @Override
-  public l_2 load() {
+  public Observable load() {
     // Reads the items when load is called and emits them once as a successful model; resources are
     // not used.
-    return l_2.Y(TypedValue2.createSuccessfulModel(appConfigStorage.getItems()));
+    return Observable.Y(TypedValue2.createSuccessfulModel(appConfigStorage.getItems()));
   }
 }

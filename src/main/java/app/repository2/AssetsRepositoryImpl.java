@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import app.data.network.AssetsDataSource;
 import app.repository3.ProductLookup;
 
@@ -18,13 +18,13 @@ public final class AssetsRepositoryImpl implements ProductLookup {
   }
 
   @Override
-  public l_2 getProductByCode(String userId) {
+  public Observable getProductByCode(String userId) {
     // Fetches the web stylesheet asset, wrapped by the shared network handling.
     return this.repositoryNetwork.fromSingle(this.assetsApiService.getWebCss(userId));
   }
 
   @Override
-  public l_2 getProductBySlug(String userId) {
+  public Observable getProductBySlug(String userId) {
     // Fetches the web script asset, wrapped the same way.
     return this.repositoryNetwork.fromSingle(this.assetsApiService.getWebJs(userId));
   }

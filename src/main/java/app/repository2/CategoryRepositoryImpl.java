@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import app.data.network.CategoryDataSource;
 import app.repository3.SizeRepository;
 
@@ -19,19 +19,19 @@ public final class CategoryRepositoryImpl implements SizeRepository {
   }
 
   @Override
-  public l_2 getSize(int productId) {
+  public Observable getSize(int productId) {
     return this.repositoryNetwork.fromSingle(this.categoryApiService.getCategory(productId));
   }
 
   @Override
-  public l_2 getSizes() {
+  public Observable getSizes() {
     // Uses the refreshed endpoint with id 0.
     return this.repositoryNetwork
         .fromSingle(this.categoryApiService.getRefreshedCategory(0));
   }
 
   @Override
-  public l_2 refreshSizes() {
+  public Observable refreshSizes() {
     // Uses the plain category endpoint with id 0.
     return this.repositoryNetwork.fromSingle(this.categoryApiService.getCategory(0));
   }

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import app.connectivity.ConnectionInfoSource;
 import app.repository3.RecentItemsSource;
 
@@ -16,7 +16,7 @@ public final class ConnectionInfoRepositoryImpl implements RecentItemsSource {
   }
 
   @Override
-  public l_2 getRecentItems() {
+  public Observable getRecentItems() {
     return this.connectionInfoService.observeConnectionInfo();
   }
 }

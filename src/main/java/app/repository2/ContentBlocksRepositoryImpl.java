@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import app.data.network.ContentBlocksDataSource;
 import app.repository3.ItemLookup;
 
@@ -18,7 +18,7 @@ public final class ContentBlocksRepositoryImpl implements ItemLookup {
   }
 
   @Override
-  public l_2 findById(int id) {
+  public Observable findById(int id) {
     // The id goes to the content blocks request unchanged.
     return this.repositoryNetwork.fromSingle(this.contentBlocksApiService.getContentBlocks(id));
   }

@@ -6,7 +6,7 @@ import app.repository3.ResultSource;
 
 import order.Order;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Both calls go through repositoryNetwork.fromSingle to turn single basket requests into

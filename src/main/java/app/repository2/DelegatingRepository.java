@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import address.Address;
 import app.data.network.AddressBookDataSource;
 import app.repository3.WishlistRepository;
@@ -18,19 +18,19 @@ public class DelegatingRepository implements WishlistRepository {
     }
 
     @Override
-    public l_2 getItems() {
+    public Observable getItems() {
         // Each call passes through the shared network wrapper, so errors come back already mapped.
         return repositoryNetwork.fromSingle(api.getAddresses());
     }
 
     @Override
-    public l_2 add(Address item) {
+    public Observable add(Address item) {
         return repositoryNetwork.fromSingle(api.addAddress(item));
 
     }
 
     @Override
-    public l_2 remove(Address item) {
+    public Observable remove(Address item) {
         // Delete gives no value, so it resolves to a successful model with a null value.
         return repositoryNetwork.fromCompletable(api.deleteAddress(item));
     }

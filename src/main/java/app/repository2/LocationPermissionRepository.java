@@ -16,7 +16,7 @@ import mapping.ObjectMapper;
 
 import permissions.Permission;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import subject.PublishSubject;
 

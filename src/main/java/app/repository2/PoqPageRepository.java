@@ -6,7 +6,7 @@ import app.repository3.PagedSource;
 
 import internal.Intrinsics;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Both methods pass pageSize straight to the service unchanged.

@@ -12,8 +12,8 @@ import error.ErrorMapper;
 
 import java.util.List;
 
-import rx.Observable;
-import rx.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.SingleSource;
 
 import app.util.RxTransformers;
 

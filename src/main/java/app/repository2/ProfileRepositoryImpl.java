@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import app.data.TypedValue2;
 import app.data.network.AccountDataSource;
 import app.domain.CartActions;
@@ -48,9 +48,9 @@ public final class ProfileRepositoryImpl implements CartRepository {
   }
 
   @Override
-  public l_2 addItem(Profile profile) {
+  public Observable addItem(Profile profile) {
     // Stores the profile, emits one model and completes.
-    l_2 observable = l_2.w(emitter -> {
+    Observable observable = Observable.create(emitter -> {
       // storeProfile runs only when the observable is subscribed, so nothing is stored until then.
       emitter.f(storeProfile(profile));
       emitter.b();
@@ -59,26 +59,26 @@ public final class ProfileRepositoryImpl implements CartRepository {
   }
 
   @Override
-  public l_2 removeItem(ScreenConfig createProfileRequest) {
+  public Observable removeItem(ScreenConfig createProfileRequest) {
     // The country and user are read when this method is called, not when the request is
     // subscribed.
     return this.repositoryNetwork.fromSingle(this.accountApiService.postRegister(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId(), createProfileRequest));
   }
 
   @Override
-  public l_2 getCart() {
+  public Observable getCart() {
     // Fetches details for the current country and user; errors come back through the shared error
     // mapping.
     return this.repositoryNetwork.fromSingle(this.accountApiService.getDetails(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId()));
   }
 
   @Override
-  public l_2 updateItem(NamedPair loginRequest) {
+  public Observable updateItem(NamedPair loginRequest) {
     return this.repositoryNetwork.fromSingle(this.accountApiService.postLogin2(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId(), loginRequest));
   }
 
   @Override
-  public l_2 applyCoupon(ProductInfo updateProfileRequest) {
+  public Observable applyCoupon(ProductInfo updateProfileRequest) {
     // Posts the update for the current country and user, wrapped like every other network call
     // here.
     return this.repositoryNetwork.fromSingle(this.accountApiService.postUpdate2(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId(), updateProfileRequest));

@@ -1,9 +1,9 @@
 package app.repository2;
 
-import Ar.b_2;
-import Ar.l_2;
-import Ar.o_2;
-import Ar.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 import app.data.TypedValue2;
 import app.util.RxTransformers;
 import error.ErrorMapper;
@@ -29,12 +29,12 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
   }
 
   @Override
-  public l_2 fromSingle(s_2 single) {
+  public Observable fromSingle(Single single) {
     // The shared transformer is applied before the value is wrapped, so the mapping runs after its
     // scheduling.
-    l_2 observable2 = single.w().r(RxTransformers.observableTransformer());
+    Observable observable2 = single.toObservable().compose(RxTransformers.observableTransformer());
     Function1 function1 = SingleModelMapper.INSTANCE;
-    l_2 observable3 = observable2.Z(o -> (TypedValue2) function1.invoke(o));
+    Observable observable3 = observable2.map(o -> (TypedValue2) function1.invoke(o));
     final class SingleErrorFunction
     extends Lambda
     implements Function1 {
@@ -45,7 +45,7 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
       /**
        * Replaces a failed stream with whatever the mapper returns for that throwable.
        */
-      public final o_2 handle(Throwable throwable) {
+      public final ObservableSource handle(Throwable throwable) {
         return RepositoryNetworkImpl.access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).mapError(throwable);
       }
 
@@ -58,15 +58,15 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
     Function1 function12 = new SingleErrorFunction();
     // Errors are turned into a fallback stream instead of reaching the subscriber as raw
     // throwables.
-    l_2 observable4 = observable3.e0(o -> (o_2) function12.invoke(o));
+    Observable observable4 = observable3.onErrorResumeNext(o -> (ObservableSource) function12.invoke(o));
     return observable4;
   }
 
   @Override
-  public l_2 fromCompletable(b_2 completable) {
+  public Observable fromCompletable(Completable completable) {
     // On completion emits one successful model with a null value, since a completable has no value
     // of its own.
-    l_2 observable2 = completable.g(RxTransformers.singleTransformer()).d(l_2.Y(TypedValue2.createSuccessfulModel(null)));
+    Observable observable2 = completable.compose(RxTransformers.singleTransformer()).d(Observable.Y(TypedValue2.createSuccessfulModel(null)));
     final class CompletableErrorFunction
     extends Lambda
     implements Function1 {
@@ -74,7 +74,7 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
         super(1);
       }
 
-      public final o_2 handle(Throwable throwable) {
+      public final ObservableSource handle(Throwable throwable) {
         return access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).mapError(throwable);
       }
 
@@ -84,6 +84,6 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
       }
     }
     Function1 function1 = new CompletableErrorFunction();
-    return observable2.e0(o -> (o_2) function1.invoke(o));
+    return observable2.onErrorResumeNext(o -> (ObservableSource) function1.invoke(o));
   }
 }

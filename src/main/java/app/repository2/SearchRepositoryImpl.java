@@ -1,8 +1,8 @@
 package app.repository2;
 
-import Ar.b_2;
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import app.data.network.PredictionDataSource;
 import app.domain.NavigationSource;
 import app.model4.CatalogItem;
@@ -25,18 +25,18 @@ public final class SearchRepositoryImpl implements PreferencesRepository {
   }
 
   @Override
-  public b_2 observeUser() {
+  public Completable observeUser() {
     return this.searchItemStorage.observeUser();
   }
 
   @Override
-  public b_2 saveAddress(CatalogItem searchItem) {
+  public Completable saveAddress(CatalogItem searchItem) {
     // The item is handed to getRoute, whose completable is returned as the save operation.
     return this.searchItemStorage.getRouteFor(searchItem);
   }
 
   @Override
-  public b_2 setToken(String keyword) {
+  public Completable setToken(String keyword) {
     // Builds an item that has only its keyword set, then stores it the same way as saveAddress.
     CatalogItem catalogItem = CatalogItem.builder().setKeyword(keyword).build();
     NavigationSource navigationSource = this.searchItemStorage;
@@ -44,24 +44,24 @@ public final class SearchRepositoryImpl implements PreferencesRepository {
   }
 
   @Override
-  public l_2 getValue(String keyword) {
+  public Observable getValue(String keyword) {
     // Predictions are the only remote call here, so only they get network error mapping.
     return this.repositoryNetwork.fromSingle(this.searchApiService.getPredictions(keyword));
   }
 
   @Override
-  public b_2 clear() {
+  public Completable clear() {
     return this.searchItemStorage.clear();
   }
 
   @Override
-  public s_2 observeChanges() {
+  public Single observeChanges() {
     // Returns the storage's router single unchanged.
     return this.searchItemStorage.getRouter();
   }
 
   @Override
-  public b_2 sync() {
+  public Completable sync() {
     return this.searchItemStorage.sync();
   }
 }

@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.network.HeaderProvider;
 
-import rx.Observable;
-import rx.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.SingleSource;
 
 import app.util.RxTransformers;
 

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import app.data.TypedValue2;
 import app.data.network.StoreDataSource;
 import app.domain.ViewStateHolder;
@@ -35,33 +35,33 @@ public final class StoreRepositoryImpl implements ConfigRepository {
   }
 
   @Override
-  public l_2 getConfig() {
+  public Observable getConfig() {
     return this.repositoryNetwork.fromSingle(this.storeApiService.getStores2());
   }
 
   @Override
-  public l_2 getConfigById(int storeId) {
+  public Observable getConfigById(int storeId) {
     return this.repositoryNetwork.fromSingle(this.storeApiService.getStoreDetails(storeId));
   }
 
   @Override
-  public l_2 getConfigByKey(String postalCode) {
+  public Observable getConfigByKey(String postalCode) {
     return this.repositoryNetwork.fromSingle(this.storeApiService.getStoresByZipCode(postalCode));
   }
 
   @Override
-  public l_2 refreshConfig() {
+  public Observable refreshConfig() {
     // Streams the stored id; an Integer.MIN_VALUE value becomes an empty model.
-    l_2 observable = this.storeStorage.getState();
+    Observable observable = this.storeStorage.getState();
     Function1 function1 = StoreIdToModelMapper.INSTANCE;
-    l_2 observable2 = observable.Z(o -> (TypedValue2) function1.invoke(o)).r(RxTransformers.observableTransformer());
+    Observable observable2 = observable.map(o -> (TypedValue2) function1.invoke(o)).compose(RxTransformers.observableTransformer());
     return observable2;
   }
 
   @Override
-  public l_2 getConfigValue(int storeId) {
+  public Observable getConfigValue(int storeId) {
     // The save is deferred until subscription and runs on the shared transformer's scheduling.
-    l_2 observable = l_2.U(() -> saveFavouriteStore(storeId)).r(RxTransformers.observableTransformer());
+    Observable observable = Observable.fromCallable(() -> saveFavouriteStore(storeId)).compose(RxTransformers.observableTransformer());
     return observable;
   }
 }

@@ -1,7 +1,7 @@
 package app.repository2;
 
-import Ar.l_2;
-import Zr.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 import app.data.TypedValue2;
 import app.domain.TalleVikSource;
 import app.domain.CountrySelection;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class TalleVikRepositoryImpl implements CountryRepository {
   private final CountrySelection talleVikStorage;
   private final TalleVikSource talleVikMemory;
-  private final a_2 currentTalleVikSubject;
+  private final BehaviorSubject currentTalleVikSubject;
 
   public TalleVikRepositoryImpl(CountrySelection talleVikStorage,
       TalleVikSource talleVikMemory) {
@@ -26,7 +26,7 @@ public final class TalleVikRepositoryImpl implements CountryRepository {
     this.talleVikMemory = talleVikMemory;
     // The subject must exist before publishing the starting config, or the publish call would hit
     // a null field.
-    a_2 subject = a_2.z0();
+    BehaviorSubject subject = BehaviorSubject.create();
     this.currentTalleVikSubject = subject;
     // Publishes the stored selection at construction, unless it equals the default.
     this.publishTalleVik(this.getCountry());
@@ -54,21 +54,21 @@ public final class TalleVikRepositoryImpl implements CountryRepository {
   }
 
   @Override
-  public l_2 getCountries() {
-    l_2 observable = l_2.U(() -> TypedValue2.createSuccessfulModel(this.talleVikMemory.getAllCountryConfigs())).r(RxTransformers.observableTransformer());
+  public Observable getCountries() {
+    Observable observable = Observable.fromCallable(() -> TypedValue2.createSuccessfulModel(this.talleVikMemory.getAllCountryConfigs())).compose(RxTransformers.observableTransformer());
     return observable;
   }
 
   @Override
-  public l_2 setCountry(TalleVik talleVik) {
-    l_2 observable = l_2.U(() -> saveTalleVik(talleVik)).r(RxTransformers.observableTransformer());
+  public Observable setCountry(TalleVik talleVik) {
+    Observable observable = Observable.fromCallable(() -> saveTalleVik(talleVik)).compose(RxTransformers.observableTransformer());
     return observable;
   }
 
   @Override
-  public l_2 clearCountry() {
+  public Observable clearCountry() {
     // Emits the saved config as stored, without publishing it to observers.
-    l_2 observable = l_2.U(() -> TypedValue2.createSuccessfulModel(this.talleVikStorage.getSavedTalleVik())).r(RxTransformers.observableTransformer());
+    Observable observable = Observable.fromCallable(() -> TypedValue2.createSuccessfulModel(this.talleVikStorage.getSavedTalleVik())).compose(RxTransformers.observableTransformer());
     return observable;
   }
 
@@ -80,15 +80,15 @@ public final class TalleVikRepositoryImpl implements CountryRepository {
   }
 
   @Override
-  public l_2 refreshCountries() {
-    l_2 observable = l_2.U(() -> buildCurrentCountryModel()).r(RxTransformers.observableTransformer());
+  public Observable refreshCountries() {
+    Observable observable = Observable.fromCallable(() -> buildCurrentCountryModel()).compose(RxTransformers.observableTransformer());
     return observable;
   }
 
   @Override
-  public l_2 observeCountry() {
+  public Observable observeCountry() {
     // Observers see only the subject as an observable, never its emit side.
-    l_2 observable = this.currentTalleVikSubject.W();
+    Observable observable = this.currentTalleVikSubject.hide();
     return observable;
   }
 }

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Asynchronous source that produces its content through load.

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Paged fetching by page number or by page size.

@@ -1,8 +1,8 @@
 package app.repository3;
 
-import reactive.Completable;
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.model4.CatalogItem;
 

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.data.ListingQuery;
 import app.data.Page;

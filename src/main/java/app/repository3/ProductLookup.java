@@ -1,6 +1,6 @@
 package app.repository3;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Looks up a product asynchronously by code or by slug.

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Reads sizes singly or all together, or forces a refresh of them.

@@ -1,6 +1,6 @@
 package app.review2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -11,9 +11,9 @@ public interface ReviewsPager {
     /**
      * Subject carrying each paging source the pager creates.
      */
-    l_2 getReviewsSubject();
+    Observable getReviewsSubject();
 
-    l_2 getReviews(
+    Observable getReviews(
             GetReviewsRequest getReviewsRequest,
             Map headers
     );

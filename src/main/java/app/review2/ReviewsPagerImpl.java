@@ -1,6 +1,6 @@
 package app.review2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.paging3.BasePagingSource;
 import app.paging3.ProductListPagingSourceFactoryQualifier;
@@ -29,7 +29,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
     private final ProductListPagingSourceFactoryQualifier pagingSourceFactory;
 
-    private final Zr.a_2 reviewsSubject;
+    private final io.reactivex.subjects.BehaviorSubject reviewsSubject;
 
     public ReviewsPagerImpl(
             ProductListPagingSourceFactoryQualifier basePagingSourceFactory
@@ -38,16 +38,16 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
         this.pagingSourceFactory = basePagingSourceFactory;
         // One subject per pager instance, shared across every call to getReviews.
-        this.reviewsSubject = Zr.a_2.z0();
+        this.reviewsSubject = io.reactivex.subjects.BehaviorSubject.create();
     }
 
     @Override
-    public Zr.a_2 getReviewsSubject() {
+    public io.reactivex.subjects.BehaviorSubject getReviewsSubject() {
         return this.reviewsSubject;
     }
 
     @Override
-    public l_2 getReviews(
+    public Observable getReviews(
             GetReviewsRequest getReviewsRequest,
             Map headers
     ) {

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provider that creates a new binder for the provided activity on each request.
  */
-public final class ActivityBinderFactory implements c_2 {
+public final class ActivityBinderFactory implements Factory {
 
     private final Provider activityProvider;
 

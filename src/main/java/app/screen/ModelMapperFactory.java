@@ -1,11 +1,11 @@
 package app.screen;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provider that hands out a new mapper on every request; the mapper holds no state.
  */
-public final class ModelMapperFactory implements c_2 {
+public final class ModelMapperFactory implements Factory {
 
     /**
      * Holder idiom: the shared factory is created on first use of getInstance.

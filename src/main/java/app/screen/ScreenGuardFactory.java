@@ -6,12 +6,12 @@ import app.factory.StringAttributeValidator;
 
 import javax.inject.Provider;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new guard from three providers on each request.
  */
-public final class ScreenGuardFactory implements c_2 {
+public final class ScreenGuardFactory implements Factory {
 
     private final Provider productRuleProvider;
     private final Provider stockRuleProvider;

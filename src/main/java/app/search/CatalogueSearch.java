@@ -1,6 +1,6 @@
 package app.search;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -10,6 +10,6 @@ import java.util.Map;
  */
 public interface CatalogueSearch {
 
-    s_2 search(Map filters, List sortOrders);
+    Single search(Map filters, List sortOrders);
 
 }

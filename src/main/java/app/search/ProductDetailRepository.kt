@@ -1,6 +1,6 @@
 package app.search
 
-import Ar.s_2
+import io.reactivex.Single
 import com.obvador.platform.component.product.detail.data.datasource.network.api.ProductDetailApi
 import app.data.network.RxTransformer
 import app.mapping2.Result
@@ -10,11 +10,11 @@ class ProductDetailRepository(
     private val poqResultMapper: RxTransformer,
 ) : CatalogueSearch {
 
-    override fun search(headersMap: Map<String, String>, productIdList: List<String>): s_2<Result> {
+    override fun search(headersMap: Map<String, String>, productIdList: List<String>): Single<Result> {
         // An empty list answers at once with an empty success and makes no network call; this also
         // keeps reduce below from throwing on an empty list.
         return if (productIdList.isEmpty()) {
-            s_2.n(Result.Success(emptyList()))
+            Single.n(Result.Success(emptyList()))
         } else {
             poqResultMapper
                 .transformObservable(api.getProductDetails(headersMap, joinToString(productIdList)))

@@ -29,10 +29,10 @@ public final class SaveSearchItemUseCase {
      * The item is mapped before saving, so the stored form is the mapper's output, not the given
      * item.
      */
-    public final Ar.b_2 buildPredictions(CatalogItem searchItem) {
+    public final io.reactivex.Completable buildPredictions(CatalogItem searchItem) {
         Intrinsics.h(searchItem, "searchItem");
         // Concatenation runs the save before execute, so execute sees the saved entry.
-        Ar.b_2 result = Ar.b_2.h(this.searchRepository.saveAddress((CatalogItem) this.historyPredictionMapper.map(searchItem)), this.removeOldestHistoryPredictionUseCase.execute());
+        io.reactivex.Completable result = io.reactivex.Completable.h(this.searchRepository.saveAddress((CatalogItem) this.historyPredictionMapper.map(searchItem)), this.removeOldestHistoryPredictionUseCase.execute());
         Intrinsics.g(result, "concatArray(\n           \u2026Case.execute(),\n        )");
         return result;
     }

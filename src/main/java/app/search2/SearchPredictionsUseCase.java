@@ -18,10 +18,10 @@ public final class SearchPredictionsUseCase {
     /**
      * Emits the keyword save result first, then the execute result, in that order.
      */
-    public final Ar.b_2 buildPredictions(String keyword) {
+    public final io.reactivex.Completable buildPredictions(String keyword) {
         Intrinsics.h(keyword, "keyword");
         // Concatenation subscribes to the second source only after the first completes.
-        Ar.b_2 result = Ar.b_2.h(this.searchRepository.setToken(keyword), this.removeOldestHistoryPredictionUseCase.execute());
+        io.reactivex.Completable result = io.reactivex.Completable.h(this.searchRepository.setToken(keyword), this.removeOldestHistoryPredictionUseCase.execute());
         Intrinsics.g(result, "concatArray(\n           \u2026Case.execute(),\n        )");
         return result;
     }

@@ -1,6 +1,6 @@
 package app.search2
 
-import Ar.b_2
+import io.reactivex.Completable
 import app.repository3.PreferencesRepository
 
 /**
@@ -9,14 +9,14 @@ import app.repository3.PreferencesRepository
 class SearchSuggestionsUseCase(private val searchRepository: PreferencesRepository) {
 
    /**
-    * When the latest list holds six or more entries the repository is synced; otherwise b_2.f() is
+    * When the latest list holds six or more entries the repository is synced; otherwise Completable.f() is
     * returned and no sync runs.
     */
-   fun execute(): b_2 =
+   fun execute(): Completable =
             searchRepository
                     .observeChanges()
                     .l { list ->
-                        if (list.isLargeResultSet()) searchRepository.sync() else b_2.f()
+                        if (list.isLargeResultSet()) searchRepository.sync() else Completable.f()
                     }
 
     /**

@@ -1,13 +1,13 @@
 package app.session2;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.content.model.GetBannersOptions;
 
 /**
- * Builds an s_2 from a token and banner options.
+ * Builds an Single from a token and banner options.
  */
 public interface SessionFactory {
-    s_2 create(Authentication token, GetBannersOptions options);
+    Single create(Authentication token, GetBannersOptions options);
 }

@@ -29,10 +29,10 @@ class SizeSelectorBottomSheet : BottomSheetDialogFragment() {
   private lateinit var sizeItemViewModelFactory: PresenterFactory
 
   /** Subject that is used to emit every size selection */
-  private lateinit var indexPS: Zr.b_2<Int>
+  private lateinit var indexPS: io.reactivex.subjects.PublishSubject<Int>
 
   /** Set of disposables used to dispose of size selector observables */
-  private val disposables = Dr.b_2()
+  private val disposables = io.reactivex.disposables.CompositeDisposable()
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -114,7 +114,7 @@ class SizeSelectorBottomSheet : BottomSheetDialogFragment() {
         // by the system after process death reaches onCreateView with them uninitialized.
         this.sizeSelectorListener = sizeSelectorListener
         this.sizeItemViewModelFactory = sizeItemViewModelFactory
-        indexPS = Zr.b_2.z0()
+        indexPS = io.reactivex.subjects.PublishSubject.z0()
       }
     }
   }

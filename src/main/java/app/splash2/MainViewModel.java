@@ -12,7 +12,7 @@ import app.variants.Variant;
 
 import connectivity.ConnectionStatusSource;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -11,7 +11,7 @@ import app.usecase.startup.StartupDestinationUseCase;
 
 import com.obvador.app.platform.model.DialogMessage;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public class SplashViewModel extends BaseViewModel implements SplashViewModelCon
     public void onInit() {
         // Results are delivered via the scheduler from a_2.a(); the subscription is bound to this
         // view model's lifetime.
-        Single single = this.splashUseCase.execute().p(a_2.a());
+        Single single = this.splashUseCase.execute().observeOn(a_2.a());
         Function1 subscriptionHandler = new SplashSubscriptionAdapter(this);
         // Only a success handler is given, so an error from the Single is not routed to
         // showErrorDialog.

@@ -3,8 +3,8 @@ package app.state3;
 import app.auth2.Authentication;
 import app.checkout.ZenvoVoOrder;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 public interface StateProvider {
 

@@ -1,10 +1,10 @@
 package app.store;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.data.Store;
 
-import Zr.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import ms.Intrinsics;
 
@@ -14,11 +14,11 @@ import ms.Intrinsics;
  */
 public final class StoreHolder implements StoreSource, StoreSink {
 
-    private final b_2<Store> storeSubject;
+    private final PublishSubject<Store> storeSubject;
     private final Observable<Store> selectedStore;
 
     public StoreHolder() {
-        storeSubject = b_2.z0();
+        storeSubject = PublishSubject.create();
         // Subscribers get this derived stream rather than the subject, so they cannot push values
         // themselves.
         selectedStore = storeSubject.W();

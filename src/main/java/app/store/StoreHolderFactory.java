@@ -4,7 +4,7 @@ package app.store;
  * Creates [StoreHolder] objects via its [create] method.
  */
 
-public final class StoreHolderFactory implements wr.c_2<StoreHolder> {
+public final class StoreHolderFactory implements dagger.internal.Factory<StoreHolder> {
 
     /**
      * One shared factory instance, created lazily on first access through the holder class.

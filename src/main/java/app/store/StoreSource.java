@@ -1,6 +1,6 @@
 package app.store;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.data.Store;
 

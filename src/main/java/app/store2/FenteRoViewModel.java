@@ -1,8 +1,8 @@
 package app.store2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Dr.c_2;
+import io.reactivex.disposables.Disposable;
 
 import analytics7.AnalyticsTracker;
 
@@ -81,7 +81,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       FenteRoDetailsUiModel uiModel = (FenteRoDetailsUiModel) this.uiMapper.map(store);
       // Publishes the mapped UI model before the availability subscription starts.
       this.getStoreLiveData().p(uiModel);
-      l_2 availability = this.getLocationAvailability.invoke();
+      Observable availability = this.getLocationAvailability.invoke();
       final class StateUpdater extends q_2 implements Function1 {
          StateUpdater() {
             super(1);
@@ -100,7 +100,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
 
       Function1 function = new StateUpdater();
       // Each emitted DeepLinkTarget becomes the new state value.
-      c_2 subscription = availability.j0(value -> notifyOnChange(function, value));
+      Disposable subscription = availability.subscribe(value -> notifyOnChange(function, value));
       o_2.g(subscription, "override fun start(store\u2026ompositeDisposable)\n    }");
       // The subscription is added to the view model's disposables, so it ends with the view model
       // rather than with this call.

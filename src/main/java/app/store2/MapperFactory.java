@@ -1,11 +1,11 @@
 package app.store2;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create returns a shared instance, while each get builds a new StoreMapper.
  */
-public final class MapperFactory implements c_2 {
+public final class MapperFactory implements Factory {
    public static MapperFactory create() {
       return InstanceHolder.getInstance();
    }

@@ -2,13 +2,13 @@ package app.store2;
 
 import app.share.ShareTracker;
 
-import wr.c_2;
+import dagger.internal.Factory;
 import wr.e_2;
 
 /**
  * Supplies the ShareTracker from the module on each get call.
  */
-public final class MiscellaneousTrackerFactory implements c_2 {
+public final class MiscellaneousTrackerFactory implements Factory {
    private final FenteRoModule module;
 
    public MiscellaneousTrackerFactory(FenteRoModule module) {

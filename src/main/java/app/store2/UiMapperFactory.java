@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import mapping.ObjectMapper;
 
-import wr.c_2;
+import dagger.internal.Factory;
 import wr.e_2;
 
 /**
  * Turns the provided StoreMapper into the ObjectMapper used by the view model.
  */
-public final class UiMapperFactory implements c_2 {
+public final class UiMapperFactory implements Factory {
    private final FenteRoModule module;
    private final Provider mapperProvider;
 

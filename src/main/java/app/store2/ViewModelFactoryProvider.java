@@ -9,13 +9,13 @@ import javax.inject.Provider;
 
 import mapping.ObjectMapper;
 
-import wr.c_2;
+import dagger.internal.Factory;
 import wr.e_2;
 
 /**
  * Assembles FenteRoViewModelFactory from four dependency providers.
  */
-public final class ViewModelFactoryProvider implements c_2 {
+public final class ViewModelFactoryProvider implements Factory {
    private final FenteRoModule module;
    private final Provider uiMapperProvider;
    private final Provider getLocationAvailabilityProvider;

@@ -4,13 +4,13 @@ import com.telvator.app.client.presentation.product.detail.fentero.details.Fente
 
 import javax.inject.Provider;
 
-import wr.c_2;
+import dagger.internal.Factory;
 import wr.e_2;
 
 /**
  * Builds the view model from the activity and factory supplied by the two providers.
  */
-public final class ViewModelProvider implements c_2 {
+public final class ViewModelProvider implements Factory {
    private final FenteRoModule module;
    private final Provider activityProvider;
    private final Provider viewModelFactoryProvider;

@@ -1,6 +1,6 @@
 package app.tallevik;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface CountryListFactory {
     /**
-     * Builds an s_2 from a country config and a list.
+     * Builds an Single from a country config and a list.
      */
-    s_2 create(TalleVik talleVik, List list);
+    Single create(TalleVik talleVik, List list);
 }

@@ -1,7 +1,7 @@
 package app.tallevik;
 
-import Ar.b_2;
-import Ar.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import app.listing.model.RecentlyViewedIds;
 
@@ -11,7 +11,7 @@ import com.obvador.app.platform.domain.models.TalleVik;
  * Creates the country config and request objects used for country data.
  */
 public interface CountryRepositoryFactory {
-    l_2 createTalleVik(TalleVik talleVik);
+    Observable createTalleVik(TalleVik talleVik);
 
-    b_2 createRequest(RecentlyViewedIds recentlyViewedIds, TalleVik talleVik);
+    Completable createRequest(RecentlyViewedIds recentlyViewedIds, TalleVik talleVik);
 }

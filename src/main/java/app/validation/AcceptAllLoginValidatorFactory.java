@@ -1,11 +1,11 @@
 package app.validation;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory; each get() still builds a new validator.
  */
-public final class AcceptAllLoginValidatorFactory implements c_2 {
+public final class AcceptAllLoginValidatorFactory implements Factory {
 
     private static abstract class Holder {
         private static final AcceptAllLoginValidatorFactory INSTANCE = new AcceptAllLoginValidatorFactory();

@@ -1,11 +1,11 @@
 package app.validation;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory; each get() still builds a new validator.
  */
-public final class AcceptAllValidatorFactory implements c_2 {
+public final class AcceptAllValidatorFactory implements Factory {
     private static abstract class Holder {
         private static final AcceptAllValidatorFactory INSTANCE = new AcceptAllValidatorFactory();
     }

@@ -1,6 +1,6 @@
 package app.validation;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 import app.validation2.StringValidator;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory; the provider is read on every get(), so each call may receive a different
  * check instance.
  */
-public final class UniqueAddressValidatorFactory implements c_2 {
+public final class UniqueAddressValidatorFactory implements Factory {
     private final Provider provider;
 
     public UniqueAddressValidatorFactory(Provider repository) {

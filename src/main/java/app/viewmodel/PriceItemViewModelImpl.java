@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class PriceItemViewModelImpl implements PriceItemViewModel {
     private final PricingContract priceViewModel;
-    private final q_2 removeWishListItemObserver;
-    private final q_2 addToBagObserver;
+    private final Observer removeWishListItemObserver;
+    private final Observer addToBagObserver;
     /**
      * Holds the bound Product; wishlist and bag actions read it from here.
      */
@@ -118,8 +118,8 @@ public class PriceItemViewModelImpl implements PriceItemViewModel {
     }
 
     public PriceItemViewModelImpl(PricingContract priceViewModel,
-                                  q_2 removeWishListItemObserver,
-                                  q_2 addToBagObserver) {
+                                  Observer removeWishListItemObserver,
+                                  Observer addToBagObserver) {
         Intrinsics.checkNotNullParameter(priceViewModel, "priceViewModel");
         Intrinsics.checkNotNullParameter(removeWishListItemObserver, "removeWishListItemObserver");
         Intrinsics.checkNotNullParameter(addToBagObserver, "addToBagObserver");

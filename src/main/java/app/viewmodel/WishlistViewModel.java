@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
@@ -23,7 +23,7 @@ public interface WishlistViewModel extends ViewModelLifecycle {
 
     ObservableBoolean getLoadingState();
 
-    l_2 getErrorState();
+    Observable getErrorState();
 
     ObservableBoolean getSelectedState();
 

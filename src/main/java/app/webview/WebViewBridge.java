@@ -1,26 +1,26 @@
 package app.webview;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import android.webkit.JavascriptInterface;
 
 public interface WebViewBridge {
 
 
-    l_2 getUrlFlow();
+    Observable getUrlFlow();
 
 
-    l_2 getNavigationFlow();
+    Observable getNavigationFlow();
 
 
-    s_2 getEventFlow();
+    Single getEventFlow();
 
 
-    l_2 getErrorFlow();
+    Observable getErrorFlow();
 
 
-    l_2 getLoadState();
+    Observable getLoadState();
 
     /**
      * Called from page JavaScript on a non-main thread, so implementations must not touch UI

@@ -6,5 +6,5 @@ import app.wishlist.model.WishlistItemId;
  * Adds a single wishlist item.
  */
 public interface AddToWishlist {
-	Ar.s_2 add(WishlistItemId wishlistItemIds);
+	io.reactivex.Single add(WishlistItemId wishlistItemIds);
 }

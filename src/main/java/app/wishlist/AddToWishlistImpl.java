@@ -15,7 +15,7 @@ public final class AddToWishlistImpl implements AddToWishlist {
         this.addToWishlistList = addToWishlistList;
     }
     
-    public Ar.s_2 add(WishlistItemId wishlistItemIds) {
+    public io.reactivex.Single add(WishlistItemId wishlistItemIds) {
         Intrinsics.h(wishlistItemIds, "wishlistItemIds");
         // Wraps the id in a one-element list.
         return this.addToWishlistList.addItems(CollectionsKt.e(wishlistItemIds));

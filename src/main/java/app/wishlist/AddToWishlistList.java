@@ -6,5 +6,5 @@ import java.util.List;
  * Adds several wishlist items in one request.
  */
 public interface AddToWishlistList {
-	Ar.s_2 addItems(List wishlistItemIdsList);
+	io.reactivex.Single addItems(List wishlistItemIdsList);
 }

@@ -29,10 +29,10 @@ implements AddToWishlistList {
     /**
      * Returns the request with a success side effect attached; nothing runs until subscribed.
      */
-    public Ar.s_2 addItems(List wishlistItemIdsList) {
+    public io.reactivex.Single addItems(List wishlistItemIdsList) {
         Intrinsics.h(wishlistItemIdsList, "wishlistItemIdsList");
         // Authentication is read once, at call time.
-        final Ar.s_2 request = this.wishlistItemsRepository.createHandlers(this.authentication.invoke(), wishlistItemIdsList);
+        final io.reactivex.Single request = this.wishlistItemsRepository.createHandlers(this.authentication.invoke(), wishlistItemIdsList);
         final class EmitOnSuccess
         extends kotlin.jvm.internal.Lambda
         implements Function1 {
@@ -59,7 +59,7 @@ implements AddToWishlistList {
 
         Function1 emitOnSuccess = new EmitOnSuccess();
         // The side effect leaves the repository's Result unchanged for the caller.
-        Ar.s_2 result = request.f(o -> AddToWishlistListImpl.invokeWith(emitOnSuccess, o));
+        io.reactivex.Single result = request.doAfterSuccess(o -> AddToWishlistListImpl.invokeWith(emitOnSuccess, o));
         Intrinsics.g(result, "override fun invoke(wish\u2026nged.emitChange() }\n    }");
         return result;
     }

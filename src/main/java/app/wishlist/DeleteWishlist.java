@@ -6,5 +6,5 @@ import app.wishlist.model.DeleteWishlistRequest;
  * Deletes a wishlist as described by the request.
  */
 public interface DeleteWishlist {
-	Ar.s_2 delete(DeleteWishlistRequest deleteWishlistRequest);
+	io.reactivex.Single delete(DeleteWishlistRequest deleteWishlistRequest);
 }

@@ -34,7 +34,7 @@ public final class DeleteWishlistImpl implements DeleteWishlist {
     /**
      * Nothing runs until the returned request is subscribed.
      */
-    public Ar.s_2 delete(DeleteWishlistRequest deleteWishlistRequest) {
+    public io.reactivex.Single delete(DeleteWishlistRequest deleteWishlistRequest) {
         Intrinsics.h(deleteWishlistRequest, "deleteWishlistRequest");
         // After the remote delete, also drop the locally stored item ids
         final class DeleteLocalItemIds extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ public final class DeleteWishlistImpl implements DeleteWishlist {
             /**
              * Runs after the remote delete and returns the local id deletion as the next step.
              */
-            public final Ar.s_2 handle(Unit it) {
+            public final io.reactivex.Single handle(Unit it) {
                 Intrinsics.h(it, "it");
                 return deleteWishlistItemsIds.invoke();
             }
@@ -57,7 +57,7 @@ public final class DeleteWishlistImpl implements DeleteWishlist {
         }
         // Authentication is read at call time; the local deletion is chained onto the remote
         // delete.
-        final Ar.s_2 request = SingleMappers.mapSingleWithItem(this.wishlistRepository.createHandler(this.authentication.invoke(), deleteWishlistRequest), new DeleteLocalItemIds());
+        final io.reactivex.Single request = SingleMappers.mapSingleWithItem(this.wishlistRepository.createHandler(this.authentication.invoke(), deleteWishlistRequest), new DeleteLocalItemIds());
         final class EmitOnSuccess extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -82,7 +82,7 @@ public final class DeleteWishlistImpl implements DeleteWishlist {
         }
         Function1 emitOnSuccess = new EmitOnSuccess();
         // The change is emitted only after both steps and only when the final Result is a success.
-        Ar.s_2 result = request.f(o -> invokeWith(emitOnSuccess, o));
+        io.reactivex.Single result = request.doAfterSuccess(o -> invokeWith(emitOnSuccess, o));
         Intrinsics.g(result, "override fun invoke(dele\u2026nged.emitChange() }\n    }");
         return result;
     }

@@ -18,7 +18,7 @@ public final class DeleteWishlistItemsIdsImpl implements DeleteWishlistItemsIds 
         this.wishlistItemsRepository = wishlistItemsRepository;
     }
     
-    public Ar.s_2 invoke() {
+    public io.reactivex.Single invoke() {
         // Authentication is read when invoke() is called, not when the request is subscribed.
         return this.wishlistItemsRepository.createNavigator(this.authentication.invoke());
     }

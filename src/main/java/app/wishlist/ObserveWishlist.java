@@ -6,5 +6,5 @@ import app.wishlist.model.GetWishlistRequest;
  * Streams a wishlist for the current authentication.
  */
 public interface ObserveWishlist {
-	Ar.l_2 observe(GetWishlistRequest getWishlistRequest);
+	io.reactivex.Observable observe(GetWishlistRequest getWishlistRequest);
 }

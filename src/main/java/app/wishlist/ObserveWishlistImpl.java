@@ -25,19 +25,19 @@ public final class ObserveWishlistImpl implements ObserveWishlist {
    /**
     * The inner source is rebuilt for every authentication value.
     */
-   public Ar.l_2 observe(final GetWishlistRequest getWishlistRequest) {
+   public io.reactivex.Observable observe(final GetWishlistRequest getWishlistRequest) {
       Intrinsics.h(getWishlistRequest, "getWishlistRequest");
-      Ar.l_2 authentications = this.observeAuthentication.invoke();
+      io.reactivex.Observable authentications = this.observeAuthentication.invoke();
       final class ObserveWishlistForAuthentication extends Lambda implements Function1 {
          @Override
          public Object invoke(Object o) {
             return this.handle((Authentication) o);
          }
 
-         public final Ar.o_2 handle(Authentication it) {
+         public final io.reactivex.ObservableSource handle(Authentication it) {
             Intrinsics.h(it, "it");
             // The repository value is wrapped so it emits once per authentication.
-            return Ar.l_2.Y(wishlistRepository.createNavigator(it, getWishlistRequest));
+            return io.reactivex.Observable.just(wishlistRepository.createNavigator(it, getWishlistRequest));
          }
 
          ObserveWishlistForAuthentication() {
@@ -47,7 +47,7 @@ public final class ObserveWishlistImpl implements ObserveWishlist {
    
       Function1 observeForAuthentication = new ObserveWishlistForAuthentication();
       // The o0 operator maps each authentication to its own inner source.
-      Ar.l_2 result = authentications.o0(o -> ObserveWishlistImpl.invokeWith(observeForAuthentication, o));
+      io.reactivex.Observable result = authentications.switchMap(o -> ObserveWishlistImpl.invokeWith(observeForAuthentication, o));
       Intrinsics.g(result, "override fun invoke(getW\u2026WishlistRequest)) }\n    }");
       return result;
    }
@@ -55,8 +55,8 @@ public final class ObserveWishlistImpl implements ObserveWishlist {
    /**
     * Unwraps the mapper's result as an inner source.
     */
-   private static final Ar.o_2 invokeWith(Function1 function, Object o) {
+   private static final io.reactivex.ObservableSource invokeWith(Function1 function, Object o) {
       Intrinsics.h(function, "$tmp0");
-      return (Ar.o_2)function.invoke(o);
+      return (io.reactivex.ObservableSource)function.invoke(o);
    }
 }

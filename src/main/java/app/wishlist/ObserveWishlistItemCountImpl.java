@@ -24,16 +24,16 @@ public final class ObserveWishlistItemCountImpl implements Store {
     /**
      * The request is captured and reused for every authentication value.
      */
-    public Ar.l_2 observe(final ObserveWishlistItemCountRequest observeWishlistItemCountRequest) {
+    public io.reactivex.Observable observe(final ObserveWishlistItemCountRequest observeWishlistItemCountRequest) {
         Intrinsics.h(observeWishlistItemCountRequest, "observeWishlistItemCountRequest");
-        Ar.l_2 authentications = this.observeAuthentication.invoke();
+        io.reactivex.Observable authentications = this.observeAuthentication.invoke();
         final class ObserveItemCountForAuthentication extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 return this.handle((Authentication) o);
             }
 
-            public final Ar.o_2 handle(Authentication it) {
+            public final io.reactivex.ObservableSource handle(Authentication it) {
                 Intrinsics.h(it, "it");
                 // The repository stream is returned directly, without wrapping.
                 return wishlistItemsRepository.createViewModelFactory(it, observeWishlistItemCountRequest);
@@ -47,7 +47,7 @@ public final class ObserveWishlistItemCountImpl implements Store {
         Function1 observeForAuthentication = new ObserveItemCountForAuthentication();
         // The o0 operator maps each authentication to a fresh count stream built from the same
         // request.
-        Ar.l_2 result = authentications.o0(o -> ObserveWishlistItemCountImpl.invokeWith(observeForAuthentication, o));
+        io.reactivex.Observable result = authentications.switchMap(o -> ObserveWishlistItemCountImpl.invokeWith(observeForAuthentication, o));
         Intrinsics.g(result, "override fun invoke(obse\u2026tRequest)\n        }\n    }");
         return result;
     }
@@ -55,8 +55,8 @@ public final class ObserveWishlistItemCountImpl implements Store {
     /**
      * Unwraps the mapper's result as an inner source.
      */
-    private static final Ar.o_2 invokeWith(Function1 function, Object o) {
+    private static final io.reactivex.ObservableSource invokeWith(Function1 function, Object o) {
         Intrinsics.h(function, "$tmp0");
-        return (Ar.o_2)function.invoke(o);
+        return (io.reactivex.ObservableSource)function.invoke(o);
     }
 }

@@ -6,5 +6,5 @@ import app.wishlist.model.WishlistItemId;
  * Streams item id state for the given item.
  */
 public interface ObserveWishlistItemIds {
-	Ar.l_2 observe(WishlistItemId wishlistItemIds);
+	io.reactivex.Observable observe(WishlistItemId wishlistItemIds);
 }

@@ -24,16 +24,16 @@ public final class ObserveWishlistItemIdsImpl implements ObserveWishlistItemIds 
     /**
      * The item id is captured and reused for every authentication value.
      */
-    public Ar.l_2 observe(final WishlistItemId wishlistItemIds) {
+    public io.reactivex.Observable observe(final WishlistItemId wishlistItemIds) {
         Intrinsics.h(wishlistItemIds, "wishlistItemIds");
-        Ar.l_2 authentications = this.observeAuthentication.invoke();
+        io.reactivex.Observable authentications = this.observeAuthentication.invoke();
         final class ObserveItemIdsForAuthentication extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 return this.handle((Authentication) o);
             }
 
-            public final Ar.o_2 handle(Authentication it) {
+            public final io.reactivex.ObservableSource handle(Authentication it) {
                 Intrinsics.h(it, "it");
                 // The repository stream is returned directly, without wrapping.
                 return wishlistItemsRepository.createViewModel(it, wishlistItemIds);
@@ -46,7 +46,7 @@ public final class ObserveWishlistItemIdsImpl implements ObserveWishlistItemIds 
         Function1 observeForAuthentication = new ObserveItemIdsForAuthentication();
 
         // The o0 operator maps each authentication to its own inner stream for this item.
-        Ar.l_2 result = authentications.o0(o -> invokeWith(observeForAuthentication, o));
+        io.reactivex.Observable result = authentications.switchMap(o -> invokeWith(observeForAuthentication, o));
         Intrinsics.g(result, "override fun invoke(wish\u2026tItemIds)\n        }\n    }");
         return result;
     }
@@ -54,8 +54,8 @@ public final class ObserveWishlistItemIdsImpl implements ObserveWishlistItemIds 
     /**
      * Unwraps the mapper's result as an inner source.
      */
-    private static final Ar.o_2 invokeWith(Function1 function, Object o) {
+    private static final io.reactivex.ObservableSource invokeWith(Function1 function, Object o) {
         Intrinsics.h(function, "$tmp0");
-        return (Ar.o_2)function.invoke(o);
+        return (io.reactivex.ObservableSource)function.invoke(o);
     }
 }

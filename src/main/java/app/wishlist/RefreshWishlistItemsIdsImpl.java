@@ -17,7 +17,7 @@ public final class RefreshWishlistItemsIdsImpl implements RefreshWishlistItemsId
         this.wishlistItemsRepository = wishlistItemsRepository;
     }
     
-    public Ar.s_2 invoke() {
+    public io.reactivex.Single invoke() {
         // Authentication is read when invoke() runs, not at subscription.
         return this.wishlistItemsRepository.createHandler(this.authentication.invoke());
     }

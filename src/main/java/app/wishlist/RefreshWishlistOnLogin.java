@@ -38,26 +38,26 @@ public final class RefreshWishlistOnLogin implements ObserveRefreshWishlist {
 		return Intrinsics.c(this.lastLoggedInState, true) && !loggedIn;
 	}
 
-	public Ar.l_2 invoke() {
+	public io.reactivex.Observable invoke() {
 		// The login stream is passed through B() before mapping.
-		Ar.l_2 isLoggedIn = this.observeIsUserLoggedIn.invoke().B();
+		io.reactivex.Observable isLoggedIn = this.observeIsUserLoggedIn.invoke().distinctUntilChanged();
 		final class LoggedInMapper extends Lambda implements Function1 {
 
-			public final Ar.o_2 handle(final Boolean isUserLoggedIn) {
+			public final io.reactivex.ObservableSource handle(final Boolean isUserLoggedIn) {
 				Intrinsics.h(isUserLoggedIn, "isUserLoggedIn");
 				// Only act on transitions between logged out -> logged in, and logged in -> logged out
-				Ar.l_2 changes;
+				io.reactivex.Observable changes;
 				if (checkLoggingIn(isUserLoggedIn)) {
 					// User logged in, so refresh the wishlist
 					Function1 ignoreResult = RefreshIgnoreResult.INSTANCE;
-					changes = refreshWishlistItemsIds.invoke().w().Z(o -> ignoreRefreshResult(ignoreResult, o));
+					changes = refreshWishlistItemsIds.invoke().toObservable().map(o -> ignoreRefreshResult(ignoreResult, o));
 				} else if (checkLoggingOut(isUserLoggedIn)) {
 					// User logged out, so delete the wishlist
 					Function1 ignoreResult = DeleteIgnoreResult.INSTANCE;
-					changes = deleteWishlistItemsIds.invoke().w().Z(o -> ignoreDeleteResult(ignoreResult, o));
+					changes = deleteWishlistItemsIds.invoke().toObservable().map(o -> ignoreDeleteResult(ignoreResult, o));
 				} else {
 					// No transition of interest
-					changes = Ar.l_2.Y(Unit.a);
+					changes = io.reactivex.Observable.Y(Unit.a);
 				}
 				// Updated after the checks so each comparison uses the previous value; a repeated
 				// value yields no work.
@@ -77,14 +77,14 @@ public final class RefreshWishlistOnLogin implements ObserveRefreshWishlist {
 		Function1 loggedInMapper = new LoggedInMapper();
 		// Each login value maps to an inner source; refresh and delete results are discarded and
 		// turned into Unit.
-		Ar.l_2 result = isLoggedIn.N(o -> invokeWith(loggedInMapper, o));
+		io.reactivex.Observable result = isLoggedIn.flatMap(o -> invokeWith(loggedInMapper, o));
 		Intrinsics.g(result, "override fun invoke(): O\u2026    }\n            }\n    }");
 		return result;
 	}
 
-	private static final Ar.o_2 invokeWith(Function1 function, Object o) {
+	private static final io.reactivex.ObservableSource invokeWith(Function1 function, Object o) {
 		Intrinsics.h(function, "$tmp0");
-		return (Ar.o_2) function.invoke(o);
+		return (io.reactivex.ObservableSource) function.invoke(o);
 	}
 
 	private static final Unit ignoreRefreshResult(Function1 function, Object o) {

@@ -6,5 +6,5 @@ import app.wishlist.model.WishlistItemId;
  * Removes a single wishlist item.
  */
 public interface RemoveFromWishlist {
-	Ar.s_2 remove(WishlistItemId wishlistItemIds);
+	io.reactivex.Single remove(WishlistItemId wishlistItemIds);
 }

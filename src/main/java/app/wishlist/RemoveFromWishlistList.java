@@ -6,5 +6,5 @@ import java.util.List;
  * Removes several wishlist items in one request.
  */
 public interface RemoveFromWishlistList {
-	Ar.s_2 removeItems(List wishlistItemIds);
+	io.reactivex.Single removeItems(List wishlistItemIds);
 }

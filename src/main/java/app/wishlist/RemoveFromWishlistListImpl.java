@@ -30,10 +30,10 @@ public final class RemoveFromWishlistListImpl implements RemoveFromWishlistList 
      * Returns the repository request with a success side effect attached; nothing runs until it is
      * subscribed.
      */
-    public Ar.s_2 removeItems(List wishlistItemIds) {
+    public io.reactivex.Single removeItems(List wishlistItemIds) {
         Intrinsics.h(wishlistItemIds, "wishlistItemIds");
         // Authentication is read once, when this method is called, not at subscription time.
-        final Ar.s_2 request = this.wishlistItemsRepository.createNavigators(this.authentication.invoke(), wishlistItemIds);
+        final io.reactivex.Single request = this.wishlistItemsRepository.createNavigators(this.authentication.invoke(), wishlistItemIds);
         final class EmitOnSuccess extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -60,7 +60,7 @@ public final class RemoveFromWishlistListImpl implements RemoveFromWishlistList 
         Function1 emitOnSuccess = new EmitOnSuccess();
         // The side effect observes the result without replacing it, so callers receive the
         // repository's Result unchanged.
-        Ar.s_2 result = request.f(o -> invokeWith(emitOnSuccess, o));
+        io.reactivex.Single result = request.doAfterSuccess(o -> invokeWith(emitOnSuccess, o));
         Intrinsics.g(result, "override fun invoke(wish\u2026nged.emitChange() }\n    }");
         return result;
     }

@@ -15,7 +15,7 @@ public final class RemoveFromWishlistUseCase implements RemoveFromWishlist {
 		this.removeFromWishlistList = removeFromWishlistList;
 	}
 
-	public Ar.s_2 remove(WishlistItemId wishlistItemIds) {
+	public io.reactivex.Single remove(WishlistItemId wishlistItemIds) {
 		Intrinsics.h(wishlistItemIds, "wishlistItemIds");
 		// Wraps the id in a one-element list.
 		return this.removeFromWishlistList.removeItems(CollectionsKt.e(wishlistItemIds));

@@ -8,7 +8,7 @@ import app.wishlist.model.WishlistChange;
 public interface WishlistChangeNotifier {
     void emitChange(WishlistChange wishlistChange);
     
-    Ar.l_2 invoke();
+    io.reactivex.Observable invoke();
     
     abstract class DefaultArgs {
         // Bit 0 of the mask marks the change argument as omitted

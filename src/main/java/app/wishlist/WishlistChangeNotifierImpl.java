@@ -7,23 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Fans out emitted changes to every subscriber of invoke().
  */
 public final class WishlistChangeNotifierImpl implements WishlistChangeNotifier {
-	final private Zr.b_2 changes;
+	final private io.reactivex.subjects.PublishSubject changes;
 
 	public WishlistChangeNotifierImpl() {
 		// The subject is created once per notifier, so all subscribers share its changes.
-		Zr.b_2 changes = Zr.b_2.z0();
+		io.reactivex.subjects.PublishSubject changes = io.reactivex.subjects.PublishSubject.create();
 		Intrinsics.g(changes, "create<WishlistChange>()");
 		this.changes = changes;
 	}
 
 	public void emitChange(WishlistChange wishlistChange) {
 		Intrinsics.h(wishlistChange, "wishlistChange");
-		this.changes.f(wishlistChange);
+		this.changes.onNext(wishlistChange);
 	}
 
-	public Ar.l_2 invoke() {
+	public io.reactivex.Observable invoke() {
 		// Hides the subject so callers can only subscribe, not emit.
-		Ar.l_2 hidden = this.changes.W();
+		io.reactivex.Observable hidden = this.changes.hide();
 		Intrinsics.g(hidden, "wishlistChanges.hide()");
 		return hidden;
 	}

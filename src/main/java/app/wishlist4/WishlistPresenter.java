@@ -1,11 +1,11 @@
 package app.wishlist4;
 
-import Ar.Observable;
-import Ar.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import Dr.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import Zr.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.analytics11.Tracker;
 import app.bag.AddToBagViewModel;
@@ -83,11 +83,11 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         emptyState = new j_2();
         clearingState = new j_2();
 
-        PublishSubject<String> showErrorSubject = PublishSubject.z0();
+        PublishSubject<String> showErrorSubject = PublishSubject.create();
         Intrinsics.g(showErrorSubject, "create<String>()");
         this.showErrorSubject = showErrorSubject;
 
-        Observable<String> showErrorObservable = showErrorSubject.W();
+        Observable<String> showErrorObservable = showErrorSubject.hide();
         Intrinsics.g(showErrorObservable, "showErrorPublishSubject.hide()");
         this.showErrorObservable = showErrorObservable;
         products = new ArrayList();
@@ -127,7 +127,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
 
     private final void showError(Notice notice) {
         String message = (String) errorMapper.map(notice);
-        showErrorSubject.f(message);
+        showErrorSubject.onNext(message);
     }
 
     private static final void invokeGetWishlist(Function1 function, Object value) {
@@ -279,7 +279,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     @Override // app.viewmodel.WishlistViewModel
     public void onRefresh() {
         getLoadingState().n(true);
-        Single<Result> request = getWishlistUseCase.invoke().p(Cr.a_2.a());
+        Single<Result> request = getWishlistUseCase.invoke().observeOn(Cr.a_2.a());
 
         final GetWishlistHandler getWishlistHandler = new GetWishlistHandler(this);
 
@@ -293,7 +293,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     @Override // app.viewmodel.WishlistViewModel
     public void showEmptyState() {
         getEmptyState().n(true);
-        Single<Result> request = deleteWishlistHandler.invoke().p(Cr.a_2.a());
+        Single<Result> request = deleteWishlistHandler.invoke().observeOn(Cr.a_2.a());
 
         final ClearWishlistHandler clearWishlistHandler = new ClearWishlistHandler(this);
 

@@ -1,6 +1,6 @@
 package app.wishlist6
 
-import Ar.s_2
+import io.reactivex.Single
 import Yr.a_2
 import com.obvador.platform.component.wishlist.data.datasource.network.api.WishlistApi
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemIds
@@ -8,7 +8,7 @@ import app.data.network.RxTransformer
 
 /**
  * Each call converts the API result with poqResultMapper and then applies v(a_2.c()), so every
- * method returns s_2<Any>.
+ * method returns Single<Any>.
  */
 class NetworkWishlistDataSource(
     private val wishlistApi: WishlistApi,
@@ -19,7 +19,7 @@ class NetworkWishlistDataSource(
 
     override fun getWishlistItemsByIds(headersMap: Map<String, String>,
                                        page: Int,
-                                       ids: Map<String, String>): s_2<Any> {
+                                       ids: Map<String, String>): Single<Any> {
         return poqResultMapper.transformObservable(
             wishlistApi.getWishlistItemsByIds(headersMap, page, ids)).v(a_2.c())
     }
@@ -28,7 +28,7 @@ class NetworkWishlistDataSource(
      * productIdList must not be empty, because joinIds throws on an empty list before any request
      * is built.
      */
-    override fun deleteWishlistItems(headersMap: Map<String, String>, productIdList: List<String>): s_2<Any> {
+    override fun deleteWishlistItems(headersMap: Map<String, String>, productIdList: List<String>): Single<Any> {
 
         return poqResultMapper.transformObservable(
             wishlistApi.getWishlistItemsByIdsV2(headersMap, joinIds(productIdList))).v(a_2.c())
@@ -39,19 +39,19 @@ class NetworkWishlistDataSource(
      * The add, delete and delete-all calls use transformCompletable because they return no item
      * data. The list reads use transformObservable.
      */
-    override fun addWishlistItem(headersMap: Map<String, String>, wishlistItemIds: NetworkWishlistItemIds): s_2<Any> {
+    override fun addWishlistItem(headersMap: Map<String, String>, wishlistItemIds: NetworkWishlistItemIds): Single<Any> {
         return poqResultMapper.transformCompletable(wishlistApi.addWishlistItem(headersMap, wishlistItemIds)).v(a_2.c())
     }
 
-    override fun deleteWishlist(headersMap: Map<String, String>): s_2<Any> {
+    override fun deleteWishlist(headersMap: Map<String, String>): Single<Any> {
         return poqResultMapper.transformCompletable(wishlistApi.deleteWishlist(headersMap)).v(a_2.c())
     }
 
-    override fun deleteWishlistItem(headersMap: Map<String, String>, listingId: String): s_2<Any> {
+    override fun deleteWishlistItem(headersMap: Map<String, String>, listingId: String): Single<Any> {
         return poqResultMapper.transformCompletable(wishlistApi.deleteWishlistItem(headersMap, listingId)).v(a_2.c())
     }
 
-    override fun getWishlist(headersMap: Map<String, String>): s_2<Any> {
+    override fun getWishlist(headersMap: Map<String, String>): Single<Any> {
         return poqResultMapper.transformObservable(wishlistApi.getWishlist(headersMap)).v(a_2.c())
     }
 

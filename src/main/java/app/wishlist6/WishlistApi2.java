@@ -1,6 +1,6 @@
 package app.wishlist6;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemIds;
 
@@ -11,18 +11,18 @@ import java.util.Map;
  * Wishlist endpoints; every call takes prebuilt request headers and returns a deferred response.
  */
 public interface WishlistApi2 {
-   s_2 addWishlistItem(Map headers, NetworkWishlistItemIds itemIds);
+   Single addWishlistItem(Map headers, NetworkWishlistItemIds itemIds);
 
-   s_2 deleteWishlist(Map headers);
+   Single deleteWishlist(Map headers);
 
-   s_2 deleteWishlistItem(Map headers, String itemId);
+   Single deleteWishlistItem(Map headers, String itemId);
 
-   s_2 deleteWishlistItems(Map headers, List itemIds);
+   Single deleteWishlistItems(Map headers, List itemIds);
 
-   s_2 getWishlist(Map headers);
+   Single getWishlist(Map headers);
 
    /**
     * The count is sent alongside the id query parameters.
     */
-   s_2 getWishlistItemsByIds(Map headers, int count, Map params);
+   Single getWishlistItemsByIds(Map headers, int count, Map params);
 }

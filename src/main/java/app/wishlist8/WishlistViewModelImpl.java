@@ -1,11 +1,11 @@
 package app.wishlist8;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -74,10 +74,10 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
     private final void observeFavourite() {
         // Call only after product is set; setProduct does this, and calling it again adds another
         // subscription.
-        l_2 favouriteUpdates = this.observeIsFavourite.invoke(this.product.getExternalID());
+        Observable favouriteUpdates = this.observeIsFavourite.invoke(this.product.getExternalID());
         final Function1 favouriteValuePoster = new FavouriteValuePoster(getIsFavourite());
         // Each favourite update is posted to isFavourite, so updates may come from any thread.
-        Disposable subscribe = favouriteUpdates.j0(obj -> invokeFavouriteHandler(favouriteValuePoster, obj));
+        Disposable subscribe = favouriteUpdates.subscribe(obj -> invokeFavouriteHandler(favouriteValuePoster, obj));
         Intrinsics.g(subscribe, "observeIsFavourite(produ…e(isFavourite::postValue)");
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
@@ -192,11 +192,11 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
 
     private final void addToWishlist() {
         // Requires product to be set first; a call before setProduct fails on the null product.
-        s_2 add = this.addWishlistItem.add(this.product.getCompatibilityId(), this.product.getExternalID());
+        Single add = this.addWishlistItem.add(this.product.getCompatibilityId(), this.product.getExternalID());
         final Function1 addWishlistResponseHandler = new AddWishlistResponseHandler(this);
         // The single's result goes to the add response handler, which routes it back to
         // processAddWishListItemResponse.
-        Disposable subscribe = add.s(obj -> invokeAddHandler(addWishlistResponseHandler, obj));
+        Disposable subscribe = add.subscribe(obj -> invokeAddHandler(addWishlistResponseHandler, obj));
         Intrinsics.g(subscribe, "addWishlistItem(product.…sAddWishListItemResponse)");
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
@@ -210,9 +210,9 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
 
     private final void deleteFromWishlist() {
         // The link call is used as the removal operation here, with the same ids as an add.
-        s_2 link = this.deleteWishlistItem.link(this.product.getCompatibilityId(), this.product.getExternalID());
+        Single link = this.deleteWishlistItem.link(this.product.getCompatibilityId(), this.product.getExternalID());
         final Function1 deleteWishlistResponseHandler = new DeleteWishlistResponseHandler(this);
-        Disposable subscribe = link.s(obj -> invokeDeleteHandler(deleteWishlistResponseHandler, obj));
+        Disposable subscribe = link.subscribe(obj -> invokeDeleteHandler(deleteWishlistResponseHandler, obj));
         Intrinsics.g(subscribe, "deleteWishlistItem(produ…leteWishListItemResponse)");
         CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");

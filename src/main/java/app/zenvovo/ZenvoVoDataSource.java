@@ -1,6 +1,6 @@
 package app.zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Network access for starting and completing a web checkout.
  */
 public interface ZenvoVoDataSource {
-    s_2 completeZenvoVo(Map map, NetworkCompleteOrderRequest networkCompleteOrderRequest);
+    Single completeZenvoVo(Map map, NetworkCompleteOrderRequest networkCompleteOrderRequest);
 
-    s_2 getZenvoVo(Map map);
+    Single getZenvoVo(Map map);
 }

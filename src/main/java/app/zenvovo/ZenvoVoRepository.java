@@ -1,6 +1,6 @@
 package app.zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -27,22 +27,22 @@ public final class ZenvoVoRepository implements ZenvoVoDataSource {
     }
 
     @Override
-    public s_2 completeZenvoVo(Map headersMap, NetworkCompleteOrderRequest networkCompleteOrderRequest) {
+    public Single completeZenvoVo(Map headersMap, NetworkCompleteOrderRequest networkCompleteOrderRequest) {
         // Both arguments must be non-null; the checks throw before any request is made.
         o_2.h(headersMap, "headersMap");
         o_2.h(networkCompleteOrderRequest, "networkCompleteOrderRequest");
         // Uses transformCompletable rather than map, because completing an order yields no body to
         // map.
-        s_2 single = this.resultMapper.transformCompletable(this.zenvoVoApi.completeZenvoVo(headersMap, networkCompleteOrderRequest)).v(Yr.a_2.c());
+        Single single = this.resultMapper.transformCompletable(this.zenvoVoApi.completeZenvoVo(headersMap, networkCompleteOrderRequest)).v(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
 
     @Override
-    public s_2 getZenvoVo(Map headersMap) {
+    public Single getZenvoVo(Map headersMap) {
         o_2.h(headersMap, "headersMap");
         // Fetches the checkout through the same mapping and scheduling as the other calls.
-        s_2 single = this.resultMapper.map(this.zenvoVoApi.getZenvoVo(headersMap)).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(this.zenvoVoApi.getZenvoVo(headersMap)).v(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }

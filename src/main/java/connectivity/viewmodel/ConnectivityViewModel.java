@@ -33,11 +33,11 @@ public final class ConnectivityViewModel extends BaseViewModel implements Connec
     private void observeConnectivity() {
 
         // Subscription starts only from onInit, so connectivityState stays unset until then.
-        Ar.l_2 connectedStream = connectivityUseCase.observeConnected();
+        io.reactivex.Observable connectedStream = connectivityUseCase.observeConnected();
         Function1 observer = new ConnectivityObserver();
-        Dr.c_2 disposable = connectedStream.j0(value -> notifyObserver(observer, value));
+        io.reactivex.disposables.Disposable disposable = connectedStream.subscribe(value -> notifyObserver(observer, value));
         Intrinsics.checkNotNullExpressionValue(disposable, "private fun observeConne\u2026ompositeDisposable)\n    }");
-        Dr.b_2 compositeDisposable = this.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Adding the disposable to the base class's composite ties the subscription to the view
         // model's lifetime.

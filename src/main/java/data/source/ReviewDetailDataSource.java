@@ -1,7 +1,7 @@
 package data.source;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.cart2.AddToCartRequest;

@@ -1,7 +1,7 @@
 package deeplink.api;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.wishlist.model.ObserveWishlistItemCountRequest;
@@ -14,15 +14,15 @@ import java.util.List;
  * single-letter types from the Ar package.
  */
 public interface DeepLinkFactory {
-    s_2 createHandler (Authentication container);
+    Single createHandler (Authentication container);
 
-    s_2 createNavigator (Authentication container);
+    Single createNavigator (Authentication container);
 
-    s_2 createHandlers (Authentication container, List createNavigator);
+    Single createHandlers (Authentication container, List createNavigator);
 
-    s_2 createNavigators (Authentication container, List createNavigator);
+    Single createNavigators (Authentication container, List createNavigator);
 
-    l_2 createViewModel (Authentication container, WishlistItemId wishlistItemId);
+    Observable createViewModel (Authentication container, WishlistItemId wishlistItemId);
 
-    l_2 createViewModelFactory (Authentication container, ObserveWishlistItemCountRequest observeWishlistItemCountRequest);
+    Observable createViewModelFactory (Authentication container, ObserveWishlistItemCountRequest observeWishlistItemCountRequest);
 }

@@ -1,6 +1,6 @@
 package deeplink.api;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.wishlist.model.DeleteWishlistRequest;
@@ -14,5 +14,5 @@ import app.wishlist.model.Wishlist;
 public interface NavigatorFactory {
     Wishlist createNavigator (Authentication container, GetWishlistRequest getWishlistRequest);
 
-    s_2 createHandler (Authentication container, DeleteWishlistRequest deleteWishlistRequest);
+    Single createHandler (Authentication container, DeleteWishlistRequest deleteWishlistRequest);
 }

@@ -8,8 +8,8 @@ import app.sizeselector.SizeSelectorView;
 
 import wishlist.WishlistDependencyProvider;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the WishlistDependencyProvider.

@@ -3,7 +3,7 @@ package di.navigation;
 /**
  * Navigation component together with its builder type.
  */
-public interface NavigationComponent extends ur.b_2 {
-  interface NavigationComponentBuilder extends ur.b_2.a_2 {
+public interface NavigationComponent extends dagger.android.AndroidInjector {
+  interface NavigationComponentBuilder extends dagger.android.AndroidInjector.Factory {
   }
 }

@@ -2,8 +2,8 @@ package di.navigation;
 
 import wishlist.NavigationContract;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that forwards to ComponentAccessor on every get.

@@ -6,8 +6,8 @@ import app.navigation2.AppNavigator;
 
 import wishlistnavigation.WishlistNavigator;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the WishlistNavigator. It pulls a fresh AppNavigator from its provider on

@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.TypedValue;
 import app.repository3.BatchRepository;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import catalog.ProductListing;
 
@@ -27,8 +27,8 @@ public class FilterListFetcher {
         return TypedValue.ofText(typedValue.getTextValue());
     }
 
-    public l_2 fetchFilterResults(List<String> list) {
+    public Observable fetchFilterResults(List<String> list) {
         // Every emitted value goes through mapResult.
-        return this.repository.deleteAll(list).Z(value -> mapResult((TypedValue) value));
+        return this.repository.deleteAll(list).map(value -> mapResult((TypedValue) value));
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.repository3.BatchRepository;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory that builds a FilterListFetcher from a BatchRepository provider.

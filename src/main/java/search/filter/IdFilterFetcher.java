@@ -7,7 +7,7 @@ import app.data.PlpFilterType;
 import app.repository3.ProductListRepository;
 import app.repository3.SettingsSource;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import ms.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class IdFilterFetcher {
     /**
      * The id is not checked and is passed on as it is.
      */
-    public final l_2 fetchById(int id, Bounds filterRequest) {
+    public final Observable fetchById(int id, Bounds filterRequest) {
         Intrinsics.h(filterRequest, "filterRequest");
         // Only the Alternative filter type sends the ListingQuery form to getFilteredListById.
         // Every other type uses the Page form with getListById.

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.repository3.ProductListRepository;
 import app.repository3.SettingsSource;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 import mapper.FilterMapper;
 

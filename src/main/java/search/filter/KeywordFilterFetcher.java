@@ -7,7 +7,7 @@ import app.data.PlpFilterType;
 import app.repository3.ProductListRepository;
 import app.repository3.SettingsSource;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import ms.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class KeywordFilterFetcher {
         return Intrinsics.c(this.featureConfigRepository.getSettings().getPlpFilterType(), PlpFilterType.Alternative.INSTANCE);
     }
 
-    public final l_2 fetchByKeyword(String keyword, Bounds filterRequest) {
+    public final Observable fetchByKeyword(String keyword, Bounds filterRequest) {
         Intrinsics.h(keyword, "keyword");
         Intrinsics.h(filterRequest, "filterRequest");
         // Alternative uses a ListingQuery with getFilteredListByName. Any other type uses a Page

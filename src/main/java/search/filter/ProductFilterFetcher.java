@@ -4,7 +4,7 @@ import catalog.Product;
 
 import app.repository3.ProductListRepository;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.util.CollectionUtils;
 
@@ -20,7 +20,7 @@ public class ProductFilterFetcher {
         this.filterListFetcher = filterListFetcher2;
     }
 
-    public l_2 fetchForProduct(Product product) {
+    public Observable fetchForProduct(Product product) {
         // External ids take priority. The internal related ids are only used when the external
         // list is null or empty.
         if (CollectionUtils.isNullOrEmpty(product.getRelatedExternalProductIDs())) {

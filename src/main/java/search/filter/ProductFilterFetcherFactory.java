@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.repository3.ProductListRepository;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for ProductFilterFetcher. The providers must come in this order: repository,

@@ -10,12 +10,12 @@ import javax.inject.Provider;
 
 import observers.Observable;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link DeleteVoucherMapper} instances.
  */
-public final class StoryItemBindingFactory implements c_2 {
+public final class StoryItemBindingFactory implements Factory {
   /**
    * Raw providers; get() casts each result, so a provider of the wrong type fails with
    * ClassCastException only when get() runs.

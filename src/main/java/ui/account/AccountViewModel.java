@@ -1,6 +1,6 @@
 package ui.account;
 
-import rx.Single;
+import io.reactivex.Single;
 import rx.disposables.Subscription;
 import rx.extensions.DisposableExtensionsKt;
 
@@ -156,7 +156,7 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
             // submit time.
             Single registerSingle = register.createAccount((Credentials) credentialsMapper.map(this), (Profile) profileMapper.map(this));
             Function1 onResult = new ResultSubscriber(this);
-            Subscription subscription = registerSingle.s(value -> AccountViewModel.invokeCallback(onResult, value));
+            Subscription subscription = registerSingle.subscribe(value -> AccountViewModel.invokeCallback(onResult, value));
             Intrinsics.g(subscription, "register(viewModelToCred\u2026this::handleSubscription)");
             // Added to the view model's disposables so the request is cut off when the view model
             // is cleared.

@@ -1,7 +1,7 @@
 package ui.reviews;
 
-import Dr.b_2;
-import Dr.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -194,12 +194,12 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
             value = getSelectedReviewState().getValue();
         } while (!getSelectedReviewState().compareAndSet(value, selectedSortOptionInConfig));
         ReviewDetailList data = reviewsUseCase.getReviews(new GetReviewsRequest(reviewIds, selectedSortOptionInConfig, reviewsFilter));
-        b_2 disposables = getDisposables();
+        CompositeDisposable disposables = getDisposables();
         // Both subscriptions go into the view model's disposables, so they are released when the
         // view model is cleared.
-        c_2 listDisposable = a_2.a(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).j0(item -> handleReviewList((PagingData) item));
-        c_2 subscription = listDisposable;
-        disposables.e(subscription, data.getReviewDetailData().j0(item -> handleReviewDetailData((ReviewDetailData) item)));
+        Disposable listDisposable = a_2.a(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).j0(item -> handleReviewList((PagingData) item));
+        Disposable subscription = listDisposable;
+        disposables.addAll(subscription, data.getReviewDetailData().subscribe(item -> handleReviewDetailData((ReviewDetailData) item)));
     }
 
     private static final PagingData combineReviewPair(ReviewListViewModel viewModel, Pair pair) {

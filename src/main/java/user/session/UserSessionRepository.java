@@ -1,6 +1,6 @@
 package user.session;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import account.prefs.UserMigrator;
 import account.prefs.UserRepository;
@@ -57,11 +57,11 @@ public final class UserSessionRepository implements CountrySessionRepository {
     }
 
     @Override
-    public l_2 fetchCountryData(TalleVik talleVik) {
+    public Observable fetchCountryData(TalleVik talleVik) {
         Intrinsics.h(talleVik, "talleVik");
         // Migration runs before every read so legacy data is moved into the keyed store first.
         this.userMigrator.migrateUser(talleVik);
-        l_2 userUpdates = this.userStorage.observeUser(UserIdentity.Companion.keyFor(talleVik.getAppIdentifier(), ((SessionState) SessionStateHolder.getStateProvider().invoke()).getUserId()));
+        Observable userUpdates = this.userStorage.observeUser(UserIdentity.Companion.keyFor(talleVik.getAppIdentifier(), ((SessionState) SessionStateHolder.getStateProvider().invoke()).getUserId()));
         // Null mapping results are dropped from the stream, not emitted.
         return SingleMappers.mapObservableNotNull(userUpdates, new StorageUserMapperFunction(this.storageToDomainMapper));
     }

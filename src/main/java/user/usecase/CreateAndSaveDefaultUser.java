@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * This interface responsible for creating an new default user and storing it locally.
@@ -9,5 +9,5 @@ public interface CreateAndSaveDefaultUser {
 	/**
 	 * Returns the created guest user wrapped in the result type, after it has already been saved.
 	 */
-	s_2 invoke();
+	Single invoke();
 }

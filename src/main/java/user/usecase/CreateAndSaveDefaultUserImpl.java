@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 import auth.User;
 import java.util.UUID;
 
@@ -17,13 +17,13 @@ public final class CreateAndSaveDefaultUserImpl implements CreateAndSaveDefaultU
 	}
 
 	@Override
-	public s_2 invoke() {
+	public Single invoke() {
 		final User.Guest.IdCredential user = new User.Guest.IdCredential(
 				UUID.randomUUID().toString()
 		);
 		// Saved before returning, so a caller reading the session afterwards finds this user.
 		saveUser.save(user);
-		return s_2.n(user);
+		return Single.n(user);
 	}
 
 }

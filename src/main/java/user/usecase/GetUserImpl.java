@@ -31,7 +31,7 @@ public final class GetUserImpl implements GetUser {
 		if (user == null) {
 			// Creating here also persists the guest, so the next call returns the same guest
 			// instead of creating another.
-			user = (User) createAndSaveDefaultUser.invoke().c();
+			user = (User) createAndSaveDefaultUser.invoke().blockingGet();
 		}
 		return user;
 	}

@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Use case that observes whether the current user is logged in, that is, is not a guest.
@@ -9,5 +9,5 @@ public interface ObserveIsUserLoggedIn {
 	/**
 	 * Emits a boolean for each user emitted by the user stream.
 	 */
-	l_2 invoke();
+	Observable invoke();
 }

@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import auth.User;
 
 public final class ObserveIsUserLoggedInImpl implements ObserveIsUserLoggedIn {
@@ -12,9 +12,9 @@ public final class ObserveIsUserLoggedInImpl implements ObserveIsUserLoggedIn {
 	}
 
 	@Override
-	public l_2 invoke() {
+	public Observable invoke() {
 		// Maps every user emission, including repeated equal states, to a logged-in flag.
-		return observeUser.invoke().Z(it -> LoggedInMapper.INSTANCE.invoke((User) it));
+		return observeUser.invoke().map(it -> LoggedInMapper.INSTANCE.invoke((User) it));
 	}
 
 }

@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Use case that observe the current Country User.
@@ -9,5 +9,5 @@ public interface ObserveUser {
 	/**
 	 * Follows the current country, so a country change switches to that country's user stream.
 	 */
-	l_2 invoke();
+	Observable invoke();
 }

@@ -1,7 +1,7 @@
 package user.usecase;
 
-import Ar.l_2;
-import Ar.o_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import app.country3.TalleVikStreamSupplier;
 import app.country5.CountrySessionRepository;
 import com.obvador.app.platform.domain.models.TalleVik;
@@ -21,11 +21,11 @@ public final class ObserveUserImpl implements ObserveUser {
 	}
 
 	@Override
-	public l_2 invoke() {
+	public Observable invoke() {
 		// Looks up the user stream for whichever country config is emitted.
-		final Function1<TalleVik, o_2> userForCountry = new Function1<TalleVik, o_2>() {
+		final Function1<TalleVik, ObservableSource> userForCountry = new Function1<TalleVik, ObservableSource>() {
 			@Override
-			public o_2 invoke(TalleVik it) {
+			public ObservableSource invoke(TalleVik it) {
 				return userRepository.fetchCountryData(it);
 			}
 		};

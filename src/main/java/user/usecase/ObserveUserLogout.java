@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Use case that observes if the current user logs out.
@@ -9,5 +9,5 @@ public interface ObserveUserLogout {
 	/**
 	 * Emits only on a transition from logged in to not logged in.
 	 */
-	l_2 invoke();
+	Observable invoke();
 }

@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 import kotlin.jvm.functions.Function1;
 
 public final class ObserveUserLogoutImpl implements ObserveUserLogout {
@@ -17,7 +17,7 @@ public final class ObserveUserLogoutImpl implements ObserveUserLogout {
 	}
 
 	@Override
-	public l_2 invoke() {
+	public Observable invoke() {
 		final Function1<Boolean, Boolean> logoutFilter = new Function1<Boolean, Boolean>() {
 			@Override
 			public Boolean invoke(Boolean it) {
@@ -25,8 +25,8 @@ public final class ObserveUserLogoutImpl implements ObserveUserLogout {
 			}
 		};
 		return observeIsUserLoggedIn.invoke()
-				.L(it -> logoutFilter.invoke((Boolean) it))
-				.Z(it -> NoOpBooleanConsumer.INSTANCE.invoke((Boolean) it));
+				.filter(it -> logoutFilter.invoke((Boolean) it))
+				.map(it -> NoOpBooleanConsumer.INSTANCE.invoke((Boolean) it));
 	}
 
 	// True only when the previous state was logged in and the new one is not.

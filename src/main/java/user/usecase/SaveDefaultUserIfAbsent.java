@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Use case that saves a new default user if there is no session.
@@ -9,5 +9,5 @@ public interface SaveDefaultUserIfAbsent {
 	/**
 	 * Completes with no value whether or not a user had to be created.
 	 */
-	s_2 invoke();
+	Single invoke();
 }

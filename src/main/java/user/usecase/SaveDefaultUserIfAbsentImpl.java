@@ -1,6 +1,6 @@
 package user.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 import app.country3.TalleVikSupplier;
 import app.country5.CountrySessionRepository;
 import auth.User;
@@ -24,14 +24,14 @@ public final class SaveDefaultUserIfAbsentImpl implements SaveDefaultUserIfAbsen
 	}
 
 	@Override
-	public s_2 invoke() {
+	public Single invoke() {
 		final TalleVik currentTalleVik = getCurrentTalleVik.invoke();
 		User user = userRepository.readSession(currentTalleVik);
 		// Reads and creates in separate steps, so two concurrent callers can both see null and
 		// each create a guest. The created user is discarded so both branches yield a unit result.
 		return user == null
-				? createAndSaveDefaultUser.invoke().o(it -> NoOpUserConsumer.INSTANCE.invoke((User) it))
-				: s_2.n(Unit.INSTANCE);
+				? createAndSaveDefaultUser.invoke().map(it -> NoOpUserConsumer.INSTANCE.invoke((User) it))
+				: Single.just(Unit.INSTANCE);
 	}
 
 }

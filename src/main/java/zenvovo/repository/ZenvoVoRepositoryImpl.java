@@ -1,8 +1,8 @@
 package zenvovo.repository;
 
-import Ar.l_2;
-import Ar.o_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 import app.network.headers.HeaderFactory;
@@ -76,21 +76,21 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
      * Turns each bridge event into a Completed event. Events are dropped while no network order
      * has been stored yet, so observeResult must succeed first.
      */
-    private final l_2 createPaymentCompletionStream() {
-        l_2 eventFlow = javascriptBridgeInterface.getEventFlow().w();
+    private final Observable createPaymentCompletionStream() {
+        Observable eventFlow = javascriptBridgeInterface.getEventFlow().toObservable();
         final class PaymentCompletionFunction extends Lambda implements Function1 {
             PaymentCompletionFunction() {
                 super(1);
             }
 
             // Emits the completed event once an order is known, otherwise nothing.
-            public final o_2 toSource(WebViewOrder webViewOrder) {
-                l_2 observable;
+            public final ObservableSource toSource(WebViewOrder webViewOrder) {
+                Observable observable;
                 Intrinsics.checkNotNullParameter(webViewOrder, "it");
                 NetworkZenvoVoOrder networkZenvoVoOrder = ZenvoVoRepositoryImpl.access$getNetworkZenvoVoOrder(ZenvoVoRepositoryImpl.this);
                 // With no stored order, an empty source is returned, so the event is skipped
                 // rather than failing the stream.
-                return (networkZenvoVoOrder == null || (observable = l_2.Y(ZenvoVoRepositoryImpl.access$toPaymentEvent(ZenvoVoRepositoryImpl.this, networkZenvoVoOrder, webViewOrder))) == null) ? l_2.K() : observable;
+                return (networkZenvoVoOrder == null || (observable = Observable.Y(ZenvoVoRepositoryImpl.access$toPaymentEvent(ZenvoVoRepositoryImpl.this, networkZenvoVoOrder, webViewOrder))) == null) ? Observable.empty() : observable;
             }
 
             @Override
@@ -103,13 +103,13 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
 
         // The function is applied per event, so the order is read at emission time, not when the
         // stream is built.
-        l_2 paymentEvents = eventFlow.N(o -> invokeOrderMapping(function, o));
+        Observable paymentEvents = eventFlow.flatMap(o -> invokeOrderMapping(function, o));
         Intrinsics.checkNotNullExpressionValue(paymentEvents, "private fun getPaymentCo\u2026pty()\n            }\n    }");
         return paymentEvents;
     }
 
-    private static final o_2 invokeOrderMapping(Function1 function, Object o) {
-        return (o_2) function.invoke(o);
+    private static final ObservableSource invokeOrderMapping(Function1 function, Object o) {
+        return (ObservableSource) function.invoke(o);
     }
 
     private static final void invokeConsumer(Function1 function, Object o) {
@@ -165,23 +165,23 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
      * Completed, load state to Failure, navigation to Loading, and URLs to Custom.
      */
     @Override
-    public l_2 getState() {
-        l_2 errorFlow = javascriptBridgeInterface.getErrorFlow();
+    public Observable getState() {
+        Observable errorFlow = javascriptBridgeInterface.getErrorFlow();
         Function1 defaultEventFunction = UnitToDefaultEventFunction.INSTANCE;
         // Error emissions carry Unit, and each one becomes Cancelled.
-        l_2 withPaymentEvents = errorFlow.Z(o -> invokeDefaultEventMapping(defaultEventFunction, o)).b0(createPaymentCompletionStream());
-        l_2 loadState = javascriptBridgeInterface.getLoadState();
+        Observable withPaymentEvents = errorFlow.map(o -> invokeDefaultEventMapping(defaultEventFunction, o)).mergeWith(createPaymentCompletionStream());
+        Observable loadState = javascriptBridgeInterface.getLoadState();
         Function1 failureEventFunction = ResultToZenvoVoEventFunction.INSTANCE;
-        l_2 withLoadState = withPaymentEvents.b0(loadState.Z(o -> invokeFailureMapping(failureEventFunction, o)));
-        l_2 navigationFlow = javascriptBridgeInterface.getNavigationFlow();
+        Observable withLoadState = withPaymentEvents.mergeWith(loadState.map(o -> invokeFailureMapping(failureEventFunction, o)));
+        Observable navigationFlow = javascriptBridgeInterface.getNavigationFlow();
         Function1 loadingEventFunction = UnitToCompletedEventFunction.INSTANCE;
-        l_2 events = withLoadState.b0(navigationFlow.Z(o -> invokeLoadingMapping(loadingEventFunction, o))).b0(javascriptBridgeInterface.getUrlFlow().Z(o -> toCustomEvent(o)));
+        Observable events = withLoadState.mergeWith(navigationFlow.map(o -> invokeLoadingMapping(loadingEventFunction, o))).mergeWith(javascriptBridgeInterface.getUrlFlow().map(o -> toCustomEvent(o)));
         Intrinsics.checkNotNullExpressionValue(events, "javascriptBridgeInterfac\u2026eckoutEvent.Custom(it) })");
         return events;
     }
 
     @Override
-    public s_2 observeState(Authentication authentication, ZenvoVoOrder zenvoVoOrder) {
+    public Single observeState(Authentication authentication, ZenvoVoOrder zenvoVoOrder) {
         Intrinsics.checkNotNullParameter(authentication, "authentication");
         Intrinsics.checkNotNullParameter(zenvoVoOrder, "zenvoVoOrder");
         // The domain order is mapped into a complete-order request. The cast fails if the mapper
@@ -190,21 +190,21 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
     }
 
     @Override
-    public s_2 observeResult(Authentication authentication) {
+    public Single observeResult(Authentication authentication) {
         Intrinsics.checkNotNullParameter(authentication, "authentication");
         // Headers are built per call, so a new authentication applies to each request.
-        s_2 zenvoVo = this.zenvoVoApiService.getZenvoVo(createAuthHeaders(authentication));
+        Single zenvoVo = this.zenvoVoApiService.getZenvoVo(createAuthHeaders(authentication));
 
         Function1 setOrderFunction = new SetZenvoVoOrderFunction(this);
 
         // The side effect stores the order before mapping. The payment stream depends on this
         // having run.
-        s_2 withOrder = zenvoVo.f(o -> invokeConsumer(setOrderFunction, o));
+        Single withOrder = zenvoVo.doAfterSuccess(o -> invokeConsumer(setOrderFunction, o));
 
         Function1 mapResultFunction = new MapResultFunction(this.networkToDomainZenvoVoResultMapper);
 
         // The raw network result is stored first, then mapped to the domain result for callers.
-        s_2 mapped = withOrder.o(o -> invokeResultMapping(mapResultFunction, o));
+        Single mapped = withOrder.map(o -> invokeResultMapping(mapResultFunction, o));
         Intrinsics.checkNotNullExpressionValue(mapped, "zenvoVoApiService.ge\u2026koutPoqResultMapper::map)");
         return mapped;
     }

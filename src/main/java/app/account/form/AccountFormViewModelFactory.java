@@ -6,7 +6,7 @@ import app.text.CountryFormatter;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link AccountFormViewModel}

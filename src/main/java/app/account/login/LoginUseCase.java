@@ -1,6 +1,6 @@
 package app.account.login;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.model3.NamedPair;
 

@@ -1,6 +1,6 @@
 package app.account.network;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -12,6 +12,6 @@ public interface AccountContentDataSource {
     /**
      * The version argument is not forwarded to the API in the remote implementation.
      */
-    s_2 getAccountContent(Map headersMap, int version);
+    Single getAccountContent(Map headersMap, int version);
 
 }

@@ -1,6 +1,6 @@
 package app.account.network;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -18,10 +18,10 @@ public final class AccountContentRemoteDataSource implements AccountContentDataS
     private final RxTransformer networkResultToPoqResultMapper;
 
     @Override
-    public s_2 getAccountContent(Map headersMap, int version) {
+    public Single getAccountContent(Map headersMap, int version) {
         Intrinsics.h(headersMap, "headersMap");
         // The version argument is ignored; only the headers reach the API.
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountContentApi.getAccountContent(headersMap)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountContentApi.getAccountContent(headersMap)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }

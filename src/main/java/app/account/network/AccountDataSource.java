@@ -1,6 +1,6 @@
 package app.account.network;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.account.data.datasource.network.model.NetworkCreateProfileRequest;
 import com.obvador.platform.component.account.data.datasource.network.model.NetworkCredentials;
@@ -15,21 +15,21 @@ import java.util.Map;
  */
 public interface AccountDataSource {
 
-    s_2 createGuestToken(Map headersMap);
+    Single createGuestToken(Map headersMap);
 
-    s_2 getCookies(Map headersMap);
+    Single getCookies(Map headersMap);
 
-    s_2 login(Map headersMap, NetworkCredentials networkCredentials);
+    Single login(Map headersMap, NetworkCredentials networkCredentials);
 
-    s_2 logout(Map headersMap);
+    Single logout(Map headersMap);
 
     /**
      * Converts an existing credentials-based user to a token user.
      */
-    s_2 migrateCredentialsToTokenUser(Map headersMap, NetworkMigrateUser networkMigrateUser);
+    Single migrateCredentialsToTokenUser(Map headersMap, NetworkMigrateUser networkMigrateUser);
 
-    s_2 refreshToken(Map headersMap, NetworkRefreshTokenRequest networkRefreshTokenRequest);
+    Single refreshToken(Map headersMap, NetworkRefreshTokenRequest networkRefreshTokenRequest);
 
-    s_2 register(Map headersMap, NetworkCreateProfileRequest networkCreateProfileRequest);
+    Single register(Map headersMap, NetworkCreateProfileRequest networkCreateProfileRequest);
 
 }

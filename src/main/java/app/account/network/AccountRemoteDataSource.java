@@ -1,6 +1,6 @@
 package app.account.network;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -27,65 +27,65 @@ public final class AccountRemoteDataSource implements AccountDataSource {
     private final RxTransformer networkResultToPoqResultLoginMapper;
 
     @Override
-    public s_2 createGuestToken(Map headersMap) {
+    public Single createGuestToken(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.createGuestToken(headersMap)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.createGuestToken(headersMap)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 getCookies(Map headersMap) {
+    public Single getCookies(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.getCookies(headersMap)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.getCookies(headersMap)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 login(Map headersMap, NetworkCredentials networkCredentials) {
+    public Single login(Map headersMap, NetworkCredentials networkCredentials) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkCredentials, "networkCredentials");
         // Only login uses the login-specific mapper, so changes to login result handling belong
         // there.
-        s_2 result = this.networkResultToPoqResultLoginMapper.transformObservable(this.accountApi.login(headersMap, networkCredentials)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultLoginMapper.transformObservable(this.accountApi.login(headersMap, networkCredentials)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 logout(Map headersMap) {
+    public Single logout(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
         // Logout has no payload, so it uses the completable transform instead of the observable
         // one.
-        s_2 result = this.networkResultToPoqResultMapper.transformCompletable(this.accountApi.logout(headersMap)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformCompletable(this.accountApi.logout(headersMap)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 migrateCredentialsToTokenUser(Map headersMap, NetworkMigrateUser networkMigrateUser) {
+    public Single migrateCredentialsToTokenUser(Map headersMap, NetworkMigrateUser networkMigrateUser) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkMigrateUser, "networkMigrateUser");
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.migrateCredentialsToTokenUser(headersMap, networkMigrateUser)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.migrateCredentialsToTokenUser(headersMap, networkMigrateUser)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 refreshToken(Map headersMap, NetworkRefreshTokenRequest networkRefreshTokenRequest) {
+    public Single refreshToken(Map headersMap, NetworkRefreshTokenRequest networkRefreshTokenRequest) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkRefreshTokenRequest, "networkRefreshTokenRequest");
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.refreshToken(headersMap, networkRefreshTokenRequest)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.refreshToken(headersMap, networkRefreshTokenRequest)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 register(Map headersMap, NetworkCreateProfileRequest networkCreateProfileRequest) {
+    public Single register(Map headersMap, NetworkCreateProfileRequest networkCreateProfileRequest) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkCreateProfileRequest, "networkCreateProfileRequest");
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.register(headersMap, networkCreateProfileRequest)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.accountApi.register(headersMap, networkCreateProfileRequest)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }

@@ -1,6 +1,6 @@
 package app.account.network;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.account.data.datasource.network.model.NetworkProfile;
 
@@ -11,8 +11,8 @@ import java.util.Map;
  */
 public interface ProfileDataSource {
 
-    s_2 getProfile(Map headersMap);
+    Single getProfile(Map headersMap);
 
-    s_2 updateProfile(Map headersMap, NetworkProfile networkProfile);
+    Single updateProfile(Map headersMap, NetworkProfile networkProfile);
 
 }

@@ -1,6 +1,6 @@
 package app.account.network;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -19,20 +19,20 @@ public final class ProfileRemoteDataSource implements ProfileDataSource {
     private final RxTransformer networkResultToPoqResultMapper;
 
     @Override
-    public s_2 getProfile(Map headersMap) {
+    public Single getProfile(Map headersMap) {
         Intrinsics.h(headersMap, "headersMap");
-        s_2 result = this.networkResultToPoqResultMapper.transformObservable(this.profileApi.getProfile(headersMap)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformObservable(this.profileApi.getProfile(headersMap)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }
 
     @Override
-    public s_2 updateProfile(Map headersMap, NetworkProfile networkProfile) {
+    public Single updateProfile(Map headersMap, NetworkProfile networkProfile) {
         Intrinsics.h(headersMap, "headersMap");
         Intrinsics.h(networkProfile, "networkProfile");
         // The update returns no body, so it uses the completable transform; errors still pass
         // through the same mapper.
-        s_2 result = this.networkResultToPoqResultMapper.transformCompletable(this.profileApi.updateProfile(headersMap, networkProfile)).v(Yr.a_2.c());
+        Single result = this.networkResultToPoqResultMapper.transformCompletable(this.profileApi.updateProfile(headersMap, networkProfile)).v(Yr.a_2.c());
         Intrinsics.g(result, "networkResultToPoqResult…scribeOn(Schedulers.io())");
         return result;
     }

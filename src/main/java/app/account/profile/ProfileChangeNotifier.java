@@ -1,6 +1,6 @@
 package app.account.profile;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import androidx.annotation.NonNull;
 
@@ -32,8 +32,8 @@ public final class ProfileChangeNotifier implements UpdateProfile {
 
     @Override
     @NonNull
-    public s_2 updateProfile(@NonNull Profile profile) {
-        s_2 single = delegate.updateProfile(profile);
+    public Single updateProfile(@NonNull Profile profile) {
+        Single single = delegate.updateProfile(profile);
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
@@ -54,6 +54,6 @@ public final class ProfileChangeNotifier implements UpdateProfile {
         Function1 function = new ResultHandler();
         // The observer receives the profile that was passed in, not anything taken from the
         // result.
-        return single.f(v -> function.invoke(v));
+        return single.doAfterSuccess(v -> function.invoke(v));
     }
 }

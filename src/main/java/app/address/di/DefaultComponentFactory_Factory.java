@@ -1,6 +1,6 @@
 package app.address.di;
 
-public final class DefaultComponentFactory_Factory implements wr.c_2 {
+public final class DefaultComponentFactory_Factory implements dagger.internal.Factory {
   @Override
   public DefaultComponentFactory get() {
     // Builds a new DefaultComponentFactory on every get(); only the factory itself is shared.

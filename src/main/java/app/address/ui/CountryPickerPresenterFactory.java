@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Factory that produces a new CountryPickerPresenter from its two providers on every get().
  */
-public final class CountryPickerPresenterFactory implements wr.c_2 {
+public final class CountryPickerPresenterFactory implements dagger.internal.Factory {
   private final Provider<PickerDialogWrapper> pickerDialogWrapperProvider;
 
   private final Provider<LoadableSource<ArrayList<Country>>> countriesRepositoryProvider;

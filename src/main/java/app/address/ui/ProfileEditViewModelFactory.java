@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.text.CountryFormatter;
 import app.text.TextFormatter;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; every get builds a new ProfileEditViewModel.

@@ -9,7 +9,7 @@ import app.tracking2.AccountTracker;
 import app.util.ConfigValueProvider;
 import app.validation.RequestValidator;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; every get builds a new ProfileViewModel from fresh provider values.

@@ -4,7 +4,7 @@ import app.util.PickerDialogWrapper;
 
 import javax.inject.Provider;
 
-public final class StatePickerPresenterFactory implements wr.c_2 {
+public final class StatePickerPresenterFactory implements dagger.internal.Factory {
   private final Provider<PickerDialogWrapper> pickerDialogWrapperProvider;
 
   public StatePickerPresenterFactory(Provider<PickerDialogWrapper> pickerDialogWrapperProvider) {

@@ -1,6 +1,6 @@
 package app.banner.data;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -15,6 +15,6 @@ public interface BannerRepository {
      * The refresh flag chooses whether fresh data is requested.
      */
     @NotNull
-    s_2 fetchHomeBanners(int bannerIdentifier, @NotNull Map<String, String> headersMap, boolean refresh);
+    Single fetchHomeBanners(int bannerIdentifier, @NotNull Map<String, String> headersMap, boolean refresh);
 
 }

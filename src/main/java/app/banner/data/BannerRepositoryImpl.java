@@ -1,6 +1,6 @@
 package app.banner.data;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -46,7 +46,7 @@ public final class BannerRepositoryImpl implements BannerRepository {
      */
     @Override
     @NotNull
-    public s_2 fetchHomeBanners(int bannerIdentifier,
+    public Single fetchHomeBanners(int bannerIdentifier,
                                 @NotNull Map<String, String> headersMap,
                                 boolean refresh) {
         Intrinsics.checkNotNullParameter(headersMap, "headersMap");

@@ -1,6 +1,6 @@
 package app.banners.domain;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.content.model.GetBannersOptions;
 
@@ -8,5 +8,5 @@ import app.content.model.GetBannersOptions;
  * Supplies a banner stream for the given options.
  */
 public interface BannersFlowProvider {
-    s_2 getBanners(GetBannersOptions getBannersOptions);
+    Single getBanners(GetBannersOptions getBannersOptions);
 }

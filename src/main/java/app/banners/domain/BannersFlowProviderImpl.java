@@ -1,6 +1,6 @@
 package app.banners.domain;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.user.usecase.UserConfigSource;
 
@@ -25,7 +25,7 @@ public final class BannersFlowProviderImpl implements BannersFlowProvider {
     }
 
     @Override
-    public s_2 getBanners(GetBannersOptions getBannersOptions) {
+    public Single getBanners(GetBannersOptions getBannersOptions) {
         Intrinsics.checkNotNullParameter(getBannersOptions, "getBannersOptions");
         // Authentication is read on every call, so each stream uses the value current at the time
         // of the request.

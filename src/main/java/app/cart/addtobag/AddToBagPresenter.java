@@ -1,10 +1,10 @@
 package app.cart.addtobag;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
-import Dr.c_2;
+import io.reactivex.disposables.Disposable;
 
-import Zr.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import app.cart.usecase.AddToCart;
 
@@ -63,11 +63,11 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
      */
     private final j_2 loadingState;
 
-    private final b_2<Unit> productAddedSubject;
-    private final l_2<Unit> productAddedStream;
+    private final PublishSubject<Unit> productAddedSubject;
+    private final Observable<Unit> productAddedStream;
 
-    private final b_2<Throwable> addToBagErrorSubject;
-    private final l_2<Throwable> addToBagErrorStream;
+    private final PublishSubject<Throwable> addToBagErrorSubject;
+    private final Observable<Throwable> addToBagErrorStream;
 
     /**
      * {@link AddToBagPresenter} constructor.
@@ -104,11 +104,11 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
 
         // Each subject is kept private and only its derived stream is exposed, so views can
         // observe add-to-bag outcomes but never push into them.
-        this.productAddedSubject = b_2.z0();
-        this.productAddedStream = this.productAddedSubject.W();
+        this.productAddedSubject = PublishSubject.create();
+        this.productAddedStream = this.productAddedSubject.hide();
 
-        this.addToBagErrorSubject = b_2.z0();
-        this.addToBagErrorStream = this.addToBagErrorSubject.W();
+        this.addToBagErrorSubject = PublishSubject.create();
+        this.addToBagErrorStream = this.addToBagErrorSubject.hide();
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
     }
 
     @Override
-    public l_2<Throwable> getAddToBagErrorMessage() {
+    public Observable<Throwable> getAddToBagErrorMessage() {
         return this.addToBagErrorStream;
     }
 
     @Override
-    public l_2<Unit> getShowProductAddedToBagSuccess() {
+    public Observable<Unit> getShowProductAddedToBagSuccess() {
         return this.productAddedStream;
     }
 
@@ -140,9 +140,9 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
         );
         // The result is observed on the scheduler from Cr.a_2, and the subscription is added to
         // the shared disposables so it is released with this presenter.
-        final c_2 disposable = this.addToCart.execute(request)
-            .p(Cr.a_2.a())
-            .s(poqResult -> handlePoqResult((Result<Cart>) poqResult, request, product, sizeIndex, screenName));
+        final Disposable disposable = this.addToCart.execute(request)
+            .observeOn(Cr.a_2.a())
+            .subscribe(poqResult -> handlePoqResult((Result<Cart>) poqResult, request, product, sizeIndex, screenName));
         Xr.a_2.a(disposable, this.compositeDisposable);
     }
 
@@ -175,7 +175,7 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
     ) {
         // Success is signalled to the view before any tracking runs, so a tracker that throws
         // cannot hide the success message.
-        this.productAddedSubject.f(Unit.INSTANCE);
+        this.productAddedSubject.onNext(Unit.INSTANCE);
         this.userTracker.onPin(String.valueOf(product.getProductSize(sizeIndex).getId()));
         this.v1BagTracker.onSelect(
             this.trackAddToCartMapper.createCartItem(sizeIndex, screenName, request, product)

@@ -31,7 +31,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
         // Seeds defaults before subscribing so observers never see an unset value.
         getHasItems().p(false);
         getCount().p("0");
-        Ar.l_2 observable = observeCartItemsCount.invoke();
+        io.reactivex.Observable observable = observeCartItemsCount.invoke();
         Function1 cl = new Function1 () {
             public Object invoke (Object value) {
                 handleCount(((Integer) value));
@@ -44,7 +44,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
         };
 
         // Each emitted Integer is unboxed, so a null count would throw here.
-        Dr.c_2 subscription = observable.j0(value -> forwardValue(cl, value));
+        io.reactivex.disposables.Disposable subscription = observable.subscribe(value -> forwardValue(cl, value));
         o_2.g(subscription,"override fun initialize(\u2026ompositeDisposable)\n    }");
         // Adding to compositeDisposable ties the subscription's lifetime to this view model.
         Xr.a_2.a(subscription, compositeDisposable);

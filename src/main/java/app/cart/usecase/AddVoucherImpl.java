@@ -1,6 +1,6 @@
 package app.cart.usecase;
 
-import Ar.Single;
+import io.reactivex.Single;
 
 import app.cart2.AddVoucherRequest;
 

@@ -4,7 +4,7 @@ import data.source.ReviewDetailDataSource;
 
 import app.user.usecase.UserConfigSource;
 
-import Ar.Single;
+import io.reactivex.Single;
 
 public final class GetCartImpl implements GetCartUseCase {
 

@@ -1,6 +1,6 @@
 package app.cart.usecase;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 public interface ObserveCartItemsCount {
 

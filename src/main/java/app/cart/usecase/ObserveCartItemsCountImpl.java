@@ -1,7 +1,7 @@
 package app.cart.usecase;
 
-import Ar.Observable;
-import Ar.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import data.source.ReviewDetailDataSource;
 
@@ -33,7 +33,7 @@ public final class ObserveCartItemsCountImpl implements ObserveCartItemsCount {
         Function1 function = new CartItemsCountFunction(
                 this.cartRepository);
         return authentication
-                .o0(
+                .switchMap(
                         value -> toObservableSource(function, value));
     }
 }

@@ -1,8 +1,8 @@
 package app.categories.ui;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
-import Dr.c_2;
+import io.reactivex.disposables.Disposable;
 
 import Xr.a_2;
 
@@ -66,10 +66,10 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
         // step by hand.
         setLoading(true);
         getLoading().m(true);
-        s_2 categoryTreeRequest = this.getCategoryTree.invoke();
+        Single categoryTreeRequest = this.getCategoryTree.invoke();
         Function1 f = new HandleCategoryTreeResponseFunction(this);
         // The response is routed through a function reference to handleGetCategoryTreeResponse.
-        c_2 subscription = categoryTreeRequest.s(v -> {
+        Disposable subscription = categoryTreeRequest.subscribe(v -> {
             Intrinsics.h(f, "$tmp0");
             f.invoke(v);
         });

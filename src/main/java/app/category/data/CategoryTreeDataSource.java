@@ -1,6 +1,6 @@
 package app.category.data;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -9,5 +9,5 @@ import java.util.Map;
  */
 public interface CategoryTreeDataSource {
 
-    public s_2 getCategoryTree(Map headersMap);
+    public Single getCategoryTree(Map headersMap);
 }

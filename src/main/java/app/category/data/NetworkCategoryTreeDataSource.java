@@ -1,6 +1,6 @@
 package app.category.data;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.categories.data.datasource.network.api.CategoriesApi;
 
@@ -28,7 +28,7 @@ public final class NetworkCategoryTreeDataSource implements CategoryTreeDataSour
     }
 
     @Override
-    public s_2 getCategoryTree(final Map headersMap) {
+    public Single getCategoryTree(final Map headersMap) {
         o_2.h(headersMap, "headersMap");
         // subscribes on the I/O scheduler
         return resultMapper.transformObservable(categoriesApi.getCategoryTree(headersMap))

@@ -9,7 +9,7 @@ import androidx.core.util.Pair
 import androidx.core.util.component1
 import androidx.core.util.component2
 import catalog.Product
-import Dr.b_2
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import provider.WishlistDependencyProvider
 import navigation.WishlistNavigator
@@ -25,7 +25,7 @@ import vr.a_2
 open class WishlistFragment : BaseWishlistFragment() {
 
     private var wishlistView: WishlistView? = null
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var wishlistPresentationDependencyProvider: WishlistDependencyProvider

@@ -1,6 +1,6 @@
 package app.content.blocks;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.repository3.ItemLookup;
 
@@ -25,7 +25,7 @@ public final class ContentBlocksProvider {
      * @param id id of the content block
      * @return stream with the content block
      */
-    public l_2 getContentBlocks(final int id) {
+    public Observable getContentBlocks(final int id) {
         // The lookup is delegated as is; this class adds no caching or filtering.
         return this.contentBlocksRepository.findById(id);
     }

@@ -8,11 +8,11 @@ import app.model3.ScreenConfig;
  * Account calls take the app id and user id explicitly instead of reading them from configuration.
  */
 public interface AccountDataSource {
-    Ar.s_2 postLogin2(int appId, String poqUserId, NamedPair loginRequest);
+    io.reactivex.Single postLogin2(int appId, String poqUserId, NamedPair loginRequest);
 
-    Ar.s_2 postUpdate2(int appId, String poqUserId, ProductInfo updateProfileRequest);
+    io.reactivex.Single postUpdate2(int appId, String poqUserId, ProductInfo updateProfileRequest);
 
-    Ar.s_2 postRegister(int appId, String poqUserId, ScreenConfig createProfileRequest);
+    io.reactivex.Single postRegister(int appId, String poqUserId, ScreenConfig createProfileRequest);
 
-    Ar.s_2 getDetails(int appId, String poqUserId);
+    io.reactivex.Single getDetails(int appId, String poqUserId);
 }

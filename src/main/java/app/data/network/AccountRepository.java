@@ -45,47 +45,47 @@ public final class AccountRepository implements AccountDataSource {
     }
 
     @Override
-    public Ar.s_2 postLogin2(int appId, String poqUserId, NamedPair loginRequest) {
+    public io.reactivex.Single postLogin2(int appId, String poqUserId, NamedPair loginRequest) {
         AccountApi api = this.accountApi;
         // The request must be mapped before the call because AccountApi only accepts
         // NetworkLoginRequest, not the domain NamedPair.
         NetworkLoginRequest request = this.loginRequestMapper.toNetworkLoginRequest(loginRequest);
-        Ar.s_2 login = api.postLogin(appId, poqUserId, request);
+        io.reactivex.Single login = api.postLogin(appId, poqUserId, request);
         // Login answers with a NetworkProfile, so a successful login yields the user's Profile
         // rather than a token; accessTokenMapper is not applied here.
-        Ar.s_2 profile = login.o(it -> this.profileNetworkMapper.map((NetworkProfile) it));
+        io.reactivex.Single profile = login.map(it -> this.profileNetworkMapper.map((NetworkProfile) it));
         return profile;
     }
 
     @Override
-    public Ar.s_2 postUpdate2(int appId, String poqUserId, ProductInfo updateProfileRequest) {
+    public io.reactivex.Single postUpdate2(int appId, String poqUserId, ProductInfo updateProfileRequest) {
         AccountApi api = this.accountApi;
         // The ProductInfo argument is converted into a NetworkUpdateProfileRequest by the update
         // mapper.
         NetworkUpdateProfileRequest request = this.updateProfileRequestMapper.toNetworkUpdateRequest(updateProfileRequest);
-        Ar.s_2 update = api.postUpdate(appId, poqUserId, request);
-        Ar.s_2 profile = update.o(it -> this.profileNetworkMapper.map((NetworkProfile) it));
+        io.reactivex.Single update = api.postUpdate(appId, poqUserId, request);
+        io.reactivex.Single profile = update.map(it -> this.profileNetworkMapper.map((NetworkProfile) it));
         return profile;
     }
 
     @Override
-    public Ar.s_2 postRegister(int appId, String poqUserId, ScreenConfig createProfileRequest) {
+    public io.reactivex.Single postRegister(int appId, String poqUserId, ScreenConfig createProfileRequest) {
         AccountApi api = this.accountApi;
         // Registration maps the ScreenConfig argument through the create-profile mapper before
         // posting.
         NetworkCreateProfileRequest request = this.createProfileRequestMapper.toNetworkCreateProfileRequest(createProfileRequest);
-        Ar.s_2 register = api.postRegister(appId, poqUserId, request);
+        io.reactivex.Single register = api.postRegister(appId, poqUserId, request);
 
-        Ar.s_2 profile = register.o(it -> this.profileNetworkMapper.map((NetworkProfile) it));
+        io.reactivex.Single profile = register.map(it -> this.profileNetworkMapper.map((NetworkProfile) it));
         return profile;
     }
 
     @Override
-    public Ar.s_2 getDetails(int appId, String poqUserId) {
-        Ar.s_2 details = this.accountApi.getDetails(appId, poqUserId);
+    public io.reactivex.Single getDetails(int appId, String poqUserId) {
+        io.reactivex.Single details = this.accountApi.getDetails(appId, poqUserId);
 
         // Details need no request mapping; only the response is converted.
-        Ar.s_2 profile = details.o(it -> this.profileNetworkMapper.map((NetworkProfile) it));
+        io.reactivex.Single profile = details.map(it -> this.profileNetworkMapper.map((NetworkProfile) it));
         return profile;
     }
 }

@@ -3,12 +3,12 @@ package app.data.network;
 import address.Address;
 
 /**
- * Deletion returns Ar.b_2 rather than Ar.s_2, with no mapped value.
+ * Deletion returns io.reactivex.Completable rather than io.reactivex.Single, with no mapped value.
  */
 public interface AddressBookDataSource {
-    Ar.s_2 getAddresses();
+    io.reactivex.Single getAddresses();
 
-    Ar.s_2 addAddress(Address address);
+    io.reactivex.Single addAddress(Address address);
 
-    Ar.b_2 deleteAddress(Address address);
+    io.reactivex.Completable deleteAddress(Address address);
 }

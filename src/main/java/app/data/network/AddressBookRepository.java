@@ -38,13 +38,13 @@ public class AddressBookRepository implements AddressBookDataSource {
     }
 
     @Override
-    public Ar.s_2 getAddresses() {
+    public io.reactivex.Single getAddresses() {
         return addressBookApi.getAddresses(appConfig.getAppId(), sessionProvider.getConfigValue())
                 .o(addresses -> addressMapper.convertAll((List) addresses));
     }
 
     @Override
-    public Ar.s_2 addAddress(Address address) {
+    public io.reactivex.Single addAddress(Address address) {
         // The added address is converted to its network form, and only the new id from the
         // response is returned.
         return addressBookApi.postAddress(appConfig.getAppId(), sessionProvider.getConfigValue(), addressMapper.toNetworkAddress(address))
@@ -52,7 +52,7 @@ public class AddressBookRepository implements AddressBookDataSource {
     }
 
     @Override
-    public Ar.b_2 deleteAddress(Address address) {
+    public io.reactivex.Completable deleteAddress(Address address) {
         // Deletion is keyed by the external address id, not by any local id.
         return addressBookApi.deleteAddress(appConfig.getAppId(), sessionProvider.getConfigValue(), address.getExternalAddressId());
     }

@@ -16,12 +16,12 @@ public final class AssetsRepository implements AssetsDataSource {
     }
 
     @Override
-    public Ar.s_2 getWebCss(String poqUserId) {
+    public io.reactivex.Single getWebCss(String poqUserId) {
         return this.assetsApi.getWebCss(this.appConfig.getAppId(),poqUserId);
     }
 
     @Override
-    public Ar.s_2 getWebJs(String poqUserId) {
+    public io.reactivex.Single getWebJs(String poqUserId) {
         return this.assetsApi.getWebJs(this.appConfig.getAppId(), poqUserId);
     }
 }

@@ -6,7 +6,7 @@ import order.Order;
  * Reads the basket or adds an order to it.
  */
 public interface BasketDataSource {
-    Ar.s_2 getBasket();
+    io.reactivex.Single getBasket();
 
-    Ar.s_2 addToBasket(Order order);
+    io.reactivex.Single addToBasket(Order order);
 }

@@ -31,17 +31,17 @@ public final class CategoryRepository implements CategoryDataSource {
     }
 
     @Override
-    public Ar.s_2 getCategory(int categoryId) {
-        Ar.s_2 category = this.categoryApi.getCategory(this.appConfig.getAppId(), categoryId);
+    public io.reactivex.Single getCategory(int categoryId) {
+        io.reactivex.Single category = this.categoryApi.getCategory(this.appConfig.getAppId(), categoryId);
 
         // The mapper result is cast to List so callers get a list of categories.
-        Ar.s_2 categories = category.o(it -> (List) this.categoryNetworkMapper.map((List) it));
+        io.reactivex.Single categories = category.map(it -> (List) this.categoryNetworkMapper.map((List) it));
 
         return categories;
     }
 
     @Override
-    public Ar.s_2 getRefreshedCategory(final int categoryId) {
+    public io.reactivex.Single getRefreshedCategory(final int categoryId) {
         CategoryApi api = this.categoryApi;
         int appId = this.appConfig.getAppId();
         // Headers are read fresh on each call, so the refreshed request reflects the provider's
@@ -49,9 +49,9 @@ public final class CategoryRepository implements CategoryDataSource {
         Map headers = this.optionFactory.getHeaders();
         // Uses the header-taking overload of getCategory; the mapping that follows matches
         // getCategory.
-        Ar.s_2 category = api.getCategory(appId, categoryId, headers);
+        io.reactivex.Single category = api.getCategory(appId, categoryId, headers);
 
-        Ar.s_2 categories = category.o(it -> (List) this.categoryNetworkMapper.map((List) it));
+        io.reactivex.Single categories = category.map(it -> (List) this.categoryNetworkMapper.map((List) it));
 
         return categories;
     }

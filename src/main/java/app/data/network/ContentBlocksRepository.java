@@ -22,12 +22,12 @@ public final class ContentBlocksRepository implements ContentBlocksDataSource {
     }
 
     @Override
-    public Ar.s_2 getContentBlocks(int id) {
-        Ar.s_2 contentBlocks = this.contentBlocksApi.getContentBlocks(this.appConfig.getAppId(), id);
+    public io.reactivex.Single getContentBlocks(int id) {
+        io.reactivex.Single contentBlocks = this.contentBlocksApi.getContentBlocks(this.appConfig.getAppId(), id);
 
         // Both the input and the mapper output are treated as raw Lists, so element types are not
         // checked here.
-        Ar.s_2 mappedBlocks = contentBlocks.o(it -> (List) this.contentBlocksNetworkMapper.map((List) it));
+        io.reactivex.Single mappedBlocks = contentBlocks.map(it -> (List) this.contentBlocksNetworkMapper.map((List) it));
 
         return mappedBlocks;
     }

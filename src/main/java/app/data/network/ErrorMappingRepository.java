@@ -25,33 +25,33 @@ public final class ErrorMappingRepository implements RxTransformer {
         return (Result) function.invoke(o);
     }
 
-    private static final Ar.w_2 applyErrorMapper(Function1 function, Object o) {
+    private static final io.reactivex.SingleSource applyErrorMapper(Function1 function, Object o) {
         ms.o_2.h(function, "$tmp0");
-        return (Ar.w_2) function.invoke(o);
+        return (io.reactivex.SingleSource) function.invoke(o);
     }
 
-    private static final Ar.w_2 applyCompletableErrorMapper(Function1 function, Object o) {
+    private static final io.reactivex.SingleSource applyCompletableErrorMapper(Function1 function, Object o) {
         ms.o_2.h(function, "$tmp0");
-        return (Ar.w_2) function.invoke(o);
+        return (io.reactivex.SingleSource) function.invoke(o);
     }
 
     @Override
-    public Ar.s_2 map(Ar.s_2 origin) {
+    public io.reactivex.Single map(io.reactivex.Single origin) {
         ms.o_2.h(origin, "origin");
         Function1 successMapper = SuccessMapper.INSTANCE;
         // Each success value is wrapped in Result.Success before errors are handled, so the error
         // branch sees only upstream failures.
-        Ar.s_2 mapped = origin.o(o -> applyResultMapper(successMapper, o));
+        io.reactivex.Single mapped = origin.map(o -> applyResultMapper(successMapper, o));
         final class ThrowableToErrorMapper extends ms.q_2 implements Function1 {
             ThrowableToErrorMapper() {
                 super(1);
             }
 
-            public final Ar.w_2 toError(Throwable it) {
+            public final io.reactivex.SingleSource toError(Throwable it) {
                 ms.o_2.h(it, "it");
                 // A failure becomes a successful stream holding Result.Error, so subscribers never
                 // receive onError from this transformer.
-                return Ar.s_2.n(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
+                return io.reactivex.Single.n(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
             @Override
@@ -60,25 +60,25 @@ public final class ErrorMappingRepository implements RxTransformer {
             }
         }
         Function1 errorMapper = new ThrowableToErrorMapper();
-        Ar.s_2 result = mapped.q(o -> applyErrorMapper(errorMapper, o));
+        io.reactivex.Single result = mapped.onErrorReturn(o -> applyErrorMapper(errorMapper, o));
         ms.o_2.g(result, "override fun <T> map(ori\u2026rMapper.map(it))) }\n    }");
         return result;
     }
 
     @Override
-    public Ar.s_2 map(Ar.b_2 origin) {
+    public io.reactivex.Single map(io.reactivex.Completable origin) {
         ms.o_2.h(origin, "origin");
         // A completable that finishes emits Result.Success holding Unit, since it has no value of
         // its own.
-        Ar.s_2 single = origin.e(Ar.s_2.n(new Result.Success(Unit.INSTANCE)));
+        io.reactivex.Single single = origin.e(io.reactivex.Single.n(new Result.Success(Unit.INSTANCE)));
         final class ThrowableToErrorMapperAlt extends ms.q_2 implements Function1 {
             ThrowableToErrorMapperAlt() {
                 super(1);
             }
 
-            public final Ar.w_2 toError(Throwable it) {
+            public final io.reactivex.SingleSource toError(Throwable it) {
                 ms.o_2.h(it, "it");
-                return Ar.s_2.n(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
+                return io.reactivex.Single.n(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
             @Override
@@ -89,7 +89,7 @@ public final class ErrorMappingRepository implements RxTransformer {
         Function1 errorMapper = new ThrowableToErrorMapperAlt();
         // Same error handling as the single version: the throwable is mapped and emitted as a
         // Result.Error value.
-        Ar.s_2 result = single.q(o -> applyCompletableErrorMapper(errorMapper, o));
+        io.reactivex.Single result = single.onErrorReturn(o -> applyCompletableErrorMapper(errorMapper, o));
         ms.o_2.g(result, "override fun map(origin:\u2026rMapper.map(it))) }\n    }");
         return result;
     }

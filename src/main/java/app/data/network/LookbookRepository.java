@@ -28,7 +28,7 @@ public class LookbookRepository implements ProductListDataSource
 
 
     @Override
-    public Ar.s_2 getProductsByCategory(int categoryId) {
+    public io.reactivex.Single getProductsByCategory(int categoryId) {
         // Each call requests images for the given category with the app id and current user id,
         // then converts every item through the mapper.
         return lookbookApi

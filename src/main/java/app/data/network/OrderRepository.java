@@ -45,11 +45,11 @@ public final class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Ar.s_2 getOrderDetails(Order order) {
+    public io.reactivex.Single getOrderDetails(Order order) {
         ms.o_2.h(order, "order");
         // The order id is sent as a string; the request is subscribed on the scheduler from
         // Yr.a_2.c() before mapping.
-        Ar.s_2 orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getId()), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
+        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getId()), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
         final class OrderDetailMapper extends ms.q_2 implements Function1 {
             OrderDetailMapper() {
                 super(1);
@@ -67,16 +67,16 @@ public final class OrderRepository implements OrderDataSource {
         }
         Function1 function = new OrderDetailMapper();
         // Each network order is converted to the domain Order through the injected mapper.
-        Ar.s_2 mapped = orderDetails.o(o -> mapOrder(function, o));
+        io.reactivex.Single mapped = orderDetails.map(o -> mapOrder(function, o));
         ms.o_2.g(mapped, "override fun getOrderDet\u2026workMapper.getOrder(it) }");
         return mapped;
     }
 
     @Override
-    public Ar.s_2 getOrderHistory() {
+    public io.reactivex.Single getOrderHistory() {
         // History is requested for the current user id and app id, on the same scheduler as order
         // details.
-        Ar.s_2 orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
+        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
         final class OrderListMapper extends ms.q_2 implements Function1 {
             OrderListMapper() {
                 super(1);
@@ -94,7 +94,7 @@ public final class OrderRepository implements OrderDataSource {
         }
         Function1 function = new OrderListMapper();
         // The whole network list is converted in one call to getOrderList.
-        Ar.s_2 mapped = orderHistory.o(o -> mapOrderList(function, o));
+        io.reactivex.Single mapped = orderHistory.map(o -> mapOrderList(function, o));
         ms.o_2.g(mapped, "override fun getOrderHis\u2026Mapper.getOrderList(it) }");
         return mapped;
     }

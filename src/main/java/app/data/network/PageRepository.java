@@ -26,16 +26,16 @@ public final class PageRepository implements PageDataSource {
     }
 
     @Override
-    public Ar.s_2 getPage(int pageId) {
+    public io.reactivex.Single getPage(int pageId) {
         // A plain fetch with no extra options; refreshPage adds the refresh parameter map.
-        Ar.s_2 page = this.pageApi.getPage(this.appConfig.getAppId(), pageId);
-        Ar.s_2 mapped = page.o(this.networkMapper::map);
+        io.reactivex.Single page = this.pageApi.getPage(this.appConfig.getAppId(), pageId);
+        io.reactivex.Single mapped = page.o(this.networkMapper::map);
         ms.o_2.g(mapped, "pageApi.getPage(appConfi\u2026 .map(networkMapper::map)");
         return mapped;
     }
 
     @Override
-    public Ar.s_2 refreshPage(int pageId) {
+    public io.reactivex.Single refreshPage(int pageId) {
         // Same mapping as getPage, but the request carries the refresh parameters from the option
         // factory.
         return this.pageApi.getPage(this.appConfig.getAppId(), pageId, (Map)this.networkOptionFactory.getRefreshParameterMap()).o(this.networkMapper::map);

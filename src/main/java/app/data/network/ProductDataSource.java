@@ -6,22 +6,22 @@ import app.data.ListingQuery;
 import app.data.Page;
 
 /**
- * Product queries and basket item changes, each returning an Ar.s_2 result.
+ * Product queries and basket item changes, each returning an io.reactivex.Single result.
  */
 public interface ProductDataSource {
-    Ar.s_2 getProductsByCode(String code);
+    io.reactivex.Single getProductsByCode(String code);
 
-    Ar.s_2 getProductsPage(int categoryId, int pageNumber, Page page);
+    io.reactivex.Single getProductsPage(int categoryId, int pageNumber, Page page);
 
-    Ar.s_2 getProductsByQuery(String query, ListingQuery listingQuery);
+    io.reactivex.Single getProductsByQuery(String query, ListingQuery listingQuery);
 
-    Ar.s_2 getFilteredProducts(String filter, Page page);
+    io.reactivex.Single getFilteredProducts(String filter, Page page);
 
-    Ar.s_2 addItems(List items);
+    io.reactivex.Single addItems(List items);
 
-    Ar.s_2 removeItems(List items);
+    io.reactivex.Single removeItems(List items);
 
-    Ar.s_2 updateItems(List items);
+    io.reactivex.Single updateItems(List items);
 
-    Ar.s_2 searchProducts(int categoryId, int pageNumber, ListingQuery listingQuery);
+    io.reactivex.Single searchProducts(int categoryId, int pageNumber, ListingQuery listingQuery);
 }

@@ -37,7 +37,7 @@ public class ProductRepository implements ProductDataSource
 
 
     @Override
-    public Ar.s_2 getProductsByExternalIds(List items)
+    public io.reactivex.Single getProductsByExternalIds(List items)
     {
         // Unlike the related-product calls, this request sends no api filter.
         return productApi
@@ -47,7 +47,7 @@ public class ProductRepository implements ProductDataSource
     }
 
     @Override
-    public Ar.s_2 getRelatedProductsByExternalIds(List items)
+    public io.reactivex.Single getRelatedProductsByExternalIds(List items)
     {
         return productApi
                 .getRelatedProductsByExternalIds(
@@ -58,7 +58,7 @@ public class ProductRepository implements ProductDataSource
     }
 
     @Override
-    public Ar.s_2 getRelatedProducts(List filters)
+    public io.reactivex.Single getRelatedProducts(List filters)
     {
 
         return productApi
@@ -70,7 +70,7 @@ public class ProductRepository implements ProductDataSource
     }
 
     @Override
-    public Ar.s_2 searchProducts(int categoryId, int pageNumber, ListingQuery entity)
+    public io.reactivex.Single searchProducts(int categoryId, int pageNumber, ListingQuery entity)
     {
 
         // Takes its options from the listing query, whereas getProductsPage builds a range map
@@ -86,7 +86,7 @@ public class ProductRepository implements ProductDataSource
     }
 
     @Override
-    public Ar.s_2 getProductsByQuery(final String searchQuery, final ListingQuery entity)
+    public io.reactivex.Single getProductsByQuery(final String searchQuery, final ListingQuery entity)
     {
         return productApi
                 .getFilteredProducts(
@@ -98,7 +98,7 @@ public class ProductRepository implements ProductDataSource
     }
 
     @Override
-    public Ar.s_2 getFilteredProducts(final String scoringId, final Page page)
+    public io.reactivex.Single getFilteredProducts(final String scoringId, final Page page)
     {
         // The scoring id takes the place of the search text used by getProductsByQuery on the same
         // endpoint.
@@ -114,7 +114,7 @@ public class ProductRepository implements ProductDataSource
 
 
     @Override
-    public Ar.s_2 getProductsByCode(String code)
+    public io.reactivex.Single getProductsByCode(String code)
     {
         // A scan lookup by code; it sends no api filter and uses the scan-specific mapper.
         return productApi
@@ -126,7 +126,7 @@ public class ProductRepository implements ProductDataSource
 
 
     @Override
-    public Ar.s_2 getProductsPage(final int categoryId,
+    public io.reactivex.Single getProductsPage(final int categoryId,
                                   final int pageNumber,
                                   final Page page)
     {

@@ -1,10 +1,10 @@
 package app.data.network;
 
 /**
- * The completable variant accepts Ar.b_2 but still returns Ar.s_2.
+ * The completable variant accepts io.reactivex.Completable but still returns io.reactivex.Single.
  */
 public interface RxTransformer {
-    Ar.s_2 transformObservable(Ar.s_2 single);
+    io.reactivex.Single transformObservable(io.reactivex.Single single);
 
-    Ar.s_2 transformCompletable(Ar.b_2 completable);
+    io.reactivex.Single transformCompletable(io.reactivex.Completable completable);
 }

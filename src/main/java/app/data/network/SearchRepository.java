@@ -50,14 +50,14 @@ public final class SearchRepository implements PredictionDataSource {
 
 
     @Override
-    public Ar.s_2 getPredictions(final String keyword) {
+    public io.reactivex.Single getPredictions(final String keyword) {
         ms.o_2.h(keyword, "keyword");
-        Ar.s_2 result;
+        io.reactivex.Single result;
 
         // The flag fixed at construction picks the endpoint: v2 sends only the keyword, v1 also
         // sends the app id.
         if (this.useV2Predictions) {
-            Ar.s_2 predictions = this.searchApi.getPredictions(keyword);
+            io.reactivex.Single predictions = this.searchApi.getPredictions(keyword);
             final class PredictionMapper extends ms.q_2 implements Function1 {
                 PredictionMapper() {
                     super(1);
@@ -76,12 +76,12 @@ public final class SearchRepository implements PredictionDataSource {
                 }
             }
             Function1 function = new PredictionMapper();
-            result = predictions.o(o -> mapPredictions(function, o));
+            result = predictions.map(o -> mapPredictions(function, o));
 
             ms.o_2.g(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
 
         } else {
-            Ar.s_2 predictionsV1 = this.searchApi.getPredictionsV1(this.appConfig.getAppId(), keyword);
+            io.reactivex.Single predictionsV1 = this.searchApi.getPredictionsV1(this.appConfig.getAppId(), keyword);
 
             final class PredictionV1Mapper extends ms.q_2 implements Function1 {
                 PredictionV1Mapper() {
@@ -100,7 +100,7 @@ public final class SearchRepository implements PredictionDataSource {
                 }
             }
             Function1 function = new PredictionV1Mapper();
-            result = predictionsV1.o(o -> mapPredictionsV1(function, o));
+            result = predictionsV1.map(o -> mapPredictionsV1(function, o));
             ms.o_2.g(result, "override fun getPredicti\u2026.value) }\n        }\n    }");
         }
 

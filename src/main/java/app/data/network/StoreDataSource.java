@@ -4,9 +4,9 @@ package app.data.network;
  * Store lookups: all stores, one by id, or by postal code.
  */
 public interface StoreDataSource {
-    Ar.s_2 getStores();
+    io.reactivex.Single getStores();
 
-    Ar.s_2 getStoreDetails(int storeId);
+    io.reactivex.Single getStoreDetails(int storeId);
 
-    Ar.s_2 getStoresByZipCode(String postalCode);
+    io.reactivex.Single getStoresByZipCode(String postalCode);
 }

@@ -33,31 +33,31 @@ public final class StoreRepository implements StoreDataSource {
     }
 
     @Override
-    public Ar.s_2 getStores() {
-        Ar.s_2 stores = this.storeApi.getStores(this.appConfig.getAppId());
+    public io.reactivex.Single getStores() {
+        io.reactivex.Single stores = this.storeApi.getStores(this.appConfig.getAppId());
 
         // The API result arrives untyped, so it is cast to List before the nullable list mapper
         // converts each NetworkStore.
-        Ar.s_2 mappedStores = stores.o(it -> this.storeListNetworkMapper.map((List) it));
+        io.reactivex.Single mappedStores = stores.map(it -> this.storeListNetworkMapper.map((List) it));
 
         return mappedStores;
     }
 
     @Override
-    public Ar.s_2 getStoreDetails(int storeId) {
-        Ar.s_2 storeDetails = this.storeApi.getStoreDetails(this.appConfig.getAppId(), storeId);
+    public io.reactivex.Single getStoreDetails(int storeId) {
+        io.reactivex.Single storeDetails = this.storeApi.getStoreDetails(this.appConfig.getAppId(), storeId);
         // Single-store lookup uses the object mapper rather than the list mapper, so the result is
         // one Store.
-        Ar.s_2 mappedStore = storeDetails.o(it -> this.storeNetworkMapper.map((NetworkStore) it));
+        io.reactivex.Single mappedStore = storeDetails.map(it -> this.storeNetworkMapper.map((NetworkStore) it));
 
         return mappedStore;
     }
 
     @Override
-    public Ar.s_2 getStoresByZipCode(String postalCode) {
-        Ar.s_2 storesByZipCode = this.storeApi.getStoresByZipCode(this.appConfig.getAppId(), postalCode);
+    public io.reactivex.Single getStoresByZipCode(String postalCode) {
+        io.reactivex.Single storesByZipCode = this.storeApi.getStoresByZipCode(this.appConfig.getAppId(), postalCode);
         // Same list mapping as getStores; only the request differs by postal code.
-        Ar.s_2 mappedStores = storesByZipCode.o(it -> this.storeListNetworkMapper.map((List) it));
+        io.reactivex.Single mappedStores = storesByZipCode.map(it -> this.storeListNetworkMapper.map((List) it));
 
         return mappedStores;
     }

@@ -6,7 +6,7 @@ import app.links.LinksViewModel;
 
 import javax.inject.Provider;
 
-public final class ActivityBoundFactory implements wr.c_2 {
+public final class ActivityBoundFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<c_2> activityProvider;

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import user.usecase.SaveDefaultUserIfAbsent;
 
-public final class ClientDependencyFactory implements wr.c_2 {
+public final class ClientDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public ClientDependencyFactory(StoreListFragment module) {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Provides MainViewModelContract from four dependencies, each pulled from its own provider
  * whenever get() runs.
  */
-public final class CompositeDependencyFactory implements wr.c_2 {
+public final class CompositeDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<ConnectionStatusSource> connectionStatusSourceProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Provides StartupDestinationUseCase from four dependencies, resolving each one from its provider
  * on every call.
  */
-public final class CompositeServiceFactory implements wr.c_2 {
+public final class CompositeServiceFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<CountrySelectionUseCase> countrySelectionUseCaseProvider;

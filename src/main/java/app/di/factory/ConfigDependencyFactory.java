@@ -2,7 +2,7 @@ package app.di.factory;
 
 import app.onboarding.domain.ShouldShowOnboarding;
 
-public final class ConfigDependencyFactory implements wr.c_2 {
+public final class ConfigDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public ConfigDependencyFactory(StoreListFragment module) {

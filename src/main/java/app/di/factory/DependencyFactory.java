@@ -2,7 +2,7 @@ package app.di.factory;
 
 import app.usecase.startup.AppCloudConfigProcessor;
 
-public final class DependencyFactory implements wr.c_2 {
+public final class DependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public DependencyFactory(StoreListFragment module) {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds ProductCardView from a SplashScreenView that is resolved fresh through its provider.
  */
-public final class HelperDependencyFactory implements wr.c_2 {
+public final class HelperDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<SplashScreenView> splashScreenViewProvider;

@@ -5,7 +5,7 @@ import shortcut.ShortcutFactory;
 
 import javax.inject.Provider;
 
-public final class LookupDependencyFactory implements wr.c_2 {
+public final class LookupDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<ShortcutFactory> shortcutFactoryProvider;

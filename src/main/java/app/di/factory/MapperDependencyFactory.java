@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Adapts a SplashViewModel to SplashViewModelContract through the module.
  */
-public final class MapperDependencyFactory implements wr.c_2 {
+public final class MapperDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<SplashViewModel> splashViewModelProvider;

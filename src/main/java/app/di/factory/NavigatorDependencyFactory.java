@@ -2,7 +2,7 @@ package app.di.factory;
 
 import account3.ResetSession;
 
-public final class NavigatorDependencyFactory implements wr.c_2 {
+public final class NavigatorDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public NavigatorDependencyFactory(StoreListFragment module) {

@@ -5,7 +5,7 @@ import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
 
 import javax.inject.Provider;
 
-public final class ParameterizedDependencyFactory implements wr.c_2 {
+public final class ParameterizedDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<InitialSetUpWithNewCountryUseCase> initialSetUpWithNewCountryUseCaseProvider;

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import app.repository3.ActionSource;
 
-public final class RouterDependencyFactory implements wr.c_2 {
+public final class RouterDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public RouterDependencyFactory(StoreListFragment module) {

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import app.repository3.SettingsSource;
 
-public final class ServiceDependencyFactory implements wr.c_2 {
+public final class ServiceDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public ServiceDependencyFactory(StoreListFragment module) {

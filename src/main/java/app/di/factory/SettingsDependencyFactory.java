@@ -2,7 +2,7 @@ package app.di.factory;
 
 import connectivity.ConnectionStatusSource;
 
-public final class SettingsDependencyFactory implements wr.c_2 {
+public final class SettingsDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public SettingsDependencyFactory(StoreListFragment module) {

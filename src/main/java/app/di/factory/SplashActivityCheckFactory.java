@@ -4,7 +4,7 @@ import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 
 import javax.inject.Provider;
 
-public final class SplashActivityCheckFactory implements wr.c_2 {
+public final class SplashActivityCheckFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<SplashActivity> splashActivityProvider;

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import analytics.events.AppEventFlag;
 
-public final class StorageDependencyFactory implements wr.c_2 {
+public final class StorageDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   public StorageDependencyFactory(StoreListFragment module) {

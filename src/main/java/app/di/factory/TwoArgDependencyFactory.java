@@ -6,7 +6,7 @@ import app.usecase.startup.InitialSetUpUseCase;
 
 import javax.inject.Provider;
 
-public final class TwoArgDependencyFactory implements wr.c_2 {
+public final class TwoArgDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
   private final Provider<InitialSetUpUseCase> initialSetUpUseCaseProvider;

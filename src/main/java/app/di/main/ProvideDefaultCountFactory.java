@@ -1,6 +1,6 @@
 package app.di.main;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Boxes the module's int on each get(), giving Integer 0.

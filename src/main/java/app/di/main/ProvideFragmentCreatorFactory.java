@@ -2,8 +2,8 @@ package app.di.main;
 
 import app.account.FragmentCreator;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Generated provider; the Koin lookup repeats on every get() call.
@@ -21,7 +21,7 @@ public final class ProvideFragmentCreatorFactory implements Factory {
 
     public static FragmentCreator provideFragmentCreator(BottomNavigationModule instance) {
         // Rejects a null result from the module before it reaches the graph.
-        return (FragmentCreator) Preconditions.e(instance.provideFragmentCreator());
+        return (FragmentCreator) Preconditions.checkNotNullFromProvides(instance.provideFragmentCreator());
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.di.main;
 
 import app.account.FragmentFactory;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Generated provider; each get() calls the module again, so nothing is cached here.
@@ -21,7 +21,7 @@ public final class ProvideFragmentFactoryFactory implements Factory {
 
     public static FragmentFactory provideFragmentFactory(BottomNavigationModule instance) {
         // Preconditions.e guards against the module returning null for this non-null binding.
-        return (FragmentFactory) Preconditions.e(instance.provideFragmentFactory());
+        return (FragmentFactory) Preconditions.checkNotNullFromProvides(instance.provideFragmentFactory());
     }
 
     @Override

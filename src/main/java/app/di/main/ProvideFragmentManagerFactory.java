@@ -6,8 +6,8 @@ import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
 import javax.inject.Provider;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binds the activity's support fragment manager; the activity is fetched anew from the provider on

@@ -5,8 +5,8 @@ import app.main.fragments.BottomNavigationController;
 
 import javax.inject.Provider;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() pulls a fresh controller from the provider and exposes it as ActivityCallbacks.

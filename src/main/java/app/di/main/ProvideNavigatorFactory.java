@@ -6,7 +6,7 @@ import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
 import javax.inject.Provider;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike its siblings, this provider applies no null check, so a null navigator passes straight

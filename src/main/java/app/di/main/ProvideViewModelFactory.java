@@ -5,8 +5,8 @@ import app.home.HomeViewModelBase;
 
 import javax.inject.Provider;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the home view model under its HomeScreen interface; a new lookup happens per get().
@@ -27,7 +27,7 @@ public final class ProvideViewModelFactory implements Factory {
     public static HomeScreen provideViewModel(BottomNavigationModule instance, HomeViewModelBase viewModel) {
         // The module returns the same object it receives; this check only catches a null from the
         // provider.
-        return (HomeScreen) Preconditions.e(instance.provideViewModel(viewModel));
+        return (HomeScreen) Preconditions.checkNotNullFromProvides(instance.provideViewModel(viewModel));
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.fentero.FenteRoViewModel;
 import app.fentero.FenteRoViewModelFactory;
 import com.telvator.app.client.presentation.product.detail.fentero.KgFenteRoActivity;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model by reading the activity and factory from their providers on every get().

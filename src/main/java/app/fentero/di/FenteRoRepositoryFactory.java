@@ -1,8 +1,8 @@
 package app.fentero.di;
 
 import app.store.StoreRepository;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Caches nothing; every get() asks the module to build a new repository.

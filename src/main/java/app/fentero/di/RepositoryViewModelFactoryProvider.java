@@ -4,8 +4,8 @@ import app.permission.location.LocationPermissionSupplier;
 import app.fentero.FenteRoViewModelFactory;
 import app.store.StoreRepository;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model factory by reading the repository and location supplier from their

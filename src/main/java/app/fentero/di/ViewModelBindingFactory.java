@@ -2,8 +2,8 @@ package app.fentero.di;
 
 import app.storelist.StoreViewHolderFactory;
 import app.storelist.ViewHolderFactory;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class ViewModelBindingFactory implements Factory<ViewHolderFactory> {
 
@@ -11,6 +11,6 @@ public abstract class ViewModelBindingFactory implements Factory<ViewHolderFacto
       StoreViewHolderFactory factory) {
     // Static form of the binding, called with a module instance. The result is passed through
     // Preconditions before the cast.
-    return (ViewHolderFactory) Preconditions.e(instance.bind(factory));
+    return (ViewHolderFactory) Preconditions.checkNotNullFromProvides(instance.bind(factory));
   }
 }

@@ -28,7 +28,7 @@ import app.maps.model.Marker;
 import app.maps.model.MarkerOptions;
 import app.permission.location.LocationPermissionSupplier;
 import app.store.StoreSink;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import supportinjection.Analytics;
 
 /**
@@ -90,7 +90,7 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
 
     private void subscribeMapState(final GoogleMap googleMap) {
         // The subscription is held in disposables, so J() releases it.
-        this.disposables.d(this.mapReadyProvider.invoke().j0(state -> onMapStateChanged(googleMap, (DeepLinkTarget) state)));
+        this.disposables.add(this.mapReadyProvider.invoke().subscribe(state -> onMapStateChanged(googleMap, (DeepLinkTarget) state)));
     }
 
     private void showDetails(Store store) {
@@ -126,7 +126,7 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
 
     @Override
     public void J() {
-        this.disposables.f();
+        this.disposables.clear();
         super.J();
     }
 

@@ -1,6 +1,6 @@
 package app.links.repository;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.links.data.datasource.network.model.NetworkWebUrl;
 
@@ -10,5 +10,5 @@ import java.util.Map;
  * Resolves a web link through the links API with caller supplied headers.
  */
 public interface WebLinkRepository {
-    s_2 resolveWebLink(Map headersMap, NetworkWebUrl networkWebUrl);
+    Single resolveWebLink(Map headersMap, NetworkWebUrl networkWebUrl);
 }

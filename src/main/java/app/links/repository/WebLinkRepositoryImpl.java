@@ -1,6 +1,6 @@
 package app.links.repository;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.network.RxTransformer;
 
@@ -26,12 +26,12 @@ public final class WebLinkRepositoryImpl implements WebLinkRepository {
     }
 
     @Override
-    public s_2 resolveWebLink (Map headersMap, NetworkWebUrl webUrl) {
+    public Single resolveWebLink (Map headersMap, NetworkWebUrl webUrl) {
         o_2.h(headersMap,"headersMap");
         o_2.h(webUrl,"webUrl");
         // The mapper wraps the raw observable first; subscribeOn then applies to the whole mapped
         // chain.
-        s_2 result = poqResultMapper.transformObservable(linksApi.resolveWebLink(headersMap,webUrl)).v(Yr.a_2.c());
+        Single result = poqResultMapper.transformObservable(linksApi.resolveWebLink(headersMap,webUrl)).v(Yr.a_2.c());
         o_2.g(result,"poqResultMapper.map(\n   \u2026scribeOn(Schedulers.io())");
         return result;
     }

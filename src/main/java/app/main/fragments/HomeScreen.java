@@ -64,7 +64,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
      * Holds the banners subscription made in setupList; cleared in onDetach so the adapter stops
      * receiving items after detach.
      */
-    private final Dr.b_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
 
     private RecyclerView.OnScrollListener scrollListener;
 
@@ -95,7 +95,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         this.cardsViewModel = storiesCarouselViewModel;
         this.cardAdapter = storiesCarouselAdapter;
         this.systemMessageHandler = systemMessageHandler;
-        this.disposables = new Dr.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // The link handler is resolved with the hosting activity as its parameter.
         final Function0 linkHandlerParameters = new Function0() {
             @Override
@@ -212,7 +212,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
             }
         }
         registerBackStackListener();
-        Ar.l_2 bannersStream = this.viewModel.getBannersStream();
+        io.reactivex.Observable bannersStream = this.viewModel.getBannersStream();
         final Function1 function1 = new Function1() {
             @Override
             public Object invoke(Object obj) {
@@ -221,7 +221,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
             }
         };
         // Each emitted list replaces the adapter's items wholesale.
-        Dr.c_2 subscription = bannersStream.j0(obj -> invokeCallback(function1, obj));
+        io.reactivex.disposables.Disposable subscription = bannersStream.subscribe(obj -> invokeCallback(function1, obj));
         Xr.a_2.a(subscription, this.disposables);
     }
 
@@ -382,7 +382,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     public void onDetach() {
         this.viewModel.onCleared();
         forEachVisibleItem(ClearBanner.INSTANCE);
-        this.disposables.a();
+        this.disposables.dispose();
         RecyclerView.OnScrollListener listener = this.scrollListener;
         if (listener != null) {
             RecyclerView recyclerView = this.recyclerView;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Creates a new NavigationPresenter on every get call, using the current values from both
  * providers.
  */
-public final class NavigationPresenterFactory implements wr.c_2 {
+public final class NavigationPresenterFactory implements dagger.internal.Factory {
 
     private final Provider<n_2> fragmentProvider;
     private final Provider<FragmentFactory> dependencyProvider;

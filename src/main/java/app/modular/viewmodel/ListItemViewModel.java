@@ -6,7 +6,7 @@ import app.base2.ViewModelLifecycle;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * List item with observable button text and description and a bindable visibility flag.

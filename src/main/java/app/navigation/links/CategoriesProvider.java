@@ -1,6 +1,6 @@
 package app.navigation.links;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.country3.TalleVikSupplier;
 import app.platform.config.TalleVikMapper;
@@ -26,7 +26,7 @@ public final class CategoriesProvider implements CategoriesSource {
     }
 
     @Override
-    public s_2 invoke() {
+    public Single invoke() {
         // The country config is fetched on every call, so a country change takes effect without
         // recreating this provider.
         return this.categoriesRepository.createFor(this.talleVik.invoke());

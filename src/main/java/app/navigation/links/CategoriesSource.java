@@ -1,10 +1,10 @@
 package app.navigation.links;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Supplies categories on each call, without arguments.
  */
 public interface CategoriesSource {
-    s_2 invoke();
+    Single invoke();
 }

@@ -1,10 +1,10 @@
 package app.onboarding.domain;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Returns the onboarding stream.
  */
 public interface GetOnboarding {
-    s_2 invoke();
+    Single invoke();
 }

@@ -1,6 +1,6 @@
 package app.onboarding.domain;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.country6.TalleVikFactory;
 
@@ -23,7 +23,7 @@ public final class GetOnboardingImpl implements GetOnboarding {
     }
 
     @Override
-    public s_2 invoke() {
+    public Single invoke() {
         // The country config is read on each call, so a country change is picked up on the next
         // invoke.
         return this.onboardingRepository.create(this.getCurrentTalleVik.invoke());

@@ -29,7 +29,7 @@ public final class ShouldShowOnboardingImpl implements ShouldShowOnboarding {
     public boolean invoke() {
         // c() is called on the stream returned by getOnboarding; the value it yields is cast to
         // Result.
-        Result result = (Result) this.getOnboarding.invoke().c();
+        Result result = (Result) this.getOnboarding.invoke().blockingGet();
         if (result instanceof Result.Success) {
             // any page counts, except Android 13 pages on older devices
             for (OnboardingPage onboardingPage : (List<OnboardingPage>) ((Onboarding) ((Result.Success) result).getValue()).getPages()) {

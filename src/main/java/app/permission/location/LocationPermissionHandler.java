@@ -1,6 +1,6 @@
 package app.permission.location;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,9 +16,9 @@ public final class LocationPermissionHandler implements LocationPermissionReques
     private final FragmentHost repository;
 
     @Override
-    public l_2 requestPermission(FragmentActivity activity) {
+    public Observable requestPermission(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The activity must be non-null; the returned l_2 comes from the repository.
+        // The activity must be non-null; the returned Observable comes from the repository.
         return this.repository.show(activity);
     }
 

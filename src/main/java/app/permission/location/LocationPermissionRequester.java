@@ -1,6 +1,6 @@
 package app.permission.location;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,5 +8,5 @@ import androidx.fragment.app.FragmentActivity;
  * Starts a location permission request from an activity.
  */
 public interface LocationPermissionRequester {
-    l_2 requestPermission(FragmentActivity activity);
+    Observable requestPermission(FragmentActivity activity);
 }

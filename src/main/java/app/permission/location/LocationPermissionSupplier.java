@@ -1,10 +1,10 @@
 package app.permission.location;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
- * Supplies the current location permission state as an l_2.
+ * Supplies the current location permission state as an Observable.
  */
 public interface LocationPermissionSupplier {
-    l_2 invoke();
+    Observable invoke();
 }

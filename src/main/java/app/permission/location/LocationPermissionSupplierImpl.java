@@ -1,6 +1,6 @@
 package app.permission.location;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.repository3.FragmentHost;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationPermissionSupplierImpl implements LocationPermissionSupplier {
     private final FragmentHost repository;
 
-    public l_2 invoke() {
+    public Observable invoke() {
         return this.repository.getHost();
     }
 

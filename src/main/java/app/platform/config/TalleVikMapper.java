@@ -1,13 +1,13 @@
 package app.platform.config;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Turns a TalleVik into an s_2 value.
+ * Turns a TalleVik into an Single value.
  */
 public interface TalleVikMapper {
 
-    s_2 createFor(TalleVik talleVik);
+    Single createFor(TalleVik talleVik);
 }

@@ -1,6 +1,6 @@
 package app.presentation.category;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import ms.o_2;
 public final class ProductCategoryProvider implements ItemViewModelProvider {
 
     /** Object that notifies to the selector when a category item was selected. */
-    private final q_2 selectedCategoryObserver;
+    private final Observer selectedCategoryObserver;
 
     /** The context of the application. */
     private final Context context;
@@ -29,7 +29,7 @@ public final class ProductCategoryProvider implements ItemViewModelProvider {
      * @param selectedCategoryObserver is an Object that notifies to the selector when a category item was selected.
      * @param context                  is the context of the application.
      */
-    public ProductCategoryProvider(q_2 selectedCategoryObserver, Context context) {
+    public ProductCategoryProvider(Observer selectedCategoryObserver, Context context) {
         // Both arguments are checked before they are stored, so neither field is ever null.
         o_2.h(selectedCategoryObserver, "selectedCategoryObserver");
         o_2.h(context, "context");

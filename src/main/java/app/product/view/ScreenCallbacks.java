@@ -1,12 +1,12 @@
 package app.product.view;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Exposes the current screen state and lets the caller toggle whether the screen is expanded.
  */
 public interface ScreenCallbacks {
-    l_2 getState();
+    Observable getState();
 
     void setExpanded(boolean expanded);
 }

@@ -1,7 +1,7 @@
 package app.reactive.operators;
 
 import checks.ObjectHelper;
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
 abstract class BaseSourceOperator extends Flowable {
 

@@ -1,8 +1,8 @@
 package app.reactive.operators;
 
 import failures.CompositeException;
-import reactive.Flowable;
-import reactive.FlowableSubscriber;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
 import streams.Publisher;
 import streams.Subscriber;
 import streams.Subscription;

@@ -3,7 +3,7 @@ package app.reactive.operators;
 import app.contracts.Matcher;
 import functions.BiPredicate;
 import functions.Function;
-import reactive.Flowable;
+import io.reactivex.Flowable;
 import streams.Subscriber;
 import subscribers.BasicFuseableConditionalSubscriber;
 import subscribers.BasicFuseableSubscriber;

@@ -2,7 +2,7 @@ package app.reactive.operators;
 
 import app.contracts.Matcher;
 import functions.Consumer;
-import reactive.Flowable;
+import io.reactivex.Flowable;
 import streams.Subscriber;
 import subscribers.BasicFuseableConditionalSubscriber;
 import subscribers.BasicFuseableSubscriber;

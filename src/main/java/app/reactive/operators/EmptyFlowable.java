@@ -1,7 +1,7 @@
 package app.reactive.operators;
 
 import app.contracts.Producer;
-import reactive.Flowable;
+import io.reactivex.Flowable;
 import streams.Subscriber;
 import subscriptions.EmptySubscription;
 

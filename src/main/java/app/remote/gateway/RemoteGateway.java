@@ -1,7 +1,7 @@
 package app.remote.gateway;
 
-import rx.Observable;
-import rx.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 

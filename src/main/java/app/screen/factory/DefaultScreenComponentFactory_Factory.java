@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Dependency injection factory that resolves the navigator lazily on every get().
  */
-public final class DefaultScreenComponentFactory_Factory implements wr.c_2<DefaultScreenComponentFactory> {
+public final class DefaultScreenComponentFactory_Factory implements dagger.internal.Factory<DefaultScreenComponentFactory> {
   private final Provider<AppNavigator> navigatorProvider;
 
   public DefaultScreenComponentFactory_Factory(Provider<AppNavigator> navigatorProvider) {

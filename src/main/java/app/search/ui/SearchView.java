@@ -2,7 +2,7 @@ package app.search.ui;
 
 import androidx.databinding.j_2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 import app.base2.ViewModelLifecycle;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import androidx.databinding.j_2;
 
-import Zr.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import ku.Koin;
 
@@ -23,17 +23,17 @@ import rules.SearchRules;
 public final class SearchViewModel extends BaseViewModel implements SearchView, KoinComponent {
     private final j_2 buttonEnabled = new j_2();
     private final j_2 clearVisible = new j_2();
-    private final b_2 queries;
-    private final b_2 dialogMessages;
+    private final PublishSubject queries;
+    private final PublishSubject dialogMessages;
 
     /**
      * Both subjects are created before any observer subscribes, so the getters never return null.
      */
     public SearchViewModel() {
-        b_2 t0 = b_2.z0();
+        PublishSubject t0 = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(t0, "create<String>()");
         this.queries = t0;
-        b_2 t1 = b_2.z0();
+        PublishSubject t1 = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(t1, "create<DialogMessage>()");
         this.dialogMessages = t1;
     }
@@ -56,7 +56,7 @@ public final class SearchViewModel extends BaseViewModel implements SearchView, 
     }
 
     @Override
-    public b_2 getDialogMessages() {
+    public PublishSubject getDialogMessages() {
         return this.dialogMessages;
     }
 
@@ -66,7 +66,7 @@ public final class SearchViewModel extends BaseViewModel implements SearchView, 
     }
 
     @Override
-    public b_2 getQueries() {
+    public PublishSubject getQueries() {
         return this.queries;
     }
 

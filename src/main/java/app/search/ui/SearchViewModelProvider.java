@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that hands out a new SearchViewModel on every get, from a lazily created shared

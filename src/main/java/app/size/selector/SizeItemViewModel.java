@@ -1,6 +1,6 @@
 package app.size.selector;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import androidx.databinding.j_2;
 import androidx.databinding.l_2;
@@ -18,7 +18,7 @@ import app.state.StatusFlags;
  * observable fields from the given ProductSize.
  */
 public final class SizeItemViewModel implements SizeItemViewContract {
-    private final q_2 indexObserver;
+    private final Observer indexObserver;
     private final PricePresenter pricePresenter;
     private final String sizeWithPriceFormat;
     private final StatusFlags sizeSettingsFacade;
@@ -32,7 +32,7 @@ public final class SizeItemViewModel implements SizeItemViewContract {
     private final j_2 sizeVisible = new j_2();
     private final j_2 outOfStock = new j_2();
 
-    public SizeItemViewModel(final q_2 indexObserver,
+    public SizeItemViewModel(final Observer indexObserver,
                              final PricePresenter pricePresenter,
                              final String sizeWithPriceFormat,
                              final StatusFlags sizeSettingsFacade) {
@@ -121,7 +121,7 @@ public final class SizeItemViewModel implements SizeItemViewContract {
     public void notifyIndexObserver() {
         Number n = this.lastIndex;
         if (n != null) {
-            indexObserver.f(n.intValue());
+            indexObserver.onNext(n.intValue());
         }
     }
 

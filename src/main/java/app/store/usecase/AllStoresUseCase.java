@@ -1,6 +1,6 @@
 package app.store.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class AllStoresUseCase {
     /**
      * Returns whatever the repository's getConfig yields, with no filtering.
      */
-    public final l_2 getAllStores() {
+    public final Observable getAllStores() {
         return storeRepository.getConfig();
     }
 

@@ -1,6 +1,6 @@
 package app.store.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class StoreByIdUseCase {
     /**
      * Looks up a single store by numeric id through getConfigById.
      */
-    public final l_2 getStore(int storeId) {
+    public final Observable getStore(int storeId) {
         return storeRepository.getConfigById(storeId);
     }
 

@@ -1,6 +1,6 @@
 package app.store.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class StoreByPostalCodeUseCase {
     /**
      * The postal code goes to getConfigByKey unchanged; null is rejected before the call.
      */
-    public final l_2 getStoresByPostalCode(String postalCode) {
+    public final Observable getStoresByPostalCode(String postalCode) {
         Intrinsics.checkNotNullParameter(postalCode, "postalCode");
         // No trimming or normalising is done, so callers must pass the postal code in the form
         // used as the key.

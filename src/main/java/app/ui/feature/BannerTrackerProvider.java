@@ -1,7 +1,7 @@
 package app.ui.feature;
 
 import app.analytics9.LinkListener;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory that reads the banner tracker from FeatureModule on every get; the result is

@@ -3,7 +3,7 @@ package app.ui.feature;
 import app.modular.adapter.ModularPageAdapterFactory;
 import app.viewholder.ViewHolderFactory;
 import javax.inject.Provider;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory exposing a ModularPageAdapterFactory as a ViewHolderFactory.

@@ -1,7 +1,7 @@
 package app.ui.feature;
 
 import app.navigation3.PageRouter;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for PageRouter; every get resolves again through FeatureModule.

@@ -5,7 +5,7 @@ import app.analytics9.LinkListener;
 import app.navigation3.PageRouter;
 import deeplinks.DeeplinkHandlerProvider;
 import javax.inject.Provider;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the fragment's deep link presenter; the providers must yield, in order, a PageRouter, a

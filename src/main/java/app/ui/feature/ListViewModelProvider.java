@@ -3,7 +3,7 @@ package app.ui.feature;
 import app.modular.viewmodel.ListItemViewModel;
 import app.modular.viewmodel.ModularViewModel;
 import javax.inject.Provider;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory exposing a ModularViewModel as a ListItemViewModel.

@@ -1,7 +1,7 @@
 package app.ui.feature;
 
 import app.pagination.PageSource;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for PageSource; every get resolves again through FeatureModule.

@@ -3,7 +3,7 @@ package app.ui.feature;
 import app.list.SourceBoundAdapter;
 import app.scan.factory.ViewTypeAdapter;
 import javax.inject.Provider;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory exposing a ViewTypeAdapter as a SourceBoundAdapter.

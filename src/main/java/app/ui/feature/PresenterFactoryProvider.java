@@ -3,7 +3,7 @@ package app.ui.feature;
 import deeplink2.DeeplinkRouterFactory;
 import deeplinks.DeeplinkComponentProvider;
 import javax.inject.Provider;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory exposing a DeeplinkRouterFactory as a DeeplinkComponentProvider; the provider

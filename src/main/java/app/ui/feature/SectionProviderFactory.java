@@ -1,7 +1,7 @@
 package app.ui.feature;
 
 import app.pagination.FirstPageProvider;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for FirstPageProvider; every get resolves again through FeatureModule.

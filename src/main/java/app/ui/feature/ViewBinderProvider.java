@@ -3,7 +3,7 @@ package app.ui.feature;
 import javax.inject.Provider;
 import pages.view.PageView;
 import pages.view.PagesViewImpl;
-import wr.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory exposing a PagesViewImpl as a PageView.

@@ -1,6 +1,6 @@
 package app.usecase.startup;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.TypedValue2;
 import app.reactive.SingleMappers;
@@ -27,12 +27,12 @@ public final class ConfigureCountryUseCase {
         this.initialSetUpWithNewCountryUseCase = initialSetUpWithNewCountryUseCase;
     }
 
-    private final s_2 configureFromModel(TypedValue2 model) {
-        s_2 result;
+    private final Single configureFromModel(TypedValue2 model) {
+        Single result;
         // A failed load or any count other than one is passed on unchanged so the caller can offer
         // a selection.
         if (needsCountrySelection(model)) {
-            result = s_2.n(model);
+            result = Single.just(model);
             o_2.g(result, "{\n            Single.jus\u2026epositoryModel)\n        }");
         } else {
 
@@ -55,10 +55,10 @@ public final class ConfigureCountryUseCase {
      * Each loaded result is routed through configureFromModel, so the returned Single carries
      * either the untouched model or the set-up result.
      */
-    public final s_2 execute() {
-        s_2 single = talleVikRepository.getCountries().M();
+    public final Single execute() {
+        Single single = talleVikRepository.getCountries().firstOrError();
 
-        return single.k(
+        return single.flatMap(
                 it -> {
                     o_2.h(it, "it");
                     return ConfigureCountryUseCase.runConfiguration(this, (TypedValue2) it);
@@ -66,7 +66,7 @@ public final class ConfigureCountryUseCase {
         );
     }
 
-    public static final s_2 runConfiguration(ConfigureCountryUseCase useCase, TypedValue2 model) {
+    public static final Single runConfiguration(ConfigureCountryUseCase useCase, TypedValue2 model) {
         return useCase.configureFromModel(model);
     }
 }

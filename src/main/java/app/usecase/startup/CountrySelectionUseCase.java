@@ -1,6 +1,6 @@
 package app.usecase.startup;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.TypedValue2;
 import app.reactive.SingleMappers;
@@ -27,16 +27,16 @@ public final class CountrySelectionUseCase {
         this.configureCountryUseCase = configureCountryUseCase;
     }
 
-    private final s_2 selectCountry(boolean selected) {
+    private final Single selectCountry(boolean selected) {
         // When true, only the general set-up runs and the result data becomes an empty list;
         // otherwise countries are loaded again.
         return selected ? SingleMappers.mapRepositoryData(initialSetUpUseCase.execute(), EmptyCountryListFunction.INSTANCE) : configureCountryUseCase.execute();
     }
 
-    public final s_2 execute() {
-        s_2 single = talleVikRepository.clearCountry().M();
+    public final Single execute() {
+        Single single = talleVikRepository.clearCountry().firstOrError();
 
-        return single.k(
+        return single.flatMap(
                 it -> {
                     o_2.h(it, "it");
                     TypedValue2 model = (TypedValue2) it;
@@ -44,12 +44,12 @@ public final class CountrySelectionUseCase {
                     // the set-up never runs.
                     return model.isObjectType()
                             ? CountrySelectionUseCase.selectCountryOf(this, (Boolean) model.getObjectValue())
-                            : s_2.n(TypedValue2.ofText(model.getTextValue()));
+                            : Single.just(TypedValue2.ofText(model.getTextValue()));
                 }
         );
     }
 
-    public static final s_2 selectCountryOf(CountrySelectionUseCase useCase, boolean selected) {
+    public static final Single selectCountryOf(CountrySelectionUseCase useCase, boolean selected) {
         return useCase.selectCountry(selected);
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase.startup;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.TypedValue2;
 import app.repository3.ActionSource;
@@ -83,19 +83,19 @@ public final class InitialSetUpUseCase {
         }
     }
 
-    public final s_2 execute() {
+    public final Single execute() {
         // Blocks until the default-user step completes, before any fetch starts.
-        initialUserSetUp.invoke().c();
+        initialUserSetUp.invoke().blockingGet();
 
-        s_2 result;
+        Single result;
 
         // With the flag set, the fetch and the credential migration are zipped; only the fetch
         // response decides the result, and the migration value is ignored.
         if(shouldFetchMightyBot) {
-            s_2 mightyBot = mightyBotRepository.stop().M();
-            s_2 migration = migrateCredentialsToTokenUser.invoke();
+            Single mightyBot = mightyBotRepository.stop().firstOrError();
+            Single migration = migrateCredentialsToTokenUser.invoke();
 
-            result = s_2.y(mightyBot,
+            result = Single.zip(mightyBot,
                     migration,
                     (mbResponse, unit) -> {
                         o_2.h(mbResponse, "mbResponse");
@@ -104,10 +104,10 @@ public final class InitialSetUpUseCase {
                     }
             );
         } else {
-         s_2 single = mightyBotRepository.stop().M();
+         Single single = mightyBotRepository.stop().firstOrError();
          Function1 function = new MightyBotResponseHandler(this);
 
-         result = single.o(o1 -> (TypedValue2) function.invoke(o1));
+         result = single.map(o1 -> (TypedValue2) function.invoke(o1));
         }
 
         return result;

@@ -8,12 +8,12 @@ import app.repository3.ActionSource;
 
 import user.usecase.SaveDefaultUserIfAbsent;
 
-import wr.c_2;
+import dagger.internal.Factory;
 
 /**
  * Injection factory that builds a new InitialSetUpUseCase from its providers on every get call.
  */
-public final class InitialSetUpUseCaseFactory implements c_2 {
+public final class InitialSetUpUseCaseFactory implements Factory {
 
     private final Provider mightyBotRepositoryProvider;
     private final Provider appCloudConfigProcessorProvider;

@@ -1,6 +1,6 @@
 package app.usecase.startup;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.data.TypedValue2;
 import app.repository3.CountryRepository;
@@ -24,33 +24,33 @@ public final class InitialSetUpWithNewCountryUseCase {
         this.initialSetUpUseCase = initialSetUpUseCase;
     }
 
-    private final s_2 processResponse(TypedValue2 response) {
-        s_2 result;
+    private final Single processResponse(TypedValue2 response) {
+        Single result;
         // On success the stored-country result is replaced by the set-up result; on failure it is
         // passed on unchanged so the error message is kept.
         if (response.isObjectType()) {
             result = initialSetUpUseCase.execute();
         } else {
-            result = s_2.n(response);
+            result = Single.just(response);
             o_2.g(result, "{\n            Single.just(it)\n        }");
         }
 
         return result;
     }
 
-    public final s_2 execute(TalleVik talleVik) {
+    public final Single execute(TalleVik talleVik) {
         o_2.h(talleVik, "talleVik");
         // The set-up runs only after the country has been written, so it sees the new country.
-        s_2 configured = talleVikRepository.setCountry(talleVik).M();
+        Single configured = talleVikRepository.setCountry(talleVik).M();
 
-        return configured.k(
+        return configured.flatMap(
                 it -> {
                     o_2.h(it, "it");
                     return InitialSetUpWithNewCountryUseCase.processResponseOf(this, (TypedValue2) it);
                 });
     }
 
-    public static final s_2 processResponseOf(InitialSetUpWithNewCountryUseCase useCase, TypedValue2 response) {
+    public static final Single processResponseOf(InitialSetUpWithNewCountryUseCase useCase, TypedValue2 response) {
         return useCase.processResponse(response);
     }
 }

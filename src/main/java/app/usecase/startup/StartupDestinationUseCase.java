@@ -1,6 +1,6 @@
 package app.usecase.startup;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import analytics.events.AppEventFlag;
 
@@ -56,7 +56,7 @@ public final class StartupDestinationUseCase {
      * Destination is resolved only for successful selection results; failures are passed through
      * by the mapper.
      */
-    public final s_2 execute() {
+    public final Single execute() {
         return SingleMappers.mapRepositoryData(countrySelectionUseCase.execute(),
                 it -> {
                     o_2.h(it, "it");

@@ -1,6 +1,6 @@
 package app.user.db;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.auth.legacy.UserIdentity;
 
@@ -8,7 +8,7 @@ import app.auth.legacy.UserIdentity;
  * Persists and looks up users by app identifier.
  */
 public interface UserDao {
-    l_2 observeByAppIdentifier(String str);
+    Observable observeByAppIdentifier(String str);
 
     void saveUser(UserIdentity userIdentity);
 

@@ -1,6 +1,6 @@
 package app.user.db;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.auth.legacy.UserIdentity;
 
@@ -91,7 +91,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public l_2 observeByAppIdentifier(String str) {
+    public Observable observeByAppIdentifier(String str) {
         // A null identifier binds SQL NULL, and "= NULL" matches no row, so the stream yields null
         // for it.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.e("SELECT * FROM user WHERE app_identifier = ?", 1);

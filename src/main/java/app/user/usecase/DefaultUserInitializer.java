@@ -33,7 +33,7 @@ public final class DefaultUserInitializer {
         // The user name must be read before the default user replaces the current one.
         this.accountTracker.removeFavourite(this.retrieveUserId.getUserName());
         // The creation result is started here via its c() call before the tracker is told.
-        this.createDefaultUser.invoke().c();
+        this.createDefaultUser.invoke().blockingGet();
         this.userTracker.onDefaultUserCreated();
     }
 }

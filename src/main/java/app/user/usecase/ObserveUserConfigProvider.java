@@ -1,6 +1,6 @@
 package app.user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.country3.TalleVikSupplier;
 import app.auth2.Authentication;
@@ -36,8 +36,8 @@ public final class ObserveUserConfigProvider implements UserConfigStreamSource {
     }
 
     @Override
-    public l_2 invoke() {
-        l_2 observable = observeUser.invoke();
+    public Observable invoke() {
+        Observable observable = observeUser.invoke();
         final class UserToConfigMapper extends Lambda implements Function1 {
             @Override
             public Object invoke(Object p1) {
@@ -56,7 +56,7 @@ public final class ObserveUserConfigProvider implements UserConfigStreamSource {
             }
         }
         Function1 function1 = new UserToConfigMapper();
-        l_2 configs = observable.Z(p0 -> {
+        Observable configs = observable.map(p0 -> {
             return mapUser(function1, p0);
         });
         // Guards against a null stream from the mapping call.

@@ -1,6 +1,6 @@
 package app.user.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Streaming counterpart of UserConfigSource.
@@ -9,5 +9,5 @@ public interface UserConfigStreamSource {
     /**
      * Provides a stream of the current user's configuration.
      */
-    l_2 invoke();
+    Observable invoke();
 }

@@ -3,7 +3,7 @@ package app.wishlist.data;
 import A1.a_2;
 import A1.b_2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.database.Cursor;
 
@@ -151,7 +151,7 @@ public final class RoomWishlistDao implements WishlistDao {
     }
 
     @Override
-    public l_2 observeCount() {
+    public Observable observeCount() {
         // The observable is registered on the wishlist table, so any write there triggers a
         // recount.
         final z_2 statement = z_2.e("SELECT COUNT(*) FROM wishlist", 0);
@@ -219,7 +219,7 @@ public final class RoomWishlistDao implements WishlistDao {
     }
 
     @Override
-    public l_2 observeItem(final String id) {
+    public Observable observeItem(final String id) {
         final z_2 statement = z_2.e("SELECT * FROM wishlist WHERE listing_id = ?", 1);
         // A null id binds SQL NULL; with the equals test it then matches no rows.
         if (id == null) {

@@ -1,8 +1,8 @@
 package app.wishlist.data;
 
-import Ar.b_2;
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.wishlist.data.datasource.local.room.database.WishlistDatabase;
 
@@ -30,12 +30,12 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Inserts one item; the insert replaces any row with the same key.
      */
     @Override
-    public b_2 loadReviews(RoomWishlistItem item) {
+    public Completable loadReviews(RoomWishlistItem item) {
         o_2.h(item,"item");
         // fromCallable defers the write until subscription, so nothing happens unless subscribed.
-        b_2 completable = b_2.i(() -> {
+        Completable completable = Completable.fromCallable(() -> {
            return insertItemAction(RoomWishlistRepository.this,item);
-        }).n(Yr.a_2.c());
+        }).subscribeOn(Yr.a_2.c());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
@@ -44,11 +44,11 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Inserts all items in one DAO transaction.
      */
     @Override
-    public b_2 loadReviewsByIds(List items) {
+    public Completable loadReviewsByIds(List items) {
         o_2.h(items,"items");
-        b_2 completable = b_2.i(() -> {
+        Completable completable = Completable.fromCallable(() -> {
            return insertItemsAction(RoomWishlistRepository.this,items);
-        }).n(Yr.a_2.c());
+        }).subscribeOn(Yr.a_2.c());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
@@ -57,11 +57,11 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Deletes the item matching its listing id.
      */
     @Override
-    public b_2 loadReviewSummary(RoomWishlistItem item) {
+    public Completable loadReviewSummary(RoomWishlistItem item) {
         o_2.h(item,"item");
-        b_2 completable = b_2.i(() -> {
+        Completable completable = Completable.fromCallable(() -> {
             return deleteItemAction(RoomWishlistRepository.this,item);
-        }).n(Yr.a_2.c());
+        }).subscribeOn(Yr.a_2.c());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }
@@ -70,10 +70,10 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Reads all items once on the io scheduler; emits an empty list when the table is empty.
      */
     @Override
-    public s_2 getReviewSettings() {
-        s_2 single = s_2.m(() -> {
+    public Single getReviewSettings() {
+        Single single = Single.fromCallable(() -> {
             return getAllItemsAction(RoomWishlistRepository.this);
-        }).v(Yr.a_2.c());
+        }).subscribeOn(Yr.a_2.c());
         o_2.g(single,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return single;
     }
@@ -82,7 +82,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Streams rows whose listing id matches, re-emitting whenever the wishlist table changes.
      */
     @Override
-    public l_2 getReviewList(String listingId) {
+    public Observable getReviewList(String listingId) {
         o_2.h(listingId,"listingId");
         return database.wishlistDao().observeItem(listingId);
     }
@@ -91,7 +91,7 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Streams the row count, re-emitting on every wishlist table change.
      */
     @Override
-    public l_2 getReviewDetailList() {
+    public Observable getReviewDetailList() {
         return database.wishlistDao().observeCount();
     }
 
@@ -99,10 +99,10 @@ public final class RoomWishlistRepository implements ReviewRepository {
      * Removes every wishlist row.
      */
     @Override
-    public b_2 observeReviews() {
-        b_2 completable = b_2.i(() -> {
+    public Completable observeReviews() {
+        Completable completable = Completable.fromCallable(() -> {
             return clearAction(RoomWishlistRepository.this);
-        }).n(Yr.a_2.c());
+        }).subscribeOn(Yr.a_2.c());
         o_2.g(completable,"fromCallable {\n         \u2026scribeOn(Schedulers.io())");
         return completable;
     }

@@ -1,6 +1,6 @@
 package app.wishlist.data;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface WishlistDao {
 
     void insertItems(List items);
 
-    l_2 observeCount();
+    Observable observeCount();
 
-    l_2 observeItem(String id);
+    Observable observeItem(String id);
 }

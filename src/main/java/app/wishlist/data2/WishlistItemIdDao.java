@@ -1,6 +1,6 @@
 package app.wishlist.data2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.wishlist10.LocalWishlistItemIds;
 
@@ -11,14 +11,14 @@ import java.util.List;
  */
 public interface WishlistItemIdDao {
 
-    Ar.b_2 insertItems(List<LocalWishlistItemIds> items);
+    io.reactivex.Completable insertItems(List<LocalWishlistItemIds> items);
 
-    Ar.b_2 deleteItems(List<LocalWishlistItemIds> items);
+    io.reactivex.Completable deleteItems(List<LocalWishlistItemIds> items);
 
-    Ar.b_2 deleteByAppIdentifier(String appIdentifier);
+    io.reactivex.Completable deleteByAppIdentifier(String appIdentifier);
 
-    l_2 countByAppIdentifier(String appIdentifier);
+    Observable countByAppIdentifier(String appIdentifier);
 
-    l_2 existsById(String itemId, String appIdentifier);
+    Observable existsById(String itemId, String appIdentifier);
 
 }

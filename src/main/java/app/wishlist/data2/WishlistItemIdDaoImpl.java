@@ -1,6 +1,6 @@
 package app.wishlist.data2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.database.Cursor;
 
@@ -120,8 +120,8 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     }
 
     @Override
-    public Ar.b_2 insertItems(final List<LocalWishlistItemIds> items) {
-        return Ar.b_2.i(new Callable<Void>() {
+    public io.reactivex.Completable insertItems(final List<LocalWishlistItemIds> items) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 // Begin, mark successful, then end. If the adapter throws before the mark, ending
@@ -139,8 +139,8 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     }
 
     @Override
-    public Ar.b_2 deleteItems(final List<LocalWishlistItemIds> items) {
-        return Ar.b_2.i(new Callable<Void>() {
+    public io.reactivex.Completable deleteItems(final List<LocalWishlistItemIds> items) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 database.e();
@@ -156,8 +156,8 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     }
 
     @Override
-    public Ar.b_2 deleteByAppIdentifier(final String appIdentifier) {
-        return Ar.b_2.i(new Callable<Void>() {
+    public io.reactivex.Completable deleteByAppIdentifier(final String appIdentifier) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
                 // The shared statement is acquired here and must be released in finally so it can
@@ -185,7 +185,7 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     }
 
     @Override
-    public l_2 countByAppIdentifier(String appIdentifier) {
+    public Observable countByAppIdentifier(String appIdentifier) {
         final String _query = "SELECT COUNT(*) FROM wishlistItemIds WHERE app_identifier = ?";
         // The statement is created with one bind slot for the single placeholder.
         final z_2 _statement = z_2.e(_query, 1);
@@ -230,7 +230,7 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     }
 
     @Override
-    public l_2 existsById(String itemId, String appIdentifier) {
+    public Observable existsById(String itemId, String appIdentifier) {
         final String _query = "SELECT EXISTS(SELECT * FROM wishlistItemIds WHERE id = ? AND app_identifier = ?)";
         final z_2 _statement = z_2.e(_query, 2);
         int _argIndex = 1;

@@ -1,7 +1,7 @@
 package app.wishlist.local;
 
-import Ar.b_2;
-import Ar.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import app.wishlist.data2.WishlistItemIdDao;
 import app.wishlist.model.ObserveWishlistItemCountRequest;
@@ -22,46 +22,46 @@ public final class RoomWishlistItemIdsLocalDataSource implements WishlistItemIds
   }
 
   @Override
-  public b_2 insertItemIds(List localWishlistItemIdsList) {
+  public Completable insertItemIds(List localWishlistItemIdsList) {
     // The scheduler is applied here so callers need not choose one; the same one is used for every
     // operation below.
-    b_2 completable = this.roomDao.insertItems(localWishlistItemIdsList).n(Yr.a_2.c());
+    Completable completable = this.roomDao.insertItems(localWishlistItemIdsList).subscribeOn(Yr.a_2.c());
     return completable;
   }
 
   @Override
-  public b_2 deleteItemIds(List localWishlistItemIdsList) {
-    b_2 completable = this.roomDao.deleteItems(localWishlistItemIdsList).n(Yr.a_2.c());
+  public Completable deleteItemIds(List localWishlistItemIdsList) {
+    Completable completable = this.roomDao.deleteItems(localWishlistItemIdsList).subscribeOn(Yr.a_2.c());
     return completable;
   }
 
   @Override
-  public b_2 clearItemIds(String appIdentifier) {
+  public Completable clearItemIds(String appIdentifier) {
     // Removes only the rows for this app identifier, leaving other identifiers' items intact.
-    b_2 completable = this.roomDao.deleteByAppIdentifier(appIdentifier).n(
+    Completable completable = this.roomDao.deleteByAppIdentifier(appIdentifier).subscribeOn(
         Yr.a_2.c());
     return completable;
   }
 
   @Override
-  public l_2 observeItemCount(
+  public Observable observeItemCount(
       String appIdentifier,
       ObserveWishlistItemCountRequest observeWishlistItemCountRequest
   ) {
     // The count request argument is not used; only the app identifier filters the count.
-    l_2 observable = this.roomDao.countByAppIdentifier(appIdentifier).m0(
+    Observable observable = this.roomDao.countByAppIdentifier(appIdentifier).subscribeOn(
         Yr.a_2.c());
     return observable;
   }
 
   @Override
-  public l_2 observeItems(LocalWishlistItemIds localWishlistItemIds) {
+  public Observable observeItems(LocalWishlistItemIds localWishlistItemIds) {
     // Existence is looked up by both id and app identifier, so the same id under another
     // identifier does not match.
-    l_2 observable = this.roomDao.existsById(
+    Observable observable = this.roomDao.existsById(
         localWishlistItemIds.getId(),
         localWishlistItemIds.getAppIdentifier()
-    ).m0(Yr.a_2.c());
+    ).subscribeOn(Yr.a_2.c());
     return observable;
   }
 }

@@ -1,7 +1,7 @@
 package app.wishlist.local;
 
-import Ar.b_2;
-import Ar.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import app.wishlist.model.ObserveWishlistItemCountRequest;
 import app.wishlist10.LocalWishlistItemIds;
@@ -12,13 +12,13 @@ import java.util.List;
  * Storage operations for wishlist item ids; writes return a completion handle and reads a stream.
  */
 public interface WishlistItemIdsLocalDataSource {
-  b_2 insertItemIds(List localWishlistItemIdsList);
+  Completable insertItemIds(List localWishlistItemIdsList);
 
-  b_2 deleteItemIds(List localWishlistItemIdsList);
+  Completable deleteItemIds(List localWishlistItemIdsList);
 
-  b_2 clearItemIds(String appIdentifier);
+  Completable clearItemIds(String appIdentifier);
 
-  l_2 observeItemCount(
+  Observable observeItemCount(
       String appIdentifier,
       ObserveWishlistItemCountRequest observeWishlistItemCountRequest
   );
@@ -26,5 +26,5 @@ public interface WishlistItemIdsLocalDataSource {
   /**
    * Emits whether the given item id is stored for its app identifier.
    */
-  l_2 observeItems(LocalWishlistItemIds localWishlistItemIds);
+  Observable observeItems(LocalWishlistItemIds localWishlistItemIds);
 }

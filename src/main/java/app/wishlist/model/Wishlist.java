@@ -1,6 +1,6 @@
 package app.wishlist.model;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs the wishlist items with the wishlist data; both are required and neither may be null.
  */
 public final class Wishlist {
-   private final l_2 wishlistItemList;
-   private final l_2 wishlistData;
+   private final Observable wishlistItemList;
+   private final Observable wishlistData;
 
-   public Wishlist(l_2 wishlistItemList, l_2 wishlistData) {
+   public Wishlist(Observable wishlistItemList, Observable wishlistData) {
       // Checking both arguments here lets hashCode call them without null guards.
       Intrinsics.checkNotNullParameter(wishlistItemList, "wishlistItemList");
       Intrinsics.checkNotNullParameter(wishlistData, "wishlistData");
@@ -19,11 +19,11 @@ public final class Wishlist {
       this.wishlistData = wishlistData;
    }
 
-   public final l_2 getWishlistData() {
+   public final Observable getWishlistData() {
       return this.wishlistData;
    }
 
-   public final l_2 getWishlistItemList() {
+   public final Observable getWishlistItemList() {
       return this.wishlistItemList;
    }
 

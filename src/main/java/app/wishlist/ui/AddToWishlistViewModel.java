@@ -1,10 +1,10 @@
 package app.wishlist.ui;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import rxextensions.DisposableExtensionsKt;
 
@@ -107,7 +107,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
     @Override
     public void clearRequest() {
         this.pendingRequest.m(null);
-        this.disposables.f();
+        this.disposables.clear();
     }
 
     @Override
@@ -144,14 +144,14 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
         this.pendingRequest.p(addToWishlistDto);
         // Drops the previous item's subscription and resets to false before subscribing, so the
         // old item's state is never shown for the new one.
-        this.disposables.f();
+        this.disposables.clear();
         getWishlisted().m(Boolean.FALSE);
         // A null request stays cleared with the state false.
         if (addToWishlistDto != null) {
             WishlistItemId wishlistItemIds = addToWishlistDto.getWishlistItemIds();
             Observable wishlistedUpdates = this.observeIsWishlisted.observe(wishlistItemIds);
             final LiveDataPoster liveDataPoster = new LiveDataPoster(getWishlisted());
-            Disposable subscription = wishlistedUpdates.j0(obj -> forwardWishlistedValue(liveDataPoster, obj));
+            Disposable subscription = wishlistedUpdates.subscribe(obj -> forwardWishlistedValue(liveDataPoster, obj));
             Intrinsics.g(subscription, "observeIsWishlisted(addT\u2026(isWishlisted::postValue)");
             // Tied to disposables, so clearRequest and the next request change cancel it.
             DisposableExtensionsKt.addTo(subscription, this.disposables);

@@ -1,6 +1,6 @@
 package app.wishlist.ui;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import app.wishlist.AddToWishlist;
 import app.wishlist.model.WishlistItemId;

@@ -1,10 +1,10 @@
 package app.wishlist.ui;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import schedulers.SchedulerProvider;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import rxextensions.DisposableExtensionsKt;
 
@@ -134,7 +134,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
             }
         }
         Function1 resultHandler = new ResultHandler();
-        Disposable subscription = single.s(o -> forwardResult(resultHandler, o));
+        Disposable subscription = single.subscribe(o -> forwardResult(resultHandler, o));
         Intrinsics.g(subscription, "private fun updateWishli\u2026ompositeDisposable)\n    }");
         // Held in the shared disposable, so disposing the view model drops pending results.
         DisposableExtensionsKt.addTo(subscription, getCompositeDisposable());

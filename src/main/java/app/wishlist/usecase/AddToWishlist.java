@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Adds a product under a listing to the wishlist.
@@ -9,5 +9,5 @@ public interface AddToWishlist {
     /**
      * Both ids are needed; the result comes from the gateway.
      */
-    s_2 add(String productId, String listingId);
+    Single add(String productId, String listingId);
 }

@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.remote.gateway.RemoteGateway;
 import app.user.usecase.UserConfigSource;
@@ -29,7 +29,7 @@ public final class AddToWishlistImpl implements AddToWishlist {
      * Rejects null ids before the call to the gateway.
      */
     @Override
-    public s_2 add(String productId, String listingId) {
+    public Single add(String productId, String listingId) {
         Intrinsics.h(productId, "productId");
         Intrinsics.h(listingId, "listingId");
         // The user config is read on every call, so a change takes effect on the next add.

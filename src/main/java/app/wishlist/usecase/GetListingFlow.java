@@ -1,10 +1,10 @@
 package app.wishlist.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Observes one listing by its id as a stream.
  */
 public interface GetListingFlow {
-    l_2 get(String listingId);
+    Observable get(String listingId);
 }

@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.remote.gateway.RemoteGateway;
 
@@ -19,7 +19,7 @@ public final class GetListingFlowImpl implements GetListingFlow {
     }
 
     @Override
-    public l_2 get(String listingId) {
+    public Observable get(String listingId) {
         // A null id fails here, before the gateway is reached.
         Intrinsics.h(listingId, "listingId");
         return this.wishlistRepository

@@ -1,10 +1,10 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Loads the wishlist once, returning the gateway result.
  */
 public interface GetWishlist {
-    s_2 invoke();
+    Single invoke();
 }

@@ -1,10 +1,10 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Loads the number of items in the wishlist.
  */
 public interface GetWishlistCount {
-    s_2 invoke();
+    Single invoke();
 }

@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.remote.gateway.RemoteGateway;
 import app.user.usecase.UserConfigSource;
@@ -29,7 +29,7 @@ public final class GetWishlistCountImpl implements GetWishlistCount {
      * The user config is read on every call, so each call uses the latest value.
      */
     @Override
-    public s_2 invoke() {
+    public Single invoke() {
         return this.wishlistRepository
                 .fetchWishlist(this.getAuthentication.invoke());
     }

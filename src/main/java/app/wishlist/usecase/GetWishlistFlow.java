@@ -1,10 +1,10 @@
 package app.wishlist.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 /**
  * Observes the wishlist as a stream rather than a single load.
  */
 public interface GetWishlistFlow {
-    l_2 invoke();
+    Observable invoke();
 }

@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.remote.gateway.RemoteGateway;
 
@@ -19,7 +19,7 @@ public final class GetWishlistFlowImpl implements GetWishlistFlow {
     }
 
     @Override
-    public l_2 invoke() {
+    public Observable invoke() {
         // Nothing is called at once; the stream is returned for the caller to collect.
         return
                 this.

@@ -1,10 +1,10 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Loads the ids in the wishlist for the current user.
  */
 public interface GetWishlistIds {
-    s_2 invoke();
+    Single invoke();
 }

@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.remote.gateway.RemoteGateway;
 
@@ -19,7 +19,7 @@ public final class GetWishlistImpl implements GetWishlist {
     }
 
     @Override
-    public s_2 invoke() {
+    public Single invoke() {
         // Passes the gateway result through without changing it.
         return this.wishlistRepository.fetchCountries();
     }

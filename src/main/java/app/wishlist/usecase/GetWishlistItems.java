@@ -1,10 +1,10 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Loads the wishlist items for the current user.
  */
 public interface GetWishlistItems {
-    s_2 invoke();
+    Single invoke();
 }

@@ -1,12 +1,12 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 /**
  * Links a platform product id to a client product id.
  */
 public interface LinkPlatformProduct {
-    s_2 link(
+    Single link(
             String platformProductId,
             String clientProductId
     );

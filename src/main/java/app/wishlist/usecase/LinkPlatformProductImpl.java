@@ -1,6 +1,6 @@
 package app.wishlist.usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.remote.gateway.RemoteGateway;
 import app.user.usecase.UserConfigSource;
@@ -31,7 +31,7 @@ public final class LinkPlatformProductImpl implements LinkPlatformProduct {
      * order.
      */
     @Override
-    public s_2 link(
+    public Single link(
             String platformProductId,
             String clientProductId
     ) {

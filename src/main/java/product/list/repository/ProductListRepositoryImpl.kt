@@ -1,6 +1,6 @@
 package product.list.repository
 
-import Ar.s_2
+import io.reactivex.Single
 import app.listing.ProductList
 import app.listing.ProductListData
 import app.listing.ProductListRequest
@@ -69,7 +69,7 @@ class ProductListRepositoryImpl(
             }
     )
 
-    override fun createTracker(talleVik: TalleVik, url: String): s_2<Result> {
+    override fun createTracker(talleVik: TalleVik, url: String): Single<Result> {
         val productPage = productListApiService.fetchProductList(
                 buildHeaders(talleVik ),
                 url

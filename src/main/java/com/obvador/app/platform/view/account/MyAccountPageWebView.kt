@@ -1,6 +1,6 @@
 package com.obvador.app.platform.view.account
 
-import Dr.b_2
+import io.reactivex.disposables.CompositeDisposable
 import Xr.a
 import android.content.Context
 import android.graphics.Color
@@ -35,7 +35,7 @@ class MyAccountPageWebView @JvmOverloads constructor(
      * used.
      */
     private val linksNavigator: LinkHandler by inject { parametersOf(context as AppCompatActivity) }
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     init {
         // Stays hidden until onPageFinished, so the page never shows before custom CSS is applied.

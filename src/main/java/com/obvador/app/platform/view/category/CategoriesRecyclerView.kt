@@ -1,7 +1,7 @@
 package com.obvador.app.platform.view.category
 
-import Ar.l_2
-import Dr.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +11,7 @@ import app.list.ViewHolderListAdapter
 
 class CategoriesRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         RecyclerView(context, attrs, defStyleAttr) {
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     private lateinit var customAdapter: ViewHolderListAdapter
 
@@ -50,8 +50,8 @@ class CategoriesRecyclerView @JvmOverloads constructor(context: Context, attrs: 
 
     fun bind(
         adapter: ViewHolderListAdapter,
-        categoriesObservable: l_2<List<PresentationCategory>>,
-        categoryStatusObservable: l_2<PresentationCategory>
+        categoriesObservable: Observable<List<PresentationCategory>>,
+        categoryStatusObservable: Observable<PresentationCategory>
     ) {
         (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 

@@ -95,8 +95,8 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
      */
     private void loadStore(int storeId) {
         disposables.d(storeLoader.getStore(storeId)
-                .I(this::hideProgress)
-                .j0(this::onStoreLoaded));
+                .doOnTerminate(this::hideProgress)
+                .subscribe(this::onStoreLoaded));
     }
 
     /**
@@ -400,7 +400,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
         // not flash on resume.
         hideViews();
         disposables.d(favouriteService.refreshConfig()
-                .j0(this::onFavouriteIdLoaded));
+                .subscribe(this::onFavouriteIdLoaded));
     }
 
     private void hideViews() {

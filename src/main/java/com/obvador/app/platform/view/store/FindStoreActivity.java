@@ -43,7 +43,7 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
 
     AppNavigator storeRepository;
     StoreSource storeSearch;
-    ur.c_2 mapDelegate;
+    dagger.android.DispatchingAndroidInjector mapDelegate;
 
     private ProgressBar progressBar;
     private TabLayout tabLayout;
@@ -106,7 +106,7 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
     }
 
     @Override
-    public ur.c_2 e() {
+    public dagger.android.DispatchingAndroidInjector e() {
         return mapDelegate;
     }
 
@@ -171,8 +171,8 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
         progressBar.setVisibility(View.VISIBLE);
 
         disposables.d(storeLoader.getAllStores()
-                .I(this::hideProgress)
-                .j0(this::onStoresLoaded));
+                .doOnTerminate(this::hideProgress)
+                .subscribe(this::onStoresLoaded));
     }
 
     private void setupTitle() {

@@ -282,8 +282,8 @@ public class SearchByZipCodeActivity extends BaseActivity {
         // result then picks the final state.
         showState(0);
         disposables.d(zipSearchUseCase.getStoresByPostalCode(zipCode)
-                .I(this::hideProgress)
-                .j0(this::onZipSearchResult));
+                .doOnTerminate(this::hideProgress)
+                .subscribe(this::onZipSearchResult));
     }
 
     private void onZipSearchResult(TypedValue2 response) {

@@ -1,9 +1,9 @@
 package com.obvador.app.platform.data.room.search;
 
-import Ar.Completable;
-import Ar.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import Yr.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.domain.SearchItemRepository;
 

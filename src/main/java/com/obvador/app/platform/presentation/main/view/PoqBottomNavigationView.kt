@@ -10,7 +10,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import drawable.DrawableLoader
 import extensions.getFragmentActivity
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package com.obvador.app.platform.presentation.main.stories.view
 
-import Dr.b_2
+import io.reactivex.disposables.CompositeDisposable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -28,7 +28,7 @@ constructor(
 
     companion object
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
     // Read once at construction; when the tablet flag is off, a snap helper is attached in
     // setupRecycler.
     private val snapEnabled = FeatureFlags.get().isEnabled(context, FeatureFlag.TABLET)

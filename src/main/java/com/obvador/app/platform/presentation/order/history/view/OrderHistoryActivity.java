@@ -1,6 +1,6 @@
 package com.obvador.app.platform.presentation.order.history.view;
 
-import Dr.c_2;
+import io.reactivex.disposables.Disposable;
 
 import base.BaseActivity;
 import app.presentation.contract.ContentCallbacks;
@@ -105,9 +105,9 @@ public class OrderHistoryActivity extends BaseActivity {
 
   private void loadOrders() {
     // The progress bar is hidden by the I(...) callback, separately from the result handler.
-    final c_2 subscription = orderHistoryUseCase.getResult()
-        .I(this::hideProgress)
-        .j0(
+    final Disposable subscription = orderHistoryUseCase.getResult()
+        .doOnTerminate(this::hideProgress)
+        .subscribe(
             (typedValue) -> handleResult((TypedValue2) typedValue)
         );
 

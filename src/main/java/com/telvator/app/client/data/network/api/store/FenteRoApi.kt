@@ -1,8 +1,8 @@
 package com.telvator.app.client.data.network.api.store
 
-import Ar.s_2
-import Gu.f_2
-import Gu.t_2
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
 import com.obvador.app.platform.data.network.api.store.models.NetworkStore
 
 /**
@@ -11,12 +11,12 @@ import com.obvador.app.platform.data.network.api.store.models.NetworkStore
  */
 interface FenteRoApi {
 
-    @f_2("stores/stock/{appId}")
+    @GET("stores/stock/{appId}")
     fun getStores(
-        @Gu.s_2("appId") appId: Int,
-        @t_2("variantId") variantId: String,
-        @t_2("searchTerm") searchTerm: String,
-        @t_2("lat") latitude: Double?,
-        @t_2("lng") longitude: Double?
-    ): s_2<List<NetworkStore>>
+        @retrofit2.http.Path("appId") appId: Int,
+        @Query("variantId") variantId: String,
+        @Query("searchTerm") searchTerm: String,
+        @Query("lat") latitude: Double?,
+        @Query("lng") longitude: Double?
+    ): Single<List<NetworkStore>>
 }

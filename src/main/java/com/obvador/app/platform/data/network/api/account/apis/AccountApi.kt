@@ -1,6 +1,6 @@
 package com.obvador.app.platform.data.network.api.account.apis
 
-import Ar.s_2
+import io.reactivex.Single
 import com.obvador.app.platform.data.network.api.account.models.NetworkAccessToken
 import com.obvador.app.platform.data.network.api.account.models.NetworkCreateProfileRequest
 import com.obvador.app.platform.data.network.api.account.models.NetworkLoginRequest
@@ -20,28 +20,28 @@ interface AccountApi {
      * The path needs both appId and poqUserId, so every call is tied to one user of one app.
      */
     @POST("account/details/{appId}/{poqUserId}")
-    fun getDetails(@Path("appId") appId: Int, @Path("poqUserId") poqUserId: String): s_2<NetworkProfile>
+    fun getDetails(@Path("appId") appId: Int, @Path("poqUserId") poqUserId: String): Single<NetworkProfile>
 
     @POST("account/update/{appId}/{poqUserId}")
     fun postUpdate(
         @Path("appId") appId: Int,
         @Path("poqUserId") poqUserId: String,
         @Body networkUpdateProfileRequest: NetworkUpdateProfileRequest
-    ): s_2<NetworkProfile>
+    ): Single<NetworkProfile>
 
     @POST("account/login/{appId}/{poqUserId}")
     fun postLogin(
         @Path("appId") appId: Int,
         @Path("poqUserId") poqUserId: String,
         @Body networkLoginRequest: NetworkLoginRequest
-    ): s_2<NetworkProfile>
+    ): Single<NetworkProfile>
 
     @POST("account/register/{appId}/{poqUserId}")
     fun postRegister(
         @Path("appId") appId: Int,
         @Path("poqUserId") poqUserId: String,
         @Body networkCreateProfileRequest: NetworkCreateProfileRequest
-    ): s_2<NetworkProfile>
+    ): Single<NetworkProfile>
 
     /**
      * Unlike the other calls, the token refresh path carries only appId, so the refresh token in
@@ -51,5 +51,5 @@ interface AccountApi {
     fun postRefreshToken(
         @Path("appId") appId: Int,
         @Body networkPostRefreshToken: NetworkPostRefreshToken
-    ): s_2<NetworkAccessToken>
+    ): Single<NetworkAccessToken>
 }

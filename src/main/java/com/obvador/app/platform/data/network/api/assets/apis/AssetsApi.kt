@@ -1,7 +1,7 @@
 package com.obvador.app.platform.data.network.api.assets.apis
 
-import Ar.s_2
-import Gu.f_2
+import io.reactivex.Single
+import retrofit2.http.GET
 
 /**
  * Api for the assets related stuff (web css and js).
@@ -11,9 +11,9 @@ public interface AssetsApi {
      * Both paths take the same two segments, appId and poqUserId; only the web/js versus web/css
      * part differs.
      */
-    @f_2("/assets/web/js/{appId}/{poqUserId}")
-    public fun getWebJs(@Gu.s_2("appId") appId: Int, @Gu.s_2("poqUserId") poqUserId: String): s_2<String>
+    @GET("/assets/web/js/{appId}/{poqUserId}")
+    public fun getWebJs(@retrofit2.http.Path("appId") appId: Int, @retrofit2.http.Path("poqUserId") poqUserId: String): Single<String>
 
-    @f_2("/assets/web/css/{appId}/{poqUserId}")
-    public fun getWebCss(@Gu.s_2("appId") appId: Int, @Gu.s_2("poqUserId") poqUserId: String): s_2<String>
+    @GET("/assets/web/css/{appId}/{poqUserId}")
+    public fun getWebCss(@retrofit2.http.Path("appId") appId: Int, @retrofit2.http.Path("poqUserId") poqUserId: String): Single<String>
 }

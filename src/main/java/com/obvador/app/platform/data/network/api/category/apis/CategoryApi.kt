@@ -1,28 +1,28 @@
 package com.obvador.app.platform.data.network.api.category.apis
 
-import Ar.s_2
-import Gu.f_2
-import Gu.u_2
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
 import com.obvador.app.platform.data.network.api.category.models.NetworkCategory
 
 /**
  * Api for the categories
  */
 public interface CategoryApi {
-    @f_2("categories/{appId}/{categoryId}")
+    @GET("categories/{appId}/{categoryId}")
     public fun getCategory(
-        @Gu.s_2("appId") appId: Int,
-        @Gu.s_2("categoryId") categoryId: Int
-    ): s_2<List<NetworkCategory>>
+        @retrofit2.http.Path("appId") appId: Int,
+        @retrofit2.http.Path("categoryId") categoryId: Int
+    ): Single<List<NetworkCategory>>
 
     /**
      * Same path as the overload above, with an extra options map; callers that need no options can
      * use the shorter form.
      */
-    @f_2("categories/{appId}/{categoryId}")
+    @GET("categories/{appId}/{categoryId}")
     public fun getCategory(
-        @Gu.s_2("appId") appId: Int,
-        @Gu.s_2("categoryId") categoryId: Int,
-        @u_2 options: Map<String, String>
-    ): s_2<List<NetworkCategory>>
+        @retrofit2.http.Path("appId") appId: Int,
+        @retrofit2.http.Path("categoryId") categoryId: Int,
+        @QueryMap options: Map<String, String>
+    ): Single<List<NetworkCategory>>
 }

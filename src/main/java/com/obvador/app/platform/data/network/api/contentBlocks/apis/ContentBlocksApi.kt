@@ -1,7 +1,7 @@
 package com.obvador.app.platform.data.network.api.contentBlocks.apis
 
-import Ar.s_2
-import Gu.f_2
+import io.reactivex.Single
+import retrofit2.http.GET
 import com.obvador.app.platform.data.network.api.contentBlocks.models.NetworkContentBlock
 
 /**
@@ -11,9 +11,9 @@ interface ContentBlocksApi {
     /**
      * Returns all blocks for one page of one app as a list.
      */
-    @f_2("ContentBlocks/{appId}/{pageId}")
+    @GET("ContentBlocks/{appId}/{pageId}")
     fun getContentBlocks(
-        @Gu.s_2("appId") appId: Int,
-        @Gu.s_2("pageId") pageId: Int
-    ): s_2<List<NetworkContentBlock>>
+        @retrofit2.http.Path("appId") appId: Int,
+        @retrofit2.http.Path("pageId") pageId: Int
+    ): Single<List<NetworkContentBlock>>
 }

@@ -1,6 +1,6 @@
 package com.obvador.app.platform.data.network.api.mightybot.apis
 
-import reactive.Observable
+import io.reactivex.Observable
 import http.Get
 import http.PathParam
 import http.QueryMapParam

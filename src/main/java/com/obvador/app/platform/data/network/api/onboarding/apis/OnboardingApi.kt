@@ -1,6 +1,6 @@
 package com.obvador.app.platform.data.network.api.onboarding.apis
 
-import reactive.Single
+import io.reactivex.Single
 import com.obvador.app.platform.data.network.api.onboarding.models.NetworkOnboarding
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -1,6 +1,6 @@
 package com.obvador.app.platform.data.network.api.order.apis
 
-import Ar.s_2
+import io.reactivex.Single
 import com.obvador.app.platform.data.network.api.order.models.NetworkOrder
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -16,13 +16,13 @@ interface OrderApi {
     fun getOrderHistoryList(
         @Path("appId") appId: Int,
         @Path("poqUserId") poqUserId: String
-    ): s_2<List<NetworkOrder>>
+    ): Single<List<NetworkOrder>>
 
     @GET("order/{appId}/{orderId}")
     fun getOrderDetails(
         @Path("appId") appId: Int,
         @Path("orderId") orderId: String,
         @Query("poqUserId") poqUserId: String
-    ): s_2<NetworkOrder>
+    ): Single<NetworkOrder>
 
 }

@@ -1,8 +1,8 @@
 package com.obvador.app.platform.data.network.api.page.apis
 
-import Ar.s_2
-import Gu.f_2
-import Gu.u_2
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
 
 import com.obvador.app.platform.data.network.api.page.models.NetworkPage
 
@@ -12,16 +12,16 @@ import com.obvador.app.platform.data.network.api.page.models.NetworkPage
  */
 interface PageApi {
 
-    @f_2("pages/{appId}/{pageId}")
-    fun getPage(@Gu.s_2("appId") appId: Int, @Gu.s_2("pageId") pageId: Int): s_2<List<NetworkPage>>
+    @GET("pages/{appId}/{pageId}")
+    fun getPage(@retrofit2.http.Path("appId") appId: Int, @retrofit2.http.Path("pageId") pageId: Int): Single<List<NetworkPage>>
 
     /**
      * Same path as the other overload, and each map entry is sent as an extra query parameter.
      */
-    @f_2("pages/{appId}/{pageId}")
+    @GET("pages/{appId}/{pageId}")
     fun getPage(
-        @Gu.s_2("appId") appId: Int,
-        @Gu.s_2("pageId") pageId: Int,
-        @u_2 options: Map<String, String>
-    ): s_2<List<NetworkPage>>
+        @retrofit2.http.Path("appId") appId: Int,
+        @retrofit2.http.Path("pageId") pageId: Int,
+        @QueryMap options: Map<String, String>
+    ): Single<List<NetworkPage>>
 }

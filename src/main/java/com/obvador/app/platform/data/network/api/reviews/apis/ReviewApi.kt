@@ -1,8 +1,8 @@
 package com.obvador.app.platform.data.network.api.reviews.apis
 
-import Ar.Single
-import Gu.GET
-import Gu.Path
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
 import com.obvador.app.platform.data.network.api.reviews.models.NetworkReview
 
 /**

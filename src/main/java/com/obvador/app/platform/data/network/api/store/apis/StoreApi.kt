@@ -1,8 +1,8 @@
 package com.obvador.app.platform.data.network.api.store.apis
 
-import Ar.s_2
-import Gu.f_2
-import Gu.t_2
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
 import com.obvador.app.platform.data.network.api.store.models.NetworkStore
 
 /**
@@ -17,8 +17,8 @@ interface StoreApi {
      *
      * @return the list of stores
      */
-    @f_2("stores/{appId}")
-    fun getStores(@Gu.s_2("appId") appId: Int): s_2<List<NetworkStore>>
+    @GET("stores/{appId}")
+    fun getStores(@retrofit2.http.Path("appId") appId: Int): Single<List<NetworkStore>>
 
     /**
      * Gets the details of a store.
@@ -28,8 +28,8 @@ interface StoreApi {
      *
      * @return the store with the given id
      */
-    @f_2("stores/{appId}/{storeId}")
-    fun getStoreDetails(@Gu.s_2("appId") appId: Int, @Gu.s_2("storeId") storeId: Int): s_2<NetworkStore>
+    @GET("stores/{appId}/{storeId}")
+    fun getStoreDetails(@retrofit2.http.Path("appId") appId: Int, @retrofit2.http.Path("storeId") storeId: Int): Single<NetworkStore>
 
     /**
      * Gets list of stores near the postal code.
@@ -39,6 +39,6 @@ interface StoreApi {
      *
      * @return the list of stores
      */
-    @f_2("stores/closest/{appId}")
-    fun getStoresByZipCode(@Gu.s_2("appId") appId: Int, @t_2("postalcode") postalCode: String): s_2<List<NetworkStore>>
+    @GET("stores/closest/{appId}")
+    fun getStoresByZipCode(@retrofit2.http.Path("appId") appId: Int, @Query("postalcode") postalCode: String): Single<List<NetworkStore>>
 }

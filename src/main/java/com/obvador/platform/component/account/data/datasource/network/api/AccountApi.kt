@@ -1,7 +1,7 @@
 package com.obvador.platform.component.account.data.datasource.network.api
 
-import Ar.b_2
-import Ar.s_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -26,7 +26,7 @@ interface AccountApi {
     @GET("account/cookies")
     fun getCookies(
         @HeaderMap headers: MutableMap<String, String>
-    ): s_2<List<NetworkCookie>>
+    ): Single<List<NetworkCookie>>
 
     /**
      * Create a guest token.
@@ -36,7 +36,7 @@ interface AccountApi {
     @POST("account/guest-token")
     fun createGuestToken(
         @HeaderMap headers: MutableMap<String, String>
-    ): s_2<NetworkAuthentication>
+    ): Single<NetworkAuthentication>
 
     /**
      * Login the user authenticating the credentials.
@@ -48,7 +48,7 @@ interface AccountApi {
     fun login(
         @HeaderMap headers: MutableMap<String, String>,
         @Body networkCredentials: NetworkCredentials
-    ): s_2<NetworkAuthentication>
+    ): Single<NetworkAuthentication>
 
     /**
      * Register a user based on given credentials with profile information.
@@ -60,7 +60,7 @@ interface AccountApi {
     fun register(
             @HeaderMap headers: MutableMap<String, String>,
         @Body networkCreateProfileRequest: NetworkCreateProfileRequest
-    ): s_2<NetworkAuthentication>
+    ): Single<NetworkAuthentication>
 
     /**
      * Logout the user.
@@ -70,7 +70,7 @@ interface AccountApi {
     @POST("account/logout")
     fun logout(
         @HeaderMap headers: MutableMap<String, String>
-    ): b_2
+    ): Completable
 
     /**
      * Refresh the user authentication with refresh token.
@@ -82,7 +82,7 @@ interface AccountApi {
     fun refreshToken(
             @HeaderMap headers: MutableMap<String, String>,
             @Body networkRefreshTokenRequest: NetworkRefreshTokenRequest
-    ): s_2<NetworkAuthentication>
+    ): Single<NetworkAuthentication>
 
     /**
      * Migrate a credentials user to a token user.
@@ -94,5 +94,5 @@ interface AccountApi {
     fun migrateCredentialsToTokenUser(
             @HeaderMap headers: MutableMap<String, String>,
             @Body networkMigrateUser: NetworkMigrateUser
-    ): s_2<NetworkAuthentication>
+    ): Single<NetworkAuthentication>
 }

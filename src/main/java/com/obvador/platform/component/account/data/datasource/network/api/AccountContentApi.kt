@@ -1,6 +1,6 @@
 package com.obvador.platform.component.account.data.datasource.network.api
 
-import Ar.s_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import com.obvador.platform.component.account.data.datasource.network.model.NetworkAccountContentWrapper
@@ -18,6 +18,6 @@ interface AccountContentApi {
     @GET("account/content")
     fun getAccountContent(
             @HeaderMap headers: MutableMap<String, String>
-    ): s_2<NetworkAccountContentWrapper>
+    ): Single<NetworkAccountContentWrapper>
 
 }

@@ -1,7 +1,7 @@
 package com.obvador.platform.component.account.data.datasource.network.api
 
-import Ar.b_2
-import Ar.s_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -19,7 +19,7 @@ interface ProfileApi {
      * @return the [NetworkProfile]
      */
     @GET("account/profile")
-    fun getProfile( @HeaderMap headers: MutableMap<String, String>): s_2<NetworkProfile>
+    fun getProfile( @HeaderMap headers: MutableMap<String, String>): Single<NetworkProfile>
 
     /**
      * Update the user's profile information
@@ -28,6 +28,6 @@ interface ProfileApi {
      * @return the result of the operation.
      */
     @PUT("account/profile")
-    fun updateProfile( @HeaderMap headers: MutableMap<String, String>, @Body networkProfile: NetworkProfile): b_2
+    fun updateProfile( @HeaderMap headers: MutableMap<String, String>, @Body networkProfile: NetworkProfile): Completable
 
 }

@@ -1,7 +1,7 @@
 package com.obvador.platform.component.banner.data.datasource.network.api
 
 import com.obvador.platform.component.banner.data.datasource.network.model.NetworkBanner
-import reactive.Single
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Path

@@ -1,10 +1,10 @@
 package com.obvador.platform.component.barcode.data.datasource.network.api
 
-import reactive.Single
+import io.reactivex.Single
 
-import http.GET
-import http.HeaderMap
-import http.QueryMap
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
 
 import com.obvador.platform.component.barcode.data.datasource.network.model.NetworkBarcodeList
 

@@ -1,9 +1,9 @@
 package com.obvador.platform.component.categories.data.datasource.network.api
 
-import reactive.Single
+import io.reactivex.Single
 
-import http.GET
-import http.HeaderMap
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 
 import com.obvador.platform.component.categories.data.datasource.network.model.NetworkCategoryTree
 

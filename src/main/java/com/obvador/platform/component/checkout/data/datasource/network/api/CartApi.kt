@@ -1,6 +1,6 @@
 package com.obvador.platform.component.checkout.data.datasource.network.api
 
-import reactive.Single
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

@@ -1,10 +1,10 @@
 package com.obvador.platform.component.links.data.datasource.network.api
 
-import rx.Single
+import io.reactivex.Single
 
-import http.Body
-import http.HeaderMap
-import http.POST
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 import com.obvador.platform.component.links.data.datasource.network.model.NetworkUriLink
 import com.obvador.platform.component.links.data.datasource.network.model.NetworkWebUrl

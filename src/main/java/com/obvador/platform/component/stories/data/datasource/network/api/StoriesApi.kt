@@ -1,8 +1,8 @@
 package com.obvador.platform.component.stories.data.datasource.network.api
 
-import Gu.f_2
-import Gu.j_2
-import Gu.s_2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
 import com.obvador.platform.component.stories.data.datasource.network.model.NetworkStoriesCarousel
 
 /**
@@ -13,9 +13,9 @@ internal interface StoriesApi {
     /**
      * GET all stories related data (stories, cards, etc) as a [NetworkStoriesCarousel].
      */
-    @f_2("appstories/apps/{appId}/home")
+    @GET("appstories/apps/{appId}/home")
     suspend fun getStoriesCarousel(
-        @j_2 headers: Map<String, String>,
-        @s_2("appId") appId: Int
+        @HeaderMap headers: Map<String, String>,
+        @Path("appId") appId: Int
     ): NetworkStoriesCarousel
 }

@@ -1,11 +1,11 @@
 package com.obvador.platform.component.zenvovo.data.datasource.network.api
 
-import rx.Completable
-import rx.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
-import http.Body
+import retrofit2.http.Body
 import http.Endpoint
-import http.HeaderMap
+import retrofit2.http.HeaderMap
 
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkZenvoVo

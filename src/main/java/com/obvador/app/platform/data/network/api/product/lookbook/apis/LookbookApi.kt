@@ -1,8 +1,8 @@
 package com.obvador.app.platform.data.network.api.product.lookbook.apis
 
-import Ar.s_2
-import Gu.f_2
-import Gu.t_2
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 import com.obvador.app.platform.data.network.api.product.lookbook.models.NetworkLookbookImage
 
@@ -10,10 +10,10 @@ import com.obvador.app.platform.data.network.api.product.lookbook.models.Network
  * The user id goes in as the PoqUserID query parameter.
  */
 interface LookbookApi {
-    @f_2("lookbooks/{appId}/{lookbookId}")
+    @GET("lookbooks/{appId}/{lookbookId}")
     fun getLookbookImages(
-        @Gu.s_2("appId") appId: Int,
-        @Gu.s_2("lookbookId") lookbookId: Int,
-        @t_2("PoqUserID") poqUserId: String
-    ): s_2<List<NetworkLookbookImage>>
+        @retrofit2.http.Path("appId") appId: Int,
+        @retrofit2.http.Path("lookbookId") lookbookId: Int,
+        @Query("PoqUserID") poqUserId: String
+    ): Single<List<NetworkLookbookImage>>
 }

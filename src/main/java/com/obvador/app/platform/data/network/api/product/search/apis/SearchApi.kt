@@ -1,6 +1,6 @@
 package com.obvador.app.platform.data.network.api.product.search.apis
 
-import Ar.s_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -19,7 +19,7 @@ interface SearchApi {
      * @return search result object
      */
     @GET("search/predictive")
-    fun getPredictions(@Query("keyword") keyword: String): s_2<NetworkSearchPrediction>
+    fun getPredictions(@Query("keyword") keyword: String): Single<NetworkSearchPrediction>
 
     /**
      * Gets v1 predictions for the given keyword.
@@ -31,5 +31,5 @@ interface SearchApi {
     fun getPredictionsV1(
         @Path("appId") appId: Int,
         @Query("keyword") keyword: String
-    ): s_2<NetworkSearchPredictionV1>
+    ): Single<NetworkSearchPredictionV1>
 }

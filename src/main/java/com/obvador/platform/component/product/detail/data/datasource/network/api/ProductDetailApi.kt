@@ -1,9 +1,9 @@
 package com.obvador.platform.component.product.detail.data.datasource.network.api
 
-import Ar.s_2
-import Gu.f_2
-import Gu.j_2
-import Gu.t_2
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Query
 import com.obvador.platform.component.product.detail.data.datasource.network.model.NetworkProductDetail
 
 /**
@@ -15,9 +15,9 @@ interface ProductDetailApi {
     /**
      * Returns the details of the products with the given ids.
      */
-    @f_2("products")
+    @GET("products")
     fun getProductDetails(
-        @j_2 headers: Map<String, String>,
-        @t_2("ids") productIds: String
-    ): s_2<List<NetworkProductDetail>>
+        @HeaderMap headers: Map<String, String>,
+        @Query("ids") productIds: String
+    ): Single<List<NetworkProductDetail>>
 }

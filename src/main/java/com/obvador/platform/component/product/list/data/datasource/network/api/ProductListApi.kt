@@ -1,10 +1,10 @@
 package com.obvador.platform.component.product.list.data.datasource.network.api
 
-import rx.Single
-import http.GET
-import http.HeaderMap
-import http.QueryMap
-import http.Url
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import com.obvador.platform.component.product.list.data.datasource.network.model.NetworkProductList
 
 /**

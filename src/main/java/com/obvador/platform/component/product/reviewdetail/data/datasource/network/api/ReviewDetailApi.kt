@@ -1,6 +1,6 @@
 package com.obvador.platform.component.product.reviewdetail.data.datasource.network.api
 
-import Ar.s_2
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -22,26 +22,26 @@ public interface ReviewDetailApi {
      *
      * @param headers the header for retrieving the list of reviews.
      * @param queryMap the query map for retrieving the list of reviews for a product.
-     * @return a [s_2] that returns a list of reviews for a product.
+     * @return a [Single] that returns a list of reviews for a product.
      */
     @GET("reviews")
     public fun getInitialReviewList(
         @HeaderMap headers: Map<String, String>,
         @QueryMap queryMap: Map<String, String>
-    ): s_2<NetworkReviewDetailList>
+    ): Single<NetworkReviewDetailList>
 
     /**
      * It retrieves the list of reviews of a product.
      *
      * @param headers the header for retrieving the list of reviews.
      * @param pageUrl the url of the page for retrieving the list of reviews.
-     * @return a [s_2] that returns a list of reviews for a product for a give page url.
+     * @return a [Single] that returns a list of reviews for a product for a give page url.
      */
     @GET
     public fun getReviewList(
         @HeaderMap headers: Map<String, String>,
         @Url pageUrl: String
-    ): s_2<NetworkReviewDetailList>
+    ): Single<NetworkReviewDetailList>
 
     /**
      * It adds a [NetworkAddReview] to the remote system.
