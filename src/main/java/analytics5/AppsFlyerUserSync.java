@@ -1,6 +1,6 @@
 package analytics5;
 
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
@@ -58,7 +58,7 @@ public final class AppsFlyerUserSync extends AnalyticsTracker {
             this.customerIdSetter.setCustomerId(user);
             return Unit.INSTANCE;
         };
-        Subscription subscription = observable.subscribe(user -> {
+        Disposable subscription = observable.subscribe(user -> {
             function.invoke(user);
         });
 

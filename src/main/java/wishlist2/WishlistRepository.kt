@@ -178,7 +178,7 @@ class WishlistRepository(
      */
     override fun observeItem(listingId: String): Observable<Boolean> {
         return wishlistLocalStorage.getReviewList(listingId)
-                .Z { wishlistSavedItem ->
+                .map { wishlistSavedItem ->
                     wishlistSavedItem.isNotEmpty()
                 }
     }

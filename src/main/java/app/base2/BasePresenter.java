@@ -1,15 +1,15 @@
 package app.base2;
 
-import reactive.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Allows one attached view at a time; subscriptions are cleared on detach or destroy.
  */
 public abstract class BasePresenter<T> implements MvpPresenter<T> {
     protected T view;
-    private DisposableBag disposables = new DisposableBag();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void detachView(T view) {
@@ -37,7 +37,7 @@ public abstract class BasePresenter<T> implements MvpPresenter<T> {
         this.disposables.clear();
     }
 
-    protected void addDisposable(Subscription subscription) {
+    protected void addDisposable(Disposable subscription) {
         this.disposables.add(subscription);
     }
 }

@@ -1,16 +1,16 @@
 package app.base2;
 
-import reactive.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscriptions added here are released in onCleared.
  */
 public abstract class BaseViewModel implements ViewModelLifecycle {
-    protected DisposableBag disposables = new DisposableBag();
+    protected CompositeDisposable disposables = new CompositeDisposable();
 
-    public void addDisposable(Subscription subscription) {
+    public void addDisposable(Disposable subscription) {
         disposables.add(subscription);
     }
 

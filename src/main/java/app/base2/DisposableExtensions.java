@@ -1,12 +1,12 @@
 package app.base2;
 
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 
 public abstract class DisposableExtensions {
     /**
      * Extension-style helper that ties the subscription to the view model's lifetime.
      */
-    public static final void addToViewModel(Subscription subscription, BaseViewModel baseViewModel) {
+    public static final void addToViewModel(Disposable subscription, BaseViewModel baseViewModel) {
         baseViewModel.addDisposable(subscription);
     }
 }

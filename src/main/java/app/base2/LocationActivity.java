@@ -29,7 +29,7 @@ import app.permission.location.LocationPermissionRequester;
 
 import deeplink.target.DeepLinkTarget;
 
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Adds fused location updates gated by a permission flow; when isLocationLocked is true, updates
@@ -46,7 +46,7 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
     AlertDialogView dialogBuilderFactory;
     private ApiClient googleApiClient = null;
     protected boolean isLocationLocked = false;
-    private Subscription locationSubscription = null;
+    private Disposable locationSubscription = null;
     private AlertDialog dialog = null;
 
     private void buildGoogleApiClient() {

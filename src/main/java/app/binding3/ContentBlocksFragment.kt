@@ -61,7 +61,7 @@ open class ContentBlocksFragment : BaseMainFragment() {
     }
 
     override fun onDestroyView() {
-        disposables.f()
+        disposables.clear()
         super.onDestroyView()
     }
 
@@ -135,11 +135,11 @@ open class ContentBlocksFragment : BaseMainFragment() {
     private fun subscribeToContentBlocks() {
         val observable = contentBlocksUseCase()
 
-        disposables.d(observable
-                .N {
+        disposables.add(observable
+                .flatMap {
                     appNavigator.getContentBlocks(1)
                 }
-                .j0 { repositoryModel ->
+                .subscribe { repositoryModel ->
                     handleGetContentBlocksResponse(repositoryModel)
                 })
     }

@@ -2,11 +2,11 @@ package app.cart3;
 
 import io.reactivex.Single;
 
-import reactive.schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import reactive.disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
-import reactive.extensions.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import app.analytics7.AnalyticsTracker;
 import app.analytics7.CartTrackerData;
@@ -169,7 +169,7 @@ public final class AddToCartViewModel extends DisposingViewModel implements AddT
         Set value = (Set) getLoadingIds().getValue();
         loadingIds.setValue(SetsKt.plus(value == null ? SetsKt.emptySet() : value, uniqueId));
         // Results are observed on the main thread because setValue on LiveData must run there.
-        Single single = this.addToCartUseCase.execute(addToCartRequest).observeOn(SchedulerProvider.mainThread());
+        Single single = this.addToCartUseCase.execute(addToCartRequest).observeOn(AndroidSchedulers.mainThread());
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
@@ -190,8 +190,8 @@ public final class AddToCartViewModel extends DisposingViewModel implements AddT
         Function1 function = new ResultHandler();
         // The subscription is added to the view model's disposables so a pending request is
         // cancelled when the view model is cleared.
-        Subscription subscription = single.subscribe(o -> addToCart$lambda$0(function, o));
+        Disposable subscription = single.subscribe(o -> addToCart$lambda$0(function, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "override fun addToCart(\n\u2026ompositeDisposable)\n    }");
-        DisposableExtensionsKt.addTo(subscription, getDisposables());
+        DisposableKt.addTo(subscription, getDisposables());
     }
 }

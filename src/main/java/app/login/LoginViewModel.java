@@ -1,6 +1,6 @@
 package app.login;
 
-import reactive.AsyncCall;
+import io.reactivex.Single;
 
 import disposable.Subscription;
 
@@ -114,7 +114,7 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
             this.loading.m(Boolean.TRUE);
             // The mapper is given this view model, so credentials come from the current live data
             // values at submit time.
-            AsyncCall login = this.login.signIn((Credentials) this.credentialsMapper.map(this));
+            Single login = this.login.signIn((Credentials) this.credentialsMapper.map(this));
             final Function1 handler = new Function1() {
                 @Override
                 public Object invoke(Object result) {

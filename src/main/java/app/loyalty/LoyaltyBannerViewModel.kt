@@ -39,7 +39,7 @@ class LoyaltyBannerViewModel(
         // each call adds another subscription.
         Xr.a_2.a(
                 observeProfileChanges()
-                        .j0(LoyaltyObserver()),
+                        .subscribe(LoyaltyObserver()),
                 compositeDisposable
         )
     }

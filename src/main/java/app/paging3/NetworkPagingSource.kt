@@ -24,10 +24,10 @@ open class NetworkPagingSource(
 ) : BasePagingSource() {
 
   /** Subject to emit every successful load response */
-  private val resultPs: io.reactivex.subjects.BehaviorSubject<PageResponse> = io.reactivex.subjects.BehaviorSubject.z0()
+  private val resultPs: io.reactivex.subjects.BehaviorSubject<PageResponse> = io.reactivex.subjects.BehaviorSubject.create()
 
   /** Hides the subject to avoid writing to it from outside */
-  override val results: io.reactivex.Observable<PageResponse> = resultPs.W()
+  override val results: io.reactivex.Observable<PageResponse> = resultPs.hide()
 
   /** [MutableStateFlow] for the state of the [NetworkPagingSource] */
   private val mutableState = MutableStateFlow<PageResponse?>(null)
@@ -66,7 +66,7 @@ open class NetworkPagingSource(
       is Result.Success -> {
 
         // Emit the response
-        resultPs.f(value)
+        resultPs.onNext(value)
 
         // Update state
         mutableState.update { value as PageResponse? }

@@ -14,11 +14,11 @@ class ProductDetailRepository(
         // An empty list answers at once with an empty success and makes no network call; this also
         // keeps reduce below from throwing on an empty list.
         return if (productIdList.isEmpty()) {
-            Single.n(Result.Success(emptyList()))
+            Single.just(Result.Success(emptyList()))
         } else {
             poqResultMapper
                 .transformObservable(api.getProductDetails(headersMap, joinToString(productIdList)))
-                .v(Yr.a_2.c())
+                .subscribeOn(Yr.a_2.c())
         }
     }
 

@@ -9,14 +9,14 @@ import app.repository3.PreferencesRepository
 class SearchSuggestionsUseCase(private val searchRepository: PreferencesRepository) {
 
    /**
-    * When the latest list holds six or more entries the repository is synced; otherwise Completable.f() is
+    * When the latest list holds six or more entries the repository is synced; otherwise Completable.complete() is
     * returned and no sync runs.
     */
    fun execute(): Completable =
             searchRepository
                     .observeChanges()
-                    .l { list ->
-                        if (list.isLargeResultSet()) searchRepository.sync() else Completable.f()
+                    .flatMapCompletable { list ->
+                        if (list.isLargeResultSet()) searchRepository.sync() else Completable.complete()
                     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.checkout.ZenvoVo;
 
-import disposables.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import app.mapping2.Notice;
 import app.mapping2.Result;
@@ -61,7 +61,7 @@ public final class GetZenvoVoViewModelImpl extends DisposingViewModel
         getLoading().postValue(true);
         // Tying the subscription to the ViewModel's disposables ends it on clear. Each call adds
         // another subscription.
-        DisposableExtensionsKt.addTo(
+        DisposableKt.addTo(
                 getZenvoVo.invoke().subscribe(this::handleGetZenvoVoResponse),
                 getDisposables()
         );

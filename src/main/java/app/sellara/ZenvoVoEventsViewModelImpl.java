@@ -8,7 +8,7 @@ import app.cart.usecase.ClearCartAction;
 import checkout.Order;
 import checkout.ZenvoVoEvent;
 
-import disposables.DisposableExtensionsKt;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import kotlin.Unit;
 
@@ -116,7 +116,7 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
     public void observeEvents() {
         // Each call adds one more subscription to the provider, so calling twice handles every
         // event twice.
-        DisposableExtensionsKt.addTo(
+        DisposableKt.addTo(
                 observeZenvoVoEvents.invoke().subscribe(this::handleZenvoVoResponse),
                 getDisposables()
         );
@@ -136,7 +136,7 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
         getUrl().postValue(event.getOrder());
         resetCartItemsCount.invoke();
         zenvoVoTracker.trackOrder(event.getOrder(), getUser.invoke());
-        DisposableExtensionsKt.addTo(
+        DisposableKt.addTo(
                 completeZenvoVo.createOrder(event.getOrder())
                         .subscribe(this::handleCompleteZenvoVo),
                 getDisposables()

@@ -47,7 +47,7 @@ class SizeSelectorBottomSheet : BottomSheetDialogFragment() {
   override fun onDismiss(dialog: DialogInterface) {
     // Disposes on dismiss rather than in onDestroyView so the listener is no longer called once
     // the sheet starts closing.
-    disposables.f()
+    disposables.clear()
     super.onDismiss(dialog)
   }
 
@@ -75,8 +75,8 @@ class SizeSelectorBottomSheet : BottomSheetDialogFragment() {
   private fun subscribeToSizeSelection() {
     // The subscription must exist before the adapter creates holders, since each holder's
     // presenter receives indexPS and may emit into it as soon as it is bound.
-    disposables.d(
-      indexPS.j0 { selectedIndex ->
+    disposables.add(
+      indexPS.subscribe { selectedIndex ->
         sizeSelectorListener.onSizeSelected(selectedIndex)
         // Dismissing after notifying triggers onDismiss, which disposes this subscription, so at
         // most one selection is normally delivered per sheet.
@@ -114,7 +114,7 @@ class SizeSelectorBottomSheet : BottomSheetDialogFragment() {
         // by the system after process death reaches onCreateView with them uninitialized.
         this.sizeSelectorListener = sizeSelectorListener
         this.sizeItemViewModelFactory = sizeItemViewModelFactory
-        indexPS = io.reactivex.subjects.PublishSubject.z0()
+        indexPS = io.reactivex.subjects.PublishSubject.create()
       }
     }
   }

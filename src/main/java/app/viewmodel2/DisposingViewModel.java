@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import reactive.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  * Base view model that disposes every subscription added to its group when the model is cleared.
  */
 public abstract class DisposingViewModel extends ViewModel {
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCleared() {
@@ -17,7 +17,7 @@ public abstract class DisposingViewModel extends ViewModel {
         super.onCleared();
     }
 
-    protected final DisposableGroup getDisposables() {
+    protected final CompositeDisposable getDisposables() {
         return disposables;
     }
 }

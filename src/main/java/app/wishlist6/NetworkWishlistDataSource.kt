@@ -21,7 +21,7 @@ class NetworkWishlistDataSource(
                                        page: Int,
                                        ids: Map<String, String>): Single<Any> {
         return poqResultMapper.transformObservable(
-            wishlistApi.getWishlistItemsByIds(headersMap, page, ids)).v(a_2.c())
+            wishlistApi.getWishlistItemsByIds(headersMap, page, ids)).subscribeOn(a_2.c())
     }
 
     /**
@@ -31,7 +31,7 @@ class NetworkWishlistDataSource(
     override fun deleteWishlistItems(headersMap: Map<String, String>, productIdList: List<String>): Single<Any> {
 
         return poqResultMapper.transformObservable(
-            wishlistApi.getWishlistItemsByIdsV2(headersMap, joinIds(productIdList))).v(a_2.c())
+            wishlistApi.getWishlistItemsByIdsV2(headersMap, joinIds(productIdList))).subscribeOn(a_2.c())
 
     }
 
@@ -40,19 +40,19 @@ class NetworkWishlistDataSource(
      * data. The list reads use transformObservable.
      */
     override fun addWishlistItem(headersMap: Map<String, String>, wishlistItemIds: NetworkWishlistItemIds): Single<Any> {
-        return poqResultMapper.transformCompletable(wishlistApi.addWishlistItem(headersMap, wishlistItemIds)).v(a_2.c())
+        return poqResultMapper.transformCompletable(wishlistApi.addWishlistItem(headersMap, wishlistItemIds)).subscribeOn(a_2.c())
     }
 
     override fun deleteWishlist(headersMap: Map<String, String>): Single<Any> {
-        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlist(headersMap)).v(a_2.c())
+        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlist(headersMap)).subscribeOn(a_2.c())
     }
 
     override fun deleteWishlistItem(headersMap: Map<String, String>, listingId: String): Single<Any> {
-        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlistItem(headersMap, listingId)).v(a_2.c())
+        return poqResultMapper.transformCompletable(wishlistApi.deleteWishlistItem(headersMap, listingId)).subscribeOn(a_2.c())
     }
 
     override fun getWishlist(headersMap: Map<String, String>): Single<Any> {
-        return poqResultMapper.transformObservable(wishlistApi.getWishlist(headersMap)).v(a_2.c())
+        return poqResultMapper.transformObservable(wishlistApi.getWishlist(headersMap)).subscribeOn(a_2.c())
     }
 
     // Comma-separated ids; an empty list throws UnsupportedOperationException

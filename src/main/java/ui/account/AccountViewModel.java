@@ -1,8 +1,8 @@
 package ui.account;
 
 import io.reactivex.Single;
-import rx.disposables.Subscription;
-import rx.extensions.DisposableExtensionsKt;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import account.analytics.AccountAnalytics;
 import account3.CreateAccount;
@@ -156,11 +156,11 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
             // submit time.
             Single registerSingle = register.createAccount((Credentials) credentialsMapper.map(this), (Profile) profileMapper.map(this));
             Function1 onResult = new ResultSubscriber(this);
-            Subscription subscription = registerSingle.subscribe(value -> AccountViewModel.invokeCallback(onResult, value));
+            Disposable subscription = registerSingle.subscribe(value -> AccountViewModel.invokeCallback(onResult, value));
             Intrinsics.g(subscription, "register(viewModelToCred\u2026this::handleSubscription)");
             // Added to the view model's disposables so the request is cut off when the view model
             // is cleared.
-            DisposableExtensionsKt.a(subscription, getDisposables());
+            DisposableKt.addTo(subscription, getDisposables());
         }
     }
 

@@ -15,7 +15,7 @@ import provider.WishlistDependencyProvider
 import navigation.WishlistNavigator
 import views.WishlistView
 import wishlist.R
-import Xr.a
+import io.reactivex.rxkotlin.addTo
 import vr.a_2
 
 /**
@@ -42,7 +42,7 @@ open class WishlistFragment : BaseWishlistFragment() {
 
     override fun J() {
         // Clears the item-selection subscription before the parent teardown runs.
-        disposables.f()
+        disposables.clear()
         super.J()
     }
 
@@ -70,8 +70,8 @@ open class WishlistFragment : BaseWishlistFragment() {
 
     private fun observeItems() {
         wishlistPresentationDependencyProvider.itemSelections()
-            .j0 { handleItemPair(it) }
-            .a(disposables)
+            .subscribe { handleItemPair(it) }
+            .addTo(disposables)
     }
 
     /**

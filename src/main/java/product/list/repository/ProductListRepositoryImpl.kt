@@ -53,16 +53,16 @@ class ProductListRepositoryImpl(
 
     // Paged listings mapped to the domain model, plus the list data of each new paging source
     override fun createEventSink(talleVik: TalleVik, productListRequest: ProductListRequest) = ProductList (
-            productListListing = productListPagingSourceFactory.createPagingSource { newBasePagingSource(talleVik, productListRequest) }.Z {
+            productListListing = productListPagingSourceFactory.createPagingSource { newBasePagingSource(talleVik, productListRequest) }.map {
                 // Each network listing in the page stream is mapped to the domain listing model
                 // one item at a time.
                 it.d { listing: NetworkListing -> networkToDomainListingMapper.map(data = listing) }
             },
-            productListData = productListPagingSourceFactory.pagingData.N {
+            productListData = productListPagingSourceFactory.pagingData.flatMap {
                 // Follows the list data of whichever paging source is current, dropping the
                 // previous source's stream when a new one appears.
                 it.observeProductListData()
-            }.Z {
+            }.map {
                 // The mapper returns an untyped result, so a wrong mapper output fails here with
                 // ClassCastException.
                 networkToDomainProductListDataMapper.map(data = it) as ProductListData
@@ -76,7 +76,7 @@ class ProductListRepositoryImpl(
         )
         // The page is mapped to a Result; the cast fails at runtime if the mapper returns another
         // type.
-        return productPage.o { networkToDomainProductListPagePoqResultMapper.map(data = it) as Result }
+        return productPage.map { networkToDomainProductListPagePoqResultMapper.map(data = it) as Result }
     }
 
 }

@@ -1,7 +1,7 @@
 package com.obvador.app.platform.view.account
 
 import io.reactivex.disposables.CompositeDisposable
-import Xr.a
+import io.reactivex.rxkotlin.addTo
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -49,7 +49,7 @@ class MyAccountPageWebView @JvmOverloads constructor(
         super.destroy()
 
         // Clears the page subscription so a late emission cannot reach a destroyed view.
-        compositeDisposable.a()
+        compositeDisposable.dispose()
     }
 
     /**
@@ -57,13 +57,13 @@ class MyAccountPageWebView @JvmOverloads constructor(
      */
     fun setPageId(pageId: Int) {
         getPageUseCase.observePage(pageId, false)
-            .q0(1L)
-            .j0 { repositoryModel ->
+            .take(1L)
+            .subscribe { repositoryModel ->
                 if (repositoryModel.isObjectType) {
                     setupWebView(repositoryModel.data)
                 }
             }
-            .a(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     private fun setupWebView(page: Page) {

@@ -20,7 +20,7 @@ class CategoriesRecyclerView @JvmOverloads constructor(context: Context, attrs: 
      * is uninitialised.
      */
     fun disposeAndClear() {
-        disposables.f()
+        disposables.clear()
         customAdapter.clear2()
     }
 
@@ -59,10 +59,10 @@ class CategoriesRecyclerView @JvmOverloads constructor(context: Context, attrs: 
         setAdapter(adapter)
 
         // Both subscriptions share one container so disposeAndClear ends them together.
-        disposables.e(
-            categoriesObservable.j0 {
+        disposables.addAll(
+            categoriesObservable.subscribe {
                 setCategories(it)
-            }, categoryStatusObservable.j0 {
+            }, categoryStatusObservable.subscribe {
                 updateCategory(it)
             }
         )

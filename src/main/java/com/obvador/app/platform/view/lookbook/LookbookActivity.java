@@ -20,7 +20,7 @@ import data.Result;
 import locator.ServiceLocator;
 import lookbook.LookbookImage;
 import app.lookbook.LookbookProductSource;
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 import app.base3.ConfiguredApplication;
 import app.base3.FeatureFlag;
 import app.base3.LayoutIds;
@@ -206,7 +206,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
         // ends.
         final ProgressDialog dialog = ProgressDialogs.show(this, getString(ResourceIds.loadingMessage));
 
-        Subscription subscription = productLoader
+        Disposable subscription = productLoader
                 .productsFor(image)
                 .doFinally(() -> dismissDialog(dialog))
                 .subscribe(l -> onProductsLoaded(l));
@@ -220,7 +220,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
         // progress bar is removed.
         viewPager.setVisibility(View.GONE);
 
-        Subscription subscription = lookbookUseCase.getLookbookImages(lookbookId)
+        Disposable subscription = lookbookUseCase.getLookbookImages(lookbookId)
                 .doFinally(this::hideProgressBar)
                 .subscribe(l -> onImagesLoaded(l));
 

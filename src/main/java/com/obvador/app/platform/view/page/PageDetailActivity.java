@@ -20,7 +20,7 @@ import deeplink.UriToDeepLinkMapper;
 import permission.PermissionStatus;
 import links.UrlHandler;
 import model.Page;
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 import parameters.ParametersHolder;
 import parameters.ParametersHolderFactory;
 import injection.ServiceLocator;
@@ -328,7 +328,7 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
      *         The page ID.
      */
     private void loadPage(final int pageId, final boolean forceLoad) {
-        Subscription pageSubscription = pageRepository.observePage(pageId, forceLoad)
+        Disposable pageSubscription = pageRepository.observePage(pageId, forceLoad)
                 .doFinally(() -> hideRefreshing())
                 .subscribe(result -> handlePageResult(result));
         // Kept in the shared subscription list so that it is tied to the activity's subscriptions.

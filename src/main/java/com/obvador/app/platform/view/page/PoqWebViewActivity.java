@@ -14,7 +14,7 @@ import app.util.DialogHelper;
 import links.UrlHandler;
 import app.webview2.WebPageController;
 import permission.PermissionStatus;
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 import injection.ServiceLocator;
 
 import android.content.Context;
@@ -276,10 +276,10 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
      * Loads the css and javascript to inject.
      */
     protected void loadContent() {
-        Subscription cssSubscription = cssUseCase.execute()
+        Disposable cssSubscription = cssUseCase.execute()
                 .subscribe(result -> handleCssResult(result));
 
-        Subscription javascriptSubscription = javascriptUseCase.execute()
+        Disposable javascriptSubscription = javascriptUseCase.execute()
                 .subscribe(result -> handleJavascriptResult(result));
 
         // Both loads start at once and complete independently; either may fail on its own with its
@@ -314,7 +314,7 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
 
     @Override
     public void onGeolocationPermissionPrompt(String origin, final GeolocationPermissions.Callback callback) {
-        Subscription subscription = locationPermissionRequester.requestPermission(this)
+        Disposable subscription = locationPermissionRequester.requestPermission(this)
                 .subscribe(permissionStatus -> {
                     grantGeolocation(callback, origin, permissionStatus);
 

@@ -13,7 +13,7 @@ import authmodel.AuthResponse;
 import auth.AuthRepository;
 import app.util.CookieSynchronizer;
 import app.util.DialogHelper;
-import reactive.Subscription;
+import io.reactivex.disposables.Disposable;
 import injection.ServiceLocator;
 
 /**
@@ -76,7 +76,7 @@ public class PoqWebViewAuthActivity extends PoqWebViewActivity {
     private void showProgressAndLoad() {
         progressBar2.setVisibility(View.VISIBLE);
         AuthRepository authRepository = ServiceLocator.get(AuthRepository.class);
-        Subscription authSubscription = authRepository.fetchAuthentication()
+        Disposable authSubscription = authRepository.fetchAuthentication()
                 .doFinally(() -> hideProgress())
                 .subscribe(result -> handleAuthResult(result));
         subscriptions.add(authSubscription);

@@ -39,7 +39,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import app.repository3.PreferencesRepository
 import result.Result
-import rx.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.search.ui.SearchView
 import search.buildFullCategoryTitle
 import settings.searchSettingsProvider
@@ -112,7 +112,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
 
     private fun clearSearchHistory() {
         subscriptions.add(searchInteractor.clear() //
-            .observeOn(SchedulerProvider.mainThread()) //
+            .observeOn(AndroidSchedulers.mainThread()) //
             .subscribe {
                 searchAdapter?.clearItems()
             })
@@ -175,7 +175,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         // Every call adds another subscription. Repeated calls, such as one per keystroke below
         // the minimum size, accumulate observers until the container is cleared.
         subscriptions.add(searchInteractor.observeChanges() //
-            .subscribeOn(SchedulerProvider.mainThread()) //
+            .subscribeOn(AndroidSchedulers.mainThread()) //
             .subscribe { searchItems ->
                 if (searchItems.isEmpty()) {
                     setLoadingVisibility(View.VISIBLE)
@@ -322,7 +322,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         // the earlier value.
         val predictions = searchInteractor.getValue(query) //
             .debounce(searchSettingsProvider().predictiveSearchDelay.toLong(), TimeUnit.MILLISECONDS) //
-            .observeOn(SchedulerProvider.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
         val subscription = predictions.subscribe(fun(message: TypedValue) {
             // Only object-typed messages carry a result list. Any other message is ignored, and
             // the current list stays on screen.
@@ -497,7 +497,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         // completes, on the main thread.
         subscriptions.add(
             searchItemRepository.buildPredictions(searchItem)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { handleHistorySelected(searchItem) }
         )
     }
@@ -530,7 +530,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         // search selection.
         subscriptions.add(
             searchItemRepository.buildPredictions(searchItem)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { handlePredictionSelected(searchItem) }
         )
     }

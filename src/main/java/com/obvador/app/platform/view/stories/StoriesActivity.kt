@@ -49,7 +49,7 @@ import org.koin.java.KoinJavaComponent
 import app.plp.ProductListBottomSheet
 import app.repository3.BatchRepository
 import res.R
-import rx.addTo
+import io.reactivex.rxkotlin.addTo
 import app.stories4.Interactor
 import app.stories4.StoriesScreen
 import app.platform.ui.ActivityHelper

@@ -63,8 +63,8 @@ constructor(
      * Depending on the number of elements we adjust the style of the view
      */
     private fun observeItems() {
-        disposables.d(
-            viewModel.items().j0 {
+        disposables.add(
+            viewModel.items().subscribe {
                 // A single item is centred and not stretched, and over-scroll is turned off;
                 // nothing reverts this if more items arrive later.
                 if (it.size == 1) {
@@ -110,9 +110,9 @@ constructor(
     }
 
     private fun observeEvents() {
-        disposables.d(
+        disposables.add(
             viewModel.events()
-                .j0(::scrollToCurrentStory)
+                .subscribe(::scrollToCurrentStory)
         )
     }
 
@@ -148,7 +148,7 @@ constructor(
         }
         layoutManager = null
         adapter.dispose()
-        disposables.f()
+        disposables.clear()
         super.onDetachedFromWindow()
     }
 }
