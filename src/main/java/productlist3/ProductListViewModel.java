@@ -221,7 +221,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
             this.selectedCategory.m(null);
         }
         this.searchType.m(searchType);
-        getDisposables().f();
+        getDisposables().clear();
 
     }
 

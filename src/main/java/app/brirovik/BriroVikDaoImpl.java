@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import room.CoroutinesRoom;
-import room.DatabaseBuilder;
-import room.EntityInsertionAdapter;
-import room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import sqlite.SupportSQLiteStatement;
 
@@ -32,13 +32,13 @@ import android.database.Cursor;
  */
 public final class BriroVikDaoImpl implements BriroVikDao {
 
-    private final DatabaseBuilder database;
+    private final RoomDatabase database;
 
     private final EntityInsertionAdapter insertionAdapter;
 
     private final CustomDataConverter converter = new CustomDataConverter();
 
-    public BriroVikDaoImpl(DatabaseBuilder database) {
+    public BriroVikDaoImpl(RoomDatabase database) {
         this.database = database;
         // Insert adapter bound in column order story_id, app_identifier, custom_data; bind indexes
         // must match the placeholders in this order.

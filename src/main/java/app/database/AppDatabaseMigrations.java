@@ -1,6 +1,6 @@
 package app.database;
 
-import C1.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.domain.TalleVikSource;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import ms.o_2;
 
-import z1.a_2;
+import androidx.room.migration.Migration;
 
 /**
  * Lists all migration steps, version 1 through 8.
@@ -31,16 +31,16 @@ public final class AppDatabaseMigrations implements MigrationProvider {
         this.talleVikMemory = talleVikMemory;
     }
 
-    private a_2 migration1To2() {
-        return new a_2(1, 2) {
+    private Migration migration1To2() {
+        return new Migration(1, 2) {
 
             @Override
-            public void a(g_2 database) {
+            public void migrate(SupportSQLiteDatabase database) {
                 o_2.h(database, "database");
                 // Rebuilds the table because the key changes from a country code to an app
                 // identifier.
-                database.v("CREATE TABLE recentlyViewedProducts_new (listing_id TEXT NOT NULL, id TEXT NOT NULL, app_identifier TEXT NOT NULL, timestamp TEXT NOT NULL, PRIMARY KEY(listing_id, app_identifier))");
-                final Cursor query = database.b0("SELECT * FROM recentlyViewedProducts");
+                database.execSQL("CREATE TABLE recentlyViewedProducts_new (listing_id TEXT NOT NULL, id TEXT NOT NULL, app_identifier TEXT NOT NULL, timestamp TEXT NOT NULL, PRIMARY KEY(listing_id, app_identifier))");
+                final Cursor query = database.query("SELECT * FROM recentlyViewedProducts");
                 // Copies every old row, replacing country_code with a looked-up app identifier.
                 while (query.moveToNext()) {
                     final ContentValues values = new ContentValues();
@@ -53,11 +53,11 @@ public final class AppDatabaseMigrations implements MigrationProvider {
                     Unit unit = Unit.INSTANCE;
                     // Conflict algorithm 5 means replace, so rows mapping to the same key
                     // overwrite each other.
-                    database.d0("recentlyViewedProducts_new", 5, values);
+                    database.insert("recentlyViewedProducts_new", 5, values);
                 }
                 // The old table is dropped only after all rows are copied.
-                database.v("DROP TABLE recentlyViewedProducts");
-                database.v("ALTER TABLE recentlyViewedProducts_new RENAME TO recentlyViewedProducts");
+                database.execSQL("DROP TABLE recentlyViewedProducts");
+                database.execSQL("ALTER TABLE recentlyViewedProducts_new RENAME TO recentlyViewedProducts");
             }
 
             private String resolveAppIdentifier(Cursor $this$resolveAppIdentifier) {
@@ -85,34 +85,34 @@ public final class AppDatabaseMigrations implements MigrationProvider {
         };
     }
 
-    private a_2 migration2To3() {
+    private Migration migration2To3() {
         return new CreateUserTableMigration();
     }
 
-    private a_2 migration3To4() {
+    private Migration migration3To4() {
         return new UserTableRebuildMigration();
     }
 
-    private a_2 migration4To5() {
+    private Migration migration4To5() {
         return new CreateWishlistTableMigration();
     }
 
-    private a_2 migration5To6() {
+    private Migration migration5To6() {
         return new CreateBriroVikTableMigration();
     }
 
-    private a_2 migration6To7() {
+    private Migration migration6To7() {
         return new RebuildWishlistTableMigration();
     }
 
-    private a_2 migration7To8() {
+    private Migration migration7To8() {
         return new AddUserExternalIdMigration();
     }
 
     @Override
-    public a_2[] getMigrations() {
+    public Migration[] getMigrations() {
         // Order must match the version chain; each step starts where the previous one ended.
-        return new a_2[]{
+        return new Migration[]{
                 migration1To2(),
                 migration2To3(),
                 migration3To4(),

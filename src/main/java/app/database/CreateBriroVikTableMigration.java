@@ -1,22 +1,22 @@
 package app.database;
 
-import C1.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import ms.o_2;
 
-import z1.a_2;
+import androidx.room.migration.Migration;
 
-public final class CreateBriroVikTableMigration extends a_2 {
+public final class CreateBriroVikTableMigration extends Migration {
 
     CreateBriroVikTableMigration() {
         super(5, 6);
     }
 
     @Override
-    public void a(g_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         o_2.h(database, "database");
         // One seen flag per story per app identifier.
-        database.v("CREATE TABLE IF NOT EXISTS `briroVik` (`story_id` TEXT NOT NULL, `app_identifier` TEXT NOT NULL," +
+        database.execSQL("CREATE TABLE IF NOT EXISTS `briroVik` (`story_id` TEXT NOT NULL, `app_identifier` TEXT NOT NULL," +
                 "'custom_data' TEXT, PRIMARY KEY(`story_id`, `app_identifier`))");
     }
 }

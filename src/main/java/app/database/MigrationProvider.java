@@ -1,11 +1,11 @@
 package app.database;
 
-import z1.a_2;
+import androidx.room.migration.Migration;
 
 /**
  * Supplies the schema migrations for the database.
  */
 public interface MigrationProvider {
 
-    a_2[] getMigrations();
+    Migration[] getMigrations();
 }

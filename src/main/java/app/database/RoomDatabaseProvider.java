@@ -9,8 +9,8 @@ import java.util.Arrays;
 
 import ms.o_2;
 
-import y1.v_2;
-import y1.w_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Builds the Room database with every migration from the provider.
@@ -35,10 +35,10 @@ public final class RoomDatabaseProvider implements DatabaseProvider {
         final Context applicationContext = application.getApplicationContext();
         o_2.g(applicationContext, "application.applicationContext");
         // Database file name; changing it opens a different, empty database.
-        final w_2.a_2 builder = v_2.a(applicationContext, RoomPoqDatabase.class, "recentlyViewedProductsDatabase");
-        final z1.a_2[] migrationArray = migrations.getMigrations();
+        final RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, RoomPoqDatabase.class, "recentlyViewedProductsDatabase");
+        final androidx.room.migration.Migration[] migrationArray = migrations.getMigrations();
         // Migrations are copied into the varargs call; a missing step makes the build fail when
         // opening an older version.
-        return (RoomPoqDatabase) builder.a(Arrays.copyOf(migrationArray, migrationArray.length)).b().c();
+        return (RoomPoqDatabase) builder.addMigrations(Arrays.copyOf(migrationArray, migrationArray.length)).allowMainThreadQueries().build();
     }
 }

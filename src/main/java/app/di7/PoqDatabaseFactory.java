@@ -18,8 +18,8 @@ import scope.Scope;
 
 import migrations.MigrationProvider;
 
-import room.Room;
-import room.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import migration.Migration;
 

@@ -134,7 +134,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
      */
     @Override public void onCleared() {
         delegate.onCleared();
-        getDisposables().f();
+        getDisposables().clear();
     }
 
     @Override public SplashViewModelContract getSplashViewModel() {

@@ -11,11 +11,11 @@ import databaseutil.DatabaseUtils;
 
 import statement.SqlStatement;
 
-import database.DatabaseBuilder;
-import database.InsertionAdapter;
-import database.QueryObservables;
-import database.SharedStatement;
-import database.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,13 +27,13 @@ import java.util.concurrent.Callable;
  */
 public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
 
-    private final DatabaseBuilder database;
-    private final InsertionAdapter insertAdapter;
-    private final SharedStatement deleteAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertAdapter;
+    private final SharedSQLiteStatement deleteAdapter;
 
-    public RecentlyViewedDaoImpl(DatabaseBuilder database) {
+    public RecentlyViewedDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new InsertionAdapter(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE: a row clashing on a unique key overwrites the old one, so
@@ -73,7 +73,7 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
                 }
             }
         };
-        this.deleteAdapter = new SharedStatement(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Keeps the newest LIMIT listings for one app identifier and deletes the rest of
@@ -132,16 +132,16 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
     @Override
     public Observable getRecentlyViewed(String identifier) {
         // A null identifier binds NULL, and "= NULL" matches no row, so the result is empty.
-        SqlQuery ___sqlquery = SqlQuery.create("SELECT * FROM recentlyViewedProducts WHERE app_identifier = ? ORDER BY timestamp DESC", 1);
+        RoomSQLiteQuery ___sqlquery = RoomSQLiteQuery.acquire("SELECT * FROM recentlyViewedProducts WHERE app_identifier = ? ORDER BY timestamp DESC", 1);
         if (identifier == null) {
             ___sqlquery.bindNull(1);
         } else {
             ___sqlquery.bindString(1, identifier);
         }
-        SqlQuery ___sqliteQuery = ___sqlquery;
+        RoomSQLiteQuery ___sqliteQuery = ___sqlquery;
         // The query reruns whenever the recentlyViewedProducts table changes, emitting a fresh
         // list newest first.
-        return QueryObservables.create(this.database, false, new String[]{"recentlyViewedProducts"}, new Callable() {
+        return RxRoom.createObservable(this.database, false, new String[]{"recentlyViewedProducts"}, new Callable() {
             @Override
             public List call() {
                 Cursor _cursor = DatabaseUtils.query(RecentlyViewedDaoImpl.this.database, ___sqliteQuery, false, null);

@@ -10,15 +10,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import y1.EntityInsertionAdapter;
-import y1.RoomDatabase;
-import y1.RoomSQLiteQuery;
-import y1.RxRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import A1.CursorUtil;
-import A1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import C1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UserDaoImpl implements UserDao {
     private final RoomDatabase __db;
@@ -30,59 +30,59 @@ public final class UserDaoImpl implements UserDao {
         // instead of failing.
         this.__insertionAdapterOfUserIdentity = new EntityInsertionAdapter(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `user` (`poq_user_id`,`app_identifier`,`user_name`,`encrypted_password`,`encrypted_access_token`,`access_token_iv`,`encrypted_refresh_token`,`refresh_token_iv`,`external_id`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(SupportSQLiteStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (UserIdentity) entity);
             }
 
             // Binds the user's columns in table order; null values are bound as SQL NULL.
             public void bind(SupportSQLiteStatement statement, UserIdentity userIdentity) {
                 if (userIdentity.getPoqUserId() == null) {
-                    statement.k0(1);
+                    statement.bindNull(1);
                 } else {
                     statement.x(1, userIdentity.getPoqUserId());
                 }
                 if (userIdentity.getAppIdentifier() == null) {
-                    statement.k0(2);
+                    statement.bindNull(2);
                 } else {
                     statement.x(2, userIdentity.getAppIdentifier());
                 }
                 if (userIdentity.getUserName() == null) {
-                    statement.k0(3);
+                    statement.bindNull(3);
                 } else {
                     statement.x(3, userIdentity.getUserName());
                 }
                 if (userIdentity.getEncryptedPassword() == null) {
-                    statement.k0(4);
+                    statement.bindNull(4);
                 } else {
                     statement.x(4, userIdentity.getEncryptedPassword());
                 }
                 if (userIdentity.getEncryptedAccessToken() == null) {
-                    statement.k0(5);
+                    statement.bindNull(5);
                 } else {
                     statement.x(5, userIdentity.getEncryptedAccessToken());
                 }
                 if (userIdentity.getAccessTokenIv() == null) {
-                    statement.k0(6);
+                    statement.bindNull(6);
                 } else {
                     statement.U(6, userIdentity.getAccessTokenIv());
                 }
                 if (userIdentity.getEncryptedRefreshToken() == null) {
-                    statement.k0(7);
+                    statement.bindNull(7);
                 } else {
                     statement.x(7, userIdentity.getEncryptedRefreshToken());
                 }
                 if (userIdentity.getRefreshTokenIv() == null) {
-                    statement.k0(8);
+                    statement.bindNull(8);
                 } else {
                     statement.U(8, userIdentity.getRefreshTokenIv());
                 }
                 if (userIdentity.getExternalId() == null) {
-                    statement.k0(9);
+                    statement.bindNull(9);
                 } else {
                     statement.x(9, userIdentity.getExternalId());
                 }
@@ -94,32 +94,32 @@ public final class UserDaoImpl implements UserDao {
     public Observable observeByAppIdentifier(String str) {
         // A null identifier binds SQL NULL, and "= NULL" matches no row, so the stream yields null
         // for it.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e("SELECT * FROM user WHERE app_identifier = ?", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE app_identifier = ?", 1);
         if (str == null) {
-            acquire.k0(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         final RoomSQLiteQuery roomSQLiteQuery = acquire;
         // Re-runs the query whenever the user table changes and emits the first matching row, or
         // null when none matches.
-        return RxRoom.a(this.__db, false, new String[]{"user"}, new Callable<UserIdentity>() {
+        return RxRoom.createObservable(this.__db, false, new String[]{"user"}, new Callable<UserIdentity>() {
             @Override
             public UserIdentity call() throws Exception {
                 RoomDatabase database = UserDaoImpl.this.__db;
                 RoomSQLiteQuery query = roomSQLiteQuery;
                 UserIdentity userIdentity = null;
-                Cursor cursor = DBUtil.b(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int poqUserIdIndex = CursorUtil.e(cursor, "poq_user_id");
-                    int appIdentifierIndex = CursorUtil.e(cursor, "app_identifier");
-                    int userNameIndex = CursorUtil.e(cursor, "user_name");
-                    int encryptedPasswordIndex = CursorUtil.e(cursor, "encrypted_password");
-                    int encryptedAccessTokenIndex = CursorUtil.e(cursor, "encrypted_access_token");
-                    int accessTokenIvIndex = CursorUtil.e(cursor, "access_token_iv");
-                    int encryptedRefreshTokenIndex = CursorUtil.e(cursor, "encrypted_refresh_token");
-                    int refreshTokenIvIndex = CursorUtil.e(cursor, "refresh_token_iv");
-                    int externalIdIndex = CursorUtil.e(cursor, "external_id");
+                    int poqUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "poq_user_id");
+                    int appIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "app_identifier");
+                    int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+                    int encryptedPasswordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encrypted_password");
+                    int encryptedAccessTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encrypted_access_token");
+                    int accessTokenIvIndex = CursorUtil.getColumnIndexOrThrow(cursor, "access_token_iv");
+                    int encryptedRefreshTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encrypted_refresh_token");
+                    int refreshTokenIvIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refresh_token_iv");
+                    int externalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "external_id");
                     // Only the first row is read; any further rows with the same identifier are
                     // ignored.
                     if (cursor.moveToFirst()) {
@@ -135,7 +135,7 @@ public final class UserDaoImpl implements UserDao {
             protected void finalize() {
                 // The shared query is released only when the callable is garbage-collected,
                 // because it is reused on every re-query.
-                roomSQLiteQuery.n();
+                roomSQLiteQuery.release();
             }
         });
     }
@@ -144,39 +144,39 @@ public final class UserDaoImpl implements UserDao {
     public void saveUser(UserIdentity userIdentity) {
         // Checks the database is not being used on the main thread, then wraps the insert in a
         // transaction that is committed only if insertion succeeds.
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfUserIdentity.k(userIdentity);
-            this.__db.B();
+            this.__db.setTransactionSuccessful();
         } finally {
             // Always ends the transaction; without the commit call it rolls back.
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public UserIdentity getUserByAppIdentifier(String str) {
         UserIdentity userIdentity;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e("SELECT * FROM user WHERE app_identifier = ?", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE app_identifier = ?", 1);
         if (str == null) {
-            acquire.k0(1);
+            acquire.bindNull(1);
         } else {
-            acquire.x(1, str);
+            acquire.bindString(1, str);
         }
         // Main-thread check before a blocking read.
-        this.__db.d();
-        Cursor cursor = DBUtil.b(this.__db, acquire, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int poqUserIdIndex = CursorUtil.e(cursor, "poq_user_id");
-            int appIdentifierIndex = CursorUtil.e(cursor, "app_identifier");
-            int userNameIndex = CursorUtil.e(cursor, "user_name");
-            int encryptedPasswordIndex = CursorUtil.e(cursor, "encrypted_password");
-            int encryptedAccessTokenIndex = CursorUtil.e(cursor, "encrypted_access_token");
-            int accessTokenIvIndex = CursorUtil.e(cursor, "access_token_iv");
-            int encryptedRefreshTokenIndex = CursorUtil.e(cursor, "encrypted_refresh_token");
-            int refreshTokenIvIndex = CursorUtil.e(cursor, "refresh_token_iv");
-            int externalIdIndex = CursorUtil.e(cursor, "external_id");
+            int poqUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "poq_user_id");
+            int appIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "app_identifier");
+            int userNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_name");
+            int encryptedPasswordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encrypted_password");
+            int encryptedAccessTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encrypted_access_token");
+            int accessTokenIvIndex = CursorUtil.getColumnIndexOrThrow(cursor, "access_token_iv");
+            int encryptedRefreshTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encrypted_refresh_token");
+            int refreshTokenIvIndex = CursorUtil.getColumnIndexOrThrow(cursor, "refresh_token_iv");
+            int externalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "external_id");
             // An empty result returns null, and only the first row is read.
             if (cursor.moveToFirst()) {
                 String externalId = null;
@@ -199,7 +199,7 @@ public final class UserDaoImpl implements UserDao {
         } finally {
             cursor.close();
             // The query is released after the cursor closes, so it must not be used after return.
-            acquire.n();
+            acquire.release();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.wishlist.data;
 
-import A1.a_2;
-import A1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import io.reactivex.Observable;
 
@@ -12,78 +12,78 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import y1.A_2;
-import y1.D_2;
-import y1.j_2;
-import y1.k_2;
-import y1.w_2;
-import y1.z_2;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Room DAO for the wishlist table; every write runs inside its own transaction.
  */
 public final class RoomWishlistDao implements WishlistDao {
-    private final w_2 database;
+    private final RoomDatabase database;
 
-    private final k_2 insertAdapter;
-    private final j_2 deleteAdapter;
-    private final D_2 clearAdapter;
+    private final EntityInsertionAdapter insertAdapter;
+    private final EntityDeletionOrUpdateAdapter deleteAdapter;
+    private final SharedSQLiteStatement clearAdapter;
 
-    public RoomWishlistDao(w_2 database) {
+    public RoomWishlistDao(RoomDatabase database) {
         this.database = database;
 
-        this.insertAdapter = new k_2(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // OR REPLACE makes inserting an existing key overwrite rather than fail.
                 return "INSERT OR REPLACE INTO `wishlist` (`product_id`,`listing_id`) VALUES (?,?)";
             }
 
             @Override
-            public void i(C1.k_2 statement, Object o) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object o) {
                 l(statement, (RoomWishlistItem) o);
             }
 
-            public void l(C1.k_2 statement, RoomWishlistItem item) {
+            public void l(androidx.sqlite.db.SupportSQLiteStatement statement, RoomWishlistItem item) {
                 // Binds null when an id is null; positions 1 and 2 follow the column order in the
                 // SQL.
                 if (item.getProductId() == null) {
-                    statement.k0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, item.getProductId());
+                    statement.bindString(1, item.getProductId());
                 }
                 if (item.getListingId() == null) {
-                    statement.k0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, item.getListingId());
+                    statement.bindString(2, item.getListingId());
                 }
             }
         };
-        this.deleteAdapter = new j_2(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Deletion matches on listing_id alone, so product_id on the passed item is
                 // ignored.
                 return "DELETE FROM `wishlist` WHERE `listing_id` = ?";
             }
 
             @Override
-            public void i(C1.k_2 statement, Object o) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object o) {
                 l(statement, (RoomWishlistItem) o);
             }
 
-            public void l(C1.k_2 statement, RoomWishlistItem item) {
+            public void l(androidx.sqlite.db.SupportSQLiteStatement statement, RoomWishlistItem item) {
                 if (item.getListingId() == null) {
-                    statement.k0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, item.getListingId());
+                    statement.bindString(1, item.getListingId());
                 }
             }
 
         };
-        this.clearAdapter = new D_2(database) {
+        this.clearAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM wishlist";
             }
         };
@@ -97,56 +97,56 @@ public final class RoomWishlistDao implements WishlistDao {
     public void clear() {
         // Checks the calling thread before touching the database, then acquires the shared
         // statement.
-        this.database.d();
-        C1.k_2 statement = this.clearAdapter.b();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.clearAdapter.acquire();
+        this.database.beginTransaction();
         // Success is marked only after the statement runs; endTransaction in finally rolls back if
         // it threw.
         try {
-            statement.C();
-            this.database.B();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
             // Returns the shared statement so the next clear can reuse it.
-            this.clearAdapter.h(statement);
+            this.clearAdapter.release(statement);
         }
     }
 
     @Override
     public void insertItem(RoomWishlistItem item) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.k(item);
-            this.database.B();
+            this.insertAdapter.insert(item);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insertItems(List items) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // All items are written in one transaction; a failure on any item rolls back the whole
             // batch.
-            this.insertAdapter.j(items);
-            this.database.B();
+            this.insertAdapter.insert(items);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteItem(RoomWishlistItem item) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.deleteAdapter.j(item);
-            this.database.B();
+            this.deleteAdapter.handle(item);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -154,16 +154,16 @@ public final class RoomWishlistDao implements WishlistDao {
     public Observable observeCount() {
         // The observable is registered on the wishlist table, so any write there triggers a
         // recount.
-        final z_2 statement = z_2.e("SELECT COUNT(*) FROM wishlist", 0);
-        return A_2.a(this.database, false, new String[]{"wishlist"}, new Callable<Integer>() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM wishlist", 0);
+        return RxRoom.createObservable(this.database, false, new String[]{"wishlist"}, new Callable<Integer>() {
             @Override
             protected void finalize() {
-                statement.n();
+                statement.release();
             }
 
             public Integer call() {
                 Integer num = null;
-                Cursor _cursor = b_2.b(RoomWishlistDao.this.database, statement, false, null);
+                Cursor _cursor = DBUtil.query(RoomWishlistDao.this.database, statement, false, null);
                 try {
                     // Returns null when there is no row or the value is null; COUNT always gives
                     // one row.
@@ -182,13 +182,13 @@ public final class RoomWishlistDao implements WishlistDao {
 
     @Override
     public List getAllItems() {
-        final z_2 statement = z_2.e("SELECT * FROM wishlist", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM wishlist", 0);
         // Checks the calling thread first; this read is not wrapped in a transaction.
-        this.database.d();
-        final Cursor _cursor = b_2.b(this.database, statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, statement, false, null);
         try {
-            int _cursorIndexOfProductId = a_2.e(_cursor, "product_id");
-            int _cursorIndexOfListingId = a_2.e(_cursor, "listing_id");
+            int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+            int _cursorIndexOfListingId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
             // Presizes the list to the row count; an empty table gives an empty list.
             List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -214,31 +214,31 @@ public final class RoomWishlistDao implements WishlistDao {
         } finally {
             _cursor.close();
             // The statement is released right after the one read, unlike the observed queries.
-            statement.n();
+            statement.release();
         }
     }
 
     @Override
     public Observable observeItem(final String id) {
-        final z_2 statement = z_2.e("SELECT * FROM wishlist WHERE listing_id = ?", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM wishlist WHERE listing_id = ?", 1);
         // A null id binds SQL NULL; with the equals test it then matches no rows.
         if (id == null) {
-            statement.k0(1);
+            statement.bindNull(1);
         } else {
-            statement.x(1, id);
+            statement.bindString(1, id);
         }
-        return A_2.a(this.database, false, new String[]{"wishlist"}, new Callable<List<RoomWishlistItem>>() {
+        return RxRoom.createObservable(this.database, false, new String[]{"wishlist"}, new Callable<List<RoomWishlistItem>>() {
             @Override
             protected void finalize() {
-                statement.n();
+                statement.release();
             }
 
             public List<RoomWishlistItem> call() {
 
-                final Cursor _cursor = b_2.b(RoomWishlistDao.this.database, statement, false, null);
+                final Cursor _cursor = DBUtil.query(RoomWishlistDao.this.database, statement, false, null);
                 try {
-                    int _cursorIndexOfProductId = a_2.e(_cursor, "product_id");
-                    int _cursorIndexOfListingId = a_2.e(_cursor, "listing_id");
+                    int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+                    int _cursorIndexOfListingId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
                     List _result = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         RoomWishlistItem item;

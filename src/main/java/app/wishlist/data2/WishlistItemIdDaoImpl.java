@@ -8,12 +8,12 @@ import com.obvador.platform.data.datasrouce.local.CustomDataConverter;
 
 import app.wishlist10.LocalWishlistItemIds;
 
-import y1.A_2;
-import y1.D_2;
-import y1.j_2;
-import y1.k_2;
-import y1.w_2;
-import y1.z_2;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,90 +24,90 @@ import java.util.concurrent.Callable;
  * wishlistItemIds table.
  */
 public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
-    private final w_2 database;
+    private final RoomDatabase database;
 
-    private final k_2<LocalWishlistItemIds> insertAdapter;
+    private final EntityInsertionAdapter<LocalWishlistItemIds> insertAdapter;
 
     private final CustomDataConverter customDataConverter = new CustomDataConverter();
 
-    private final j_2<LocalWishlistItemIds> deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter<LocalWishlistItemIds> deleteAdapter;
 
-    private final D_2 deleteByAppAdapter;
+    private final SharedSQLiteStatement deleteByAppAdapter;
 
-    public WishlistItemIdDaoImpl(w_2 database) {
+    public WishlistItemIdDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new k_2<LocalWishlistItemIds>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<LocalWishlistItemIds>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE means an existing row with the same primary key is overwritten
                 // rather than rejected, so re-saving an item updates it.
                 return "INSERT OR REPLACE INTO `wishlistItemIds` (`id`,`product_id`,`listing_id`,`variant_id`,`app_identifier`,`custom_data`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(C1.k_2 statement, LocalWishlistItemIds value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, LocalWishlistItemIds value) {
                 // Each nullable field binds SQL NULL explicitly. Bind positions 1 to 6 must match
                 // the column order in the statement above.
                 if (value.getId() == null) {
-                    statement.k0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
                 if (value.getProductId() == null) {
-                    statement.k0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, value.getProductId());
+                    statement.bindString(2, value.getProductId());
                 }
                 if (value.getListingId() == null) {
-                    statement.k0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.x(3, value.getListingId());
+                    statement.bindString(3, value.getListingId());
                 }
                 if (value.getVariantId() == null) {
-                    statement.k0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.x(4, value.getVariantId());
+                    statement.bindString(4, value.getVariantId());
                 }
                 if (value.getAppIdentifier() == null) {
-                    statement.k0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.x(5, value.getAppIdentifier());
+                    statement.bindString(5, value.getAppIdentifier());
                 }
                 // Custom data is stored as serialized text. A null result from the converter is
                 // stored as NULL.
                 final String value1 = customDataConverter.serializeCustomData(value.getCustomData());
                 if (value1 == null) {
-                    statement.k0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.x(6, value1);
+                    statement.bindString(6, value1);
                 }
             }
         };
-        this.deleteAdapter = new j_2<LocalWishlistItemIds>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<LocalWishlistItemIds>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // A row is removed only when both id and app identifier match, so an id from
                 // another app is left untouched.
                 return "DELETE FROM `wishlistItemIds` WHERE `id` = ? AND `app_identifier` = ?";
             }
 
             @Override
-            public void i(C1.k_2 statement, LocalWishlistItemIds value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, LocalWishlistItemIds value) {
                 if (value.getId() == null) {
-                    statement.k0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, value.getId());
+                    statement.bindString(1, value.getId());
                 }
                 if (value.getAppIdentifier() == null) {
-                    statement.k0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, value.getAppIdentifier());
+                    statement.bindString(2, value.getAppIdentifier());
                 }
             }
         };
-        this.deleteByAppAdapter = new D_2(database) {
+        this.deleteByAppAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM wishlistItemIds WHERE app_identifier = ?";
                 return _query;
             }
@@ -126,13 +126,13 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
             public Void call() {
                 // Begin, mark successful, then end. If the adapter throws before the mark, ending
                 // the transaction rolls back the whole batch.
-                database.e();
+                database.beginTransaction();
                 try {
-                    insertAdapter.j(items);
-                    database.B();
+                    insertAdapter.insert(items);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         });
@@ -143,13 +143,13 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
         return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() {
-                database.e();
+                database.beginTransaction();
                 try {
-                    deleteAdapter.k(items);
-                    database.B();
+                    deleteAdapter.handleMultiple(items);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         });
@@ -162,23 +162,23 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
             public Void call() {
                 // The shared statement is acquired here and must be released in finally so it can
                 // be reused.
-                final C1.k_2 _stmt = deleteByAppAdapter.b();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteByAppAdapter.acquire();
                 int _argIndex = 1;
                 if (appIdentifier == null) {
-                    _stmt.k0(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.x(_argIndex, appIdentifier);
+                    _stmt.bindString(_argIndex, appIdentifier);
                 }
                 // The binding happens before the transaction begins. The release comes after the
                 // transaction ends, so both paths free the statement.
-                database.e();
+                database.beginTransaction();
                 try {
-                    _stmt.C();
-                    database.B();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.i();
-                    deleteByAppAdapter.h(_stmt);
+                    database.endTransaction();
+                    deleteByAppAdapter.release(_stmt);
                 }
             }
         });
@@ -188,19 +188,19 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     public Observable countByAppIdentifier(String appIdentifier) {
         final String _query = "SELECT COUNT(*) FROM wishlistItemIds WHERE app_identifier = ?";
         // The statement is created with one bind slot for the single placeholder.
-        final z_2 _statement = z_2.e(_query, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_query, 1);
         int _argIndex = 1;
         if (appIdentifier == null) {
-            _statement.k0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex, appIdentifier);
+            _statement.bindString(_argIndex, appIdentifier);
         }
         // The query is observed on the wishlistItemIds table, so a change to that table re-runs
         // it.
-        return A_2.a(database, false, new String[]{"wishlistItemIds"}, new Callable<Integer>() {
+        return RxRoom.createObservable(database, false, new String[]{"wishlistItemIds"}, new Callable<Integer>() {
             @Override
             public Integer call() {
-                final Cursor _cursor = A1.b_2.b(database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
                     final Integer _result;
                     // With no row or a NULL column the result is null, not zero. COUNT(*) itself
@@ -224,7 +224,7 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
             protected void finalize() {
                 // The query statement is released only when the callable is garbage-collected,
                 // because it may run many times while observed.
-                _statement.n();
+                _statement.release();
             }
         });
     }
@@ -232,23 +232,23 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
     @Override
     public Observable existsById(String itemId, String appIdentifier) {
         final String _query = "SELECT EXISTS(SELECT * FROM wishlistItemIds WHERE id = ? AND app_identifier = ?)";
-        final z_2 _statement = z_2.e(_query, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_query, 2);
         int _argIndex = 1;
         if (itemId == null) {
-            _statement.k0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex, itemId);
+            _statement.bindString(_argIndex, itemId);
         }
         _argIndex = 2;
         if (appIdentifier == null) {
-            _statement.k0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x(_argIndex, appIdentifier);
+            _statement.bindString(_argIndex, appIdentifier);
         }
-        return A_2.a(database, false, new String[]{"wishlistItemIds"}, new Callable<Boolean>() {
+        return RxRoom.createObservable(database, false, new String[]{"wishlistItemIds"}, new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                final Cursor _cursor = A1.b_2.b(database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
                     final Boolean _result;
                     // EXISTS yields 0 or 1. A non-zero value maps to true, and a missing or NULL
@@ -276,7 +276,7 @@ public final class WishlistItemIdDaoImpl implements WishlistItemIdDao {
 
             @Override
             protected void finalize() {
-                _statement.n();
+                _statement.release();
             }
         });
     }

@@ -1,10 +1,10 @@
 package app.wishlist.migration;
 
-import z1.DatabaseMigration;
+import androidx.room.migration.Migration;
 
 public interface MigrationProvider {
     /**
      * Migrations for the wishlist database.
      */
-    DatabaseMigration[] getMigrations();
+    Migration[] getMigrations();
 }

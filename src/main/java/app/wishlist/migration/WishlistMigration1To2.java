@@ -2,13 +2,13 @@ package app.wishlist.migration;
 
 import androidx.annotation.NonNull;
 
-import C1.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import ms.Intrinsics;
 
-import z1.DatabaseMigration;
+import androidx.room.migration.Migration;
 
-public final class WishlistMigration1To2 extends DatabaseMigration {
+public final class WishlistMigration1To2 extends Migration {
 
     WishlistMigration1To2() {
         // Runs when upgrading from schema version 1 to 2.
@@ -16,7 +16,7 @@ public final class WishlistMigration1To2 extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlDatabase database) {
+    public void migrate(@NonNull SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         // Builds a replacement table because the primary key is changed by copying, not by
         // altering the existing table in place.

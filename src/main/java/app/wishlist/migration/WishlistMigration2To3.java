@@ -2,13 +2,13 @@ package app.wishlist.migration;
 
 import androidx.annotation.NonNull;
 
-import C1.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import ms.Intrinsics;
 
-import z1.DatabaseMigration;
+import androidx.room.migration.Migration;
 
-public final class WishlistMigration2To3 extends DatabaseMigration {
+public final class WishlistMigration2To3 extends Migration {
 
     WishlistMigration2To3() {
         // Runs when upgrading from schema version 2 to 3.
@@ -16,7 +16,7 @@ public final class WishlistMigration2To3 extends DatabaseMigration {
     }
 
     @Override
-    public void migrate(@NonNull SqlDatabase database) {
+    public void migrate(@NonNull SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         database.execSQL("CREATE TABLE wishlist_new (product_id TEXT NOT NULL, listing_id TEXT NOT NULL, PRIMARY KEY(listing_id))");
         // Renames columns during the copy: client_product_id becomes listing_id, which stays the

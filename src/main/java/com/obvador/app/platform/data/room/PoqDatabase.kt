@@ -1,7 +1,7 @@
 package com.obvador.app.platform.data.room
 
 import com.obvador.app.platform.data.room.search.SearchItemDao
-import y1.RoomDatabase
+import androidx.room.RoomDatabase
 
 abstract class PoqDatabase : RoomDatabase() {
 

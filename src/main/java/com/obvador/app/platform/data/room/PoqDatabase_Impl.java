@@ -1,7 +1,7 @@
 package com.obvador.app.platform.data.room;
 
-import C1.SupportSQLiteDatabase;
-import C1.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -10,17 +10,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import A1.DBUtil;
-import A1.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import com.obvador.app.platform.data.room.search.SearchItemDao;
 import com.obvador.app.platform.data.room.search.SearchItemDaoImpl;
 
-import y1.DatabaseConfiguration;
-import y1.InvalidationTracker;
-import y1.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import z1.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Room database for the search history; the only table it tracks and creates is search_item.

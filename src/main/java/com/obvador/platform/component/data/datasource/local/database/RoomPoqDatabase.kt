@@ -1,7 +1,7 @@
 package com.obvador.platform.component.data.datasource.local.database
 
 import app.recentlyviewed3.RecentlyViewedDao
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 import app.brirovik.BriroVikDao
 import app.user.db.UserDao
 import app.wishlist.data2.WishlistItemIdDao
