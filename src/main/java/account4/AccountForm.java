@@ -1,6 +1,6 @@
 package account4;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ui.account.AccountState;
 
@@ -12,15 +12,15 @@ public interface AccountForm extends AccountState {
     /**
      * @return first name mutable value
      */
-    I_2 getFirstName();
+    MutableLiveData getFirstName();
 
     /**
      * @return last name mutable value
      */
-    I_2 getLastName();
+    MutableLiveData getLastName();
 
     /**
      * @return title mutable value
      */
-    I_2 getTitle();
+    MutableLiveData getTitle();
 }

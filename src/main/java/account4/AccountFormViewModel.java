@@ -3,7 +3,7 @@ package account4;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import account3.CreateAccount;
 import account3.FetchProfile;
@@ -37,18 +37,18 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
     private final FetchProfile getProfile;
     private final SignupTracker customAccountTracker;
     private final ZenvotoClient zenvotoManager;
-    private final I_2 loadingSignal;
-    private final I_2 successSignal;
-    private final I_2 errorSignal;
-    private final I_2 retrySignal;
-    private final I_2 submittedFlag;
-    private final I_2 loadingFlag;
-    private final I_2 closeSignal;
+    private final MutableLiveData loadingSignal;
+    private final MutableLiveData successSignal;
+    private final MutableLiveData errorSignal;
+    private final MutableLiveData retrySignal;
+    private final MutableLiveData submittedFlag;
+    private final MutableLiveData loadingFlag;
+    private final MutableLiveData closeSignal;
     private final SingleEventLiveData alertQueue;
-    private final I_2 navigationEvent;
-    private final I_2 titleField;
-    private final I_2 firstNameField;
-    private final I_2 lastNameField;
+    private final MutableLiveData navigationEvent;
+    private final MutableLiveData titleField;
+    private final MutableLiveData firstNameField;
+    private final MutableLiveData lastNameField;
 
     /**
      * Default constructor
@@ -77,41 +77,41 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
         this.customAccountTracker = customAccountTracker;
         this.zenvotoManager = zenvotoManager;
 
-        this.loadingSignal = new I_2();
-        this.successSignal = new I_2();
-        this.errorSignal = new I_2();
-        this.retrySignal = new I_2();
-        this.submittedFlag = new I_2();
-        this.loadingFlag = new I_2(Boolean.FALSE);
-        this.closeSignal = new I_2();
+        this.loadingSignal = new MutableLiveData();
+        this.successSignal = new MutableLiveData();
+        this.errorSignal = new MutableLiveData();
+        this.retrySignal = new MutableLiveData();
+        this.submittedFlag = new MutableLiveData();
+        this.loadingFlag = new MutableLiveData(Boolean.FALSE);
+        this.closeSignal = new MutableLiveData();
         this.alertQueue = new SingleEventLiveData();
-        this.navigationEvent = new I_2();
-        this.titleField = new I_2();
-        this.firstNameField = new I_2();
-        this.lastNameField = new I_2();
+        this.navigationEvent = new MutableLiveData();
+        this.titleField = new MutableLiveData();
+        this.firstNameField = new MutableLiveData();
+        this.lastNameField = new MutableLiveData();
     }
 
     @NonNull
     @Override
-    public I_2 getProfileState() {
+    public MutableLiveData getProfileState() {
         return loadingSignal;
     }
 
     @NonNull
     @Override
-    public I_2 getMessageState() {
+    public MutableLiveData getMessageState() {
         return errorSignal;
     }
 
     @NonNull
     @Override
-    public I_2 getErrorState() {
+    public MutableLiveData getErrorState() {
         return retrySignal;
     }
 
     @NonNull
     @Override
-    public I_2 getCredentialsState() {
+    public MutableLiveData getCredentialsState() {
         return successSignal;
     }
 
@@ -123,31 +123,31 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
 
     @NonNull
     @Override
-    public I_2 getSubmitState() {
+    public MutableLiveData getSubmitState() {
         return closeSignal;
     }
 
     @NonNull
     @Override
-    public I_2 getLoadingState() {
+    public MutableLiveData getLoadingState() {
         return loadingFlag;
     }
 
     @NonNull
     @Override
-    public I_2 getResultState() {
+    public MutableLiveData getResultState() {
         return navigationEvent;
     }
 
     @NonNull
     @Override
-    public I_2 getFirstName() {
+    public MutableLiveData getFirstName() {
         return firstNameField;
     }
 
     @NonNull
     @Override
-    public I_2 getFieldResultState() {
+    public MutableLiveData getFieldResultState() {
         return submittedFlag;
     }
 
@@ -157,7 +157,7 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
         if (fieldResultInput instanceof Result.Success) {
             // Loading is set on before the request starts; only a failure in handleSubscription or
             // a successful profile fetch in handleGetProfile sets it back off.
-            getLoadingState().m(Boolean.TRUE);
+            getLoadingState().postValue(Boolean.TRUE);
             Subscription subscription = register.invoke((Credentials) credentialsMapper.map(this),
                             (Profile) profileMapper.map(this))
                     .subscribe(this::handleSubscription);
@@ -169,34 +169,34 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
 
     @NonNull
     @Override
-    public I_2 getLastName() {
+    public MutableLiveData getLastName() {
         return lastNameField;
     }
 
     @NonNull
     @Override
-    public I_2 getTitle() {
+    public MutableLiveData getTitle() {
         return titleField;
     }
 
     private void publishRegistration() {
         // The month value is built from the first and last name fields; both are read as raw
         // values and may be null if the user never typed into them.
-        getResultState().p(new KgRegisterCustomData(resolveTitle(), Month.Companion.create((String) getFirstName().e(),
-                        (String) getLastName().e())
+        getResultState().p(new KgRegisterCustomData(resolveTitle(), Month.Companion.create((String) getFirstName().getValue(),
+                        (String) getLastName().getValue())
                 )
         );
 
         // handleSubscription later reads this flag for sign-up tracking, so it must be set before
         // the registration result arrives.
-        getFieldResultState().p(Boolean.TRUE);
+        getFieldResultState().setValue(Boolean.TRUE);
     }
 
     @NonNull
     private String resolveTitle() {
         // An empty or null title falls back to "Mx", so the registration data always carries a
         // non-empty title.
-        return TextUtils.isEmpty((CharSequence) getTitle().e()) ? "Mx" : (String) getTitle().e();
+        return TextUtils.isEmpty((CharSequence) getTitle().getValue()) ? "Mx" : (String) getTitle().getValue();
     }
 
     private void handleGetProfile(@NonNull final Result<Profile> result) {
@@ -218,8 +218,8 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
 
             // Loading is cleared and the close signal sent only on a successful profile fetch; a
             // failed fetch leaves loading on and sends nothing.
-            getLoadingState().m(Boolean.FALSE);
-            getSubmitState().m(Unit.INSTANCE);
+            getLoadingState().postValue(Boolean.FALSE);
+            getSubmitState().postValue(Unit.INSTANCE);
         }
     }
 
@@ -227,12 +227,12 @@ public final class AccountFormViewModel extends DisposingViewModel implements Ac
         // A registration failure turns loading off and passes the error as a one-off event so the
         // alert is not shown again after resubscription.
         if (result instanceof Result.Failure) {
-            getLoadingState().m(Boolean.FALSE);
+            getLoadingState().postValue(Boolean.FALSE);
             getEventRelay().m(((Result.Failure<Credential>) result).getError());
         } else if (result instanceof Result.Success) {
             accountTracker.trackSignUp(
                     ((Result.Success<Credential>) result).getValue().getPoqUserId(),
-                    (Boolean) getFieldResultState().e() != null ? (Boolean) getFieldResultState().e() : Boolean.FALSE
+                    (Boolean) getFieldResultState().getValue() != null ? (Boolean) getFieldResultState().getValue() : Boolean.FALSE
             );
             // The profile is fetched only after registration succeeds, because its result drives
             // the contact and sign-up tracking.

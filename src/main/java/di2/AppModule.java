@@ -1,6 +1,6 @@
 package di2;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.deeplink.DeepLinkHandler;
 import app.presentation.navigation.AppNavigator;
@@ -87,8 +87,8 @@ public abstract class AppModule {
                 Intrinsics.h($this$factory, "$this$factory");
                 Intrinsics.h(parameters, "<name for destructuring parameter 0>");
 
-                // Lookup fails unless the caller passes an activity of type c_2 as parameter 0.
-                c_2 activity = (c_2) parameters.a(0, Reflection.b(c_2.class));
+                // Lookup fails unless the caller passes an activity of type AppCompatActivity as parameter 0.
+                AppCompatActivity activity = (AppCompatActivity) parameters.a(0, Reflection.b(AppCompatActivity.class));
                 // The activity is wrapped so the navigator lookup receives it as its own parameter
                 // 0.
                 ScopeProvider parametersProvider = new ScopeProvider(activity);
@@ -104,9 +104,9 @@ public abstract class AppModule {
             }
 
             static final class ScopeProvider extends Lambda implements Function0 {
-                final c_2 $tmp0_destructured_activity_1;
+                final AppCompatActivity $tmp0_destructured_activity_1;
 
-                ScopeProvider(c_2 activity) {
+                ScopeProvider(AppCompatActivity activity) {
                     super(0);
                     this.$tmp0_destructured_activity_1 = activity;
                 }

@@ -100,7 +100,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
         }
         // Cleared on both success and error so the spinner never sticks; any other Result subtype
         // still ends loading.
-        getLoading().m(Boolean.FALSE);
+        getLoading().postValue(Boolean.FALSE);
     }
 
     /**
@@ -108,10 +108,10 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
      * compares against the new profile.
      */
     private final void applyProfile(Profile loadedProfile) {
-        getProfile().m(loadedProfile);
-        getFirstName().m(loadedProfile.getFirstName());
-        getLastName().m(loadedProfile.getLastName());
-        getNewsletterEnabled().m(loadedProfile.getNewsletterEnabled());
+        getProfile().postValue(loadedProfile);
+        getFirstName().postValue(loadedProfile.getFirstName());
+        getLastName().postValue(loadedProfile.getLastName());
+        getNewsletterEnabled().postValue(loadedProfile.getNewsletterEnabled());
     }
 
     private final void postError(Notice error) {
@@ -130,7 +130,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
             Boolean newsletter = (Boolean) getNewsletterEnabled().getValue();
             tracker.trackEditDetails(email, newsletter == null ? Boolean.FALSE : newsletter);
         }
-        getLoading().m(Boolean.FALSE);
+        getLoading().postValue(Boolean.FALSE);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
     @Override
     public void loadProfile() {
         setEditing(true);
-        getLoading().m(Boolean.TRUE);
+        getLoading().postValue(Boolean.TRUE);
         Single single = getProfile.invoke();
         Subscription subscription = single.subscribe(result -> handleGetProfileSubscription((Result) result));
         // Tied to the view model's disposables so a pending result is dropped with the view model.
@@ -165,7 +165,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
     public void saveFieldResult(Result fieldResultInput) {
         // Only a successful validation result triggers the profile update
         if (fieldResultInput instanceof Result.Success) {
-            getLoading().m(Boolean.TRUE);
+            getLoading().postValue(Boolean.TRUE);
             // The mapper builds the Profile from this view model's current field values at save
             // time.
             Single single = updateProfile.updateProfile((Profile) viewModelToProfileMapper.map(this));

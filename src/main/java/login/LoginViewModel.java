@@ -2,7 +2,7 @@ package login;
 
 import io.reactivex.Single;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import account.analytics.AccountAnalytics;
 
@@ -51,14 +51,14 @@ public final class LoginViewModel extends DisposingViewModel implements
      * Note the getter names do not match these field names: getMessage returns this one, getState
      * the next, getCredentialsEvent returns messageEvent and getSnackbar returns navigationEvent.
      */
-    private final I_2 resultLiveData = new I_2();
+    private final MutableLiveData resultLiveData = new MutableLiveData();
 
-    private final I_2 subscriptionLiveData = new I_2();
+    private final MutableLiveData subscriptionLiveData = new MutableLiveData();
 
     /**
      * Starts false so the screen shows no progress until submitInput sets it.
      */
-    private final I_2 loadingLiveData = new I_2(false);
+    private final MutableLiveData loadingLiveData = new MutableLiveData(false);
 
     private final SingleEventLiveData navigationEvent =
             new SingleEventLiveData();
@@ -66,7 +66,7 @@ public final class LoginViewModel extends DisposingViewModel implements
     private final SingleEventLiveData messageEvent =
             new SingleEventLiveData();
 
-    private final I_2 profileLiveData = new I_2();
+    private final MutableLiveData profileLiveData = new MutableLiveData();
 
     public LoginViewModel(
             ObjectMapper viewModelToCredentialsMapper,
@@ -126,7 +126,7 @@ public final class LoginViewModel extends DisposingViewModel implements
             );
 
             // Loading is cleared before the snackbar event so the screen is idle when it reacts.
-            getLoading().m(false);
+            getLoading().postValue(false);
             getSnackbar().m(Unit.a);
         }
     }
@@ -137,7 +137,7 @@ public final class LoginViewModel extends DisposingViewModel implements
      */
     private final void handleSubscription(Result result) {
         if (result instanceof Result.Failure) {
-            getLoading().m(false);
+            getLoading().postValue(false);
             Result.Failure failure = (Result.Failure) result;
             // The error is sent as a one-time event so it is shown once, not replayed after a
             // configuration change.
@@ -166,7 +166,7 @@ public final class LoginViewModel extends DisposingViewModel implements
     }
 
     @Override
-    public I_2 getAccount() {
+    public MutableLiveData getAccount() {
         return profileLiveData;
     }
 
@@ -175,7 +175,7 @@ public final class LoginViewModel extends DisposingViewModel implements
         Intrinsics.h(fieldResultInput, "fieldResultInput");
 
         if (fieldResultInput instanceof Result.Success) {
-            getLoading().m(true);
+            getLoading().postValue(true);
             // The mapper reads the entered fields from this view model itself, not from
             // fieldResultInput.
             Credentials credentials = (Credentials) credentialsMapper.map(this);
@@ -248,12 +248,12 @@ public final class LoginViewModel extends DisposingViewModel implements
     }
 
     @Override
-    public I_2 getMessage() {
+    public MutableLiveData getMessage() {
         return resultLiveData;
     }
 
     @Override
-    public I_2 getState() {
+    public MutableLiveData getState() {
         return subscriptionLiveData;
     }
 
@@ -268,7 +268,7 @@ public final class LoginViewModel extends DisposingViewModel implements
     }
 
     @Override
-    public I_2 getLoading() {
+    public MutableLiveData getLoading() {
         return loadingLiveData;
     }
 }

@@ -32,9 +32,9 @@ class MapCombiner extends Lambda implements Function1
     public final void combine(Map p0)  {
         MediatorLiveData observable = this.mediator;
         ProductListViewModel viewModel = this.viewModel;
-        Object currentPagingData = viewModel.getPagingData().e();
+        Object currentPagingData = viewModel.getPagingData().getValue();
         MutableLiveData productListData = ProductListViewModel.productListDataOf(this.viewModel);
-        Object currentListData = productListData.e();
+        Object currentListData = productListData.getValue();
         observable.p(TuplesKt.to(currentPagingData, currentListData));
     }
     @Override

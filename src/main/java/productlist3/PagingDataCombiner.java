@@ -35,7 +35,7 @@ class PagingDataCombiner extends Lambda implements Function1
         MediatorLiveData observable = this.mediator;
         PagingData currentPagingData = p0;
         MutableLiveData productListData = ProductListViewModel.productListDataOf(this.viewModel);
-        Object currentListData = productListData.e();
+        Object currentListData = productListData.getValue();
         observable.p(TuplesKt.to(currentPagingData, currentListData));
     }
 

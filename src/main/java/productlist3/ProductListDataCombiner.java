@@ -36,7 +36,7 @@ class ProductListDataCombiner extends Lambda implements Function1
         ProductListViewModel viewModel = this.viewModel;
 
         MutableLiveData pagingData = viewModel.getPagingData();
-        Object currentPagingData = pagingData.e();
+        Object currentPagingData = pagingData.getValue();
         ProductListData currentListData = p0;
 
 

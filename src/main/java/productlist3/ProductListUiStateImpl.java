@@ -153,7 +153,7 @@ public final class ProductListUiStateImpl implements ProductListUiState {
          sizeList = CollectionsKt.k();
       }
 
-      sizeListData.p(sizeList);
+      sizeListData.setValue(sizeList);
       // The favourite-item mapping is posted through getVariants, which returns the sizes data.
       this.getVariants().p(this.productListItemToFavouriteItemMapper.map(productListItem));
       this.getIsFavourite().p(productListItem.isFavourite());

@@ -88,7 +88,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
 
         // Each emitted pair is mapped to product list items; a missing listing yields empty paging
         // data rather than null.
-        LiveData combined = Transformations.b(mediatorLiveData, pair -> mapToProductListItems(this, (Pair) pair));
+        LiveData combined = Transformations.map(mediatorLiveData, pair -> mapToProductListItems(this, (Pair) pair));
 
         // Caching in the view model scope lets observers that reattach after a configuration
         // change reuse the loaded pages instead of reloading them.
@@ -157,7 +157,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
         updateCategory(productListData);
         updateFilters(productListData);
         getTitle().m(productListData.getTitle());
-        this.productListData.p(productListData);
+        this.productListData.setValue(productListData);
     }
 
     /**
@@ -217,8 +217,8 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      */
     private final void updateSearchType(SearchType searchType) {
 
-        if (!Intrinsics.c(this.searchType.e(), searchType)) {
-            this.selectedCategory.m(null);
+        if (!Intrinsics.c(this.searchType.getValue(), searchType)) {
+            this.selectedCategory.postValue(null);
         }
         this.searchType.m(searchType);
         getDisposables().clear();
@@ -231,7 +231,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      */
     private final void updateCategory(ProductListData productListData) {
 
-        if (this.selectedCategory.e() == null) {
+        if (this.selectedCategory.getValue() == null) {
             this.selectedCategory.m(productListData.getCategory());
         }
         this.category.m(productListData.getCategory());
@@ -326,7 +326,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
         Intrinsics.h(selectedFilters, "selectedFilters");
 
 
-        this.loadingState.m(true);
+        this.loadingState.postValue(true);
         setSearching(true);
         this.updateSearchType(searchType);
 
@@ -339,7 +339,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
             if (updated) break;
         }
 
-        this.selectedFilters.m(selectedFilters);
+        this.selectedFilters.postValue(selectedFilters);
 
         ProductList productList = productListUseCase.fetchProductList(parametersToGetProductListRequestMapper.createSearchRequest(searchType, filter, selectedFilters, countResult, pageable));
 
@@ -405,11 +405,11 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
                 productListItems.add(item);
             }
         }
-        this.noResults.m(Boolean.valueOf(productListItems.isEmpty()));
+        this.noResults.postValue(Boolean.valueOf(productListItems.isEmpty()));
         boolean isLoading = ((loadStates.c()) instanceof LoadState.Loading);
-        this.loadingState.m(Boolean.valueOf(isLoading));
+        this.loadingState.postValue(Boolean.valueOf(isLoading));
         boolean isError = ((loadStates.c()) instanceof LoadState.Error);
-        this.errorState.m(Boolean.valueOf(isError));
+        this.errorState.postValue(Boolean.valueOf(isError));
     }
 
     public MutableLiveData getCategory() {

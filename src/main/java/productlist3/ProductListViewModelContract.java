@@ -40,7 +40,7 @@ public  interface ProductListViewModelContract {
             {
                 LiveData liveData = contract.getSearchType();
 
-                Object mValue = liveData.e();
+                Object mValue = liveData.getValue();
                 Object expectedValue = mValue;
                 // The search type is reused from the view model, and this check fails when none
                 // has been set yet.
@@ -58,7 +58,7 @@ public  interface ProductListViewModelContract {
             {
                 LiveData liveData = contract.getSelectedFilters();
 
-                Object mValue = liveData.e();
+                Object mValue = liveData.getValue();
                 Object expectedValue = mValue;
 
                 // When no filters are stored, an empty list is used, because loadProductList

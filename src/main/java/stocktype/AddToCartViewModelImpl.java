@@ -81,7 +81,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
 
     @Override
     public void initSelection() {
-        FormSelectionRequired formSelectionRequired = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().e();
+        FormSelectionRequired formSelectionRequired = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().getValue();
         FormSelection.SelectionRequired currentSelection = formSelectionRequired == null ? null : formSelectionRequired.getCurrentSelection();
         if (currentSelection == null) {
             return;
@@ -126,7 +126,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
             // On completion the host callback gets all collected forms before the AllFormsSelected
             // event is sent.
             if (formSelection instanceof FormSelection.AllSelected) {
-                FormSelectionRequired selectedForm = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().e();
+                FormSelectionRequired selectedForm = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().getValue();
                 if (selectedForm != null) {
                     Function1 formSelected = selectedForm.getFormSelected();
                     if (formSelected != null) {

@@ -44,7 +44,7 @@ public final class StockFormListViewModelImpl implements StockFormListViewModel 
         o_2.h(formList, "formList");
         getFormList().m(formList);
         // An empty list sets this flag to false and leaves no selected form.
-        getFormListNotEmpty().m(!formList.isEmpty());
+        getFormListNotEmpty().postValue(!formList.isEmpty());
         // first form of the list that is selected
         Iterator<UiFormWithStock> iterator = formList.iterator();
         UiFormWithStock selectedFormItem;
@@ -67,7 +67,7 @@ public final class StockFormListViewModelImpl implements StockFormListViewModel 
                 selectedValue = selectedForm.getValue();
             }
         }
-        getSelectedFormValue().m(selectedValue);
+        getSelectedFormValue().postValue(selectedValue);
         StockStatus stock = selectedFormItem == null ? null : selectedFormItem.getStockStatus();
         // With no selected stock status the previous status is left as it was, not cleared.
         if (stock != null) {

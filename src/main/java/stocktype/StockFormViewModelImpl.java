@@ -82,7 +82,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
         getSelectedForm().m(formWithStock.getForm());
         getStockTypeViewModel().updateStockStatus(formWithStock.getStockStatus());
         // Stock info is published only when the form says it is visible, otherwise null.
-        getStockVisible().m(formWithStock.isStockVisible() ? formWithStock.getStockInfo() : null);
+        getStockVisible().postValue(formWithStock.isStockVisible() ? formWithStock.getStockInfo() : null);
         {
             // resets the selected form state to null
             w_2 stateFlow = getSelectedFormState();

@@ -1,7 +1,7 @@
 package viewmodel;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import links.LinksViewModel;
 
@@ -11,7 +11,7 @@ public interface ViewModelHost {
     /**
      * State the host exposes; callers observe it rather than poll.
      */
-    I_2 getState();
+    MutableLiveData getState();
 
     void refresh();
 
@@ -21,9 +21,9 @@ public interface ViewModelHost {
 
     LinksViewModel getLinksViewModel();
 
-    C_2 getEvents();
+    LiveData getEvents();
 
     void dismiss();
 
-    C_2 getMessages();
+    LiveData getMessages();
 }

@@ -1,6 +1,6 @@
 package viewstate;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.account3.AccountDetailsStore;
 
@@ -9,9 +9,9 @@ import app.account3.AccountDetailsStore;
  */
 public interface AccountStateProvider extends AccountDetailsStore
 {
-    C_2 getLoginState();
+    LiveData getLoginState();
 
-    C_2 getProfileState();
+    LiveData getProfileState();
 
-    C_2 getLogoutState();
+    LiveData getLogoutState();
 }

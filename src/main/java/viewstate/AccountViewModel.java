@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountName()
+    public LiveData getAccountName()
     {
         return this.delegate.getAccountName();
     }
@@ -144,7 +144,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountTitle()
+    public LiveData getAccountTitle()
     {
         return this.delegate.getAccountTitle();
     }
@@ -169,13 +169,13 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountBalance()
+    public LiveData getAccountBalance()
     {
         return this.delegate.getAccountBalance();
     }
 
     @Override
-    public C_2 getHeader()
+    public LiveData getHeader()
     {
         return this.delegate.getHeader();
     }
@@ -187,25 +187,25 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountAvatar()
+    public LiveData getAccountAvatar()
     {
         return this.delegate.getAccountAvatar();
     }
 
     @Override
-    public C_2 getSubtitle()
+    public LiveData getSubtitle()
     {
         return this.delegate.getSubtitle();
     }
 
     @Override
-    public C_2 getFormState()
+    public LiveData getFormState()
     {
         return this.delegate.getFormState();
     }
 
     @Override
-    public C_2 getDetailsState()
+    public LiveData getDetailsState()
     {
         return this.delegate.getDetailsState();
     }

@@ -133,7 +133,7 @@ public class WishlistItemViewHolder extends WishlistViewHolder implements KoinCo
                     String itemImage = (String) CollectionsKt.i0(uiWishlistItem.getImages(), 0);
                     Context viewContext = viewOf(WishlistItemViewHolder.this).getContext();
                     Intrinsics.g(viewContext, "view.context");
-                    List selectedItems = (List) viewModelOf(WishlistItemViewHolder.this).getWishlistCount().e();
+                    List selectedItems = (List) viewModelOf(WishlistItemViewHolder.this).getWishlistCount().getValue();
                     // Null when the count holds no value or an empty list, in which case only the
                     // clicked view is used.
                     String firstSelectedItem = selectedItems != null ? (String) CollectionsKt.h0(selectedItems) : null;

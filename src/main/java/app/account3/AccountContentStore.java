@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import uimodel.UiAccountContent;
 
@@ -10,11 +10,11 @@ import uimodel.UiAccountContent;
 public interface AccountContentStore {
     void setContent(UiAccountContent.BannerContent item);
 
-    C_2 getAvatar();
+    LiveData getAvatar();
 
-    C_2 getTitle();
+    LiveData getTitle();
 
-    C_2 getSubtitle();
+    LiveData getSubtitle();
 
-    C_2 getHeader();
+    LiveData getHeader();
 }

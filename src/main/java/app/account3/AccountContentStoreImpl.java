@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model5.ImageSize;
 import ms.Intrinsics;
@@ -13,11 +13,11 @@ public final class AccountContentStoreImpl implements AccountContentStore {
     /**
      * Keeps the whole banner item, along with its parts in the fields below.
      */
-    private final I_2<UiAccountContent.BannerContent> headerLiveData = new I_2();
-    private final I_2 titleLiveData = new I_2();
-    private final I_2 avatarLiveData = new I_2();
-    private final I_2<Integer> subtitleLiveData = new I_2();
-    private final I_2<Integer> headerValueLiveData = new I_2();
+    private final MutableLiveData<UiAccountContent.BannerContent> headerLiveData = new MutableLiveData();
+    private final MutableLiveData titleLiveData = new MutableLiveData();
+    private final MutableLiveData avatarLiveData = new MutableLiveData();
+    private final MutableLiveData<Integer> subtitleLiveData = new MutableLiveData();
+    private final MutableLiveData<Integer> headerValueLiveData = new MutableLiveData();
 
     @Override
     public void setContent(UiAccountContent.BannerContent uiAccountContent) {
@@ -26,38 +26,38 @@ public final class AccountContentStoreImpl implements AccountContentStore {
         getHeaderLiveData().m(uiAccountContent);
         getTitle().m(uiAccountContent.getTitle());
         getAvatar().m(uiAccountContent.getAvatar());
-        I_2<Integer> subtitle = getSubtitle();
+        MutableLiveData<Integer> subtitle = getSubtitle();
         ImageSize imageSize = uiAccountContent.getImageSize();
         // Subtitle carries the image width; null when the banner has no image size.
         subtitle.m(imageSize != null ? Integer.valueOf(imageSize.getWidth()) : null);
 
-        I_2<Integer> header = getHeader();
+        MutableLiveData<Integer> header = getHeader();
         ImageSize headerImageSize = uiAccountContent.getImageSize();
         // Header carries the image height, also null without an image size.
         header.m(headerImageSize != null ? Integer.valueOf(headerImageSize.getHeight()) : null);
     }
 
     @Override
-    public I_2<Integer> getHeader() {
+    public MutableLiveData<Integer> getHeader() {
         return headerValueLiveData;
     }
 
     @Override
-    public I_2 getAvatar() {
+    public MutableLiveData getAvatar() {
         return avatarLiveData;
     }
 
     @Override
-    public I_2<Integer> getSubtitle() {
+    public MutableLiveData<Integer> getSubtitle() {
         return subtitleLiveData;
     }
 
     @Override
-    public I_2 getTitle() {
+    public MutableLiveData getTitle() {
         return titleLiveData;
     }
 
-    public I_2<UiAccountContent.BannerContent> getHeaderLiveData() {
+    public MutableLiveData<UiAccountContent.BannerContent> getHeaderLiveData() {
         return headerLiveData;
     }
 }

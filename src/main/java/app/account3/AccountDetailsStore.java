@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import uimodel.UiAccountContent;
 
@@ -8,7 +8,7 @@ import uimodel.UiAccountContent;
  * Holds welcome content and exposes its details.
  */
 public interface AccountDetailsStore {
-  C_2 getDetails();
+  LiveData getDetails();
 
   void setDetailsContent(UiAccountContent.WelcomeContent item);
 }

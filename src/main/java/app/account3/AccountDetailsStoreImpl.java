@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ms.Intrinsics;
 import uimodel.UiAccountContent;
@@ -9,12 +9,12 @@ import uimodel.UiAccountContent;
  * Publishes welcome content together with its details and address.
  */
 public final class AccountDetailsStoreImpl implements AccountDetailsStore {
-    private final I_2<UiAccountContent.WelcomeContent> nameLiveData = new I_2();
-    private final I_2 detailsLiveData = new I_2();
+    private final MutableLiveData<UiAccountContent.WelcomeContent> nameLiveData = new MutableLiveData();
+    private final MutableLiveData detailsLiveData = new MutableLiveData();
     /**
      * Exposed only through the public getter, not through the interface.
      */
-    private final I_2 addressLiveData = new I_2();
+    private final MutableLiveData addressLiveData = new MutableLiveData();
 
     @Override
     public void setDetailsContent(UiAccountContent.WelcomeContent uiAccountContent) {
@@ -26,15 +26,15 @@ public final class AccountDetailsStoreImpl implements AccountDetailsStore {
     }
 
     @Override
-    public I_2 getDetails() {
+    public MutableLiveData getDetails() {
         return detailsLiveData;
     }
 
-    public I_2 getAddressLiveData() {
+    public MutableLiveData getAddressLiveData() {
         return this.addressLiveData;
     }
 
-    public I_2<UiAccountContent.WelcomeContent> getNameLiveData() {
+    public MutableLiveData<UiAccountContent.WelcomeContent> getNameLiveData() {
         return this.nameLiveData;
     }
 }

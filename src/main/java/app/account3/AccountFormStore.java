@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import uimodel.UiAccountContent;
 
@@ -14,9 +14,9 @@ public interface AccountFormStore {
 
     void onFormClose();
 
-    C_2 getFormError();
+    LiveData getFormError();
 
-    C_2 getFormColor();
+    LiveData getFormColor();
 
-    C_2 getFormSize();
+    LiveData getFormSize();
 }

@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model5.ImageSize;
 import ms.Intrinsics;
@@ -11,24 +11,24 @@ import uimodel.UiAccountContent;
  */
 public final class AccountFormStoreImpl implements AccountFormStore {
     private final AccountViewModel accountViewModel;
-    private final I_2<UiAccountContent.LoginRegisterContent> formLiveData;
-    private final I_2 formErrorLiveData;
+    private final MutableLiveData<UiAccountContent.LoginRegisterContent> formLiveData;
+    private final MutableLiveData formErrorLiveData;
     /**
      * Despite the name, this holds the image width, not a colour.
      */
-    private final I_2<Integer> formColorLiveData;
+    private final MutableLiveData<Integer> formColorLiveData;
     /**
      * Holds the image height.
      */
-    private final I_2<Integer> formSizeLiveData;
+    private final MutableLiveData<Integer> formSizeLiveData;
 
     public AccountFormStoreImpl(AccountViewModel accountViewModel) {
         Intrinsics.h(accountViewModel, "accountViewModel");
         this.accountViewModel = accountViewModel;
-        formLiveData = new I_2();
-        formErrorLiveData = new I_2();
-        formColorLiveData = new I_2();
-        formSizeLiveData = new I_2();
+        formLiveData = new MutableLiveData();
+        formErrorLiveData = new MutableLiveData();
+        formColorLiveData = new MutableLiveData();
+        formSizeLiveData = new MutableLiveData();
     }
 
     @Override
@@ -47,33 +47,33 @@ public final class AccountFormStoreImpl implements AccountFormStore {
         // The whole item is published first, then each part.
         getFormLiveData().m(uiAccountContent);
         getFormError().m(uiAccountContent.getFormError());
-        I_2<Integer> formColor = getFormColor();
+        MutableLiveData<Integer> formColor = getFormColor();
         ImageSize imageSize = uiAccountContent.getImageSize();
         // Width of the image size, or null when the content has none.
         formColor.m(imageSize != null ? Integer.valueOf(imageSize.getWidth()) : null);
 
-        I_2<Integer> formSize = getFormSize();
+        MutableLiveData<Integer> formSize = getFormSize();
         ImageSize formImageSize = uiAccountContent.getImageSize();
         // Height of the same image size, or null likewise.
         formSize.m(formImageSize != null ? Integer.valueOf(formImageSize.getHeight()) : null);
     }
 
     @Override
-    public I_2<Integer> getFormSize() {
+    public MutableLiveData<Integer> getFormSize() {
         return formSizeLiveData;
     }
 
     @Override
-    public I_2<Integer> getFormColor() {
+    public MutableLiveData<Integer> getFormColor() {
         return formColorLiveData;
     }
 
     @Override
-    public I_2 getFormError() {
+    public MutableLiveData getFormError() {
         return formErrorLiveData;
     }
 
-    public I_2<UiAccountContent.LoginRegisterContent> getFormLiveData() {
+    public MutableLiveData<UiAccountContent.LoginRegisterContent> getFormLiveData() {
         return formLiveData;
     }
 }

@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.mapping2.Result;
 import uimodel.UiAccountContent;
@@ -13,7 +13,7 @@ public interface AccountHeaderStore {
 
     void openDeepLink(Result shopResultDeepLink);
 
-    C_2 getTitle();
+    LiveData getTitle();
 
-    C_2 getBalance();
+    LiveData getBalance();
 }

@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.mapping2.Result;
 import ms.Intrinsics;
@@ -11,16 +11,16 @@ import uimodel.UiAccountContent;
  */
 public final class AccountHeaderStoreImpl implements AccountHeaderStore {
     private final AccountViewModel accountViewModel;
-    private final I_2<UiAccountContent.LinkContent> headerLiveData;
-    private final I_2 titleLiveData;
-    private final I_2 balanceLiveData;
+    private final MutableLiveData<UiAccountContent.LinkContent> headerLiveData;
+    private final MutableLiveData titleLiveData;
+    private final MutableLiveData balanceLiveData;
 
     public AccountHeaderStoreImpl(AccountViewModel accountViewModel) {
         Intrinsics.h(accountViewModel, "accountViewModel");
         this.accountViewModel = accountViewModel;
-        headerLiveData = new I_2();
-        titleLiveData = new I_2();
-        balanceLiveData = new I_2();
+        headerLiveData = new MutableLiveData();
+        titleLiveData = new MutableLiveData();
+        balanceLiveData = new MutableLiveData();
     }
 
     @Override
@@ -39,16 +39,16 @@ public final class AccountHeaderStoreImpl implements AccountHeaderStore {
     }
 
     @Override
-    public I_2 getBalance() {
+    public MutableLiveData getBalance() {
         return balanceLiveData;
     }
 
     @Override
-    public I_2 getTitle() {
+    public MutableLiveData getTitle() {
         return titleLiveData;
     }
 
-    public I_2<UiAccountContent.LinkContent> getHeaderLiveData() {
+    public MutableLiveData<UiAccountContent.LinkContent> getHeaderLiveData() {
         return headerLiveData;
     }
 }

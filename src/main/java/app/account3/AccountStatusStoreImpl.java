@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ms.Intrinsics;
 import uimodel.UiAccountContent;
@@ -10,12 +10,12 @@ import uimodel.UiAccountContent;
  */
 public final class AccountStatusStoreImpl implements AccountStatusStore {
     private final AccountViewModel accountViewModel;
-    private final I_2<UiAccountContent.LogoutContent> statusLiveData;
+    private final MutableLiveData<UiAccountContent.LogoutContent> statusLiveData;
 
     public AccountStatusStoreImpl(AccountViewModel accountViewModel) {
         Intrinsics.h(accountViewModel, "accountViewModel");
         this.accountViewModel = accountViewModel;
-        this.statusLiveData = new I_2();
+        this.statusLiveData = new MutableLiveData();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AccountStatusStoreImpl implements AccountStatusStore {
         getStatusLiveData().m(uiAccountContent);
     }
 
-    public I_2<UiAccountContent.LogoutContent> getStatusLiveData() {
+    public MutableLiveData<UiAccountContent.LogoutContent> getStatusLiveData() {
         return statusLiveData;
     }
 }

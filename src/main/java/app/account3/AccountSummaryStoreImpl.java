@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ms.Intrinsics;
 import uimodel.UiAccountContent;
@@ -9,7 +9,7 @@ import uimodel.UiAccountContent;
  * Publishes space content as a single observable value.
  */
 public final class AccountSummaryStoreImpl implements AccountSummaryStore {
-    private final I_2<UiAccountContent.SpaceContent> summaryLiveData = new I_2();
+    private final MutableLiveData<UiAccountContent.SpaceContent> summaryLiveData = new MutableLiveData();
 
     @Override
     public void setSummaryContent(UiAccountContent.SpaceContent uiAccountContent) {
@@ -18,7 +18,7 @@ public final class AccountSummaryStoreImpl implements AccountSummaryStore {
         getSummaryLiveData().m(uiAccountContent);
     }
 
-    public I_2<UiAccountContent.SpaceContent> getSummaryLiveData() {
+    public MutableLiveData<UiAccountContent.SpaceContent> getSummaryLiveData() {
         return summaryLiveData;
     }
 }

@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import uimodel.UiAccountContent;
 
@@ -8,6 +8,6 @@ import uimodel.UiAccountContent;
  * Holds title content and exposes its title.
  */
 public interface AccountTitleStore {
-    C_2 getTitle();
+    LiveData getTitle();
     void setTitleContent(UiAccountContent.TitleContent item);
 }

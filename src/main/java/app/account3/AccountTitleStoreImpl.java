@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ms.Intrinsics;
 import uimodel.UiAccountContent;
@@ -9,8 +9,8 @@ import uimodel.UiAccountContent;
  * Publishes title content and its title separately.
  */
 public final class AccountTitleStoreImpl implements AccountTitleStore {
-    private final I_2<UiAccountContent.TitleContent> contentLiveData = new I_2();
-    private final I_2 titleLiveData = new I_2();
+    private final MutableLiveData<UiAccountContent.TitleContent> contentLiveData = new MutableLiveData();
+    private final MutableLiveData titleLiveData = new MutableLiveData();
 
     @Override
     public void setTitleContent(UiAccountContent.TitleContent uiAccountContent) {
@@ -20,14 +20,14 @@ public final class AccountTitleStoreImpl implements AccountTitleStore {
     }
 
     @Override
-    public I_2 getTitle() {
+    public MutableLiveData getTitle() {
         return titleLiveData;
     }
 
     /**
      * Returns the whole-item holder, not the title value.
      */
-    public I_2<UiAccountContent.TitleContent> getTitleLiveData() {
+    public MutableLiveData<UiAccountContent.TitleContent> getTitleLiveData() {
         return contentLiveData;
     }
 }

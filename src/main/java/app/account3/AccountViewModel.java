@@ -1,6 +1,6 @@
 package app.account3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.mapping2.Result;
 
@@ -10,21 +10,21 @@ import app.mapping2.Result;
 public interface AccountViewModel {
     boolean isLoading();
 
-    C_2 getFormState();
+    LiveData getFormState();
 
-    C_2 getAccountName();
+    LiveData getAccountName();
 
-    C_2 getAccountTitle();
+    LiveData getAccountTitle();
 
-    C_2 getAccountBalance();
+    LiveData getAccountBalance();
 
-    C_2 getHeader();
+    LiveData getHeader();
 
-    C_2 getAccountAvatar();
+    LiveData getAccountAvatar();
 
-    C_2 getDetailsState();
+    LiveData getDetailsState();
 
-    C_2 getSubtitle();
+    LiveData getSubtitle();
 
     void openDeepLink(Result shopResultDeepLink);
 

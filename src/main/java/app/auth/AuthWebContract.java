@@ -1,16 +1,16 @@
 package app.auth;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Web-login view state exposed as lifecycle observables plus a progress flag.
  */
 public interface AuthWebContract {
-    C_2 getLoadingState();
+    LiveData getLoadingState();
 
-    C_2 getEvents();
+    LiveData getEvents();
 
-    C_2 getMessages();
+    LiveData getMessages();
 
     boolean isInProgress();
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import account3.FetchAccount;
 
@@ -41,9 +41,9 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
     private final SingleEventLiveData events;
     private boolean inProgress;
 
-    private final I_2 loadingState;
+    private final MutableLiveData loadingState;
 
-    private final I_2 messages;
+    private final MutableLiveData messages;
     private final String jsUrl;
 
     public AuthWebViewModel(UserConfigSource getAuthentication, FetchAccount getCookies, String cssUrl, String jsUrl) {
@@ -56,9 +56,9 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
         this.cookies = getCookies;
         this.cssUrl = cssUrl;
         this.jsUrl = jsUrl;
-        this.loadingState = new I_2(Boolean.FALSE);
+        this.loadingState = new MutableLiveData(Boolean.FALSE);
         this.events = new SingleEventLiveData();
-        this.messages = new I_2();
+        this.messages = new MutableLiveData();
     }
 
     /**
@@ -72,20 +72,20 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
     private final void postLogin(Authentication authentication, String url, String title) {
         // The CSS and JS URLs are format templates filled with the country config id then the user
         // value, e.g. a template "%d/%s" gives "12/abc".
-        getMessages().m(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), r_2.k()));
+        getMessages().postValue(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), r_2.k()));
     }
 
     /**
      * Same as postLogin but passes the fetched cookies instead of an empty list.
      */
     private final void postLoginWithCookies(Authentication authentication, String url, String title, List cookies) {
-        getMessages().m(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), cookies));
+        getMessages().postValue(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), cookies));
     }
 
     private final void resolveCookies(final Authentication authentication, final String url, final String title) {
         // Loading stays true until the cookie result arrives and the handler sets it back to
         // false.
-        getLoadingState().m(Boolean.TRUE);
+        getLoadingState().postValue(Boolean.TRUE);
         Single cookiesSingle = this.cookies.invoke();
         final class ResultHandler extends q_2 implements Function1 {
             ResultHandler() {
@@ -93,7 +93,7 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
             }
 
             public final void handle(Result result) {
-                AuthWebViewModel.this.getLoadingState().m(Boolean.FALSE);
+                AuthWebViewModel.this.getLoadingState().postValue(Boolean.FALSE);
                 // On success the page is posted but inProgress stays true; only a failure clears
                 // it.
                 if (result instanceof Result.Success) {
@@ -152,12 +152,12 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
     }
 
     @Override
-    public I_2 getMessages() {
+    public MutableLiveData getMessages() {
         return this.messages;
     }
 
     @Override
-    public I_2 getLoadingState() {
+    public MutableLiveData getLoadingState() {
         return this.loadingState;
     }
 

@@ -1,6 +1,6 @@
 package app.banner4;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.carousel.ContentItem;
 
@@ -15,8 +15,8 @@ public interface BannerContentViewModel {
 
     void handleBannerClick( ContentItem.Image uiBannerContent,  ResultListener deepLinkAction);
 
-    C_2 getTitle();
+    LiveData getTitle();
 
-    C_2 getContent();
+    LiveData getContent();
 
 }

@@ -1,6 +1,6 @@
 package app.banner4;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics9.LinkListener;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerContentViewModelImpl implements BannerContentViewModel {
 
-    private final I_2 title;
-    private final I_2 content;
+    private final MutableLiveData title;
+    private final MutableLiveData content;
     private final AnalyticsTracker contentTracker;
     private final LinkListener bannerTracker;
 
@@ -26,8 +26,8 @@ public final class BannerContentViewModelImpl implements BannerContentViewModel 
         Intrinsics.checkNotNullParameter(bannerTracker, "bannerTracker");
         this.contentTracker = contentTracker;
         this.bannerTracker = bannerTracker;
-        this.content = new I_2();
-        this.title = new I_2();
+        this.content = new MutableLiveData();
+        this.title = new MutableLiveData();
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class BannerContentViewModelImpl implements BannerContentViewModel 
     }
 
     @Override
-    public I_2 getTitle() {
+    public MutableLiveData getTitle() {
         return this.title;
     }
 
     @Override
-    public I_2 getContent() {
+    public MutableLiveData getContent() {
         return this.content;
     }
 }

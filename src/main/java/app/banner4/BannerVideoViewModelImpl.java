@@ -1,6 +1,6 @@
 package app.banner4;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.carousel.ContentItem;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BannerVideoViewModelImpl implements VideoBannerViewModel {
 
-    private final I_2 video;
+    private final MutableLiveData video;
     private final AnalyticsTracker contentTracker;
 
     public BannerVideoViewModelImpl( AnalyticsTracker contentTracker) {
         Intrinsics.checkNotNullParameter(contentTracker, "contentTracker");
         this.contentTracker = contentTracker;
-        this.video = new I_2();
+        this.video = new MutableLiveData();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BannerVideoViewModelImpl implements VideoBannerViewModel {
     }
 
     @Override
-    public I_2 getVideo() {
+    public MutableLiveData getVideo() {
         return this.video;
     }
 }

@@ -1,6 +1,6 @@
 package app.banner4;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.carousel.ContentItem;
 
@@ -15,6 +15,6 @@ public interface VideoBannerViewModel {
 
     void handleVideoClick( ContentItem.Video bannerVideo,  ResultListener deepLinkAction);
 
-    C_2 getVideo();
+    LiveData getVideo();
 
 }

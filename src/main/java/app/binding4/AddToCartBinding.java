@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.cart3.FormModelContract;
 import app.stock.viewmodel.StockStatusState;
@@ -42,7 +42,7 @@ public class AddToCartBinding extends AddToCartBindingBase {
     /**
      * Despite its name, this handles local field 1, the out-of-stock value, and marks bit 2.
      */
-    private boolean onPriceChanged(C_2 liveData, int fieldId) {
+    private boolean onPriceChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -55,7 +55,7 @@ public class AddToCartBinding extends AddToCartBindingBase {
     /**
      * Handles local field 0, the quantity value, and marks bit 1.
      */
-    private boolean onStateChanged(C_2 liveData, int fieldId) {
+    private boolean onStateChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -92,9 +92,9 @@ public class AddToCartBinding extends AddToCartBindingBase {
             if (localFieldId != 1) {
                 return false;
             }
-            return onPriceChanged((C_2) object, fieldId);
+            return onPriceChanged((LiveData) object, fieldId);
         }
-        return onStateChanged((C_2) object, fieldId);
+        return onStateChanged((LiveData) object, fieldId);
     }
 
     @Override
@@ -123,11 +123,11 @@ public class AddToCartBinding extends AddToCartBindingBase {
         // out of stock, view model and full rebind.
         if ((15 & dirty) != 0) {
             if ((dirty & 13) != 0) {
-                C_2 quantity = formModelContract != null ? formModelContract.getQuantity() : null;
+                LiveData quantity = formModelContract != null ? formModelContract.getQuantity() : null;
                 // Re-registering moves the observer to the current view model's value, or clears
                 // it when there is none.
                 updateLiveDataRegistration(0, quantity);
-                Integer num = quantity != null ? (Integer) quantity.e() : null;
+                Integer num = quantity != null ? (Integer) quantity.getValue() : null;
                 contentDescription = this.actionButton.getResources().getString(Strings.quantityDescription, num);
                 buttonText = this.actionButton.getResources().getString(Strings.quantityLabel, num);
             } else {
@@ -135,11 +135,11 @@ public class AddToCartBinding extends AddToCartBindingBase {
             }
             if ((dirty & 14) != 0) {
                 StockStatusState stockStatus = formModelContract != null ? formModelContract.getStockStatus() : null;
-                C_2 outOfStock = stockStatus != null ? stockStatus.getIsOutOfStock() : null;
+                LiveData outOfStock = stockStatus != null ? stockStatus.getIsOutOfStock() : null;
                 updateLiveDataRegistration(1, outOfStock);
                 // The button is enabled unless out of stock; a missing value unboxes to false, so
                 // the button stays enabled.
-                enabled = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(outOfStock != null ? (Boolean) outOfStock.e() : null));
+                enabled = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(outOfStock != null ? (Boolean) outOfStock.getValue() : null));
             }
         } else {
             buttonText = null;

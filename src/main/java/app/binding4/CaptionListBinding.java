@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
@@ -50,7 +50,7 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
      * Only a whole-value change (BR._all) marks the enabled bit; any other field id is ignored and
      * reports no change.
      */
-    private boolean onChangeViewModelEnabled(C_2 radarEnabledObservable, int fieldId) {
+    private boolean onChangeViewModelEnabled(LiveData radarEnabledObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -60,7 +60,7 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelVisible(C_2 radarEnabledObservable, int fieldId) {
+    private boolean onChangeViewModelVisible(LiveData radarEnabledObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -70,7 +70,7 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelTitle(C_2 radarLabelObservable, int fieldId) {
+    private boolean onChangeViewModelTitle(LiveData radarLabelObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -103,13 +103,13 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
         // executeBindings: 0 enabled, 1 visible, 2 title.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelEnabled((C_2) object, fieldId);
+                return onChangeViewModelEnabled((LiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelVisible((C_2) object, fieldId);
+                return onChangeViewModelVisible((LiveData) object, fieldId);
             }
             case 2: {
-                return onChangeViewModelTitle((C_2) object, fieldId);
+                return onChangeViewModelTitle((LiveData) object, fieldId);
             }
         }
         return false;
@@ -154,7 +154,7 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
             // invalidation.
             if ((dirtyFlags & 49L) != 0L) {
                     // read viewModel.enabled
-                    C_2 enabledLiveData = null;
+                    LiveData enabledLiveData = null;
 
 
                     if (viewModel != null) {
@@ -168,13 +168,13 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
                     updateLiveDataRegistration(0, enabledLiveData);
 
                     // A null observable or a null value unboxes to false.
-                    viewModelEnabled = ViewDataBinding.safeUnbox(enabledLiveData != null ? (Boolean) enabledLiveData.e() : null);
+                    viewModelEnabled = ViewDataBinding.safeUnbox(enabledLiveData != null ? (Boolean) enabledLiveData.getValue() : null);
                 }
             // 50 is bits 2, 16 and 32: the visible observable, view model or full invalidation.
             if ((dirtyFlags & 50L) != 0L) {
 
                     // read viewModel.visible
-                    C_2 visibleLiveData = null;
+                    LiveData visibleLiveData = null;
 
                     if (viewModel != null) {
                         // read viewModel.visible
@@ -184,13 +184,13 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
 
                     updateLiveDataRegistration(1, visibleLiveData);
 
-                    viewModelVisible = ViewDataBinding.safeUnbox(visibleLiveData != null ? (Boolean) visibleLiveData.e() : null);
+                    viewModelVisible = ViewDataBinding.safeUnbox(visibleLiveData != null ? (Boolean) visibleLiveData.getValue() : null);
                 }
             // 60 is bits 4, 8, 16 and 32, so a new label also reformats the title.
             if ((dirtyFlags & 60L) != 0L) {
 
                     // read viewModel.title
-                    C_2 titleLiveData = null;
+                    LiveData titleLiveData = null;
 
 
                     if (viewModel != null) {
@@ -201,7 +201,7 @@ public class CaptionListBinding extends SectionHeaderBindingBase {
                     updateLiveDataRegistration(2, titleLiveData);
                 // String.format throws if label is null, so label must be set before the title
                 // branch runs with a non-null pattern.
-                String title = titleLiveData!=null?(String)titleLiveData.e():null;
+                String title = titleLiveData!=null?(String)titleLiveData.getValue():null;
 
                     // the label is the format pattern for the title
                     viewModelTitle = String.format(label, title);

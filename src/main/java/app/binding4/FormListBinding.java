@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
@@ -40,7 +40,7 @@ public class FormListBinding extends FormListBindingBase {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private boolean onChangeHasForms(C_2 hasFormsLiveDataObservable,
+  private boolean onChangeHasForms(LiveData hasFormsLiveDataObservable,
       int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -71,7 +71,7 @@ public class FormListBinding extends FormListBindingBase {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeHasForms(((C_2) object), fieldId);
+        return onChangeHasForms(((LiveData) object), fieldId);
       default: return false;
     }
   }
@@ -101,7 +101,7 @@ public class FormListBinding extends FormListBindingBase {
     java.lang.String label = mLabel;
     FormListHolder formListHolder = mFormListHolder;
     boolean androidxDatabindingViewDataBindingSafeUnboxHasFormsLiveDataValue = false;
-    C_2 hasFormsLiveData = null;
+    LiveData hasFormsLiveData = null;
 
     // 0xd is bits 1, 4 and 8: the observable, a new holder or a full invalidation.
     if ((dirtyFlags & 0xdL) != 0) {
@@ -115,7 +115,7 @@ public class FormListBinding extends FormListBindingBase {
 
       // A null observable or value hides the container.
       androidxDatabindingViewDataBindingSafeUnboxHasFormsLiveDataValue = ViewDataBinding.safeUnbox(
-          hasFormsLiveData != null ? (Boolean) hasFormsLiveData.e() : null);
+          hasFormsLiveData != null ? (Boolean) hasFormsLiveData.getValue() : null);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       ViewBindingsKt.setVisible(this.formsContainer, androidxDatabindingViewDataBindingSafeUnboxHasFormsLiveDataValue);

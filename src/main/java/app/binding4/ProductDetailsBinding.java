@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.stock.viewmodel.StockStatusState;
@@ -41,7 +41,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
      * Bits: 1 show details, 2 visible, 4 price text, 8 discount, 16 out of stock, 32 label, 64
      * view model, 128 full rebind.
      */
-    private boolean onDiscountChanged(C_2 liveData, int fieldId) {
+    private boolean onDiscountChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -51,7 +51,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
         return false;
     }
 
-    private boolean onPriceChanged(C_2 liveData, int fieldId) {
+    private boolean onPriceChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -61,7 +61,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
         return false;
     }
 
-    private boolean onStockChanged(C_2 liveData, int fieldId) {
+    private boolean onStockChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -71,7 +71,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
         return false;
     }
 
-    private boolean onSubtitleChanged(C_2 liveData, int fieldId) {
+    private boolean onSubtitleChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -81,7 +81,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
         return false;
     }
 
-    private boolean onTitleChanged(C_2 liveData, int fieldId) {
+    private boolean onTitleChanged(LiveData liveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -121,15 +121,15 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
                         if (localFieldId != 4) {
                             return false;
                         }
-                        return onStockChanged((C_2) object, fieldId);
+                        return onStockChanged((LiveData) object, fieldId);
                     }
-                    return onDiscountChanged((C_2) object, fieldId);
+                    return onDiscountChanged((LiveData) object, fieldId);
                 }
-                return onPriceChanged((C_2) object, fieldId);
+                return onPriceChanged((LiveData) object, fieldId);
             }
-            return onSubtitleChanged((C_2) object, fieldId);
+            return onSubtitleChanged((LiveData) object, fieldId);
         }
-        return onTitleChanged((C_2) object, fieldId);
+        return onTitleChanged((LiveData) object, fieldId);
     }
 
     @Override
@@ -172,9 +172,9 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
         boolean titleVisible;
         if ((255 & dirty) != 0) {
             if ((dirty & 193) != 0) {
-                C_2 showDetails = stockFormListViewModel != null ? stockFormListViewModel.getShowDetails() : null;
+                LiveData showDetails = stockFormListViewModel != null ? stockFormListViewModel.getShowDetails() : null;
                 updateLiveDataRegistration(0, showDetails);
-                detailsVisible = ViewDataBinding.safeUnbox(showDetails != null ? (Boolean) showDetails.e() : null);
+                detailsVisible = ViewDataBinding.safeUnbox(showDetails != null ? (Boolean) showDetails.getValue() : null);
                 // The title shows exactly when details are hidden; a missing value counts as
                 // false, so the title shows.
                 titleVisible = ViewDataBinding.safeUnbox(!detailsVisible);
@@ -183,18 +183,18 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
                 titleVisible = false;
             }
             if ((dirty & 194) != 0) {
-                C_2 isVisible = stockFormListViewModel != null ? stockFormListViewModel.getIsVisible() : null;
+                LiveData isVisible = stockFormListViewModel != null ? stockFormListViewModel.getIsVisible() : null;
                 updateLiveDataRegistration(1, isVisible);
-                containerVisible = ViewDataBinding.safeUnbox(isVisible != null ? (Boolean) isVisible.e() : null);
+                containerVisible = ViewDataBinding.safeUnbox(isVisible != null ? (Boolean) isVisible.getValue() : null);
             } else {
                 containerVisible = false;
             }
             if (detailsTextDirty != 0) {
-                C_2 priceText = stockFormListViewModel != null ? stockFormListViewModel.getPriceText() : null;
+                LiveData priceText = stockFormListViewModel != null ? stockFormListViewModel.getPriceText() : null;
                 updateLiveDataRegistration(2, priceText);
                 // With no price value the format argument is null, which String.format renders as
                 // "null".
-                detailsText = String.format(label, priceText != null ? (String) priceText.e() : null);
+                detailsText = String.format(label, priceText != null ? (String) priceText.getValue() : null);
             } else {
                 detailsText = null;
             }
@@ -203,18 +203,18 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase {
             if ((216 & dirty) != 0) {
                 StockStatusState stockStatus = stockFormListViewModel != null ? stockFormListViewModel.getStockStatus() : null;
                 if ((dirty & 200) != 0) {
-                    C_2 hasDiscount = stockStatus != null ? stockStatus.getHasDiscount() : null;
+                    LiveData hasDiscount = stockStatus != null ? stockStatus.getHasDiscount() : null;
                     updateLiveDataRegistration(3, hasDiscount);
-                    subtitleVisible = ViewDataBinding.safeUnbox(hasDiscount != null ? (Boolean) hasDiscount.e() : null);
+                    subtitleVisible = ViewDataBinding.safeUnbox(hasDiscount != null ? (Boolean) hasDiscount.getValue() : null);
                 } else {
                     subtitleVisible = false;
                 }
                 if ((dirty & 208) != 0) {
-                    C_2 outOfStock = stockStatus != null ? stockStatus.getIsOutOfStock() : null;
+                    LiveData outOfStock = stockStatus != null ? stockStatus.getIsOutOfStock() : null;
                     updateLiveDataRegistration(4, outOfStock);
                     // The price view is shown when the item is out of stock, with a missing value
                     // counting as false.
-                    priceVisible = ViewDataBinding.safeUnbox(outOfStock != null ? (Boolean) outOfStock.e() : null);
+                    priceVisible = ViewDataBinding.safeUnbox(outOfStock != null ? (Boolean) outOfStock.getValue() : null);
                 } else {
                     priceVisible = false;
                 }

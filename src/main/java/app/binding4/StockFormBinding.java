@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import adapters.BackgroundBindingAdapter;
 import adapters.TextBindingAdapter;
@@ -47,7 +47,7 @@ public class StockFormBinding extends StockFormBindingBase {
         );
     }
 
-    private boolean onChangeOutOfStock(C_2 stockTypeViewModelOutOfStockObservable, int fieldId) {
+    private boolean onChangeOutOfStock(LiveData stockTypeViewModelOutOfStockObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -57,7 +57,7 @@ public class StockFormBinding extends StockFormBindingBase {
         return false;
     }
 
-    private boolean onChangeStockLabel(C_2 stockLabelObservable, int fieldId) {
+    private boolean onChangeStockLabel(LiveData stockLabelObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -67,7 +67,7 @@ public class StockFormBinding extends StockFormBindingBase {
         return false;
     }
 
-    private boolean onChangeOutOfStockFlag(C_2 viewModelOutOfStockFlagObservable,
+    private boolean onChangeOutOfStockFlag(LiveData viewModelOutOfStockFlagObservable,
                                            int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -78,7 +78,7 @@ public class StockFormBinding extends StockFormBindingBase {
         return false;
     }
 
-    private boolean onChangeStockValue(C_2 valueObservable, int fieldId) {
+    private boolean onChangeStockValue(LiveData valueObservable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -110,16 +110,16 @@ public class StockFormBinding extends StockFormBindingBase {
         // observable marks bits 1 and 4.
         switch (localFieldId) {
             case 0 : {
-                return onChangeOutOfStock((C_2) object, fieldId);
+                return onChangeOutOfStock((LiveData) object, fieldId);
             }
             case 1 : {
-                return onChangeStockLabel((C_2) object, fieldId);
+                return onChangeStockLabel((LiveData) object, fieldId);
             }
             case 2 : {
-                return onChangeOutOfStockFlag((C_2) object, fieldId);
+                return onChangeOutOfStockFlag((LiveData) object, fieldId);
             }
             case 3 : {
-                return onChangeStockValue((C_2) object, fieldId);
+                return onChangeStockValue((LiveData) object, fieldId);
             }
         }
         return false;
@@ -162,9 +162,9 @@ public class StockFormBinding extends StockFormBindingBase {
 
 
                     // read viewModel.stockLabel
-                    C_2 viewModelStockLabel = null;
+                    LiveData viewModelStockLabel = null;
                     // read viewModel.value
-                    C_2 viewModelValue = null;
+                    LiveData viewModelValue = null;
 
                     if (viewModel != null) {
                         // read viewModel.stockLabel
@@ -179,12 +179,12 @@ public class StockFormBinding extends StockFormBindingBase {
 
                     if (viewModelStockLabel != null) {
                         // read viewModel.stockLabel.e()
-                        viewModelStockLabelE1 = (Boolean) viewModelStockLabel.e();
+                        viewModelStockLabelE1 = (Boolean) viewModelStockLabel.getValue();
                     }
 
                     if (viewModelValue != null) {
                         // read viewModel.value.e()
-                        viewModelValueE = (String) viewModelValue.e();
+                        viewModelValueE = (String) viewModelValue.getValue();
                     }
 
 
@@ -226,7 +226,7 @@ public class StockFormBinding extends StockFormBindingBase {
 
 
                     // read viewModel.stockTypeViewModel.outOfStock
-                    C_2 viewModelTypeViewModelOutOfStock = null;
+                    LiveData viewModelTypeViewModelOutOfStock = null;
 
 
                     if (viewModelStockTypeViewModel != null) {
@@ -237,12 +237,12 @@ public class StockFormBinding extends StockFormBindingBase {
 
                     // A missing stockTypeViewModel, observable or value hides outOfStockView.
                     viewModelTypeViewModelOutOfStockE1 = ViewDataBinding.safeUnbox(
-                            viewModelTypeViewModelOutOfStock != null ? (Boolean) viewModelTypeViewModelOutOfStock.e() : null);
+                            viewModelTypeViewModelOutOfStock != null ? (Boolean) viewModelTypeViewModelOutOfStock.getValue() : null);
                 }
             if ((dirtyFlags & 0x3eL) != 0L) {
 
                     // read viewModel.stockTypeViewModel.outOfStock
-                    C_2 viewModelTypeViewModelOutOfStock1 = null;
+                    LiveData viewModelTypeViewModelOutOfStock1 = null;
 
                     if (viewModelStockTypeViewModel != null) {
                         viewModelTypeViewModelOutOfStock1 = viewModelStockTypeViewModel.getOutOfStock();
@@ -256,7 +256,7 @@ public class StockFormBinding extends StockFormBindingBase {
                     // present.
                     if (viewModelTypeViewModelOutOfStock1 != null) {
                         // read viewModel.stockTypeViewModel.outOfStock.e()
-                        viewModelTypeViewModelOutOfStockE = (Boolean) viewModelTypeViewModelOutOfStock1.e();
+                        viewModelTypeViewModelOutOfStockE = (Boolean) viewModelTypeViewModelOutOfStock1.getValue();
                     }
                 }
         }

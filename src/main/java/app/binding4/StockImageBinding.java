@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import adapters.BackgroundBindingAdapter;
 import app.databinding3.ViewBindingsKt;
@@ -38,7 +38,7 @@ public class StockImageBinding extends StockImageBindingBase {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private boolean onChangeStockOptions(C_2 stockOptionsObservable, int fieldId) {
+  private boolean onChangeStockOptions(LiveData stockOptionsObservable, int fieldId) {
               if (fieldId == BR._all) {
                 synchronized(this) {
                   mDirtyFlags |= 0x1L;
@@ -48,7 +48,7 @@ public class StockImageBinding extends StockImageBindingBase {
               return false;
   }
 
-  private boolean onChangeStockLabelVisible(C_2 stockLabelObservable, int fieldId) {
+  private boolean onChangeStockLabelVisible(LiveData stockLabelObservable, int fieldId) {
               if (fieldId == BR._all) {
                 synchronized(this) {
                   mDirtyFlags |= 0x2L;
@@ -58,7 +58,7 @@ public class StockImageBinding extends StockImageBindingBase {
               return false;
   }
 
-  private boolean onChangeOutOfStock(C_2 stockTypeViewModelOutOfStockObservable, int fieldId) {
+  private boolean onChangeOutOfStock(LiveData stockTypeViewModelOutOfStockObservable, int fieldId) {
               if (fieldId == BR._all) {
                 synchronized(this) {
                   mDirtyFlags |= 0x4L;
@@ -68,7 +68,7 @@ public class StockImageBinding extends StockImageBindingBase {
               return false;
   }
 
-  private boolean onChangeStockValue(C_2 valueObservable, int fieldId) {
+  private boolean onChangeStockValue(LiveData valueObservable, int fieldId) {
               if (fieldId == BR._all) {
                 synchronized(this) {
                   mDirtyFlags |= 0x8L;
@@ -99,13 +99,13 @@ public class StockImageBinding extends StockImageBindingBase {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
               switch (localFieldId) {
               case 0 :
-                return onChangeStockOptions(((C_2) object), fieldId);
+                return onChangeStockOptions(((LiveData) object), fieldId);
               case 1 :
-                return onChangeStockLabelVisible(((C_2) object), fieldId);
+                return onChangeStockLabelVisible(((LiveData) object), fieldId);
               case 2 :
-                return onChangeOutOfStock(((C_2) object), fieldId);
+                return onChangeOutOfStock(((LiveData) object), fieldId);
               case 3 :
-                return onChangeStockValue(((C_2) object), fieldId);
+                return onChangeStockValue(((LiveData) object), fieldId);
               default: return false;
             }
   }
@@ -142,7 +142,7 @@ public class StockImageBinding extends StockImageBindingBase {
 
       // 0x31 is bits 1, 16 and 32; only the stockOptions image source depends on it.
       if ((dirtyFlags & 0x31L) != 0) {
-        C_2 stockOptionsObservable = null;
+        LiveData stockOptionsObservable = null;
 
         if (viewModel != null) {
           // read viewModel.stockOptions
@@ -152,15 +152,15 @@ public class StockImageBinding extends StockImageBindingBase {
 
         if (stockOptionsObservable != null) {
           // read viewModel.stockOptions.e()
-          stockOptions = (String) stockOptionsObservable.e();
+          stockOptions = (String) stockOptionsObservable.getValue();
         }
       }
       // 0x3e rereads stockLabel, value and outOfStock together because bindStockState takes all
       // three.
       if ((dirtyFlags & 0x3eL) != 0) {
-        C_2 stockLabelObservable = null;
+        LiveData stockLabelObservable = null;
         StockStatusState stockTypeViewModel = null;
-        C_2 valueObservable = null;
+        LiveData valueObservable = null;
 
         if (viewModel != null) {
           // read viewModel.stockLabel
@@ -177,9 +177,9 @@ public class StockImageBinding extends StockImageBindingBase {
 
         if (stockLabelObservable != null) {
           // read viewModel.stockLabel.e()
-          viewModelStockLabelE = (Boolean) stockLabelObservable.e();
+          viewModelStockLabelE = (Boolean) stockLabelObservable.getValue();
         }
-        C_2 stockTypeViewModelOutOfStockObservable = null;
+        LiveData stockTypeViewModelOutOfStockObservable = null;
         if (stockTypeViewModel != null) {
           // read viewModel.stockTypeViewModel.outOfStock
           stockTypeViewModelOutOfStockObservable = stockTypeViewModel.getOutOfStock();
@@ -189,7 +189,7 @@ public class StockImageBinding extends StockImageBindingBase {
 
         if (valueObservable != null) {
           // read viewModel.value.e()
-          viewModelValueE = (String) valueObservable.e();
+          viewModelValueE = (String) valueObservable.getValue();
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -211,7 +211,7 @@ public class StockImageBinding extends StockImageBindingBase {
         }
         if (stockTypeViewModelOutOfStockObservable != null) {
           // read viewModel.stockTypeViewModel.outOfStock.e()
-          stockTypeViewModelOutOfStockE = (Boolean) stockTypeViewModelOutOfStockObservable.e();
+          stockTypeViewModelOutOfStockE = (Boolean) stockTypeViewModelOutOfStockObservable.getValue();
         }
       }
     }

@@ -34,7 +34,7 @@ public final class AppliedVoucherViewModelImpl implements AppliedVoucherViewMode
     public void removeVoucher() {
         // Removing before any voucher is set does nothing. After a set, the value may not be
         // visible yet, because m() posts asynchronously.
-        CartEntry.AppliedVoucher voucher = (CartEntry.AppliedVoucher) getAppliedVoucher().e();
+        CartEntry.AppliedVoucher voucher = (CartEntry.AppliedVoucher) getAppliedVoucher().getValue();
         if (voucher != null) {
             Function2 function2 = deleteVoucherAction;
             // The second argument of the action is always null here.

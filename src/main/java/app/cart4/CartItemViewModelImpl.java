@@ -110,7 +110,7 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
         getProductCard().p(cartItemToProductCardMapper.map(cartItem));
         // The selector is seeded from the quantity just set above, so this line must stay after
         // getQuantity().p(...).
-        getQuantitySelectorViewModel().getQuantity().p(getQuantity().e());
+        getQuantitySelectorViewModel().getQuantity().p(getQuantity().getValue());
         // The currency sign is read from the country config at bind time. A later config change is
         // not reflected until the item is rebound.
         getCurrencySign().p(getCurrentTalleVik.invoke().getCurrencySign());

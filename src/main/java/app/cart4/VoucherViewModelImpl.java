@@ -70,7 +70,7 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
         if (!(fieldResultInput instanceof Result.Success))
             return;
 
-        String voucherCodeInput = (String) getVoucherInput().e();
+        String voucherCodeInput = (String) getVoucherInput().getValue();
         if (voucherCodeInput != null) {
             // The code is trimmed before being applied. When no code has been entered (null),
             // nothing is applied.

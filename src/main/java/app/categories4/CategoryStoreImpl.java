@@ -126,7 +126,7 @@ public final class CategoryStoreImpl implements CategoryStore {
 
             List itemWithSelectedStateNew = withSelectedState((List) filteredList, uiCategory, false);
             if (itemWithSelectedStateNew != null) {
-                getCategoriesLiveData().m(itemWithSelectedStateNew);
+                getCategoriesLiveData().postValue(itemWithSelectedStateNew);
             }
         }
 
@@ -158,7 +158,7 @@ public final class CategoryStoreImpl implements CategoryStore {
                     if (categories != null) {
                         List itemWithSelectedState = withSelectedState(categories, uiCategory, true);
                         if (itemWithSelectedState != null) {
-                            getCategoriesLiveData().m(itemWithSelectedState);
+                            getCategoriesLiveData().postValue(itemWithSelectedState);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.country4;
 import io.reactivex.Observable;
 
 import androidx.databinding.j_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.base2.ViewModelLifecycle;
 
@@ -20,9 +20,9 @@ public interface CountrySelectionViewModel extends ViewModelLifecycle {
 
     j_2 getLoadingState();
 
-    C_2 getDifferentCountryLiveData();
+    LiveData getDifferentCountryLiveData();
 
-    C_2 getSameCountryLiveData();
+    LiveData getSameCountryLiveData();
 
     /**
      * Called only after the user confirms a switch to another country.

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.addtocart.AddToCartBindingAdapters;
 import app.melnoza.MelnoZaBindingAdapters;
@@ -107,23 +107,23 @@ public class ProductCardBinding extends AbstractProductCardBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onPriceChanged((C_2) object, fieldId);
+        return onPriceChanged((LiveData) object, fieldId);
       case 1 :
-        return onSelectionChanged((C_2) object, fieldId);
+        return onSelectionChanged((LiveData) object, fieldId);
       case 2 :
-        return onImageChanged((C_2) object, fieldId);
+        return onImageChanged((LiveData) object, fieldId);
       case 3 :
-        return onTitleChanged((C_2) object, fieldId);
+        return onTitleChanged((LiveData) object, fieldId);
       // Slot 5 holds the name live data, which is registered in executeBindings at that index.
       case 5 :
-        return onStockChanged((C_2) object, fieldId);
+        return onStockChanged((LiveData) object, fieldId);
       // Slot 4 holds the product card live data.
       case 4 :
-        return onBadgeChanged((C_2) object, fieldId);
+        return onBadgeChanged((LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onPriceChanged(C_2 price, int fieldId) {
+  private boolean onPriceChanged(LiveData price, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class ProductCardBinding extends AbstractProductCardBinding {
     }
     return false;
   }
-  private boolean onImageChanged(C_2 image, int fieldId) {
+  private boolean onImageChanged(LiveData image, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -141,7 +141,7 @@ public class ProductCardBinding extends AbstractProductCardBinding {
     }
     return false;
   }
-  private boolean onTitleChanged(C_2 title, int fieldId) {
+  private boolean onTitleChanged(LiveData title, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -150,7 +150,7 @@ public class ProductCardBinding extends AbstractProductCardBinding {
     }
     return false;
   }
-  private boolean onStockChanged(C_2 Stock, int fieldId) {
+  private boolean onStockChanged(LiveData Stock, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -159,7 +159,7 @@ public class ProductCardBinding extends AbstractProductCardBinding {
     }
     return false;
   }
-  private boolean onBadgeChanged(C_2 badge, int fieldId) {
+  private boolean onBadgeChanged(LiveData badge, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class ProductCardBinding extends AbstractProductCardBinding {
     }
     return false;
   }
-  private boolean onSelectionChanged(C_2 selection, int fieldId) {
+  private boolean onSelectionChanged(LiveData selection, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -217,14 +217,14 @@ public class ProductCardBinding extends AbstractProductCardBinding {
     String mcfTitle = null;
     boolean errorStateValue = false;
     SelectionHandler selectionHandlerFirstTitle = null;
-    C_2 name = null;
-    C_2 errorState = null;
-    C_2 productCardGetCard = null;
-    C_2 emptyState = null;
+    LiveData name = null;
+    LiveData errorState = null;
+    LiveData productCardGetCard = null;
+    LiveData emptyState = null;
     StockListViewModel selectionHandler = null;
     WishlistViewModelContract viewModel = null;
-    C_2 selection = null;
-    C_2 itemsLiveData = null;
+    LiveData selection = null;
+    LiveData itemsLiveData = null;
     WishlistScreenState mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject = mViewModel;
 
     // 0xff is every bit, so nothing is computed unless at least one flag is set.
@@ -235,7 +235,7 @@ public class ProductCardBinding extends AbstractProductCardBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
           selection = mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject != null ? mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject.getWishlistPagingState() : null;
           updateLiveDataRegistration(0, selection);
-          selectionHandlerValue = selection != null ? (AddToCartViewDTO) selection.e() : null;
+          selectionHandlerValue = selection != null ? (AddToCartViewDTO) selection.getValue() : null;
         }
         // Mask 0xc6 covers slots 1 and 2, because the picker needs both the label and the item
         // list.
@@ -244,28 +244,28 @@ public class ProductCardBinding extends AbstractProductCardBinding {
           selectionHandler = mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject != null ? mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject.getSelectionHandler() : null;
           viewModel = mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject != null ? mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject.getViewModel() : null;
           updateLiveDataRegistration(1, emptyState);
-          emptyStateValue = emptyState != null ? (UiItem.Label) emptyState.e() : null;
+          emptyStateValue = emptyState != null ? (UiItem.Label) emptyState.getValue() : null;
           itemsLiveData = selectionHandler != null ? selectionHandler.getFirstTypeItems() : null;
           updateLiveDataRegistration(2, itemsLiveData);
           selectionHandlerFirstTitle = viewModel != null ? viewModel.getSelectionHandler() : null;
           mcfTitle = emptyStateValue != null ? emptyStateValue.getText() : null;
-          selectionHandlerFirstTypeNode = itemsLiveData != null ? (List) itemsLiveData.e() : null;
+          selectionHandlerFirstTypeNode = itemsLiveData != null ? (List) itemsLiveData.getValue() : null;
         }
         if ((dirtyFlags & 0xc8L) != 0) {
           errorState = mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject != null ? mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject.getErrorState() : null;
           updateLiveDataRegistration(3, errorState);
           // A missing or null value becomes false.
-          errorStateValue = safeUnbox(errorState != null ? (Boolean) errorState.e() : null);
+          errorStateValue = safeUnbox(errorState != null ? (Boolean) errorState.getValue() : null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
           productCardGetCard = mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject != null ? mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject.getProductCard() : null;
           updateLiveDataRegistration(4, productCardGetCard);
-          productCardGetCardUIKitProductProductCardGetCard1 = productCardGetCard != null ? (ProductCard) productCardGetCard.e() : null;
+          productCardGetCardUIKitProductProductCardGetCard1 = productCardGetCard != null ? (ProductCard) productCardGetCard.getValue() : null;
         }
         if ((dirtyFlags & 0xe0L) != 0) {
           name = mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject != null ? mcmsMCMSPickableListBlocksMcfPickerViewModelProductObject.getName() : null;
           updateLiveDataRegistration(5, name);
-          mcmsMCMSPickableListBlocksMcfPickerViewModelProductObjectGetName0 = name != null ? (String) name.e() : null;
+          mcmsMCMSPickableListBlocksMcfPickerViewModelProductObjectGetName0 = name != null ? (String) name.getValue() : null;
 
           // The product name is formatted into the image's content description and may be null.
           androidContentDescriptionImageViewAndroidStringWishlistProductImageMcmsMCMSPickableListBlocksMcfPickerViewModelProductObjectGetName0 = imageView.getResources().getString(Strings.productImageDescription,

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import mibera.BR;
 import mibera.TitleIds;
@@ -85,11 +85,11 @@ public class QuantityBinding extends AbstractQuantityBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onCountChanged((C_2) object, fieldId);
+        return onCountChanged((LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onCountChanged(C_2 count, int fieldId) {
+  private boolean onCountChanged(LiveData count, int fieldId) {
     // Only a change to the whole live data value marks the count as dirty.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -136,11 +136,11 @@ public class QuantityBinding extends AbstractQuantityBinding {
 
     // Mask 0x7 covers all three dirty bits, so any change recomputes the text.
     if ((dirtyFlags & 0x7L) != 0) {
-        C_2 count = counter != null ? counter.getCount() : null;
+        LiveData count = counter != null ? counter.getCount() : null;
         // Re-registers the count live data so that a new counter replaces the old observer.
         updateLiveDataRegistration(0, count);
         if (count != null) {
-          numberQuantity = (Integer) count.e();
+          numberQuantity = (Integer) count.getValue();
         }
           quantityText.getResources().getQuantityString(TitleIds.titleId, numberQuantity, numberQuantity);
 

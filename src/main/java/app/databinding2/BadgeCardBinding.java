@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.cart4.AppliedVoucherViewModel;
 import app.databinding3.ViewBindingsKt;
@@ -81,9 +81,9 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
     protected boolean V(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeStatus((C_2) observable, fieldId);
+                return onChangeStatus((LiveData) observable, fieldId);
             case 1:
-                return onChangeVisible((C_2) observable, fieldId);
+                return onChangeVisible((LiveData) observable, fieldId);
         }
 
         return false;
@@ -115,7 +115,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
         // Extract observable values
         if ((flags & 0xfL) != 0L) {
             if ((flags & 0xdL) != 0L) {
-                C_2 valueData;
+                LiveData valueData;
                 if (viewModel != null) {
                     valueData = viewModel.getVoucherValue();
                 } else {
@@ -123,7 +123,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
                 }
                 q0(0, valueData);
                 if (valueData != null) {
-                    voucherValue = (String) valueData.e();
+                    voucherValue = (String) valueData.getValue();
                 } else {
                     voucherValue = null;
                 }
@@ -131,7 +131,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
                 voucherValue = null;
             }
             if ((flags & 0xeL) != 0L) {
-                C_2 codeData;
+                LiveData codeData;
                 if (viewModel != null) {
                     codeData = viewModel.getVoucherCode();
                 } else {
@@ -140,7 +140,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
                 q0(1, codeData);
                 // The code observable is read as a Boolean; a null value, or a null source, counts
                 // as false, so the card is shown.
-                isVisible = s_2.k0(!s_2.k0(codeData != null ? (Boolean) codeData.e() : visibleFlag));
+                isVisible = s_2.k0(!s_2.k0(codeData != null ? (Boolean) codeData.getValue() : visibleFlag));
             }
         }
 
@@ -162,7 +162,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
         }
     }
 
-    private boolean onChangeStatus(C_2 observable, int fieldId) {
+    private boolean onChangeStatus(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -172,7 +172,7 @@ public class BadgeCardBinding extends BaseBadgeCardBinding implements ItemClickL
         return false;
     }
 
-    private boolean onChangeVisible(C_2 observable, int fieldId) {
+    private boolean onChangeVisible(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.ui.listeners.ItemClickListener;
 import app.databinding3.ViewBindingsKt;
@@ -118,19 +118,19 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
             case 0:
                 // Case numbers are the local field ids passed to q0 in t(); a mismatch would route
                 // a change to the wrong dirty bit.
-                return onChangeSubtotal((C_2) object, fieldId);
+                return onChangeSubtotal((LiveData) object, fieldId);
             case 1:
-                return onChangeTotalCount((C_2) object, fieldId);
+                return onChangeTotalCount((LiveData) object, fieldId);
             case 2:
-                return onChangeDiscount((C_2) object, fieldId);
+                return onChangeDiscount((LiveData) object, fieldId);
             case 3:
-                return onChangeShipping((C_2) object, fieldId);
+                return onChangeShipping((LiveData) object, fieldId);
             case 4:
-                return onChangeTax((C_2) object, fieldId);
+                return onChangeTax((LiveData) object, fieldId);
             case 5:
-                return onChangeTotalPrice((C_2) object, fieldId);
+                return onChangeTotalPrice((LiveData) object, fieldId);
             case 6:
-                return onChangeVisible((C_2) object, fieldId);
+                return onChangeVisible((LiveData) object, fieldId);
         }
 
         return false;
@@ -177,7 +177,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         boolean enabledValue = (flags & 0x280L) != 0L ? s_2.k0(Boolean.valueOf(!s_2.k0(enabled))) : false;
         String displayPrice = null;
         PricingContract addressInfo;
-        C_2 priceData;
+        LiveData priceData;
         Float price;
         boolean hasPrice;
         String currency;
@@ -207,7 +207,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                     // value, so the listener is moved to or dropped from the current source.
                     q0(0, priceData);
                     if (priceData != null) {
-                        price = (Float) priceData.e();
+                        price = (Float) priceData.getValue();
                     } else {
                         price = null;
                     }
@@ -222,32 +222,32 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                 long discountFlags = flags & 0x314L;
                 String discountFormat;
                 if (discountFlags != 0L) {
-                    C_2 discountData;
+                    LiveData discountData;
                     if (addressInfo != null) {
                         discountData = addressInfo.getDiscount();
                     } else {
                         discountData = null;
                     }
                     q0(2, discountData);
-                    Float discount = discountData != null ? (Float) discountData.e() : null;
+                    Float discount = discountData != null ? (Float) discountData.getValue() : null;
                     discountFormat = subtotalView.getResources().getString(StringIds.priceFormat, discount);
                 } else {
                     discountFormat = null;
                 }
                 if ((flags & 0x308L) != 0L) {
-                    C_2 hasDiscountData;
+                    LiveData hasDiscountData;
                     if (addressInfo != null) {
                         hasDiscountData = addressInfo.getHasDiscount();
                     } else {
                         hasDiscountData = null;
                     }
                     q0(3, hasDiscountData);
-                    hasPrice = s_2.k0(hasDiscountData != null ? (Boolean) hasDiscountData.e() : null);
+                    hasPrice = s_2.k0(hasDiscountData != null ? (Boolean) hasDiscountData.getValue() : null);
                 } else {
                     hasPrice = false;
                 }
                 if ((flags & 0x357L) != 0L) {
-                    C_2 currencySign;
+                    LiveData currencySign;
                     if (addressInfo != null) {
                         currencySign = addressInfo.getCurrencySign();
                     } else {
@@ -255,7 +255,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                     }
                     q0(4, currencySign);
                     if (currencySign != null) {
-                        currency = (String) currencySign.e();
+                        currency = (String) currencySign.getValue();
                     } else {
                         currency = null;
                     }
@@ -276,14 +276,14 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                 // 0x400 (plain price) so only the needed price observable is read below.
                 long totalFlags = flags & 0x353L;
                 if (totalFlags != 0L) {
-                    C_2 showDiscountData;
+                    LiveData showDiscountData;
                     if (addressInfo != null) {
                         showDiscountData = addressInfo.getHasDiscount();
                     } else {
                         showDiscountData = null;
                     }
                     q0(6, showDiscountData);
-                    totalPrice = s_2.k0(showDiscountData != null ? (Boolean) showDiscountData.e() : null);
+                    totalPrice = s_2.k0(showDiscountData != null ? (Boolean) showDiscountData.getValue() : null);
                     // Always true here, given the enclosing check on the same value.
                     if (totalFlags != 0L) {
                         if (totalPrice) {
@@ -306,7 +306,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                 hasPrice = false;
             }
             if ((flags & 0x320L) != 0L) {
-                C_2 itemCountData;
+                LiveData itemCountData;
                 if (model != null) {
                     itemCountData = model.getItemCount();
                 } else {
@@ -315,7 +315,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                 q0(5, itemCountData);
                 Integer itemCount;
                 if (itemCountData != null) {
-                    itemCount = (Integer) itemCountData.e();
+                    itemCount = (Integer) itemCountData.getValue();
                 } else {
                     itemCount = null;
                 }
@@ -348,7 +348,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
             }
             q0(0, priceData);
             if (priceData != null) {
-                price = (Float) priceData.e();
+                price = (Float) priceData.getValue();
             }
         }
 
@@ -356,7 +356,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         // The discounted price observable is registered only when the discount is shown, so it
         // triggers no rebinds otherwise.
         if ((flags & 0x800L) != 0L) {
-            C_2 discountedPriceData;
+            LiveData discountedPriceData;
             if (addressInfo != null) {
                 discountedPriceData = addressInfo.getDiscountedPrice();
             } else {
@@ -364,7 +364,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
             }
             q0(1, discountedPriceData);
             if (discountedPriceData != null) {
-                discountedPrice = (Float) discountedPriceData.e();
+                discountedPrice = (Float) discountedPriceData.getValue();
             } else {
                 discountedPrice = null;
             }
@@ -425,7 +425,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         }
     }
 
-    private boolean onChangeSubtotal(C_2 observable, int fieldId) {
+    private boolean onChangeSubtotal(LiveData observable, int fieldId) {
         // Only changes to the field id Offsets.first mark the binding dirty; other property
         // changes return false and cause no rebind.
         if (fieldId == Offsets.first) {
@@ -437,7 +437,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeTotalCount(C_2 observable, int fieldId) {
+    private boolean onChangeTotalCount(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -447,7 +447,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeDiscount(C_2 observable, int fieldId) {
+    private boolean onChangeDiscount(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -457,7 +457,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeShipping(C_2 observable, int fieldId) {
+    private boolean onChangeShipping(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -467,7 +467,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeTax(C_2 observable, int fieldId) {
+    private boolean onChangeTax(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -477,7 +477,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeTotalPrice(C_2 observable, int fieldId) {
+    private boolean onChangeTotalPrice(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -487,7 +487,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeVisible(C_2 observable, int fieldId) {
+    private boolean onChangeVisible(LiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;

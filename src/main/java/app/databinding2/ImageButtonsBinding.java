@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.TextBindingAdapter;
@@ -107,7 +107,7 @@ public class ImageButtonsBinding extends ImageTextBinding implements ItemClickLi
             case 0 :
                 return onChangeViewModelImage((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCounter((I_2) object, fieldId);
+                return onChangeViewModelCounter((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -120,7 +120,7 @@ public class ImageButtonsBinding extends ImageTextBinding implements ItemClickLi
         }
         return false;
     }
-    private boolean onChangeViewModelCounter(I_2 ViewModelCounter, int fieldId) {
+    private boolean onChangeViewModelCounter(MutableLiveData ViewModelCounter, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.f_2;
 import androidx.databinding.h_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obvador.platform.view.account.inputform.ui.PoqInputFormTextInputLayout;
 
@@ -46,9 +46,9 @@ public class InputFormBinding extends BaseInputFormBinding {
             String textValue = TextInputLayoutKt.getText(inputLayout);
             VoucherViewModel viewModel = InputFormBinding.this.viewModel;
             if (viewModel != null) {
-                I_2 dataSource = viewModel.getVoucherInput();
+                MutableLiveData dataSource = viewModel.getVoucherInput();
                 if (dataSource != null) {
-                    dataSource.p(textValue);
+                    dataSource.setValue(textValue);
                 }
             }
         }
@@ -107,9 +107,9 @@ public class InputFormBinding extends BaseInputFormBinding {
     protected boolean V(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeInputText((I_2) observable, fieldId);
+                return onChangeInputText((MutableLiveData) observable, fieldId);
             case 1:
-                return onChangeErrorText((I_2) observable, fieldId);
+                return onChangeErrorText((MutableLiveData) observable, fieldId);
         }
 
         return false;
@@ -139,7 +139,7 @@ public class InputFormBinding extends BaseInputFormBinding {
         // Extract observable values
         if ((flags & 0xfL) != 0L) {
             if ((flags & 0xdL) != 0L) {
-                C_2 inputData;
+                LiveData inputData;
                 if (viewModel != null) {
                     inputData = viewModel.getVoucherInput();
                 } else {
@@ -147,7 +147,7 @@ public class InputFormBinding extends BaseInputFormBinding {
                 }
                 q0(0, inputData);
                 if (inputData != null) {
-                    inputText = (String) inputData.e();
+                    inputText = (String) inputData.getValue();
                 } else {
                     inputText = null;
                 }
@@ -155,7 +155,7 @@ public class InputFormBinding extends BaseInputFormBinding {
                 inputText = null;
             }
             if ((flags & 0xeL) != 0L) {
-                C_2 hiddenData;
+                LiveData hiddenData;
                 if (viewModel != null) {
                     hiddenData = viewModel.getFormHidden();
                 } else {
@@ -164,7 +164,7 @@ public class InputFormBinding extends BaseInputFormBinding {
                 q0(1, hiddenData);
                 // Null counts as not hidden, so the card is visible until the form-hidden value is
                 // true.
-                isErrorTextEmpty = s_2.k0(!s_2.k0(hiddenData != null ? (Boolean) hiddenData.e() : null));
+                isErrorTextEmpty = s_2.k0(!s_2.k0(hiddenData != null ? (Boolean) hiddenData.getValue() : null));
             }
         } else {
             inputText = null;
@@ -190,7 +190,7 @@ public class InputFormBinding extends BaseInputFormBinding {
         }
     }
 
-    private boolean onChangeInputText(I_2 observable, int fieldId) {
+    private boolean onChangeInputText(MutableLiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -200,7 +200,7 @@ public class InputFormBinding extends BaseInputFormBinding {
         return false;
     }
 
-    private boolean onChangeErrorText(I_2 observable, int fieldId) {
+    private boolean onChangeErrorText(MutableLiveData observable, int fieldId) {
         if (fieldId == Offsets.first) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -102,7 +102,7 @@ public class AddressOptionsBinding extends AddressOptionsBindingBase {
     }
 
     @Override
-    public void m0(androidx.lifecycle.y_2 lifecycleOwner) {
+    public void m0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.m0(lifecycleOwner);
         // The lifecycle owner is forwarded so the child observes with the same lifecycle as this
         // binding.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.banner.ImageBannerViewModel;
 import app.carousel.ContentItem;
@@ -61,7 +61,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
   /**
    * Change on field 0 (the title) sets bit 1, and only when the id equals Spacing.zero.
    */
-  private boolean onChangeViewModelTitle(C_2 c, int id)
+  private boolean onChangeViewModelTitle(LiveData c, int id)
   {
     if (id == app.base3.Spacing.zero)
     {
@@ -77,7 +77,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
   /**
    * Change on field 1 (the banner) sets bit 2.
    */
-  private boolean onChangeViewModelBanner(C_2 c, int id)
+  private boolean onChangeViewModelBanner(LiveData c, int id)
   {
     if (id == app.base3.Spacing.zero)
     {
@@ -121,9 +121,9 @@ public class ImageBannerContentBinding extends ImageBannerBinding
     switch (localFieldId)
     {
       case 0:
-        return onChangeViewModelTitle((C_2) object, fieldId);
+        return onChangeViewModelTitle((LiveData) object, fieldId);
       case 1:
-        return onChangeViewModelBanner((C_2) object, fieldId);
+        return onChangeViewModelBanner((LiveData) object, fieldId);
     }
     return false;
   }
@@ -156,8 +156,8 @@ public class ImageBannerContentBinding extends ImageBannerBinding
 
     ImageBannerViewModel viewModel = this.viewModel;
     String datatitle = null;
-    C_2 viewModelTitle = null;
-    C_2 viewModelBanner = null;
+    LiveData viewModelTitle = null;
+    LiveData viewModelBanner = null;
     ContentItem.Image databanner = null;
 
     // Mask 15 covers every bit; the inner masks split the work. 13 = 1|4|8 refreshes the title and
@@ -180,7 +180,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
 
         if (viewModelTitle != null)
         {
-          datatitle = (String) viewModelTitle.e();
+          datatitle = (String) viewModelTitle.getValue();
         }
       }
       if ((dirtyFlags & 14L) != 0L)
@@ -196,7 +196,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
 
         if (viewModelBanner != null)
         {
-          databanner = (ContentItem.Image) viewModelBanner.e();
+          databanner = (ContentItem.Image) viewModelBanner.getValue();
         }
       }
     }

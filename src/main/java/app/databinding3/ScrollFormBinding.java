@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.f_2;
 import androidx.databinding.j_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.address.ui.ProfileBindingContract;
 import app.base3.LayoutIds;
@@ -150,7 +150,7 @@ public class ScrollFormBinding extends ScrollFormBaseBinding implements ItemClic
   }
 
   @Override
-  public void m0(y_2 lifecycleOwner)
+  public void m0(LifecycleOwner lifecycleOwner)
   {
     super.m0(lifecycleOwner);
     // The include needs the same owner so that its LiveData observers follow this lifecycle.

@@ -18,6 +18,6 @@ public final class DescriptionViewModel extends DisposingViewModel implements De
     @Override
     public void setDescription(String description) {
         // Goes through the getter so observers of the content see the new text.
-        getContent().m(description);
+        getContent().postValue(description);
     }
 }

@@ -553,7 +553,7 @@ public abstract class ActivityComponents {
      */
     private LocationPermissionRequester createDialogHelper() {
       return ProvideLocationTrackerFactory.provideLocationTracker(module,
-          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
     }
 
     @Override
@@ -786,7 +786,7 @@ public abstract class ActivityComponents {
 
     private LocationPermissionRequester createDialogHelper() {
       return ProvideLocationTrackerFactory.provideLocationTracker(module,
-          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
     }
 
     @Override
@@ -863,7 +863,7 @@ public abstract class ActivityComponents {
 
     private LocationPermissionRequester createDialogHelper() {
       return ProvideLocationTrackerFactory.provideLocationTracker(module,
-          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
     }
 
     @Override

@@ -8,20 +8,20 @@ import app.feedback.AlertDialogView;
 public final class AppModuleProvideAlertDialogViewFactory implements dagger.internal.Factory<AlertDialogView> {
   private final AppModule component;
 
-  private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;
+  private final javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider;
 
   public AppModuleProvideAlertDialogViewFactory(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   public static AppModuleProvideAlertDialogViewFactory create(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     return new AppModuleProvideAlertDialogViewFactory(component, provider);
   }
 
-  public static AlertDialogView provide(AppModule component, androidx.appcompat.app.c_2 provider) {
+  public static AlertDialogView provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     return wr.e_2.e(component.provideAlertDialogView(provider));
   }
 

@@ -8,20 +8,20 @@ import app.cart.badge.CartBadgeView;
 public final class AppModuleProvideCartBadgeViewFactory implements dagger.internal.Factory<CartBadgeView> {
   private final AppModule component;
 
-  private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;
+  private final javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider;
 
   public AppModuleProvideCartBadgeViewFactory(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   public static AppModuleProvideCartBadgeViewFactory create(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     return new AppModuleProvideCartBadgeViewFactory(component, provider);
   }
 
-  public static CartBadgeView provide(AppModule component, androidx.appcompat.app.c_2 provider) {
+  public static CartBadgeView provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     return wr.e_2.e(component.provideCartBadgeView(provider));
   }
 

@@ -1,6 +1,6 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dialog.DialogWrapper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ComponentDialogFactory implements Factory<DialogWrapper> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public ComponentDialogFactory(AppModule component, Provider<c_2> provider) {
+  public ComponentDialogFactory(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -26,11 +26,11 @@ public final class ComponentDialogFactory implements Factory<DialogWrapper> {
   }
 
   public static ComponentDialogFactory create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new ComponentDialogFactory(component, provider);
   }
 
-  public static DialogWrapper provideDialog(AppModule component, c_2 activity) {
+  public static DialogWrapper provideDialog(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before callers see it.
     return Preconditions.e(component.provideDialogWrapper(activity));
   }

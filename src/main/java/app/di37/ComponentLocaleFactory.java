@@ -1,6 +1,6 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ComponentLocaleFactory implements Factory<String> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public ComponentLocaleFactory(AppModule component, Provider<c_2> provider) {
+  public ComponentLocaleFactory(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -27,13 +27,13 @@ public final class ComponentLocaleFactory implements Factory<String> {
   }
 
   public static ComponentLocaleFactory create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new ComponentLocaleFactory(component, provider);
   }
 
-  public static String provideLocale(AppModule component, c_2 activity) {
+  public static String provideLocale(AppModule component, AppCompatActivity activity) {
     // The value comes from getAppName on that activity and passes through Preconditions.e before
     // it is returned.
-    return Preconditions.e(component.getAppName(activity));
+    return Preconditions.checkNotNullFromProvides(component.getAppName(activity));
   }
 }

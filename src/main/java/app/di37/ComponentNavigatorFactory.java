@@ -1,6 +1,6 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.navigation2.AppNavigator;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ComponentNavigatorFactory implements Factory<AppNavigator> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public ComponentNavigatorFactory(AppModule component, Provider<c_2> provider) {
+  public ComponentNavigatorFactory(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -26,12 +26,12 @@ public final class ComponentNavigatorFactory implements Factory<AppNavigator> {
   }
 
   public static ComponentNavigatorFactory create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new ComponentNavigatorFactory(component, provider);
   }
 
-  public static AppNavigator provideNavigator(AppModule component, c_2 activity) {
+  public static AppNavigator provideNavigator(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before being returned.
-    return Preconditions.e(component.provideAppNavigator(activity));
+    return Preconditions.checkNotNullFromProvides(component.provideAppNavigator(activity));
   }
 }

@@ -1,6 +1,6 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.navigation2.ScreenTracker;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ComponentTrackerFactory implements Factory<ScreenTracker> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public ComponentTrackerFactory(AppModule component, Provider<c_2> provider) {
+  public ComponentTrackerFactory(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -26,11 +26,11 @@ public final class ComponentTrackerFactory implements Factory<ScreenTracker> {
   }
 
   public static ComponentTrackerFactory create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new ComponentTrackerFactory(component, provider);
   }
 
-  public static ScreenTracker provideTracker(AppModule component, c_2 activity) {
+  public static ScreenTracker provideTracker(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before being returned.
     return Preconditions.e(component.provideScreenTracker(activity));
   }

@@ -8,20 +8,20 @@ import android.content.Context;
 public final class ContextProvisionFactory implements dagger.internal.Factory<Context> {
   private final AppModule component;
 
-  private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;
+  private final javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider;
 
   public ContextProvisionFactory(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   public static ContextProvisionFactory create(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     return new ContextProvisionFactory(component, provider);
   }
 
-  public static Context provide(AppModule component, androidx.appcompat.app.c_2 provider) {
+  public static Context provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     return wr.e_2.e(component.provideContext(provider));
   }
 

@@ -1,6 +1,6 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.menu.MenuCallbacks;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class CoreViewModelFactoryProvider implements Factory<MenuCallbacks> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public CoreViewModelFactoryProvider(AppModule component, Provider<c_2> provider) {
+  public CoreViewModelFactoryProvider(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -26,12 +26,12 @@ public final class CoreViewModelFactoryProvider implements Factory<MenuCallbacks
   }
 
   public static CoreViewModelFactoryProvider create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new CoreViewModelFactoryProvider(component, provider);
   }
 
-  public static MenuCallbacks provideFormatter(AppModule component, c_2 activity) {
+  public static MenuCallbacks provideFormatter(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.provideMenuCallbacks(activity));
+    return Preconditions.checkNotNullFromProvides(component.provideMenuCallbacks(activity));
   }
 }

@@ -4,25 +4,25 @@ import app.sizeselector.SizeSelectorView;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a SizeSelectorView from AppModule for the androidx.appcompat.app.c_2
+ * Factory that builds a SizeSelectorView from AppModule for the androidx.appcompat.app.AppCompatActivity
  * instance that the provider returns.
  */
 public final class ProvideDialogFactory implements dagger.internal.Factory {
   private final AppModule component;
 
-  private final Provider<androidx.appcompat.app.c_2> provider;
+  private final Provider<androidx.appcompat.app.AppCompatActivity> provider;
 
-  public ProvideDialogFactory(AppModule component, Provider<androidx.appcompat.app.c_2> provider) {
+  public ProvideDialogFactory(AppModule component, Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   public static ProvideDialogFactory create(AppModule component,
-      Provider<androidx.appcompat.app.c_2> provider) {
+      Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     return new ProvideDialogFactory(component, provider);
   }
 
-  public static SizeSelectorView provideDialog(AppModule component, androidx.appcompat.app.c_2 provider) {
+  public static SizeSelectorView provideDialog(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     // The module's result goes through wr.e_2.e before the cast to SizeSelectorView.
     return (SizeSelectorView) wr.e_2.e(component.provideSizeSelectorView(provider));
   }

@@ -1,6 +1,6 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.base2.MenuItemHandler;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ViewModelFactoryProvider implements Factory<MenuItemHandler> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public ViewModelFactoryProvider(AppModule component, Provider<c_2> provider) {
+  public ViewModelFactoryProvider(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -27,12 +27,12 @@ public final class ViewModelFactoryProvider implements Factory<MenuItemHandler> 
   }
 
   public static ViewModelFactoryProvider create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new ViewModelFactoryProvider(component, provider);
   }
 
-  public static MenuItemHandler provideDialogFactory(AppModule component, c_2 activity) {
+  public static MenuItemHandler provideDialogFactory(AppModule component, AppCompatActivity activity) {
     // The module's return value goes through Preconditions.e before callers see it.
-    return Preconditions.e(component.provideMenuItemHandler(activity));
+    return Preconditions.checkNotNullFromProvides(component.provideMenuItemHandler(activity));
   }
 }

@@ -2,24 +2,24 @@ package app.fentero;
 
 import android.location.Location;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Exposes the state of the store availability screen: store lists, loading, location and errors.
  */
 public interface FenteRoViewModel {
 
-    C_2 getLoaded();
+    LiveData getLoaded();
 
-    C_2 getErrorState();
+    LiveData getErrorState();
 
-    C_2 getLocationState();
+    LiveData getLocationState();
 
-    C_2 getStoresLoading();
+    LiveData getStoresLoading();
 
-    C_2 getFilteredStores();
+    LiveData getFilteredStores();
 
-    C_2 getStores();
+    LiveData getStores();
 
     void onLocationChanged(Location location);
 

@@ -14,7 +14,7 @@ import stores.StoreRepository;
 
 import android.location.Location;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
     private final StoreRepository repository;
     private final LocationPermissionSupplier getLocationAvailability;
 
-    private final I_2 storesData = new I_2();
-    private final I_2 filteredStoresData = new I_2();
-    private final I_2 storesLoadingData = new I_2();
-    private final I_2 locationData = new I_2();
-    private final I_2 loadedData = new I_2();
-    private final I_2 errorData = new I_2();
+    private final MutableLiveData storesData = new MutableLiveData();
+    private final MutableLiveData filteredStoresData = new MutableLiveData();
+    private final MutableLiveData storesLoadingData = new MutableLiveData();
+    private final MutableLiveData locationData = new MutableLiveData();
+    private final MutableLiveData loadedData = new MutableLiveData();
+    private final MutableLiveData errorData = new MutableLiveData();
 
     private String searchTerm;
     private Location location;
@@ -58,7 +58,7 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
         this.location = location;
 
         if (location != null) {
-            getLocationState().p(location);
+            getLocationState().setValue(location);
         }
         updateStoreDistances();
     }
@@ -87,14 +87,14 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
             store.setDistance(distance);
         }
         // The stores are re-sorted and published after every distance pass.
-        getStores().p(ItemSorter.sortItems(stores));
+        getStores().setValue(ItemSorter.sortItems(stores));
     }
 
     @Override
     public void onLocationChanged(Location location) {
         o_2.h(location, "location");
         applyLocation(location);
-        getLoaded().p(true);
+        getLoaded().setValue(true);
         // "data" is never initialized, so this always throws
         o_2.v("data");
         throw null;
@@ -104,7 +104,7 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
     public void onSearchChanged(String searchTerm) {
         o_2.h(searchTerm, "searchTerm");
         this.searchTerm = searchTerm;
-        getLoaded().p(true);
+        getLoaded().setValue(true);
         // "data" is never initialized, so this always throws
         o_2.v("data");
         throw null;
@@ -130,32 +130,32 @@ public final class FenteRoViewModelImpl extends DisposingViewModel implements Fe
     }
 
     @Override
-    public I_2 getErrorState() {
+    public MutableLiveData getErrorState() {
         return errorData;
     }
 
     @Override
-    public I_2 getLoaded() {
+    public MutableLiveData getLoaded() {
         return loadedData;
     }
 
     @Override
-    public I_2 getLocationState() {
+    public MutableLiveData getLocationState() {
         return locationData;
     }
 
     @Override
-    public I_2 getStoresLoading() {
+    public MutableLiveData getStoresLoading() {
         return storesLoadingData;
     }
 
     @Override
-    public I_2 getFilteredStores() {
+    public MutableLiveData getFilteredStores() {
         return filteredStoresData;
     }
 
     @Override
-    public I_2 getStores() {
+    public MutableLiveData getStores() {
         return storesData;
     }
 }

@@ -2,8 +2,8 @@ package app.form;
 
 import app.summary.ProductSummary;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import app.livedata.PairLiveData;
 
@@ -30,11 +30,11 @@ public abstract class ProductDetailLiveData {
      * Emits a summary only when both the detail and the rating sources have values, pairing the
      * ratings with the detail id, web URL and name.
      */
-    public static final C_2<ProductSummary> toBrandLiveData(ProductDetailViewModel $this$toBrandLiveData) {
+    public static final LiveData<ProductSummary> toBrandLiveData(ProductDetailViewModel $this$toBrandLiveData) {
         o_2.h($this$toBrandLiveData, "<this>");
-        C_2 liveData =
-                e0_2.b(
-                        (C_2) (new PairLiveData($this$toBrandLiveData.getProductDetail(), $this$toBrandLiveData.getRating())),
+        LiveData liveData =
+                Transformations.map(
+                        (LiveData) (new PairLiveData($this$toBrandLiveData.getProductDetail(), $this$toBrandLiveData.getRating())),
                         it -> toProductSummary((Pair) it)
                 );
         o_2.g(liveData, "map(DoubleTriggerLiveDat…tId, it.first.name)\n    }");
@@ -53,11 +53,11 @@ public abstract class ProductDetailLiveData {
      * Combines the detail with the options source, whose second value is cast to a String and used
      * as the video URL.
      */
-    public static final C_2<ProductVideo> toVideoLiveData(ProductDetailViewModel $this$toVideoLiveData) {
+    public static final LiveData<ProductVideo> toVideoLiveData(ProductDetailViewModel $this$toVideoLiveData) {
         o_2.h($this$toVideoLiveData, "<this>");
-        C_2 liveData =
-                e0_2.b(
-                        (C_2) (new PairLiveData($this$toVideoLiveData.getProductDetail(), $this$toVideoLiveData.getOptions())),
+        LiveData liveData =
+                Transformations.map(
+                        (LiveData) (new PairLiveData($this$toVideoLiveData.getProductDetail(), $this$toVideoLiveData.getOptions())),
                         it -> toProductVideo((Pair) it)
                 );
 
@@ -90,10 +90,10 @@ public abstract class ProductDetailLiveData {
      * Maps every detail emission to share data; the description text is null when the detail has
      * no description.
      */
-    public static final C_2<ProductShareData> toDescriptionLiveData(ProductDetailViewModel $this$toDescriptionLiveData) {
+    public static final LiveData<ProductShareData> toDescriptionLiveData(ProductDetailViewModel $this$toDescriptionLiveData) {
         o_2.h($this$toDescriptionLiveData, "<this>");
-        C_2 liveData = e0_2.b(
-                (C_2) $this$toDescriptionLiveData.getProductDetail(),
+        LiveData liveData = Transformations.map(
+                (LiveData) $this$toDescriptionLiveData.getProductDetail(),
                 productDetail -> toProductDetailModel((ProductDetail) productDetail)
         );
         o_2.g(liveData, "map(productDetail) {\n   ….description?.text)\n    }");

@@ -1,6 +1,6 @@
 package app.form;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.stock.StockListViewModel;
 
@@ -23,17 +23,17 @@ import app.ui.cart.AddToCartViewDTO;
 public interface ProductDetailView {
     void loadProduct(CarouselModels productDetailIds, String source);
 
-    C_2<Boolean> getSubmitEnabled();
+    LiveData<Boolean> getSubmitEnabled();
 
-    C_2<AddToCartViewDTO> getNavigationEvent();
+    LiveData<AddToCartViewDTO> getNavigationEvent();
 
-    C_2<FormSelection> getSelection();
+    LiveData<FormSelection> getSelection();
 
     ProductDetailViewModel getProductDetailViewModel();
 
-    C_2<Boolean> getLoading();
+    LiveData<Boolean> getLoading();
 
-    C_2<Notice> getCompositeDisposable();
+    LiveData<Notice> getCompositeDisposable();
 
     /**
      * Plain flag, separate from getLoading; on success it is never reset to false.

@@ -3,7 +3,7 @@ package app.form;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.Price;
 
@@ -57,8 +57,8 @@ import mapping.ObjectMapper;
  */
 public final class ProductDetailViewModel extends DisposingViewModel implements ProductDetailView, a_2 {
 
-    private final I_2<AddToCartViewDTO> navigationEvent;
-    private final I_2<FormSelection> selection;
+    private final MutableLiveData<AddToCartViewDTO> navigationEvent;
+    private final MutableLiveData<FormSelection> selection;
     private final SingleEventLiveData<Notice> compositeDisposable;
     private final ObjectMapper<app.product4.ProductDetail, RecentlyViewedIds> productDetailToRecentlyViewedIdsMapper;
     private final RecentlyViewedProductsUseCase saveRecentlyViewedProduct;
@@ -67,8 +67,8 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     private final StockListViewModel formsViewModel;
     private final GetProductDetailsUseCase productDetailUseCase;
     private final ProductPromotionViewModel selectionHandler;
-    private final I_2<Boolean> loading;
-    private final I_2<Boolean> submitEnabled;
+    private final MutableLiveData<Boolean> loading;
+    private final MutableLiveData<Boolean> submitEnabled;
     private final CatalogueTracker pdpCatalogueTracker;
     private boolean isLoadingFlag;
 
@@ -99,13 +99,13 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         this.domainToUIProductDetailMapper = domainToUIProductDetailMapper;
         this.saveRecentlyViewedProduct = saveRecentlyViewedProduct;
         this.productDetailToRecentlyViewedIdsMapper = productDetailToRecentlyViewedIdsMapper;
-        loading = new I_2<>();
+        loading = new MutableLiveData<>();
         compositeDisposable = new SingleEventLiveData<>();
-        selection = new I_2<>();
-        navigationEvent = new I_2<>();
+        selection = new MutableLiveData<>();
+        navigationEvent = new MutableLiveData<>();
         // Submit starts enabled according to whether this instance is registered, not according to
         // any loaded product.
-        submitEnabled = new I_2<>(KoinExtensions.isRegistered(this));
+        submitEnabled = new MutableLiveData<>(KoinExtensions.isRegistered(this));
     }
 
     private static final void acceptProductDetail(Function1 block, Object item) {
@@ -127,7 +127,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
 
         getProductDetailViewModel().updateProductDetail(productDetailToShow);
         getFormsViewModel().updateSelection(selection);
-        getNavigationEvent().m(new AddToCartViewDTO(productDetail, selection));
+        getNavigationEvent().postValue(new AddToCartViewDTO(productDetail, selection));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
      * still ends the spinner but leaves the flag set.
      */
     private final void handlePoqResult(Result result, String source) {
-        getLoading().m(Boolean.FALSE);
+        getLoading().postValue(Boolean.FALSE);
         if (result instanceof Result.Success) {
             handleSuccess((ProductDetail) ((Result.Success) result).getValue(), source);
         } else if (result instanceof Result.Failure) {
@@ -235,7 +235,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         // Both the plain flag and the observable loading state are raised, and they are reset on
         // different paths.
         setLoading(true);
-        getLoading().m(Boolean.TRUE);
+        getLoading().postValue(Boolean.TRUE);
         Single productSingle = productDetailUseCase.getProductDetails(productDetailIds);
 
         final class PoqResultObserver extends q_2 implements Function1 {
@@ -289,12 +289,12 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     }
 
     @Override
-    public I_2<AddToCartViewDTO> getNavigationEvent() {
+    public MutableLiveData<AddToCartViewDTO> getNavigationEvent() {
         return navigationEvent;
     }
 
     @Override
-    public I_2<FormSelection> getSelection() {
+    public MutableLiveData<FormSelection> getSelection() {
         return selection;
     }
 
@@ -309,12 +309,12 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     }
 
     @Override
-    public I_2<Boolean> getLoading() {
+    public MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
     @Override
-    public I_2<Boolean> getSubmitEnabled() {
+    public MutableLiveData<Boolean> getSubmitEnabled() {
         return submitEnabled;
     }
 }

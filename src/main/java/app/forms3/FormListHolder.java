@@ -1,6 +1,6 @@
 package app.forms3;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public interface FormListHolder {
   /**
    * Holds the most recently set form list.
    */
-  C_2 getFormsLiveData();
+  LiveData getFormsLiveData();
 
-  C_2 getHasFormsLiveData();
+  LiveData getHasFormsLiveData();
 }

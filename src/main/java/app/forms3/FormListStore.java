@@ -1,6 +1,6 @@
 package app.forms3;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -8,26 +8,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FormListStore implements FormListHolder {
 
-   private final I_2 formsLiveData = new I_2();
-   private final I_2 hasFormsLiveData = new I_2();
+   private final MutableLiveData formsLiveData = new MutableLiveData();
+   private final MutableLiveData hasFormsLiveData = new MutableLiveData();
 
 
    @Override
    public void setForms(List formList) {
       Intrinsics.checkNotNullParameter(formList, "formList");
       // Uses m, so both values are updated from the same call.
-      this.getFormsLiveData().m(formList);
+      this.getFormsLiveData().postValue(formList);
       // Derived from the same list, so both values change together; an empty list gives false.
-      this.getHasFormsLiveData().m(!formList.isEmpty());
+      this.getHasFormsLiveData().postValue(!formList.isEmpty());
    }
 
    @Override
-   public I_2 getFormsLiveData() {
+   public MutableLiveData getFormsLiveData() {
       return this.formsLiveData;
    }
 
    @Override
-   public I_2 getHasFormsLiveData() {
+   public MutableLiveData getHasFormsLiveData() {
       return this.hasFormsLiveData;
    }
 }

@@ -47,7 +47,7 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
      * Loading is cleared first so every outcome, including an unrecognised one, ends the spinner.
      */
     private final void handleSubscription(PoqResult result) {
-        this.loading.m(Boolean.FALSE);
+        this.loading.postValue(Boolean.FALSE);
         if (!(result instanceof PoqResult.Failure)) {
             // On success the snackbar fires before tracking; any result that is neither success
             // nor failure is ignored.
@@ -111,7 +111,7 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
     @Override
     public void submitInput(PoqResult fieldResultInput) {
         if (fieldResultInput instanceof PoqResult.Success) {
-            this.loading.m(Boolean.TRUE);
+            this.loading.postValue(Boolean.TRUE);
             // The mapper is given this view model, so credentials come from the current live data
             // values at submit time.
             Single login = this.login.signIn((Credentials) this.credentialsMapper.map(this));

@@ -1,6 +1,6 @@
 package app.loyalty
 
-import androidx.lifecycle.I_2
+import androidx.lifecycle.MutableLiveData
 import bannerdata.UrlCustomData
 import app.carousel.ContentItem
 import app.prefs.Presenter
@@ -14,10 +14,10 @@ class LoyaltyBannerViewModel(
         private val userProfileStorage: Presenter
 ) : DisposingViewModel() {
 
-    val userName = I_2<String>()
-    val tierName = I_2<String>()
-    val isGuest = I_2<Boolean>()
-    val isPrivileged = I_2<Boolean>()
+    val userName = MutableLiveData<String>()
+    val tierName = MutableLiveData<String>()
+    val isGuest = MutableLiveData<Boolean>()
+    val isPrivileged = MutableLiveData<Boolean>()
 
     fun handleBanner(customBanner: ContentItem.Custom) {
         val customData = customBanner.customData

@@ -2,7 +2,7 @@ package app.model;
 
 import android.content.res.Resources;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics12.StockStatus;
 import app.product.form.ProductCard;
@@ -27,25 +27,25 @@ import ms.Intrinsics;
  */
 public final class ProductCardPresenter implements ProductCardState {
     private final Resources resources;
-    private final I_2<String> title = new I_2<>();
-    private final I_2<String> subtitle = new I_2<>();
-    private final I_2<Image> primaryImage = new I_2<>();
+    private final MutableLiveData<String> title = new MutableLiveData<>();
+    private final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    private final MutableLiveData<Image> primaryImage = new MutableLiveData<>();
     /**
      * brand, sellerName and price start as null, and the boolean flags start as false, so
      * observers see these values before the first bind.
      */
-    private final I_2<String> brand = new I_2<>(null);
-    private final I_2<String> sellerName = new I_2<>(null);
-    private final I_2<String> name = new I_2<>();
+    private final MutableLiveData<String> brand = new MutableLiveData<>(null);
+    private final MutableLiveData<String> sellerName = new MutableLiveData<>(null);
+    private final MutableLiveData<String> name = new MutableLiveData<>();
     /**
      * Starts as an empty string, which is also what formatVariants returns for an empty list.
      */
-    private final I_2<String> variantLabels = new I_2<>("");
-    private final I_2<Pricing> price = new I_2<>(null);
-    private final I_2<Boolean> favorite = new I_2<>(Boolean.FALSE);
-    private final I_2<Boolean> lowOnStock = new I_2<>(Boolean.FALSE);
-    private final I_2<Boolean> outOfStock = new I_2<>(Boolean.FALSE);
-    private final I_2<CustomData> badge = new I_2<>();
+    private final MutableLiveData<String> variantLabels = new MutableLiveData<>("");
+    private final MutableLiveData<Pricing> price = new MutableLiveData<>(null);
+    private final MutableLiveData<Boolean> favorite = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<Boolean> lowOnStock = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<Boolean> outOfStock = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<CustomData> badge = new MutableLiveData<>();
 
     public ProductCardPresenter(Resources resources) {
         Intrinsics.h(resources, "resources");
@@ -127,58 +127,58 @@ public final class ProductCardPresenter implements ProductCardState {
     }
 
     @Override
-    public I_2<String> getBrand() {
+    public MutableLiveData<String> getBrand() {
         return this.brand;
     }
 
     @Override
-    public I_2<String> getSellerName() {
+    public MutableLiveData<String> getSellerName() {
         return this.sellerName;
     }
 
-    public I_2<CustomData> getBadge() {
+    public MutableLiveData<CustomData> getBadge() {
         return this.badge;
     }
 
-    public I_2<Image> getPrimaryImage() {
+    public MutableLiveData<Image> getPrimaryImage() {
         return this.primaryImage;
     }
 
-    public I_2<String> getSubtitle() {
+    public MutableLiveData<String> getSubtitle() {
         return this.subtitle;
     }
 
     @Override
-    public I_2<String> getName() {
+    public MutableLiveData<String> getName() {
         return this.name;
     }
 
     @Override
-    public I_2<Pricing> getPrice() {
+    public MutableLiveData<Pricing> getPrice() {
         return this.price;
     }
 
-    public I_2<String> getTitle() {
+    public MutableLiveData<String> getTitle() {
         return this.title;
     }
 
     @Override
-    public I_2<String> getVariantLabels() {
+    public MutableLiveData<String> getVariantLabels() {
         return this.variantLabels;
     }
 
     @Override
-    public I_2<Boolean> getLowOnStock() {
+    public MutableLiveData<Boolean> getLowOnStock() {
         return this.lowOnStock;
     }
 
     @Override
-    public I_2<Boolean> getOutOfStock() {
+    public MutableLiveData<Boolean> getOutOfStock() {
         return this.outOfStock;
     }
 
     @Override
-    public I_2<Boolean> getFavorite() {
+    public MutableLiveData<Boolean> getFavorite() {
         return this.favorite;
     }
 }

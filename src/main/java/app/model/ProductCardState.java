@@ -1,29 +1,29 @@
 package app.model;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.product.form.ProductCard;
 
 /**
- * Read-only view of a product card; the getters expose C_2, while ProductCardPresenter returns the
+ * Read-only view of a product card; the getters expose LiveData, while ProductCardPresenter returns the
  * writable I_2 fields.
  */
 public interface ProductCardState {
-    C_2<String> getBrand();
+    LiveData<String> getBrand();
 
-    C_2<Boolean> getFavorite();
+    LiveData<Boolean> getFavorite();
 
-    C_2<Boolean> getLowOnStock();
+    LiveData<Boolean> getLowOnStock();
 
-    C_2<String> getName();
+    LiveData<String> getName();
 
-    C_2<Pricing> getPrice();
+    LiveData<Pricing> getPrice();
 
-    C_2<String> getSellerName();
+    LiveData<String> getSellerName();
 
-    C_2<String> getVariantLabels();
+    LiveData<String> getVariantLabels();
 
     void bind(ProductCard productCard);
 
-    C_2<Boolean> getOutOfStock();
+    LiveData<Boolean> getOutOfStock();
 }

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import ms.Intrinsics;
 
@@ -16,11 +16,11 @@ public abstract class ActionOnboardingPage extends OnboardingPageBase {
         Intrinsics.h(onboardingViewModel, "onboardingViewModel");
     }
 
-    public abstract C_2<Object> getDismissEvent();
+    public abstract LiveData<Object> getDismissEvent();
 
-    public abstract C_2<Object> getNavigateEvent();
+    public abstract LiveData<Object> getNavigateEvent();
 
-    public abstract C_2<Integer> getPageSelection();
+    public abstract LiveData<Integer> getPageSelection();
 
     public abstract void onPrimaryAction();
 

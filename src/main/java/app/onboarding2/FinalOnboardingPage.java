@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
 
     private final ViewModelHost viewModel;
 
-    private final I_2<Integer> pageSelection;
+    private final MutableLiveData<Integer> pageSelection;
 
     private final SingleEventLiveData<Object> dismissEvent;
 
@@ -27,7 +27,7 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
         super(onboardingViewModel);
         Intrinsics.h(onboardingViewModel, "onboardingViewModel");
         this.viewModel = onboardingViewModel;
-        this.pageSelection = new I_2<>();
+        this.pageSelection = new MutableLiveData<>();
         this.dismissEvent = new SingleEventLiveData<>();
     }
 
@@ -54,7 +54,7 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
     }
 
     @Override
-    public I_2<Integer> getPageSelection() {
+    public MutableLiveData<Integer> getPageSelection() {
         return this.pageSelection;
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ms.Intrinsics;
 
@@ -13,12 +13,12 @@ import viewmodel.ViewModelHost;
  */
 public final class ImageOnboardingPage extends NavigableOnboardingPage {
 
-    private final I_2<Integer> pageState;
+    private final MutableLiveData<Integer> pageState;
 
     public ImageOnboardingPage(ViewModelHost onboardingViewModel) {
         super(onboardingViewModel);
         Intrinsics.h(onboardingViewModel, "onboardingViewModel");
-        this.pageState = new I_2<>();
+        this.pageState = new MutableLiveData<>();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ImageOnboardingPage extends NavigableOnboardingPage {
     }
 
     @Override
-    public I_2<Integer> getNavigateEvent() {
+    public MutableLiveData<Integer> getNavigateEvent() {
         return this.pageState;
     }
 }

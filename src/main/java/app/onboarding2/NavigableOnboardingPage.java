@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import ms.Intrinsics;
 
@@ -15,5 +15,5 @@ public abstract class NavigableOnboardingPage extends OnboardingPageBase {
         Intrinsics.h(onboardingViewModel, "onboardingViewModel");
     }
 
-    public abstract C_2<Integer> getNavigateEvent();
+    public abstract LiveData<Integer> getNavigateEvent();
 }

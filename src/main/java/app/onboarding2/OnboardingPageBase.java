@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel2.DisposingViewModel;
 
@@ -18,24 +18,24 @@ public abstract class OnboardingPageBase extends DisposingViewModel implements O
 
     private final ViewModelHost viewModel;
 
-    private final I_2<String> title;
+    private final MutableLiveData<String> title;
 
-    private final I_2<String> subtitle;
+    private final MutableLiveData<String> subtitle;
 
-    private final I_2<String> body;
+    private final MutableLiveData<String> body;
 
-    private final I_2<String> image;
+    private final MutableLiveData<String> image;
 
-    private final I_2<String> buttonLabel;
+    private final MutableLiveData<String> buttonLabel;
 
     public OnboardingPageBase(ViewModelHost onboardingViewModel) {
         Intrinsics.h(onboardingViewModel, "onboardingViewModel");
         this.viewModel = onboardingViewModel;
-        this.title = new I_2<>();
-        this.subtitle = new I_2<>();
-        this.body = new I_2<>();
-        this.image = new I_2<>();
-        this.buttonLabel = new I_2<>();
+        this.title = new MutableLiveData<>();
+        this.subtitle = new MutableLiveData<>();
+        this.body = new MutableLiveData<>();
+        this.image = new MutableLiveData<>();
+        this.buttonLabel = new MutableLiveData<>();
     }
 
     /**
@@ -45,23 +45,23 @@ public abstract class OnboardingPageBase extends DisposingViewModel implements O
         this.viewModel.onBack();
     }
 
-    public I_2<String> getTitle() {
+    public MutableLiveData<String> getTitle() {
         return this.title;
     }
 
-    public I_2<String> getSubtitle() {
+    public MutableLiveData<String> getSubtitle() {
         return this.subtitle;
     }
 
-    public I_2<String> getImage() {
+    public MutableLiveData<String> getImage() {
         return this.image;
     }
 
-    public I_2<String> getBody() {
+    public MutableLiveData<String> getBody() {
         return this.body;
     }
 
-    public I_2<String> getButtonLabel() {
+    public MutableLiveData<String> getButtonLabel() {
         return this.buttonLabel;
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class WelcomeOnboardingPage extends ActionOnboardingPage {
 
     private final ReminderRepository onboardingTracker;
 
-    private final I_2<Integer> pageSelection;
+    private final MutableLiveData<Integer> pageSelection;
 
     private final SingleEventLiveData<Object> navigateEvent;
 
@@ -32,7 +32,7 @@ public final class WelcomeOnboardingPage extends ActionOnboardingPage {
         Intrinsics.h(onboardingViewModel, "onboardingViewModel");
         Intrinsics.h(onboardingTracker, "onboardingTracker");
         this.onboardingTracker = onboardingTracker;
-        this.pageSelection = new I_2<>();
+        this.pageSelection = new MutableLiveData<>();
         this.navigateEvent = new SingleEventLiveData<>();
         this.dismissEvent = new SingleEventLiveData<>();
     }
@@ -67,7 +67,7 @@ public final class WelcomeOnboardingPage extends ActionOnboardingPage {
     }
 
     @Override
-    public I_2<Integer> getPageSelection() {
+    public MutableLiveData<Integer> getPageSelection() {
         return this.pageSelection;
     }
 

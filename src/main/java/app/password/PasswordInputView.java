@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.inputform.InputValidator;
 import app.ui.validation.Validatable;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Subclasses supply the two password layouts and the validator.
  */
-public abstract class PasswordInputView extends FrameLayout implements Validatable, lu.a_2, i_2 {
+public abstract class PasswordInputView extends FrameLayout implements Validatable, lu.a_2, DefaultLifecycleObserver {
 
     public PasswordInputView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -12,7 +12,7 @@ import auth.Credential;
 import links.LinksViewModel;
 import user.usecase.ObserveUser;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,19 +49,19 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         return delegate.getLinksViewModel();
     }
 
-    @Override public C_2 getOpenMainEvent() {
+    @Override public LiveData getOpenMainEvent() {
         return delegate.getOpenMainEvent();
     }
 
-    @Override public C_2 getNoConnectionEvent() {
+    @Override public LiveData getNoConnectionEvent() {
         return delegate.getNoConnectionEvent();
     }
 
-    @Override public C_2 getNavigateDeeplinkEvent() {
+    @Override public LiveData getNavigateDeeplinkEvent() {
         return delegate.getNavigateDeeplinkEvent();
     }
 
-    @Override public C_2 getNavigateLoginEvent() {
+    @Override public LiveData getNavigateLoginEvent() {
         return delegate.getNavigateLoginEvent();
     }
 
@@ -125,7 +125,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
     }
 
 
-    @Override public C_2 getNavigateHomeEvent() {
+    @Override public LiveData getNavigateHomeEvent() {
         return delegate.getNavigateHomeEvent();
     }
 

@@ -43,7 +43,7 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         errorSource = recentlyViewedViewModel.getErrorState();
         // Derived from the card list after mapping, so it reflects what survives the filter rather
         // than the raw product count.
-        LiveData<Boolean> productsNotEmpty = Transformations.b(getProductCards(), RecentlyViewedPresenter::isNotEmpty);
+        LiveData<Boolean> productsNotEmpty = Transformations.map(getProductCards(), RecentlyViewedPresenter::isNotEmpty);
         Intrinsics.g(productsNotEmpty, "map(productCardList) { it.isNotEmpty() }");
         hasProducts = productsNotEmpty;
         // Held in a field so the same instance can be removed again in setFilter and onCleared.
@@ -85,7 +85,7 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         // Stored before re-observing, because observing may deliver the current list at once and
         // the observer reads this field.
         this.filterQuery = str;
-        getLoading().m(z);
+        getLoading().postValue(z);
         // Removing first keeps one registration when setFilter is called repeatedly;
         // observeForever-style attachment would otherwise stack copies.
         this.viewModel.getRecentlyViewedProducts().n(this.productsObserver);

@@ -1,11 +1,11 @@
 package app.sizeselector;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public interface SizeSelectorFactory {
 
     /**
      * Builds a size selector view bound to the given activity.
      */
-    SizeSelectorView create(c_2 activity);
+    SizeSelectorView create(AppCompatActivity activity);
 }

@@ -1,6 +1,6 @@
 package app.sizeselector;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.presenter.PresenterFactory;
 
@@ -13,10 +13,10 @@ import ms.Intrinsics;
  */
 public final class SizeSelectorPresenter implements SizeSelectorView {
 
-    private final c_2 activity;
+    private final AppCompatActivity activity;
     private final PresenterFactory sizeItemViewModelFactory;
 
-    public SizeSelectorPresenter(c_2 activity, PresenterFactory sizeItemViewModelFactory) {
+    public SizeSelectorPresenter(AppCompatActivity activity, PresenterFactory sizeItemViewModelFactory) {
         Intrinsics.h(activity, "activity");
         Intrinsics.h(sizeItemViewModelFactory, "sizeItemViewModelFactory");
         this.activity = activity;

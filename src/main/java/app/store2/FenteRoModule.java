@@ -2,7 +2,6 @@ package app.store2;
 
 import analytics7.AnalyticsTracker;
 
-import androidx.lifecycle.h0_2;
 
 import app.activity.di.ActivityModule;
 import app.permission.location.LocationPermissionSupplier;
@@ -28,9 +27,9 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
    public final FenteRoView provideViewModel(FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
       o_2.h(activity, "activity");
       o_2.h(viewModelFactory, "viewModelFactory");
-      // Obtains the view model through h0_2 scoped to the activity, so the factory only builds it
+      // Obtains the view model through androidx.lifecycle.ViewModelProvider scoped to the activity, so the factory only builds it
       // when none exists yet.
-      return (FenteRoView) new h0_2(activity, viewModelFactory).a(FenteRoViewModel.class);
+      return (FenteRoView) new androidx.lifecycle.ViewModelProvider(activity, viewModelFactory).get(FenteRoViewModel.class);
    }
 
    public final FenteRoViewModelFactory provideViewModelFactory(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {

@@ -1,6 +1,6 @@
 package app.store2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.data.Store;
 
@@ -8,9 +8,9 @@ import app.data.Store;
  * Contract between the details screen and its view model.
  */
 public interface FenteRoView {
-   C_2 getStoreLiveData();
+   LiveData getStoreLiveData();
 
-   C_2 getStateLiveData();
+   LiveData getStateLiveData();
 
    void openDirections(String mapUrl);
 

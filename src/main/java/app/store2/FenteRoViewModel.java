@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 import analytics7.AnalyticsTracker;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.Store;
 import deeplink.target.DeepLinkTarget;
@@ -31,8 +31,8 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
    private final LocationPermissionSupplier getLocationAvailability;
    private final AnalyticsTracker contentTracker;
    private final ShareTracker miscellaneousTracker;
-   private final I_2 storeLiveData;
-   private final I_2 stateLiveData;
+   private final MutableLiveData storeLiveData;
+   private final MutableLiveData stateLiveData;
    /**
     * Set only by start. openDirections and callStore read it and go through o_2.v when it is still
     * unset.
@@ -49,8 +49,8 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       this.getLocationAvailability = getLocationAvailability;
       this.contentTracker = contentTracker;
       this.miscellaneousTracker = miscellaneousTracker;
-      this.storeLiveData = new I_2();
-      this.stateLiveData = new I_2();
+      this.storeLiveData = new MutableLiveData();
+      this.stateLiveData = new MutableLiveData();
    }
 
    private static final void notifyOnChange(Function1 function, Object value) {
@@ -80,7 +80,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
       this.store = store;
       FenteRoDetailsUiModel uiModel = (FenteRoDetailsUiModel) this.uiMapper.map(store);
       // Publishes the mapped UI model before the availability subscription starts.
-      this.getStoreLiveData().p(uiModel);
+      this.getStoreLiveData().setValue(uiModel);
       Observable availability = this.getLocationAvailability.invoke();
       final class StateUpdater extends q_2 implements Function1 {
          StateUpdater() {
@@ -108,12 +108,12 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
    }
 
    @Override
-   public I_2 getStateLiveData() {
+   public MutableLiveData getStateLiveData() {
       return this.stateLiveData;
    }
 
    @Override
-   public I_2 getStoreLiveData() {
+   public MutableLiveData getStoreLiveData() {
       return this.storeLiveData;
    }
 

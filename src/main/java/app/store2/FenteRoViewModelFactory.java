@@ -2,8 +2,7 @@ package app.store2;
 
 import analytics7.AnalyticsTracker;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.permission.location.LocationPermissionSupplier;
 import app.share.ShareTracker;
@@ -15,7 +14,7 @@ import ms.o_2;
 /**
  * Creates the store availability view model with the dependencies it was given.
  */
-public final class FenteRoViewModelFactory implements h0_2.b_2 {
+public final class FenteRoViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
    private final ObjectMapper uiMapper;
    private final LocationPermissionSupplier getLocationAvailability;
    private final AnalyticsTracker contentTracker;
@@ -33,7 +32,7 @@ public final class FenteRoViewModelFactory implements h0_2.b_2 {
    }
 
    @Override
-   public f0_2 a(Class modelClass) {
+   public ViewModel create(Class modelClass) {
       o_2.h(modelClass, "modelClass");
       return new FenteRoViewModel(this.uiMapper, this.getLocationAvailability, this.contentTracker, this.miscellaneousTracker);
    }

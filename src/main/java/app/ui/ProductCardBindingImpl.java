@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import com.obvador.platform.uicomponents.productcard.ui.PoqProductCardView;
 import com.obvador.platform.uicomponents.productcard.ui.ProductCardViewKt;
@@ -27,7 +27,7 @@ public class ProductCardBindingImpl extends ProductCardBinding {
     /**
      * Bit 0x1 marks the observed live data as changed; other field ids are ignored.
      */
-    private boolean onChangeState(C_2 liveData, int fieldId) {
+    private boolean onChangeState(LiveData liveData, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -58,7 +58,7 @@ public class ProductCardBindingImpl extends ProductCardBinding {
     protected boolean V(int idx, Object value, int id) {
         switch (idx) {
             case 0:
-                return onChangeState((C_2) value, id);
+                return onChangeState((LiveData) value, id);
         }
         return false;
     }
@@ -84,7 +84,7 @@ public class ProductCardBindingImpl extends ProductCardBinding {
         long dirtyFlags = dirty & 0x7L;
         ProductCard state = null;
         if (dirtyFlags != 0) {
-            C_2 pcs = null;
+            LiveData pcs = null;
             if (data != null) {
                 pcs = data.getLiveData();
             }
@@ -92,7 +92,7 @@ public class ProductCardBindingImpl extends ProductCardBinding {
             // earlier registration.
             q0(0, pcs);
             if (pcs != null) {
-                state = (ProductCard) pcs.e();
+                state = (ProductCard) pcs.getValue();
             }
         }
         if (dirtyFlags != 0) {

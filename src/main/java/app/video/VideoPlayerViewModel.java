@@ -60,18 +60,18 @@ public final class VideoPlayerViewModel implements VideoPlayerState {
         // p posts asynchronously while m sets synchronously, so observers can see playing and
         // ended reset before the new video arrives.
         getVideoData().p(videoData);
-        getPlaying().m(Boolean.FALSE);
-        getEnded().m(Boolean.FALSE);
+        getPlaying().postValue(Boolean.FALSE);
+        getEnded().postValue(Boolean.FALSE);
     }
 
     @Override
     public void markEnded() {
         // Sets ended to true right away; loadVideo resets it to false.
-        getEnded().m(Boolean.TRUE);
+        getEnded().postValue(Boolean.TRUE);
     }
 
     @Override
     public void setPlaying(boolean playing) {
-        getPlaying().m(playing);
+        getPlaying().postValue(playing);
     }
 }

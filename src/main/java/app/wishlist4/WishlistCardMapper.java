@@ -21,7 +21,7 @@ public abstract class WishlistCardMapper {
      */
     public static final LiveData<List<CardItems>> toCardLiveData(WishlistViewModel wishlistViewModel) {
         Intrinsics.h(wishlistViewModel, "<this>");
-        LiveData<List<CardItems>> cardLiveData = Transformations.b(wishlistViewModel.getNavigationEvents(), WishlistCardMapper::toCardList);
+        LiveData<List<CardItems>> cardLiveData = Transformations.map(wishlistViewModel.getNavigationEvents(), WishlistCardMapper::toCardList);
         Intrinsics.g(cardLiveData, "map(products) {\n        …          .toList()\n    }");
         return cardLiveData;
     }

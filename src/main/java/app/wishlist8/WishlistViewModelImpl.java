@@ -275,7 +275,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
     public void toggleWishlist() {
         // Only an explicit FALSE adds; both TRUE and a value not yet loaded (null) lead to a
         // delete.
-        if (Intrinsics.c(getIsFavourite().e(), Boolean.FALSE)) {
+        if (Intrinsics.c(getIsFavourite().getValue(), Boolean.FALSE)) {
             addToWishlist();
         } else {
             deleteFromWishlist();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.g_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.resources.ui.Offsets;
 import bindingresources.ViewIds;
@@ -112,7 +112,7 @@ public class CartItemViewHolder extends BaseCartItemViewHolder implements KoinCo
                 return Unit.INSTANCE;
             }
         }
-        I_2 quantityLiveData = getViewModel().getQuantitySelectorViewModel().getSelectedQuantity();
+        MutableLiveData quantityLiveData = getViewModel().getQuantitySelectorViewModel().getSelectedQuantity();
         Context context2 = this.itemView.getContext();
         // A new observer is added on each bind. Recycling the holder therefore adds further
         // observers without removing older ones, and all of them call updateQuantity.

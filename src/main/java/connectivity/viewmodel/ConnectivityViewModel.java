@@ -2,7 +2,7 @@ package connectivity.viewmodel;
 
 import connectivity.ConnectionStatusSource;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseViewModel;
 import app.share.ShareTracker;
@@ -19,7 +19,7 @@ public final class ConnectivityViewModel extends BaseViewModel implements Connec
 
     private final ConnectionStatusSource connectivityUseCase;
     private final ShareTracker miscellaneousTracker;
-    private final I_2 connectivityState;
+    private final MutableLiveData connectivityState;
 
     public ConnectivityViewModel(ConnectionStatusSource isConnectedStreamUseCase,
                                  ShareTracker miscellaneousTracker) {
@@ -27,7 +27,7 @@ public final class ConnectivityViewModel extends BaseViewModel implements Connec
         Intrinsics.checkNotNullParameter(miscellaneousTracker, "miscellaneousTracker");
         this.connectivityUseCase = isConnectedStreamUseCase;
         this.miscellaneousTracker = miscellaneousTracker;
-        connectivityState = new I_2();
+        connectivityState = new MutableLiveData();
     }
 
     private void observeConnectivity() {
@@ -72,7 +72,7 @@ public final class ConnectivityViewModel extends BaseViewModel implements Connec
     }
 
     @Override
-    public I_2 getConnectivityState() {
+    public MutableLiveData getConnectivityState() {
         return this.connectivityState;
     }
 
@@ -83,7 +83,7 @@ public final class ConnectivityViewModel extends BaseViewModel implements Connec
     private final class ConnectivityObserver extends Lambda implements Function1 {
 
         public final void onConnectionChanged(Boolean connected) {
-            getConnectivityState().m(connected);
+            getConnectivityState().postValue(connected);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package connectivity.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.base2.ViewModelLifecycle;
 
@@ -9,7 +9,7 @@ import app.base2.ViewModelLifecycle;
  */
 public interface ConnectivityViewModelContract extends ViewModelLifecycle {
 
-    C_2 getConnectivityState();
+    LiveData getConnectivityState();
 
     void trackScreen(String screenName);
 

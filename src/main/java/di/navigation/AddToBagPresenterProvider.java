@@ -21,12 +21,12 @@ public final class AddToBagPresenterProvider implements Factory<WishlistDependen
 
   private final Provider<AddToCartUseCaseProvider> factoryProvider;
 
-  private final Provider<androidx.appcompat.app.c_2> activityProvider;
+  private final Provider<androidx.appcompat.app.AppCompatActivity> activityProvider;
 
   public AddToBagPresenterProvider(NavigationProviders module,
       Provider<SizeSelectorView> sizeSelectorProvider,
       Provider<AddToCartUseCaseProvider> factoryProvider,
-      Provider<androidx.appcompat.app.c_2> activityProvider) {
+      Provider<androidx.appcompat.app.AppCompatActivity> activityProvider) {
     this.module = module;
     this.sizeSelectorProvider = sizeSelectorProvider;
     this.factoryProvider = factoryProvider;
@@ -36,7 +36,7 @@ public final class AddToBagPresenterProvider implements Factory<WishlistDependen
   public static AddToBagPresenterProvider create(NavigationProviders module,
       Provider<SizeSelectorView> sizeSelectorProvider,
       Provider<AddToCartUseCaseProvider> factoryProvider,
-      Provider<androidx.appcompat.app.c_2> activityProvider) {
+      Provider<androidx.appcompat.app.AppCompatActivity> activityProvider) {
     return new AddToBagPresenterProvider(module, sizeSelectorProvider, factoryProvider, activityProvider);
   }
 
@@ -45,7 +45,7 @@ public final class AddToBagPresenterProvider implements Factory<WishlistDependen
    */
   public static WishlistDependencyProvider provideAddToBagPresenter(NavigationProviders instance,
       SizeSelectorView sizeSelector, AddToCartUseCaseProvider factory,
-      androidx.appcompat.app.c_2 activity) {
+      androidx.appcompat.app.AppCompatActivity activity) {
     return Preconditions.e(instance.provideAddToBagPresenter(sizeSelector, factory, activity));
   }
 

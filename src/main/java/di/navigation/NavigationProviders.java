@@ -44,7 +44,7 @@ public final class NavigationProviders implements KoinComponent {
     public final WishlistDependencyProvider provideAddToBagPresenter(
             SizeSelectorView sizeSelector,
             AddToCartUseCaseProvider addToBagViewModelFactory,
-            androidx.appcompat.app.c_2 callingActivity
+            androidx.appcompat.app.AppCompatActivity callingActivity
     ) {
         Intrinsics.h(sizeSelector, "sizeSelector");
         Intrinsics.h(addToBagViewModelFactory, "addToBagViewModelFactory");

@@ -26,7 +26,7 @@ public final class CurrentImageTracker implements ImageTracking {
     public void trackCurrentImage() {
         // The current LiveData value is read synchronously; if no item has been posted yet,
         // tracking is skipped.
-        GalleryItem item = (GalleryItem) this.galleryViewModel.getGalleryLiveData().e();
+        GalleryItem item = (GalleryItem) this.galleryViewModel.getGalleryLiveData().getValue();
         if (item != null) {
             this.pdpCatalogueTracker.trackImage(item.getImageUrl(), item.getIndex(), item.getTitle());
         }

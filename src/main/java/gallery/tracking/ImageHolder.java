@@ -1,10 +1,10 @@
 package gallery.tracking;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Exposes the current image as observable data.
  */
 public interface ImageHolder {
-    C_2 getImage();
+    LiveData getImage();
 }

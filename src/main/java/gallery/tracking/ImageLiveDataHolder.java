@@ -1,6 +1,6 @@
 package gallery.tracking;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ms.Intrinsics;
 
@@ -8,18 +8,18 @@ import ms.Intrinsics;
  * Holds a single image URL in LiveData, set once when the holder is constructed.
  */
 public final class ImageLiveDataHolder implements ImageHolder {
-    private final I_2 imageLiveData;
+    private final MutableLiveData imageLiveData;
 
     public ImageLiveDataHolder(String imageUrl) {
         Intrinsics.h(imageUrl, "imageUrl");
-        I_2 liveData = new I_2();
+        MutableLiveData liveData = new MutableLiveData();
         // Set synchronously, so observers get the URL as soon as they subscribe.
-        liveData.m(imageUrl);
+        liveData.postValue(imageUrl);
         this.imageLiveData = liveData;
     }
 
     @Override
-    public I_2 getImage() {
+    public MutableLiveData getImage() {
         return this.imageLiveData;
     }
 }

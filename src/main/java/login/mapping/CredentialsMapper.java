@@ -22,15 +22,15 @@ public final class CredentialsMapper implements ObjectMapper {
         Intrinsics.h(origin, "origin");
         // A null email becomes an empty string, so Credentials never receives null for username or
         // password.
-        String email = (String) origin.getMessage().e();
+        String email = (String) origin.getMessage().getValue();
         if (email == null) {
             email = "";
         }
         Intrinsics.g(email, "email.value ?: Credentials.USERNAME_DEFAULT");
-        String it = (String) origin.getState().e();
+        String it = (String) origin.getState().getValue();
         String password = it != null ? it : "";
         Intrinsics.g(password, "password.value ?: Credentials.PASSWORD_DEFAULT");
         // The account value is passed through unchanged; it may be null.
-        return new Credentials(email, password, origin.getAccount().e());
+        return new Credentials(email, password, origin.getAccount().getValue());
     }
 }

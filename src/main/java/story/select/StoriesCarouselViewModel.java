@@ -1,7 +1,7 @@
 package story.select;
 
 import androidx.databinding.j_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.base2.ViewModelLifecycle;
 
@@ -12,7 +12,7 @@ import observers.Observable;
  */
 public interface StoriesCarouselViewModel extends ViewModelLifecycle {
 
-  C_2 getLifecycleOwner();
+  LiveData getLifecycleOwner();
 
   j_2 getSelectedField();
 

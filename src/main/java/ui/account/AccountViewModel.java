@@ -151,7 +151,7 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
         if (fieldResultInput instanceof Result.Success) {
             // Loading is raised before the request and cleared only in handleResult, whichever
             // outcome arrives.
-            loadingLiveData.m(true);
+            loadingLiveData.postValue(true);
             // Both mappers read the form state from this view model, so they see the values at
             // submit time.
             Single registerSingle = register.createAccount((Credentials) credentialsMapper.map(this), (Profile) profileMapper.map(this));
@@ -177,17 +177,17 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
      * reply.
      */
     private final void handleResult(@NotNull Result result) {
-        loadingLiveData.m(false);
+        loadingLiveData.postValue(false);
         // Failures are assumed to carry a Notice; any other error type fails the cast.
         if (result instanceof Result.Failure) {
             emitEvent((Notice) ((Result.Failure) result).getError());
         } else if (result instanceof Result.Success) {
             // The submit signal is emitted before tracking, so navigation does not wait on
             // analytics.
-            submitLiveData.m(Unit.INSTANCE);
+            submitLiveData.postValue(Unit.INSTANCE);
             AccountAnalytics accountAnalytics = accountTracker;
             String poqResult = ((Credential) ((Result.Success) result).getValue()).getPoqUserId();
-            Boolean fieldResult = (Boolean) fieldResultLiveData.e();
+            Boolean fieldResult = (Boolean) fieldResultLiveData.getValue();
             // No field result recorded yet counts as false for tracking.
             if (fieldResult == null) {
                 fieldResult = false;

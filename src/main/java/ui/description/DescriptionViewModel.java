@@ -39,6 +39,6 @@ public final class DescriptionViewModel extends DisposingViewModel implements De
         // Visible exactly when a description is given, regardless of whether its text is empty.
         getVisibility().m(description != null);
         // Text set to null when there is no description, so stale text is not kept.
-        getDescription().m(description != null ? description.getText() : null);
+        getDescription().postValue(description != null ? description.getText() : null);
     }
 }

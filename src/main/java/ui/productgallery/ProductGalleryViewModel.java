@@ -20,7 +20,7 @@ public final class ProductGalleryViewModel extends DisposingViewModel implements
 
     public ProductGalleryViewModel() {
         // Set in the constructor so observers of the index get 0 before any gallery is chosen.
-        indexLiveData.m(Integer.valueOf(0));
+        indexLiveData.postValue(Integer.valueOf(0));
         galleryLiveData = new MutableLiveData();
     }
 
@@ -28,10 +28,10 @@ public final class ProductGalleryViewModel extends DisposingViewModel implements
     @Override
     public void selectGallery(ProductGallery productGallery) {
         // A different selection starts again at the first index
-        if (!Intrinsics.areEqual(getSelectedIdLiveData().e(), productGallery.getSelectedId())) {
+        if (!Intrinsics.areEqual(getSelectedIdLiveData().getValue(), productGallery.getSelectedId())) {
             // Choosing the same id again keeps the current index, so reselecting does not jump
             // back to the start.
-            getIndexLiveData().m(Integer.valueOf(0));
+            getIndexLiveData().postValue(Integer.valueOf(0));
         }
         // The id is compared before it is written; swapping these steps would make the comparison
         // always equal and never reset the index.

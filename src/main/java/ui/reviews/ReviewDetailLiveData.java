@@ -41,7 +41,7 @@ public final class ReviewDetailLiveData implements ReviewDetailLiveDataContract 
         // The author info is read, but the pending value is cleared
         uiReviewDetail.getAuthorInfo();
         // Pending is always cleared on bind, so it never keeps a value from a previous review.
-        getPendingLiveData().m(null);
+        getPendingLiveData().postValue(null);
     }
 
     public MutableLiveData getRatingLiveData() {

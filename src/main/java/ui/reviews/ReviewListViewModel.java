@@ -107,8 +107,8 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
 
         // Either source firing emits a pair with the other's latest value, which is null until
         // that source has emitted once.
-        mediatorLiveData.addSource(reviewListSource, value -> mediatorLiveData.p(TuplesKt.to(value, reviewDetailSource.e())));
-        mediatorLiveData.addSource(reviewDetailSource, value -> mediatorLiveData.p(TuplesKt.to(reviewListSource.e(), value)));
+        mediatorLiveData.addSource(reviewListSource, value -> mediatorLiveData.setValue(TuplesKt.to(value, reviewDetailSource.getValue())));
+        mediatorLiveData.addSource(reviewDetailSource, value -> mediatorLiveData.setValue(TuplesKt.to(reviewListSource.getValue(), value)));
         LiveData transform = Transformations.map(mediatorLiveData, (Function1) pair -> combineReviewPair(this, (Pair) pair));
         // Cached in the view model scope so the paged list survives configuration changes and can
         // be collected again.
@@ -153,11 +153,11 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
                 reviews.add(item);
             }
         }
-        getEmptyStateLiveData().m(Boolean.valueOf(reviews.isEmpty()));
+        getEmptyStateLiveData().postValue(Boolean.valueOf(reviews.isEmpty()));
         // Loading and error both come from the refresh state, so appended pages do not toggle
         // these flags.
-        getLoadingLiveData().m(Boolean.valueOf(loadStates.c() instanceof LoadState.a_2));
-        getErrorStateLiveData().m(Boolean.valueOf(loadStates.c() instanceof LoadState.b_2));
+        getLoadingLiveData().postValue(Boolean.valueOf(loadStates.c() instanceof LoadState.a_2));
+        getErrorStateLiveData().postValue(Boolean.valueOf(loadStates.c() instanceof LoadState.b_2));
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         Object value;
         // The source is written before the sort options are updated, so the mapping already runs
         // with the new detail data.
-        reviewDetailSource.p(reviewDetailData);
+        reviewDetailSource.setValue(reviewDetailData);
         updateReviewListState(reviewDetailData);
         // The filter is read, but the detail state is cleared
         do {

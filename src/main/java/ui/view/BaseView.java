@@ -3,7 +3,7 @@ package ui.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import ms.Intrinsics;
 
@@ -12,7 +12,7 @@ import widget.KoinFrameLayout;
 /**
  * Subclasses are Koin-aware frame layouts that also observe lifecycle events.
  */
-public abstract class BaseView extends KoinFrameLayout implements i_2 {
+public abstract class BaseView extends KoinFrameLayout implements DefaultLifecycleObserver {
     public BaseView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.h(context, "context");

@@ -95,7 +95,7 @@ public class NumberPickerDialogFragment extends androidx.fragment.app.e_2 {
 
   @Override
   public Dialog n2(Bundle savedInstanceState) {
-    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(n());
+    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(n());
     View view = n().getLayoutInflater().inflate(LayoutIds.dialog_number_picker, null);
     bindViews(view);
     builder.setView(view);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account3.AccountViewModel;
@@ -59,12 +59,12 @@ public class AccountBindingImpl extends AccountBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the header LiveData registered in executeBindings.
-                return onChangeViewModel((C_2) type, fieldId);
+                return onChangeViewModel((LiveData) type, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(C_2 data, int fieldId) {
+    private boolean onChangeViewModel(LiveData data, int fieldId) {
         switch (fieldId) {
             case CommonValues.ZERO: {
                 synchronized (this) {
@@ -103,7 +103,7 @@ public class AccountBindingImpl extends AccountBinding {
 
         // Mask 7 covers all three bits, so any change re-reads the header.
         if ((dirtyFlags & 7) != 0) {
-            C_2 header = null;
+            LiveData header = null;
             if (viewModelGetHeader != null) {
                 header = viewModelGetHeader.getHeader();
             }
@@ -113,7 +113,7 @@ public class AccountBindingImpl extends AccountBinding {
 
             Boolean headerValueGetValue = null;
             if (header != null) {
-                headerValueGetValue = (Boolean) header.e();
+                headerValueGetValue = (Boolean) header.getValue();
             }
             // A null header or null value unboxes to false, so the list becomes invisible until
             // the header is true.

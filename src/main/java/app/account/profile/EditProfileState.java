@@ -1,7 +1,7 @@
 package app.account.profile;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import editprofile.EditProfileViewModel;
 
@@ -12,12 +12,12 @@ import editprofile.EditProfileViewModel;
 public interface EditProfileState extends EditProfileViewModel {
 
     @NonNull
-    I_2 getEmail();
+    MutableLiveData getEmail();
 
     @NonNull
-    I_2 getBirthday();
+    MutableLiveData getBirthday();
 
     @NonNull
-    I_2 getBirthMonth();
+    MutableLiveData getBirthMonth();
 
 }

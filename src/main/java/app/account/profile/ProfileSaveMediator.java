@@ -2,9 +2,9 @@ package app.account.profile;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import app.profile4.Month;
 import customdata.ProfileCustomData;
@@ -32,32 +32,32 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
 
     @Override
     @NonNull
-    public C_2 createChangeTracker(@NonNull EditProfileViewModel editProfileViewModel) {
-        C_2 source = delegate.createChangeTracker(editProfileViewModel);
+    public LiveData createChangeTracker(@NonNull EditProfileViewModel editProfileViewModel) {
+        LiveData source = delegate.createChangeTracker(editProfileViewModel);
         // Only view models that also expose the extra fields get the extra checks; any other one
         // passes the delegate's result through unchanged.
         EditProfileState state = editProfileViewModel instanceof EditProfileState ? (EditProfileState) editProfileViewModel : null;
 
-        G_2 result = new G_2();
+        MediatorLiveData result = new MediatorLiveData();
         // The delegate's own result is forwarded, so a change it reports still reaches the
         // combined value.
-        result.q(source, new ObserverAdapter(v -> {
+        result.addSource(source, new ObserverAdapter(v -> {
             LiveDataExtensionsKt.setValueIfChanged(result, (Boolean) v);
             return Unit.INSTANCE;
         }));
         // Each of the three inputs triggers a full recheck against the saved profile, so reverting
         // a field clears the pending state again.
         if (state != null) {
-            result.q(state.getEmail(), new ObserverAdapter(email -> {
+            result.addSource(state.getEmail(), new ObserverAdapter(email -> {
                 // setValueIfChanged keeps observers from firing when the answer stays the same.
                 LiveDataExtensionsKt.setValueIfChanged(result, checkPendingChanges(state));
                 return Unit.INSTANCE;
             }));
-            result.q(state.getBirthday(), new ObserverAdapter(birthday -> {
+            result.addSource(state.getBirthday(), new ObserverAdapter(birthday -> {
                 LiveDataExtensionsKt.setValueIfChanged(result, checkPendingChanges(state));
                 return Unit.INSTANCE;
             }));
-            result.q(state.getBirthMonth(), new ObserverAdapter(birthMonth -> {
+            result.addSource(state.getBirthMonth(), new ObserverAdapter(birthMonth -> {
                 LiveDataExtensionsKt.setValueIfChanged(result, checkPendingChanges(state));
                 return Unit.INSTANCE;
             }));
@@ -67,23 +67,23 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
 
     // True when the entered email, birthday or birth month differs from the saved profile.
     private boolean checkPendingChanges(EditProfileState state) {
-        Profile profile = (Profile) state.getProfile().e();
+        Profile profile = (Profile) state.getProfile().getValue();
         Object v = profile != null ? profile.getCustomData() : null;
         ProfileCustomData customData = v instanceof ProfileCustomData ? (ProfileCustomData) v : null;
 
-        Profile current = (Profile) state.getProfile().e();
-        if (Objects.equals(state.getEmail().e(), current != null ? current.getEmail() : null)) {
+        Profile current = (Profile) state.getProfile().getValue();
+        if (Objects.equals(state.getEmail().getValue(), current != null ? current.getEmail() : null)) {
             String birthDayAndMonth = customData != null ? customData.getBirthDayAndMonth() : null;
             // The stored birthday value is compared by its part before the last dash; a missing
             // value compares equal only to a null input.
-            if (Objects.equals(state.getBirthday().e(), birthDayAndMonth != null ? AppExtensionsKt.beforeLastDash(birthDayAndMonth) : null)) {
+            if (Objects.equals(state.getBirthday().getValue(), birthDayAndMonth != null ? AppExtensionsKt.beforeLastDash(birthDayAndMonth) : null)) {
                 // An absent value is looked up as an empty code, and a month that is not found
                 // compares as an empty display name.
                 Month month = Month.Companion.findByCode(birthDayAndMonth == null ? "" : birthDayAndMonth);
                 String monthName = month != null ? month.getDisplayName() : null;
                 // An unset month input must match the empty string, not null, to count as
                 // unchanged.
-                if (Objects.equals(state.getBirthMonth().e(), monthName != null ? monthName : "")) {
+                if (Objects.equals(state.getBirthMonth().getValue(), monthName != null ? monthName : "")) {
                     return false;
                 }
             }
@@ -91,7 +91,7 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
         return true;
     }
 
-    private static final class ObserverAdapter implements J_2, FunctionAdapter {
+    private static final class ObserverAdapter implements Observer, FunctionAdapter {
 
         private final Function1 function;
 
@@ -100,13 +100,13 @@ public final class ProfileSaveMediator implements ProfileChangeTracker {
         }
 
         @Override
-        public final void d(Object p0) {
+        public final void onChanged(Object p0) {
             function.invoke(p0);
         }
 
         @Override
         public final boolean equals(@Nullable Object other) {
-            if (!(other instanceof J_2 && other instanceof FunctionAdapter)) {
+            if (!(other instanceof Observer && other instanceof FunctionAdapter)) {
                 return false;
             }
             return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());

@@ -1,6 +1,6 @@
 package app.cart.count;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.base2.ViewModelLifecycle;
 
@@ -8,6 +8,6 @@ import app.base2.ViewModelLifecycle;
  * Exposes whether the cart has items and its count as text.
  */
 public interface CartCountViewModel extends ViewModelLifecycle{
-    C_2 getHasItems();
-    C_2 getCount();
+    LiveData getHasItems();
+    LiveData getCount();
 }

@@ -1,6 +1,6 @@
 package app.cart.count;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseViewModel;
 
@@ -16,8 +16,8 @@ import ms.o_2;
  */
 public final class CartCountViewModelImpl extends BaseViewModel implements CartCountViewModel {
     private final ObserveCartItemsCount observeCartItemsCount;
-    private final I_2 hasItemsData = new I_2();
-    private final I_2 countData = new I_2();
+    private final MutableLiveData hasItemsData = new MutableLiveData();
+    private final MutableLiveData countData = new MutableLiveData();
 
     public CartCountViewModelImpl(ObserveCartItemsCount observeCartItemsCount) {
         super();
@@ -29,8 +29,8 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
     public void onInit() {
         super.onInit();
         // Seeds defaults before subscribing so observers never see an unset value.
-        getHasItems().p(false);
-        getCount().p("0");
+        getHasItems().setValue(false);
+        getCount().setValue("0");
         io.reactivex.Observable observable = observeCartItemsCount.invoke();
         Function1 cl = new Function1 () {
             public Object invoke (Object value) {
@@ -51,7 +51,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
     }
 
     @Override
-    public I_2 getCount () {
+    public MutableLiveData getCount () {
         return countData;
     }
 
@@ -61,7 +61,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
     }
 
     @Override
-    public I_2 getHasItems () {
+    public MutableLiveData getHasItems () {
         return hasItemsData;
     }
 
@@ -70,7 +70,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
      * gives true and "3".
      */
     private final void applyCount (int count) {
-        getHasItems().m(count > 0);
-        getCount().m(String.valueOf(count));
+        getHasItems().postValue(count > 0);
+        getCount().postValue(String.valueOf(count));
     }
 }

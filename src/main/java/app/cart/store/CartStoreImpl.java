@@ -38,7 +38,7 @@ public final class CartStoreImpl implements CartStore {
         getCartItems().clear();
         // Publishes null, so observers must handle a null list and updates are ignored until items
         // are set again.
-        getCartItemsLiveData().m(null);
+        getCartItemsLiveData().postValue(null);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CartStoreImpl implements CartStore {
         while (iterator.hasNext()) {
             collection.add(((CartEntry) iterator.next()).withSelected(true));
         }
-        liveData.m(collection);
+        liveData.postValue(collection);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CartStoreImpl implements CartStore {
             }
             collection.add(item);
         }
-        getCartItemsLiveData().m(collection);
+        getCartItemsLiveData().postValue(collection);
     }
 
     @Override
@@ -108,6 +108,6 @@ public final class CartStoreImpl implements CartStore {
         // Copies before removing so the previously published list stays unchanged.
         List list2 = CollectionsKt.toMutableList(list);
         list2.remove(cartItemEntry);
-        getCartItemsLiveData().m(list2);
+        getCartItemsLiveData().postValue(list2);
     }
 }

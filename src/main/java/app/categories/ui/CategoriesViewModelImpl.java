@@ -65,7 +65,7 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
         // The plain flag and the observable loading stream are set separately and must be kept in
         // step by hand.
         setLoading(true);
-        getLoading().m(true);
+        getLoading().postValue(true);
         Single categoryTreeRequest = this.getCategoryTree.invoke();
         Function1 f = new HandleCategoryTreeResponseFunction(this);
         // The response is routed through a function reference to handleGetCategoryTreeResponse.
@@ -84,7 +84,7 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
      * ignored.
      */
     final void handleGetCategoryTreeResponse(Result<Notice, CategoryTree> response) {
-        getLoading().m(false);
+        getLoading().postValue(false);
         if (response instanceof Result.Failure) {
             handleError((Notice) ((Result.Failure) response).getError());
         } else if (response instanceof Result.Success) {
@@ -93,10 +93,10 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
     }
 
     private final void handleCategoryTreeSuccess(CategoryTree responseDTO) {
-        getHeaderImageUrl().m(responseDTO.getImageHeaderUrl());
+        getHeaderImageUrl().postValue(responseDTO.getImageHeaderUrl());
         // Header image is published before the store update, and the navigation data after it.
         getCategoryStore().setCategories(responseDTO.getCategoryList());
-        getCategoryNavigation().m(responseDTO.getCustomData());
+        getCategoryNavigation().postValue(responseDTO.getCustomData());
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
         Intrinsics.h(id, "id");
         // Selection is ignored until categories have loaded; the mapper needs the current list to
         // resolve the id.
-        List categories = (List) getCategories().e();
+        List categories = (List) getCategories().getValue();
         if (categories != null) {
             getCategoryNavigationEvents().m(this.idToCategoryNavigationDTOMapper.map(id, categories));
         }

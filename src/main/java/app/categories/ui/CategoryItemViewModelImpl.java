@@ -33,11 +33,11 @@ public final class CategoryItemViewModelImpl implements CategoryItemViewModel {
         ParentCategoryReference reference;
         Intrinsics.h(uiCategory, "uiCategory");
         // The category is stored first so onClick can read it back later.
-        getCategory().m(uiCategory);
-        getName().m(uiCategory.getCategoryName());
-        getImageUrl().m(uiCategory.getImageUrl());
+        getCategory().postValue(uiCategory);
+        getName().postValue(uiCategory.getCategoryName());
+        getImageUrl().postValue(uiCategory.getImageUrl());
         // Level is the number of parent references, so a top-level category has level 0.
-        getLevel().m(Integer.valueOf(uiCategory.getParentCategoryReferenceList().size()));
+        getLevel().postValue(Integer.valueOf(uiCategory.getParentCategoryReferenceList().size()));
         MutableLiveData hasParentReferenceData = getHasParentReference();
         Iterator it = uiCategory.getParentCategoryReferenceList().iterator();
         // Finds the first parent reference whose flag is set; if none is, the row has no parent
@@ -58,15 +58,15 @@ public final class CategoryItemViewModelImpl implements CategoryItemViewModel {
         } else {
             found = false;
         }
-        hasParentReferenceData.m(Boolean.valueOf(found));
-        getHasSubCategories().m(Boolean.valueOf(uiCategory.getHasSubCategories()));
-        getExpanded().m(Boolean.valueOf(uiCategory.getIsExpanded()));
+        hasParentReferenceData.postValue(Boolean.valueOf(found));
+        getHasSubCategories().postValue(Boolean.valueOf(uiCategory.getHasSubCategories()));
+        getExpanded().postValue(Boolean.valueOf(uiCategory.getIsExpanded()));
     }
 
     @Override
     public void onClick() {
         // A click before any bind does nothing.
-        UiCategory uiCategory = (UiCategory) getCategory().e();
+        UiCategory uiCategory = (UiCategory) getCategory().getValue();
         if (uiCategory != null) {
             // A deep link takes precedence over expanding, collapsing or selecting.
             if (uiCategory.getDeepLink() != null) {

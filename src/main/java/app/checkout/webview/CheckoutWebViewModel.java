@@ -10,7 +10,7 @@ import app.web.HttpMethod;
 import app.web.JavascriptSource;
 import app.web.WebSettings2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,9 +24,9 @@ public final class CheckoutWebViewModel extends DisposingViewModel implements Au
     private final String jsUrl;
 
     private boolean loading;
-    private final I_2<Boolean> loadingState = new I_2(Boolean.FALSE);
+    private final MutableLiveData<Boolean> loadingState = new MutableLiveData(Boolean.FALSE);
     private final SingleEventLiveData eventQueue = new SingleEventLiveData();
-    private final I_2<WebSettings2> resultState = new I_2<>();
+    private final MutableLiveData<WebSettings2> resultState = new MutableLiveData<>();
 
     public CheckoutWebViewModel(final UserConfigSource getAuthentication,
                                 final String cssUrl,
@@ -38,7 +38,7 @@ public final class CheckoutWebViewModel extends DisposingViewModel implements Au
     }
 
     private void postRequest(final Authentication auth, final String url, final String cookieDomain) {
-        I_2 messages = getMessages();
+        MutableLiveData messages = getMessages();
         HttpMethod.Default method = new HttpMethod.Default(null);
         // The CSS URL is a format pattern that receives two arguments, the country config id and
         // then the user id, so the pattern's placeholders must follow that order.
@@ -50,7 +50,7 @@ public final class CheckoutWebViewModel extends DisposingViewModel implements Au
         List emptyList = r_2.k();
         // Publishing settings through getMessages is what hands the request to observers; the
         // extra headers list is always empty here.
-        messages.m(new WebSettings2(url, method, cookieDomain, cssStyles, javascript, emptyList));
+        messages.postValue(new WebSettings2(url, method, cookieDomain, cssStyles, javascript, emptyList));
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class CheckoutWebViewModel extends DisposingViewModel implements Au
     }
 
     @Override
-    public I_2 getMessages() {
+    public MutableLiveData getMessages() {
         return resultState;
     }
 
     @Override
-    public I_2 getLoadingState() {
+    public MutableLiveData getLoadingState() {
         return loadingState;
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.databinding3.ViewBindingsKt;
 
@@ -74,14 +74,14 @@ public class ModularBagBindingImpl extends ModularBagBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCount((C_2) object, fieldId);
+                return onChangeViewModelCount((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelFlag((C_2) object, fieldId);
+                return onChangeViewModelFlag((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCount(C_2 ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(LiveData ViewModelCount, int fieldId) {
         if (fieldId == BR.MIN) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class ModularBagBindingImpl extends ModularBagBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFlag(C_2 ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelFlag(LiveData ViewModelFlag, int fieldId) {
         if (fieldId == BR.MIN) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class ModularBagBindingImpl extends ModularBagBinding {
 
             if ((dirtyFlags & 0xdL) != 0) {
 
-                C_2 viewModelCount = null;
+                LiveData viewModelCount = null;
                 if (viewModel != null) {
                     viewModelCount = viewModel.getCount();
                 }
@@ -129,7 +129,7 @@ public class ModularBagBindingImpl extends ModularBagBinding {
 
 
                 if (viewModelCount != null) {
-                    viewModelCountGetValue = (String) viewModelCount.e();
+                    viewModelCountGetValue = (String) viewModelCount.getValue();
                 }
 
 
@@ -140,7 +140,7 @@ public class ModularBagBindingImpl extends ModularBagBinding {
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                C_2 viewModelHasItems = null;
+                LiveData viewModelHasItems = null;
                 if (viewModel != null) {
                     viewModelHasItems = viewModel.getHasItems();
                 }
@@ -149,7 +149,7 @@ public class ModularBagBindingImpl extends ModularBagBinding {
 
 
                 if (viewModelHasItems != null) {
-                    viewModelHasItemsGetValue = (Boolean) viewModelHasItems.e();
+                    viewModelHasItemsGetValue = (Boolean) viewModelHasItems.getValue();
                 }
 
 

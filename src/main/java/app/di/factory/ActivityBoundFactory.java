@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.links.LinksViewModel;
 
@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class ActivityBoundFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
-  private final Provider<c_2> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
-  public ActivityBoundFactory(StoreListFragment module, Provider<c_2> activityProvider) {
+  public ActivityBoundFactory(StoreListFragment module, Provider<AppCompatActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -24,11 +24,11 @@ public final class ActivityBoundFactory implements dagger.internal.Factory {
   }
 
   public static ActivityBoundFactory create(StoreListFragment module,
-      Provider<c_2> activityProvider) {
+      Provider<AppCompatActivity> activityProvider) {
     return new ActivityBoundFactory(module, activityProvider);
   }
 
-  public static LinksViewModel provideActivityBound(StoreListFragment module, c_2 activity) {
+  public static LinksViewModel provideActivityBound(StoreListFragment module, AppCompatActivity activity) {
     // The module creates the LinksViewModel from the given activity.
     return (LinksViewModel) wr.e_2.e(module.linksViewModel(activity));
   }

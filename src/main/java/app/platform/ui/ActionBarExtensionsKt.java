@@ -14,19 +14,19 @@ public abstract class ActionBarExtensionsKt {
      * Shows a logo image, then sets the ResourceIds.e value; applyHomeIcon does the same but loads
      * the drawable another way and sets ResourceIds.f.
      */
-    public static final void applyLogo(androidx.appcompat.app.a_2 actionBar, Context context, int iconRes) {
+    public static final void applyLogo(androidx.appcompat.app.ActionBar actionBar, Context context, int iconRes) {
         Intrinsics.h(actionBar, "<this>");
         Intrinsics.h(context, "context");
         setLogoDrawable(actionBar, ActivityHelper.i(context, iconRes));
         actionBar.v(ResourceIds.e);
     }
 
-    private static final void setLogoDrawable(androidx.appcompat.app.a_2 actionBar, Drawable drawable) {
+    private static final void setLogoDrawable(androidx.appcompat.app.ActionBar actionBar, Drawable drawable) {
         actionBar.s(true);
         actionBar.w(drawable);
     }
 
-    public static final void applyHomeIcon(androidx.appcompat.app.a_2 actionBar, Context context, int iconRes) {
+    public static final void applyHomeIcon(androidx.appcompat.app.ActionBar actionBar, Context context, int iconRes) {
         Intrinsics.h(actionBar, "<this>");
         Intrinsics.h(context, "context");
         setLogoDrawable(actionBar, ActivityHelper.h(context, iconRes));
@@ -37,7 +37,7 @@ public abstract class ActionBarExtensionsKt {
      * Default-argument bridge: bit 2 of mask means the caller left out iconRes, which then falls
      * back to ColorRes.a.
      */
-    public static void applyHomeIconDefault(androidx.appcompat.app.a_2 actionBar, Context context, int iconRes, int mask, Object marker) {
+    public static void applyHomeIconDefault(androidx.appcompat.app.ActionBar actionBar, Context context, int iconRes, int mask, Object marker) {
         if ((mask & 2) != 0) {
             iconRes = ColorRes.a;
         }

@@ -78,8 +78,8 @@ public abstract class ActivityExtensionsKt {
     /**
      * Does nothing when the activity has no action bar.
      */
-    private static final void setTitleFromLabel(androidx.appcompat.app.c_2 activity) {
-        androidx.appcompat.app.a_2 actionBar = activity.W0();
+    private static final void setTitleFromLabel(androidx.appcompat.app.AppCompatActivity activity) {
+        androidx.appcompat.app.ActionBar actionBar = activity.W0();
         if (actionBar != null) {
             actionBar.z(getActivityTitle(activity));
         }
@@ -88,19 +88,19 @@ public abstract class ActivityExtensionsKt {
     /**
      * The title is set before the logo; with no action bar both steps are skipped without error.
      */
-    public static final void setupActionBar(androidx.appcompat.app.c_2 activity) {
+    public static final void setupActionBar(androidx.appcompat.app.AppCompatActivity activity) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.a_2 actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.W0();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyLogo(actionBar, activity, ColorRes.a);
         }
     }
 
-    public static final void setupActionBarWithLogo(androidx.appcompat.app.c_2 activity, int iconRes) {
+    public static final void setupActionBarWithLogo(androidx.appcompat.app.AppCompatActivity activity, int iconRes) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.a_2 actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.W0();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyLogo(actionBar, activity, iconRes);
         }
@@ -109,19 +109,19 @@ public abstract class ActivityExtensionsKt {
     /**
      * Same as setupActionBar but shows the home icon, which defaults to ColorRes.a.
      */
-    public static final void setupActionBarBack(androidx.appcompat.app.c_2 activity) {
+    public static final void setupActionBarBack(androidx.appcompat.app.AppCompatActivity activity) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.a_2 actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.W0();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyHomeIcon(actionBar, activity, ColorRes.a);
         }
     }
 
-    public static final void setupActionBarBackWith(androidx.appcompat.app.c_2 activity, int iconRes) {
+    public static final void setupActionBarBackWith(androidx.appcompat.app.AppCompatActivity activity, int iconRes) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.a_2 actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.W0();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyHomeIcon(actionBar, activity, iconRes);
         }

@@ -1,10 +1,10 @@
 package app.startshopping.view;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import app.livedata.SingleEventLiveData;
 import wishlist.WishlistDependencyProvider;
 
-public interface WishlistView extends i_2 {
+public interface WishlistView extends DefaultLifecycleObserver {
 
     void setup(WishlistDependencyProvider dependencyProvider);
 

@@ -81,17 +81,17 @@ public class CountryItemBinding extends CountryBaseBinding {
             case 0 :
                 // Each field sets its own bit only for fieldId 0, meaning the observed object
                 // itself changed.
-                return onChangePresenterIsPrivileged((androidx.lifecycle.I_2) object, fieldId);
+                return onChangePresenterIsPrivileged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangePresenterTierName((androidx.lifecycle.I_2) object, fieldId);
+                return onChangePresenterTierName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangePresenterIsGuest((androidx.lifecycle.I_2) object, fieldId);
+                return onChangePresenterIsGuest((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangePresenterUserName((androidx.lifecycle.I_2) object, fieldId);
+                return onChangePresenterUserName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePresenterIsPrivileged(androidx.lifecycle.I_2 PresenterIsPrivileged, int fieldId) {
+    private boolean onChangePresenterIsPrivileged(androidx.lifecycle.MutableLiveData PresenterIsPrivileged, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class CountryItemBinding extends CountryBaseBinding {
         }
         return false;
     }
-    private boolean onChangePresenterTierName(androidx.lifecycle.I_2 PresenterTierName, int fieldId) {
+    private boolean onChangePresenterTierName(androidx.lifecycle.MutableLiveData PresenterTierName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class CountryItemBinding extends CountryBaseBinding {
         }
         return false;
     }
-    private boolean onChangePresenterIsGuest(androidx.lifecycle.I_2 PresenterIsGuest, int fieldId) {
+    private boolean onChangePresenterIsGuest(androidx.lifecycle.MutableLiveData PresenterIsGuest, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -118,7 +118,7 @@ public class CountryItemBinding extends CountryBaseBinding {
         }
         return false;
     }
-    private boolean onChangePresenterUserName(androidx.lifecycle.I_2 PresenterUserName, int fieldId) {
+    private boolean onChangePresenterUserName(androidx.lifecycle.MutableLiveData PresenterUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

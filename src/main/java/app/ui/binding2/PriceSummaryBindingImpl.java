@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import adapters.CustomBindingAdapters;
 import app.pricing2.PricingContract;
@@ -43,7 +43,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
      * Sets bit 10. Only field id 0 counts as a value change; any other id is ignored and reported
      * as unhandled.
      */
-    private boolean onChangeViewModelDiscount(C_2<Float> data, int fieldId) {
+    private boolean onChangeViewModelDiscount(LiveData<Float> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -56,7 +56,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 9, which drives the total text.
      */
-    private boolean onChangeViewModelTotal(C_2<Float> data, int fieldId) {
+    private boolean onChangeViewModelTotal(LiveData<Float> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -89,27 +89,27 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLabel((C_2) object, fieldId);
+                return onChangeViewModelLabel((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelAmount((C_2) object, fieldId);
+                return onChangeViewModelAmount((LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelCurrencySign((C_2) object, fieldId);
+                return onChangeViewModelCurrencySign((LiveData) object, fieldId);
             case 3:
-                return onChangeViewModelHasDiscount((C_2) object, fieldId);
+                return onChangeViewModelHasDiscount((LiveData) object, fieldId);
             case 4:
-                return onChangeViewModelShipping((C_2) object, fieldId);
+                return onChangeViewModelShipping((LiveData) object, fieldId);
             case 5:
-                return onChangeViewModelTax((C_2) object, fieldId);
+                return onChangeViewModelTax((LiveData) object, fieldId);
             case 6:
-                return onChangeViewModelVat((C_2) object, fieldId);
+                return onChangeViewModelVat((LiveData) object, fieldId);
             case 7:
-                return onChangeViewModelDeliveryText((C_2) object, fieldId);
+                return onChangeViewModelDeliveryText((LiveData) object, fieldId);
             case 8:
-                return onChangeViewModelVoucher((C_2) object, fieldId);
+                return onChangeViewModelVoucher((LiveData) object, fieldId);
             case 9:
-                return onChangeViewModelTotal((C_2) object, fieldId);
+                return onChangeViewModelTotal((LiveData) object, fieldId);
             case 10:
-                return onChangeViewModelDiscount((C_2) object, fieldId);
+                return onChangeViewModelDiscount((LiveData) object, fieldId);
             default:
                 return false;
         }
@@ -150,7 +150,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
             // 0x1801 is the promo text bit together with the view model bit and the full rebind
             // bit; the same pairing with 0x1800 recurs in each mask below.
             if ((dirtyFlags & 0x1801L) != 0L) {
-                C_2 promoTextData;
+                LiveData promoTextData;
                 if (viewModel != null) {
                     promoTextData = viewModel.getPromoText();
                 } else {
@@ -160,7 +160,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 // source for slot 0 is released.
                 updateLiveDataRegistration(0, promoTextData);
                 if (promoTextData != null) {
-                    promoText = (String) promoTextData.e();
+                    promoText = (String) promoTextData.getValue();
                 } else {
                     promoText = null;
                 }
@@ -168,7 +168,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 promoText = null;
             }
             if ((dirtyFlags & 0x1d06L) != 0L) {
-                C_2 priceData;
+                LiveData priceData;
                 if (viewModel != null) {
                     priceData = viewModel.getPrice();
                 } else {
@@ -176,7 +176,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 }
                 updateLiveDataRegistration(1, priceData);
                 if (priceData != null) {
-                    price = (Float) priceData.e();
+                    price = (Float) priceData.getValue();
                 } else {
                     price = null;
                 }
@@ -207,7 +207,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 priceIsWhole = false;
             }
             if ((dirtyFlags & 0x1f06L) != 0L) {
-                C_2 currencySignData;
+                LiveData currencySignData;
                 if (viewModel != null) {
                     currencySignData = viewModel.getCurrencySign();
                 } else {
@@ -215,7 +215,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 }
                 updateLiveDataRegistration(2, currencySignData);
                 if (currencySignData != null) {
-                    currencySign = (String) currencySignData.e();
+                    currencySign = (String) currencySignData.getValue();
                 } else {
                     currencySign = null;
                 }
@@ -223,7 +223,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 currencySign = null;
             }
             if ((dirtyFlags & 0x1808L) != 0L) {
-                C_2 hasDiscountData;
+                LiveData hasDiscountData;
                 if (viewModel != null) {
                     hasDiscountData = viewModel.getHasDiscount();
                 } else {
@@ -231,20 +231,20 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 }
                 updateLiveDataRegistration(3, hasDiscountData);
                 // A null value unboxes to false, so a missing flag makes this value true.
-                discountRowVisible = safeUnbox(!safeUnbox(hasDiscountData != null ? (Boolean) hasDiscountData.e() : null));
+                discountRowVisible = safeUnbox(!safeUnbox(hasDiscountData != null ? (Boolean) hasDiscountData.getValue() : null));
             } else {
                 discountRowVisible = false;
             }
             long shippingFlags = dirtyFlags & 0x1830L;
             if (shippingFlags != 0L) {
-                C_2 shippingData;
+                LiveData shippingData;
                 if (viewModel != null) {
                     shippingData = viewModel.getShipping();
                 } else {
                     shippingData = null;
                 }
                 updateLiveDataRegistration(4, shippingData);
-                shipping = safeUnbox(shippingData != null ? (Boolean) shippingData.e() : null);
+                shipping = safeUnbox(shippingData != null ? (Boolean) shippingData.getValue() : null);
                 // Always true here since the enclosing check tested the same value.
                 if (shippingFlags != 0L) {
                     if (shipping) {
@@ -265,21 +265,21 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 taxRowVisible = false;
             }
             if ((dirtyFlags & 0x1840L) != 0L) {
-                C_2 vatData;
+                LiveData vatData;
                 if (viewModel != null) {
                     vatData = viewModel.getVat();
                 } else {
                     vatData = null;
                 }
                 updateLiveDataRegistration(6, vatData);
-                vat = safeUnbox(vatData != null ? (Boolean) vatData.e() : null);
+                vat = safeUnbox(vatData != null ? (Boolean) vatData.getValue() : null);
                 notVat = safeUnbox(!vat);
             } else {
                 vat = false;
                 notVat = false;
             }
             if ((dirtyFlags & 0x1880L) != 0L) {
-                C_2 deliveryTextData;
+                LiveData deliveryTextData;
                 if (viewModel != null) {
                     deliveryTextData = viewModel.getDeliveryText();
                 } else {
@@ -287,7 +287,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 }
                 updateLiveDataRegistration(7, deliveryTextData);
                 if (deliveryTextData != null) {
-                    deliveryText = (String) deliveryTextData.e();
+                    deliveryText = (String) deliveryTextData.getValue();
                 } else {
                     deliveryText = null;
                 }
@@ -296,7 +296,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
             }
             long totalFlags = dirtyFlags & 0x1a04L;
             if (totalFlags != 0L) {
-                C_2 totalData;
+                LiveData totalData;
                 if (viewModel != null) {
                     totalData = viewModel.getTotal();
                 } else {
@@ -304,7 +304,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
                 }
                 updateLiveDataRegistration(9, totalData);
                 if (totalData != null) {
-                    total = (Float) totalData.e();
+                    total = (Float) totalData.getValue();
                 } else {
                     total = null;
                 }
@@ -361,14 +361,14 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
         // Tax is read only when shipping is true, since only then do the shipping and total rows
         // depend on it.
         if ((dirtyFlags & 0x14000L) != 0L) {
-            C_2 taxData;
+            LiveData taxData;
             if (viewModel != null) {
                 taxData = viewModel.getTax();
             } else {
                 taxData = null;
             }
             updateLiveDataRegistration(5, taxData);
-            tax = safeUnbox(taxData != null ? (Boolean) taxData.e() : null);
+            tax = safeUnbox(taxData != null ? (Boolean) taxData.getValue() : null);
             if ((dirtyFlags & 0x4000L) != 0L) {
                 notTax = !tax;
             } else {
@@ -395,7 +395,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
         // The voucher is read only when a whole or decimal flag was set by the price step above,
         // so the format choice follows the price, not the voucher.
         if ((dirtyFlags & 0x60000L) != 0L) {
-            C_2 voucherData;
+            LiveData voucherData;
             if (viewModel != null) {
                 voucherData = viewModel.getVoucher();
             } else {
@@ -404,7 +404,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
             updateLiveDataRegistration(8, voucherData);
             Float voucher;
             if (voucherData != null) {
-                voucher = (Float) voucherData.e();
+                voucher = (Float) voucherData.getValue();
             } else {
                 voucher = null;
             }
@@ -429,7 +429,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
         // Read only when one of bits 23, 24, 27 or 28 was set; the whole or decimal choice again
         // follows whether the price is whole.
         if ((dirtyFlags & 0x19800000L) != 0L) {
-            C_2 discountData;
+            LiveData discountData;
             if (viewModel != null) {
                 discountData = viewModel.getDiscount();
             } else {
@@ -438,7 +438,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
             updateLiveDataRegistration(10, discountData);
             Float discount;
             if (discountData != null) {
-                discount = (Float) discountData.e();
+                discount = (Float) discountData.getValue();
             } else {
                 discount = null;
             }
@@ -621,7 +621,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 0; used for slot 0, which is filled from getPromoText.
      */
-    private boolean onChangeViewModelLabel(C_2<String> data, int fieldId) {
+    private boolean onChangeViewModelLabel(LiveData<String> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -634,7 +634,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 1; used for slot 1, which is filled from getPrice.
      */
-    private boolean onChangeViewModelAmount(C_2<Float> data, int fieldId) {
+    private boolean onChangeViewModelAmount(LiveData<Float> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -647,7 +647,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 2; the currency sign feeds every formatted amount.
      */
-    private boolean onChangeViewModelCurrencySign(C_2<String> data, int fieldId) {
+    private boolean onChangeViewModelCurrencySign(LiveData<String> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -660,7 +660,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 3, which drives discount row visibility.
      */
-    private boolean onChangeViewModelHasDiscount(C_2<Boolean> data, int fieldId) {
+    private boolean onChangeViewModelHasDiscount(LiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -673,7 +673,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 4, which drives the tax, shipping and total rows.
      */
-    private boolean onChangeViewModelShipping(C_2<Boolean> data, int fieldId) {
+    private boolean onChangeViewModelShipping(LiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -686,7 +686,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 5; slot 5 is registered only while shipping is true.
      */
-    private boolean onChangeViewModelTax(C_2<Boolean> data, int fieldId) {
+    private boolean onChangeViewModelTax(LiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -699,7 +699,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 6, which toggles visibility of every price view.
      */
-    private boolean onChangeViewModelVat(C_2<Boolean> data, int fieldId) {
+    private boolean onChangeViewModelVat(LiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -712,7 +712,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 7, which drives the delivery text on two views.
      */
-    private boolean onChangeViewModelDeliveryText(C_2<String> data, int fieldId) {
+    private boolean onChangeViewModelDeliveryText(LiveData<String> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -725,7 +725,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBindingBase {
     /**
      * Sets bit 8; slot 8 is registered only when a price format flag is set.
      */
-    private boolean onChangeViewModelVoucher(C_2<Float> data, int fieldId) {
+    private boolean onChangeViewModelVoucher(LiveData<Float> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

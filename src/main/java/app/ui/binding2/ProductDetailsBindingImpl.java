@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import com.obvador.platform.favouriteview.view.PoqFavouriteView;
 import com.obvador.platform.uicomponents.productcard.ui.PoqProductCardView;
@@ -107,28 +107,28 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         // false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onTitleObserverChanged((C_2) object, fieldId);
+                return onTitleObserverChanged((LiveData) object, fieldId);
             case 1 :
-                return onImageObserverChanged((C_2) object, fieldId);
+                return onImageObserverChanged((LiveData) object, fieldId);
             case 2 :
-                return onDiscountObserverChanged((C_2) object, fieldId);
+                return onDiscountObserverChanged((LiveData) object, fieldId);
             case 3 :
-                return onStockObserverChanged((C_2) object, fieldId);
+                return onStockObserverChanged((LiveData) object, fieldId);
             case 4 :
-                return onRatingObserverChanged((C_2) object, fieldId);
+                return onRatingObserverChanged((LiveData) object, fieldId);
             case 5 :
-                return onBrandObserverChanged((C_2) object, fieldId);
+                return onBrandObserverChanged((LiveData) object, fieldId);
             case 6 :
-                return onWishlistObserverChanged((C_2) object, fieldId);
+                return onWishlistObserverChanged((LiveData) object, fieldId);
             case 7 :
-                return onAvailabilityObserverChanged((C_2) object, fieldId);
+                return onAvailabilityObserverChanged((LiveData) object, fieldId);
             case 8 :
-                return onPriceObserverChanged((C_2) object, fieldId);
+                return onPriceObserverChanged((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onTitleObserverChanged(C_2 TitleObserver, int fieldId) {
+    private boolean onTitleObserverChanged(LiveData TitleObserver, int fieldId) {
         // Only fieldId 0 marks this observer dirty; any other id is reported as unchanged.
         if (fieldId != 0) {
             return false;
@@ -140,7 +140,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onImageObserverChanged(C_2 ImageObserver, int fieldId) {
+    private boolean onImageObserverChanged(LiveData ImageObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -151,7 +151,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onDiscountObserverChanged(C_2 DiscountObserver, int fieldId) {
+    private boolean onDiscountObserverChanged(LiveData DiscountObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -162,7 +162,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onStockObserverChanged(C_2 StockObserver, int fieldId) {
+    private boolean onStockObserverChanged(LiveData StockObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -173,7 +173,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onRatingObserverChanged(C_2 RatingObserver, int fieldId) {
+    private boolean onRatingObserverChanged(LiveData RatingObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -185,7 +185,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onBrandObserverChanged(C_2 BrandObserver, int fieldId) {
+    private boolean onBrandObserverChanged(LiveData BrandObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -196,7 +196,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onWishlistObserverChanged(C_2 WishlistObserver, int fieldId) {
+    private boolean onWishlistObserverChanged(LiveData WishlistObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -208,7 +208,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onAvailabilityObserverChanged(C_2 AvailabilityObserver, int fieldId) {
+    private boolean onAvailabilityObserverChanged(LiveData AvailabilityObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -219,7 +219,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
         return true;
     }
 
-    private boolean onPriceObserverChanged(C_2 PriceObserver, int fieldId) {
+    private boolean onPriceObserverChanged(LiveData PriceObserver, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,20 +266,20 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
             this.dirtyFlags = 0;
         }
             FavouriteItem localizedName1 = null;
-        C_2 FavouriteItem = null;
+        LiveData FavouriteItem = null;
         AddToWishlistDto localizedName = null;
-        C_2 AddToWishlistDto = null;
+        LiveData AddToWishlistDto = null;
         boolean WishlistVisibilityisVisible = false;
-        C_2 WishlistVisibility = null;
+        LiveData WishlistVisibility = null;
         boolean PriceVisibilityisVisible = false;
-        C_2 PriceVisibility = null;
+        LiveData PriceVisibility = null;
         boolean PickerVisibilityisVisible = false;
-        C_2 PickerVisibility = null;
-        C_2 Availability = null;
-        C_2 Listing = null;
+        LiveData PickerVisibility = null;
+        LiveData Availability = null;
+        LiveData Listing = null;
         boolean AvailabilityinStock = false;
-        C_2 Carousel = null;
-        C_2 ProductItem = null;
+        LiveData Carousel = null;
+        LiveData ProductItem = null;
         ProductListUiState viewModel = this.viewModel;
 
         Boolean PickerVisibilityGetValue;
@@ -307,7 +307,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                 // The observable is registered even when it is null, so the previous registration
                 // in slot 0 gets replaced.
                 q0(0, FavouriteItem);
-                localizedName1 = FavouriteItem != null ? (FavouriteItem) FavouriteItem.e() : null;
+                localizedName1 = FavouriteItem != null ? (FavouriteItem) FavouriteItem.getValue() : null;
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 if(viewModel != null) {
@@ -316,7 +316,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                     AddToWishlistDto = null;
                 }
                 q0(1, AddToWishlistDto);
-                localizedName = AddToWishlistDto != null ? (AddToWishlistDto) AddToWishlistDto.e() : null;
+                localizedName = AddToWishlistDto != null ? (AddToWishlistDto) AddToWishlistDto.getValue() : null;
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
@@ -329,7 +329,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
 
                 // A missing or null value goes through s_2.k0, which turns the boxed Boolean into
                 // a primitive.
-                PriceVisibilityGetValue = PriceVisibility != null ? (Boolean) PriceVisibility.e() : null;
+                PriceVisibilityGetValue = PriceVisibility != null ? (Boolean) PriceVisibility.getValue() : null;
                 PriceVisibilityisVisible = s_2.k0(PriceVisibilityGetValue);
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -341,7 +341,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                 }
                 q0(3, PickerVisibility);
 
-                PickerVisibilityGetValue = PickerVisibility != null ? (Boolean) PickerVisibility.e() : null;
+                PickerVisibilityGetValue = PickerVisibility != null ? (Boolean) PickerVisibility.getValue() : null;
                 PickerVisibilityisVisible = s_2.k0(PickerVisibilityGetValue);
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -351,7 +351,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                     Listing = null;
                 }
                 q0(5, Listing);
-                productAvailability = Listing != null ? (ProductCard) Listing.e() : null;
+                productAvailability = Listing != null ? (ProductCard) Listing.getValue() : null;
             }
 
             // Mask 0x6c0 covers both slot 6 and slot 7, so product item and carousel are always
@@ -367,8 +367,8 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                 q0(6, ProductItem);
                 q0(7, Carousel);
 
-                productItem = ProductItem != null ? (UiListingModels.ProductListItem) ProductItem.e() : null;
-                productCarouselList = Carousel != null ? (CarouselModels) Carousel.e() : null;
+                productItem = ProductItem != null ? (UiListingModels.ProductListItem) ProductItem.getValue() : null;
+                productCarouselList = Carousel != null ? (CarouselModels) Carousel.getValue() : null;
                 // Stays null when there is no product item; addToCart then receives a null id.
                 listproductId = productItem != null ? productItem.getProductId() : null;
             }
@@ -379,7 +379,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                     Availability = null;
                 }
                 q0(8, Availability);
-                productItemIdGetValue = Availability != null ? (Boolean) Availability.e() : null;
+                productItemIdGetValue = Availability != null ? (Boolean) Availability.getValue() : null;
                 CarouselinStock = s_2.k0(productItemIdGetValue);
 
                 // This repeats the enclosing condition, so exactly one of 0x1000 or 0x800 is
@@ -411,7 +411,7 @@ public class ProductDetailsBindingImpl extends ProductDetailsBinding  {
                 WishlistVisibility = null;
             }
             q0(4, WishlistVisibility);
-            WishlistVisibilityGetValue = WishlistVisibility != null ? (Boolean) WishlistVisibility.e() : null;
+            WishlistVisibilityGetValue = WishlistVisibility != null ? (Boolean) WishlistVisibility.getValue() : null;
             WishlistVisibilityisVisible = s_2.k0(WishlistVisibilityGetValue);
         }
         boolean productExtensionexpressShippingisVisible = false;

@@ -108,7 +108,7 @@ public class ProductGalleryBinding extends ProductGalleryBindingBase  {
             case 0 :
                 // The current index source is cast to the library's LiveData-derived type as
                 // named; only change 0 marks it dirty.
-                return onCurrentIndexChanged((androidx.lifecycle.I_2) object, fieldId);
+                return onCurrentIndexChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onPagesChanged((androidx.lifecycle.LiveData) object, fieldId);
         }
@@ -118,7 +118,7 @@ public class ProductGalleryBinding extends ProductGalleryBindingBase  {
      * Only field id 0, a change of the value itself, sets bit 0x1; any other id is ignored and
      * reports no change.
      */
-    private boolean onCurrentIndexChanged(androidx.lifecycle.I_2 viewModelCurrentIndexLiveData, int fieldId) {
+    private boolean onCurrentIndexChanged(androidx.lifecycle.MutableLiveData viewModelCurrentIndexLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

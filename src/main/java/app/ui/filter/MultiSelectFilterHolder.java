@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.filters.ChipFilterItem;
@@ -162,7 +162,7 @@ public class MultiSelectFilterHolder extends AbstractMultiSelectFilterHolder imp
      * shared adapter.
      */
     protected void observeItems() {
-        final C_2 items = getViewModel().getSelectedItems();
+        final LiveData items = getViewModel().getSelectedItems();
         Context context = itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
 

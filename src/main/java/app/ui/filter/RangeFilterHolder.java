@@ -298,7 +298,7 @@ public class RangeFilterHolder extends AbstractRangeFilterHolder implements Koin
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(slider, "slider");
 
-        String currencySign = (String) this$0.getRangeViewModel().getCurrencySign().e();
+        String currencySign = (String) this$0.getRangeViewModel().getCurrencySign().getValue();
 
         if (currencySign != null) {
             TextView minValueView = this$0.getMinValueView();

@@ -78,7 +78,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
 
     private final void addSource(MediatorLiveData mediator, LiveData source) {
         WishlistStateCombiner wishlistStateCombiner = new WishlistStateCombiner(mediator, this);
-        mediator.q(source, obj -> forwardSourceValue(wishlistStateCombiner, obj));
+        mediator.addSource(source, obj -> forwardSourceValue(wishlistStateCombiner, obj));
     }
 
     private static final void forwardSourceValue(Function1 function1, Object it) {
@@ -106,16 +106,16 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
 
     @Override
     public void clearRequest() {
-        this.pendingRequest.m(null);
+        this.pendingRequest.postValue(null);
         this.disposables.clear();
     }
 
     @Override
     public void confirmPendingRequest() {
         // With no pending request this does nothing.
-        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) this.pendingRequest.e();
+        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) this.pendingRequest.getValue();
         if (addToWishlistDto != null) {
-            Object wishlisted = getWishlisted().e();
+            Object wishlisted = getWishlisted().getValue();
             // Only a value equal to FALSE adds; TRUE or null removes.
             if (Intrinsics.c(wishlisted, Boolean.FALSE)) {
                 MainWishlistViewModel mainWishlistViewModel = this.mainViewModel;
@@ -138,14 +138,14 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
     @Override
     public void onRequestChanged(AddToWishlistDto addToWishlistDto) {
         // An equal request is ignored, so its existing subscription keeps running.
-        if (Intrinsics.c(this.pendingRequest.e(), addToWishlistDto)) {
+        if (Intrinsics.c(this.pendingRequest.getValue(), addToWishlistDto)) {
             return;
         }
-        this.pendingRequest.p(addToWishlistDto);
+        this.pendingRequest.setValue(addToWishlistDto);
         // Drops the previous item's subscription and resets to false before subscribing, so the
         // old item's state is never shown for the new one.
         this.disposables.clear();
-        getWishlisted().m(Boolean.FALSE);
+        getWishlisted().postValue(Boolean.FALSE);
         // A null request stays cleared with the state false.
         if (addToWishlistDto != null) {
             WishlistItemId wishlistItemIds = addToWishlistDto.getWishlistItemIds();

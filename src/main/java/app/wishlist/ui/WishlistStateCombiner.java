@@ -26,8 +26,8 @@ final class WishlistStateCombiner extends Lambda implements Function1 {
     }
 
     public final void combine(Object obj) {
-        Object itemIds = AddToWishlistViewModel.mainViewModelOf(this.viewModel).getWishlistItemIds().e();
-        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) AddToWishlistViewModel.pendingRequestOf(this.viewModel).e();
+        Object itemIds = AddToWishlistViewModel.mainViewModelOf(this.viewModel).getWishlistItemIds().getValue();
+        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) AddToWishlistViewModel.pendingRequestOf(this.viewModel).getValue();
         // The second half is null when there is no pending request.
         this.mediator.p(TuplesKt.a(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
     }

@@ -56,7 +56,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
         this.wishlistItemIds = new MutableLiveData(T_2.e());
         // True while at least one request is in flight, since ids leave the set once their result
         // arrives.
-        LiveData hasItems = Transformations.b(getWishlistItemIds(), set -> isNotEmpty((Set) set));
+        LiveData hasItems = Transformations.map(getWishlistItemIds(), set -> isNotEmpty((Set) set));
         Intrinsics.g(hasItems, "map(wishlistItemIdsLoading) { it.isNotEmpty() }");
         this.hasWishlistItems = hasItems;
         this.addLoading = new SingleEventLiveData();
@@ -102,13 +102,13 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     // Applies the change to a copy of the current id set and publishes the copy.
     private final void updateItemIds(Function1<? super Set<WishlistItemId>, Boolean> function1) {
         MutableLiveData wishlistItemIds = getWishlistItemIds();
-        Set set = (Set) getWishlistItemIds().e();
+        Set set = (Set) getWishlistItemIds().getValue();
         if (set == null) {
             set = T_2.e();
         }
         Set mutableIds = r_2.W0(set);
         function1.invoke(mutableIds);
-        wishlistItemIds.p(mutableIds);
+        wishlistItemIds.setValue(mutableIds);
     }
 
     // Marks the id as in progress, runs the use case and handles its result.

@@ -3,7 +3,7 @@ package com.obvador.platform.uicomponents.productcarousel.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.carousel2.ProductCarouselButtonConfig;
 
@@ -22,7 +22,7 @@ import widget.KoinFrameLayout;
  * Base for carousel views. Subclasses supply the product list, title, button config and click
  * handler.
  */
-public abstract class ProductCarouselView extends KoinFrameLayout implements i_2, KoinComponent {
+public abstract class ProductCarouselView extends KoinFrameLayout implements DefaultLifecycleObserver, KoinComponent {
 
     public ProductCarouselView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

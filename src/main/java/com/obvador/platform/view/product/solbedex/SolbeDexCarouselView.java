@@ -3,7 +3,7 @@ package com.obvador.platform.view.product.solbedex;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.listing.model.CarouselModels;
 
@@ -14,7 +14,7 @@ import widget.KoinFrameLayout;
 /**
  * Base for a lifecycle-aware, Koin-aware view that shows the user generated content carousel.
  */
-public abstract class SolbeDexCarouselView extends KoinFrameLayout implements i_2 {
+public abstract class SolbeDexCarouselView extends KoinFrameLayout implements DefaultLifecycleObserver {
 
     public SolbeDexCarouselView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -3,7 +3,7 @@ package com.obvador.platform.view.video.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.obvador.platform.view.video.model.VideoData;
 
@@ -15,7 +15,7 @@ import widget.KoinFrameLayout;
  * Abstract class for a video player.
  */
 public abstract class BaseVideoPlayerView extends KoinFrameLayout
-        implements i_2, m1_2.d_2, com.google.android.exoplayer2.ui.c_2.e_2 {
+        implements DefaultLifecycleObserver, m1_2.d_2, com.google.android.exoplayer2.ui.c_2.e_2 {
 
     /**
      * Code-only constructor, for creation without XML attributes.

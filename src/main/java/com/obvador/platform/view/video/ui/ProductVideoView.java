@@ -3,7 +3,7 @@ package com.obvador.platform.view.video.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.obvador.platform.view.video.model.ProductVideo;
 
@@ -12,7 +12,7 @@ import widget.KoinFrameLayout;
 /**
  * Base view for product videos.
  */
-public abstract class ProductVideoView extends KoinFrameLayout implements i_2 {
+public abstract class ProductVideoView extends KoinFrameLayout implements DefaultLifecycleObserver {
 
     /**
      * Constructor

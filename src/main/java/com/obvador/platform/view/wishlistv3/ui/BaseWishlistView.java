@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Frame layout base for wishlist views that exposes Koin and requires subclasses to handle error
  * and refresh states.
  */
-public abstract class BaseWishlistView extends FrameLayout implements lu.a_2, i_2 {
+public abstract class BaseWishlistView extends FrameLayout implements lu.a_2, DefaultLifecycleObserver {
    public BaseWishlistView(Context context, AttributeSet set) {
       super(context, set);
    }

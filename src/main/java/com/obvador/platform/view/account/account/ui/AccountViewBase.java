@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent;
  * Base account screen. Subclasses provide loading and error states and take their dependencies
  * through Koin.
  */
-public abstract class AccountViewBase extends FrameLayout implements KoinComponent, androidx.lifecycle.i_2 {
+public abstract class AccountViewBase extends FrameLayout implements KoinComponent, androidx.lifecycle.DefaultLifecycleObserver {
 
     public AccountViewBase(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

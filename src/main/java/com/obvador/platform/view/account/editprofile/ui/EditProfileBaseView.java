@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent;
  * Abstract base for the edit-profile view; subclasses supply the setup in initialize() and get
  * Koin lookups through getKoin().
  */
-public abstract class EditProfileBaseView extends FrameLayout implements KoinComponent, i_2 {
+public abstract class EditProfileBaseView extends FrameLayout implements KoinComponent, DefaultLifecycleObserver {
    public EditProfileBaseView(Context context, AttributeSet attrs) {
       super(context, attrs);
    }

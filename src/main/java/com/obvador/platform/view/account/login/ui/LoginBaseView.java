@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent;
  * Abstract base for the login view; subclasses supply the setup in initialize() and resolve
  * through Koin.
  */
-public abstract class LoginBaseView extends FrameLayout implements KoinComponent, i_2 {
+public abstract class LoginBaseView extends FrameLayout implements KoinComponent, DefaultLifecycleObserver {
    public LoginBaseView(Context context, AttributeSet attrs) {
       super(context, attrs);
    }

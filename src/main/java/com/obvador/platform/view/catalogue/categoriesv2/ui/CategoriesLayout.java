@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import component.KoinComponent;
 import injection.Koin;
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Base for the categories container; bindViews and unbindViews are expected to be called as a
  * pair.
  */
-public abstract class CategoriesLayout extends FrameLayout implements i_2, KoinComponent {
+public abstract class CategoriesLayout extends FrameLayout implements DefaultLifecycleObserver, KoinComponent {
 
   public CategoriesLayout(Context context, AttributeSet attrs) {
     super(context, attrs);

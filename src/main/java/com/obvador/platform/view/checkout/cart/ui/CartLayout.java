@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import component.KoinComponent;
 import injection.Koin;
@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  * Base for the cart screen: exposes live data for errors, cart contents and loading states to its
  * host.
  */
-public abstract class CartLayout extends FrameLayout implements i_2, KoinComponent {
+public abstract class CartLayout extends FrameLayout implements DefaultLifecycleObserver, KoinComponent {
 
   public CartLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -34,17 +34,17 @@ public abstract class CartLayout extends FrameLayout implements i_2, KoinCompone
   /**
    * These getters return observable streams; callers subscribe rather than reading a value once.
    */
-  public abstract C_2 getErrorScreenLiveData();
+  public abstract LiveData getErrorScreenLiveData();
 
-  public abstract C_2 getDisplayCartData();
+  public abstract LiveData getDisplayCartData();
 
   /**
    * Loading while fetching the cart is separate from loading while updating it, so each can be
    * shown on its own.
    */
-  public abstract C_2 getGetCartLoading();
+  public abstract LiveData getGetCartLoading();
 
-  public abstract C_2 getUpdateCartLoading();
+  public abstract LiveData getUpdateCartLoading();
 
   public abstract void unbindViews();
 

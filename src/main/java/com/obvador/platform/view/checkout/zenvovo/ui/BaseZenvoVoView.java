@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Subclasses split their initialisation into three steps: view setup, view model observation and
  * listener setup.
  */
-public abstract class BaseZenvoVoView extends FrameLayout implements i_2, lu.a_2 {
+public abstract class BaseZenvoVoView extends FrameLayout implements DefaultLifecycleObserver, lu.a_2 {
 
     /**
      * Class constructor.

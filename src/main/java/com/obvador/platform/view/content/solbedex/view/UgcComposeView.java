@@ -18,7 +18,7 @@ import kotlinruntime.Intrinsics;
 /**
  * Compose-backed view that resolves dependencies through Koin.
  */
-public abstract class UgcComposeView extends PoqAbstractComposeView implements androidx.lifecycle.i_2, KoinComponent {
+public abstract class UgcComposeView extends PoqAbstractComposeView implements androidx.lifecycle.DefaultLifecycleObserver, KoinComponent {
     public UgcComposeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");

@@ -15,7 +15,7 @@ import widget.KoinFrameLayout;
  * Base for product detail screens, which must bind a toolbar and expose their scroll state so it
  * can be read and restored.
  */
-public abstract class ProductDetailBaseView extends KoinFrameLayout implements androidx.lifecycle.i_2 {
+public abstract class ProductDetailBaseView extends KoinFrameLayout implements androidx.lifecycle.DefaultLifecycleObserver {
     public ProductDetailBaseView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.h(context, "context");

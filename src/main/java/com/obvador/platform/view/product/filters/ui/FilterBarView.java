@@ -12,7 +12,7 @@ import widget.KoinFrameLayout;
 /**
  * Defines the filter bar view.
  */
-public abstract class FilterBarView extends KoinFrameLayout implements androidx.lifecycle.i_2 {
+public abstract class FilterBarView extends KoinFrameLayout implements androidx.lifecycle.DefaultLifecycleObserver {
 
     /**
      * Creates a new instance of [FilterBarView].

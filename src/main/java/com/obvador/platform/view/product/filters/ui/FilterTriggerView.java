@@ -12,7 +12,7 @@ import widget.KoinFrameLayout;
 /**
  * Defines the trigger view to apply filters.
  */
-public abstract class FilterTriggerView extends KoinFrameLayout implements androidx.lifecycle.i_2 {
+public abstract class FilterTriggerView extends KoinFrameLayout implements androidx.lifecycle.DefaultLifecycleObserver {
 
     /**
      * Creates a new instance of [FilterTriggerView].

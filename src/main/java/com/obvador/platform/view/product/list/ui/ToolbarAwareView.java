@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import widget.KoinFrameLayout;
 /**
  * Base for product list views that own toolbar setup and take part in a lifecycle.
  */
-public abstract class ToolbarAwareView extends KoinFrameLayout implements i_2 {
+public abstract class ToolbarAwareView extends KoinFrameLayout implements DefaultLifecycleObserver {
 
     public ToolbarAwareView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Gets Koin through the shared lookup, so dependency injection works in subclasses.
  */
-public abstract class BaseWebScreenView extends FrameLayout implements lu.a_2, i_2 {
+public abstract class BaseWebScreenView extends FrameLayout implements lu.a_2, DefaultLifecycleObserver {
 
     public BaseWebScreenView(Context context, AttributeSet attrs) {
         super(context, attrs);

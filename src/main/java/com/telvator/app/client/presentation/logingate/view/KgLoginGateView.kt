@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import androidx.lifecycle.i_2
+import androidx.lifecycle.DefaultLifecycleObserver
 
 import com.obvador.app.client.BR
 import com.obvador.app.client.R
@@ -28,7 +28,7 @@ class KgLoginGateView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, i_2 {
+) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, DefaultLifecycleObserver {
 
     private val binding = inflateBinding(R.layout.kg_login_gate_view)
 

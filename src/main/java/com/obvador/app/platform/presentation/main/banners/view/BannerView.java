@@ -3,7 +3,7 @@ package com.obvador.app.platform.presentation.main.banners.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import banner.BannerModels;
 import widget.KoinFrameLayout;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base class for the views that show banners.
  */
-public abstract class BannerView extends KoinFrameLayout implements i_2 {
+public abstract class BannerView extends KoinFrameLayout implements DefaultLifecycleObserver {
 
   /**
    * A null context fails the check only after the superclass constructor has already run.

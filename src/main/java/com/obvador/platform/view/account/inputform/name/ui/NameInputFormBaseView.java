@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -15,7 +15,7 @@ import app.ui.validation.MandatoryTextInputLayout;
  * Abstract base for the name form; subclasses must return the first and last name layouts the
  * static binding helpers in NameInputFormKt operate on.
  */
-public abstract class NameInputFormBaseView extends FrameLayout implements KoinComponent, i_2 {
+public abstract class NameInputFormBaseView extends FrameLayout implements KoinComponent, DefaultLifecycleObserver {
    public NameInputFormBaseView(Context context, AttributeSet attrs) {
       super(context, attrs);
    }

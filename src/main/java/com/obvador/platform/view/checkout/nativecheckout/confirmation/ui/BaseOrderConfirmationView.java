@@ -3,15 +3,15 @@ package com.obvador.platform.view.checkout.nativecheckout.confirmation.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import widget.KoinFrameLayout;
 
 /**
  * Subclasses render the confirmation screen from the order data passed to setUp. The class also
- * implements androidx.lifecycle.i_2, so the view joins that lifecycle contract.
+ * implements androidx.lifecycle.DefaultLifecycleObserver, so the view joins that lifecycle contract.
  */
-public abstract class BaseOrderConfirmationView extends KoinFrameLayout implements i_2 {
+public abstract class BaseOrderConfirmationView extends KoinFrameLayout implements DefaultLifecycleObserver {
 
     /**
      * Class constructor.

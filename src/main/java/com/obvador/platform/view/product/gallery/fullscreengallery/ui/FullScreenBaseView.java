@@ -11,7 +11,7 @@ import widget.KoinFrameLayout;
 /**
  * Defines the structure for the gallery screen container.
  */
-public abstract class FullScreenBaseView extends KoinFrameLayout implements androidx.lifecycle.i_2 {
+public abstract class FullScreenBaseView extends KoinFrameLayout implements androidx.lifecycle.DefaultLifecycleObserver {
 
     /**
      * Creates a new instance of [FullScreenBaseView].

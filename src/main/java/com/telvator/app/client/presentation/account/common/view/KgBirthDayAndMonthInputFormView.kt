@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import androidx.lifecycle.i_2
+import androidx.lifecycle.DefaultLifecycleObserver
 
 import com.google.android.material.textfield.TextInputLayout
 import com.obvador.app.client.R
@@ -23,7 +23,7 @@ import ui.inflateBinding
 
 class KgBirthDayAndMonthInputFormView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, i_2 {
+) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, DefaultLifecycleObserver {
 
     private val binding = inflateBinding(R.layout.kg_birth_day_and_month_input_form_view) as KgBirthDayAndMonthInputFormViewBinding
     val dayInputFormTextInputLayout: TextInputLayout by lazy { findViewById(R.id.day_text_input_layout) }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 
-import androidx.lifecycle.i_2
+import androidx.lifecycle.DefaultLifecycleObserver
 
 import com.google.android.material.textfield.TextInputLayout
 import com.obvador.app.client.R
@@ -20,7 +20,7 @@ class KgTitleInputFormView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, i_2 {
+) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, DefaultLifecycleObserver {
 
     private val binding: KgTitleInputFormViewBinding = inflateBinding(R.layout.kg_title_input_form_view) as KgTitleInputFormViewBinding
     val titleInputFormTextInputLayout: TextInputLayout
