@@ -1,6 +1,6 @@
 package inbox;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.inbox.model.ThreadRequest;
 
@@ -8,5 +8,5 @@ import app.inbox.model.ThreadRequest;
  * Fetches a single inbox thread for a request.
  */
 public interface ThreadFetcher {
-    g_2 fetchThread(ThreadRequest request);
+    Flow fetchThread(ThreadRequest request);
 }

@@ -1,6 +1,6 @@
 package inbox;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.inbox.model.ThreadRequest;
 
@@ -21,7 +21,7 @@ public final class ThreadFetcherImpl implements ThreadFetcher {
     }
 
     @Override
-    public g_2 fetchThread(ThreadRequest request) {
+    public Flow fetchThread(ThreadRequest request) {
         Intrinsics.h(request, "request");
         return this.inboxRepository.fetchThread(request);
     }

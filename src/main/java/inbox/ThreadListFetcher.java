@@ -1,6 +1,6 @@
 package inbox;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.inbox.model.ThreadListRequest;
 
@@ -8,5 +8,5 @@ import app.inbox.model.ThreadListRequest;
  * Fetches a list of inbox threads for a request.
  */
 public interface ThreadListFetcher {
-    g_2 fetchThreadList(ThreadListRequest request);
+    Flow fetchThreadList(ThreadListRequest request);
 }

@@ -1,6 +1,6 @@
 package inbox;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.inbox.model.ThreadListRequest;
 
@@ -21,7 +21,7 @@ public final class ThreadListFetcherImpl implements ThreadListFetcher {
     }
 
     @Override
-    public g_2 fetchThreadList(ThreadListRequest request) {
+    public Flow fetchThreadList(ThreadListRequest request) {
         Intrinsics.h(request, "request");
         return this.inboxRepository.fetchThreadList(request);
     }

@@ -23,7 +23,7 @@ public final class ObservableCreate extends Observable {
     }
 
     @Override
-    protected void l0(Observer downstream) {
+    protected void subscribeActual(Observer downstream) {
         ObservableCreate.CreateEmitter parent = new ObservableCreate.CreateEmitter(downstream, fallbackSource);
         // Downstream receives the emitter before the source starts, so it can dispose before any
         // value arrives.
@@ -47,30 +47,30 @@ public final class ObservableCreate extends Observable {
         }
 
         @Override
-        public boolean g() {
+        public boolean isDisposed() {
             return Gr.c_2.f(this.get());
         }
 
         @Override
-        public void a() {
+        public void dispose() {
             Gr.c_2.c(this);
         }
 
         @Override
-        public void e(io.reactivex.disposables.Disposable d) {
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
             // The emitter keeps one upstream subscription at a time, which lets the fallback's
             // subscription replace the finished one.
             Gr.c_2.k(this, d);
         }
 
         @Override
-        public void f(Object value) {
+        public void onNext(Object value) {
             downstream.onNext(value);
         }
 
         // On completion the next source is subscribed once with this emitter, otherwise completion is forwarded
         @Override
-        public void b() {
+        public void onComplete() {
             ObservableSource f = fallback;
             if (f == null) {
                 downstream.onComplete();
@@ -81,7 +81,7 @@ public final class ObservableCreate extends Observable {
         }
 
         @Override
-        public void c(Throwable t) {
+        public void onError(Throwable t) {
             downstream.onError(t);
         }
     }

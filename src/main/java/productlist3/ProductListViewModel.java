@@ -1,7 +1,7 @@
 package productlist3;
 
-import Ht.MutableStateFlow;
-import Ht.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.listing.ProductList;
 import app.listing.ProductListData;

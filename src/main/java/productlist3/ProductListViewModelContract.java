@@ -1,6 +1,6 @@
 package productlist3;
 
-import Ht.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.listing.SearchType;
 

@@ -1,7 +1,7 @@
 package productlist3;
 
-import Ht.MutableStateFlow;
-import Ht.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.listing.ProductListing;
 import app.listing.VariantGroup;
@@ -40,7 +40,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
          expected = selections.getValue();
          newStore = MapsKt.v((Map)expected);
          newStore.put(listingId, selectedForm);
-      } while (!selections.d(expected, newStore));
+      } while (!selections.compareAndSet(expected, newStore));
 
    }
 

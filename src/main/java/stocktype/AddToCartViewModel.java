@@ -1,7 +1,7 @@
 package stocktype;
 
-import Ht.K_2;
-import Ht.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.option.NamedValue;
 
@@ -13,7 +13,7 @@ public interface AddToCartViewModel {
     /**
      * @return Observable that emits the selected form name
      */
-    K_2 getSelectedFormName();
+    StateFlow getSelectedFormName();
 
     /**
      * Add a selected form and continue with the forms left to select, or finish when all are selected
@@ -27,7 +27,7 @@ public interface AddToCartViewModel {
      *
      * @return events for AddToCartViewModel
      */
-    g_2 getEventFlow();
+    Flow getEventFlow();
 
     /**
      * Initialise the selection

@@ -1,10 +1,10 @@
 package stocktype;
 
-import Gt.d_2;
+import kotlinx.coroutines.channels.Channel;
 import Ht.M_2;
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 import Ht.i_2;
-import Ht.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.cart3.AddToCartContract;
 import app.option.FormSelection;
@@ -32,12 +32,12 @@ import ms.o_2;
  */
 public final class AddToCartViewModelImpl implements AddToCartViewModel {
 
-    private final d_2 events;
+    private final Channel events;
     private final AddToCartContract mainAddToCartViewModel;
     private final FormWithStockListMapper domainToUiListFormWithStockMapper;
     private final SelectFormUseCase processFormSelection;
-    private final g_2 eventFlow;
-    private final w_2 selectedFormName;
+    private final Flow eventFlow;
+    private final MutableStateFlow selectedFormName;
     /**
      * Set only by initSelection or by a SelectionRequired result; while null, addForm just records
      * the form.
@@ -70,12 +70,12 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
     }
 
     @Override
-    public w_2 getSelectedFormName() {
+    public MutableStateFlow getSelectedFormName() {
         return selectedFormName;
     }
 
     @Override
-    public g_2 getEventFlow() {
+    public Flow getEventFlow() {
         return eventFlow;
     }
 
@@ -147,7 +147,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
      * Publishes the first form's name and then the mapped group; the list must not be empty.
      */
     private void emitFormsSelected(List<FormWithStock> formsWithStock) {
-        w_2 formName = selectedFormName;
+        MutableStateFlow formName = selectedFormName;
         Object value;
         // Compare-and-set retry so the name swap is not lost to a concurrent update.
         do {

@@ -1,7 +1,7 @@
 package stocktype;
 
 import Ht.M_2;
-import Ht.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -24,7 +24,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
     private final MutableLiveData<String> valueState;
     private final MutableLiveData<NamedValue> selectedForm;
     private final MutableLiveData stockVisible;
-    private final w_2 selectedFormState;
+    private final MutableStateFlow selectedFormState;
 
     public StockFormViewModelImpl(StockStatusState stockTypeViewModel) {
         o_2.h(stockTypeViewModel, "stockTypeViewModel");
@@ -42,7 +42,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
         return stockTypeViewModel;
     }
 
-    public w_2 getSelectedFormState() {
+    public MutableStateFlow getSelectedFormState() {
         return selectedFormState;
     }
 
@@ -85,7 +85,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
         getStockVisible().postValue(formWithStock.isStockVisible() ? formWithStock.getStockInfo() : null);
         {
             // resets the selected form state to null
-            w_2 stateFlow = getSelectedFormState();
+            MutableStateFlow stateFlow = getSelectedFormState();
             Object value;
             // Compare-and-set loop: it retries until the state is swapped from the value just read
             // to null, so a concurrent write cannot be silently lost.
@@ -93,7 +93,7 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
                 value = stateFlow.getValue();
                 android.support.v4.media.session.b_2.a(value);
                 formWithStock.getFormName();
-            } while (!stateFlow.d(value, null));
+            } while (!stateFlow.compareAndSet(value, null));
         }
 
     }

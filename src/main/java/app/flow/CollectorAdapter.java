@@ -1,13 +1,13 @@
 package app.flow;
 
-import Gt.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import ds.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CollectorAdapter implements Ht.FlowCollector {
+public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector {
    private final SendChannel collector;
 
    public CollectorAdapter(SendChannel collector) {

@@ -1,9 +1,9 @@
 package app.flow;
 
-import Gt.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import Ht.SharedFlowImpl;
-import Ht.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Holds a single int that is replayed to subscribers; updates are made under the instance lock.
 final class ConflatedState extends SharedFlowImpl implements StateFlow {

@@ -3,9 +3,9 @@ package app.flow;
 import java.util.concurrent.CancellationException;
 
 public final class FlowAbortException extends CancellationException {
-   public final transient Ht.FlowCollector owner;
+   public final transient kotlinx.coroutines.flow.FlowCollector owner;
 
-   public FlowAbortException(Ht.FlowCollector owner) {
+   public FlowAbortException(kotlinx.coroutines.flow.FlowCollector owner) {
       super("Flow was aborted, no more elements needed");
       this.owner = owner;
    }

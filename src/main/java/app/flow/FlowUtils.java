@@ -1,6 +1,6 @@
 package app.flow;
 
-import Jt.ThreadContextKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import ds.IntrinsicsKt;
 
@@ -47,11 +47,11 @@ public abstract class FlowUtils {
    }
 
    // Collectors of the two known safe kinds are used as they are; any other is wrapped.
-   private static final Ht.FlowCollector ensureSafe(Ht.FlowCollector collector, CoroutineContext context) {
+   private static final kotlinx.coroutines.flow.FlowCollector ensureSafe(kotlinx.coroutines.flow.FlowCollector collector, CoroutineContext context) {
       return !(collector instanceof CollectorAdapter) && !(collector instanceof NoOpCollector) ? new SafeCollector(collector, context) : collector;
    }
 
-   public static final Ht.FlowCollector wrapSafely(Ht.FlowCollector collector, CoroutineContext context) {
+   public static final kotlinx.coroutines.flow.FlowCollector wrapSafely(kotlinx.coroutines.flow.FlowCollector collector, CoroutineContext context) {
       return ensureSafe(collector, context);
    }
 }

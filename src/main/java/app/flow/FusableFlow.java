@@ -1,15 +1,15 @@
 package app.flow;
 
-import Gt.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public interface FusableFlow extends Ht.Flow {
-   Ht.Flow fuseWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+public interface FusableFlow extends kotlinx.coroutines.flow.Flow {
+   kotlinx.coroutines.flow.Flow fuseWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
    public abstract static class DefaultImpls {
-      public static Ht.Flow fuseDefaults(FusableFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, Object marker) {
+      public static kotlinx.coroutines.flow.Flow fuseDefaults(FusableFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, Object marker) {
          // A non-null marker signals a super call with defaults, which is rejected.
          if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");

@@ -1,6 +1,6 @@
 package app.flow;
 
-import Jt.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class Markers {
    /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import Jt.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,7 @@
 package app.inbox2;
 
 import Ht.M_2;
-import Ht.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ public abstract class SharedState {
     /**
      * Starts with an unread count of zero.
      */
-    private static final w_2 sharedScope = M_2.a(new InboxUnreadMessagesCount(0, null));
+    private static final MutableStateFlow sharedScope = M_2.a(new InboxUnreadMessagesCount(0, null));
 
     public static final List getSharedItems() {
         return sharedItems;
     }
 
-    public static final w_2 getSharedScope() {
+    public static final MutableStateFlow getSharedScope() {
         return sharedScope;
     }
 }

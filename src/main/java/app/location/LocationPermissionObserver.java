@@ -1,7 +1,7 @@
 package app.location;
 
 import Ht.M_2;
-import Ht.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -19,7 +19,7 @@ import ms.Intrinsics;
  */
 public final class LocationPermissionObserver implements LocationPermissionLifecycle {
     private final Context applicationContext;
-    private final w_2 locationState;
+    private final MutableStateFlow locationState;
     private c_2 permissionLauncher;
 
     public LocationPermissionObserver(Context applicationContext) {
@@ -44,20 +44,20 @@ public final class LocationPermissionObserver implements LocationPermissionLifec
         }
         // Coarse is known to be granted here, so fine decides between the two states.
         if (androidx.core.content.a_2.a(this.applicationContext, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-            w_2 mutableStateHolder = this.locationState;
+            MutableStateFlow mutableStateHolder = this.locationState;
             Object value;
             // retry until the state is swapped without a concurrent change
             do {
                 value = mutableStateHolder.getValue();
-            } while (!mutableStateHolder.d(value, FineLocationGranted.INSTANCE));
+            } while (!mutableStateHolder.compareAndSet(value, FineLocationGranted.INSTANCE));
             return;
         }
         // Coarse is granted but fine is not.
-        w_2 mutableStateHolder2 = this.locationState;
+        MutableStateFlow mutableStateHolder2 = this.locationState;
         Object value2;
         // The same compare-and-set retry as above.
         do {
             value2 = mutableStateHolder2.getValue();
-        } while (!mutableStateHolder2.d(value2, CoarseLocationOnly.INSTANCE));
+        } while (!mutableStateHolder2.compareAndSet(value2, CoarseLocationOnly.INSTANCE));
     }
 }

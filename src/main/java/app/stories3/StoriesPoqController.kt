@@ -1,6 +1,6 @@
 package app.stories3
 
-import Ht.g_2
+import kotlinx.coroutines.flow.Flow
 import kotlin.time.Duration.Companion.milliseconds
 import app.media.UiStoriesState
 
@@ -14,7 +14,7 @@ internal class StoriesPoqController(
         storiesStateFlow
 
     override suspend fun collectStates(
-        scanState: g_2<UiStoriesState>,
+        scanState: Flow<UiStoriesState>,
         function: () -> Unit
     ) {
         // The callback is set before any state is collected, so even the first run of the timer

@@ -1,28 +1,28 @@
 package app.usercontent;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ms.Intrinsics;
 
 /**
- * Pairs two g_2 values, and both must be non-null.
+ * Pairs two Flow values, and both must be non-null.
  */
 public final class SolbeDex {
-    private final g_2 items;
-    private final g_2 data;
+    private final Flow items;
+    private final Flow data;
 
-    public SolbeDex(g_2 items, g_2 data) {
+    public SolbeDex(Flow items, Flow data) {
         Intrinsics.h(items, "items");
         Intrinsics.h(data, "data");
         this.items = items;
         this.data = data;
     }
 
-    public final g_2 getData() {
+    public final Flow getData() {
         return this.data;
     }
 
-    public final g_2 getItems() {
+    public final Flow getItems() {
         return this.items;
     }
 

@@ -1,6 +1,6 @@
 package app.zenvoto
 
-import Mt.b
+import kotlinx.coroutines.rx2.asFlow
 import android.app.Application
 import auth.Credential
 import badge.InboxBadgeHandler
@@ -32,7 +32,7 @@ class ZenvotoInboxManager(
             GlobalScope.launch {
                 // collectLatest cancels a pending contact update when a newer credential arrives,
                 // so only the latest user is applied.
-                observeUser().b().collectLatest { credential ->
+                observeUser().asFlow().collectLatest { credential ->
                     when (credential) {
                         is Credential.UsernameCredential -> {
                             // Only username credentials identify a contact; any other credential

@@ -169,7 +169,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
     public void retry() {
         Channel channel = this.retryChannel;
         Unit unit = Unit.INSTANCE;
-        channel.o(unit);
+        channel.offer(unit);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.inbox.model.InboxFilter;
 import app.inbox.model.InboxQuery;
 import app.inbox.model.MessageId;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface CategoryRepository {
     /**
      * The returned stream emits whenever the query's results change.
      */
-    g_2 observeAll(InboxQuery query);
+    Flow observeAll(InboxQuery query);
 
     /**
      * This is a suspending call; the continuation receives the result.
@@ -24,6 +24,6 @@ public interface CategoryRepository {
 
     Object load(MessageId id, d_2 continuation);
 
-    g_2 observe(InboxFilter filter);
+    Flow observe(InboxFilter filter);
 
 }

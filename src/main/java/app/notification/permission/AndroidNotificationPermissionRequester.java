@@ -1,8 +1,8 @@
 package app.notification.permission;
 
 import Ht.M_2;
-import Ht.g_2;
-import Ht.w_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.os.Build;
@@ -29,7 +29,7 @@ implements NotificationPermissionRequester {
 
   private e.c_2 permissionLauncher;
 
-  private final w_2 permissionState;
+  private final MutableStateFlow permissionState;
 
   public AndroidNotificationPermissionRequester(
       Context applicationContext,
@@ -68,7 +68,7 @@ implements NotificationPermissionRequester {
       Object current;
       do {
         current = this.permissionState.getValue();
-      } while (!this.permissionState.d(current, Boolean.TRUE));
+      } while (!this.permissionState.compareAndSet(current, Boolean.TRUE));
     } else {
       // A pending rationale takes priority and the system dialog is not launched in that call.
       if (rationaleAction != null) {
@@ -90,7 +90,7 @@ implements NotificationPermissionRequester {
     Object current;
     do {
       current = this.permissionState.getValue();
-    } while (!this.permissionState.d(current, granted));
+    } while (!this.permissionState.compareAndSet(current, granted));
   }
 
   @Override
@@ -103,7 +103,7 @@ implements NotificationPermissionRequester {
   }
 
   @Override
-  public g_2 observePermissionFromActivity(AppCompatActivity activity) {
+  public Flow observePermissionFromActivity(AppCompatActivity activity) {
     // Registering a launcher must happen before requesting; each call replaces the previous
     // launcher.
     this.permissionLauncher = activity.registerForActivityResult(
@@ -114,7 +114,7 @@ implements NotificationPermissionRequester {
   }
 
   @Override
-  public g_2 observePermissionFromFragment(Fragment fragment) {
+  public Flow observePermissionFromFragment(Fragment fragment) {
     this.permissionLauncher = fragment.registerForActivityResult(
         new f.c_2(),
         granted -> this.updatePermissionState((Boolean) granted)

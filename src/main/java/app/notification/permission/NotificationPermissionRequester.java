@@ -1,6 +1,6 @@
 package app.notification.permission;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public interface NotificationPermissionRequester {
   void requestPermissionForActivity(AppCompatActivity activity, Function0 rationaleAction);
 
-  g_2 observePermissionFromActivity(AppCompatActivity activity);
+  Flow observePermissionFromActivity(AppCompatActivity activity);
 
-  g_2 observePermissionFromFragment(Fragment fragment);
+  Flow observePermissionFromFragment(Fragment fragment);
 
   void requestPermission(Fragment fragment, Function0 rationaleAction);
 
