@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import ms.Intrinsics;
 
-import q1.NavController;
-import q1.NavDestination;
-import q1.NavDirections;
-import q1.Navigation;
-import q1.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
+import androidx.navigation.Navigator;
 
 import s1.d_2;
 

@@ -17,7 +17,7 @@ import ms.Intrinsics;
 
 import navigation2.NavigationActionsKt;
 
-import q1.n_2;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to the form selection screen when any selection is still required.
@@ -25,7 +25,7 @@ import q1.n_2;
 public final class FormSelectionDialogPresenter implements FormSelectionPresenter {
     @Override
     public void show(FragmentManager supportFragmentManager, View view, List formSelectionRequired) {
-        n_2 navController;
+        NavController navController;
         Intrinsics.h(supportFragmentManager, "supportFragmentManager");
         Intrinsics.h(view, "view");
         Intrinsics.h(formSelectionRequired, "formSelectionRequired");

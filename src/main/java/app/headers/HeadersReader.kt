@@ -1,6 +1,6 @@
 package app.headers
 
-import Qt.u_2
+import okhttp3.Headers
 import eu.d_2
 
 internal class HeadersReader(
@@ -9,17 +9,17 @@ internal class HeadersReader(
 
     private var remainingBytes = MAX_HEADERS_SIZE
 
-    fun readHeaders(): u_2 {
-        val builder = u_2.a_2()
+    fun readHeaders(): Headers {
+        val builder = Headers.Builder()
         while (true) {
             val line = readLine()
             // An empty line ends the header block, and that line is not added.
             if (line.isEmpty()) {
                 break
             }
-            builder.c(line)
+            builder.add(line)
         }
-        return builder.e()
+        return builder.build()
     }
 
     // Every line read uses up part of the size budget shared by all header lines

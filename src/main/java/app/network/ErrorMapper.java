@@ -1,6 +1,6 @@
 package app.network;
 
-import Qt.E_2;
+import okhttp3.ResponseBody;
 
 import app.mapping2.Notice;
 import app.serialization.JsonConverter;
@@ -29,11 +29,11 @@ public final class ErrorMapper implements ApiRequest {
      * Returns null when there is no response or no error body.
      */
     private final String extractErrorBody(retrofit2.HttpException httpException) {
-        Response response = httpException.c();
+        Response response = httpException.response();
         if (response != null) {
-            E_2 body = response.d();
+            ResponseBody body = response.errorBody();
             if (body != null) {
-                return body.p();
+                return body.string();
             }
             return null;
         }

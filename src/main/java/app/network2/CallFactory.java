@@ -7,5 +7,5 @@ import okhttp3.OkHttpClient;
  * Builds an HTTP client that uses the given interceptor and cache.
  */
 public interface CallFactory {
-    OkHttpClient createCall(Interceptor authInterceptor, Qt.b_2 cache);
+    OkHttpClient createCall(Interceptor authInterceptor, okhttp3.Cache cache);
 }

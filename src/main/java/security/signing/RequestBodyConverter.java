@@ -1,6 +1,6 @@
 package security.signing;
 
-import Qt.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Gives the text form of a request body that is fed into the signature.

@@ -1,6 +1,6 @@
 package security.signing;
 
-import Qt.RequestBody;
+import okhttp3.RequestBody;
 
 import eu.Buffer;
 

@@ -1,6 +1,6 @@
 package security.signing;
 
-import Qt.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Makes a signature string for a request sent on behalf of a user.

@@ -21,7 +21,7 @@ import navigation.NavControllerHelper;
 
 import navigation2.NavigationActionsKt;
 
-import q1.n_2;
+import androidx.navigation.NavController;
 
 public final class FormSelectionDialogHandler implements FormSelectionPresenter {
     private final void showFormSelectionDialog(View view) {
@@ -29,7 +29,7 @@ public final class FormSelectionDialogHandler implements FormSelectionPresenter 
         ms.o_2.g(context, "view.context");
         f_2 activity = ActivityHelper.findActivity(context);
         if (activity != null) {
-            n_2 navController = NavControllerHelper.findNavController(activity);
+            NavController navController = NavControllerHelper.findNavController(activity);
             if (navController != null) {
                 // R.id.fragment_size_warning_dialog
                 NavigationActionsKt.navigate$default(navController, 2131362886, ProductDetailFragmentDirections.Companion.actionToSizeWarningDialog(), null, 4, null);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.obvador.platform.view.video.model.ProductVideo
 import java.io.Serializable
-import q1.g_2
+import androidx.navigation.NavArgs
 
 /**
  * Args holding the product video.
@@ -12,7 +12,7 @@ import q1.g_2
  *
  */
 data class PoqPdpVideoFragmentArgs(
-        val productVideo: ProductVideo) : g_2 {
+        val productVideo: ProductVideo) : NavArgs {
 
     companion object {
         /**

@@ -3,7 +3,7 @@ package com.obvador.platform.view.video.ui
 import android.os.Bundle
 import app.platform.ui.BaseActivity
 import q1.b_2
-import q1.n_2
+import androidx.navigation.NavController
 
 /**
  * Activity to play a video.
@@ -12,7 +12,7 @@ import q1.n_2
 open class VideoActivity : BaseActivity() {
 
     /** Resolved lazily from the view hosting the video content. */
-    protected val viewModel: n_2 by lazy {
+    protected val viewModel: NavController by lazy {
         // Lazy so the lookup runs only after setContentView has created the navigation host.
         b_2.a(this, res.ViewIds.navHost)
     }
@@ -24,12 +24,12 @@ open class VideoActivity : BaseActivity() {
         setContentView(res.DataBindingVariables.videoActivity)
         // Extras may be null when the activity is started without arguments; they are passed
         // through unchanged.
-        viewModel.h0(res.IntentKeys.videoNavigation, intent.extras)
+        viewModel.setGraph(res.IntentKeys.videoNavigation, intent.extras)
     }
 
     override fun onNavigateBack() {
         // Only fall back to the default handling when the controller did not consume it
-        if (!viewModel.R()) {
+        if (!viewModel.navigateUp()) {
             super.onNavigateBack()
         }
     }

@@ -7,19 +7,19 @@ import app.platform.ui.BaseActivity
 import app.platform.ui.applyBackEnterAnimation
 import app.platform.ui.applyBackExitAnimation
 import q1.b_2
-import q1.n_2
+import androidx.navigation.NavController
 import resources.LayoutRes
 import resources.ResourceIds
 import resources.ViewIds
 
 public class EditProfileActivity : BaseActivity() {
 
-    protected val viewModel: n_2 by lazy { b_2.a(this, ViewIds.navHostFragment) }
+    protected val viewModel: NavController by lazy { b_2.a(this, ViewIds.navHostFragment) }
 
     // Only falls back to the default handling when the nested navigation can't go up
     override fun navigateBack() {
         // Back is consumed whenever the view model returns true for the nested navigation.
-        if (!viewModel.R()) super.navigateBack() else Unit
+        if (!viewModel.navigateUp()) super.navigateBack() else Unit
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ public class EditProfileActivity : BaseActivity() {
         // applies when this screen opens.
         applyBackExitAnimation(this)
         setContentView(LayoutRes.activity_edit_profile)
-        viewModel.g0(ResourceIds.TitleStyle)
+        viewModel.setGraph(ResourceIds.TitleStyle)
     }
 
     override fun onDestroy() {

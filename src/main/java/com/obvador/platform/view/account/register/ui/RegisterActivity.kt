@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.platform.ui.BaseActivity
 import app.platform.ui.applyForwardEnterAnimation
 import app.platform.ui.applyForwardExitAnimation
-import q1.n_2
+import androidx.navigation.NavController
 import resources.LayoutRes
 import resources.ResourceIds
 import resources.ViewIds
@@ -16,14 +16,14 @@ import resources.ViewIds
  */
 open class RegisterActivity : BaseActivity() {
 
-    protected val navController: n_2 by lazy {
+    protected val navController: NavController by lazy {
         q1.b_2.a(this, ViewIds.NAV_HOST)
     }
 
     override fun k1() {
         // The default handling runs only when the nav controller does not handle the call itself,
         // so nested destinations unwind first.
-        if (!navController.R()) {
+        if (!navController.navigateUp()) {
             super.k1()
         }
     }
@@ -34,7 +34,7 @@ open class RegisterActivity : BaseActivity() {
         // The content view must be set before the nav controller is first used, because it is
         // looked up from ViewIds.NAV_HOST.
         setContentView(LayoutRes.ACTIVITY_REGISTER)
-        navController.g0(ResourceIds.CAPTION_STYLE)
+        navController.setGraph(ResourceIds.CAPTION_STYLE)
     }
 
     override fun onDestroy() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.platform.ui.BaseActivity
 import q1.b_2
-import q1.n_2
+import androidx.navigation.NavController
 import res.LayoutIds
 import res.NavigationIds
 import res.OnboardingViewIds
@@ -26,7 +26,7 @@ open class OnboardingActivity : BaseActivity() {
     /**
      * Navigation controller of the host view.
      */
-    protected val presenter: n_2 by lazy {
+    protected val presenter: NavController by lazy {
         b_2.a(this, OnboardingViewIds.navHost)
     }
 
@@ -39,6 +39,6 @@ open class OnboardingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activityOnboarding)
         // Loads the onboarding graph into the nav host, which shows the graph's first destination.
-        presenter.g0(NavigationIds.onboardingGraph)
+        presenter.setGraph(NavigationIds.onboardingGraph)
     }
 }
