@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ms.Lambda;
 
-import t1.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Runs when paging data changes. It pairs the new paging data with the last product list data,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import ms.FunctionReferenceImpl;
 import ms.Intrinsics;
 
-import t1.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Function wrapper that sends each paging emission to the view model's private handleListingList

@@ -35,12 +35,12 @@ import productlist2.ProductListSource;
 
 import sorting.SortOption;
 
-import t1.CombinedLoadStates;
-import t1.LoadState;
-import t1.PagingData;
-import t1.PagingLiveData;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
 
-import v1.PagingRx;
+import androidx.paging.rxjava2.PagingRx;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -406,9 +406,9 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
             }
         }
         this.noResults.postValue(Boolean.valueOf(productListItems.isEmpty()));
-        boolean isLoading = ((loadStates.c()) instanceof LoadState.Loading);
+        boolean isLoading = ((loadStates.getRefresh()) instanceof LoadState.Loading);
         this.loadingState.postValue(Boolean.valueOf(isLoading));
-        boolean isError = ((loadStates.c()) instanceof LoadState.Error);
+        boolean isError = ((loadStates.getRefresh()) instanceof LoadState.Error);
         this.errorState.postValue(Boolean.valueOf(isError));
     }
 

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import ms.Intrinsics;
 
-import t1.CombinedLoadStates;
+import androidx.paging.CombinedLoadStates;
 
 import sorting.SortOption;
 

@@ -1,9 +1,9 @@
 package app.paging;
 
-import t1.v_2;
+import androidx.paging.LoadStateAdapter;
 
 /**
  * Base for the paging footer adapters; adds nothing to its parent type.
  */
-public abstract class BaseLoadStateAdapter extends v_2 {
+public abstract class BaseLoadStateAdapter extends LoadStateAdapter {
 }

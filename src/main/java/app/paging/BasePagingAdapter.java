@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ms.o_2;
 
-import t1.O_2;
+import androidx.paging.PagingDataAdapter;
 
 /**
  * Base for paging list adapters that compare items with a DiffUtil callback.
  */
-public abstract class BasePagingAdapter extends O_2 {
+public abstract class BasePagingAdapter extends PagingDataAdapter {
     public BasePagingAdapter(DiffUtil.ItemCallback diffUtil) {
         // Only the item callback is passed; the remaining constructor arguments take their
         // defaults.

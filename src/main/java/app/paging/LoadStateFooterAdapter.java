@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import ms.o_2;
 
-import t1.u_2;
+import androidx.paging.LoadState;
 
 import ui.viewholder.LoadingViewHolder;
 import ui.viewholder.StateViewHolder;
@@ -70,14 +70,14 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
 
     // View type per load state: 0 while loading, 1 on error, 2 otherwise.
     @Override
-    public int K(u_2 loadState) {
+    public int getStateViewType(LoadState loadState) {
         o_2.h(loadState, "loadState");
         // The loading state is compared by equality with a single shared instance, while errors
         // are matched by type, since each error is its own object.
-        if (o_2.c(loadState, u_2.b_2.b)) {
+        if (o_2.c(loadState, LoadState.Loading.INSTANCE)) {
             return 0;
         } else {
-            return (loadState instanceof u_2.a_2) ? 1 : 2;
+            return (loadState instanceof LoadState.Error) ? 1 : 2;
         }
     }
 
@@ -86,20 +86,20 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
      * holder type.
      */
     @Override
-    public void L(RecyclerView.ViewHolder holder, u_2 loadState) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, LoadState loadState) {
         o_2.h(holder, "holder");
         o_2.h(loadState, "loadState");
-        if (o_2.c(loadState, u_2.b_2.b)) {
+        if (o_2.c(loadState, LoadState.Loading.INSTANCE)) {
             ((LoadingViewHolder) holder).bind();
         } else {
             // Error holders are bound without the error or the retry action; retry was already
             // given to the factory.
-            if (loadState instanceof u_2.a_2) {
+            if (loadState instanceof LoadState.Error) {
                 ((StateViewHolder) holder).bind();
                 return;
             }
             // Any other state binds nothing; M never makes a holder for it.
-            boolean isNotLoading = loadState instanceof u_2.c_2;
+            boolean isNotLoading = loadState instanceof LoadState.NotLoading;
         }
     }
 
@@ -108,12 +108,12 @@ public final class LoadStateFooterAdapter extends BaseLoadStateAdapter {
      * show for it.
      */
     @Override
-    public RecyclerView.ViewHolder M(ViewGroup viewGroup, u_2 loadState) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LoadState loadState) {
         o_2.h(viewGroup, "parent");
         o_2.h(loadState, "loadState");
-        if (o_2.c(loadState, u_2.b_2.b)) {
+        if (o_2.c(loadState, LoadState.Loading.INSTANCE)) {
             return createLoadingViewHolder(viewGroup);
-        } else if (loadState instanceof u_2.a_2) {
+        } else if (loadState instanceof LoadState.Error) {
             return createErrorViewHolder(viewGroup);
         } else {
             throw new UnsupportedOperationException("Unknown view");

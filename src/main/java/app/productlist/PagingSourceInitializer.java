@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import ms.q_2;
 
-import t1.T_2;
+import androidx.paging.PagingSource;
 
 /**
  * Paging source supplier that also reports each source it creates to its factory.
@@ -23,11 +23,11 @@ final class PagingSourceInitializer extends q_2 implements Function0 {
 
     // Publishes every newly created paging source before handing it to the pager
     @Override
-    public final T_2 invoke() {
+    public final PagingSource invoke() {
         BasePagingSource basePagingSource = (BasePagingSource) this.$basePagingSource.invoke();
         // Publishing before returning means subscribers see the same instance the pager is about
         // to use.
-        this.$productPagingSourceFactory.getPagingData().f(basePagingSource);
+        this.$productPagingSourceFactory.getPagingData().onNext(basePagingSource);
         return basePagingSource;
     }
 }

@@ -10,8 +10,8 @@ import app.platform.provider.Config;
 
 import app.platform.provider.ConfigFactoryProvider;
 
-import t1.L_2;
-import t1.M_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 /**
  * Creates pagers for product lists and republishes each paging source on a subject.
@@ -32,7 +32,7 @@ public final class ProductPagingSourceFactory implements ProductPagingDataSource
         o_2.h(basePagingSource, "basePagingSource");
         // Page size is read from the config factory on every call, so a config change affects only
         // pagers created afterwards.
-        return v1.a_2.b(new L_2(new M_2(((Config) ConfigFactoryProvider.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), null,
+        return androidx.paging.rxjava2.PagingRx.getObservable(new Pager(new PagingConfig(((Config) ConfigFactoryProvider.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), null,
                 new PagingSourceInitializer(basePagingSource, this), 2, null));
     }
 

@@ -17,9 +17,9 @@ import ms.Lambda;
 
 import review.GetReviewsRequest;
 
-import t1.Pager;
-import t1.PagingConfig;
-import t1.PagingSource;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
 
 /**
  * Builds a paged stream of reviews and publishes every paging source it creates to a subject, so
@@ -71,7 +71,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
                 // Published before it is returned, so subscribers see each new source as soon as
                 // paging asks for it.
-                ReviewsPagerImpl.this.getReviewsSubject().f(pagingSource);
+                ReviewsPagerImpl.this.getReviewsSubject().onNext(pagingSource);
 
                 return pagingSource;
             }
@@ -79,7 +79,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
         // The page size is read from the default provider once per getReviews call; later provider
         // changes do not affect an existing pager.
-        return v1.a_2.b(
+        return androidx.paging.rxjava2.PagingRx.getObservable(
                 new Pager(
                         new PagingConfig(
                                 ((DefaultProvider) DefaultProviders.getProvider().invoke())

@@ -4,8 +4,8 @@ import mapping.ObjectMapper
 import review.ReviewDetailData
 import review.ReviewDetailModels.DomainReviewDetail
 import sorting.SortOption
-import t1.N_2
-import t1.d
+import androidx.paging.PagingData
+import androidx.paging.map
 
 class ReviewDetailPagingMapper(
     private val reviewDetailDataToUiReviewDetailMapper: ObjectMapper<DomainReviewDetail, Any>,
@@ -17,10 +17,10 @@ class ReviewDetailPagingMapper(
      * review data and sort option, then goes to the item mapper.
      */
     override fun transform(
-        reviewDetailPagingData: N_2,
+        reviewDetailPagingData: PagingData,
         reviewDetailData: ReviewDetailData?,
         sortOption: SortOption?
-    ): N_2 {
+    ): PagingData {
         return reviewDetailDataToUiReviewDetail.map(
             reviewDetailPagingData.d { domainReviewDetail: DomainReviewDetail ->
                 reviewDetailDataToUiReviewDetailMapper.map(domainReviewDetail)

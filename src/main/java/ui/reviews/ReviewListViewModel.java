@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import v1.a_2;
+import androidx.paging.rxjava2.PagingRx;
 
 /**
  * Joins paged reviews with their detail data and keeps sort options and selection in state flows.
@@ -156,8 +156,8 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         getEmptyStateLiveData().postValue(Boolean.valueOf(reviews.isEmpty()));
         // Loading and error both come from the refresh state, so appended pages do not toggle
         // these flags.
-        getLoadingLiveData().postValue(Boolean.valueOf(loadStates.c() instanceof LoadState.a_2));
-        getErrorStateLiveData().postValue(Boolean.valueOf(loadStates.c() instanceof LoadState.b_2));
+        getLoadingLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Error));
+        getErrorStateLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Loading));
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         // With no paging data yet, an empty PagingData is returned so the list shows nothing
         // instead of failing on null.
         PagingData mapped = reviewList != null ? detailMapper.transform(reviewList, detailData, (SortOption) selectedReviewState.getValue()) : null;
-        return mapped != null ? mapped : PagingData.Companion.a();
+        return mapped != null ? mapped : PagingData.Companion.empty();
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         CompositeDisposable disposables = getDisposables();
         // Both subscriptions go into the view model's disposables, so they are released when the
         // view model is cleared.
-        Disposable listDisposable = a_2.a(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).j0(item -> handleReviewList((PagingData) item));
+        Disposable listDisposable = PagingRx.cachedIn(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).subscribe(item -> handleReviewList((PagingData) item));
         Disposable subscription = listDisposable;
         disposables.addAll(subscription, data.getReviewDetailData().subscribe(item -> handleReviewDetailData((ReviewDetailData) item)));
     }

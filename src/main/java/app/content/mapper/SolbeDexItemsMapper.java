@@ -1,6 +1,6 @@
 package app.content.mapper;
 
-import t1.N_2;
+import androidx.paging.PagingData;
 
 /**
  * Mapper interface which maps user generated content items from
@@ -14,6 +14,6 @@ public interface SolbeDexItemsMapper {
 	 * @param domainItems the user generated content items to map
 	 * @return user generated content view items for the ui
 	 */
-	N_2 map(N_2 domainItems);
+	PagingData map(PagingData domainItems);
 
 }

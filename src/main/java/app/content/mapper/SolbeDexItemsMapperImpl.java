@@ -2,8 +2,8 @@ package app.content.mapper;
 
 import app.usercontent.SolbeDexItem;
 import kotlin.coroutines.Continuation;
-import t1.N_2;
-import t1.Q_2;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
 
 /**
  * Implementation of {@link SolbeDexItemsMapper}.
@@ -34,9 +34,9 @@ public final class SolbeDexItemsMapperImpl implements SolbeDexItemsMapper {
 	}
 
 	@Override
-	public N_2 map(N_2 domainItems) {
+	public PagingData map(PagingData domainItems) {
 		// Applies the item mapper to each element of the domain items.
-		return Q_2.d(domainItems, new ItemMapperFunction(itemMapper));
+		return PagingDataTransforms.map(domainItems, new ItemMapperFunction(itemMapper));
 	}
 
 }

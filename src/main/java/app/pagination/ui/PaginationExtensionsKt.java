@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Intrinsics;
 
-import t1.LoadState;
-import t1.h_2;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 public abstract class PaginationExtensionsKt {
     /**
      * Shows a loading or error row for the append state; nothing is drawn when the state is idle.
      */
-    public static final void AppendStateItems(final h_2 loadStates, Modifier modifier, Function0<Unit> function0, Composer composer, int i, int i2) {
+    public static final void AppendStateItems(final CombinedLoadStates loadStates, Modifier modifier, Function0<Unit> function0, Composer composer, int i, int i2) {
         Modifier modifier2;
         final int i3;
         Intrinsics.h(loadStates, "loadState");
@@ -34,7 +34,7 @@ public abstract class PaginationExtensionsKt {
         }
         // Loading is matched by equality with the shared Loading object, while errors are matched
         // by type.
-        if (Intrinsics.c(loadStates.a(), LoadState.Loading.b)) {
+        if (Intrinsics.c(loadStates.getAppend(), LoadState.Loading.INSTANCE)) {
             restarted.f(-527504098);
             modifier2 = modifier4;
             i3 = i;
@@ -42,7 +42,7 @@ public abstract class PaginationExtensionsKt {
             // parameter slot.
             PaginationLoadingItemKt.PaginationLoadingItem(modifier4, restarted, (i >> 3) & 14, 0);
             restarted.K();
-        } else if (loadStates.a() instanceof LoadState.Error) {
+        } else if (loadStates.getAppend() instanceof LoadState.Error) {
             restarted.f(-527504004);
             modifier2 = modifier4;
             i3 = i;
@@ -80,7 +80,7 @@ public abstract class PaginationExtensionsKt {
     /**
      * Same as AppendStateItems but driven by the prepend state, for loading before the first page.
      */
-    public static final void PrependStateItems(final h_2 loadStates, Modifier modifier, Function0<Unit> function0, Composer composer, int i, int i2) {
+    public static final void PrependStateItems(final CombinedLoadStates loadStates, Modifier modifier, Function0<Unit> function0, Composer composer, int i, int i2) {
         Modifier modifier2;
         final int i3;
         Intrinsics.h(loadStates, "loadState");
@@ -91,13 +91,13 @@ public abstract class PaginationExtensionsKt {
             ComposerKt.X(1509776347, i, -1, "com.obvador.platform.pagination.ui.PrependStateItems (PaginationExtensions.kt:9)");
         }
         // Equality with Loading object, then Error by type; any other state draws nothing.
-        if (Intrinsics.c(loadStates.b(), LoadState.Loading.b)) {
+        if (Intrinsics.c(loadStates.getPrepend(), LoadState.Loading.INSTANCE)) {
             restarted.f(-349629891);
             modifier2 = modifier4;
             i3 = i;
             PaginationLoadingItemKt.PaginationLoadingItem(modifier4, restarted, (i >> 3) & 14, 0);
             restarted.K();
-        } else if (loadStates.b() instanceof LoadState.Error) {
+        } else if (loadStates.getPrepend() instanceof LoadState.Error) {
             restarted.f(-349629796);
             modifier2 = modifier4;
             i3 = i;

@@ -35,8 +35,8 @@ import s.BackgroundKt;
 import S.Alignment;
 import S.Modifier;
 
-import u1.LazyPagingItems;
-import u1.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import v.Arrangement;
 import v.ColumnKt;

@@ -12,7 +12,7 @@ import ls.Function3;
 
 import w.LazyItemScope;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import H.Composer;
 import H.ComposerKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import ms.Lambda;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import media.MediaItem;
 

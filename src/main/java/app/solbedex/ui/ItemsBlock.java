@@ -14,7 +14,7 @@ import ls.Function4;
 
 import w.LazyItemScope;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import media.MediaItem;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Lambda;
 
 import pager.PagerState;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Reports the item on the current page, not the page that was on screen when the button was built.

@@ -18,7 +18,7 @@ import jvminternal.Lambda;
 
 import pager.PagerScope;
 import pager.PagerState;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Renders one pager page. It also reports the page to swipedItem the first time that page becomes

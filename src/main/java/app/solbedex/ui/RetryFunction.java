@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import ms.FunctionReferenceImpl;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 // Function0 with invoke delegating to retry() of LazyPagingItems
 final class RetryFunction extends FunctionReferenceImpl implements Function0 {

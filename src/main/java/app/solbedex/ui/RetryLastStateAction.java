@@ -5,7 +5,7 @@ import jvminternal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * A bound reference to LazyPagingItems.retry, used to retry append loading. It is the same call as

@@ -63,7 +63,7 @@ import core.ui.theme.DimenTokens;
 
 import app.pagination.ui.PaginationExtensionsKt;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Renders a titled, horizontally paged carousel of media items from a FeedState, and reports

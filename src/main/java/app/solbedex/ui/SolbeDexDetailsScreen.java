@@ -39,7 +39,7 @@ import indicator.PagerIndicatorKt;
 import koincore.Koin;
 import lambdas.ComposableLambdaKt;
 import pager.PagerState;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import painter.Painter;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;

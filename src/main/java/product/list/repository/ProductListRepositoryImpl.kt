@@ -13,7 +13,7 @@ import analytics.AnalyticsProvider
 import app.result.Result
 import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.product.list.data.datasource.network.model.NetworkListing
-import t1.d
+import androidx.paging.map
 
 /**
  * Listing and single-page fetches both send headers built from the same country configuration.

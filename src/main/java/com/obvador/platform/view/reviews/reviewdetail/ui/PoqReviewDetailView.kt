@@ -70,7 +70,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
 
     private val reviewDetailAdapter: BasePagingAdapter by inject()
 
-    private val reviewLoadStateAdapter by lazy { BaseLoadStateAdapter { reviewDetailAdapter.O() } }
+    private val reviewLoadStateAdapter by lazy { BaseLoadStateAdapter { reviewDetailAdapter.retry() } }
 
     private val recyclerView: RecyclerView? by lazy { findViewById(R.id.reviewDetailRecyclerView) }
 
@@ -111,7 +111,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
 
     private fun observeLoadStates() {
         loadStateListener = {
-            reviewDetailViewModel.updateLoadStates(it, reviewDetailAdapter.P().e())
+            reviewDetailViewModel.updateLoadStates(it, reviewDetailAdapter.snapshot().items)
         }
         // The listener is kept in a field so that onDestroy can hand the same instance back to the
         // adapter.
@@ -121,7 +121,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
     private fun setUpRecyclerView() {
         recyclerView?.let {
             it.layoutManager = LinearLayoutManager(it.context)
-            it.adapter = reviewDetailAdapter.R(reviewLoadStateAdapter)
+            it.adapter = reviewDetailAdapter.withLoadStateFooter(reviewLoadStateAdapter)
         }
         observeLoadStates()
         observeReviewDetailState()
@@ -133,7 +133,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
 
     private fun setUpErrorScreen() {
         errorScreen?.setButtonAction {
-            reviewDetailAdapter.O()
+            reviewDetailAdapter.retry()
             // The error screen is hidden as soon as its button is used, before any new load state
             // arrives.
             errorScreen?.visibility = View.GONE
