@@ -37,17 +37,17 @@ public abstract class ViewBindingsKt {
         view.setImageResource(resources.getIdentifier(lowerCase, "drawable", context.getPackageName()));
     }
 
-    public static final void loadImage(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, R1.j_2 mode, Boolean fourthFlag, Function0 callback) {
+    public static final void loadImage(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, com.bumptech.glide.load.engine.DiskCacheStrategy mode, Boolean fourthFlag, Function0 callback) {
         ms.o_2.h(view, "<this>");
         ((ImageLoader) yu.a_2.d().h().d().f(ms.F_2.b(ImageLoader.class), null, null)).loadImage(view, url, placeholder, firstFlag, secondFlag, thirdFlag, mode, fourthFlag, callback);
     }
 
     // Default-argument variant: every bit set in mask replaces that parameter with its default
-    public static void loadImage$default(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, R1.j_2 mode, Boolean fourthFlag, Function0 callback, int mask, Object marker) {
-        // Example: mask 0x22 replaces placeholder with null and mode with R1.j_2.e; bit 1 is
+    public static void loadImage$default(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, com.bumptech.glide.load.engine.DiskCacheStrategy mode, Boolean fourthFlag, Function0 callback, int mask, Object marker) {
+        // Example: mask 0x22 replaces placeholder with null and mode with com.bumptech.glide.load.engine.DiskCacheStrategy.e; bit 1 is
         // ignored because the view is required.
         loadImage(view, url, (mask & 2) != 0 ? null : placeholder, (mask & 4) != 0 ? null : firstFlag, (mask & 8) != 0 ? null : secondFlag,
-                (mask & 0x10) != 0 ? null : thirdFlag, (mask & 0x20) != 0 ? R1.j_2.e : mode, (mask & 0x40) != 0 ? null : fourthFlag,
+                (mask & 0x10) != 0 ? null : thirdFlag, (mask & 0x20) != 0 ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC : mode, (mask & 0x40) != 0 ? null : fourthFlag,
                 (mask & 0x80) == 0 ? callback : null);
     }
 

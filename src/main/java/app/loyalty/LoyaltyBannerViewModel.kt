@@ -26,7 +26,7 @@ class LoyaltyBannerViewModel(
         if (customData is UrlCustomData && customData.url == "https://loyaltybanner") {
             setUpLoyalty()
         } else {
-            isPrivileged.m(false)
+            isPrivileged.postValue(false)
         }
     }
 
@@ -56,22 +56,22 @@ class LoyaltyBannerViewModel(
             applyGuestState()
         } else {
             applyLoggedInState(userName, tierName)
-            isGuest.m(false)
+            isGuest.postValue(false)
         }
     }
 
     private fun applyGuestState() {
         // Guests are shown as privileged and get the fixed tier label "Guest"; userName is left as
         // it was.
-        isPrivileged.m(true)
-        isGuest.m(true)
-        tierName.m("Guest")
+        isPrivileged.postValue(true)
+        isGuest.postValue(true)
+        tierName.postValue("Guest")
     }
 
     private fun applyLoggedInState(userName: String, tierName: String) {
-        this.userName.m(userName)
-        this.tierName.m(tierName)
-        isPrivileged.m(isPrivilegedTier(tierName))
+        this.userName.postValue(userName)
+        this.tierName.postValue(tierName)
+        isPrivileged.postValue(isPrivilegedTier(tierName))
     }
 
     private inner class LoyaltyObserver : (Profile)-> Unit {

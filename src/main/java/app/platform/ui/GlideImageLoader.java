@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.resources.theme.ColorRes;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.Map;
 
@@ -33,8 +33,8 @@ public final class GlideImageLoader implements ImageLoader {
         return drawable;
     }
 
-    private final V1.h_2 createGlideUrl(String url) {
-        return new V1.h_2(url, () -> createGlideUrl$lambda$1(this));
+    private final com.bumptech.glide.load.model.GlideUrl createGlideUrl(String url) {
+        return new com.bumptech.glide.load.model.GlideUrl(url, () -> createGlideUrl$lambda$1(this));
     }
 
     /**
@@ -43,7 +43,7 @@ public final class GlideImageLoader implements ImageLoader {
      */
     private static final Map createGlideUrl$lambda$1(GlideImageLoader this$0) {
         Intrinsics.h(this$0, "this$0");
-        Map defaultHeaders = new V1.k_2.a_2().a().a();
+        Map defaultHeaders = new com.bumptech.glide.load.model.LazyHeaders.Builder().build().getHeaders();
         Intrinsics.g(defaultHeaders, "Builder().build().headers");
         Map header = L_2.v(defaultHeaders);
         String str = (String) header.get("User-Agent");
@@ -51,14 +51,14 @@ public final class GlideImageLoader implements ImageLoader {
         return header;
     }
 
-    private final h2.f_2 buildRequestOptions(R1.j_2 diskCacheStrategy, Boolean defaultOptionEnabled, Boolean showShimmer, Boolean shouldAnimate, Boolean showPlaceholder, Drawable drawable, ImageView imageView) {
-        // When no disk cache strategy is given, R1.j_2.e is used; the transparent colour is set as
+    private final com.bumptech.glide.request.RequestOptions buildRequestOptions(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy, Boolean defaultOptionEnabled, Boolean showShimmer, Boolean shouldAnimate, Boolean showPlaceholder, Drawable drawable, ImageView imageView) {
+        // When no disk cache strategy is given, com.bumptech.glide.load.engine.DiskCacheStrategy.e is used; the transparent colour is set as
         // a fallback.
-        h2.a_2 baseOptions = ((h2.f_2) new h2.f_2().h(diskCacheStrategy == null ? R1.j_2.e : diskCacheStrategy)).l(android.R.color.transparent);
+        com.bumptech.glide.request.BaseRequestOptions baseOptions = ((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(diskCacheStrategy == null ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC : diskCacheStrategy)).error(android.R.color.transparent);
         Intrinsics.g(baseOptions, "RequestOptions()\n       \u2026roid.R.color.transparent)");
-        h2.f_2 requestOptions = (h2.f_2) baseOptions;
+        com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) baseOptions;
         if (defaultOptionEnabled != null && !defaultOptionEnabled.booleanValue()) {
-            requestOptions.i();
+            requestOptions.dontTransform();
         }
         // Shimmer takes precedence over a placeholder; a null showPlaceholder counts as true, and
         // a null drawable falls back to ColorRes.j.
@@ -68,7 +68,7 @@ public final class GlideImageLoader implements ImageLoader {
             if (drawable == null) {
                 drawable = androidx.core.content.a_2.e(imageView.getContext(), ColorRes.j);
             }
-            requestOptions.f0(drawable);
+            requestOptions.placeholder(drawable);
         }
         if (Intrinsics.c(shouldAnimate, Boolean.TRUE)) {
             requestOptions.c();
@@ -83,41 +83,41 @@ public final class GlideImageLoader implements ImageLoader {
         return shimmerDrawable;
     }
 
-    private final void loadInto(final ImageView imageView, String url, final h2.f_2 requestOptions, final Function0 onReady) {
-        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.v(imageView);
+    private final void loadInto(final ImageView imageView, String url, final com.bumptech.glide.request.RequestOptions requestOptions, final Function0 onReady) {
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView);
         // The "https" check is subsumed by the "http" prefix and is kept only for clarity; only
         // http(s) URLs get the custom headers, while other strings load as plain models.
         boolean startsWith = kotlin.text.k_2.C(url, "https", true);
         if (!startsWith) {
             startsWith = kotlin.text.k_2.C(url, "http", true);
         }
-        m_2 requestBuilder = (!startsWith ? requestManager.s(url) : requestManager.r(createGlideUrl(url))).a(requestOptions);
+        RequestBuilder requestBuilder = (!startsWith ? requestManager.load(url) : requestManager.load(createGlideUrl(url))).apply(requestOptions);
         Intrinsics.g(requestBuilder, "with(imageView).run {\n  \u2026  }.apply(requestOptions)");
-        applyReadyListener(requestBuilder, onReady).G0(imageView);
+        applyReadyListener(requestBuilder, onReady).into(imageView);
     }
 
-    private final m_2 applyReadyListener(m_2 requestBuilder, Function0 onReady) {
-        m_2 listenedBuilder = requestBuilder.I0(new ImageReadyListener(onReady));
+    private final RequestBuilder applyReadyListener(RequestBuilder requestBuilder, Function0 onReady) {
+        RequestBuilder listenedBuilder = requestBuilder.listener(new ImageReadyListener(onReady));
         Intrinsics.g(listenedBuilder, "imageReadyAction: ImageR\u2026\n            },\n        )");
         return listenedBuilder;
     }
 
-    private final h2.f_2 applyPlaceholder(h2.f_2 requestOptions, Boolean shouldAnimate) {
-        h2.f_2 result;
+    private final com.bumptech.glide.request.RequestOptions applyPlaceholder(com.bumptech.glide.request.RequestOptions requestOptions, Boolean shouldAnimate) {
+        com.bumptech.glide.request.RequestOptions result;
         if (Intrinsics.c(shouldAnimate, Boolean.TRUE)) {
-            h2.a_2 options = requestOptions.f0(createCrossFadeTransition());
+            com.bumptech.glide.request.BaseRequestOptions options = requestOptions.placeholder(createCrossFadeTransition());
             Intrinsics.g(options, "{\n            placeholde\u2026mmerDrawable())\n        }");
-            result = (h2.f_2) options;
+            result = (com.bumptech.glide.request.RequestOptions) options;
         } else {
-            h2.a_2 options = requestOptions.f0(createShimmerDrawable());
+            com.bumptech.glide.request.BaseRequestOptions options = requestOptions.placeholder(createShimmerDrawable());
             Intrinsics.g(options, "{\n            placeholde\u2026mmerDrawable())\n        }");
-            result = (h2.f_2) options;
+            result = (com.bumptech.glide.request.RequestOptions) options;
         }
         return result;
     }
 
     @Override
-    public void loadImage(ImageView imageView, String url, Drawable placeholder, Boolean showPlaceholder, Boolean showShimmer, Boolean defaultOptionEnabled, R1.j_2 diskCacheStrategy, Boolean shouldAnimate, Function0 onReady) {
+    public void loadImage(ImageView imageView, String url, Drawable placeholder, Boolean showPlaceholder, Boolean showShimmer, Boolean defaultOptionEnabled, com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy, Boolean shouldAnimate, Function0 onReady) {
         Intrinsics.h(imageView, "imageView");
         // A null or blank URL returns early, leaving the ImageView as it is and never calling
         // onReady.

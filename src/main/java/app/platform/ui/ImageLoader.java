@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function0;
  */
 public interface ImageLoader {
 
-    void loadImage(ImageView imageView, String url, Drawable placeholder, Boolean showPlaceholder, Boolean showShimmer, Boolean defaultOptionEnabled, R1.j_2 diskCacheStrategy, Boolean shouldAnimate, Function0 onReady);
+    void loadImage(ImageView imageView, String url, Drawable placeholder, Boolean showPlaceholder, Boolean showShimmer, Boolean defaultOptionEnabled, com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy, Boolean shouldAnimate, Function0 onReady);
 }

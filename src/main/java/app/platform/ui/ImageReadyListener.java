@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Calls onReady on success and on failure alike; returning false lets Glide still set the image or
  * the error drawable.
  */
-public final class ImageReadyListener implements h2.e_2 {
+public final class ImageReadyListener implements com.bumptech.glide.request.RequestListener {
 
     final Function0 onReady;
 
@@ -16,7 +16,7 @@ public final class ImageReadyListener implements h2.e_2 {
         this.onReady = onReady;
     }
 
-    public boolean onImageReady(Drawable drawable, Object model, i2.j_2 target, P1.a_2 dataSource, boolean isFirstResource) {
+    public boolean onImageReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         Function0 function = this.onReady;
         if (function != null) {
             function.invoke();
@@ -25,7 +25,7 @@ public final class ImageReadyListener implements h2.e_2 {
     }
 
     @Override
-    public boolean c(R1.q_2 exception, Object model, i2.j_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         Function0 function = this.onReady;
         if (function != null) {
             function.invoke();
@@ -34,7 +34,7 @@ public final class ImageReadyListener implements h2.e_2 {
     }
 
     @Override
-    public boolean j(Object resource, Object model, i2.j_2 target, P1.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         // Assumes the resource is a Drawable; any other resource type throws ClassCastException.
         return onImageReady((Drawable) resource, model, target, dataSource, isFirstResource);
     }
