@@ -11,7 +11,7 @@ import auth.Credential;
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Use-case methods for country details, country options and order lookups; each returns an Single
+ * Use-case methods for country details, country options and order lookups; each returns an s_2
  * stream.
  */
 public interface CountryUseCaseFactory {

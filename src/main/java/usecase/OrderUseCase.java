@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import app.auth2.Authentication;
 
 /**
- * Fetches an order for the given authentication as an Single stream.
+ * Fetches an order for the given authentication as an s_2 stream.
  */
 public interface OrderUseCase {
 

@@ -3,7 +3,7 @@ package zenvovo;
 import io.reactivex.Observable;
 
 /**
- * Exposes the current checkout status as Observable.
+ * Exposes the current checkout status as l_2.
  */
 public interface CheckoutStatusProvider {
 

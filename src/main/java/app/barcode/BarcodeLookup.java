@@ -3,7 +3,7 @@ package app.barcode;
 import io.reactivex.Single;
 
 /**
- * Looks up a product by barcode; the result type is whatever Single is.
+ * Looks up a product by barcode; the result type is whatever s_2 is.
  */
 public interface BarcodeLookup {
 

@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Builds an Single from a country config.
+ * Builds an s_2 from a country config.
  */
 public interface TalleVikFactory {
     Single create(TalleVik config);

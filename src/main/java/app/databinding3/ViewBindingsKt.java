@@ -44,7 +44,7 @@ public abstract class ViewBindingsKt {
 
     // Default-argument variant: every bit set in mask replaces that parameter with its default
     public static void loadImage$default(ImageView view, String url, Drawable placeholder, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, com.bumptech.glide.load.engine.DiskCacheStrategy mode, Boolean fourthFlag, Function0 callback, int mask, Object marker) {
-        // Example: mask 0x22 replaces placeholder with null and mode with com.bumptech.glide.load.engine.DiskCacheStrategy.e; bit 1 is
+        // Example: mask 0x22 replaces placeholder with null and mode with R1.j_2.e; bit 1 is
         // ignored because the view is required.
         loadImage(view, url, (mask & 2) != 0 ? null : placeholder, (mask & 4) != 0 ? null : firstFlag, (mask & 8) != 0 ? null : secondFlag,
                 (mask & 0x10) != 0 ? null : thirdFlag, (mask & 0x20) != 0 ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC : mode, (mask & 0x40) != 0 ? null : fourthFlag,

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Hands out the module's shared subject as a Observer.
+ * Hands out the module's shared subject as a q_2.
  */
 public final class ComponentRouterFactory implements Factory<Observer> {
   private final ComponentModule module;
@@ -24,7 +24,7 @@ public final class ComponentRouterFactory implements Factory<Observer> {
   }
 
   public static Observer provideRouter(ComponentModule module) {
-    // Returns the same instance as ComponentSubjectFactory, only typed as Observer.
+    // Returns the same instance as ComponentSubjectFactory, only typed as q_2.
     return Preconditions.checkNotNullFromProvides(module.provideEventSubject());
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Hands out the module's shared subject as an Observable.
+ * Hands out the module's shared subject as an l_2.
  */
 public final class ComponentSubjectFactory implements Factory<Observable> {
   private final ComponentModule module;
@@ -24,7 +24,7 @@ public final class ComponentSubjectFactory implements Factory<Observable> {
   }
 
   public static Observable provideEventSubject(ComponentModule module) {
-    // Returns the same instance as ComponentRouterFactory, only typed as Observable.
+    // Returns the same instance as ComponentRouterFactory, only typed as l_2.
     return Preconditions.checkNotNullFromProvides(module.provideStateSubject());
   }
 }

@@ -4,7 +4,7 @@ import app.sizeselector.SizeSelectorView;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a SizeSelectorView from AppModule for the androidx.appcompat.app.AppCompatActivity
+ * Factory that builds a SizeSelectorView from AppModule for the androidx.appcompat.app.c_2
  * instance that the provider returns.
  */
 public final class ProvideDialogFactory implements dagger.internal.Factory {

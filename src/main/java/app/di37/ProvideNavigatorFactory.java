@@ -4,7 +4,7 @@ import app.feedback.MessageView;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a MessageView from AppModule for an androidx.appcompat.app.AppCompatActivity instance,
+ * Factory that builds a MessageView from AppModule for an androidx.appcompat.app.c_2 instance,
  * even though the class name says navigator.
  */
 public final class ProvideNavigatorFactory implements dagger.internal.Factory {

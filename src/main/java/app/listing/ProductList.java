@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import ms.o_2;
 
 /**
- * Pairs two Observable values. Equality and hashing depend on Observable's own equals and hashCode.
+ * Pairs two l_2 values. Equality and hashing depend on l_2's own equals and hashCode.
  */
 public final class ProductList {
     private final Observable listingList;

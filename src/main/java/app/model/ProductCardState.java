@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import app.product.form.ProductCard;
 
 /**
- * Read-only view of a product card; the getters expose LiveData, while ProductCardPresenter returns the
+ * Read-only view of a product card; the getters expose C_2, while ProductCardPresenter returns the
  * writable I_2 fields.
  */
 public interface ProductCardState {

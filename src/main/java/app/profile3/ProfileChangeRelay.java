@@ -30,7 +30,7 @@ public final class ProfileChangeRelay implements ProfileChangeObserver {
 
    @Override
    public Observable invoke() {
-      // Exposes the relay hidden behind an Observable, so callers can subscribe but cannot push values.
+      // Exposes the relay hidden behind an l_2, so callers can subscribe but cannot push values.
       Observable hidden = this.profileRelay.hide();
       o_2.g(hidden, "profilePs.hide()");
       return hidden;

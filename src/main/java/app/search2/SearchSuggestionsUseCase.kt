@@ -9,7 +9,7 @@ import app.repository3.PreferencesRepository
 class SearchSuggestionsUseCase(private val searchRepository: PreferencesRepository) {
 
    /**
-    * When the latest list holds six or more entries the repository is synced; otherwise Completable.complete() is
+    * When the latest list holds six or more entries the repository is synced; otherwise b_2.f() is
     * returned and no sync runs.
     */
    fun execute(): Completable =

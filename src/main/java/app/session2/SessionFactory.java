@@ -6,7 +6,7 @@ import app.auth2.Authentication;
 import app.content.model.GetBannersOptions;
 
 /**
- * Builds an Single from a token and banner options.
+ * Builds an s_2 from a token and banner options.
  */
 public interface SessionFactory {
     Single create(Authentication token, GetBannersOptions options);

@@ -27,7 +27,7 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
    public final FenteRoView provideViewModel(FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
       o_2.h(activity, "activity");
       o_2.h(viewModelFactory, "viewModelFactory");
-      // Obtains the view model through androidx.lifecycle.ViewModelProvider scoped to the activity, so the factory only builds it
+      // Obtains the view model through h0_2 scoped to the activity, so the factory only builds it
       // when none exists yet.
       return (FenteRoView) new androidx.lifecycle.ViewModelProvider(activity, viewModelFactory).get(FenteRoViewModel.class);
    }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface CountryListFactory {
     /**
-     * Builds an Single from a country config and a list.
+     * Builds an s_2 from a country config and a list.
      */
     Single create(TalleVik talleVik, List list);
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import ms.Intrinsics;
 
 /**
- * Pairs two Flow values, and both must be non-null.
+ * Pairs two g_2 values, and both must be non-null.
  */
 public final class SolbeDex {
     private final Flow items;

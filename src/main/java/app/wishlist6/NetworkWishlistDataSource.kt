@@ -8,7 +8,7 @@ import app.data.network.RxTransformer
 
 /**
  * Each call converts the API result with poqResultMapper and then applies v(a_2.c()), so every
- * method returns Single<Any>.
+ * method returns s_2<Any>.
  */
 class NetworkWishlistDataSource(
     private val wishlistApi: WishlistApi,

@@ -3,7 +3,7 @@ package app.data.network;
 import address.Address;
 
 /**
- * Deletion returns io.reactivex.Completable rather than io.reactivex.Single, with no mapped value.
+ * Deletion returns Ar.b_2 rather than Ar.s_2, with no mapped value.
  */
 public interface AddressBookDataSource {
     io.reactivex.Single getAddresses();

@@ -6,7 +6,7 @@ import app.data.ListingQuery;
 import app.data.Page;
 
 /**
- * Product queries and basket item changes, each returning an io.reactivex.Single result.
+ * Product queries and basket item changes, each returning an Ar.s_2 result.
  */
 public interface ProductDataSource {
     io.reactivex.Single getProductsByCode(String code);

@@ -1,7 +1,7 @@
 package app.data.network;
 
 /**
- * The completable variant accepts io.reactivex.Completable but still returns io.reactivex.Single.
+ * The completable variant accepts Ar.b_2 but still returns Ar.s_2.
  */
 public interface RxTransformer {
     io.reactivex.Single transformObservable(io.reactivex.Single single);

@@ -18,7 +18,7 @@ public final class LocationPermissionHandler implements LocationPermissionReques
     @Override
     public Observable requestPermission(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The activity must be non-null; the returned Observable comes from the repository.
+        // The activity must be non-null; the returned l_2 comes from the repository.
         return this.repository.show(activity);
     }
 

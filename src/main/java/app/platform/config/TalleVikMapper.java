@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import com.obvador.app.platform.domain.models.TalleVik;
 
 /**
- * Turns a TalleVik into an Single value.
+ * Turns a TalleVik into an s_2 value.
  */
 public interface TalleVikMapper {
 

@@ -52,7 +52,7 @@ public final class GlideImageLoader implements ImageLoader {
     }
 
     private final com.bumptech.glide.request.RequestOptions buildRequestOptions(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy, Boolean defaultOptionEnabled, Boolean showShimmer, Boolean shouldAnimate, Boolean showPlaceholder, Drawable drawable, ImageView imageView) {
-        // When no disk cache strategy is given, com.bumptech.glide.load.engine.DiskCacheStrategy.e is used; the transparent colour is set as
+        // When no disk cache strategy is given, R1.j_2.e is used; the transparent colour is set as
         // a fallback.
         com.bumptech.glide.request.BaseRequestOptions baseOptions = ((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(diskCacheStrategy == null ? com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC : diskCacheStrategy)).error(android.R.color.transparent);
         Intrinsics.g(baseOptions, "RequestOptions()\n       \u2026roid.R.color.transparent)");

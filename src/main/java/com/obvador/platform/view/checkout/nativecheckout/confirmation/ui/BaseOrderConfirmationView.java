@@ -9,7 +9,7 @@ import widget.KoinFrameLayout;
 
 /**
  * Subclasses render the confirmation screen from the order data passed to setUp. The class also
- * implements androidx.lifecycle.DefaultLifecycleObserver, so the view joins that lifecycle contract.
+ * implements androidx.lifecycle.i_2, so the view joins that lifecycle contract.
  */
 public abstract class BaseOrderConfirmationView extends KoinFrameLayout implements DefaultLifecycleObserver {
 

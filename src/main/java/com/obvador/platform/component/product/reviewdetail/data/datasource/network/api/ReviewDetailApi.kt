@@ -22,7 +22,7 @@ public interface ReviewDetailApi {
      *
      * @param headers the header for retrieving the list of reviews.
      * @param queryMap the query map for retrieving the list of reviews for a product.
-     * @return a [Single] that returns a list of reviews for a product.
+     * @return a [s_2] that returns a list of reviews for a product.
      */
     @GET("reviews")
     public fun getInitialReviewList(
@@ -35,7 +35,7 @@ public interface ReviewDetailApi {
      *
      * @param headers the header for retrieving the list of reviews.
      * @param pageUrl the url of the page for retrieving the list of reviews.
-     * @return a [Single] that returns a list of reviews for a product for a give page url.
+     * @return a [s_2] that returns a list of reviews for a product for a give page url.
      */
     @GET
     public fun getReviewList(
