@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Application that holds the app config, the shared component and the static instance used by the
  * static getters.
  */
-public abstract class ConfiguredApplication extends BaseApplication implements ur.e_2 {
+public abstract class ConfiguredApplication extends BaseApplication implements dagger.android.HasAndroidInjector {
     protected static AppComponent appComponent;
     /**
      * Set in attachBaseContext, so the static getters read null before that call.
@@ -87,7 +87,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements u
     }
 
     @Override
-    public dagger.android.DispatchingAndroidInjector e() {
+    public dagger.android.DispatchingAndroidInjector androidInjector() {
         return this.component;
     }
 

@@ -33,7 +33,7 @@ import java.util.List;
  * Lists all stores in tabs, sorted by distance when a location is known. Picking a store either
  * opens it or saves it as the favourite, depending on the mode.
  */
-public class FindStoreActivity extends LocationActivity implements ur.e_2 {
+public class FindStoreActivity extends LocationActivity implements dagger.android.HasAndroidInjector {
 
     /**
      * Static, so it is shared by every instance and is overwritten by whichever instance ran
@@ -106,7 +106,7 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
     }
 
     @Override
-    public dagger.android.DispatchingAndroidInjector e() {
+    public dagger.android.DispatchingAndroidInjector androidInjector() {
         return mapDelegate;
     }
 

@@ -1,9 +1,9 @@
 package com.obvador.app.platform.data.network.api.mightybot.apis
 
 import io.reactivex.Observable
-import http.Get
-import http.PathParam
-import http.QueryMapParam
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
 import com.obvador.app.platform.data.network.api.mightybot.models.NetworkConfigItem
 
 /**
@@ -19,9 +19,9 @@ interface MightyBotApi {
      * @param appId The application id.
      * @return an [Observable] with the list of [NetworkConfigItem].
      */
-    @Get("settings/config/{appId}/0")
+    @GET("settings/config/{appId}/0")
     fun getSettings(
-        @PathParam("appId") appId: Int
+        @Path("appId") appId: Int
     ): Observable<List<NetworkConfigItem>>
 
     /**
@@ -31,9 +31,9 @@ interface MightyBotApi {
      * @param options Query parameters added to the request.
      * @return an [Observable] with the list of [NetworkConfigItem].
      */
-    @Get("settings/config/{appId}/0")
+    @GET("settings/config/{appId}/0")
     fun getSettings(
-        @PathParam("appId") appId: Int,
-        @QueryMapParam options: Map<String, String>
+        @Path("appId") appId: Int,
+        @QueryMap options: Map<String, String>
     ): Observable<List<NetworkConfigItem>>
 }

@@ -4,7 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 import retrofit2.http.Body
-import http.Endpoint
+import retrofit2.http.POST
 import retrofit2.http.HeaderMap
 
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest
@@ -21,7 +21,7 @@ internal interface ZenvoVoApi {
      * @param headers request headers
      * @return [NetworkZenvoVo]
      */
-    @Endpoint("checkout/start")
+    @POST("checkout/start")
     fun getZenvoVo(@HeaderMap headers: Map<String, String>): Single<NetworkZenvoVo?>
 
     /**
@@ -30,7 +30,7 @@ internal interface ZenvoVoApi {
      * @param headers request headers
      * @param networkCompleteOrderRequest request to complete the order
      */
-    @Endpoint("checkout/complete")
+    @POST("checkout/complete")
     fun completeZenvoVo(
         @HeaderMap headers: Map<String, String>,
         @Body networkCompleteOrderRequest: NetworkCompleteOrderRequest
