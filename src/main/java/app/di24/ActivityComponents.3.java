@@ -142,7 +142,7 @@ public abstract class ActivityComponents {
          * ContentBlocksFragment fails with ClassCastException.
          */
         @Override
-        public dagger.android.AndroidInjector a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ContentBlocksFragment) instance);
         }
 
@@ -164,7 +164,7 @@ public abstract class ActivityComponents {
         private final ModularPageListActivityComponent pageListComponent;
 
         @Override
-        public dagger.android.AndroidInjector a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ModularPageFragment) instance);
         }
 
@@ -291,7 +291,7 @@ public abstract class ActivityComponents {
          * fails with ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MyAccountActivity) instance);
         }
 
@@ -358,7 +358,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ContentBlocksFragment) instance);
         }
 
@@ -416,7 +416,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SearchByZipCodeActivity) instance);
         }
 
@@ -453,7 +453,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CategoryListActivity) instance);
         }
 
@@ -512,7 +512,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((FavouriteStoreActivity) instance);
         }
 
@@ -569,7 +569,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((PageDetailActivity) instance);
         }
 
@@ -692,7 +692,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ModularPageListActivity) instance);
         }
 
@@ -772,7 +772,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ModularPageFragment) instance);
         }
 
