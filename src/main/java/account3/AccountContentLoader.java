@@ -75,7 +75,7 @@ public final class AccountContentLoader implements ObserveAccount {
             public final ObservableSource mapTalleVik(TalleVik it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Idle is emitted first so observers see a loading state before each fetch result.
-                Observable idle = Observable.Y(Outcome.Idle.INSTANCE);
+                Observable idle = Observable.just(Outcome.Idle.INSTANCE);
                 Observable content = getAccountContentRepository(AccountContentLoader.this)
                         .fetchOrder(new Authentication(it, getUserGetter(AccountContentLoader.this).invoke()))
                         .toObservable();

@@ -270,7 +270,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         // Results are observed on the scheduler from Cr.a_2; the loading flag is cleared by the
         // I(...) callback on that stream.
         Observable orderObservable = orderRepository.getOrder(order)
-                .c0(Cr.a_2.a())
+                .observeOn(Cr.a_2.a())
                 .I(() -> OrderDetailViewModel.hideLoading(this));
 
         // Wraps processRepository as a Function1 so the subscriber lambda can call it with each

@@ -146,7 +146,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      * other than the main thread.
      */
     private final void handleListingList(PagingData listing) {
-        getPagingData().m(listing);
+        getPagingData().postValue(listing);
     }
 
     /**

@@ -183,7 +183,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
                     if (!(it instanceof Result.Failure)) {
                         throw new n_2();
                     }
-                    source = Single.n(it);
+                    source = Single.just(it);
                 }
                 return source;
             }

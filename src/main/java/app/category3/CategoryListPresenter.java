@@ -241,7 +241,7 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 
 		// Results are delivered through the Cr.a_2.a() scheduler before the status and items are
 		// changed.
-		final io.reactivex.Observable subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).c0(Cr.a_2.a());
+		final io.reactivex.Observable subCategories = categoryRepository.getSize(category.getCategory().getCategoryId()).observeOn(Cr.a_2.a());
 		final Function1<Object, Unit> handler = result -> {
 			o_2.g(result, "it");
 			handleSubCategoriesResult(category, (TypedValue2) result);

@@ -141,7 +141,7 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
         Intrinsics.checkNotNullExpressionValue(bannersObservable, "getBanners(GetBannersOpt\u2026h = true)).toObservable()");
         // The combiner emits a pair of banners and settings, and the results are delivered on the
         // provided scheduler.
-        Disposable subscription = combiner.combine(bannersObservable, this.refreshSettingsUseCase.getSettings()).c0(SchedulerProvider.getScheduler()).subscribe(value -> {
+        Disposable subscription = combiner.combine(bannersObservable, this.refreshSettingsUseCase.getSettings()).observeOn(SchedulerProvider.getScheduler()).subscribe(value -> {
             Pair pair = (Pair) value;
             Result getBannersResult = (Result) pair.component1();
             TypedValue2 configItemsRepositoryModel = (TypedValue2) pair.component2();
@@ -175,7 +175,7 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
         this.bannersLoadingState.set(true);
         // The flag is cleared in h on success or error alike, and 6 is the default-arguments
         // bitmask.
-        Single banners = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, false, null, 6, null)).h(() -> this.getBannersLoadingState().set(false)).p(SchedulerProvider.getScheduler());
+        Single banners = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, false, null, 6, null)).h(() -> this.getBannersLoadingState().set(false)).observeOn(SchedulerProvider.getScheduler());
         Disposable subscription = banners.subscribe(result -> this.handleBannersResult((Result) result));
         Intrinsics.checkNotNullExpressionValue(subscription, "getBanners(GetBannersOpt\u2026cessGetHomeBannersResult)");
         DisposableExtensions.addDisposable(subscription, this);

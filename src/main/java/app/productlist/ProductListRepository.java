@@ -44,7 +44,7 @@ public final class ProductListRepository implements ProductListDataSource {
     private final Single fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
         // The scheduler is attached after mapping, so both the request and its mapping run off the
         // caller's thread.
-        Single single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.m0(endPointUrl, "/"), parameters)).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.m0(endPointUrl, "/"), parameters)).subscribeOn(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -70,7 +70,7 @@ public final class ProductListRepository implements ProductListDataSource {
         o_2.h(pageUrl, "pageUrl");
         // No query parameters are sent: null plus mask 4 lets the API's default fill the third
         // argument.
-        Single single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.m0(pageUrl, "/"), null, 4, null)).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.m0(pageUrl, "/"), null, 4, null)).subscribeOn(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -88,7 +88,7 @@ public final class ProductListRepository implements ProductListDataSource {
             return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Keyword) productListRequest.getSearchType()).getUrl());
         }
         // Every other search type uses the plain product list endpoint.
-        Single single = this.resultMapper.map(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).v(Yr.a_2.c());
+        Single single = this.resultMapper.map(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).subscribeOn(Yr.a_2.c());
         o_2.g(single, "{\n                poqRes…ulers.io())\n            }");
         return single;
     }

@@ -19,6 +19,6 @@ public class AppConfigRepositoryImpl implements LoadableSource {
   public Observable load() {
     // Reads the items when load is called and emits them once as a successful model; resources are
     // not used.
-    return Observable.Y(TypedValue2.createSuccessfulModel(appConfigStorage.getItems()));
+    return Observable.just(TypedValue2.createSuccessfulModel(appConfigStorage.getItems()));
   }
 }

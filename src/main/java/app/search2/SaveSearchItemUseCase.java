@@ -32,7 +32,7 @@ public final class SaveSearchItemUseCase {
     public final io.reactivex.Completable buildPredictions(CatalogItem searchItem) {
         Intrinsics.h(searchItem, "searchItem");
         // Concatenation runs the save before execute, so execute sees the saved entry.
-        io.reactivex.Completable result = io.reactivex.Completable.h(this.searchRepository.saveAddress((CatalogItem) this.historyPredictionMapper.map(searchItem)), this.removeOldestHistoryPredictionUseCase.execute());
+        io.reactivex.Completable result = io.reactivex.Completable.concatArray(this.searchRepository.saveAddress((CatalogItem) this.historyPredictionMapper.map(searchItem)), this.removeOldestHistoryPredictionUseCase.execute());
         Intrinsics.g(result, "concatArray(\n           \u2026Case.execute(),\n        )");
         return result;
     }

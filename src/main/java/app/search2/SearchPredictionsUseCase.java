@@ -21,7 +21,7 @@ public final class SearchPredictionsUseCase {
     public final io.reactivex.Completable buildPredictions(String keyword) {
         Intrinsics.h(keyword, "keyword");
         // Concatenation subscribes to the second source only after the first completes.
-        io.reactivex.Completable result = io.reactivex.Completable.h(this.searchRepository.setToken(keyword), this.removeOldestHistoryPredictionUseCase.execute());
+        io.reactivex.Completable result = io.reactivex.Completable.concatArray(this.searchRepository.setToken(keyword), this.removeOldestHistoryPredictionUseCase.execute());
         Intrinsics.g(result, "concatArray(\n           \u2026Case.execute(),\n        )");
         return result;
     }

@@ -57,7 +57,7 @@ public final class RefreshWishlistOnLogin implements ObserveRefreshWishlist {
 					changes = deleteWishlistItemsIds.invoke().toObservable().map(o -> ignoreDeleteResult(ignoreResult, o));
 				} else {
 					// No transition of interest
-					changes = io.reactivex.Observable.Y(Unit.a);
+					changes = io.reactivex.Observable.just(Unit.a);
 				}
 				// Updated after the checks so each comparison uses the previous value; a repeated
 				// value yields no work.

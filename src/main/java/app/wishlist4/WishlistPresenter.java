@@ -312,7 +312,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         getEmptyState().n(true);
         Single<Result> request = deleteWishlistItemUseCase
                 .link(product.getCompatibilityId(), product.getExternalID())
-                .p(Cr.a_2.a());
+                .observeOn(Cr.a_2.a());
 
         // Captures the product so the result handler knows which entry to drop.
         final class RemoveItemAction extends Lambda implements Function1 {

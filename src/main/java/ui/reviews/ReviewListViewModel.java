@@ -207,7 +207,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
     }
 
     private final void handleReviewList(PagingData reviewList) {
-        reviewListSource.m(reviewList);
+        reviewListSource.postValue(reviewList);
     }
 
     private final void handleReviewDetailData(ReviewDetailData reviewDetailData) {

@@ -23,7 +23,7 @@ public final class CreateAndSaveDefaultUserImpl implements CreateAndSaveDefaultU
 		);
 		// Saved before returning, so a caller reading the session afterwards finds this user.
 		saveUser.save(user);
-		return Single.n(user);
+		return Single.just(user);
 	}
 
 }

@@ -90,7 +90,7 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
                 NetworkZenvoVoOrder networkZenvoVoOrder = ZenvoVoRepositoryImpl.access$getNetworkZenvoVoOrder(ZenvoVoRepositoryImpl.this);
                 // With no stored order, an empty source is returned, so the event is skipped
                 // rather than failing the stream.
-                return (networkZenvoVoOrder == null || (observable = Observable.Y(ZenvoVoRepositoryImpl.access$toPaymentEvent(ZenvoVoRepositoryImpl.this, networkZenvoVoOrder, webViewOrder))) == null) ? Observable.empty() : observable;
+                return (networkZenvoVoOrder == null || (observable = Observable.just(ZenvoVoRepositoryImpl.access$toPaymentEvent(ZenvoVoRepositoryImpl.this, networkZenvoVoOrder, webViewOrder))) == null) ? Observable.empty() : observable;
             }
 
             @Override

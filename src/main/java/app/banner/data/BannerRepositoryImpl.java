@@ -59,6 +59,6 @@ public final class BannerRepositoryImpl implements BannerRepository {
                                 headersMap,
                                 (Map) refreshMapMapper.map(refresh)
                         ))
-                .v(Yr.a_2.c());
+                .subscribeOn(Yr.a_2.c());
     }
 }

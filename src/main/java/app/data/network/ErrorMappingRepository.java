@@ -51,7 +51,7 @@ public final class ErrorMappingRepository implements RxTransformer {
                 ms.o_2.h(it, "it");
                 // A failure becomes a successful stream holding Result.Error, so subscribers never
                 // receive onError from this transformer.
-                return io.reactivex.Single.n(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
+                return io.reactivex.Single.just(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
             @Override
@@ -70,7 +70,7 @@ public final class ErrorMappingRepository implements RxTransformer {
         ms.o_2.h(origin, "origin");
         // A completable that finishes emits Result.Success holding Unit, since it has no value of
         // its own.
-        io.reactivex.Single single = origin.e(io.reactivex.Single.n(new Result.Success(Unit.INSTANCE)));
+        io.reactivex.Single single = origin.e(io.reactivex.Single.just(new Result.Success(Unit.INSTANCE)));
         final class ThrowableToErrorMapperAlt extends ms.q_2 implements Function1 {
             ThrowableToErrorMapperAlt() {
                 super(1);
@@ -78,7 +78,7 @@ public final class ErrorMappingRepository implements RxTransformer {
 
             public final io.reactivex.SingleSource toError(Throwable it) {
                 ms.o_2.h(it, "it");
-                return io.reactivex.Single.n(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
+                return io.reactivex.Single.just(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
             @Override

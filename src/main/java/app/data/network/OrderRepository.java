@@ -49,7 +49,7 @@ public final class OrderRepository implements OrderDataSource {
         ms.o_2.h(order, "order");
         // The order id is sent as a string; the request is subscribed on the scheduler from
         // Yr.a_2.c() before mapping.
-        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getId()), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
+        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getId()), this.preferences.getNewPoqUserId()).subscribeOn(Yr.a_2.c());
         final class OrderDetailMapper extends ms.q_2 implements Function1 {
             OrderDetailMapper() {
                 super(1);
@@ -76,7 +76,7 @@ public final class OrderRepository implements OrderDataSource {
     public io.reactivex.Single getOrderHistory() {
         // History is requested for the current user id and app id, on the same scheduler as order
         // details.
-        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getNewPoqUserId()).v(Yr.a_2.c());
+        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getNewPoqUserId()).subscribeOn(Yr.a_2.c());
         final class OrderListMapper extends ms.q_2 implements Function1 {
             OrderListMapper() {
                 super(1);

@@ -115,7 +115,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     private final void performUpdate(WishlistItemId wishlistItemId, Function1 useCase, Function0 onSuccess) {
         updateItemIds(new AddIdFunction(wishlistItemId));
         // Results are delivered on the scheduler from SchedulerProvider.
-        Single single = ((Single) useCase.invoke(wishlistItemId)).p(SchedulerProvider.scheduler());
+        Single single = ((Single) useCase.invoke(wishlistItemId)).observeOn(SchedulerProvider.scheduler());
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
