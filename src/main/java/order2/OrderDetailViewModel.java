@@ -271,7 +271,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         // I(...) callback on that stream.
         Observable orderObservable = orderRepository.getOrder(order)
                 .observeOn(Cr.a_2.a())
-                .I(() -> OrderDetailViewModel.hideLoading(this));
+                .doOnTerminate(() -> OrderDetailViewModel.hideLoading(this));
 
         // Wraps processRepository as a Function1 so the subscriber lambda can call it with each
         // emitted value.

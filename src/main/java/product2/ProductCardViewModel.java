@@ -236,11 +236,11 @@ public final class ProductCardViewModel implements ProductCardContract {
         if (product != null) {
             // Products with related items open a listing page instead of their own detail page.
             if (product.hasRelatedProducts()) {
-                openPlpSubject.f(product);
+                openPlpSubject.onNext(product);
                 return;
             }
 
-            openPdpSubject.f(product);
+            openPdpSubject.onNext(product);
         }
     }
 

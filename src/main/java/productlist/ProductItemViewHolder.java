@@ -95,7 +95,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
     // Emissions before the first bind are dropped, because there is no position to pair with the
     // state yet.
     if (currentPosition != null) {
-      promotionExpandedSubject.f(u_2.a(currentPosition, shouldExpand));
+      promotionExpandedSubject.onNext(u_2.a(currentPosition, shouldExpand));
     }
   }
 
@@ -103,7 +103,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
     if (colorsView != null) {
       Observable<ProductColor> colorObservable = colorsView.getColorObservable();
       if (colorObservable != null) {
-        disposables.d(colorObservable.j0(it -> itemViewModel.onProductColorSelected(it)));
+        disposables.add(colorObservable.subscribe(it -> itemViewModel.onProductColorSelected(it)));
       }
     }
   }

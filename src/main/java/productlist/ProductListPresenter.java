@@ -105,7 +105,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
     public void addToWishlist(final Product masterProduct) {
         Intrinsics.h(masterProduct, "masterProduct");
         // Hides progress on termination of the fetch, independent of the result branch taken.
-        Observable observable = this.getGroupPlpProductsUseCase.fetchForProduct(masterProduct).I(() -> addToWishlist$lambda$5(this));
+        Observable observable = this.getGroupPlpProductsUseCase.fetchForProduct(masterProduct).doOnTerminate(() -> addToWishlist$lambda$5(this));
         final Function1 onResult = new Function1<TypedValue2, Unit>() {
             @Override
             public Unit invoke(TypedValue2 value) {

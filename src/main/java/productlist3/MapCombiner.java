@@ -35,7 +35,7 @@ class MapCombiner extends Lambda implements Function1
         Object currentPagingData = viewModel.getPagingData().getValue();
         MutableLiveData productListData = ProductListViewModel.productListDataOf(this.viewModel);
         Object currentListData = productListData.getValue();
-        observable.p(TuplesKt.to(currentPagingData, currentListData));
+        observable.setValue(TuplesKt.to(currentPagingData, currentListData));
     }
     @Override
     public Object invoke(Object p0)

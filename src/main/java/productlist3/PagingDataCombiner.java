@@ -36,7 +36,7 @@ class PagingDataCombiner extends Lambda implements Function1
         PagingData currentPagingData = p0;
         MutableLiveData productListData = ProductListViewModel.productListDataOf(this.viewModel);
         Object currentListData = productListData.getValue();
-        observable.p(TuplesKt.to(currentPagingData, currentListData));
+        observable.setValue(TuplesKt.to(currentPagingData, currentListData));
     }
 
 

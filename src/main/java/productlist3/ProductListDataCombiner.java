@@ -40,7 +40,7 @@ class ProductListDataCombiner extends Lambda implements Function1
         ProductListData currentListData = p0;
 
 
-        mediatorLiveData.p(TuplesKt.to(currentPagingData, currentListData));
+        mediatorLiveData.setValue(TuplesKt.to(currentPagingData, currentListData));
     }
 
     @Override

@@ -220,7 +220,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
         if (!Intrinsics.c(this.searchType.getValue(), searchType)) {
             this.selectedCategory.postValue(null);
         }
-        this.searchType.m(searchType);
+        this.searchType.postValue(searchType);
         getDisposables().clear();
 
     }
@@ -232,9 +232,9 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
     private final void updateCategory(ProductListData productListData) {
 
         if (this.selectedCategory.getValue() == null) {
-            this.selectedCategory.m(productListData.getCategory());
+            this.selectedCategory.postValue(productListData.getCategory());
         }
-        this.category.m(productListData.getCategory());
+        this.category.postValue(productListData.getCategory());
     }
 
     private final MutableLiveData title;

@@ -152,7 +152,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
         // Compare-and-set retry so the name swap is not lost to a concurrent update.
         do {
             value = formName.getValue();
-        } while (!formName.d(value, ((FormWithStock) formsWithStock.get(0)).getForm().getName()));
+        } while (!formName.compareAndSet(value, ((FormWithStock) formsWithStock.get(0)).getForm().getName()));
         events.o(new AddToCartEvent.FormsToSelect(domainToUiListFormWithStockMapper.mapList(formsWithStock, null)));
     }
 

@@ -30,7 +30,7 @@ public final class UserStorageRepository implements UserRepository {
         // caller's thread.
         return this.userDao
                 .observeUser(appIdentifier)
-                .B()
+                .distinctUntilChanged()
                 .subscribeOn(Schedulers.io());
     }
 

@@ -29,12 +29,12 @@ public final class AccountContentStoreImpl implements AccountContentStore {
         MutableLiveData<Integer> subtitle = getSubtitle();
         ImageSize imageSize = uiAccountContent.getImageSize();
         // Subtitle carries the image width; null when the banner has no image size.
-        subtitle.m(imageSize != null ? Integer.valueOf(imageSize.getWidth()) : null);
+        subtitle.postValue(imageSize != null ? Integer.valueOf(imageSize.getWidth()) : null);
 
         MutableLiveData<Integer> header = getHeader();
         ImageSize headerImageSize = uiAccountContent.getImageSize();
         // Header carries the image height, also null without an image size.
-        header.m(headerImageSize != null ? Integer.valueOf(headerImageSize.getHeight()) : null);
+        header.postValue(headerImageSize != null ? Integer.valueOf(headerImageSize.getHeight()) : null);
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class AccountFormStoreImpl implements AccountFormStore {
         MutableLiveData<Integer> formColor = getFormColor();
         ImageSize imageSize = uiAccountContent.getImageSize();
         // Width of the image size, or null when the content has none.
-        formColor.m(imageSize != null ? Integer.valueOf(imageSize.getWidth()) : null);
+        formColor.postValue(imageSize != null ? Integer.valueOf(imageSize.getWidth()) : null);
 
         MutableLiveData<Integer> formSize = getFormSize();
         ImageSize formImageSize = uiAccountContent.getImageSize();
         // Height of the same image size, or null likewise.
-        formSize.m(formImageSize != null ? Integer.valueOf(formImageSize.getHeight()) : null);
+        formSize.postValue(formImageSize != null ? Integer.valueOf(formImageSize.getHeight()) : null);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class CategoryItemPresenter implements CategoryItemViewModel {
     public void onClick() {
         PresentationCategory presentationCategory = this.model;
         if (presentationCategory != null) {
-            selectedCategoryObserver.f(presentationCategory);
+            selectedCategoryObserver.onNext(presentationCategory);
         }
     }
 

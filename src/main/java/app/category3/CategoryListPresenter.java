@@ -131,27 +131,27 @@ public final class CategoryListPresenter extends BaseViewModel implements Catego
 	private final void setLoadingStatus(final PresentationCategory category) {
 
 		category.setSelectedIndex(0);
-		categoryStatusSubject.f(category);
+		categoryStatusSubject.onNext(category);
 
 	}
 
 	private final void setErrorStatus(final PresentationCategory category) {
 
 		category.setSelectedIndex(2);
-		categoryStatusSubject.f(category);
+		categoryStatusSubject.onNext(category);
 
 	}
 
 	private final void setSuccessStatus(final PresentationCategory category) {
 
 		category.setSelectedIndex(1);
-		categoryStatusSubject.f(category);
+		categoryStatusSubject.onNext(category);
 
 	}
 
 	private final void showError(String message) {
 
-		errorSubject.f(errorDialogMessageFactory.createErrorMessage(message));
+		errorSubject.onNext(errorDialogMessageFactory.createErrorMessage(message));
 
 	}
 

@@ -40,7 +40,7 @@ public class AccountFetcher {
      */
     private Observable resolveAccount(TypedValue2 typed) {
         return typed.isObjectType()
-                ? profileSource.save((Profile) typed.getObjectValue()).N(value -> selectOr(typed, (TypedValue2) value))
+                ? profileSource.save((Profile) typed.getObjectValue()).flatMap(value -> selectOr(typed, (TypedValue2) value))
                 : Observable.just(new TypedValue2(typed.getTextValue(), typed.getType()));
     }
 
@@ -54,6 +54,6 @@ public class AccountFetcher {
      */
     public Observable fetchAccount(ProductInfo productInfo) {
         return accountRepository.loadAccount(productInfo)
-                .N(value -> resolveOptional((TypedValue2) value));
+                .flatMap(value -> resolveOptional((TypedValue2) value));
     }
 }

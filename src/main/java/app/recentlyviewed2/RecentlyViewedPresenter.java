@@ -77,7 +77,7 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         MutableLiveData productCards = recentlyViewedPresenter.getProductCards();
         ObjectMapper objectMapper = recentlyViewedPresenter.productMapper;
         Intrinsics.g(list, "it");
-        productCards.m(objectMapper.map(recentlyViewedPresenter.excludeProduct(list, recentlyViewedPresenter.filterQuery)));
+        productCards.postValue(objectMapper.map(recentlyViewedPresenter.excludeProduct(list, recentlyViewedPresenter.filterQuery)));
     }
 
     @Override // app.recentlyviewed2.RecentlyViewedView

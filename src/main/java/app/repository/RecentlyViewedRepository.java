@@ -35,7 +35,7 @@ public final class RecentlyViewedRepository implements CountryRepositoryFactory 
 
         // Local entries are converted to domain ids on every emission of the page flow.
         return localStorage.createPageFlow(country.getAppIdentifier())
-                .Z(localToDomainListMapper::map);
+                .map(localToDomainListMapper::map);
     }
 
     @Override

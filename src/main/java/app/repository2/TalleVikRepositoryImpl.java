@@ -49,7 +49,7 @@ public final class TalleVikRepositoryImpl implements CountryRepository {
   private void publishTalleVik(TalleVik config) {
     // The default config is never published.
     if (!Objects.equals(config, TalleVik.Companion.getDefault())) {
-      this.currentTalleVikSubject.f(config);
+      this.currentTalleVikSubject.onNext(config);
     }
   }
 

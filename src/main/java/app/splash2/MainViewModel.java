@@ -126,7 +126,7 @@ public final class MainViewModel extends BaseViewModel implements MainViewModelC
         Function1 connectionObserver = new ConnectionObserver();
         // Each true emission restarts loading, so a reconnect runs the splash flow and tracking
         // again.
-        Disposable subscription = connectedStream.j0(value -> forwardConnectivity(connectionObserver, value));
+        Disposable subscription = connectedStream.subscribe(value -> forwardConnectivity(connectionObserver, value));
         Intrinsics.checkNotNullExpressionValue(subscription, "private fun checkConnect\u2026addDisposable(this)\n    }");
         // Tied to the view model so the subscription is disposed when it is cleared.
         DisposableExtensions.addToViewModel(subscription, this);

@@ -21,7 +21,7 @@ public final class StoreHolder implements StoreSource, StoreSink {
         storeSubject = PublishSubject.create();
         // Subscribers get this derived stream rather than the subject, so they cannot push values
         // themselves.
-        selectedStore = storeSubject.W();
+        selectedStore = storeSubject.hide();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StoreHolder implements StoreSource, StoreSink {
     public void dispatch(Store store) {
         // A null store is rejected here before it reaches the subject.
         Intrinsics.h(store, "store");
-        storeSubject.f(store);
+        storeSubject.onNext(store);
     }
 
 }

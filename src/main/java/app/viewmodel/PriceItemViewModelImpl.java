@@ -92,7 +92,7 @@ public class PriceItemViewModelImpl implements PriceItemViewModel {
     public void onRemoveFromWishList() {
         Product value = (Product)this.getItemLiveData().get();
         if (value != null) {
-            this.removeWishListItemObserver.f(value);
+            this.removeWishListItemObserver.onNext(value);
         }
 
     }
@@ -112,7 +112,7 @@ public class PriceItemViewModelImpl implements PriceItemViewModel {
     public void onAddToBag() {
         Product value = (Product)this.getItemLiveData().get();
         if (value != null) {
-            this.addToBagObserver.f(value);
+            this.addToBagObserver.onNext(value);
         }
 
     }

@@ -152,7 +152,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     private final void observeAddToBag() {
         final AddToBagAction addToBagAction = new AddToBagAction();
         Disposable disposable = addToBagObservable
-                .j0(product -> invokeAddToBag(addToBagAction, product));
+                .subscribe(product -> invokeAddToBag(addToBagAction, product));
         Intrinsics.g(disposable, "private fun observeAddTo…ompositeDisposable)\n    }");
         Intrinsics.g(disposables, "compositeDisposable");
         Xr.a_2.a(disposable, disposables);
@@ -283,7 +283,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
 
         final GetWishlistHandler getWishlistHandler = new GetWishlistHandler(this);
 
-        Disposable disposable = request.s(result -> invokeGetWishlist(getWishlistHandler, result));
+        Disposable disposable = request.subscribe(result -> invokeGetWishlist(getWishlistHandler, result));
 
         Intrinsics.g(disposable, "getWishlist()\n          …ocessGetWishListResponse)");
         Intrinsics.g(disposables, "compositeDisposable");
@@ -297,7 +297,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
 
         final ClearWishlistHandler clearWishlistHandler = new ClearWishlistHandler(this);
 
-        Disposable disposable = request.s(result -> invokeClearWishlist(clearWishlistHandler, result));
+        Disposable disposable = request.subscribe(result -> invokeClearWishlist(clearWishlistHandler, result));
 
         Intrinsics.g(disposable, "deleteWishlist()\n       …essClearWishListResponse)");
         Intrinsics.g(disposables, "compositeDisposable");
@@ -334,7 +334,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
 
         final RemoveItemAction removeItemAction = new RemoveItemAction();
 
-        Disposable disposable = request.s(result -> invokeRemoveItem(removeItemAction, result));
+        Disposable disposable = request.subscribe(result -> invokeRemoveItem(removeItemAction, result));
 
         Intrinsics.g(disposable, "override fun removeWishL…ompositeDisposable)\n    }");
         Intrinsics.g(disposables, "compositeDisposable");

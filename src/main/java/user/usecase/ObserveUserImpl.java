@@ -30,7 +30,7 @@ public final class ObserveUserImpl implements ObserveUser {
 			}
 		};
 		// Each new country config yields that country's user stream.
-		return observeCurrentTalleVik.invoke().o0(
+		return observeCurrentTalleVik.invoke().switchMap(
 				it -> userForCountry.invoke((TalleVik) it)
 		);
 	}

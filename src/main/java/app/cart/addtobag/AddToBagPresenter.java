@@ -162,7 +162,7 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
             final Cart cart = (Cart) ((Result.Success) poqResult).getValue();
             onAddedToBag(cart, request, product, sizeIndex, screenName);
         } else if (poqResult instanceof Result.Failure) {
-            this.addToBagErrorSubject.f(((Result.Failure) poqResult).getError());
+            this.addToBagErrorSubject.onNext(((Result.Failure) poqResult).getError());
         }
     }
 

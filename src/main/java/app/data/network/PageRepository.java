@@ -29,7 +29,7 @@ public final class PageRepository implements PageDataSource {
     public io.reactivex.Single getPage(int pageId) {
         // A plain fetch with no extra options; refreshPage adds the refresh parameter map.
         io.reactivex.Single page = this.pageApi.getPage(this.appConfig.getAppId(), pageId);
-        io.reactivex.Single mapped = page.o(this.networkMapper::map);
+        io.reactivex.Single mapped = page.map(this.networkMapper::map);
         ms.o_2.g(mapped, "pageApi.getPage(appConfi\u2026 .map(networkMapper::map)");
         return mapped;
     }

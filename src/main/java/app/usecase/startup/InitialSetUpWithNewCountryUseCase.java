@@ -41,7 +41,7 @@ public final class InitialSetUpWithNewCountryUseCase {
     public final Single execute(TalleVik talleVik) {
         o_2.h(talleVik, "talleVik");
         // The set-up runs only after the country has been written, so it sees the new country.
-        Single configured = talleVikRepository.setCountry(talleVik).M();
+        Single configured = talleVikRepository.setCountry(talleVik).firstOrError();
 
         return configured.flatMap(
                 it -> {

@@ -44,47 +44,47 @@ public final class UserDaoImpl implements UserDao {
                 if (userIdentity.getPoqUserId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.x(1, userIdentity.getPoqUserId());
+                    statement.bindString(1, userIdentity.getPoqUserId());
                 }
                 if (userIdentity.getAppIdentifier() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.x(2, userIdentity.getAppIdentifier());
+                    statement.bindString(2, userIdentity.getAppIdentifier());
                 }
                 if (userIdentity.getUserName() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.x(3, userIdentity.getUserName());
+                    statement.bindString(3, userIdentity.getUserName());
                 }
                 if (userIdentity.getEncryptedPassword() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.x(4, userIdentity.getEncryptedPassword());
+                    statement.bindString(4, userIdentity.getEncryptedPassword());
                 }
                 if (userIdentity.getEncryptedAccessToken() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.x(5, userIdentity.getEncryptedAccessToken());
+                    statement.bindString(5, userIdentity.getEncryptedAccessToken());
                 }
                 if (userIdentity.getAccessTokenIv() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.U(6, userIdentity.getAccessTokenIv());
+                    statement.bindBlob(6, userIdentity.getAccessTokenIv());
                 }
                 if (userIdentity.getEncryptedRefreshToken() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.x(7, userIdentity.getEncryptedRefreshToken());
+                    statement.bindString(7, userIdentity.getEncryptedRefreshToken());
                 }
                 if (userIdentity.getRefreshTokenIv() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.U(8, userIdentity.getRefreshTokenIv());
+                    statement.bindBlob(8, userIdentity.getRefreshTokenIv());
                 }
                 if (userIdentity.getExternalId() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.x(9, userIdentity.getExternalId());
+                    statement.bindString(9, userIdentity.getExternalId());
                 }
             }
         };

@@ -29,7 +29,7 @@ final class WishlistStateCombiner extends Lambda implements Function1 {
         Object itemIds = AddToWishlistViewModel.mainViewModelOf(this.viewModel).getWishlistItemIds().getValue();
         AddToWishlistDto addToWishlistDto = (AddToWishlistDto) AddToWishlistViewModel.pendingRequestOf(this.viewModel).getValue();
         // The second half is null when there is no pending request.
-        this.mediator.p(TuplesKt.a(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
+        this.mediator.setValue(TuplesKt.a(itemIds, addToWishlistDto != null ? addToWishlistDto.getWishlistItemIds() : null));
     }
 
     @Override
