@@ -305,7 +305,7 @@ public abstract class ActivityComponents {
      */
     private ActivityComponent createMapFactory() {
       return ActivityComponentFactory.newInstance(
-          mapOfActivities(), com.google.common.collect.r_2.n());
+          mapOfActivities(), com.google.common.collect.ImmutableMap.of());
     }
 
     /**
@@ -418,126 +418,126 @@ public abstract class ActivityComponents {
      * setup.
      */
     private Map mapOfActivities() {
-      return com.google.common.collect.r_2
-          .e(39)
-          .d(
+      return com.google.common.collect.ImmutableMap
+          .builderWithExpectedSize(39)
+          .put(
               FiltersSelectionActivity.class,
               AppComponent.filtersSelectionInjectorFactory(component))
-          .d(
+          .put(
               ForceUpdateActivity.class,
               AppComponent.forceUpdateInjectorFactory(component))
-          .d(
+          .put(
               EditAccountActivity.class,
               AppComponent.editAccountInjectorFactory(component))
-          .d(
+          .put(
               RegisterAccountActivity.class,
               AppComponent.registerAccountInjectorFactory(component))
-          .d(
+          .put(
               AddAddressActivity.class,
               AppComponent.addAddressInjectorFactory(component))
-          .d(
+          .put(
               PoqAddressBookActivity.class,
               AppComponent.addressBookInjectorFactory(component))
-          .d(
+          .put(
               EditAddressActivity.class,
               AppComponent.editAddressInjectorFactory(component))
-          .d(
+          .put(
               USAddAddressActivity.class,
               AppComponent.usAddAddressInjectorFactory(component))
-          .d(
+          .put(
               USEditAddressActivity.class,
               AppComponent.usEditAddressInjectorFactory(component))
-          .d(
+          .put(
               LoginActivity.class,
               AppComponent.loginInjectorFactory(component))
-          .d(
+          .put(
               LookbookActivity.class,
               AppComponent.lookbookInjectorFactory(component))
-          .d(
+          .put(
               KgBottomNavigationActivity.class,
               AppComponent.bottomNavigationInjectorFactory(component))
-          .d(
+          .put(
               OrderHistoryActivity.class,
               AppComponent.orderHistoryInjectorFactory(component))
-          .d(
+          .put(
               OrderDetailsActivity.class,
               AppComponent.orderDetailsInjectorFactory(component))
-          .d(
+          .put(
               FiltersActivity.class,
               AppComponent.filtersInjectorFactory(component))
-          .d(
+          .put(
               StaticFilterActivity.class,
               AppComponent.staticFilterInjectorFactory(component))
-          .d(
+          .put(
               ProductListActivity.class,
               AppComponent.productListInjectorFactory(component))
-          .d(
+          .put(
               SearchActivity.class,
               AppComponent.searchInjectorFactory(component))
-          .d(
+          .put(
               StoreDetailsActivity.class,
               AppComponent.storeDetailsInjectorFactory(component))
-          .d(
+          .put(
               StoriesActivity.class,
               AppComponent.storiesInjectorFactory(component))
-          .d(
+          .put(
               WishListActivity.class,
               AppComponent.wishListInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewAuthActivity.class,
               AppComponent.webViewAuthInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewActivity.class,
               AppComponent.webViewInjectorFactory(component))
-          .d(
+          .put(
               FindStoreActivity.class,
               AppComponent.findStoreInjectorFactory(component))
-          .d(
+          .put(
               ModularPageListActivity.class,
               AppComponent.modularPageListInjectorFactory(component))
-          .d(
+          .put(
               PageDetailActivity.class,
               AppComponent.pageDetailInjectorFactory(component))
-          .d(
+          .put(
               FavouriteStoreActivity.class,
               AppComponent.favouriteStoreInjectorFactory(component))
-          .d(
+          .put(
               CategoryListActivity.class,
               AppComponent.categoryListInjectorFactory(component))
-          .d(
+          .put(
               SearchByZipCodeActivity.class,
               AppComponent.searchByZipCodeInjectorFactory(component))
-          .d(
+          .put(
               MyAccountActivity.class,
               AppComponent.myAccountInjectorFactory(component))
-          .d(
+          .put(
               DalveTroChangeCountryActivity.class,
               AppComponent.changeCountryInjectorFactory(component))
-          .d(
+          .put(
               DalveTroSelectCountryActivity.class,
               AppComponent.selectCountryInjectorFactory(component))
-          .d(
+          .put(
               KgFenteRoActivity.class,
               AppComponent.fenteRoInjectorFactory(component))
-          .d(
+          .put(
               FenteRoDetailsActivity.class,
               AppComponent.fenteRoDetailsInjectorFactory(component))
-          .d(
+          .put(
               KgLoginGateActivity.class,
               AppComponent.loginGateInjectorFactory(component))
-          .d(
+          .put(
               SplashActivity.class,
               AppComponent.splashInjectorFactory(component))
-          .d(
+          .put(
               StoreMapFragment.class,
               productSubcomponentProvider)
-          .d(
+          .put(
               StoreListFragment.class,
               storeListSubcomponentProvider)
-          .d(
+          .put(
               StoreSearchFragment.class,
               storeSearchSubcomponentProvider)
-          .a();
+          .build();
     }
 
     /**
@@ -940,7 +940,7 @@ public abstract class ActivityComponents {
 
     private ActivityComponent createMapFactory() {
       return ActivityComponentFactory.newInstance(
-          mapOfActivities(), com.google.common.collect.r_2.n());
+          mapOfActivities(), com.google.common.collect.ImmutableMap.of());
     }
 
     /**
@@ -992,120 +992,120 @@ public abstract class ActivityComponents {
       // The 37 passed here equals the number of entries added below: the same 36 activity entries
       // as the find-store map plus the wishlist fragment. Keep it in step when an entry is added
       // or removed.
-      return com.google.common.collect.r_2
-          .e(37)
-          .d(
+      return com.google.common.collect.ImmutableMap
+          .builderWithExpectedSize(37)
+          .put(
               FiltersSelectionActivity.class,
               AppComponent.filtersSelectionInjectorFactory(component))
-          .d(
+          .put(
               ForceUpdateActivity.class,
               AppComponent.forceUpdateInjectorFactory(component))
-          .d(
+          .put(
               EditAccountActivity.class,
               AppComponent.editAccountInjectorFactory(component))
-          .d(
+          .put(
               RegisterAccountActivity.class,
               AppComponent.registerAccountInjectorFactory(component))
-          .d(
+          .put(
               AddAddressActivity.class,
               AppComponent.addAddressInjectorFactory(component))
-          .d(
+          .put(
               PoqAddressBookActivity.class,
               AppComponent.addressBookInjectorFactory(component))
-          .d(
+          .put(
               EditAddressActivity.class,
               AppComponent.editAddressInjectorFactory(component))
-          .d(
+          .put(
               USAddAddressActivity.class,
               AppComponent.usAddAddressInjectorFactory(component))
-          .d(
+          .put(
               USEditAddressActivity.class,
               AppComponent.usEditAddressInjectorFactory(component))
-          .d(
+          .put(
               LoginActivity.class,
               AppComponent.loginInjectorFactory(component))
-          .d(
+          .put(
               LookbookActivity.class,
               AppComponent.lookbookInjectorFactory(component))
-          .d(
+          .put(
               KgBottomNavigationActivity.class,
               AppComponent.bottomNavigationInjectorFactory(component))
-          .d(
+          .put(
               OrderHistoryActivity.class,
               AppComponent.orderHistoryInjectorFactory(component))
-          .d(
+          .put(
               OrderDetailsActivity.class,
               AppComponent.orderDetailsInjectorFactory(component))
-          .d(
+          .put(
               FiltersActivity.class,
               AppComponent.filtersInjectorFactory(component))
-          .d(
+          .put(
               StaticFilterActivity.class,
               AppComponent.staticFilterInjectorFactory(component))
-          .d(
+          .put(
               ProductListActivity.class,
               AppComponent.productListInjectorFactory(component))
-          .d(
+          .put(
               SearchActivity.class,
               AppComponent.searchInjectorFactory(component))
-          .d(
+          .put(
               StoreDetailsActivity.class,
               AppComponent.storeDetailsInjectorFactory(component))
-          .d(
+          .put(
               StoriesActivity.class,
               AppComponent.storiesInjectorFactory(component))
-          .d(
+          .put(
               WishListActivity.class,
               AppComponent.wishListInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewAuthActivity.class,
               AppComponent.webViewAuthInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewActivity.class,
               AppComponent.webViewInjectorFactory(component))
-          .d(
+          .put(
               FindStoreActivity.class,
               AppComponent.findStoreInjectorFactory(component))
-          .d(
+          .put(
               ModularPageListActivity.class,
               AppComponent.modularPageListInjectorFactory(component))
-          .d(
+          .put(
               PageDetailActivity.class,
               AppComponent.pageDetailInjectorFactory(component))
-          .d(
+          .put(
               FavouriteStoreActivity.class,
               AppComponent.favouriteStoreInjectorFactory(component))
-          .d(
+          .put(
               CategoryListActivity.class,
               AppComponent.categoryListInjectorFactory(component))
-          .d(
+          .put(
               SearchByZipCodeActivity.class,
               AppComponent.searchByZipCodeInjectorFactory(component))
-          .d(
+          .put(
               MyAccountActivity.class,
               AppComponent.myAccountInjectorFactory(component))
-          .d(
+          .put(
               DalveTroChangeCountryActivity.class,
               AppComponent.changeCountryInjectorFactory(component))
-          .d(
+          .put(
               DalveTroSelectCountryActivity.class,
               AppComponent.selectCountryInjectorFactory(component))
-          .d(
+          .put(
               KgFenteRoActivity.class,
               AppComponent.fenteRoInjectorFactory(component))
-          .d(
+          .put(
               FenteRoDetailsActivity.class,
               AppComponent.fenteRoDetailsInjectorFactory(component))
-          .d(
+          .put(
               KgLoginGateActivity.class,
               AppComponent.loginGateInjectorFactory(component))
-          .d(
+          .put(
               SplashActivity.class,
               AppComponent.splashInjectorFactory(component))
-          .d(
+          .put(
               WishlistFragment.class,
               selectionBuilderProvider)
-          .a();
+          .build();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.main.fragments.StoriesFragment;
  * Factory that adapts a StoriesFragment into the swipe-refresh listener type through
  * ViewDependencyModule.adaptFragment.
  */
-public final class SwipeRefreshProvisionFactory implements dagger.internal.Factory<androidx.swiperefreshlayout.widget.c_2.j_2> {
+public final class SwipeRefreshProvisionFactory implements dagger.internal.Factory<androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener> {
   private final ViewDependencyModule component;
 
   private final javax.inject.Provider<StoriesFragment> provider;
@@ -22,13 +22,13 @@ public final class SwipeRefreshProvisionFactory implements dagger.internal.Facto
     return new SwipeRefreshProvisionFactory(component, provider);
   }
 
-  public static androidx.swiperefreshlayout.widget.c_2.j_2 provide(ViewDependencyModule component,
+  public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener provide(ViewDependencyModule component,
       StoriesFragment provider) {
     return wr.e_2.e(component.adaptFragment(provider));
   }
 
   @Override
-  public androidx.swiperefreshlayout.widget.c_2.j_2 get() {
+  public androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener get() {
     // The fragment is resolved on every call, so the listener is tied to whatever fragment the
     // provider returns.
     return provide(component, provider.get());

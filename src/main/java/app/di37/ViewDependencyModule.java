@@ -97,7 +97,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 加载 StoriesFragment
      */
-    public final androidx.swiperefreshlayout.widget.c_2.j_2 adaptFragment(StoriesFragment fragment) {
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener adaptFragment(StoriesFragment fragment) {
         ms.o_2.h(fragment, "fragment");
         return fragment;
     }

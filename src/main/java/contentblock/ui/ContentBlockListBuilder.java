@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public class ContentBlockListBuilder {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The cast assumes the default item animator type is still installed; replacing the
         // animator would make this throw ClassCastException.
-        w_2 itemAnimator = (w_2) recyclerView.getItemAnimator();
-        itemAnimator.Q(false);
+        SimpleItemAnimator itemAnimator = (SimpleItemAnimator) recyclerView.getItemAnimator();
+        itemAnimator.setSupportsChangeAnimations(false);
         return recyclerView;
     }
 

@@ -13,7 +13,7 @@ import app.data.TextUtils2;
 
 import java.util.ArrayList;
 
-public class NumberPickerDialogFragment extends androidx.fragment.app.e_2 {
+public class NumberPickerDialogFragment extends androidx.fragment.app.DialogFragment {
 
   /**
    * Must hold Strings and be non-empty; setupPicker converts it to String[] for displayed values.

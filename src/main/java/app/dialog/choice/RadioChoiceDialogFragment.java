@@ -14,13 +14,13 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Holds the chosen option (0 to 6) and its variant (1 or 2); only options 1, 2 and 5 have two
  * variants.
  */
-public class RadioChoiceDialogFragment extends e_2 {
+public class RadioChoiceDialogFragment extends DialogFragment {
 
     private RadioGroup optionsGroup;
     private TextView titleView;
@@ -181,9 +181,9 @@ public class RadioChoiceDialogFragment extends e_2 {
     }
 
     public interface Listener {
-        void onOptionSubmitted(e_2 dialog, int option, int optionVariant, String text);
+        void onOptionSubmitted(DialogFragment dialog, int option, int optionVariant, String text);
 
-        void onCancelled(e_2 dialog);
+        void onCancelled(DialogFragment dialog);
     }
 
 }

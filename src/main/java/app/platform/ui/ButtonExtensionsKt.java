@@ -15,11 +15,11 @@ public abstract class ButtonExtensionsKt {
     /**
      * Spinner sized to twice the sum of d() and e(); for example d=8 and e=2 give bounds of 20x20.
      */
-    private static final androidx.swiperefreshlayout.widget.b_2 createSpinnerDrawable(Context context) {
-        androidx.swiperefreshlayout.widget.b_2 drawable = new androidx.swiperefreshlayout.widget.b_2(context);
-        drawable.n(0);
-        drawable.h(androidx.core.content.a_2.c(context, ColorRes.h));
-        int halfSize = (int) (drawable.d() + drawable.e());
+    private static final androidx.swiperefreshlayout.widget.CircularProgressDrawable createSpinnerDrawable(Context context) {
+        androidx.swiperefreshlayout.widget.CircularProgressDrawable drawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(context);
+        drawable.setStyle(0);
+        drawable.setColorSchemeColors(androidx.core.content.a_2.c(context, ColorRes.h));
+        int halfSize = (int) (drawable.getCenterRadius() + drawable.getStrokeWidth());
         drawable.setBounds(0, 0, halfSize * 2, halfSize * 2);
         return drawable;
     }
@@ -31,7 +31,7 @@ public abstract class ButtonExtensionsKt {
         int width = button.getWidth();
         Context context = button.getContext();
         Intrinsics.g(context, "context");
-        final androidx.swiperefreshlayout.widget.b_2 spinner = createSpinnerDrawable(context);
+        final androidx.swiperefreshlayout.widget.CircularProgressDrawable spinner = createSpinnerDrawable(context);
         spinner.start();
         // The button is redrawn on each spinner frame; without this the animation would not show.
         // Scheduling calls are ignored.
@@ -56,7 +56,7 @@ public abstract class ButtonExtensionsKt {
         });
         DynamicDrawableSpan dynamicDrawableSpan = new DynamicDrawableSpan() {
             @Override
-            public androidx.swiperefreshlayout.widget.b_2 getDrawable() {
+            public androidx.swiperefreshlayout.widget.CircularProgressDrawable getDrawable() {
                 return spinner;
             }
         };

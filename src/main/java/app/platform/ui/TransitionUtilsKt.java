@@ -25,20 +25,20 @@ public abstract class TransitionUtilsKt {
         Intrinsics.h(context, "<this>");
         ArrayList transitions = new ArrayList();
         if (view != null) {
-            transitions.add(new androidx.core.util.d_2(view, itemType));
+            transitions.add(new androidx.core.util.Pair(view, itemType));
         }
         if (containerView != null) {
-            transitions.add(new androidx.core.util.d_2(containerView, getTransitionContainerName(itemType)));
+            transitions.add(new androidx.core.util.Pair(containerView, getTransitionContainerName(itemType)));
         }
         View statusBar = ActivityHelper.b(context).findViewById(android.R.id.statusBarBackground);
         if (statusBar != null) {
             Intrinsics.g(statusBar, "findViewById<View>(R.id.statusBarBackground)");
-            transitions.add(new androidx.core.util.d_2(statusBar, "android:status:background"));
+            transitions.add(new androidx.core.util.Pair(statusBar, "android:status:background"));
         }
         View navigationBar = ActivityHelper.b(context).findViewById(android.R.id.navigationBarBackground);
         if (navigationBar != null) {
             Intrinsics.g(navigationBar, "findViewById<View>(R.id.navigationBarBackground)");
-            transitions.add(new androidx.core.util.d_2(navigationBar, "android:navigation:background"));
+            transitions.add(new androidx.core.util.Pair(navigationBar, "android:navigation:background"));
         }
         return transitions;
     }

@@ -3,10 +3,10 @@ package com.obvador.platform.core.ui
 import android.content.Context
 import android.graphics.Paint
 import android.util.AttributeSet
-import androidx.appcompat.widget.z_2
+import androidx.appcompat.widget.AppCompatTextView
 import app.resources.theme.R
 
-class PriceTextView(context: Context, attrs: AttributeSet?) : z_2(context, attrs) {
+class PriceTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
     //region Variables
 
     private var priceStyle = 0

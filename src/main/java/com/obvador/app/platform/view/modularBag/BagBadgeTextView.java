@@ -3,13 +3,13 @@ package com.obvador.app.platform.view.modularBag;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.z_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text view whose width is never smaller than its height, so that a short badge number is
  * displayed as a circle.
  */
-public class BagBadgeTextView extends z_2 {
+public class BagBadgeTextView extends AppCompatTextView {
 
     public BagBadgeTextView(final Context context, final AttributeSet attrs) {
         super(context, attrs);

@@ -237,7 +237,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
       public void onClick(View view) {
         new RadioChoiceDialogFragment(sortIndex, sortDirection, new RadioChoiceDialogFragment.Listener() {
           @Override
-          public void onOptionSubmitted(androidx.fragment.app.e_2 dialog, int index, int direction, String sort) {
+          public void onOptionSubmitted(androidx.fragment.app.DialogFragment dialog, int index, int direction, String sort) {
             // Marks the change before reloading so getCurrentPage returns 1 and showSortedResult
             // replaces the list instead of appending to it.
             filtersChanged = true;
@@ -253,7 +253,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
           }
 
           @Override
-          public void onCancelled(androidx.fragment.app.e_2 dialog) {
+          public void onCancelled(androidx.fragment.app.DialogFragment dialog) {
 
           }
         }).w2(getSupportFragmentManager(), RadioChoiceDialogFragment.class.getSimpleName());

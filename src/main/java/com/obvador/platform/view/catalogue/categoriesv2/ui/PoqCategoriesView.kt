@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.s_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w_2
+import androidx.recyclerview.widget.SimpleItemAnimator
 import app.categories2.CategoryListAdapterBase
 import com.obvador.core.ui.view.screen.ErrorScreen
 import app.deeplink.LinkHandler
@@ -81,7 +81,7 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
     private fun setupRecyclerView() {
         recyclerView?.layoutManager = LinearLayoutManager(context)
         recyclerView?.adapter = adapter
-        (recyclerView?.itemAnimator as? w_2)?.Q(false)
+        (recyclerView?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         observeCategories()
     }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.base3.FeatureFlag
 import app.base3.LayoutIds
 import app.databinding3.StoriesCarouselBindingBase
@@ -91,7 +91,7 @@ constructor(
             // another one is set.
             if (!snapEnabled) {
                 onFlingListener = null
-                t_2().b(this)
+                PagerSnapHelper().attachToRecyclerView(this)
             }
         }
 
