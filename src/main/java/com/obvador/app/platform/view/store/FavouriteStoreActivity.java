@@ -86,15 +86,15 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
      * granted.
      */
     private void loadMap(final U6.c_2 googleMap) {
-        disposables.d(mapLoader.requestPermission(this)
-                .j0(target -> onMapPermissionResult(googleMap, (DeepLinkTarget) target)));
+        disposables.add(mapLoader.requestPermission(this)
+                .subscribe(target -> onMapPermissionResult(googleMap, (DeepLinkTarget) target)));
     }
 
     /**
      * Progress is hidden whatever the outcome, then the result is handed to onStoreLoaded.
      */
     private void loadStore(int storeId) {
-        disposables.d(storeLoader.getStore(storeId)
+        disposables.add(storeLoader.getStore(storeId)
                 .doOnTerminate(this::hideProgress)
                 .subscribe(this::onStoreLoaded));
     }
@@ -399,7 +399,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
         // Every state view is hidden until the favourite id comes back, so an outdated state does
         // not flash on resume.
         hideViews();
-        disposables.d(favouriteService.refreshConfig()
+        disposables.add(favouriteService.refreshConfig()
                 .subscribe(this::onFavouriteIdLoaded));
     }
 

@@ -133,7 +133,7 @@ public class FindStoreActivity extends LocationActivity implements dagger.androi
 
     private void observeStoreSelection() {
 
-        disposables.d(storeSearch.getSelectedStore().j0(this::onStoreSelected));
+        disposables.add(storeSearch.getSelectedStore().subscribe(this::onStoreSelected));
     }
 
     @Override
@@ -154,8 +154,8 @@ public class FindStoreActivity extends LocationActivity implements dagger.androi
 
             // Saves the store id through the config repository; the subscription is kept in
             // disposables, but the screen finishes right away without waiting for it.
-            disposables.d(favouriteService.getConfigValue(store.getId())
-                    .i0());
+            disposables.add(favouriteService.getConfigValue(store.getId())
+                    .subscribe());
 
             finish();
         }
@@ -170,7 +170,7 @@ public class FindStoreActivity extends LocationActivity implements dagger.androi
 
         progressBar.setVisibility(View.VISIBLE);
 
-        disposables.d(storeLoader.getAllStores()
+        disposables.add(storeLoader.getAllStores()
                 .doOnTerminate(this::hideProgress)
                 .subscribe(this::onStoresLoaded));
     }

@@ -116,8 +116,8 @@ public class SearchByZipCodeActivity extends BaseActivity {
 
     private void observeStoreSelection() {
 
-        disposables.d(storeSearch.getSelectedStore()
-                .j0(this::onStoreChosen));
+        disposables.add(storeSearch.getSelectedStore()
+                .subscribe(this::onStoreChosen));
     }
 
     private void hideProgress() {
@@ -133,7 +133,7 @@ public class SearchByZipCodeActivity extends BaseActivity {
 
         } else {
 
-            disposables.d(storeSelectionService.getConfigValue(store.getId()).i0());
+            disposables.add(storeSelectionService.getConfigValue(store.getId()).subscribe());
 
             // RESULT_OK lets the calling screen know a favourite was chosen; FindStoreActivity
             // closes on request 1 with this result.
@@ -281,7 +281,7 @@ public class SearchByZipCodeActivity extends BaseActivity {
         // Loading state is shown first; the progress bar is hidden when the search ends, and the
         // result then picks the final state.
         showState(0);
-        disposables.d(zipSearchUseCase.getStoresByPostalCode(zipCode)
+        disposables.add(zipSearchUseCase.getStoresByPostalCode(zipCode)
                 .doOnTerminate(this::hideProgress)
                 .subscribe(this::onZipSearchResult));
     }

@@ -112,7 +112,7 @@ public class OrderHistoryActivity extends BaseActivity {
         );
 
     // The subscription is added to the activity's subscriptions.
-    subscriptions.d(subscription);
+    subscriptions.add(subscription);
   }
 
   private void showError(String message) {
