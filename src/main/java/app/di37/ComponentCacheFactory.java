@@ -26,6 +26,6 @@ public final class ComponentCacheFactory implements Factory<CacheStore> {
 
   public static CacheStore provideCache(AppModule component) {
     // The result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.provideCacheStore());
+    return Preconditions.checkNotNullFromProvides(component.provideCacheStore());
   }
 }

@@ -32,6 +32,6 @@ public final class ComponentDialogFactory implements Factory<DialogWrapper> {
 
   public static DialogWrapper provideDialog(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before callers see it.
-    return Preconditions.e(component.provideDialogWrapper(activity));
+    return Preconditions.checkNotNullFromProvides(component.provideDialogWrapper(activity));
   }
 }

@@ -26,6 +26,6 @@ public final class ComponentLoggerFactory implements Factory<AnalyticsLogger> {
 
   public static AnalyticsLogger provideLogger(AppModule component) {
     // The result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.provideAnalyticsLogger());
+    return Preconditions.checkNotNullFromProvides(component.provideAnalyticsLogger());
   }
 }

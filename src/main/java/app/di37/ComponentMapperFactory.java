@@ -33,6 +33,6 @@ public final class ComponentMapperFactory implements Factory<TextProvider> {
 
   public static TextProvider provideMapper(EditAddressModule component, TextSource source) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.asAddressFormatter(source));
+    return Preconditions.checkNotNullFromProvides(component.asAddressFormatter(source));
   }
 }

@@ -35,6 +35,6 @@ public final class ComponentSessionFactory implements Factory<AddressUpdateContr
   public static AddressUpdateContract provideSession(EditAddressModule component,
       AddressNavigator navigator) {
     // The module's result passes through Preconditions.e before being returned.
-    return Preconditions.e(component.asAddressUpdate(navigator));
+    return Preconditions.checkNotNullFromProvides(component.asAddressUpdate(navigator));
   }
 }

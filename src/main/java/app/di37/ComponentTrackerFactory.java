@@ -32,6 +32,6 @@ public final class ComponentTrackerFactory implements Factory<ScreenTracker> {
 
   public static ScreenTracker provideTracker(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before being returned.
-    return Preconditions.e(component.provideScreenTracker(activity));
+    return Preconditions.checkNotNullFromProvides(component.provideScreenTracker(activity));
   }
 }

@@ -25,6 +25,6 @@ public final class UseCaseStorageFactory implements Factory<CartService> {
 
   public static CartService provideStorage(UseCaseModule module) {
     // Each call looks the type up in Koin again, then passes the result through Preconditions.e.
-    return Preconditions.e(module.resolveCartService());
+    return Preconditions.checkNotNullFromProvides(module.resolveCartService());
   }
 }

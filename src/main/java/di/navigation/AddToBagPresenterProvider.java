@@ -46,7 +46,7 @@ public final class AddToBagPresenterProvider implements Factory<WishlistDependen
   public static WishlistDependencyProvider provideAddToBagPresenter(NavigationProviders instance,
       SizeSelectorView sizeSelector, AddToCartUseCaseProvider factory,
       androidx.appcompat.app.AppCompatActivity activity) {
-    return Preconditions.e(instance.provideAddToBagPresenter(sizeSelector, factory, activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddToBagPresenter(sizeSelector, factory, activity));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class NavigationContractProvider implements Factory<NavigationContr
 
   public static NavigationContract provideNavigationContract(ComponentAccessor instance) {
     // Preconditions.e rejects a null contract.
-    return Preconditions.e(instance.getNavigationContract());
+    return Preconditions.checkNotNullFromProvides(instance.getNavigationContract());
   }
 
   @Override

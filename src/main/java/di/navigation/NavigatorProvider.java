@@ -34,7 +34,7 @@ public final class NavigatorProvider implements Factory<WishlistNavigator> {
    */
   public static WishlistNavigator provideNavigator(NavigationProviders instance,
       AppNavigator navigator) {
-    return Preconditions.e(instance.provideNavigator(navigator));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(navigator));
   }
 
   @Override

@@ -48,6 +48,6 @@ public final class ActivityViewModelProviderFactory implements Factory<FenteRoVi
    */
   public static FenteRoViewModel provideViewModel(FenteRoActivityModule instance,
       KgFenteRoActivity activity, FenteRoViewModelFactory viewModelFactory) {
-    return (FenteRoViewModel) Preconditions.e(instance.provideViewModel(activity, viewModelFactory));
+    return (FenteRoViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(activity, viewModelFactory));
   }
 }

@@ -28,6 +28,6 @@ public final class FenteRoRepositoryFactory implements Factory<StoreRepository> 
    * Static form taking the module directly. The result goes through Preconditions before the cast.
    */
   public static StoreRepository provideRepository(FenteRoRepositoryModule instance) {
-    return (StoreRepository) Preconditions.e(instance.createRepository());
+    return (StoreRepository) Preconditions.checkNotNullFromProvides(instance.createRepository());
   }
 }

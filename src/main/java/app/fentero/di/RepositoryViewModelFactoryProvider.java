@@ -49,6 +49,6 @@ public final class RepositoryViewModelFactoryProvider implements Factory<FenteRo
   public static FenteRoViewModelFactory provideViewModelFactory(
       FenteRoActivityModule instance, StoreRepository repository,
       LocationPermissionSupplier getLocationAvailability) {
-    return (FenteRoViewModelFactory) Preconditions.e(instance.provideViewModelFactory(repository, getLocationAvailability));
+    return (FenteRoViewModelFactory) Preconditions.checkNotNullFromProvides(instance.provideViewModelFactory(repository, getLocationAvailability));
   }
 }
