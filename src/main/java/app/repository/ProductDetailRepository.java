@@ -49,7 +49,7 @@ public final class ProductDetailRepository implements CountryListFactory {
             ids.add(((CarouselModels) productDetailId).getId());
         }
         return apiService.search(buildHeaders(talleVik), CollectionsKt.Y(ids))
-                .o(it -> productDetailMapper.mapProductDetailResult((Result) it, productDetailIdsList));
+                .map(it -> productDetailMapper.mapProductDetailResult((Result) it, productDetailIdsList));
     }
 
     /**

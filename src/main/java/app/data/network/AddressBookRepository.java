@@ -40,7 +40,7 @@ public class AddressBookRepository implements AddressBookDataSource {
     @Override
     public io.reactivex.Single getAddresses() {
         return addressBookApi.getAddresses(appConfig.getAppId(), sessionProvider.getConfigValue())
-                .o(addresses -> addressMapper.convertAll((List) addresses));
+                .map(addresses -> addressMapper.convertAll((List) addresses));
     }
 
     @Override

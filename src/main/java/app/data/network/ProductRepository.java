@@ -42,7 +42,7 @@ public class ProductRepository implements ProductDataSource
         // Unlike the related-product calls, this request sends no api filter.
         return productApi
                 .getProductsByExternalIds(appConfig.getAppId(), productMapper.toExternalIds(items))
-                .o(productMapper::mapProducts);
+                .map(productMapper::mapProducts);
 
     }
 
@@ -54,7 +54,7 @@ public class ProductRepository implements ProductDataSource
                         apiFilter,
                         appConfig.getAppId(),
                         productMapper.toExternalIds(items))
-                .o(productMapper::mapProducts);
+                .map(productMapper::mapProducts);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ProductRepository implements ProductDataSource
                         apiFilter,
                         appConfig.getAppId(),
                         filteredResultMapper.toSelectionMap(filters))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(filteredResultMapper::toFilteredResult);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ProductRepository implements ProductDataSource
                         appConfig.getAppId(),
                         searchQuery,
                         filteredResultMapper.toOptionMap(entity))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(filteredResultMapper::toFilteredResult);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ProductRepository implements ProductDataSource
                         appConfig.getAppId(),
                         scoringId,
                         filteredResultMapper.toRangeMap(page))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(filteredResultMapper::toFilteredResult);
     }
 
 
