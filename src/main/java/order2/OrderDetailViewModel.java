@@ -111,7 +111,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
             Intrinsics.g(o, "orderRepositoryModel.data");
             bindOrder((Order) o);
         } else {
-            getErrorSubject().f(dialogMessageFactory.createErrorMessage(model.getMessage()));
+            getErrorSubject().onNext(dialogMessageFactory.createErrorMessage(model.getMessage()));
         }
     }
 

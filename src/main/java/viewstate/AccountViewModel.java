@@ -116,7 +116,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
              */
             public final void onLogoutComplete(Unit unit)
             {
-                Disposable getProfileSubscription = getProfileUseCase(AccountViewModel.this).invoke().r();
+                Disposable getProfileSubscription = getProfileUseCase(AccountViewModel.this).invoke().subscribe();
                 Intrinsics.g(getProfileSubscription, "getProfile().subscribe()");
 
                 a_2.a(getProfileSubscription, getUserDisposables(AccountViewModel.this));

@@ -87,7 +87,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
                 if (credential instanceof Credential.UsernameCredential) {
                     Disposable subscription = profileUseCaseOf(ProfileViewModel.this)
                         .invoke()
-                        .r();
+                        .subscribe();
                     
                     o_2.g(subscription, "getProfile()\n                        .subscribe()");
                    

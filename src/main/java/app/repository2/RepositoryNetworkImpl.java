@@ -66,7 +66,7 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
   public Observable fromCompletable(Completable completable) {
     // On completion emits one successful model with a null value, since a completable has no value
     // of its own.
-    Observable observable2 = completable.compose(RxTransformers.singleTransformer()).d(Observable.just(TypedValue2.createSuccessfulModel(null)));
+    Observable observable2 = completable.compose(RxTransformers.singleTransformer()).andThen(Observable.just(TypedValue2.createSuccessfulModel(null)));
     final class CompletableErrorFunction
     extends Lambda
     implements Function1 {
