@@ -1,10 +1,10 @@
 package stocktype;
 
-import Gt.d_2;
+import kotlinx.coroutines.channels.Channel;
 import Ht.M_2;
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 import Ht.i_2;
-import Ht.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.cart3.AddToCartContract;
 import app.option.FormSelection;
@@ -32,12 +32,12 @@ import ms.o_2;
  */
 public final class AddToCartViewModelImpl implements AddToCartViewModel {
 
-    private final d_2 events;
+    private final Channel events;
     private final AddToCartContract mainAddToCartViewModel;
     private final FormWithStockListMapper domainToUiListFormWithStockMapper;
     private final SelectFormUseCase processFormSelection;
-    private final g_2 eventFlow;
-    private final w_2 selectedFormName;
+    private final Flow eventFlow;
+    private final MutableStateFlow selectedFormName;
     /**
      * Set only by initSelection or by a SelectionRequired result; while null, addForm just records
      * the form.
@@ -70,18 +70,18 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
     }
 
     @Override
-    public w_2 getSelectedFormName() {
+    public MutableStateFlow getSelectedFormName() {
         return selectedFormName;
     }
 
     @Override
-    public g_2 getEventFlow() {
+    public Flow getEventFlow() {
         return eventFlow;
     }
 
     @Override
     public void initSelection() {
-        FormSelectionRequired formSelectionRequired = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().e();
+        FormSelectionRequired formSelectionRequired = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().getValue();
         FormSelection.SelectionRequired currentSelection = formSelectionRequired == null ? null : formSelectionRequired.getCurrentSelection();
         if (currentSelection == null) {
             return;
@@ -126,7 +126,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
             // On completion the host callback gets all collected forms before the AllFormsSelected
             // event is sent.
             if (formSelection instanceof FormSelection.AllSelected) {
-                FormSelectionRequired selectedForm = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().e();
+                FormSelectionRequired selectedForm = (FormSelectionRequired) mainAddToCartViewModel.getFormSelectionRequired().getValue();
                 if (selectedForm != null) {
                     Function1 formSelected = selectedForm.getFormSelected();
                     if (formSelected != null) {
@@ -147,12 +147,12 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
      * Publishes the first form's name and then the mapped group; the list must not be empty.
      */
     private void emitFormsSelected(List<FormWithStock> formsWithStock) {
-        w_2 formName = selectedFormName;
+        MutableStateFlow formName = selectedFormName;
         Object value;
         // Compare-and-set retry so the name swap is not lost to a concurrent update.
         do {
             value = formName.getValue();
-        } while (!formName.d(value, ((FormWithStock) formsWithStock.get(0)).getForm().getName()));
+        } while (!formName.compareAndSet(value, ((FormWithStock) formsWithStock.get(0)).getForm().getName()));
         events.o(new AddToCartEvent.FormsToSelect(domainToUiListFormWithStockMapper.mapList(formsWithStock, null)));
     }
 

@@ -1,6 +1,6 @@
 package usecase;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.auth2.Authentication;
 
@@ -9,5 +9,5 @@ import app.auth2.Authentication;
  */
 public interface OrderUseCase {
 
-    s_2 fetchOrder(Authentication authentication);
+    Single fetchOrder(Authentication authentication);
 }

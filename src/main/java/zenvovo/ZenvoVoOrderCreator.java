@@ -1,6 +1,6 @@
 package zenvovo;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import app.checkout.ZenvoVoOrder;
 
@@ -9,6 +9,6 @@ import app.checkout.ZenvoVoOrder;
  */
 public interface ZenvoVoOrderCreator {
 
-    s_2 createOrder(ZenvoVoOrder zenvoVoOrder);
+    Single createOrder(ZenvoVoOrder zenvoVoOrder);
 
 }

@@ -10,7 +10,7 @@ import app.validation2.StringValidator;
  * StringValidator binding backed by ProviderModule.provideWrapper, which returns the accept-all
  * validator itself.
  */
-public final class StringValidatorFactory implements wr.c_2 {
+public final class StringValidatorFactory implements dagger.internal.Factory {
   private final ProviderModule module;
 
   private final Provider<AcceptAllValidator> provider;
@@ -38,7 +38,7 @@ public final class StringValidatorFactory implements wr.c_2 {
   /**
    * Provides the StringValidator from the validation module's email validation rule.
    */
-  public final class StringValidatorFactory implements wr.c_2<StringValidator> {
+  public final class StringValidatorFactory implements dagger.internal.Factory<StringValidator> {
     private final ValidationModule component;
 
     public StringValidatorFactory(ValidationModule component) {

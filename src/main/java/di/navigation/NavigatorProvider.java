@@ -6,8 +6,8 @@ import app.navigation2.AppNavigator;
 
 import wishlistnavigation.WishlistNavigator;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the WishlistNavigator. It pulls a fresh AppNavigator from its provider on
@@ -34,7 +34,7 @@ public final class NavigatorProvider implements Factory<WishlistNavigator> {
    */
   public static WishlistNavigator provideNavigator(NavigationProviders instance,
       AppNavigator navigator) {
-    return Preconditions.e(instance.provideNavigator(navigator));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(navigator));
   }
 
   @Override

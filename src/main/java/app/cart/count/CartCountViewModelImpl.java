@@ -1,6 +1,6 @@
 package app.cart.count;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.BaseViewModel;
 
@@ -16,8 +16,8 @@ import ms.o_2;
  */
 public final class CartCountViewModelImpl extends BaseViewModel implements CartCountViewModel {
     private final ObserveCartItemsCount observeCartItemsCount;
-    private final I_2 hasItemsData = new I_2();
-    private final I_2 countData = new I_2();
+    private final MutableLiveData hasItemsData = new MutableLiveData();
+    private final MutableLiveData countData = new MutableLiveData();
 
     public CartCountViewModelImpl(ObserveCartItemsCount observeCartItemsCount) {
         super();
@@ -29,9 +29,9 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
     public void onInit() {
         super.onInit();
         // Seeds defaults before subscribing so observers never see an unset value.
-        getHasItems().p(false);
-        getCount().p("0");
-        Ar.l_2 observable = observeCartItemsCount.invoke();
+        getHasItems().setValue(false);
+        getCount().setValue("0");
+        io.reactivex.Observable observable = observeCartItemsCount.invoke();
         Function1 cl = new Function1 () {
             public Object invoke (Object value) {
                 handleCount(((Integer) value));
@@ -44,14 +44,14 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
         };
 
         // Each emitted Integer is unboxed, so a null count would throw here.
-        Dr.c_2 subscription = observable.j0(value -> forwardValue(cl, value));
+        io.reactivex.disposables.Disposable subscription = observable.subscribe(value -> forwardValue(cl, value));
         o_2.g(subscription,"override fun initialize(\u2026ompositeDisposable)\n    }");
         // Adding to compositeDisposable ties the subscription's lifetime to this view model.
         Xr.a_2.a(subscription, compositeDisposable);
     }
 
     @Override
-    public I_2 getCount () {
+    public MutableLiveData getCount () {
         return countData;
     }
 
@@ -61,7 +61,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
     }
 
     @Override
-    public I_2 getHasItems () {
+    public MutableLiveData getHasItems () {
         return hasItemsData;
     }
 
@@ -70,7 +70,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
      * gives true and "3".
      */
     private final void applyCount (int count) {
-        getHasItems().m(count > 0);
-        getCount().m(String.valueOf(count));
+        getHasItems().postValue(count > 0);
+        getCount().postValue(String.valueOf(count));
     }
 }

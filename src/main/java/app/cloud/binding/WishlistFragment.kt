@@ -9,13 +9,13 @@ import androidx.core.util.Pair
 import androidx.core.util.component1
 import androidx.core.util.component2
 import catalog.Product
-import Dr.b_2
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import provider.WishlistDependencyProvider
 import navigation.WishlistNavigator
 import views.WishlistView
 import wishlist.R
-import Xr.a
+import io.reactivex.rxkotlin.addTo
 import vr.a_2
 
 /**
@@ -25,7 +25,7 @@ import vr.a_2
 open class WishlistFragment : BaseWishlistFragment() {
 
     private var wishlistView: WishlistView? = null
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var wishlistPresentationDependencyProvider: WishlistDependencyProvider
@@ -42,7 +42,7 @@ open class WishlistFragment : BaseWishlistFragment() {
 
     override fun J() {
         // Clears the item-selection subscription before the parent teardown runs.
-        disposables.f()
+        disposables.clear()
         super.J()
     }
 
@@ -70,8 +70,8 @@ open class WishlistFragment : BaseWishlistFragment() {
 
     private fun observeItems() {
         wishlistPresentationDependencyProvider.itemSelections()
-            .j0 { handleItemPair(it) }
-            .a(disposables)
+            .subscribe { handleItemPair(it) }
+            .addTo(disposables)
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import H.Composer;
 import H.ComposerKt;
