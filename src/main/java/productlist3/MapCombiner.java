@@ -3,7 +3,7 @@ package productlist3;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import as.TuplesKt;
+import kotlin.TuplesKt;
 
 import java.util.Map;
 
@@ -32,10 +32,10 @@ class MapCombiner extends Lambda implements Function1
     public final void combine(Map p0)  {
         MediatorLiveData observable = this.mediator;
         ProductListViewModel viewModel = this.viewModel;
-        Object currentPagingData = viewModel.getPagingData().e();
+        Object currentPagingData = viewModel.getPagingData().getValue();
         MutableLiveData productListData = ProductListViewModel.productListDataOf(this.viewModel);
-        Object currentListData = productListData.e();
-        observable.p(TuplesKt.to(currentPagingData, currentListData));
+        Object currentListData = productListData.getValue();
+        observable.setValue(TuplesKt.to(currentPagingData, currentListData));
     }
     @Override
     public Object invoke(Object p0)

@@ -1,7 +1,7 @@
 package productlist3;
 
-import Ht.MutableStateFlow;
-import Ht.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.listing.ProductList;
 import app.listing.ProductListData;
@@ -35,15 +35,15 @@ import productlist2.ProductListSource;
 
 import sorting.SortOption;
 
-import t1.CombinedLoadStates;
-import t1.LoadState;
-import t1.PagingData;
-import t1.PagingLiveData;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
 
-import v1.PagingRx;
+import androidx.paging.rxjava2.PagingRx;
 
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds paging data and product list data, merges them with the current selections into one paged
@@ -88,7 +88,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
 
         // Each emitted pair is mapped to product list items; a missing listing yields empty paging
         // data rather than null.
-        LiveData combined = Transformations.b(mediatorLiveData, pair -> mapToProductListItems(this, (Pair) pair));
+        LiveData combined = Transformations.map(mediatorLiveData, pair -> mapToProductListItems(this, (Pair) pair));
 
         // Caching in the view model scope lets observers that reattach after a configuration
         // change reuse the loaded pages instead of reloading them.
@@ -146,7 +146,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      * other than the main thread.
      */
     private final void handleListingList(PagingData listing) {
-        getPagingData().m(listing);
+        getPagingData().postValue(listing);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
         updateCategory(productListData);
         updateFilters(productListData);
         getTitle().m(productListData.getTitle());
-        this.productListData.p(productListData);
+        this.productListData.setValue(productListData);
     }
 
     /**
@@ -217,11 +217,11 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      */
     private final void updateSearchType(SearchType searchType) {
 
-        if (!Intrinsics.c(this.searchType.e(), searchType)) {
-            this.selectedCategory.m(null);
+        if (!Intrinsics.c(this.searchType.getValue(), searchType)) {
+            this.selectedCategory.postValue(null);
         }
-        this.searchType.m(searchType);
-        getDisposables().f();
+        this.searchType.postValue(searchType);
+        getDisposables().clear();
 
     }
 
@@ -231,10 +231,10 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      */
     private final void updateCategory(ProductListData productListData) {
 
-        if (this.selectedCategory.e() == null) {
-            this.selectedCategory.m(productListData.getCategory());
+        if (this.selectedCategory.getValue() == null) {
+            this.selectedCategory.postValue(productListData.getCategory());
         }
-        this.category.m(productListData.getCategory());
+        this.category.postValue(productListData.getCategory());
     }
 
     private final MutableLiveData title;
@@ -326,7 +326,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
         Intrinsics.h(selectedFilters, "selectedFilters");
 
 
-        this.loadingState.m(true);
+        this.loadingState.postValue(true);
         setSearching(true);
         this.updateSearchType(searchType);
 
@@ -339,7 +339,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
             if (updated) break;
         }
 
-        this.selectedFilters.m(selectedFilters);
+        this.selectedFilters.postValue(selectedFilters);
 
         ProductList productList = productListUseCase.fetchProductList(parametersToGetProductListRequestMapper.createSearchRequest(searchType, filter, selectedFilters, countResult, pageable));
 
@@ -347,15 +347,15 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
 
         // Caching in the view model scope keeps loaded pages when the paging stream is collected
         // again.
-        Ar.l_2 listingListObservable = PagingRx.cachedIn(productList.getListingList(), ViewModelKt.getViewModelScope(this));
+        io.reactivex.Observable listingListObservable = PagingRx.cachedIn(productList.getListingList(), ViewModelKt.getViewModelScope(this));
         Function1 listingListHandler = new PagingDataHandler(this);
-        Disposable listingListSubscription = listingListObservable.j0(o -> acceptListingList(listingListHandler, o));
+        Disposable listingListSubscription = listingListObservable.subscribe(o -> acceptListingList(listingListHandler, o));
 
-        Ar.l_2 productListDataObservable = productList.getProductListData();
+        io.reactivex.Observable productListDataObservable = productList.getProductListData();
         Function1 productListDataHandler = new ProductListDataHandler(this);
-        Disposable productListDataSubscription = productListDataObservable.j0(o -> acceptProductListData(productListDataHandler, o));
+        Disposable productListDataSubscription = productListDataObservable.subscribe(o -> acceptProductListData(productListDataHandler, o));
 
-        disposables.e(listingListSubscription, productListDataSubscription);
+        disposables.addAll(listingListSubscription, productListDataSubscription);
 
 
     }
@@ -405,11 +405,11 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
                 productListItems.add(item);
             }
         }
-        this.noResults.m(Boolean.valueOf(productListItems.isEmpty()));
-        boolean isLoading = ((loadStates.c()) instanceof LoadState.Loading);
-        this.loadingState.m(Boolean.valueOf(isLoading));
-        boolean isError = ((loadStates.c()) instanceof LoadState.Error);
-        this.errorState.m(Boolean.valueOf(isError));
+        this.noResults.postValue(Boolean.valueOf(productListItems.isEmpty()));
+        boolean isLoading = ((loadStates.getRefresh()) instanceof LoadState.Loading);
+        this.loadingState.postValue(Boolean.valueOf(isLoading));
+        boolean isError = ((loadStates.getRefresh()) instanceof LoadState.Error);
+        this.errorState.postValue(Boolean.valueOf(isError));
     }
 
     public MutableLiveData getCategory() {

@@ -1,7 +1,7 @@
 package productlist3;
 
-import Ht.MutableStateFlow;
-import Ht.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.listing.ProductListing;
 import app.listing.VariantGroup;
@@ -27,7 +27,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
 
 
    public SelectedFormStoreImpl() {
-      this.selectedForms = StateFlowKt.a(MapsKt.i());
+      this.selectedForms = StateFlowKt.a(MapsKt.emptyMap());
    }
 
    // Replaces the stored map with an updated copy, retrying until no concurrent update interferes.
@@ -38,9 +38,9 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
       Map newStore;
       do {
          expected = selections.getValue();
-         newStore = MapsKt.v((Map)expected);
+         newStore = MapsKt.toMutableMap((Map)expected);
          newStore.put(listingId, selectedForm);
-      } while (!selections.d(expected, newStore));
+      } while (!selections.compareAndSet(expected, newStore));
 
    }
 
@@ -63,7 +63,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
       form = (NamedValue)element;
       if (form == null) {
          // Used when no form matches the first group; formList must be non-empty here.
-         form = (NamedValue)CollectionsKt.f0(formList);
+         form = (NamedValue)CollectionsKt.first(formList);
       }
 
       return form;

@@ -70,11 +70,11 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
         if (!(fieldResultInput instanceof Result.Success))
             return;
 
-        String voucherCodeInput = (String) getVoucherInput().e();
+        String voucherCodeInput = (String) getVoucherInput().getValue();
         if (voucherCodeInput != null) {
             // The code is trimmed before being applied. When no code has been entered (null),
             // nothing is applied.
-            getCartStateViewModel().applyFieldInput(StringsKt.P0(voucherCodeInput).toString(), null);
+            getCartStateViewModel().applyFieldInput(StringsKt.trim((CharSequence) voucherCodeInput).toString(), null);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the domain tree in categories and the flattened UI rows in the live data; expanding reads
@@ -126,7 +126,7 @@ public final class CategoryStoreImpl implements CategoryStore {
 
             List itemWithSelectedStateNew = withSelectedState((List) filteredList, uiCategory, false);
             if (itemWithSelectedStateNew != null) {
-                getCategoriesLiveData().m(itemWithSelectedStateNew);
+                getCategoriesLiveData().postValue(itemWithSelectedStateNew);
             }
         }
 
@@ -158,7 +158,7 @@ public final class CategoryStoreImpl implements CategoryStore {
                     if (categories != null) {
                         List itemWithSelectedState = withSelectedState(categories, uiCategory, true);
                         if (itemWithSelectedState != null) {
-                            getCategoriesLiveData().m(itemWithSelectedState);
+                            getCategoriesLiveData().postValue(itemWithSelectedState);
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package app.di37;
 import app.activity.di.ActivityModule;
 import app.search.ui.SearchView;
 import app.search.ui.SearchViewModel;
-import ku.Koin;
-import lu.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 
 /**

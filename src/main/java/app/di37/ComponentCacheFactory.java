@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.cache.CacheStore;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CacheStore from the module's provideCacheStore.
@@ -26,6 +26,6 @@ public final class ComponentCacheFactory implements Factory<CacheStore> {
 
   public static CacheStore provideCache(AppModule component) {
     // The result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.provideCacheStore());
+    return Preconditions.checkNotNullFromProvides(component.provideCacheStore());
   }
 }

@@ -1,6 +1,6 @@
 package app.review2;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import app.paging3.BasePagingSource;
 import app.paging3.ProductListPagingSourceFactoryQualifier;
@@ -17,9 +17,9 @@ import ms.Lambda;
 
 import review.GetReviewsRequest;
 
-import t1.Pager;
-import t1.PagingConfig;
-import t1.PagingSource;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
 
 /**
  * Builds a paged stream of reviews and publishes every paging source it creates to a subject, so
@@ -29,7 +29,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
     private final ProductListPagingSourceFactoryQualifier pagingSourceFactory;
 
-    private final Zr.a_2 reviewsSubject;
+    private final io.reactivex.subjects.BehaviorSubject reviewsSubject;
 
     public ReviewsPagerImpl(
             ProductListPagingSourceFactoryQualifier basePagingSourceFactory
@@ -38,16 +38,16 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
         this.pagingSourceFactory = basePagingSourceFactory;
         // One subject per pager instance, shared across every call to getReviews.
-        this.reviewsSubject = Zr.a_2.z0();
+        this.reviewsSubject = io.reactivex.subjects.BehaviorSubject.create();
     }
 
     @Override
-    public Zr.a_2 getReviewsSubject() {
+    public io.reactivex.subjects.BehaviorSubject getReviewsSubject() {
         return this.reviewsSubject;
     }
 
     @Override
-    public l_2 getReviews(
+    public Observable getReviews(
             GetReviewsRequest getReviewsRequest,
             Map headers
     ) {
@@ -71,7 +71,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
                 // Published before it is returned, so subscribers see each new source as soon as
                 // paging asks for it.
-                ReviewsPagerImpl.this.getReviewsSubject().f(pagingSource);
+                ReviewsPagerImpl.this.getReviewsSubject().onNext(pagingSource);
 
                 return pagingSource;
             }
@@ -79,7 +79,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
 
         // The page size is read from the default provider once per getReviews call; later provider
         // changes do not affect an existing pager.
-        return v1.a_2.b(
+        return androidx.paging.rxjava2.PagingRx.getObservable(
                 new Pager(
                         new PagingConfig(
                                 ((DefaultProvider) DefaultProviders.getProvider().invoke())

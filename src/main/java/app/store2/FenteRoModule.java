@@ -2,7 +2,6 @@ package app.store2;
 
 import analytics7.AnalyticsTracker;
 
-import androidx.lifecycle.h0_2;
 
 import app.activity.di.ActivityModule;
 import app.permission.location.LocationPermissionSupplier;
@@ -21,7 +20,7 @@ import ms.o_2;
  */
 public final class FenteRoModule extends ActivityModule implements lu.a_2 {
    @Override
-   public ku.a_2 getKoin() {
+   public org.koin.core.Koin getKoin() {
       return lu.a_2.a_3.a(this);
    }
 
@@ -30,7 +29,7 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
       o_2.h(viewModelFactory, "viewModelFactory");
       // Obtains the view model through h0_2 scoped to the activity, so the factory only builds it
       // when none exists yet.
-      return (FenteRoView) new h0_2(activity, viewModelFactory).a(FenteRoViewModel.class);
+      return (FenteRoView) new androidx.lifecycle.ViewModelProvider(activity, viewModelFactory).get(FenteRoViewModel.class);
    }
 
    public final FenteRoViewModelFactory provideViewModelFactory(ObjectMapper uiMapper, LocationPermissionSupplier getLocationAvailability, AnalyticsTracker contentTracker, ShareTracker miscellaneousTracker) {
@@ -51,6 +50,6 @@ public final class FenteRoModule extends ActivityModule implements lu.a_2 {
 
    // Resolved from the Koin root scope rather than built here.
    public final ShareTracker provideMiscellaneousTracker() {
-      return (ShareTracker) this.getKoin().h().d().f(F_2.b(ShareTracker.class), null, null);
+      return (ShareTracker) this.getKoin().getScopeRegistry().getRootScope().get(F_2.b(ShareTracker.class), null, null);
    }
 }

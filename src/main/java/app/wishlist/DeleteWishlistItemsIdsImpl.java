@@ -2,7 +2,7 @@ package app.wishlist;
 
 import app.user.usecase.UserConfigSource;
 import deeplink.api.DeepLinkFactory;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Deletes stored item ids for the authentication current at call time.
@@ -18,7 +18,7 @@ public final class DeleteWishlistItemsIdsImpl implements DeleteWishlistItemsIds 
         this.wishlistItemsRepository = wishlistItemsRepository;
     }
     
-    public Ar.s_2 invoke() {
+    public io.reactivex.Single invoke() {
         // Authentication is read when invoke() is called, not when the request is subscribed.
         return this.wishlistItemsRepository.createNavigator(this.authentication.invoke());
     }

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import app.wishlist.model.WishlistItemId;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Removes one item by delegating a single-element list.
@@ -15,9 +15,9 @@ public final class RemoveFromWishlistUseCase implements RemoveFromWishlist {
 		this.removeFromWishlistList = removeFromWishlistList;
 	}
 
-	public Ar.s_2 remove(WishlistItemId wishlistItemIds) {
+	public io.reactivex.Single remove(WishlistItemId wishlistItemIds) {
 		Intrinsics.h(wishlistItemIds, "wishlistItemIds");
 		// Wraps the id in a one-element list.
-		return this.removeFromWishlistList.removeItems(CollectionsKt.e(wishlistItemIds));
+		return this.removeFromWishlistList.removeItems(CollectionsKt.listOf(wishlistItemIds));
 	}
 }

@@ -1,11 +1,11 @@
 package app.wishlist4;
 
-import Ar.Observable;
-import Ar.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import Dr.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import Zr.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.analytics11.Tracker;
 import app.bag.AddToBagViewModel;
@@ -83,11 +83,11 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         emptyState = new j_2();
         clearingState = new j_2();
 
-        PublishSubject<String> showErrorSubject = PublishSubject.z0();
+        PublishSubject<String> showErrorSubject = PublishSubject.create();
         Intrinsics.g(showErrorSubject, "create<String>()");
         this.showErrorSubject = showErrorSubject;
 
-        Observable<String> showErrorObservable = showErrorSubject.W();
+        Observable<String> showErrorObservable = showErrorSubject.hide();
         Intrinsics.g(showErrorObservable, "showErrorPublishSubject.hide()");
         this.showErrorObservable = showErrorObservable;
         products = new ArrayList();
@@ -127,7 +127,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
 
     private final void showError(Notice notice) {
         String message = (String) errorMapper.map(notice);
-        showErrorSubject.f(message);
+        showErrorSubject.onNext(message);
     }
 
     private static final void invokeGetWishlist(Function1 function, Object value) {
@@ -152,7 +152,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     private final void observeAddToBag() {
         final AddToBagAction addToBagAction = new AddToBagAction();
         Disposable disposable = addToBagObservable
-                .j0(product -> invokeAddToBag(addToBagAction, product));
+                .subscribe(product -> invokeAddToBag(addToBagAction, product));
         Intrinsics.g(disposable, "private fun observeAddTo…ompositeDisposable)\n    }");
         Intrinsics.g(disposables, "compositeDisposable");
         Xr.a_2.a(disposable, disposables);
@@ -279,11 +279,11 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     @Override // app.viewmodel.WishlistViewModel
     public void onRefresh() {
         getLoadingState().n(true);
-        Single<Result> request = getWishlistUseCase.invoke().p(Cr.a_2.a());
+        Single<Result> request = getWishlistUseCase.invoke().observeOn(Cr.a_2.a());
 
         final GetWishlistHandler getWishlistHandler = new GetWishlistHandler(this);
 
-        Disposable disposable = request.s(result -> invokeGetWishlist(getWishlistHandler, result));
+        Disposable disposable = request.subscribe(result -> invokeGetWishlist(getWishlistHandler, result));
 
         Intrinsics.g(disposable, "getWishlist()\n          …ocessGetWishListResponse)");
         Intrinsics.g(disposables, "compositeDisposable");
@@ -293,11 +293,11 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
     @Override // app.viewmodel.WishlistViewModel
     public void showEmptyState() {
         getEmptyState().n(true);
-        Single<Result> request = deleteWishlistHandler.invoke().p(Cr.a_2.a());
+        Single<Result> request = deleteWishlistHandler.invoke().observeOn(Cr.a_2.a());
 
         final ClearWishlistHandler clearWishlistHandler = new ClearWishlistHandler(this);
 
-        Disposable disposable = request.s(result -> invokeClearWishlist(clearWishlistHandler, result));
+        Disposable disposable = request.subscribe(result -> invokeClearWishlist(clearWishlistHandler, result));
 
         Intrinsics.g(disposable, "deleteWishlist()\n       …essClearWishListResponse)");
         Intrinsics.g(disposables, "compositeDisposable");
@@ -312,7 +312,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         getEmptyState().n(true);
         Single<Result> request = deleteWishlistItemUseCase
                 .link(product.getCompatibilityId(), product.getExternalID())
-                .p(Cr.a_2.a());
+                .observeOn(Cr.a_2.a());
 
         // Captures the product so the result handler knows which entry to drop.
         final class RemoveItemAction extends Lambda implements Function1 {
@@ -328,13 +328,13 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
             @Override
             public Object invoke(Object o) {
                 handle((Result) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         final RemoveItemAction removeItemAction = new RemoveItemAction();
 
-        Disposable disposable = request.s(result -> invokeRemoveItem(removeItemAction, result));
+        Disposable disposable = request.subscribe(result -> invokeRemoveItem(removeItemAction, result));
 
         Intrinsics.g(disposable, "override fun removeWishL…ompositeDisposable)\n    }");
         Intrinsics.g(disposables, "compositeDisposable");
@@ -368,7 +368,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
         @Override
         public Object invoke(Object o) {
             addToBag((Product) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,8 +2,8 @@ package di.navigation;
 
 import wishlist.NavigationContract;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that forwards to ComponentAccessor on every get.
@@ -21,7 +21,7 @@ public final class NavigationContractProvider implements Factory<NavigationContr
 
   public static NavigationContract provideNavigationContract(ComponentAccessor instance) {
     // Preconditions.e rejects a null contract.
-    return Preconditions.e(instance.getNavigationContract());
+    return Preconditions.checkNotNullFromProvides(instance.getNavigationContract());
   }
 
   @Override

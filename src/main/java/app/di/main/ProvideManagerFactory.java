@@ -5,8 +5,8 @@ import app.main.fragments.BottomNavigationController;
 
 import javax.inject.Provider;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() pulls a fresh controller from the provider and exposes it as ActivityCallbacks.
@@ -26,7 +26,7 @@ public final class ProvideManagerFactory implements Factory {
 
     public static ActivityCallbacks provideManager(BottomNavigationModule instance, BottomNavigationController controller) {
         // The module returns its argument, so null can only arise from the provider.
-        return (ActivityCallbacks) Preconditions.e(instance.provideManager(controller));
+        return (ActivityCallbacks) Preconditions.checkNotNullFromProvides(instance.provideManager(controller));
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.fentero.FenteRoViewModelImpl;
 import app.permission.location.LocationPermissionSupplier;
 import com.telvator.app.client.presentation.product.detail.fentero.KgFenteRoActivity;
 import app.store.StoreRepository;
-import ku.Koin;
-import lu.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 
 public final class FenteRoActivityModule extends ActivityModule implements KoinComponent {

@@ -35,8 +35,8 @@ import s.BackgroundKt;
 import S.Alignment;
 import S.Modifier;
 
-import u1.LazyPagingItems;
-import u1.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import v.Arrangement;
 import v.ColumnKt;
@@ -45,7 +45,7 @@ import v.ColumnScopeInstance;
 import w.LazyListState;
 import w.LazyListStateKt;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Themed column body of the carousel. It draws the background, then branches on FeedState: Empty

@@ -10,11 +10,11 @@ import ms.Lambda;
 
 import v.PaddingKt;
 
-import ls.Function4;
+import kotlin.jvm.functions.Function4;
 
 import w.LazyItemScope;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import media.MediaItem;
 

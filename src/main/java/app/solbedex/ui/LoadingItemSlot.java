@@ -13,11 +13,11 @@ import ms.Lambda;
 import v.SizeKt;
 import v.SpacerKt;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w.LazyItemScope;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import H.Composer;
 import H.ComposerKt;

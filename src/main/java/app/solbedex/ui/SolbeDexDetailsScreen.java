@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pagingcommon.LoadState;
 
@@ -36,10 +36,10 @@ import media.FeedState;
 import filledicons.CloseKt;
 import icons.Icons;
 import indicator.PagerIndicatorKt;
-import koincore.Koin;
+import org.koin.core.Koin;
 import lambdas.ComposableLambdaKt;
 import pager.PagerState;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import painter.Painter;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;

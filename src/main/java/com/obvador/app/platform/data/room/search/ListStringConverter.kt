@@ -1,8 +1,8 @@
 package com.obvador.app.platform.data.room.search
 
 import com.google.gson.reflect.TypeToken
-import lu.KoinComponent
-import lu.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import app.serialization.JsonConverter
 
 internal class ListStringConverter : KoinComponent {

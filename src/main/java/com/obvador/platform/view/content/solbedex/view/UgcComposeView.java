@@ -9,16 +9,16 @@ import com.obvador.platform.core.ui.compose.PoqAbstractComposeView;
 
 import kotlin.jvm.functions.Function1;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-backed view that resolves dependencies through Koin.
  */
-public abstract class UgcComposeView extends PoqAbstractComposeView implements androidx.lifecycle.i_2, KoinComponent {
+public abstract class UgcComposeView extends PoqAbstractComposeView implements androidx.lifecycle.DefaultLifecycleObserver, KoinComponent {
     public UgcComposeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");

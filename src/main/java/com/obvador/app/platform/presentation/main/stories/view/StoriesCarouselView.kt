@@ -1,6 +1,6 @@
 package com.obvador.app.platform.presentation.main.stories.view
 
-import Dr.b_2
+import io.reactivex.disposables.CompositeDisposable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.base3.FeatureFlag
 import app.base3.LayoutIds
 import app.databinding3.StoriesCarouselBindingBase
@@ -28,7 +28,7 @@ constructor(
 
     companion object
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
     // Read once at construction; when the tablet flag is off, a snap helper is attached in
     // setupRecycler.
     private val snapEnabled = FeatureFlags.get().isEnabled(context, FeatureFlag.TABLET)
@@ -63,8 +63,8 @@ constructor(
      * Depending on the number of elements we adjust the style of the view
      */
     private fun observeItems() {
-        disposables.d(
-            viewModel.items().j0 {
+        disposables.add(
+            viewModel.items().subscribe {
                 // A single item is centred and not stretched, and over-scroll is turned off;
                 // nothing reverts this if more items arrive later.
                 if (it.size == 1) {
@@ -91,7 +91,7 @@ constructor(
             // another one is set.
             if (!snapEnabled) {
                 onFlingListener = null
-                t_2().b(this)
+                PagerSnapHelper().attachToRecyclerView(this)
             }
         }
 
@@ -110,9 +110,9 @@ constructor(
     }
 
     private fun observeEvents() {
-        disposables.d(
+        disposables.add(
             viewModel.events()
-                .j0(::scrollToCurrentStory)
+                .subscribe(::scrollToCurrentStory)
         )
     }
 
@@ -148,7 +148,7 @@ constructor(
         }
         layoutManager = null
         adapter.dispose()
-        disposables.f()
+        disposables.clear()
         super.onDetachedFromWindow()
     }
 }
