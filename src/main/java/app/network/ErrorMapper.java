@@ -46,7 +46,7 @@ public final class ErrorMapper implements ApiRequest {
 
     /**
      * Any failure here, including a missing body, an unparsable message or a null messageError,
-     * gives Cleared instead of a ServerError.
+     * gives Cleared instead of a Message.
      */
     private final Notice toErrorResult(retrofit2.HttpException httpException) {
         try {
