@@ -6,7 +6,7 @@ import app.mapping2.Notice;
 
 import mapping.ObjectMapper;
 
-public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
+public final class ErrorMessageMapper implements ObjectMapper {
 
     private final String timeoutMessage;
     private final String genericMessage;
@@ -20,8 +20,8 @@ public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
     }
 
     @Override
-    public String map(Notice input) {
-        return toErrorMessage(input);
+    public String map(Object input) {
+        return toErrorMessage((Notice) input);
     }
 
     public String toErrorMessage(Notice origin) {

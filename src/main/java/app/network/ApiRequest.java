@@ -7,5 +7,5 @@ import mapping.ObjectMapper;
 /**
  * Maps a failure to the Notice shown to the user.
  */
-public interface ApiRequest extends ObjectMapper<Throwable, Notice> {
+public interface ApiRequest extends ObjectMapper {
 }

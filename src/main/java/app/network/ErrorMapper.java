@@ -28,7 +28,7 @@ public final class ErrorMapper implements ApiRequest {
     /**
      * Returns null when there is no response or no error body.
      */
-    private final String extractErrorBody(retrofit2.HttpException httpException) {
+    private final String extractErrorBody(retrofit2.HttpException httpException) throws java.io.IOException {
         Response response = httpException.response();
         if (response != null) {
             ResponseBody body = response.errorBody();
@@ -40,8 +40,8 @@ public final class ErrorMapper implements ApiRequest {
         return null;
     }
 
-    private final Message parseMessage(retrofit2.HttpException httpException) {
-        return (Message) this.jsonDeserializer.fromJson(extractErrorBody(httpException), Message.class);
+    private final Message parseMessage(retrofit2.HttpException httpException) throws java.io.IOException {
+        return (Message) this.jsonDeserializer.fromJson2(extractErrorBody(httpException), Message.class);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ErrorMapper implements ApiRequest {
     }
 
     @Override
-    public Notice map(Throwable origin) {
+    public Notice map(Object origin) {
         o_2.h(origin, "origin");
         // Timeouts give Empty; every other failure that is not an HTTP error gives Cleared.
         if (origin instanceof retrofit2.HttpException) {

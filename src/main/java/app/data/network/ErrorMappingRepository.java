@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import mapping.ObjectMapper;
 
-// Wraps emitted values in Result.Success and turns errors into Result.Error.
+// Wraps emitted values in Result.Success and turns errors into Result.Failure.
 public final class ErrorMappingRepository implements RxTransformer {
     private final ObjectMapper poqErrorMapper;
 
@@ -36,7 +36,7 @@ public final class ErrorMappingRepository implements RxTransformer {
     }
 
     @Override
-    public io.reactivex.Single map(io.reactivex.Single origin) {
+    public io.reactivex.Single transformObservable(io.reactivex.Single origin) {
         ms.o_2.h(origin, "origin");
         Function1 successMapper = SuccessMapper.INSTANCE;
         // Each success value is wrapped in Result.Success before errors are handled, so the error
@@ -49,9 +49,9 @@ public final class ErrorMappingRepository implements RxTransformer {
 
             public final io.reactivex.SingleSource toError(Throwable it) {
                 ms.o_2.h(it, "it");
-                // A failure becomes a successful stream holding Result.Error, so subscribers never
+                // A failure becomes a successful stream holding Result.Failure, so subscribers never
                 // receive onError from this transformer.
-                return io.reactivex.Single.just(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
+                return io.reactivex.Single.just(new Result.Failure(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
             @Override
@@ -60,17 +60,17 @@ public final class ErrorMappingRepository implements RxTransformer {
             }
         }
         Function1 errorMapper = new ThrowableToErrorMapper();
-        io.reactivex.Single result = mapped.onErrorReturn(o -> applyErrorMapper(errorMapper, o));
+        io.reactivex.Single result = mapped.onErrorResumeNext(o -> applyErrorMapper(errorMapper, o));
         ms.o_2.g(result, "override fun <T> map(ori\u2026rMapper.map(it))) }\n    }");
         return result;
     }
 
     @Override
-    public io.reactivex.Single map(io.reactivex.Completable origin) {
+    public io.reactivex.Single transformCompletable(io.reactivex.Completable origin) {
         ms.o_2.h(origin, "origin");
         // A completable that finishes emits Result.Success holding Unit, since it has no value of
         // its own.
-        io.reactivex.Single single = origin.e(io.reactivex.Single.just(new Result.Success(Unit.INSTANCE)));
+        io.reactivex.Single single = origin.andThen(io.reactivex.Single.just(new Result.Success(Unit.INSTANCE)));
         final class ThrowableToErrorMapperAlt extends ms.q_2 implements Function1 {
             ThrowableToErrorMapperAlt() {
                 super(1);
@@ -78,7 +78,7 @@ public final class ErrorMappingRepository implements RxTransformer {
 
             public final io.reactivex.SingleSource toError(Throwable it) {
                 ms.o_2.h(it, "it");
-                return io.reactivex.Single.just(new Result.Error(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
+                return io.reactivex.Single.just(new Result.Failure(getPoqErrorMapper(ErrorMappingRepository.this).map(it)));
             }
 
             @Override
@@ -88,8 +88,8 @@ public final class ErrorMappingRepository implements RxTransformer {
         }
         Function1 errorMapper = new ThrowableToErrorMapperAlt();
         // Same error handling as the single version: the throwable is mapped and emitted as a
-        // Result.Error value.
-        io.reactivex.Single result = single.onErrorReturn(o -> applyCompletableErrorMapper(errorMapper, o));
+        // Result.Failure value.
+        io.reactivex.Single result = single.onErrorResumeNext(o -> applyCompletableErrorMapper(errorMapper, o));
         ms.o_2.g(result, "override fun map(origin:\u2026rMapper.map(it))) }\n    }");
         return result;
     }
