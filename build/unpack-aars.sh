@@ -13,6 +13,8 @@ for aar in "$out"/aar-files/*.aar; do
   unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$out/classes" || [ $? = 11 ]; fi
+    # Kotlin finds top-level functions (Compose's) through the .kotlin_module files
+    if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true; fi
   done
   touch "$dir/.done"
 done
