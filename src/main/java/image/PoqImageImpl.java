@@ -136,78 +136,78 @@ public final class PoqImageImpl implements PoqImageRenderer {
         Intrinsics.h(contentScale, "contentScale");
         // Each two or three bit slot in dirty records whether one parameter changed; 4, 32, 256
         // and so on mark changed, 2, 16, 128 mark unchanged.
-        Composer restartComposer = composer.p(-767575317);
+        Composer restartComposer = composer.startRestartGroup(-767575317);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.O(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.O(url) ? 32 : 16;
+            dirty |= restartComposer.changed(url) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.O(alignment) ? 256 : 128;
+            dirty |= restartComposer.changed(alignment) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.O(contentScale) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentScale) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.O(onSuccess) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onSuccess) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.O(onError) ? 131072 : 65536;
+            dirty |= restartComposer.changed(onError) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.O(this) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(this) ? 1048576 : 524288;
         }
         // Skips the body only when every parameter, including this renderer, is known unchanged
         // and the composer allows skipping.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.s()) {
-            restartComposer.B();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-767575317, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-767575317, dirty, -1,
                         "com.obvador.platform.core.ui.compose.image.PoqImageImpl.invoke (PoqImageImpl.kt:30)");
             }
-            restartComposer.f(733328855);
-            Modifier.Companion boxModifier = Modifier.f;
+            restartComposer.startReplaceableGroup(733328855);
+            Modifier.Companion boxModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.l(), false, restartComposer, 0);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.N(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion uiNode = ComposeUiNode.t;
             Function0 nodeFactory = uiNode.a();
             n_2 materializer = LayoutKt.a(boxModifier);
-            if (!(restartComposer.u() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.t();
+            restartComposer.disableReusing();
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, uiNode.d());
             Updater.b(updater, density, uiNode.b());
             Updater.b(updater, layoutDirection, uiNode.c());
             Updater.b(updater, viewConfiguration, uiNode.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
-            restartComposer.f(-2137368960);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            restartComposer.f(-492369756);
-            Object rememberedState = restartComposer.g();
-            if (rememberedState == Composer.a.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedState = restartComposer.rememberedValue();
+            if (rememberedState == Composer.Companion.a()) {
                 // Loading starts as true so the shimmer shows on first composition, and it
                 // survives recomposition.
                 rememberedState = w0_2.g(Boolean.TRUE, null, 2, null);
-                restartComposer.G(rememberedState);
+                restartComposer.updateRememberedValue(rememberedState);
             }
-            restartComposer.K();
+            restartComposer.endReplaceableGroup();
             final MutableState loadingState = (MutableState) rememberedState;
-            restartComposer.f(-963928647);
+            restartComposer.startReplaceableGroup(-963928647);
             boolean keysChanged;
             // The shimmer is drawn under the image only while loading; it is removed after either
             // callback clears the flag.
@@ -217,19 +217,19 @@ public final class PoqImageImpl implements PoqImageRenderer {
             } else {
                 keysChanged = false;
             }
-            restartComposer.K();
+            restartComposer.endReplaceableGroup();
             // The URL doubles as the test tag, so tests find images by their URL.
             Modifier taggedModifier = TestTagKt.a(modifier, url);
             Object imageSource = buildImageSource(url);
             Object[] keys = {this, loadingState, onSuccess, onError};
-            restartComposer.f(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             // The request transform is rebuilt when the renderer, loading state or either callback
             // changes, so stale callbacks are never attached.
             for (int index = 0; index < 4; index++) {
-                keysChanged |= restartComposer.O(keys[index]);
+                keysChanged |= restartComposer.changed(keys[index]);
             }
-            Object rememberedTransform = restartComposer.g();
-            if (keysChanged || rememberedTransform == Composer.a.a()) {
+            Object rememberedTransform = restartComposer.rememberedValue();
+            if (keysChanged || rememberedTransform == Composer.Companion.a()) {
                 final class RequestTransform extends Lambda implements Function1 {
                     RequestTransform() {
                         super(1);
@@ -251,25 +251,25 @@ public final class PoqImageImpl implements PoqImageRenderer {
                     }
                 }
                 rememberedTransform = new RequestTransform();
-                restartComposer.G(rememberedTransform);
+                restartComposer.updateRememberedValue(rememberedTransform);
             }
-            restartComposer.K();
+            restartComposer.endReplaceableGroup();
             Function1 requestTransform = (Function1) rememberedTransform;
             // Shifting by three moves the alignment and contentScale change bits into the slots
             // GlideImage expects for those parameters.
             int shiftedDirty = dirty << 3;
             GlideImageKt.a(imageSource, null, taggedModifier, alignment, contentScale, 0.0F, null, null, null, requestTransform, restartComposer,
                     shiftedDirty & 0x1c00 | 0x38 | shiftedDirty & 0xe000, 480);
-            restartComposer.K();
-            restartComposer.K();
-            restartComposer.L();
-            restartComposer.K();
-            restartComposer.K();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RenderRestart extends Lambda implements Function2 {
                 RenderRestart() {
@@ -287,7 +287,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RenderRestart());
+            scope.updateScope(new RenderRestart());
         }
     }
 

@@ -32,51 +32,51 @@ public abstract class PoqImageKt {
         Function1<? super Drawable, Unit> usedOnSuccess;
         Function0<Unit> usedOnError;
         Intrinsics.h(url, "url");
-        Composer restartComposer = composer.p(-1167132749);
+        Composer restartComposer = composer.startRestartGroup(-1167132749);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked as unchanged without comparing it, since its default
             // value is stable.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(url) ? 32 : 16;
+            dirty |= restartComposer.changed(url) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
         if (alignmentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.O(alignment) ? 256 : 128;
+            dirty |= restartComposer.changed(alignment) ? 256 : 128;
         }
         int contentScaleDefault = defaults & 8;
         if (contentScaleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.O(contentScale) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentScale) ? 2048 : 1024;
         }
         int onSuccessDefault = defaults & 16;
         if (onSuccessDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.O(onSuccess) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onSuccess) ? 16384 : 8192;
         }
         int onErrorDefault = defaults & 32;
         if (onErrorDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.O(onError) ? 131072 : 65536;
+            dirty |= restartComposer.changed(onError) ? 131072 : 65536;
         }
         // Skips only when all six parameters are unchanged and skipping is allowed; otherwise
         // defaults are filled in and the renderer runs.
-        if ((374491 & dirty) != 74898 || !restartComposer.s()) {
+        if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.f;
+                modifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 // Omitted values fall back to an empty modifier, the default alignment and content
@@ -88,8 +88,8 @@ public abstract class PoqImageKt {
             }
             Function1<? super Drawable, Unit> successOrNull = onSuccessDefault != 0 ? null : onSuccess;
             Function0<Unit> errorOrNull = onErrorDefault != 0 ? null : onError;
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1167132749, dirty, -1, "com.obvador.platform.core.ui.compose.image.PoqImage (PoqImage.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1167132749, dirty, -1, "com.obvador.platform.core.ui.compose.image.PoqImage (PoqImage.kt:24)");
             }
             usedModifier = modifier;
             usedAlignment = alignment;
@@ -97,19 +97,19 @@ public abstract class PoqImageKt {
             usedOnSuccess = successOrNull;
             Function0<Unit> resolvedOnError = errorOrNull;
             ((PoqImageRenderer) ((PoqKoinComponent) yu.a_2.d().h().d().f(Reflection.b(PoqImageRenderer.class), null, null))).render(modifier, url, alignment, contentScale, successOrNull, errorOrNull, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752));
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             usedOnError = resolvedOnError;
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
             usedAlignment = alignment;
             usedContentScale = contentScale;
             usedOnSuccess = onSuccess;
             usedOnError = onError;
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restarts reuse the values actually rendered, while the same defaults bits are passed
             // on so omitted parameters stay defaulted.
@@ -133,7 +133,7 @@ public abstract class PoqImageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ShowImageRestart());
+            scope.updateScope(new ShowImageRestart());
         }
     }
 }

@@ -26,35 +26,35 @@ public final class PoqProductImageImpl implements ProductImageRenderer {
     public void renderImage(final Modifier modifier, final String url, final float ratio, Composer composer, final int changed) {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(url, "url");
-        Composer restartComposer = composer.p(-515025436);
+        Composer restartComposer = composer.startRestartGroup(-515025436);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.O(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(url) ? 32 : 16;
+            dirty |= restartComposer.changed(url) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // Ratio is compared as a float, so any change in it causes recomposition.
-            dirty |= restartComposer.h(ratio) ? 256 : 128;
+            dirty |= restartComposer.changed(ratio) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !restartComposer.s()) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-515025436, dirty, -1, "com.obvador.platform.core.ui.compose.image.PoqProductImage.invoke (PoqProductImage.kt:9)");
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-515025436, dirty, -1, "com.obvador.platform.core.ui.compose.image.PoqProductImage.invoke (PoqProductImage.kt:9)");
             }
             // The aspect ratio given is 1 / ratio, so ratio is height over width: 1.5 gives a box
             // 1 wide by 1.5 tall. A ratio of zero gives an infinite aspect ratio. Defaults value
             // 60 leaves alignment, contentScale and both callbacks at their defaults.
             PoqImageKt.showImage(AspectRatioKt.b(modifier, 1.0f / ratio, false, 2, null), url, null, null, null, null, restartComposer, dirty & 112, 60);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ProductImageRestart extends Lambda implements Function2 {
                 ProductImageRestart() {
@@ -71,7 +71,7 @@ public final class PoqProductImageImpl implements ProductImageRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ProductImageRestart());
+            scope.updateScope(new ProductImageRestart());
         }
     }
 }

@@ -5,16 +5,16 @@ import D.W_2;
 
 import E0.r_2;
 
-import G0.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
 import H.h_2;
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.w_2;
 
 import ls.n_2;
@@ -40,8 +40,8 @@ import ms.o_2;
 
 import v.G_2;
 
-import w.B_2;
-import w.E_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Default carousel: a column with an optional title over a horizontal lazy row of items.
@@ -53,86 +53,86 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
     }
 
     @Override
-    public void renderCarousel(g_2 modifier, final E_2 state, final ContentItem.ImageCarousel imageCarousel, final Function1 onClick, j_2 restartComposer, final int changed) {
+    public void renderCarousel(Modifier modifier, final LazyListState state, final ContentItem.ImageCarousel imageCarousel, final Function1 onClick, Composer restartComposer, final int changed) {
         o_2.h(modifier, "modifier");
         o_2.h(state, "state");
         o_2.h(imageCarousel, "imageCarousel");
         o_2.h(onClick, "onClick");
-        j_2 composer = restartComposer.p(-827947980);
+        Composer composer = restartComposer.startRestartGroup(-827947980);
         if (l_2.M()) {
             l_2.X(-827947980, changed, -1, "com.obvador.platform.view.content.banner.ui.PoqImageCarousel.invoke (PoqImageCarousel.kt:25)");
         }
         // Applies default vertical padding only; horizontal padding stays zero so the row can
         // reach the edges.
-        g_2 paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
-        composer.f(-483455358);
+        Modifier paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
+        composer.startReplaceableGroup(-483455358);
         // Column layout with top vertical arrangement and start horizontal alignment.
-        F_2 measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
-        composer.f(-1323940314);
-        G0.d_2 density = (G0.d_2) composer.N(CompositionLocalsKt.e());
-        q_2 layoutDirection = (q_2) composer.N(CompositionLocalsKt.j());
+        MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.a.g(), androidx.compose.ui.Alignment.a.i(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.N(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
-        n0.f_2.a_2 setters = n0.f_2.t;
+        androidx.compose.ui.node.ComposeUiNode.a_2 setters = androidx.compose.ui.node.ComposeUiNode.t;
         Function0 nodeConstructor = setters.a();
         n_2 composeNodeBinding = w_2.a(paddedModifier);
         // The layout node can only be emitted into the expected applier; anything else is reported
         // as an error.
-        if (!(composer.u() instanceof H.e_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             h_2.c();
         }
-        composer.r();
+        composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing node is reused.
-        if (composer.m()) {
-            composer.x(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.t();
-        j_2 updater = J0_2.a(composer);
+        composer.disableReusing();
+        Composer updater = J0_2.a(composer);
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node so changes to any of them update it.
         J0_2.b(updater, measurePolicy, setters.d());
         J0_2.b(updater, density, setters.b());
         J0_2.b(updater, layoutDirection, setters.c());
         J0_2.b(updater, viewConfiguration, setters.f());
-        composer.i();
+        composer.enableReusing();
         composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
-        composer.f(2058660585);
-        composer.f(-1163856341);
-        v.o_2 columnScope = v.o_2.a;
-        composer.f(-1818663412);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        composer.startReplaceableGroup(-1818663412);
         // The title is shown only when present, in one line with ellipsis on overflow.
         if (imageCarousel.getTitle() != null) {
-            g_2 titleModifier = G_2.i(g_2.f, ComposeExtensionsKt.paddingDefault(composer, 0));
+            Modifier titleModifier = G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingDefault(composer, 0));
             String title = imageCarousel.getTitle();
-            t0.F_2 textStyle = W_2.a.c(composer, W_2.b).f();
+            androidx.compose.ui.text.TextStyle textStyle = W_2.a.c(composer, W_2.b).f();
             K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Each group started above must be closed in reverse order, or the composer's slot table
         // goes out of balance.
-        composer.K();
+        composer.endReplaceableGroup();
         // The lazy row is driven by the caller's state; only the state's change bits are passed
         // on.
         w.f_2.b(null, state, null, false, null, null, null, false, new LazyRowContent(imageCarousel, onClick, changed), composer, changed & 112, 253);
-        composer.K();
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (l_2.M()) {
             l_2.W();
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            scope.a(new Function2() {
-                public void render(j_2 composer2, int composer2Changed) {
+            scope.updateScope(new Function2() {
+                public void render(Composer composer2, int composer2Changed) {
                     DefaultImageCarousel.this.renderCarousel(modifier, state, imageCarousel, onClick, composer2, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object value1, Object value2) {
-                    render((j_2) value1, ((Number) value2).intValue());
+                    render((Composer) value1, ((Number) value2).intValue());
                     return Unit.a;
                 }
             });
@@ -155,7 +155,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
             this.changed = changed;
         }
 
-        public final void renderLazyRow(B_2 $this$LazyRow) {
+        public final void renderLazyRow(LazyListScope $this$LazyRow) {
             o_2.h($this$LazyRow, "$this$LazyRow");
             final List items = this.imageCarousel.getItems();
             Function1 itemClick = this.onClick;
@@ -168,7 +168,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
 
         @Override
         public Object invoke(Object value) {
-            renderLazyRow((B_2) value);
+            renderLazyRow((LazyListScope) value);
             return Unit.a;
         }
 
@@ -225,28 +225,28 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
 
             @Override
             public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
-                renderLazyItem((w.g_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.a;
             }
 
-            public final void renderLazyItem(w.g_2 $this$items, int index, j_2 restartComposer, int changed) {
+            public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer restartComposer, int changed) {
                 int dirty;
                 o_2.h($this$items, "$this$items");
                 // When the caller gives no change info for the scope, whether it changed is
                 // checked here: 4 if changed, 2 if not.
                 if ((changed & 14) == 0) {
-                    dirty = (restartComposer.O($this$items) ? 4 : 2) | changed;
+                    dirty = (restartComposer.changed($this$items) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Likewise for the index: 32 if it changed, 16 if not.
                 if ((changed & 112) == 0) {
-                    dirty |= restartComposer.j(index) ? 32 : 16;
+                    dirty |= restartComposer.changed(index) ? 32 : 16;
                 }
                 // 146 means both inputs are known unchanged, so if skipping is allowed the entry
                 // is skipped.
-                if ((dirty & 731) == 146 && restartComposer.s()) {
-                    restartComposer.B();
+                if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+                    restartComposer.skipToGroupEnd();
                     return;
                 }
                 if (l_2.M()) {

@@ -1,8 +1,8 @@
 package app.banner;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.carousel.ContentItem;
 
@@ -10,14 +10,14 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import kotlin.jvm.functions.Function1;
 
-import w.E_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Koin-resolved renderer for a whole image carousel, so the carousel's look can be swapped by
  * binding another implementation.
  */
 public interface ImageCarouselComponent extends ComposeKoinComponent {
-    void renderCarousel(g_2 modifier, E_2 state, ContentItem.ImageCarousel imageCarousel, Function1 onClick, j_2 restartComposer, int changed);
+    void renderCarousel(Modifier modifier, LazyListState state, ContentItem.ImageCarousel imageCarousel, Function1 onClick, Composer restartComposer, int changed);
 
     /**
      * Forwards getKoin to the shared ComposeKoinComponent default.

@@ -1,8 +1,8 @@
 package app.banner;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.carousel.CarouselItem;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * another implementation.
  */
 public interface ImageCarouselItemComponent extends ComposeKoinComponent {
-    void renderItem(g_2 modifier, CarouselItem item, Function1 onClick, j_2 restartComposer, int changed);
+    void renderItem(Modifier modifier, CarouselItem item, Function1 onClick, Composer restartComposer, int changed);
 
     /**
      * Forwards getKoin to the shared ComposeKoinComponent default.

@@ -1,10 +1,10 @@
 package app.banner;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.carousel.CarouselItem;
 
@@ -23,13 +23,13 @@ import ms.o_2;
  */
 public abstract class ImageCarouselItemKt {
     // Delegates rendering to the ImageCarouselItemComponent bound in Koin.
-    public static final void ImageCarouselItem(g_2 modifier, final CarouselItem item, final Function1 onClick, j_2 composer, final int changed, final int defaults) {
+    public static final void ImageCarouselItem(Modifier modifier, final CarouselItem item, final Function1 onClick, Composer composer, final int changed, final int defaults) {
         o_2.h(item, "item");
         o_2.h(onClick, "onClick");
-        j_2 restartComposer = composer.p(1439410862);
+        Composer restartComposer = composer.startRestartGroup(1439410862);
         // Bit 0 of defaults means no modifier was given, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            modifier = g_2.f;
+            modifier = Modifier.Companion;
         }
         if (l_2.M()) {
             l_2.X(1439410862, changed, -1, "com.obvador.platform.view.content.banner.ui.ImageCarouselItem (ImageCarouselItem.kt:19)");
@@ -38,12 +38,12 @@ public abstract class ImageCarouselItemKt {
         if (l_2.M()) {
             l_2.W();
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final g_2 modifierCopy = modifier;
+            final Modifier modifierCopy = modifier;
             // Re-runs this composable with the same arguments on recomposition.
-            scope.a(new Function2() {
-                public void render(j_2 composer, int changedValue) {
+            scope.updateScope(new Function2() {
+                public void render(Composer composer, int changedValue) {
                     // Setting bit 0 of changed forces this restarted call to run again instead of
                     // being skipped.
                     ImageCarouselItem(modifierCopy, item, onClick, composer, changed | 1, defaults);
@@ -51,7 +51,7 @@ public abstract class ImageCarouselItemKt {
 
                 @Override
                 public Object invoke(Object value1, Object value2) {
-                    render((j_2) value1, ((Number) value2).intValue());
+                    render((Composer) value1, ((Number) value2).intValue());
                     return Unit.a;
                 }
             });

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import H.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ final class ActionClick extends q_2 implements Function0 {
 		action.invoke();
 	}
 
-	final T_2 showDialog;
+	final MutableState showDialog;
 	final Function0 action;
 
-	ActionClick(T_2 showDialog, Function0 action) {
+	ActionClick(MutableState showDialog, Function0 action) {
 		super(0);
 		this.showDialog = showDialog;
 		this.action = action;

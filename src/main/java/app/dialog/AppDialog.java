@@ -1,9 +1,9 @@
 package app.dialog;
 
-import H.T_2;
-import H.j_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -22,15 +22,15 @@ public interface AppDialog extends ComposeKoinComponent {
 	 * group.
 	 */
 	void show(
-			g_2 modifier,
-			T_2 showDialog,
+			Modifier modifier,
+			MutableState showDialog,
 			String title,
 			String positiveButtonText,
 			String negativeButtonText,
 			Function0 onDismissRequest,
 			Function0 action,
 			Function2 content,
-			j_2 composer,
+			Composer composer,
 			int changed);
 
 	abstract class DefaultImpls {

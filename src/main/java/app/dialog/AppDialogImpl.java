@@ -3,18 +3,18 @@ package app.dialog;
 import D.K0_2;
 import D.W_2;
 
-import G0.d_2;
+import androidx.compose.ui.unit.Density;
 
 import H.J0_2;
-import H.T_2;
-import H.e_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import H.h_2;
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import ku.a_2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.w_2;
 
 import ls.n_2;
@@ -38,26 +38,26 @@ import ls.n_2;
 import ms.o_2;
 import ms.q_2;
 
-import n0.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v.G_2;
 import v.N_2;
-import v.P_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
 
-import y0.A_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class AppDialogImpl implements AppDialog {
 	@Override
 	public void show(
-			g_2 modifier,
-			T_2 showDialog,
+			Modifier modifier,
+			MutableState showDialog,
 			String title,
 			String positiveButtonText,
 			String negativeButtonText,
 			Function0 onDismissRequest, Function0 action,
 			Function2 content,
-			j_2 composer,
+			Composer composer,
 			int changed) {
 		int i;
 		// dirty starts as the caller's bits; each 3-bit group left at zero is filled here with 4
@@ -71,9 +71,9 @@ public class AppDialogImpl implements AppDialog {
 		o_2.h(onDismissRequest, "onDismissRequest");
 		o_2.h(action, "action");
 		o_2.h(content, "content");
-		j_2 composer2 = composer.p(881431686);
+		Composer composer2 = composer.startRestartGroup(881431686);
 		if ((changed & 14) == 0) {
-			if (composer2.O(modifier)) {
+			if (composer2.changed(modifier)) {
 				i = 4;
 			} else {
 				i = 2;
@@ -81,50 +81,50 @@ public class AppDialogImpl implements AppDialog {
 			dirty |= i;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= composer2.O(showDialog) ? 32 : 16;
+			dirty |= composer2.changed(showDialog) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
-			dirty |= composer2.O(title) ? 256 : 128;
+			dirty |= composer2.changed(title) ? 256 : 128;
 		}
 		if ((changed & 7168) == 0) {
-			dirty |= composer2.O(positiveButtonText) ? 2048 : 1024;
+			dirty |= composer2.changed(positiveButtonText) ? 2048 : 1024;
 		}
 		if ((57344 & changed) == 0) {
-			dirty |= composer2.O(negativeButtonText) ? 16384 : 8192;
+			dirty |= composer2.changed(negativeButtonText) ? 16384 : 8192;
 		}
 		if ((458752 & changed) == 0) {
-			dirty |= composer2.O(onDismissRequest) ? 131072 : 65536;
+			dirty |= composer2.changed(onDismissRequest) ? 131072 : 65536;
 		}
 		if ((3670016 & changed) == 0) {
-			dirty |= composer2.O(action) ? 1048576 : 524288;
+			dirty |= composer2.changed(action) ? 1048576 : 524288;
 		}
 		if ((29360128 & changed) == 0) {
-			dirty |= composer2.O(content) ? 8388608 : 4194304;
+			dirty |= composer2.changed(content) ? 8388608 : 4194304;
 		}
 		if ((234881024 & changed) == 0) {
 			// The receiver is tracked too, so a different dialog instance forces a full
 			// recomposition.
-			dirty |= composer2.O(this) ? 67108864 : 33554432;
+			dirty |= composer2.changed(this) ? 67108864 : 33554432;
 		}
 		// 38347922 is every one of the nine groups reporting "same" (binary 010 each), masked with
 		// 191739611; only then, and if the composer allows skipping, is the body skipped.
-		if ((191739611 & dirty) != 38347922 || !composer2.s()) {
+		if ((191739611 & dirty) != 38347922 || !composer2.getSkipping()) {
 			if (l_2.M()) {
 				l_2.X(881431686, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke (PoqDialogImpl.kt:28)");
 			}
 			// When the flag is false nothing is emitted, so the dialog disappears on the next
 			// recomposition after showDialog is set false.
 			if ((Boolean) showDialog.getValue()) {
-				composer2.f(511388516);
+				composer2.startReplaceableGroup(511388516);
 				// The dismiss callback is rebuilt only when showDialog or onDismissRequest
 				// changes, otherwise the remembered instance is reused across recompositions.
-				boolean invalid = composer2.O(showDialog) | composer2.O(onDismissRequest);
-				Object remembered = composer2.g();
-				if (invalid || remembered == j_2.a.a()) {
+				boolean invalid = composer2.changed(showDialog) | composer2.changed(onDismissRequest);
+				Object remembered = composer2.rememberedValue();
+				if (invalid || remembered == Composer.Companion.a()) {
 					remembered = new DismissRequest(showDialog, onDismissRequest);
-					composer2.G(remembered);
+					composer2.updateRememberedValue(remembered);
 				}
-				composer2.K();
+				composer2.endReplaceableGroup();
 				// dirty is passed into the body so nested calls can forward the caller's change
 				// bits instead of recomparing.
 				AndroidDialog_androidKt.Dialog((Function0) remembered, null, O.c_2.b(composer2, 1772996884, true, new DialogBody(modifier, dirty, this, title, negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, content)), composer2, 384, 2);
@@ -133,11 +133,11 @@ public class AppDialogImpl implements AppDialog {
 				l_2.W();
 			}
 		} else {
-			composer2.B();
+			composer2.skipToGroupEnd();
 		}
 		// The restart scope re-invokes show with the same arguments; changed | 1 sets the force
 		// bit so the rerun does not skip.
-		m0_2 scope = composer2.w();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			final class ShowRestart extends q_2 implements Function2 {
 				ShowRestart() {
@@ -146,15 +146,15 @@ public class AppDialogImpl implements AppDialog {
 
 				@Override
 				public Object invoke(Object obj, Object obj2) {
-					invoke((j_2) obj, ((Number) obj2).intValue());
+					invoke((Composer) obj, ((Number) obj2).intValue());
 					return Unit.INSTANCE;
 				}
 
-				public final void invoke(j_2 composer3, int i2) {
+				public final void invoke(Composer composer3, int i2) {
 					AppDialogImpl.this.show(modifier, showDialog, title, positiveButtonText, negativeButtonText, onDismissRequest, action, content, composer3, changed | 1);
 				}
 			}
-			scope.a(new ShowRestart());
+			scope.updateScope(new ShowRestart());
 		}
 	}
 
@@ -164,11 +164,11 @@ public class AppDialogImpl implements AppDialog {
 	 */
 	protected void buttons(
 			String negativeButtonText,
-			T_2 showDialog,
+			MutableState showDialog,
 			Function0 onDismissRequest,
 			String positiveButtonText,
 			Function0 action,
-			j_2 composer,
+			Composer composer,
 			int changed) {
 		int i;
 		int dirty = changed;
@@ -176,9 +176,9 @@ public class AppDialogImpl implements AppDialog {
 		o_2.h(onDismissRequest, "onDismissRequest");
 		o_2.h(positiveButtonText, "positiveButtonText");
 		o_2.h(action, "action");
-		j_2 composer2 = composer.p(82967901);
+		Composer composer2 = composer.startRestartGroup(82967901);
 		if ((changed & 14) == 0) {
-			if (composer2.O(negativeButtonText)) {
+			if (composer2.changed(negativeButtonText)) {
 				i = 4;
 			} else {
 				i = 2;
@@ -186,104 +186,104 @@ public class AppDialogImpl implements AppDialog {
 			dirty |= i;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= composer2.O(showDialog) ? 32 : 16;
+			dirty |= composer2.changed(showDialog) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
-			dirty |= composer2.O(onDismissRequest) ? 256 : 128;
+			dirty |= composer2.changed(onDismissRequest) ? 256 : 128;
 		}
 		if ((changed & 7168) == 0) {
-			dirty |= composer2.O(positiveButtonText) ? 2048 : 1024;
+			dirty |= composer2.changed(positiveButtonText) ? 2048 : 1024;
 		}
 		if ((57344 & changed) == 0) {
-			dirty |= composer2.O(action) ? 16384 : 8192;
+			dirty |= composer2.changed(action) ? 16384 : 8192;
 		}
 		// 9362 is "same" (010) in all five groups under mask 46811; skipping needs both that and
 		// the composer's permission.
-		if ((46811 & dirty) != 9362 || !composer2.s()) {
+		if ((46811 & dirty) != 9362 || !composer2.getSkipping()) {
 			if (l_2.M()) {
 				l_2.X(82967901, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Buttons (PoqDialogImpl.kt:68)");
 			}
-			g_2 fillModifier = Q_2.n(g_2.f, 0.0f, 1, null);
-			g_2 rowModifier = G_2.k(fillModifier, ComposeExtensionsKt.paddingDefault(composer2, 0), 0.0f, 2, null);
-			v.c_2.d_2 horizontalArrangement = v.c_2.a.c();
-			composer2.f(693286680);
-			F_2 measurePolicy = N_2.a(horizontalArrangement, S.b_2.a.j(), composer2, 6);
-			composer2.f(-1323940314);
-			d_2 density = (d_2) composer2.N(CompositionLocalsKt.getLocalDensity());
-			G0.q_2 layoutDirection = (G0.q_2) composer2.N(CompositionLocalsKt.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.N(CompositionLocalsKt.getLocalViewConfiguration());
-			f_2.a_2 layoutNodeSetters = f_2.t;
+			Modifier fillModifier = Q_2.n(Modifier.Companion, 0.0f, 1, null);
+			Modifier rowModifier = G_2.k(fillModifier, ComposeExtensionsKt.paddingDefault(composer2, 0), 0.0f, 2, null);
+			androidx.compose.foundation.layout.Arrangement.d_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.c();
+			composer2.startReplaceableGroup(693286680);
+			MeasurePolicy measurePolicy = N_2.a(horizontalArrangement, androidx.compose.ui.Alignment.a.j(), composer2, 6);
+			composer2.startReplaceableGroup(-1323940314);
+			Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			ComposeUiNode.a_2 layoutNodeSetters = ComposeUiNode.t;
 			Function0 factory = layoutNodeSetters.a();
 			n_2 materializer = w_2.a(rowModifier);
 			// Layout nodes may only be emitted into the expected applier type; otherwise the
 			// helper reports the error.
-			if (!(composer2.u() instanceof e_2)) {
+			if (!(composer2.getApplier() instanceof Applier)) {
 				h_2.c();
 			}
-			composer2.r();
+			composer2.startReusableNode();
 			// While inserting, a new row node is created from factory; on recomposition the
 			// existing node is reused.
-			if (composer2.m()) {
-				composer2.x(factory);
+			if (composer2.getInserting()) {
+				composer2.createNode(factory);
 			} else {
-				composer2.F();
+				composer2.useNode();
 			}
-			composer2.t();
+			composer2.disableReusing();
 			// Measure policy, density, layout direction and view configuration are pushed to the
 			// node each pass so changes in the locals reach the row.
-			j_2 updater = J0_2.a(composer2);
+			Composer updater = J0_2.a(composer2);
 			J0_2.b(updater, measurePolicy, layoutNodeSetters.d());
 			J0_2.b(updater, density, layoutNodeSetters.b());
 			J0_2.b(updater, layoutDirection, layoutNodeSetters.c());
 			J0_2.b(updater, viewConfiguration, layoutNodeSetters.f());
-			composer2.i();
+			composer2.enableReusing();
 			materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
-			composer2.f(2058660585);
-			composer2.f(-678309503);
-			P_2 rowScope = P_2.a;
-			composer2.f(902618972);
+			composer2.startReplaceableGroup(2058660585);
+			composer2.startReplaceableGroup(-678309503);
+			RowScopeInstance rowScope = RowScopeInstance.a;
+			composer2.startReplaceableGroup(902618972);
 			// The negative button is only shown when a text for it is given
 			if (negativeButtonText != null) {
-				composer2.f(511388516);
-				boolean invalid = composer2.O(showDialog) | composer2.O(onDismissRequest);
-				Object remembered = composer2.g();
-				if (invalid || remembered == j_2.a.a()) {
+				composer2.startReplaceableGroup(511388516);
+				boolean invalid = composer2.changed(showDialog) | composer2.changed(onDismissRequest);
+				Object remembered = composer2.rememberedValue();
+				if (invalid || remembered == Composer.Companion.a()) {
 					// Tapping the negative button closes the dialog and then calls
 					// onDismissRequest.
 					remembered = new DismissClick(showDialog, onDismissRequest);
-					composer2.G(remembered);
+					composer2.updateRememberedValue(remembered);
 				}
-				composer2.K();
+				composer2.endReplaceableGroup();
 				TertiaryButtonKt.TertiaryButton(negativeButtonText, null, false, (Function0) remembered, composer2, 0, 6);
 			}
-			composer2.K();
+			composer2.endReplaceableGroup();
 			// Shifting by 9 moves positiveButtonText's change bits (bits 9 to 11) into the lowest
 			// group, which TertiaryButton reads as its first parameter.
 			int i2 = dirty >> 9;
-			composer2.f(511388516);
-			boolean invalid2 = composer2.O(showDialog) | composer2.O(action);
-			Object remembered2 = composer2.g();
-			if (invalid2 || remembered2 == j_2.a.a()) {
+			composer2.startReplaceableGroup(511388516);
+			boolean invalid2 = composer2.changed(showDialog) | composer2.changed(action);
+			Object remembered2 = composer2.rememberedValue();
+			if (invalid2 || remembered2 == Composer.Companion.a()) {
 				// Tapping the positive button closes the dialog and then runs action.
 				remembered2 = new ActionClick(showDialog, action);
-				composer2.G(remembered2);
+				composer2.updateRememberedValue(remembered2);
 			}
-			composer2.K();
+			composer2.endReplaceableGroup();
 			TertiaryButtonKt.TertiaryButton(positiveButtonText, null, false, (Function0) remembered2, composer2, i2 & 14, 6);
 			// These end calls must pair with the group starts above in reverse order or the
 			// composition structure breaks.
-			composer2.K();
-			composer2.K();
-			composer2.L();
-			composer2.K();
-			composer2.K();
+			composer2.endReplaceableGroup();
+			composer2.endReplaceableGroup();
+			composer2.endNode();
+			composer2.endReplaceableGroup();
+			composer2.endReplaceableGroup();
 			if (l_2.M()) {
 				l_2.W();
 			}
 		} else {
-			composer2.B();
+			composer2.skipToGroupEnd();
 		}
-		m0_2 scope = composer2.w();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			final class ButtonsRestart extends q_2 implements Function2 {
 				ButtonsRestart() {
@@ -292,15 +292,15 @@ public class AppDialogImpl implements AppDialog {
 
 				@Override
 				public Object invoke(Object obj, Object obj2) {
-					invoke((j_2) obj, ((Number) obj2).intValue());
+					invoke((Composer) obj, ((Number) obj2).intValue());
 					return Unit.INSTANCE;
 				}
 
-				public final void invoke(j_2 composer3, int i3) {
+				public final void invoke(Composer composer3, int i3) {
 					AppDialogImpl.this.buttons(negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, composer3, changed | 1);
 				}
 			}
-			scope.a(new ButtonsRestart());
+			scope.updateScope(new ButtonsRestart());
 		}
 	}
 
@@ -310,14 +310,14 @@ public class AppDialogImpl implements AppDialog {
 	 */
 	protected void title(
 			String title,
-			j_2 composer,
+			Composer composer,
 			int changed) {
 		int i;
 		int dirty = changed;
 		o_2.h(title, "title");
-		j_2 composer2 = composer.p(1428053466);
+		Composer composer2 = composer.startRestartGroup(1428053466);
 		if ((changed & 14) == 0) {
-			if (composer2.O(title)) {
+			if (composer2.changed(title)) {
 				i = 4;
 			} else {
 				i = 2;
@@ -326,19 +326,19 @@ public class AppDialogImpl implements AppDialog {
 		}
 		// Skips only when the title group reports "same" (bits 010 under mask 11) and skipping is
 		// allowed.
-		if ((dirty & 11) != 2 || !composer2.s()) {
+		if ((dirty & 11) != 2 || !composer2.getSkipping()) {
 			if (l_2.M()) {
 				l_2.X(1428053466, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Title (PoqDialogImpl.kt:59)");
 			}
 			// dirty & 14 forwards the title's change bits as the text's first parameter.
-			K0_2.c(title, G_2.i(g_2.f, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, t0.F_2.c(W_2.a.c(composer2, W_2.b).e(), 0L, 0L, A_2.x.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer2, dirty & 14, 0, 32764);
+			K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, androidx.compose.ui.text.TextStyle.c(W_2.a.c(composer2, W_2.b).e(), 0L, 0L, FontWeight.x.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer2, dirty & 14, 0, 32764);
 			if (l_2.M()) {
 				l_2.W();
 			}
 		} else {
-			composer2.B();
+			composer2.skipToGroupEnd();
 		}
-		m0_2 scope = composer2.w();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			final class TitleRestart extends q_2 implements Function2 {
 				TitleRestart() {
@@ -347,15 +347,15 @@ public class AppDialogImpl implements AppDialog {
 
 				@Override
 				public Object invoke(Object obj, Object obj2) {
-					invoke((j_2) obj, ((Number) obj2).intValue());
+					invoke((Composer) obj, ((Number) obj2).intValue());
 					return Unit.INSTANCE;
 				}
 
-				public final void invoke(j_2 composer3, int i2) {
+				public final void invoke(Composer composer3, int i2) {
 					AppDialogImpl.this.title(title, composer3, changed | 1);
 				}
 			}
-			scope.a(new TitleRestart());
+			scope.updateScope(new TitleRestart());
 		}
 	}
 

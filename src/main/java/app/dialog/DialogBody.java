@@ -2,11 +2,11 @@ package app.dialog;
 
 import D.h_2;
 
-import H.T_2;
-import H.j_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ import ms.q_2;
 final class DialogBody extends q_2 implements Function2 {
 
 
-	public final void content(j_2 composer, int changed) {
+	public final void content(Composer composer, int changed) {
 		// changed here is this lambda's own bits; 2 under mask 11 means unchanged, so the surface
 		// is skipped only if recomposition permits.
-		if ((changed & 11) != 2 || !composer.s()) {
+		if ((changed & 11) != 2 || !composer.getSkipping()) {
 			if (l_2.M()) {
 				l_2.X(1772996884, changed, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke.<anonymous> (PoqDialogImpl.kt:44)");
 			}
@@ -37,16 +37,16 @@ final class DialogBody extends q_2 implements Function2 {
 			}
 			return;
 		}
-		composer.B();
+		composer.skipToGroupEnd();
 	}
 
 	@Override
 	public Object invoke(Object obj, Object obj2) {
-		content((j_2) obj, ((Number) obj2).intValue());
+		content((Composer) obj, ((Number) obj2).intValue());
 		return Unit.INSTANCE;
 	}
 
-	final g_2 modifier;
+	final Modifier modifier;
 	/**
 	 * Holds the change bits from show, read by the nested layout to forward them to title, content
 	 * and buttons.
@@ -55,13 +55,13 @@ final class DialogBody extends q_2 implements Function2 {
 	final AppDialogImpl dialog;
 	final String title;
 	final String negativeButtonText;
-	final T_2 showDialog;
+	final MutableState showDialog;
 	final Function0 onDismissRequest;
 	final String positiveButtonText;
 	final Function0 action;
 	final Function2 content;
 
-	DialogBody(g_2 modifier, int dirty, AppDialogImpl dialog, String title, String negativeButtonText, T_2 showDialog, Function0 onDismissRequest, String positiveButtonText, Function0 action, Function2 content) {
+	DialogBody(Modifier modifier, int dirty, AppDialogImpl dialog, String title, String negativeButtonText, MutableState showDialog, Function0 onDismissRequest, String positiveButtonText, Function0 action, Function2 content) {
 		super(2);
 		this.modifier = modifier;
 		this.dirty = dirty;

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import G0.d_2;
+import androidx.compose.ui.unit.Density;
 
 import H.J0_2;
-import H.T_2;
-import H.e_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import H.h_2;
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 import H.o0_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -21,151 +21,151 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.w_2;
 
 import ls.n_2;
 
 import ms.q_2;
 
-import n0.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v.G_2;
-import v.i_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import v.m_2;
-import v.o_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 final class DialogContent extends q_2 implements Function2 {
 
 
 	// Column with the title, a padded box for the content and the button row
-	public final void layout(j_2 composer, int changed) {
+	public final void layout(Composer composer, int changed) {
 		// Skips only when this lambda's own bits say unchanged and the composer allows skipping.
-		if ((changed & 11) != 2 || !composer.s()) {
+		if ((changed & 11) != 2 || !composer.getSkipping()) {
 			if (l_2.M()) {
 				l_2.X(323816081, changed, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.invoke.<anonymous>.<anonymous> (PoqDialogImpl.kt:45)");
 			}
-			g_2 modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			AppDialogImpl dialog = this.dialog;
 			String title = this.title;
 			int dirty = this.dirty;
 			String negativeButtonText = this.negativeButtonText;
-			T_2 showDialog = this.showDialog;
+			MutableState showDialog = this.showDialog;
 			Function0 onDismissRequest = this.onDismissRequest;
 			String positiveButtonText = this.positiveButtonText;
 			Function0 action = this.action;
 			Function2 content = this.content;
-			composer.f(-483455358);
-			v.c_2.l_2 verticalArrangement = v.c_2.a.g();
-			S.b_2.a_2 alignment = S.b_2.a;
-			F_2 columnPolicy = m_2.a(verticalArrangement, alignment.i(), composer, 0);
-			composer.f(-1323940314);
-			d_2 density = (d_2) composer.N(CompositionLocalsKt.getLocalDensity());
-			G0.q_2 layoutDirection = (G0.q_2) composer.N(CompositionLocalsKt.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
-			f_2.a_2 layoutNodeSetters = f_2.t;
+			composer.startReplaceableGroup(-483455358);
+			androidx.compose.foundation.layout.Arrangement.l_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.g();
+			androidx.compose.ui.Alignment.a_2 alignment = androidx.compose.ui.Alignment.a;
+			MeasurePolicy columnPolicy = m_2.a(verticalArrangement, alignment.i(), composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			ComposeUiNode.a_2 layoutNodeSetters = ComposeUiNode.t;
 			Function0 factory = layoutNodeSetters.a();
 			n_2 materializer = w_2.a(modifier);
-			if (!(composer.u() instanceof e_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				h_2.c();
 			}
-			composer.r();
-			if (composer.m()) {
-				composer.x(factory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.F();
+				composer.useNode();
 			}
-			composer.t();
-			j_2 updater = J0_2.a(composer);
+			composer.disableReusing();
+			Composer updater = J0_2.a(composer);
 			J0_2.b(updater, columnPolicy, layoutNodeSetters.d());
 			J0_2.b(updater, density, layoutNodeSetters.b());
 			J0_2.b(updater, layoutDirection, layoutNodeSetters.c());
 			J0_2.b(updater, viewConfiguration, layoutNodeSetters.f());
-			composer.i();
+			composer.enableReusing();
 			materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
-			composer.f(2058660585);
-			composer.f(-1163856341);
-			o_2 columnScope = o_2.a;
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-1163856341);
+			ColumnScopeInstance columnScope = ColumnScopeInstance.a;
 			// Remaps show's bits: title moves from bits 6 to 8 down to 0 to 2; bits 27 to 29, the
 			// receiver, move into the second group.
 			dialog.title(title, composer, ((dirty >> 6) & 14) | ((dirty >> 21) & 112));
-			g_2 boxModifier = G_2.k(g_2.f, ComposeExtensionsKt.paddingBig(composer, 0), 0.0f, 2, null);
-			composer.f(733328855);
+			Modifier boxModifier = G_2.k(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer, 0), 0.0f, 2, null);
+			composer.startReplaceableGroup(733328855);
 			// The box wrapping the caller's content is padded horizontally and keeps its content
 			// at the start alignment with no propagated minimum size.
-			F_2 boxPolicy = v.g_2.h(alignment.l(), false, composer, 0);
-			composer.f(-1323940314);
-			d_2 density2 = (d_2) composer.N(CompositionLocalsKt.getLocalDensity());
-			G0.q_2 layoutDirection2 = (G0.q_2) composer.N(CompositionLocalsKt.getLocalLayoutDirection());
-			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
+			MeasurePolicy boxPolicy = v.g_2.h(alignment.l(), false, composer, 0);
+			composer.startReplaceableGroup(-1323940314);
+			Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Function0 factory2 = layoutNodeSetters.a();
 			n_2 materializer2 = w_2.a(boxModifier);
-			if (!(composer.u() instanceof e_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				h_2.c();
 			}
-			composer.r();
-			if (composer.m()) {
-				composer.x(factory2);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory2);
 			} else {
-				composer.F();
+				composer.useNode();
 			}
-			composer.t();
-			j_2 updater2 = J0_2.a(composer);
+			composer.disableReusing();
+			Composer updater2 = J0_2.a(composer);
 			J0_2.b(updater2, boxPolicy, layoutNodeSetters.d());
 			J0_2.b(updater2, density2, layoutNodeSetters.b());
 			J0_2.b(updater2, layoutDirection2, layoutNodeSetters.c());
 			J0_2.b(updater2, viewConfiguration2, layoutNodeSetters.f());
-			composer.i();
+			composer.enableReusing();
 			materializer2.N(o0_2.a(o0_2.b(composer)), composer, 0);
-			composer.f(2058660585);
-			composer.f(-2137368960);
-			i_2 boxScope = i_2.a;
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-2137368960);
+			BoxScopeInstance boxScope = BoxScopeInstance.a;
 			// content's change bits sit at 21 to 23 in show's layout; shifting by 21 makes them
 			// the first group the content expects.
 			content.invoke(composer, (dirty >> 21) & 14);
 			// These five ends close the box groups opened above; their order must mirror the
 			// starts.
-			composer.K();
-			composer.K();
-			composer.L();
-			composer.K();
-			composer.K();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			// Repacks show's bits into buttons' order: negative text from 12 to 0, showDialog
 			// stays at 3, onDismissRequest from 15 to 6, positive text stays at 9, action from 18
 			// to 12, receiver from 27 to 18.
 			dialog.buttons(negativeButtonText, showDialog, onDismissRequest, positiveButtonText, action, composer, ((dirty >> 12) & 14) | (dirty & 112) | ((dirty >> 9) & 896) | (dirty & 7168) | ((dirty >> 6) & 57344) | ((dirty >> 9) & 458752));
-			composer.K();
-			composer.K();
-			composer.L();
-			composer.K();
-			composer.K();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			if (l_2.M()) {
 				l_2.W();
 				return;
 			}
 			return;
 		}
-		composer.B();
+		composer.skipToGroupEnd();
 	}
 
 	@Override
 	public Object invoke(Object obj, Object obj2) {
-		layout((j_2) obj, ((Number) obj2).intValue());
+		layout((Composer) obj, ((Number) obj2).intValue());
 		return Unit.INSTANCE;
 	}
 
-	final g_2 modifier;
+	final Modifier modifier;
 	final int dirty;
 	final AppDialogImpl dialog;
 	final String title;
 	final String negativeButtonText;
-	final T_2 showDialog;
+	final MutableState showDialog;
 	final Function0 onDismissRequest;
 	final String positiveButtonText;
 	final Function0 action;
 	final Function2 content;
 
-	DialogContent(g_2 modifier, int dirty, AppDialogImpl dialog, String title, String negativeButtonText, T_2 showDialog, Function0 onDismissRequest, String positiveButtonText, Function0 action, Function2 content) {
+	DialogContent(Modifier modifier, int dirty, AppDialogImpl dialog, String title, String negativeButtonText, MutableState showDialog, Function0 onDismissRequest, String positiveButtonText, Function0 action, Function2 content) {
 		super(2);
 		this.modifier = modifier;
 		this.dirty = dirty;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import H.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +18,10 @@ final class DismissClick extends q_2 implements Function0 {
 		onDismissRequest.invoke();
 	}
 
-	final T_2 showDialog;
+	final MutableState showDialog;
 	final Function0 onDismissRequest;
 
-	DismissClick(T_2 showDialog, Function0 onDismissRequest) {
+	DismissClick(MutableState showDialog, Function0 onDismissRequest) {
 		super(0);
 		this.showDialog = showDialog;
 		this.onDismissRequest = onDismissRequest;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import H.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ final class DismissRequest extends q_2 implements Function0 {
 		onDismissRequest.invoke();
 	}
 
-	final T_2 showDialog;
+	final MutableState showDialog;
 	final Function0 onDismissRequest;
 
-	DismissRequest(T_2 showDialog, Function0 onDismissRequest) {
+	DismissRequest(MutableState showDialog, Function0 onDismissRequest) {
 		super(0);
 		this.showDialog = showDialog;
 		this.onDismissRequest = onDismissRequest;

@@ -1,11 +1,11 @@
 package app.dialog;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
-import H.T_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.resources.theme.ResourceIds;
 
@@ -26,7 +26,7 @@ import q0.h_2;
  * confirmLabel, 16 dismissLabel, 32 onConfirmAction, 64 onDismissAction, 128 content.
  */
 public abstract class PoqDialog2 {
-    public static final void show(final Modifier modifier, final T_2 showDialog, final String title, String confirmLabel, String dismissLabel, Function0 onConfirmAction, Function0 onDismissAction, final Function2 content, Composer composer, final int changed, final int defaults) {
+    public static final void show(final Modifier modifier, final MutableState showDialog, final String title, String confirmLabel, String dismissLabel, Function0 onConfirmAction, Function0 onDismissAction, final Function2 content, Composer composer, final int changed, final int defaults) {
         int i = changed;
         Modifier modifier2;
         String confirmLabel2;
@@ -36,7 +36,7 @@ public abstract class PoqDialog2 {
         Intrinsics.h(showDialog, "showDialog");
         Intrinsics.h(title, "title");
         Intrinsics.h(content, "content");
-        Composer restartingComposer = composer.p(73305174);
+        Composer restartingComposer = composer.startRestartGroup(73305174);
         // Each parameter owns a 3-bit slot in the changed mask, starting at bit 1: modifier uses
         // 14, showDialog 112, title 896 and so on. Bit 0 marks a forced recomposition.
         int i2 = defaults & 1;
@@ -47,19 +47,19 @@ public abstract class PoqDialog2 {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            i = (restartingComposer.O(modifier) ? 4 : 2) | changed;
+            i = (restartingComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= restartingComposer.O(showDialog) ? 32 : 16;
+            i |= restartingComposer.changed(showDialog) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= restartingComposer.O(title) ? 256 : 128;
+            i |= restartingComposer.changed(title) ? 256 : 128;
         }
         // The label defaults come from string resources, which are only known after composition
         // starts, so an omitted label is marked 1024 ("uncertain") rather than stable.
@@ -67,7 +67,7 @@ public abstract class PoqDialog2 {
             int i3;
             if ((defaults & 8) == 0) {
                 confirmLabel2 = confirmLabel;
-                i3 = restartingComposer.O(confirmLabel) ? 2048 : 1024;
+                i3 = restartingComposer.changed(confirmLabel) ? 2048 : 1024;
             } else {
                 confirmLabel2 = confirmLabel;
                 i3 = 1024;
@@ -80,7 +80,7 @@ public abstract class PoqDialog2 {
             int i3;
             if ((defaults & 16) == 0) {
                 dismissLabel2 = dismissLabel;
-                i3 = restartingComposer.O(dismissLabel) ? 16384 : 8192;
+                i3 = restartingComposer.changed(dismissLabel) ? 16384 : 8192;
             } else {
                 dismissLabel2 = dismissLabel;
                 i3 = 8192;
@@ -95,7 +95,7 @@ public abstract class PoqDialog2 {
             onConfirmAction2 = onConfirmAction;
         } else if ((changed & 458752) == 0) {
             onConfirmAction2 = onConfirmAction;
-            i |= restartingComposer.O(onConfirmAction) ? 131072 : 65536;
+            i |= restartingComposer.changed(onConfirmAction) ? 131072 : 65536;
         } else {
             onConfirmAction2 = onConfirmAction;
         }
@@ -106,26 +106,26 @@ public abstract class PoqDialog2 {
         } else {
             onDismissAction2 = onDismissAction;
             if ((changed & 3670016) == 0) {
-                i |= restartingComposer.O(onDismissAction) ? 1048576 : 524288;
+                i |= restartingComposer.changed(onDismissAction) ? 1048576 : 524288;
             }
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            i |= restartingComposer.O(content) ? 8388608 : 4194304;
+            i |= restartingComposer.changed(content) ? 8388608 : 4194304;
         }
         // Composition is skipped only when every slot shows "unchanged" (4793490 is 0b...010 in
         // each slot under the 23967451 mask) and the composer allows skipping.
         if (
                 (i & 23967451) != 4793490 ||
-                        !restartingComposer.s()
+                        !restartingComposer.getSkipping()
         ) {
-            restartingComposer.o();
+            restartingComposer.startDefaults();
             // Defaults are applied on a first pass or when the composer says defaults must be
             // recomputed. Otherwise the values from the earlier pass are kept.
-            if ((changed & 1) == 0 || restartingComposer.E()) {
+            if ((changed & 1) == 0 || restartingComposer.getDefaultsInvalid()) {
                 if (i2 != 0) {
-                    modifier2 = Modifier.f;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     confirmLabel2 = h_2.b(ResourceIds._TXT_COMMON_ACCEPT, restartingComposer, 0);
@@ -147,7 +147,7 @@ public abstract class PoqDialog2 {
             } else {
                 // On a skipped defaults pass the slots must still be cleared so the forwarded mask
                 // matches the first pass.
-                restartingComposer.B();
+                restartingComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     i &= -7169;
                 }
@@ -155,7 +155,7 @@ public abstract class PoqDialog2 {
                     i &= -57345;
                 }
             }
-            restartingComposer.M();
+            restartingComposer.endDefaults();
             if (ComposerKt.M()) {
                 ComposerKt.X(73305174, i, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialog (PoqDialog.kt:26)");
             }
@@ -164,11 +164,11 @@ public abstract class PoqDialog2 {
                 ComposerKt.W();
             }
         } else {
-            restartingComposer.B();
+            restartingComposer.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the resolved defaults and changed | 1,
         // which forces recomposition. A null scope means nothing can recompose it.
-        ScopeUpdateScope w = restartingComposer.w();
+        ScopeUpdateScope w = restartingComposer.endRestartGroup();
         if (w != null) {
             final Modifier scopeModifier = modifier2;
             final String scopeConfirmLabel = confirmLabel2;

@@ -2,20 +2,20 @@ package app.garrator;
 
 import D.TextKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import G0.TextUnitKt;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -25,21 +25,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.PrimitiveResources_androidKt;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 import v.SpacerKt;
 
@@ -50,7 +50,7 @@ public abstract class KgGarraTorComposeViewKt {
     public static final void KgGarraTorComposeView(Modifier modifier, String title, String message, Composer composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.h(message, "message");
-        Composer composer2 = composer.p(-1324479668);
+        Composer composer2 = composer.startRestartGroup(-1324479668);
         // bit 0 of $default: the caller left the modifier out
         int modifierDefault = $default & 1;
         Modifier modifier2;
@@ -63,28 +63,28 @@ public abstract class KgGarraTorComposeViewKt {
             modifier2 = modifier;
             // A result of 4 means changed and 2 means unchanged; this runs only when the caller
             // left the slot undecided.
-            dirty = (composer2.O(modifier) ? 4 : 2) | $changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 112) == 0) {
-            dirty |= composer2.O(title) ? 32 : 16;
+            dirty |= composer2.changed(title) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 896) == 0) {
-            dirty |= composer2.O(message) ? 256 : 128;
+            dirty |= composer2.changed(message) ? 256 : 128;
         }
         // skip when no parameter changed and the composer allows skipping
-        if ((dirty & 731) == 146 && composer2.s()) {
-            composer2.B();
+        if ((dirty & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is applied only on the path that actually composes, so a skipped
                 // call keeps whatever modifier it was given.
-                modifier2 = Modifier.f;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.M()) {
                 ComposerKt.X(-1324479668, dirty, -1, "com.telvator.app.client.presentation.product.detail.garrator.ui.KgGarraTorComposeView (KgGarraTorComposeView.kt:23)");
@@ -97,39 +97,39 @@ public abstract class KgGarraTorComposeViewKt {
             Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
             // The group start and end calls below must stay balanced and in this order, or the
             // composer's slot table is corrupted.
-            composer2.f(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
-            composer2.f(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.N(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.N(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion node = ComposeUiNode.t;
             Function0 constructor = node.a();
             n_2 materializer = LayoutKt.a(padded);
-            if (!(composer2.u() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer2.r();
-            if (composer2.m()) {
-                composer2.x(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.F();
+                composer2.useNode();
             }
-            composer2.t();
+            composer2.disableReusing();
             Composer updater = Updater.a(composer2);
             Updater.b(updater, measurePolicy, node.d());
             Updater.b(updater, density, node.b());
             Updater.b(updater, layoutDirection, node.c());
             Updater.b(updater, viewConfiguration, node.f());
-            composer2.i();
+            composer2.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
-            composer2.f(-678309503);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            composer2.f(-1529556260);
+            composer2.startReplaceableGroup(-1529556260);
             // With a null title there is no title, no spacer, and only the message is drawn.
             if (title != null) {
-                Modifier.Companion companion = Modifier.f;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier titleModifier = SizeKt.o(companion, PrimitiveResources_androidKt.a(2131165769, composer2, 0));
                 // Shifting by 3 moves title's slot to bits 0-2 and message's to bits 3-5, which
                 // are the positions the callee expects for its first two arguments.
@@ -137,20 +137,20 @@ public abstract class KgGarraTorComposeViewKt {
                 N1.a_2.a(title, message, titleModifier, null, null, 0.0F, null, null, null, null, composer2, shifted & 14 | shifted & 112, 0x3F8);
                 SpacerKt.a(SizeKt.x(companion, PrimitiveResources_androidKt.a(2131165772, composer2, 0)), composer2, 0);
             }
-            composer2.K();
+            composer2.endReplaceableGroup();
             // dirty >> 6 passes message's change bits as the first argument; 0xC00 marks the fixed
             // font size as static.
             TextKt.c(message, null, 0L, TextUnitKt.e(14), null, null, FontFamilyKt.a(FontKt.b(2131296256, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, null, null, composer2, dirty >> 6 & 14 | 0xC00, 0, 65462);
-            composer2.K();
-            composer2.K();
-            composer2.L();
-            composer2.K();
-            composer2.K();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
         }
-        ScopeUpdateScope endScope = composer2.w();
+        ScopeUpdateScope endScope = composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -172,7 +172,7 @@ public abstract class KgGarraTorComposeViewKt {
             }
             // The restart lambda captures the resolved modifier, so a recomposition reuses the
             // value chosen here.
-            endScope.a(new RecomposeLambda());
+            endScope.updateScope(new RecomposeLambda());
         }
     }
 }

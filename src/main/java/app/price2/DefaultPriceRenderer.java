@@ -2,19 +2,19 @@ package app.price2;
 
 import D.TextKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -36,26 +36,26 @@ import kotlin.jvm.functions.Function2;
 import ku.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.StringResources_androidKt;
 
 import r0.SemanticsModifierKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Draws a Price as one of four layouts chosen by its subtype; the protected methods let subclasses
@@ -71,17 +71,17 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
-        Composer $composer2 = $composer.p(2044879596);
+        Composer $composer2 = $composer.startRestartGroup(2044879596);
         if (ComposerKt.M()) {
             ComposerKt.X(2044879596, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeRegularPrice (PoqPrice.kt:79)");
         }
         // Each group started here must be closed in reverse order by the K and L calls at the end,
         // or the composer's slot table falls out of step.
-        $composer2.f(693286680);
+        $composer2.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
         Alignment.Companion alignmentCompanion = Alignment.a;
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
-        $composer2.f(-1323940314);
+        $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.N(CompositionLocalsKt.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
@@ -90,18 +90,18 @@ public class DefaultPriceRenderer implements PriceRenderer {
         n_2 composeNodeBinding = LayoutKt.a(modifier);
         // Emitting a layout node needs an Applier; otherwise ComposablesKt.c is called before the
         // node is created.
-        if (!($composer2.u() instanceof Applier)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer2.r();
+        $composer2.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if ($composer2.m()) {
-            $composer2.x(factory);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.F();
+            $composer2.useNode();
         }
-        $composer2.t();
+        $composer2.disableReusing();
         // Measure policy, density, layout direction and view configuration are pushed to the node
         // on every pass so changes to them take effect.
         Composer updater = Updater.a($composer2);
@@ -109,13 +109,13 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Updater.b(updater, density, layoutNodeSetters.b());
         Updater.b(updater, layoutDirection, layoutNodeSetters.c());
         Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
-        $composer2.i();
+        $composer2.enableReusing();
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-        $composer2.f(2058660585);
-        $composer2.f(-678309503);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-678309503);
         RowScope rowScope = RowScopeInstance.a;
         PriceLabel strikeThroughLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getRegularLabel();
-        Modifier textModifier = rowScope.b(Modifier.f, alignmentCompanion.g());
+        Modifier textModifier = rowScope.b(Modifier.Companion, alignmentCompanion.g());
         // The range text is formatted with one empty-string argument.
         String text = StringResources_androidKt.c(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(strikeThroughLabel.getStyle(), $composer2, 8);
@@ -124,17 +124,17 @@ public class DefaultPriceRenderer implements PriceRenderer {
         // 896 slot to the next slot: 0x80 becomes 0x400, matching currencySign as the fourth
         // argument here.
         PriceTextKt.renderPriceText(rowScope.b(modifier, alignmentCompanion.g()), strikeThroughLabel, pricing.getPriceRange().getAmount(), currencySign, null, $composer2, (($changed << 3) & 7168) | 64, 16);
-        $composer2.K();
-        $composer2.K();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         // L closes the layout node; the K calls around it close the groups in reverse order.
-        $composer2.L();
-        $composer2.K();
-        $composer2.K();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
         // Null when nothing read here can trigger a recomposition, so no restart is registered.
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class RangeRegularPriceRestart extends Lambda implements Function2 {
 
@@ -153,7 +153,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                     return Unit.a;
                 }
             }
-            scope.a(new RangeRegularPriceRestart());
+            scope.updateScope(new RangeRegularPriceRestart());
         }
     }
 
@@ -165,42 +165,42 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
-        Composer $composer2 = $composer.p(-818815310);
+        Composer $composer2 = $composer.startRestartGroup(-818815310);
         if (ComposerKt.M()) {
             ComposerKt.X(-818815310, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeSpecialPrice (PoqPrice.kt:102)");
         }
-        $composer2.f(693286680);
+        $composer2.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
         Alignment.Companion alignmentCompanion = Alignment.a;
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
-        $composer2.f(-1323940314);
+        $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.N(CompositionLocalsKt.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
         Function0 factory = layoutNodeSetters.a();
         n_2 composeNodeBinding = LayoutKt.a(modifier);
-        if (!($composer2.u() instanceof Applier)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.x(factory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.F();
+            $composer2.useNode();
         }
-        $composer2.t();
+        $composer2.disableReusing();
         Composer updater = Updater.a($composer2);
         Updater.b(updater, measurePolicy, layoutNodeSetters.d());
         Updater.b(updater, density, layoutNodeSetters.b());
         Updater.b(updater, layoutDirection, layoutNodeSetters.c());
         Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
-        $composer2.i();
+        $composer2.enableReusing();
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-        $composer2.f(2058660585);
-        $composer2.f(-678309503);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-678309503);
         RowScope rowScope = RowScopeInstance.a;
-        Modifier.Companion modifierCompanion = Modifier.f;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier textModifier = rowScope.b(modifierCompanion, alignmentCompanion.g());
         String text = StringResources_androidKt.c(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel().getStyle(), $composer2, 8);
@@ -218,15 +218,15 @@ public class DefaultPriceRenderer implements PriceRenderer {
         String wasText = StringResources_androidKt.b(ResourceIds.wasPriceText, $composer2, 0);
         // The was range comes after the now range without padding.
         PriceTextKt.renderPriceText(rowScope.b(modifierCompanion, alignmentCompanion.g()), wasLabel, wasPrice, currencySign, wasText, $composer2, changedFlags, 0);
-        $composer2.K();
-        $composer2.K();
-        $composer2.L();
-        $composer2.K();
-        $composer2.K();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class RangeSpecialPriceRestart extends Lambda implements Function2 {
 
@@ -244,7 +244,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                     return Unit.a;
                 }
             }
-            scope.a(new RangeSpecialPriceRestart());
+            scope.updateScope(new RangeSpecialPriceRestart());
         }
     }
 
@@ -255,7 +255,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
-        Composer $composer2 = $composer.p(1842880875);
+        Composer $composer2 = $composer.startRestartGroup(1842880875);
         if (ComposerKt.M()) {
             ComposerKt.X(1842880875, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RegularPrice (PoqPrice.kt:39)");
         }
@@ -266,7 +266,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class RegularPriceRestart extends Lambda implements Function2 {
 
@@ -286,7 +286,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                     return Unit.a;
                 }
             }
-            scope.a(new RegularPriceRestart());
+            scope.updateScope(new RegularPriceRestart());
         }
     }
 
@@ -297,18 +297,18 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
-        Composer $composer2 = $composer.p(-1020814031);
+        Composer $composer2 = $composer.startRestartGroup(-1020814031);
         if (ComposerKt.M()) {
             ComposerKt.X(-1020814031, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.SpecialPrice (PoqPrice.kt:53)");
         }
         // Passing true merges descendants, so the row's texts are read as one unit; the block
         // itself adds nothing.
         Modifier modifierSemantics = SemanticsModifierKt.a(modifier, true, PriceSemanticsBlock.instance);
-        $composer2.f(693286680);
+        $composer2.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
         Alignment.Companion alignmentCompanion = Alignment.a;
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
-        $composer2.f(-1323940314);
+        $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.N(CompositionLocalsKt.e());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
@@ -316,27 +316,27 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Function0 factory = layoutNodeSetters.a();
         // The row's node takes the merged-semantics modifier, not the raw one.
         n_2 composeNodeBinding = LayoutKt.a(modifierSemantics);
-        if (!($composer2.u() instanceof Applier)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.x(factory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.F();
+            $composer2.useNode();
         }
-        $composer2.t();
+        $composer2.disableReusing();
         Composer updater = Updater.a($composer2);
         Updater.b(updater, measurePolicy, layoutNodeSetters.d());
         Updater.b(updater, density, layoutNodeSetters.b());
         Updater.b(updater, layoutDirection, layoutNodeSetters.c());
         Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
-        $composer2.i();
+        $composer2.enableReusing();
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-        $composer2.f(2058660585);
-        $composer2.f(-678309503);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-678309503);
         RowScope rowScope = RowScopeInstance.a;
-        Modifier.Companion modifierCompanion = Modifier.f;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Same small end padding as the range special layout, separating now from was.
         Modifier nowModifier = rowScope.b(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0f, 11, null), alignmentCompanion.g());
         PriceLabel nowLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel();
@@ -349,15 +349,15 @@ public class DefaultPriceRenderer implements PriceRenderer {
         float was = pricing.getWas();
         String wasText = StringResources_androidKt.b(ResourceIds.wasPriceText, $composer2, 0);
         PriceTextKt.renderPriceText(rowScope.b(modifierCompanion, alignmentCompanion.g()), wasLabel, was, currencySign, wasText, $composer2, changedFlags, 0);
-        $composer2.K();
-        $composer2.K();
-        $composer2.L();
-        $composer2.K();
-        $composer2.K();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class SpecialPriceRestart extends Lambda implements Function2 {
 
@@ -375,7 +375,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                     return Unit.a;
                 }
             }
-            scope.a(new SpecialPriceRestart());
+            scope.updateScope(new SpecialPriceRestart());
         }
     }
 
@@ -389,40 +389,40 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(pricing, "pricing");
         Intrinsics.h(currencySign, "currencySign");
-        Composer $composer2 = $composer.p(-256375284);
+        Composer $composer2 = $composer.startRestartGroup(-256375284);
         if (ComposerKt.M()) {
             ComposerKt.X(-256375284, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.invoke (PoqPrice.kt:24)");
         }
         if (pricing instanceof Price.FixedPrice.Regular) {
             // Each branch has its own group key so switching subtype replaces the content instead
             // of reusing mismatched slots.
-            $composer2.f(1384561875);
+            $composer2.startReplaceableGroup(1384561875);
             // Modifier (14), currencySign (896) and 7168 bits pass through; the pricing slot is
             // replaced by the constant 64 because the argument is now a narrower type.
             regularPrice(modifier, (Price.FixedPrice.Regular) pricing, currencySign, $composer2, ($changed & 14) | 64 | ($changed & 896) | ($changed & 7168));
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         } else if (pricing instanceof Price.FixedPrice.Special) {
-            $composer2.f(1384561961);
+            $composer2.startReplaceableGroup(1384561961);
             specialPrice(modifier, (Price.FixedPrice.Special) pricing, currencySign, $composer2, ($changed & 14) | 64 | ($changed & 896) | ($changed & 7168));
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         } else if (pricing instanceof Price.PriceRange.Regular) {
-            $composer2.f(1384562047);
+            $composer2.startReplaceableGroup(1384562047);
             rangeRegularPrice(modifier, (Price.PriceRange.Regular) pricing, currencySign, $composer2, ($changed & 14) | 64 | ($changed & 896) | ($changed & 7168));
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         } else if (pricing instanceof Price.PriceRange.Special) {
-            $composer2.f(1384562138);
+            $composer2.startReplaceableGroup(1384562138);
             rangeSpecialPrice(modifier, (Price.PriceRange.Special) pricing, currencySign, $composer2, ($changed & 14) | 64 | ($changed & 896) | ($changed & 7168));
-            $composer2.K();
+            $composer2.endReplaceableGroup();
         } else {
             // Any other Price subtype draws nothing, but an empty group still opens and closes to
             // keep the structure consistent.
-            $composer2.f(1384562209);
-            $composer2.K();
+            $composer2.startReplaceableGroup(1384562209);
+            $composer2.endReplaceableGroup();
         }
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class RenderRestart extends Lambda implements Function2 {
 
@@ -442,7 +442,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
                     return Unit.a;
                 }
             }
-            scope.a(new RenderRestart());
+            scope.updateScope(new RenderRestart());
         }
     }
 

@@ -4,13 +4,13 @@ import D.TextKt;
 
 import G0.TextUnit;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.MutableState;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SnapshotStateKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pricing.PriceLabel;
 
@@ -33,11 +33,11 @@ import q0.StringResources_androidKt;
 
 import r0.SemanticsModifierKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import y0.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import y0.FontStyle;
-import y0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import E0.TextDecoration;
 import E0.TextOverflow;
@@ -80,7 +80,7 @@ public class PoqPriceText implements PriceTextRenderer {
      * argument or String.format throws.
      */
     protected String formatPrice(float f, Composer composer, int i) {
-        composer.f(-1855462611);
+        composer.startReplaceableGroup(-1855462611);
         if (ComposerKt.M()) {
             ComposerKt.X(-1855462611, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.formatPrice (PoqPriceText.kt:76)");
         }
@@ -90,7 +90,7 @@ public class PoqPriceText implements PriceTextRenderer {
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        composer.K();
+        composer.endReplaceableGroup();
         return formatted;
     }
 
@@ -99,7 +99,7 @@ public class PoqPriceText implements PriceTextRenderer {
      * priceWithCurrencyFormat resource must consume them in that order.
      */
     protected String formatPriceWithCurrency(float f, String str, Composer composer, int i) {
-        composer.f(-2027095261);
+        composer.startReplaceableGroup(-2027095261);
         if (ComposerKt.M()) {
             ComposerKt.X(-2027095261, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.formatPriceWithCurrency (PoqPriceText.kt:64)");
         }
@@ -113,7 +113,7 @@ public class PoqPriceText implements PriceTextRenderer {
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        composer.K();
+        composer.endReplaceableGroup();
         return formatted;
     }
 
@@ -122,34 +122,34 @@ public class PoqPriceText implements PriceTextRenderer {
         Intrinsics.h(priceLabel, "poqAppStylePrice");
         Intrinsics.h(str, "currencySign");
         Intrinsics.h(str2, "contentDescriptionPrefix");
-        Composer restartComposer = composer.p(272815340);
+        Composer restartComposer = composer.startRestartGroup(272815340);
         if (ComposerKt.M()) {
             ComposerKt.X(272815340, i, -1, "com.obvador.platform.core.ui.compose.price.PoqPriceText.invoke (PoqPriceText.kt:27)");
         }
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(priceLabel.getStyle(), restartComposer, 8);
-        restartComposer.f(-492369756);
+        restartComposer.startReplaceableGroup(-492369756);
         // The font-size state is created once from the style's size and then remembered, so
         // shrinks made by the layout callback survive recomposition instead of being reset.
-        Object fontSizeState = restartComposer.g();
-        if (fontSizeState == Composer.a.a()) {
+        Object fontSizeState = restartComposer.rememberedValue();
+        if (fontSizeState == Composer.Companion.a()) {
             fontSizeState = SnapshotStateKt.g(TextUnit.b(textStyle.k()), null, 2, null);
-            restartComposer.G(fontSizeState);
+            restartComposer.updateRememberedValue(fontSizeState);
         }
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
         MutableState fontSize$delegate = (MutableState) fontSizeState;
         // Shifts the incoming flag bits so amount and currency land in the parameter slots
         // formatPriceWithCurrency expects.
         String formatPriceWithCurrency = formatPriceWithCurrency(f, str, restartComposer, (i >> 6 & 112) | (i >> 6 & 14) | (i >> 9 & 896));
-        restartComposer.f(511388516);
+        restartComposer.startReplaceableGroup(511388516);
         // The semantics block is rebuilt only when the prefix or formatted text changes, keeping
         // the modifier stable across other recompositions.
-        boolean changed = restartComposer.O(str2) | restartComposer.O(formatPriceWithCurrency);
-        Object semanticsBlock = restartComposer.g();
-        if (changed || semanticsBlock == Composer.a.a()) {
+        boolean changed = restartComposer.changed(str2) | restartComposer.changed(formatPriceWithCurrency);
+        Object semanticsBlock = restartComposer.rememberedValue();
+        if (changed || semanticsBlock == Composer.Companion.a()) {
             semanticsBlock = new ContentDescriptionSetter(str2, formatPriceWithCurrency);
-            restartComposer.G(semanticsBlock);
+            restartComposer.updateRememberedValue(semanticsBlock);
         }
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
         Modifier semanticsModifier = SemanticsModifierKt.b(modifier, false, (Function1) semanticsBlock, 1, null);
         long fontSize = readTextSize(fontSize$delegate);
         FontFamily fontFamily = textStyle.i();
@@ -171,23 +171,23 @@ public class PoqPriceText implements PriceTextRenderer {
             textDecoration = TextDecoration.b.d();
         }
         int overflow = TextOverflow.a.b();
-        restartComposer.f(1157296644);
+        restartComposer.startReplaceableGroup(1157296644);
         // The layout callback is keyed on the state object, which stays the same while remembered,
         // so the callback is normally created once.
-        boolean fontSizeChanged = restartComposer.O(fontSize$delegate);
-        Object onTextLayout = restartComposer.g();
-        if (fontSizeChanged || onTextLayout == Composer.a.a()) {
+        boolean fontSizeChanged = restartComposer.changed(fontSize$delegate);
+        Object onTextLayout = restartComposer.rememberedValue();
+        if (fontSizeChanged || onTextLayout == Composer.Companion.a()) {
             onTextLayout = new TextSizeAdjuster(fontSize$delegate);
-            restartComposer.G(onTextLayout);
+            restartComposer.updateRememberedValue(onTextLayout);
         }
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
         // maxLines is 1, so a long price overflows horizontally and TextSizeAdjuster reacts by
         // shrinking the font.
         TextKt.c(formatPriceWithCurrency, semanticsModifier, color, fontSize, fontStyle, fontWeight, fontFamily, 0L, textDecoration, null, lineHeight, overflow, false, 1, (Function1) onTextLayout, null, restartComposer, 0, 3120, 37504);
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
@@ -206,7 +206,7 @@ public class PoqPriceText implements PriceTextRenderer {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 

@@ -1,10 +1,10 @@
 package app.price2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.data.Price;
 
@@ -22,9 +22,9 @@ public abstract class PriceKt {
     public static final void renderPrice(Modifier modifier, Price price, String str, Composer composer, int i, int i2) {
         Intrinsics.h(price, "pricing");
         Intrinsics.h(str, "currencySign");
-        Composer restartComposer = composer.p(1092756716);
+        Composer restartComposer = composer.startRestartGroup(1092756716);
         if ((i2 & 1) != 0) {
-            modifier = Modifier.f;
+            modifier = Modifier.Companion;
         }
         Modifier modifier2 = modifier;
         if (ComposerKt.M()) {
@@ -37,7 +37,7 @@ public abstract class PriceKt {
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public abstract class PriceKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.price2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pricing.PriceLabel;
 
@@ -19,10 +19,10 @@ public abstract class PriceTextKt {
     public static final void renderPriceText(Modifier modifier, PriceLabel priceLabel, float f, String str, String str2, Composer composer, int i, int i2) {
         Intrinsics.h(priceLabel, "poqAppStylePrice");
         Intrinsics.h(str, "currencySign");
-        Composer restartComposer = composer.p(1018859148);
+        Composer restartComposer = composer.startRestartGroup(1018859148);
         // Bit 1 of i2 defaults the modifier; bit 16 defaults the content-description prefix to an
         // empty string.
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.f : modifier;
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         if ((i2 & 16) != 0) {
             str2 = "";
         }
@@ -36,7 +36,7 @@ public abstract class PriceTextKt {
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
@@ -56,7 +56,7 @@ public abstract class PriceTextKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.price2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pricing.PriceLabel;
 

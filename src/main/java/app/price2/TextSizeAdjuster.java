@@ -1,6 +1,6 @@
 package app.price2;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

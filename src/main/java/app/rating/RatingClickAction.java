@@ -1,6 +1,6 @@
 package app.rating;
 
-import H.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +12,11 @@ import ms.q_2;
  * Click handler for one star, capturing the rating holder, star index and callback.
  */
 final class RatingClickAction extends q_2 implements Function0 {
-    final T_2 $rating;
+    final MutableState $rating;
     final int $index;
     final Function1 $onRatingChange;
 
-    RatingClickAction(T_2 rating, int index, Function1 onRatingChange) {
+    RatingClickAction(MutableState rating, int index, Function1 onRatingChange) {
         super(0);
         this.$rating = rating;
         this.$index = index;

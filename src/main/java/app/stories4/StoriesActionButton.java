@@ -4,21 +4,21 @@ import D.IconKt;
 import D.MaterialTheme;
 import D.TextKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import X.Brush;
+import androidx.compose.ui.graphics.Brush;
 import X.Color;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -41,12 +41,12 @@ import kotlin.jvm.functions.Function2;
 import ku.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.ColorResources_androidKt;
 import q0.PainterResources_androidKt;
@@ -56,17 +56,17 @@ import r0.Role;
 import s.BackgroundKt;
 import s.ClickableKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import u.InteractionSourceKt;
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
 import v.PaddingKt;
 import v.SizeKt;
 
-import y0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 

@@ -1,8 +1,8 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the entry point that resolves the StoriesActionComponent from Koin at every composition
@@ -35,7 +35,7 @@ public abstract class StoriesActionKt {
         Intrinsics.h(label, "label");
         Intrinsics.h(onClick, "onClick");
 
-        Composer c = composer.p(1520136253);
+        Composer c = composer.startRestartGroup(1520136253);
 
         Modifier modifier = oneModifier;
 
@@ -45,29 +45,29 @@ public abstract class StoriesActionKt {
         if ((changed1 & 1) != 0) {
             $dirty |= 0x06;
         } else if ((changed & 0x0E) == 0) {
-            $dirty |= c.O(modifier) ? 4 : 2;
+            $dirty |= c.changed(modifier) ? 4 : 2;
         }
 
         if ((changed1 & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= c.O(label) ? 0x20 : 0x10;
+            $dirty |= c.changed(label) ? 0x20 : 0x10;
         }
 
         if ((changed1 & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= c.O(onClick) ? 0x100 : 0x80;
+            $dirty |= c.changed(onClick) ? 0x100 : 0x80;
         }
         // 0x2DB masks the three parameter slots; 0x92 means all are unchanged, and only then may
         // composition skip.
-        if (($dirty & 0x2DB) == 0x92 && c.s()) {
-            c.B();
+        if (($dirty & 0x2DB) == 0x92 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // The default Modifier is applied only after the skip check, because a skipped call
             // keeps its previous output.
             if ((changed1 & 0x01) != 0) {
-                modifier = Modifier.f;
+                modifier = Modifier.Companion;
             }
 
             if (ComposerKt.M()) {
@@ -91,10 +91,10 @@ public abstract class StoriesActionKt {
         // been resolved.
         final Modifier modifierCopy = modifier;
 
-        ScopeUpdateScope $this$endRestartGroup = c.w();
+        ScopeUpdateScope $this$endRestartGroup = c.endRestartGroup();
 
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.a(
+            $this$endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {

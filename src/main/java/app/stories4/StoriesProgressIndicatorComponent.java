@@ -1,8 +1,8 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.KoinComposeComponent;
 

@@ -1,15 +1,15 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the entry point that resolves the indicator component from Koin at every composition and
@@ -31,7 +31,7 @@ public abstract class StoriesProgressIndicatorKt {
                                         int allStories,
                                         final int subStories, Composer composer,
                                            int changed, int changed1) {
-        Composer $composer = composer.p(1413637062);
+        Composer $composer = composer.startRestartGroup(1413637062);
 
         Modifier modifier = oneModifier;
 
@@ -39,7 +39,7 @@ public abstract class StoriesProgressIndicatorKt {
         if ((changed1 & 0x01) != 0) {
             $dirty |= 0x06;
         } else if ((changed & 0x0E) == 0) {
-            $dirty |= $composer.O(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
 
         if ((changed1 & 0x02) != 0) {
@@ -47,28 +47,28 @@ public abstract class StoriesProgressIndicatorKt {
         } else if ((changed & 0x70) == 0) {
             // The float index is compared through the composer's float-specific overload, so the
             // value is not boxed.
-            $dirty |= $composer.h(oneCurrent) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(oneCurrent) ? 0x20 : 0x10;
         }
 
         if ((changed1 & 0x04) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= $composer.j(allStories) ? 0x100 : 0x80;
+            $dirty |= $composer.changed(allStories) ? 0x100 : 0x80;
         }
 
         // Bit 8 of changed1 marks subStories as defaulted, so its slot 0xC00 is set to static.
         if ((changed1 & 0x08) != 0) {
             $dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            $dirty |= $composer.j(subStories) ? 0x800 : 0x400;
+            $dirty |= $composer.changed(subStories) ? 0x800 : 0x400;
         }
 
         // 0x16DB covers all four slots; 0x492 means every slot is unchanged, and only then, if the
         // composer allows skipping, is composition skipped.
-        if (($dirty &  0x16DB) != 0x492 || !$composer.s()) {
+        if (($dirty &  0x16DB) != 0x492 || !$composer.getSkipping()) {
             // The modifier default is filled in only when the call is not skipped.
             if ((changed1 & 0x01) != 0) {
-                modifier = Modifier.f;
+                modifier = Modifier.Companion;
             }
 
             if (ComposerKt.M()) {
@@ -86,14 +86,14 @@ public abstract class StoriesProgressIndicatorKt {
                 ComposerKt.W();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
 
         final Modifier modifierCopy = modifier;
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {

@@ -1,6 +1,6 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.obvador.platform.core.ui.compose.KoinComposeComponent;
 

@@ -1,8 +1,8 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public abstract class StoriesScreenKt {
 
         // This key must stay stable and unique, because the restart lambda below relies on the
         // group it opens.
-        Composer $composer = composer.p(1628660737);
+        Composer $composer = composer.startRestartGroup(1628660737);
 
         if (ComposerKt.M()) {
             ComposerKt.X(1628660737, changed, -1,
@@ -82,9 +82,9 @@ public abstract class StoriesScreenKt {
             ComposerKt.W();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {

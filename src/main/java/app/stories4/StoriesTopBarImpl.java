@@ -4,9 +4,9 @@ import D.MaterialTheme;
 
 import E0.r_2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
 
@@ -30,17 +30,17 @@ import ms.Intrinsics;
 
 import app.resources5.ResourceIdsFive;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.style2.AppStyle;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import v.G_2;
-import v.O_2;
+import androidx.compose.foundation.layout.RowScope;
 import v.Q_2;
 
-import y0.A_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Implementation of {@link StoriesTopBarComponent}.
@@ -70,7 +70,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
 
         // Opens the restart group keyed by this number; the group must be closed by the w() call
         // below on every path, and the key must stay unique among siblings.
-        final Composer c = composer.p(-764964281);
+        final Composer c = composer.startRestartGroup(-764964281);
 
         // Tracing is only recorded when the runtime has it switched on; each X here is matched by
         // the W further down.
@@ -87,24 +87,24 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                         new ls.n_2() {
                             @Override
                             public Object N(Object rowScope, Object innerComposer, Object innerChanged) {
-                                renderContent((O_2) rowScope, (Composer) innerComposer,
+                                renderContent((RowScope) rowScope, (Composer) innerComposer,
                                         ((Number) innerChanged).intValue());
                                 return Unit.a;
                             }
 
-                            public final void renderContent(O_2 $this$TopAppBar, Composer composer,
+                            public final void renderContent(RowScope $this$TopAppBar, Composer composer,
                                                             int contentChanged) {
                                 Intrinsics.h($this$TopAppBar, "$this$TopAppBar");
                                 // The low three bits describe the row scope; when the caller gave
                                 // no answer, the composer compares it with the last value, marking
                                 // 4 for changed and 2 for same.
                                 if ((contentChanged & 0x0E) == 0) {
-                                    contentChanged |= composer.O($this$TopAppBar) ? 4 : 2;
+                                    contentChanged |= composer.changed($this$TopAppBar) ? 4 : 2;
                                 }
                                 // Nothing changed and the composer may skip, so the previous
                                 // content is kept as it was and the three children are not called.
-                                if ((contentChanged & 0x5B) == 0x12 && composer.s()) {
-                                    composer.B();
+                                if ((contentChanged & 0x5B) == 0x12 && composer.getSkipping()) {
+                                    composer.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.M()) {
                                         ComposerKt.X(1044258934, contentChanged, -1, "com.obvador"
@@ -141,9 +141,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
 
         // A null result means nothing read here can invalidate, so no restart lambda is
         // registered.
-        ScopeUpdateScope endRestartGroup = c.w();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {
@@ -164,17 +164,17 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
     /**
      * A composable to display the Story's circular or square image.
      *
-     * @param $this$StoryImage The {@link O_2} to display the image.
+     * @param $this$StoryImage The {@link RowScope} to display the image.
      * @param uiStory          The {@link StoryItem} to get the image URL.
      * @param changed          The bitmask that tell which parameter has changed.
      * @param $C               The composer to use.
      */
-    protected void StoryImage(O_2 $this$StoryImage, StoryItem uiStory,
+    protected void StoryImage(RowScope $this$StoryImage, StoryItem uiStory,
                               Composer $C, int changed) {
         Intrinsics.h($this$StoryImage, "<this>");
         Intrinsics.h(uiStory, "uiStory");
 
-        Composer $composer = $C.p(-1627522209);
+        Composer $composer = $C.startRestartGroup(-1627522209);
 
         if (ComposerKt.M()) {
             ComposerKt.X(-1627522209, changed, -1,
@@ -189,8 +189,8 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
         // Each shape gets its own replaceable group key, and both keys must stay distinct so that
         // switching the story's shape does not reuse stale slots.
         if (uiStory instanceof StoryItem.CircularStory) {
-            $composer.f(-2055351497);
-            imageModifier = Modifier.f;
+            $composer.startReplaceableGroup(-2055351497);
+            imageModifier = Modifier.Companion;
             imageModifier = G_2.k(imageModifier, ComposeExtensionsKt
                             .paddingDefault($composer, 0), 0.0F,
                     2, null);
@@ -200,10 +200,10 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             // only.
             imageModifier = Q_2.t(imageModifier, G0.g_2.l(
                     24));
-            $composer.K();
+            $composer.endReplaceableGroup();
         } else if (uiStory instanceof StoryItem.SquareStory) {
-            $composer.f(-2055351260);
-            imageModifier = Modifier.f;
+            $composer.startReplaceableGroup(-2055351260);
+            imageModifier = Modifier.Companion;
             imageModifier = G_2.k(imageModifier, ComposeExtensionsKt
                             .paddingDefault($composer, 0), 0.0F, 2,
                     null);
@@ -213,12 +213,12 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             float width = G0.g_2.l(24 * ((StoryItem.SquareStory) uiStory).getAspectRatio());
             imageModifier = Q_2.x(imageModifier, width);
             imageModifier = Q_2.o(imageModifier, G0.g_2.l(24));
-            $composer.K();
+            $composer.endReplaceableGroup();
         } else {
             // A group is opened and closed before throwing, so group balance is kept even on this
             // path.
-            $composer.f(-2055353936);
-            $composer.K();
+            $composer.startReplaceableGroup(-2055353936);
+            $composer.endReplaceableGroup();
             // Only the two known StoryItem kinds are accepted; any other kind fails here.
             throw new as.n_2();
         }
@@ -230,9 +230,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             ComposerKt.W();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {
@@ -251,29 +251,29 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
     /**
      * A composable to display the Story's title.
      *
-     * @param $this$Title The {@link O_2} to display the title.
+     * @param $this$Title The {@link RowScope} to display the title.
      * @param title       The Story title.
      * @param changed     The bitmask that tell which parameter has changed.
      * @param $C          The composer to use.
      */
-    protected void Title(O_2 $this$Title, String title, Composer $C,
+    protected void Title(RowScope $this$Title, String title, Composer $C,
                          int changed) {
         Intrinsics.h($this$Title, "<this>");
         Intrinsics.h(title, "title");
 
-        Composer $composer = $C.p(-917058);
+        Composer $composer = $C.startRestartGroup(-917058);
 
         int $dirty = changed;
         if ((changed & 0x0E) == 0) {
-            $dirty |= $composer.O($this$Title) ? 4 : 2;
+            $dirty |= $composer.changed($this$Title) ? 4 : 2;
         }
         if ((changed & 0x70) == 0) {
-            $dirty |= $composer.O(title) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(title) ? 0x20 : 0x10;
         }
         // 0x5B covers the stability bits of both tracked parameters; 0x12 means both are
         // unchanged.
-        if (($dirty & 0x5B) == 0x12 && $composer.s()) {
-            $composer.B();
+        if (($dirty & 0x5B) == 0x12 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.M()) {
                 ComposerKt.X(-917058, $dirty, -1, "com.obvador"
@@ -281,7 +281,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             }
 
             // Weight 1 makes the title fill the space between the image and the close button.
-            Modifier titleModifier = O_2.c($this$Title, Modifier.f, 1.0F, false, 2, null);
+            Modifier titleModifier = RowScope.c($this$Title, Modifier.Companion, 1.0F, false, 2, null);
             int overflow = r_2.a.b();
             // The title is limited to one line with the overflow mode above, and its colour comes
             // from the app style's content colour.
@@ -289,7 +289,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                     TypographyKt.toComposeColor(((AppStyle) $composer.N(
                             AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor()),
                     0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null,
-                    TextStyle.c(MaterialTheme.a.c($composer, MaterialTheme.b).g(), 0L, 0L, A_2.x.a(),
+                    TextStyle.c(MaterialTheme.a.c($composer, MaterialTheme.b).g(), 0L, 0L, FontWeight.x.a(),
                             null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null,
                             0L, null, 262139, null),
@@ -299,9 +299,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             }
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {
@@ -320,27 +320,27 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
     /**
      * A composable to display the close button.
      *
-     * @param $this$CloseButton The {@link O_2} to display the close button.
+     * @param $this$CloseButton The {@link RowScope} to display the close button.
      * @param closeAction       The callback to trigger when clicking on close button.
      * @param changed           The bitmask that tell which parameter has changed.
      * @param $C                The composer to use.
      */
-    protected void CloseButton(O_2 $this$CloseButton,
+    protected void CloseButton(RowScope $this$CloseButton,
                                Function0<Unit> closeAction, Composer $C,
                                int changed) {
         Intrinsics.h($this$CloseButton, "<this>");
         Intrinsics.h(closeAction, "closeAction");
 
-        Composer $composer = $C.p(504033099);
+        Composer $composer = $C.startRestartGroup(504033099);
 
         int $dirty = changed;
         if ((changed & 0x70) == 0) {
-            $dirty |= $composer.O(closeAction) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(closeAction) ? 0x20 : 0x10;
         }
         // Only the closeAction slot is checked; 0x10 with the low bit clear means it is unchanged
         // and skipping is allowed.
-        if (($dirty & 0x51) == 0x10 && $composer.s()) {
-            $composer.B();
+        if (($dirty & 0x51) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.M()) {
                 ComposerKt.X(504033099, $dirty, -1, "com.obvador.platform.view.content.stories.ui"
@@ -362,10 +362,10 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             }
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit w0(Composer restartComposer, Integer force) {
                     invoke(restartComposer, force.intValue());

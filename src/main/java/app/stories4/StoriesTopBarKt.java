@@ -1,8 +1,8 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.media.StoryItem;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the entry point that resolves the top bar component from Koin at every composition and
@@ -38,12 +38,12 @@ public abstract class StoriesTopBarKt {
         Intrinsics.h(uiStory, "uiStory");
         Intrinsics.h(closeAction, "closeAction");
 
-        Composer $composer = CArg.p(-186523005);
+        Composer $composer = CArg.startRestartGroup(-186523005);
 
         // Bit 2 of $force means the modifier was omitted by the caller, so the empty Modifier is
         // used in its place.
         if ((($force) & 2) != 0) {
-            modifier = Modifier.f;
+            modifier = Modifier.Companion;
         }
 
         if (ComposerKt.M()) {
@@ -62,9 +62,9 @@ public abstract class StoriesTopBarKt {
 
         Modifier modifierCopy = modifier;
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit w0(Composer restartComposer, Integer force) {

@@ -1,8 +1,8 @@
 package barcodescanner.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.barcode2.BarcodeScanState;
 

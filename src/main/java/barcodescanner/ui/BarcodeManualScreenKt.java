@@ -1,10 +1,10 @@
 package barcodescanner.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.barcode2.BarcodeScanState;
 
@@ -30,39 +30,39 @@ public abstract class BarcodeManualScreenKt {
         Intrinsics.h(barcodeState, "barcodeState");
         Intrinsics.h(searchOnClick, "searchOnClick");
         Intrinsics.h(closeScreen, "closeScreen");
-        Composer restartingComposer = composer.p(-222171624);
+        Composer restartingComposer = composer.startRestartGroup(-222171624);
         // An omitted modifier is treated as stable (slot value 6), so the default Modifier.f never
         // triggers recomposition by itself.
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = (restartingComposer.O(modifier) ? 4 : 2) | changed;
+            i = (restartingComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= restartingComposer.O(barcodeState) ? 32 : 16;
+            i |= restartingComposer.changed(barcodeState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= restartingComposer.O(searchOnClick) ? 256 : 128;
+            i |= restartingComposer.changed(searchOnClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= restartingComposer.O(closeScreen) ? 2048 : 1024;
+            i |= restartingComposer.changed(closeScreen) ? 2048 : 1024;
         }
         // Skips only when all four 3-bit slots report "unchanged": 1170 is 0b010 in each slot
         // under the mask 5851. The composer must also allow skipping.
         if (
                 (i & 5851) != 1170 ||
-                        !restartingComposer.s()
+                        !restartingComposer.getSkipping()
         ) {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier.f;
+                modifier2 = Modifier.Companion;
                 modifier = modifier2;
             }
             if (ComposerKt.M()) {
@@ -73,12 +73,12 @@ public abstract class BarcodeManualScreenKt {
                 ComposerKt.W();
             }
         } else {
-            restartingComposer.B();
+            restartingComposer.skipToGroupEnd();
         }
         // The resolved modifier is captured so that a restart keeps using Modifier.f instead of a
         // null argument.
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope w = restartingComposer.w();
+        ScopeUpdateScope w = restartingComposer.endRestartGroup();
         if (w != null) {
             w.updateScope(new Function2() {
                 @Override

@@ -1,6 +1,6 @@
 package barcodescanner.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import ls.n_2;
 import ms.o_2;
 import ms.q_2;
 
-import v.I_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.barcode2.BarcodeScanState;
 
@@ -35,19 +35,19 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
 
     @Override
     public Object N(Object p1, Object p2, Object p3) {
-        invoke((I_2) p1, (j_2) p2, ((Number) p3).intValue());
+        invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.a;
     }
 
-    public final void invoke(I_2 paddingValues, j_2 composer, int it) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int it) {
         o_2.h(paddingValues, "paddingValues");
         // paddingValues comes from the scaffold and fills bits 1-3 only when the scaffold left
         // them unknown.
         if ((it & 0xe) == 0) {
-            it |= composer.O(paddingValues) ? 4 : 2;
+            it |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((it & 91) == 18 && composer.s()) {
-            composer.B();
+        if ((it & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-1309205561, it, -1,
@@ -58,29 +58,29 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
             if (state instanceof BarcodeScanState.ModuleInstalling) {
                 // Each branch opens its own group with a distinct key, so switching state replaces
                 // the child instead of reusing another branch's slots.
-                composer.f(1682800750);
+                composer.startReplaceableGroup(1682800750);
                 app.barcode2.BarcodeModuleInstalling(paddingValues, (BarcodeScanState.ModuleInstalling) barcodeState, composer,
                         it & 14 | changed >> 6 & 896);
-                composer.K();
+                composer.endReplaceableGroup();
             } else if (state instanceof BarcodeScanState.BarcodeError) {
-                composer.f(1682800850);
+                composer.startReplaceableGroup(1682800850);
                 screen.BarcodeErrorScreen(retry, paddingValues, composer,
                         it << 3 & 112 | changed >> 6 & 14 | changed >> 6 & 896);
-                composer.K();
+                composer.endReplaceableGroup();
             } else if (state instanceof BarcodeScanState.Initializing) {
-                composer.f(1682800940);
+                composer.startReplaceableGroup(1682800940);
                 screen.BarcodeLoadingScreen(paddingValues, composer, it & 14 | changed >> 9 & 112);
-                composer.K();
+                composer.endReplaceableGroup();
             } else if (state instanceof BarcodeScanState.ProductNotFound) {
-                composer.f(1682801033);
+                composer.startReplaceableGroup(1682801033);
                 screen.BarcodeProductNotFound(retry, paddingValues, composer,
                         it << 3 & 112 | changed >> 6 & 14 | changed >> 6 & 896);
-                composer.K();
+                composer.endReplaceableGroup();
             } else {
                 // Any other state shows an empty body; the group is still opened and closed so the
                 // group structure stays the same across recompositions.
-                composer.f(1682801106);
-                composer.K();
+                composer.startReplaceableGroup(1682801106);
+                composer.endReplaceableGroup();
             }
 
             if (l_2.M()) {

@@ -2,7 +2,7 @@ package barcodescanner.ui;
 
 import D.j0_2;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import O.c_2;
@@ -37,11 +37,11 @@ final class BarcodeScannerContent extends q_2 implements Function2 {
         this.retry = retry;
     }
 
-    public final void invoke(j_2 composer, int it) {
+    public final void invoke(Composer composer, int it) {
         // The lambda has no tracked parameters of its own, so it skips only when the call is not
         // forced (2 under mask 0xb).
-        if ((it & 0xb) == 2 && composer.s()) {
-            composer.B();
+        if ((it & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(1835024905, it, -1,
@@ -78,7 +78,7 @@ final class BarcodeScannerContent extends q_2 implements Function2 {
 
     @Override
     public Object w0(Object p1, Object p2) {
-        invoke((j_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.a;
     }
 }

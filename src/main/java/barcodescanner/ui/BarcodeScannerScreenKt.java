@@ -1,10 +1,10 @@
 package barcodescanner.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.barcode2.BarcodeScanState;
 
@@ -28,39 +28,39 @@ public abstract class BarcodeScannerScreenKt {
         Intrinsics.h(barcodeState, "barcodeState");
         Intrinsics.h(retry, "retry");
         Intrinsics.h(closeScreen, "closeScreen");
-        Composer restartingComposer = composer.p(-1850389779);
+        Composer restartingComposer = composer.startRestartGroup(-1850389779);
         // An omitted modifier is reported as stable (slot value 6) so that its default does not
         // force recomposition.
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = (restartingComposer.O(modifier) ? 4 : 2) | changed;
+            i = (restartingComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= restartingComposer.O(barcodeState) ? 32 : 16;
+            i |= restartingComposer.changed(barcodeState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= restartingComposer.O(retry) ? 256 : 128;
+            i |= restartingComposer.changed(retry) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= restartingComposer.O(closeScreen) ? 2048 : 1024;
+            i |= restartingComposer.changed(closeScreen) ? 2048 : 1024;
         }
         // Skips only when all four slots read "unchanged" (1170 under mask 5851) and the composer
         // permits skipping.
         if (
                 (i & 5851) != 1170 ||
-                        !restartingComposer.s()
+                        !restartingComposer.getSkipping()
         ) {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier.f;
+                modifier2 = Modifier.Companion;
                 modifier = modifier2;
             }
             if (ComposerKt.M()) {
@@ -71,11 +71,11 @@ public abstract class BarcodeScannerScreenKt {
                 ComposerKt.W();
             }
         } else {
-            restartingComposer.B();
+            restartingComposer.skipToGroupEnd();
         }
         // The resolved modifier is captured so that a restart reuses Modifier.f.
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope w = restartingComposer.w();
+        ScopeUpdateScope w = restartingComposer.endRestartGroup();
         if (w != null) {
             w.updateScope(new Function2() {
                 @Override

@@ -1,6 +1,6 @@
 package barcodescanner.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import kotlin.Unit;
@@ -26,9 +26,9 @@ final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(j_2 composer, int it) {
-        if ((it & 11) == 2 && composer.s()) {
-            composer.B();
+    public final void invoke(Composer composer, int it) {
+        if ((it & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-1525766066, it, -1,
@@ -53,7 +53,7 @@ final class BarcodeScannerTopBarContent extends q_2 implements Function2 {
 
     @Override
     public Object w0(Object p1, Object p2) {
-        invoke((j_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.a;
     }
 }

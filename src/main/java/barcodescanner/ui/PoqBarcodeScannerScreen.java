@@ -1,8 +1,8 @@
 package barcodescanner.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.barcode2.BarcodeScanState;
 import app.res.ids.ImageResIds;
@@ -28,10 +28,10 @@ import O.c_2;
 import q0.e_2;
 import q0.h_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import v.G_2;
-import v.I_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  *
@@ -48,11 +48,11 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
      */
     @Override
     public void showScannerScreen(
-            g_2 modifier,
+            Modifier modifier,
             BarcodeScanState barcodeState,
             Function0 retry,
             Function0 closeScreen,
-            j_2 $composer,
+            Composer $composer,
             int changed
     ) {
         // Each required argument is checked for null before any composition work, so a null fails
@@ -63,26 +63,26 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         o_2.h(closeScreen, "closeScreen");
         // The group key must stay unique and stable for this call site; the restart lambda below
         // re-enters with the same key.
-        j_2 composer = $composer.p(-615467547);
+        Composer composer = $composer.startRestartGroup(-615467547);
         int dirty;
         // Each parameter owns a bit slot in the changed mask: barcodeState bits 4-6, retry 7-9,
         // closeScreen 10-12, this 13-15. The slot is filled only when the caller left it unknown
         // (zero); 32/256/2048/16384 mark changed and 16/128/1024/8192 mark unchanged.
         if ((changed & 0x70) == 0) {
-            dirty = (composer.O(barcodeState) ? 32 : 16) | changed;
+            dirty = (composer.changed(barcodeState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.O(retry) ? 256 : 128;
+            dirty |= composer.changed(retry) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.O(closeScreen) ? 2048 : 1024;
+            dirty |= composer.changed(closeScreen) ? 2048 : 1024;
         }
-        int dirtyWithThis = (0xe000 & changed) == 0 ? dirty | (composer.O(this) ? 16384 : 8192) : dirty;
+        int dirtyWithThis = (0xe000 & changed) == 0 ? dirty | (composer.changed(this) ? 16384 : 8192) : dirty;
         // Skips the content when no input changed and the composer allows skipping.
-        if ((0xb6d1 & dirtyWithThis) == 9360 && composer.s()) {
-            composer.B();
+        if ((0xb6d1 & dirtyWithThis) == 9360 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-615467547, dirtyWithThis, -1,
@@ -101,18 +101,18 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         }
 
         // A null scope means nothing can restart this call, so no restart lambda is registered.
-        m0_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                 new Function2() {
 
                     @Override
                     public Object w0(Object p1, Object p2) {
-                        invoke((j_2) p1, ((Number) p2).intValue());
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.a;
                     }
 
-                    public void invoke(j_2 nextComposer, int i) {
+                    public void invoke(Composer nextComposer, int i) {
                         // Recomposition calls back with the same arguments; changed | 1 sets the
                         // force bit so the restarted call never skips.
                         PoqBarcodeScannerScreen.this.showScannerScreen(
@@ -128,24 +128,24 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
      */
     protected void BarcodeErrorScreen(
             Function0 retry,
-            I_2 paddingValues,
-            j_2 $composer,
+            PaddingValues paddingValues,
+            Composer $composer,
             int changed
     ) {
         o_2.h(retry, "retry");
         o_2.h(paddingValues, "paddingValues");
-        j_2 composer = $composer.p(-594823140);
+        Composer composer = $composer.startRestartGroup(-594823140);
         int dirty = ((changed & 0xE) == 0)
-                ? (composer.O(retry) ? 4 : 2) | changed
+                ? (composer.changed(retry) ? 4 : 2) | changed
                 : changed;
         if ((changed & 0x70) == 0) {
-            dirty |= (composer.O(paddingValues) ? 32 : 16);
+            dirty |= (composer.changed(paddingValues) ? 32 : 16);
         }
 
         // 0x5B checks the changed bits of both slots plus the force bit; 18 is 2+16, meaning both
         // inputs are unchanged.
-        if ((dirty & 0x5B) == 18 && composer.s()) {
-            composer.B();
+        if ((dirty & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-594823140, changed, -1,
@@ -155,7 +155,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             // The padding from the enclosing scaffold is applied so the message is not drawn under
             // the top bar.
             ErrorScreen2.Render(
-                    G_2.h(g_2.f, paddingValues),
+                    G_2.h(Modifier.Companion, paddingValues),
                     null,
                     h_2.b(StringResIds.errorTitle, composer, 0),
                     null,
@@ -169,18 +169,18 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             }
         }
 
-        m0_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                 new Function2() {
 
                     @Override
                     public Object w0(Object p1, Object p2) {
-                        invoke((j_2) p1, ((Number) p2).intValue());
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.a;
                     }
 
-                    public void invoke(j_2 nextComposer, int i) {
+                    public void invoke(Composer nextComposer, int i) {
                         BarcodeErrorScreen(retry, paddingValues, nextComposer, changed | 1);
                     }
                 });
@@ -192,21 +192,21 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
      * initializes.
      */
     protected void BarcodeLoadingScreen(
-            I_2 paddingValues,
-            j_2 $composer,
+            PaddingValues paddingValues,
+            Composer $composer,
             int changed
     ) {
         o_2.h(paddingValues, "paddingValues");
-        j_2 composer = $composer.p(186846068);
+        Composer composer = $composer.startRestartGroup(186846068);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
-            dirty |= (composer.O(paddingValues) ? 4 : 2);
+            dirty |= (composer.changed(paddingValues) ? 4 : 2);
         }
 
         // 11 covers the paddingValues slot plus the force bit; 2 means the slot is unchanged and
         // the call is not forced.
-        if ((dirty & 11) == 2 && composer.s()) {
-            composer.B();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(186846068, changed, -1,
@@ -222,18 +222,18 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             }
         }
 
-        m0_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                 new Function2() {
 
-                    public final void invoke(j_2 nextComposer, int i) {
+                    public final void invoke(Composer nextComposer, int i) {
                         BarcodeLoadingScreen(paddingValues, nextComposer, changed | 1);
                     }
 
                     @Override
                     public Object w0(Object p1, Object p2) {
-                        invoke((j_2) p1, ((Number) p2).intValue());
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.a;
                     }
                 });
@@ -245,17 +245,17 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
      * converted to megabytes.
      */
     protected void BarcodeModuleInstalling(
-            I_2 paddingValues,
+            PaddingValues paddingValues,
             BarcodeScanState.ModuleInstalling state,
-            j_2 $composer,
+            Composer $composer,
             int changed
     ) {
         o_2.h(paddingValues, "paddingValues");
         o_2.h(state, "state");
-        j_2 composer = $composer.p(-1612182946);
+        Composer composer = $composer.startRestartGroup(-1612182946);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
-            dirty |= (composer.O(paddingValues) ? 4 : 2);
+            dirty |= (composer.changed(paddingValues) ? 4 : 2);
         }
 
         if ((changed & 0x70) == 0) {
@@ -265,13 +265,13 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         // this takes its own slot (bits 7-9) because toMegabytes is called on it during
         // composition.
         if ((changed & 0x380) == 0) {
-            dirty |= (composer.O(this) ? 256 : 128);
+            dirty |= (composer.changed(this) ? 256 : 128);
         }
 
         // 731 masks three slots plus the force bit; 146 is 2+16+128, meaning all three are
         // unchanged.
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.B();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-1612182946, changed, -1,
@@ -281,7 +281,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             // The format arguments are floats. For example, 5242880 of 10485760 bytes becomes 5.0
             // of 10.0.
             MessageScreen.Render(
-                    G_2.h(g_2.f, paddingValues),
+                    G_2.h(Modifier.Companion, paddingValues),
                     e_2.d(ImageResIds.primaryImageResId, composer, 0),
                     h_2.b(StringResIds.moduleInstallingTitle, composer, 0),
                     h_2.c(StringResIds.moduleInstallingMessage,
@@ -295,18 +295,18 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             }
         }
 
-        m0_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                 new Function2() {
 
-                    public final void invoke(j_2 nextComposer, int i) {
+                    public final void invoke(Composer nextComposer, int i) {
                         BarcodeModuleInstalling(paddingValues, state, nextComposer, changed | 1);
                     }
 
                     @Override
                     public Object w0(Object p1, Object p2) {
-                        invoke((j_2) p1, ((Number) p2).intValue());
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.a;
                     }
                 });
@@ -319,24 +319,24 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
      */
     protected void BarcodeProductNotFound(
             Function0 retry,
-            I_2 paddingValues,
-            j_2 $composer,
+            PaddingValues paddingValues,
+            Composer $composer,
             int changed
     ) {
         o_2.h(retry, "retry");
         o_2.h(paddingValues, "paddingValues");
-        j_2 composer = $composer.p(-461694606);
+        Composer composer = $composer.startRestartGroup(-461694606);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
-            dirty |= (composer.O(retry) ? 4 : 2);
+            dirty |= (composer.changed(retry) ? 4 : 2);
         }
 
         if ((changed & 0x70) == 0) {
-            dirty |= (composer.O(paddingValues) ? 32 : 16);
+            dirty |= (composer.changed(paddingValues) ? 32 : 16);
         }
 
-        if ((dirty & 91) == 18 && composer.s()) {
-            composer.B();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-461694606, changed, -1,
@@ -344,7 +344,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             }
 
             EmptyScreen2.Render(
-                    G_2.h(g_2.f, paddingValues),
+                    G_2.h(Modifier.Companion, paddingValues),
                     e_2.d(ImageResIds.primaryImageResId, composer, 0),
                     h_2.b(StringResIds.productNotFoundTitle, composer, 0),
                     h_2.b(StringResIds.productNotFoundMessage, composer, 0),
@@ -356,18 +356,18 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             }
         }
 
-        m0_2 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                 new Function2() {
 
-                    public final void invoke(j_2 nextComposer, int i) {
+                    public final void invoke(Composer nextComposer, int i) {
                         BarcodeProductNotFound(retry, paddingValues, nextComposer, changed | 1);
                     }
 
                     @Override
                     public Object w0(Object p1, Object p2) {
-                        invoke((j_2) p1, ((Number) p2).intValue());
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.a;
                     }
                 });

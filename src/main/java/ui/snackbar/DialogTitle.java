@@ -3,11 +3,11 @@ package ui.snackbar;
 import D.K0_2;
 import D.W_2;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
@@ -27,49 +27,49 @@ import v.G_2;
 public final class DialogTitle extends DialogComponent {
 
     @Override
-    protected void title(String title, j_2 composer, int changed) {
+    protected void title(String title, Composer composer, int changed) {
         int i2;
         o_2.h(title, "title");
-        j_2 composer2 = composer.p(556191070);
+        Composer composer2 = composer.startRestartGroup(556191070);
         // The low three bits of changed describe title; when they say unknown, compare with the
         // stored value: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
-            i2 = (composer2.O(title) ? 4 : 2) | changed;
+            i2 = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         // The body is skipped only when title is known unchanged and the composer allows skipping.
-        if ((i2 & 11) != 2 || !composer2.s()) {
+        if ((i2 & 11) != 2 || !composer2.getSkipping()) {
             if (l_2.M()) {
                 l_2.X(556191070, i2, -1, "com.shopfront.app.client.presentation.system.KgDialogImpl.Title (KgDialogImpl.kt:13)");
             }
-            K0_2.c(title, G_2.i(g_2.f, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, W_2.a.c(composer2, W_2.b).h(), composer2, i2 & 14, 0, 32764);
+            K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, W_2.a.c(composer2, W_2.b).h(), composer2, i2 & 14, 0, 32764);
             if (l_2.M()) {
                 l_2.W();
             }
         } else {
-            composer2.B();
+            composer2.skipToGroupEnd();
         }
         // Registers a restart block so recomposition reruns title with the same argument; "| 1"
         // marks the rerun as forced.
-        m0_2 scope = composer2.w();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ContentBlock extends q_2 implements Function2 {
                 ContentBlock() {
                     super(2);
                 }
 
-                public final void content(j_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     DialogTitle.this.title(title, composer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object object0, Object object1) {
-                    this.content(((j_2)object0), ((Number)object1).intValue());
+                    this.content(((Composer)object0), ((Number)object1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ContentBlock());
+            scope.updateScope(new ContentBlock());
         }
     }
 }

@@ -8,18 +8,18 @@ import D.h0_2;
 
 import G.n_2;
 
-import G0.d_2;
-import G0.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
-import H.e_2;
+import androidx.compose.runtime.Applier;
 import H.h_2;
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.V_2;
 import androidx.compose.ui.platform.v1_2;
@@ -30,23 +30,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.w_2;
 
 import ms.o_2;
 
-import n0.f_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.button.RadioButtonComponent;
 
-import s.x_2;
+import androidx.compose.foundation.Indication;
 
-import u.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v.G_2;
 import v.N_2;
-import v.O_2;
-import v.P_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
 
 /**
@@ -61,86 +61,86 @@ public final class RadioButtonImpl implements RadioButtonComponent {
     }
 
     @Override
-    public void show(g_2 modifier, String text, boolean selected, Function0 onClick, j_2 composer, int changed) {
+    public void show(Modifier modifier, String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         int i2;
         o_2.h(modifier, "modifier");
         o_2.h(text, "text");
         o_2.h(onClick, "onClick");
-        j_2 composer2 = composer.p(-1956158401);
+        Composer composer2 = composer.startRestartGroup(-1956158401);
         // Each parameter has three bits in changed: modifier 14, text 112, selected 896, onClick
         // 7168. Where they say unknown, the value is compared with the stored one and the higher
         // flag of each pair means changed.
         if ((changed & 14) == 0) {
-            i2 = (composer2.O(modifier) ? 4 : 2) | changed;
+            i2 = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 112) == 0) {
-            i2 |= composer2.O(text) ? 32 : 16;
+            i2 |= composer2.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i2 |= composer2.c(selected) ? 256 : 128;
+            i2 |= composer2.changed(selected) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i2 |= composer2.O(onClick) ? 2048 : 1024;
+            i2 |= composer2.changed(onClick) ? 2048 : 1024;
         }
         // 5851 masks the flag bits of all four parameters and the force bit; 1170 is
         // 2+16+128+1024, every parameter unchanged. Only then may the body be skipped.
-        if ((i2 & 5851) != 1170 || !composer2.s()) {
+        if ((i2 & 5851) != 1170 || !composer2.getSkipping()) {
             if (l_2.M()) {
                 l_2.X(-1956158401, i2, -1, "com.shopfront.app.client.presentation.system.KgRadioButtonImpl.invoke (KgRadioButtonImpl.kt:25)");
             }
-            g_2 fillWidthModifier = Q_2.n(modifier, 0.0f, 1, null);
-            x_2 ripple = n_2.e(false, 0.0f, 0L, composer2, 0, 7);
+            Modifier fillWidthModifier = Q_2.n(modifier, 0.0f, 1, null);
+            Indication ripple = n_2.e(false, 0.0f, 0L, composer2, 0, 7);
             // The interaction source is remembered across recompositions; it is created only when
             // the slot still holds the empty marker.
-            composer2.f(-492369756);
-            Object interactionSource = composer2.g();
-            if (interactionSource == j_2.a.a()) {
+            composer2.startReplaceableGroup(-492369756);
+            Object interactionSource = composer2.rememberedValue();
+            if (interactionSource == Composer.Companion.a()) {
                 interactionSource = u.l_2.a();
-                composer2.G(interactionSource);
+                composer2.updateRememberedValue(interactionSource);
             }
-            composer2.K();
+            composer2.endReplaceableGroup();
             // Ripple and interaction source cover the whole row, so tapping the label also fires
             // onClick.
-            g_2 clickableModifier = s.k_2.c(fillWidthModifier, (m_2) interactionSource, ripple, false, null, null, onClick, 28, null);
-            composer2.f(693286680);
-            v.c_2.d_2 arrangement = v.c_2.a.f();
-            S.b_2.a_2 alignment = S.b_2.a;
-            F_2 rowPolicy = N_2.a(arrangement, alignment.j(), composer2, 0);
-            composer2.f(-1323940314);
-            d_2 density = (d_2) composer2.N(V_2.e());
-            q_2 layoutDirection = (q_2) composer2.N(V_2.j());
+            Modifier clickableModifier = s.k_2.c(fillWidthModifier, (MutableInteractionSource) interactionSource, ripple, false, null, null, onClick, 28, null);
+            composer2.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.d_2 arrangement = androidx.compose.foundation.layout.Arrangement.a.f();
+            androidx.compose.ui.Alignment.a_2 alignment = androidx.compose.ui.Alignment.a;
+            MeasurePolicy rowPolicy = N_2.a(arrangement, alignment.j(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer2.N(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) composer2.N(V_2.n());
-            f_2.a_2 nodeSetters = f_2.t;
+            ComposeUiNode.a_2 nodeSetters = ComposeUiNode.t;
             Function0 nodeFactory = nodeSetters.a();
             ls.n_2 materializer = w_2.a(clickableModifier);
-            // The layout node must be built under an applier of type e_2; otherwise h_2.c() is
+            // The layout node must be built under an applier of type Applier; otherwise h_2.c() is
             // called.
-            if (!(composer2.u() instanceof e_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 h_2.c();
             }
-            composer2.r();
+            composer2.startReusableNode();
             // On first insertion the node is created from the factory; later passes reuse the
             // existing node.
-            if (composer2.m()) {
-                composer2.x(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.F();
+                composer2.useNode();
             }
-            composer2.t();
-            j_2 updater = J0_2.a(composer2);
+            composer2.disableReusing();
+            Composer updater = J0_2.a(composer2);
             J0_2.b(updater, rowPolicy, nodeSetters.d());
             J0_2.b(updater, density, nodeSetters.b());
             J0_2.b(updater, layoutDirection, nodeSetters.c());
             J0_2.b(updater, viewConfiguration, nodeSetters.f());
-            composer2.i();
+            composer2.enableReusing();
             materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
-            composer2.f(-678309503);
-            O_2 rowScope = P_2.a;
-            g_2.a_2 modifierCompanion = g_2.f;
-            g_2 radioModifier = rowScope.b(modifierCompanion, alignment.g());
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
+            RowScope rowScope = RowScopeInstance.a;
+            Modifier.a_2 modifierCompanion = Modifier.Companion;
+            Modifier radioModifier = rowScope.b(modifierCompanion, alignment.g());
             g0_2 radioDefaults = g0_2.a;
             W_2 theme = W_2.a;
             int themeKey = W_2.b;
@@ -154,36 +154,36 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             K0_2.c(text, G_2.k(rowScope.b(modifierCompanion, alignment.g()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.a(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
             // Closes the groups and the node opened above in reverse order; these calls must stay
             // balanced with the opening ones.
-            composer2.K();
-            composer2.K();
-            composer2.L();
-            composer2.K();
-            composer2.K();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             if (l_2.M()) {
                 l_2.W();
             }
         } else {
-            composer2.B();
+            composer2.skipToGroupEnd();
         }
-        m0_2 scope = composer2.w();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class ContentBlock extends ms.q_2 implements Function2 {
                 ContentBlock() {
                     super(2);
                 }
 
-                public final void content(j_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     // Reruns show with the same arguments, with the force bit set.
                     RadioButtonImpl.this.show(modifier, text, selected, onClick, composer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object object0, Object object1) {
-                    this.content(((j_2)object0), ((Number)object1).intValue());
+                    this.content(((Composer)object0), ((Number)object1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ContentBlock());
+            scope.updateScope(new ContentBlock());
         }
     }
 }

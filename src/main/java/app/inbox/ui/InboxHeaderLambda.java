@@ -3,7 +3,7 @@ package app.inbox.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 import ms.Lambda;
 

@@ -2,8 +2,8 @@ package app.inbox.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import S.Modifier;
-import H.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ku.Koin;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

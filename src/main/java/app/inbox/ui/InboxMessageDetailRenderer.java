@@ -3,8 +3,8 @@ package app.inbox.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import S.Modifier;
-import H.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ku.Koin;
 import app.inbox.model2.UiInboxMessageDetailState;
 

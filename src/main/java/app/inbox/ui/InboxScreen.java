@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import w.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import w.LazyListStateKt;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import app.inbox.model2.UiInboxState;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 

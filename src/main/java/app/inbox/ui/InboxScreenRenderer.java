@@ -3,9 +3,9 @@ package app.inbox.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import w.LazyListState;
-import S.Modifier;
-import H.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ku.Koin;
 import app.inbox.model2.UiInboxState;
 

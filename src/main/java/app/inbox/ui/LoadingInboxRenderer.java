@@ -1,7 +1,7 @@
 package app.inbox.ui;
 
-import S.Modifier;
-import H.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import ku.Koin;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

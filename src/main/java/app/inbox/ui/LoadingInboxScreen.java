@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Lambda;
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 /**

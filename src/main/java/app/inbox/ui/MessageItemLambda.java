@@ -3,14 +3,14 @@ package app.inbox.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 import ms.Lambda;
 
 import X.Color;
 
 import s.BackgroundKt;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import app.inbox.model2.UiInboxMessage;
 import kotlin.collections.CollectionsKt;
 

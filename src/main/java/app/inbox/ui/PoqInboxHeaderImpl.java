@@ -3,11 +3,11 @@ package app.inbox.ui;
 import D.MaterialTheme;
 import D.TextKt;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
@@ -19,32 +19,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ls.Function3;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
-import y0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import q0.StringResources_androidKt;
 import app.res.themes.StringIds;
 import app.res.themes.TextAppearanceIds;
 import app.ui.button.TertiaryButtonKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ku.Koin;
 

@@ -4,21 +4,21 @@ import D.MaterialTheme;
 import D.ScaffoldKt;
 import D.TextKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
 import O.ComposableLambdaKt;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import X.E0_2;
 
@@ -56,9 +56,9 @@ import ku.Koin;
 
 import l0.ContentScale;
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.PainterResources_androidKt;
 import q0.StringResources_androidKt;
@@ -66,18 +66,18 @@ import q0.StringResources_androidKt;
 import s.BackgroundKt;
 import s.ScrollKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.O_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import v.PaddingKt;
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeKt;
 import v.SpacerKt;
 
-import y0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the detail screen for one inbox message inside the app theme: an app bar with a delete
@@ -131,14 +131,14 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-813592111, i2, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageDetailScreen.invoke.<anonymous>.<anonymous> (PoqInboxMessageDetailScreen.kt:51)");
                         }
-                        ModalAppBarKt.ModalAppBar(null, "", ComposableLambdaKt.composableLambda(composer3, 897501051, true, new Function3<O_2, Composer, Integer, Unit>() { 
+                        ModalAppBarKt.ModalAppBar(null, "", ComposableLambdaKt.composableLambda(composer3, 897501051, true, new Function3<RowScope, Composer, Integer, Unit>() { 
                             @Override // kotlin.jvm.functions.Function3
-                            public Unit invoke(O_2 modalAppBarScope, Composer composer4, Integer num) {
+                            public Unit invoke(RowScope modalAppBarScope, Composer composer4, Integer num) {
                                 invoke(modalAppBarScope, composer4, num.intValue());
                                 return Unit.INSTANCE;
                             }
 
-                            public final void invoke(final O_2 ModalAppBar, Composer composer4, int i3) {
+                            public final void invoke(final RowScope ModalAppBar, Composer composer4, int i3) {
                                 Intrinsics.checkNotNullParameter(ModalAppBar, "$this$ModalAppBar");
                                 // Mask 81 checks the scope and composer bits together; 16 means
                                 // nothing changed, so the app bar actions are skipped.

@@ -2,20 +2,20 @@ package app.inbox.ui;
 
 import D.DividerKt;
 
-import G0.Density;
+import androidx.compose.ui.unit.Density;
 import G0.Dp;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import X.Color;
 
@@ -34,21 +34,21 @@ import kotlin.jvm.functions.Function2;
 import ku.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.Function3;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
 /**

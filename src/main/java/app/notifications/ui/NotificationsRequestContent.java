@@ -1,8 +1,8 @@
 package app.notifications.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public interface NotificationsRequestContent extends PoqKoinComponent {
     void showContent(
-            g_2 modifier,
+            Modifier modifier,
             Function0<Unit> allowNotifications,
             Function0<Unit> dismiss,
-            j_2 composer,
+            Composer composer,
             int i);
 
     public static abstract class KoinAccessor {

@@ -1,10 +1,10 @@
 package app.notifications.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,16 +18,16 @@ import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 public abstract class NotificationsRequestScreenKt {
   public static final void NotificationsRequestScreen(
-      g_2 modifier,
+      Modifier modifier,
       Function0 allowNotifications,
       Function0 dismiss,
-      j_2 composer,
+      Composer composer,
       final int changed,
       final int defaultBits) {
     int flags;
     o_2.h(allowNotifications, "allowNotifications");
     o_2.h(dismiss, "dismiss");
-    j_2 restartComposer = composer.p(93209946);
+    Composer restartComposer = composer.startRestartGroup(93209946);
     // Bit 0 of defaultBits means the caller left modifier out, so the default is used.
     int defaultModifier = defaultBits & 1;
 
@@ -35,7 +35,7 @@ public abstract class NotificationsRequestScreenKt {
       // Each parameter takes three bits of changed; 6 marks modifier as static and settled.
       flags = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      boolean hasModifier = restartComposer.O(modifier);
+      boolean hasModifier = restartComposer.changed(modifier);
       flags = changed | (hasModifier ? 4 : 2);
     } else {
       flags = changed;
@@ -45,26 +45,26 @@ public abstract class NotificationsRequestScreenKt {
       // 0x30 and 0x180 do the same for allowNotifications and dismiss in the next slots.
       flags |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      boolean hasAllowNotifications = restartComposer.O(allowNotifications);
+      boolean hasAllowNotifications = restartComposer.changed(allowNotifications);
       flags |= hasAllowNotifications ? 32 : 16;
     }
 
     if ((defaultBits & 4) != 0) {
       flags |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      boolean hasDismiss = restartComposer.O(dismiss);
+      boolean hasDismiss = restartComposer.changed(dismiss);
       flags |= hasDismiss ? 256 : 128;
     }
 
     // skip when nothing changed and the composer allows skipping
     boolean stable = (flags & 0x2db) == 146;
-    if (stable && restartComposer.s()) {
-      restartComposer.B();
+    if (stable && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
       if (defaultModifier != 0) {
         // The default is applied only after the skip check, so a skipped call keeps the earlier
         // value.
-        modifier = g_2.f;
+        modifier = Modifier.Companion;
       }
 
       if (l_2.M()) {
@@ -92,17 +92,17 @@ public abstract class NotificationsRequestScreenKt {
       }
     }
 
-    g_2 capturedModifier = modifier;
+    Modifier capturedModifier = modifier;
     // A null scope means nothing to restart; otherwise the block below reruns this screen on
     // recomposition.
-    m0_2 scope = restartComposer.w();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class RecomposeAction extends q_2 implements Function2 {
         RecomposeAction() {
           super(2);
         }
 
-        public final void renderContent(j_2 composer, int i) {
+        public final void renderContent(Composer composer, int i) {
           NotificationsRequestScreen(
               capturedModifier,
               allowNotifications,
@@ -115,12 +115,12 @@ public abstract class NotificationsRequestScreenKt {
         @Override
         public Object invoke(Object composer, Object changed) {
           renderContent(
-              (j_2) composer,
+              (Composer) composer,
               ((Number) changed).intValue());
           return Unit.INSTANCE;
         }
       }
-      scope.a(new RecomposeAction());
+      scope.updateScope(new RecomposeAction());
     }
   }
 }

@@ -3,20 +3,20 @@ package app.pagination.ui;
 import D.MaterialTheme;
 import D.TextKt;
 
-import G0.Density;
+import androidx.compose.ui.unit.Density;
 import G0.Dp;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -35,20 +35,20 @@ import kotlin.jvm.functions.Function2;
 import ku.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
 
 import ms.Intrinsics;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.e_2;
 import q0.h_2;
 
 import s.ImageKt;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
 import v.PaddingKt;
 import v.SizeKt;
@@ -67,17 +67,17 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
         int i2;
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(function0, "retry");
-        Composer restarted = composer.p(1724745697);
+        Composer restarted = composer.startRestartGroup(1724745697);
         if ((i & 14) == 0) {
-            i2 = (restarted.O(modifier) ? 4 : 2) | i;
+            i2 = (restarted.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= restarted.O(function0) ? 32 : 16;
+            i2 |= restarted.changed(function0) ? 32 : 16;
         }
         // Skips the body only when modifier and retry are both unchanged and skipping is allowed.
-        if ((i2 & 91) != 18 || !restarted.s()) {
+        if ((i2 & 91) != 18 || !restarted.getSkipping()) {
             if (ComposerKt.M()) {
                 ComposerKt.X(1724745697, i2, -1, "com.obvador.platform.pagination.ui.PoqPaginationErrorItem.invoke (PoqPaginationErrorItem.kt:26)");
             }
@@ -85,9 +85,9 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             Modifier paddedModifier = PaddingKt.i(modifier, ComposeExtensionsKt.getPaddingDefault(restarted, 0));
             Arrangement.e_2 verticalArrangement = Arrangement.a.b();
             Alignment.Horizontal horizontalAlignment = Alignment.a.e();
-            restarted.f(-483455358);
+            restarted.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restarted, 54);
-            restarted.f(-1323940314);
+            restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.N(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) restarted.N(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.N(CompositionLocalsKt.n());
@@ -95,47 +95,47 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             Function0 constructor = nodeCompanion.a();
             n_2 materializer = LayoutKt.a(paddedModifier);
             // The column node can only be emitted into a composer that has an Applier.
-            if (!(restarted.u() instanceof Applier)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restarted.r();
+            restarted.startReusableNode();
             // While inserting, the node is created; otherwise the existing node is reused.
-            if (restarted.m()) {
-                restarted.x(constructor);
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.F();
+                restarted.useNode();
             }
-            restarted.t();
+            restarted.disableReusing();
             Composer updater = Updater.a(restarted);
             Updater.b(updater, measurePolicy, nodeCompanion.d());
             Updater.b(updater, density, nodeCompanion.b());
             Updater.b(updater, layoutDirection, nodeCompanion.c());
             Updater.b(updater, viewConfiguration, nodeCompanion.f());
-            restarted.i();
+            restarted.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-            restarted.f(2058660585);
-            restarted.f(-1163856341);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-1163856341);
             // The icon is 24 dp square with default padding only at the top and bottom.
-            ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.f, 0.0f, ComposeExtensionsKt.getPaddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
+            ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.Companion, 0.0f, ComposeExtensionsKt.getPaddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
             TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.a.c(restarted, MaterialTheme.b).f(), restarted, 0, 0, 32766);
             // Shifting i2 left by 6 moves retry's change bits into the button's fourth parameter
             // slot.
             TertiaryButtonKt.TertiaryButton(h_2.b(StringIds.stringTertiary, restarted, 0), null, false, function0, restarted, (i2 << 6) & 7168, 6);
             // These closing calls must match the group starts opened above, in reverse order.
-            restarted.K();
-            restarted.K();
-            restarted.L();
-            restarted.K();
-            restarted.K();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
         } else {
-            restarted.B();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.w();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object w0(Object $composer, Object num) {
                     // Restart reuses the captured arguments with the low bit set to force a check.

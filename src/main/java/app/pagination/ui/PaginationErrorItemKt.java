@@ -1,10 +1,10 @@
 package app.pagination.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -25,26 +25,26 @@ public abstract class PaginationErrorItemKt {
     public static final void PaginationErrorItem(Modifier modifier, final Function0 function0, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.h(function0, "retry");
-        Composer restarted = composer.p(-2084496429);
+        Composer restarted = composer.startRestartGroup(-2084496429);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (restarted.O(modifier) ? 4 : 2) | i;
+            i3 = (restarted.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= restarted.O(function0) ? 32 : 16;
+            i3 |= restarted.changed(function0) ? 32 : 16;
         }
         // Skips the body when both parameters are known unchanged and the composer allows
         // skipping.
-        if ((i3 & 91) == 18 && restarted.s()) {
-            restarted.B();
+        if ((i3 & 91) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
-                modifier = Modifier.f;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.M()) {
                 ComposerKt.X(-2084496429, i3, -1, "com.obvador.platform.pagination.ui.PaginationErrorItem (PaginationErrorItem.kt:17)");
@@ -54,10 +54,10 @@ public abstract class PaginationErrorItemKt {
                 ComposerKt.W();
             }
         }
-        ScopeUpdateScope scope = restarted.w();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object w0(Object $composer, Object num) {
                     // Restarts recompose with the same arguments; the low bit forces a fresh

@@ -1,10 +1,10 @@
 package app.pagination.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,47 +26,47 @@ public abstract class PaginationExtensionsKt {
         final int i3;
         Intrinsics.h(loadStates, "loadState");
         Intrinsics.h(function0, "retry");
-        Composer restarted = composer.p(1904516275);
+        Composer restarted = composer.startRestartGroup(1904516275);
         // Bit 2 of i2 marks an omitted modifier, which then defaults to Modifier.f.
-        Modifier modifier4 = (i2 & 2) != 0 ? Modifier.f : modifier;
+        Modifier modifier4 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         if (ComposerKt.M()) {
             ComposerKt.X(1904516275, i, -1, "com.obvador.platform.pagination.ui.AppendStateItems (PaginationExtensions.kt:22)");
         }
         // Loading is matched by equality with the shared Loading object, while errors are matched
         // by type.
         if (Intrinsics.c(loadStates.a(), LoadState.Loading.b)) {
-            restarted.f(-527504098);
+            restarted.startReplaceableGroup(-527504098);
             modifier2 = modifier4;
             i3 = i;
             // Shifting i right by 3 moves the modifier's change bits into the callee's first
             // parameter slot.
             PaginationLoadingItemKt.PaginationLoadingItem(modifier4, restarted, (i >> 3) & 14, 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         } else if (loadStates.a() instanceof LoadState.Error) {
-            restarted.f(-527504004);
+            restarted.startReplaceableGroup(-527504004);
             modifier2 = modifier4;
             i3 = i;
             // Both modifier and retry change bits are shifted into the callee's first two slots.
             PaginationErrorItemKt.PaginationErrorItem(modifier4, function0, restarted, ((i >> 3) & 14) | ((i >> 3) & 112), 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         } else {
             // Each branch opens its own group key so Compose keeps the three states apart across
             // recompositions.
-            restarted.f(-527503952);
+            restarted.startReplaceableGroup(-527503952);
             i3 = i;
-            restarted.K();
+            restarted.endReplaceableGroup();
             modifier2 = modifier4;
         }
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = restarted.w();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier modifier5 = modifier2;
             final Function0<Unit> function02 = function0;
             final int i4 = i3;
             final int i5 = i2;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object w0(Object $composer, Object num) {
                     // Restart lambda replays the same load states so the row updates in place.
@@ -85,40 +85,40 @@ public abstract class PaginationExtensionsKt {
         final int i3;
         Intrinsics.h(loadStates, "loadState");
         Intrinsics.h(function0, "retry");
-        Composer restarted = composer.p(1509776347);
-        Modifier modifier4 = (i2 & 2) != 0 ? Modifier.f : modifier;
+        Composer restarted = composer.startRestartGroup(1509776347);
+        Modifier modifier4 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         if (ComposerKt.M()) {
             ComposerKt.X(1509776347, i, -1, "com.obvador.platform.pagination.ui.PrependStateItems (PaginationExtensions.kt:9)");
         }
         // Equality with Loading object, then Error by type; any other state draws nothing.
         if (Intrinsics.c(loadStates.b(), LoadState.Loading.b)) {
-            restarted.f(-349629891);
+            restarted.startReplaceableGroup(-349629891);
             modifier2 = modifier4;
             i3 = i;
             PaginationLoadingItemKt.PaginationLoadingItem(modifier4, restarted, (i >> 3) & 14, 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         } else if (loadStates.b() instanceof LoadState.Error) {
-            restarted.f(-349629796);
+            restarted.startReplaceableGroup(-349629796);
             modifier2 = modifier4;
             i3 = i;
             PaginationErrorItemKt.PaginationErrorItem(modifier4, function0, restarted, ((i >> 3) & 14) | ((i >> 3) & 112), 0);
-            restarted.K();
+            restarted.endReplaceableGroup();
         } else {
-            restarted.f(-349629744);
+            restarted.startReplaceableGroup(-349629744);
             i3 = i;
-            restarted.K();
+            restarted.endReplaceableGroup();
             modifier2 = modifier4;
         }
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = restarted.w();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier modifier5 = modifier2;
             final Function0<Unit> function02 = function0;
             final int i4 = i3;
             final int i5 = i2;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object w0(Object $composer, Object num) {
                     PaginationExtensionsKt.PrependStateItems(loadStates, modifier5, function02, (Composer) $composer, i4 | 1, i5);

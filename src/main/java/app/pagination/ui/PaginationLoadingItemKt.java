@@ -1,10 +1,10 @@
 package app.pagination.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -24,21 +24,21 @@ public abstract class PaginationLoadingItemKt {
         int i3;
         Modifier modifier3;
         Composer composer2 = composer;
-        Composer restarted = composer2.p(932080159);
+        Composer restarted = composer2.startRestartGroup(932080159);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             modifier3 = modifier;
         } else if ((i & 14) == 0) {
             modifier3 = modifier;
-            i3 = (restarted.O(modifier3) ? 4 : 2) | i;
+            i3 = (restarted.changed(modifier3) ? 4 : 2) | i;
         } else {
             modifier3 = modifier;
             i3 = i;
         }
         // Draws unless the modifier is known unchanged and skipping is allowed.
-        if ((i3 & 11) != 2 || !restarted.s()) {
+        if ((i3 & 11) != 2 || !restarted.getSkipping()) {
             if ((i2 & 1) != 0) {
-                modifier2 = Modifier.f;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier3;
             }
@@ -50,15 +50,15 @@ public abstract class PaginationLoadingItemKt {
                 ComposerKt.W();
             }
         } else {
-            restarted.B();
+            restarted.skipToGroupEnd();
             modifier2 = modifier3;
         }
-        ScopeUpdateScope scope = restarted.w();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             final int i4 = i;
             final int i5 = i2;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object w0(Object $composer, Object num) {
                     // Restart reuses the original flags so defaults are applied again.

@@ -5,11 +5,11 @@ import D.TextKt;
 
 import G.RippleKt;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.Dimensions;
 
@@ -24,14 +24,14 @@ import ms.Lambda;
 import q0.StringResources_androidKt;
 
 import s.ClickableKt;
-import s.Indication;
+import androidx.compose.foundation.Indication;
 
 import searchres.SearchStrings;
 
 import u.InteractionSourceKt;
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import v.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import v.PaddingKt;
 import v.SizeKt;
 
@@ -63,39 +63,39 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
         Intrinsics.h(columnScope, "$this$DropdownMenu");
         // With mask 81, a value of 16 means the composer slot is unchanged and the scope slot is
         // not in use, so the content can be skipped.
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.M()) {
                 ComposerKt.X(-1697369248, changed, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke.<anonymous> (PoqBarcodeScannerIcon.kt:43)");
             }
             String scannerLabel = StringResources_androidKt.b(SearchStrings.barcodeScannerOption, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scannerModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
             Indication scannerRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
             // The interaction source is remembered once so the ripple state survives
             // recomposition.
-            composer.f(-492369756);
-            Object scannerInteraction = composer.g();
-            Composer.Companion composerCompanion = Composer.a;
+            composer.startReplaceableGroup(-492369756);
+            Object scannerInteraction = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             if (scannerInteraction == composerCompanion.a()) {
                 scannerInteraction = InteractionSourceKt.a();
-                composer.G(scannerInteraction);
+                composer.updateRememberedValue(scannerInteraction);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             MutableInteractionSource scannerInteractionSource = (MutableInteractionSource) scannerInteraction;
             Function0 scannerAction = this.$goToBarcodeScanner;
             MutableState scannerState = this.$checked;
-            composer.f(511388516);
+            composer.startReplaceableGroup(511388516);
             // Both are OR'ed without short-circuiting, so O is recorded for each key and the slot
             // order stays stable.
-            boolean scannerChanged = composer.O(scannerAction) | composer.O(scannerState);
-            Object scannerClick = composer.g();
+            boolean scannerChanged = composer.changed(scannerAction) | composer.changed(scannerState);
+            Object scannerClick = composer.rememberedValue();
             if (scannerChanged || scannerClick == composerCompanion.a()) {
                 // Despite its name, ManualItemClickAction holds goToBarcodeScanner, so this row
                 // opens the scanner.
                 scannerClick = new ManualItemClickAction(scannerAction, scannerState);
-                composer.G(scannerClick);
+                composer.updateRememberedValue(scannerClick);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             Modifier scannerItemModifier = PaddingKt.i(ClickableKt.c(scannerModifier, scannerInteractionSource, scannerRipple, false, null, null, (Function0) scannerClick, 28, null), Dimensions.standardPadding(composer, 0));
             MaterialTheme theme = MaterialTheme.a;
             int themeChanged = MaterialTheme.b;
@@ -105,32 +105,32 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             String manualLabel = StringResources_androidKt.b(SearchStrings.barcodeManualOption, composer, 0);
             Modifier manualModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
             Indication manualRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
-            composer.f(-492369756);
-            Object manualInteraction = composer.g();
+            composer.startReplaceableGroup(-492369756);
+            Object manualInteraction = composer.rememberedValue();
             if (manualInteraction == composerCompanion.a()) {
                 manualInteraction = InteractionSourceKt.a();
-                composer.G(manualInteraction);
+                composer.updateRememberedValue(manualInteraction);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             MutableInteractionSource manualInteractionSource = (MutableInteractionSource) manualInteraction;
             Function0 manualAction = this.$goToBarcodeManual;
             MutableState manualState = this.$checked;
-            composer.f(511388516);
-            boolean manualChanged = composer.O(manualAction) | composer.O(manualState);
-            Object manualClick = composer.g();
+            composer.startReplaceableGroup(511388516);
+            boolean manualChanged = composer.changed(manualAction) | composer.changed(manualState);
+            Object manualClick = composer.rememberedValue();
             if (manualChanged || manualClick == composerCompanion.a()) {
                 // Despite its name, ScannerItemClickAction holds goToBarcodeManual, so this row
                 // opens manual entry.
                 manualClick = new ScannerItemClickAction(manualAction, manualState);
-                composer.G(manualClick);
+                composer.updateRememberedValue(manualClick);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             TextKt.c(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), Dimensions.standardPadding(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer, themeChanged).g(), composer, 0, 0, 32764);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

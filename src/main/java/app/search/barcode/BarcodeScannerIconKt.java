@@ -1,10 +1,10 @@
 package app.search.barcode;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,32 +26,32 @@ public abstract class BarcodeScannerIconKt {
         Intrinsics.h(goToBarcodeScanner, "goToBarcodeScanner");
         Intrinsics.h(goToBarcodeManual, "goToBarcodeManual");
         // The group key must match the one passed to ComposerKt.X so tooling pairs start and end.
-        Composer startedComposer = composer.p(953748071);
+        Composer startedComposer = composer.startRestartGroup(953748071);
         // Each argument has a 3-bit slot in changed (14, 112, 896); 4, 32 or 256 means it changed,
         // while 2, 16 or 128 means it was unchanged.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.O(currentModifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(currentModifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.O(goToBarcodeScanner) ? 32 : 16;
+            dirty |= startedComposer.changed(goToBarcodeScanner) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.O(goToBarcodeManual) ? 256 : 128;
+            dirty |= startedComposer.changed(goToBarcodeManual) ? 256 : 128;
         }
         // 146 means all three slots report unchanged, so the body may be skipped when the composer
         // allows it.
-        if ((dirty & 731) != 146 || !startedComposer.s()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.f;
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.M()) {
                 ComposerKt.X(953748071, dirty, -1, "com.obvador.app.platform.view.search.ui.BarcodeScannerIcon (BarcodeScannerIcon.kt:18)");
@@ -64,10 +64,10 @@ public abstract class BarcodeScannerIconKt {
             currentComposer = startedComposer;
         } else {
             currentComposer = startedComposer;
-            currentComposer.B();
+            currentComposer.skipToGroupEnd();
         }
         final Modifier finalModifier = currentModifier;
-        ScopeUpdateScope scope = currentComposer.w();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
             final class RestartLambda extends Lambda implements Function2 {
@@ -86,7 +86,7 @@ public abstract class BarcodeScannerIconKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.search.barcode;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.MutableState;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SnapshotStateKt;
 
 import O.ComposableLambdaKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import a0.Painter;
 
@@ -63,61 +63,61 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
         Intrinsics.h(modifier, "modifier");
         Intrinsics.h(goToBarcodeScanner, "goToBarcodeScanner");
         Intrinsics.h(goToBarcodeManual, "goToBarcodeManual");
-        Composer startedComposer = composer.p(-1215624115);
+        Composer startedComposer = composer.startRestartGroup(-1215624115);
         // Same 3-bit-per-argument change encoding as BarcodeScannerIcon; 146 after masking with
         // 731 means nothing changed.
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.O(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.O(goToBarcodeScanner) ? 32 : 16;
+            dirty |= startedComposer.changed(goToBarcodeScanner) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.O(goToBarcodeManual) ? 256 : 128;
+            dirty |= startedComposer.changed(goToBarcodeManual) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !startedComposer.s()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             if (ComposerKt.M()) {
                 ComposerKt.X(-1215624115, dirty, -1, "com.obvador.app.platform.view.search.ui.PoqBarcodeScannerIcon.invoke (PoqBarcodeScannerIcon.kt:25)");
             }
-            startedComposer.f(-492369756);
-            Object remembered = startedComposer.g();
-            Composer.Companion companion = Composer.a;
+            startedComposer.startReplaceableGroup(-492369756);
+            Object remembered = startedComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The state is created once, on first composition, and starts closed.
             if (remembered == companion.a()) {
                 remembered = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
-                startedComposer.G(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
-            startedComposer.K();
+            startedComposer.endReplaceableGroup();
             MutableState checkedState = (MutableState) remembered;
             Painter icon = PainterResources_androidKt.d(SearchDrawables.barcodeIcon, startedComposer, 0);
             String description = StringResources_androidKt.b(SearchStrings.barcodeIconDescription, startedComposer, 0);
             // Rebuilding the action only when checkedState changes keeps the same lambda instance
             // across recompositions.
-            startedComposer.f(1157296644);
-            boolean stateChanged = startedComposer.O(checkedState);
-            Object toggleAction = startedComposer.g();
+            startedComposer.startReplaceableGroup(1157296644);
+            boolean stateChanged = startedComposer.changed(checkedState);
+            Object toggleAction = startedComposer.rememberedValue();
             if (stateChanged || toggleAction == companion.a()) {
                 toggleAction = new ToggleCheckedAction(checkedState);
-                startedComposer.G(toggleAction);
+                startedComposer.updateRememberedValue(toggleAction);
             }
-            startedComposer.K();
+            startedComposer.endReplaceableGroup();
             // dirty << 6 moves the modifier slot (bits 1-3) into the button's third-argument slot
             // (bits 7-9); for example a changed modifier 4 becomes 256.
             PoqIconButtonKt.painterIconButton(icon, description, modifier, false, null, false, 0L, false, (Function0) toggleAction, startedComposer, ((dirty << 6) & 896) | 8, 248);
             // The dropdown is composed only while open; closing removes it from composition.
             if (isChecked(checkedState)) {
                 boolean checked = isChecked(checkedState);
-                Modifier menuModifier = PaddingKt.k(Modifier.f, Dimensions.standardPadding(startedComposer, 0), 0.0f, 2, null);
-                startedComposer.f(1157296644);
-                boolean menuStateChanged = startedComposer.O(checkedState);
-                Object hideAction = startedComposer.g();
+                Modifier menuModifier = PaddingKt.k(Modifier.Companion, Dimensions.standardPadding(startedComposer, 0), 0.0f, 2, null);
+                startedComposer.startReplaceableGroup(1157296644);
+                boolean menuStateChanged = startedComposer.changed(checkedState);
+                Object hideAction = startedComposer.rememberedValue();
                 if (menuStateChanged || hideAction == companion.a()) {
                     hideAction = new HideMenuAction(checkedState);
-                    startedComposer.G(hideAction);
+                    startedComposer.updateRememberedValue(hideAction);
                 }
-                startedComposer.K();
+                startedComposer.endReplaceableGroup();
                 // 196608 and 24 are the change and default flags passed to the dropdown call.
                 D.a_2.a(checked, (Function0) hideAction, menuModifier, 0L, null, ComposableLambdaKt.b(startedComposer, -1697369248, true, new BarcodeMenuContent(goToBarcodeScanner, checkedState, dirty, goToBarcodeManual)), startedComposer, 196608, 24);
             }
@@ -125,9 +125,9 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
                 ComposerKt.W();
             }
         } else {
-            startedComposer.B();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.w();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope recomposes
             final class RestartLambda extends Lambda implements Function2 {
@@ -146,7 +146,7 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
                     return Unit.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 

@@ -1,10 +1,10 @@
 package app.solbedex.ui;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -16,20 +16,20 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import media.FeedState;
 import foundation.BackgroundKt;
 import foundationlayout.BoxKt;
-import foundationlayout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundationlayout.SizeKt;
 import functions.Function3;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerKt;
 import pager.PagerState;
 import paging.LazyPagingItems;
 import paging.LazyPagingItemsKt;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import jvminternal.Lambda;
 

@@ -10,11 +10,11 @@ import ms.Lambda;
 
 import ls.Function3;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.LazyPagingItems;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
 /**

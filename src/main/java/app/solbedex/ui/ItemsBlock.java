@@ -12,16 +12,16 @@ import v.PaddingKt;
 
 import ls.Function4;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.LazyPagingItems;
 
 import media.MediaItem;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one paged item with small horizontal and default bottom padding.

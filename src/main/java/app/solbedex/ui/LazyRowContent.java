@@ -11,7 +11,7 @@ import ms.Lambda;
 import u1.LazyPagingItems;
 import u1.LazyPagingItemsKt;
 
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import O.ComposableLambdaKt;
 

@@ -15,14 +15,14 @@ import v.SpacerKt;
 
 import ls.Function3;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.LazyPagingItems;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first row entry. It adds the leading spacer and, through PrependStateItems, any indicator or

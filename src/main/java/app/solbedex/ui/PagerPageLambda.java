@@ -1,8 +1,8 @@
 package app.solbedex.ui;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import media.FeedState;
 import media.MediaItem;

@@ -253,8 +253,8 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                               // Content remembers, such as the error texts, is lost; the field
                               // text held in render is kept.
                               $composer.startReplaceableGroup(1551435200);
-                              LinearUpdateScreenKt.LinearUpdateScreen((Modifier)null, ComposableLambdaKt.composableLambda($composer, -302891893, true, new Function3<v.h_2, Composer, Integer, Unit>() {
-                                 public Unit invoke(v.h_2 $this$LinearUpdateScreen, Composer $composer, Integer $changed) {
+                              LinearUpdateScreenKt.LinearUpdateScreen((Modifier)null, ComposableLambdaKt.composableLambda($composer, -302891893, true, new Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>() {
+                                 public Unit invoke(androidx.compose.foundation.layout.BoxScope $this$LinearUpdateScreen, Composer $composer, Integer $changed) {
                                     Intrinsics.checkNotNullParameter($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
                                     if (($changed & 81) == 16 && $composer.getSkipping()) {
                                        $composer.skipToGroupEnd();

@@ -3,11 +3,11 @@ package app.solbedex.ui;
 import D.MaterialTheme;
 import D.TextKt;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.obvador.platform.core.ui.compose.AppThemeKt;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ku.Koin;
 
@@ -37,24 +37,24 @@ import media.MediaItem;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import O.ComposableLambdaKt;
 
 import q0.PrimitiveResources_androidKt;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 import v.SpacerKt;
 
 import w.LazyDslKt;
-import w.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ls.Function3;
 

@@ -4,19 +4,19 @@ import D.IconKt;
 
 import G.RippleKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import X.Color;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import ku.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
 
@@ -42,25 +42,25 @@ import media.MediaItem;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.PainterResources_androidKt;
 import q0.PrimitiveResources_androidKt;
 import q0.StringResources_androidKt;
 
 import s.ClickableKt;
-import s.Indication;
+import androidx.compose.foundation.Indication;
 
 import u.InteractionSourceKt;
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ugcresources.Dimens;
 import ugcresources.Drawables;
 import ugcresources.Strings;
 
 import v.BoxKt;
-import v.BoxScope;
-import v.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import v.SizeKt;
 
 /**
@@ -92,41 +92,41 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
     }
 
     // Opens a restart group whose key must match the one passed to the trace call below.
-    Composer $composer = composer.p(1337813454);
+    Composer $composer = composer.startRestartGroup(1337813454);
     // For each parameter whose stability is not already known from the caller, records whether it
     // changed (4, 32, 256) or not (2, 16, 128) in its own three-bit slot.
     if ((changed & 14) == 0) {
-      composerWithCompoundKeyHash |= $composer.O(modifier) ? 4 : 2;
+      composerWithCompoundKeyHash |= $composer.changed(modifier) ? 4 : 2;
     }
     if ((changed & 112) == 0) {
       composerWithCompoundKeyHash |= $composer.O(uiSolbeDexItem) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
-      composerWithCompoundKeyHash |= $composer.O(onClick) ? 256 : 128;
+      composerWithCompoundKeyHash |= $composer.changed(onClick) ? 256 : 128;
     }
     // 731 masks the changed bits of all three slots; 146 means every one is unchanged, so the body
     // can be skipped when the composer allows skipping.
-    if ((composerWithCompoundKeyHash & 731) != 146 || !$composer.s()) {
+    if ((composerWithCompoundKeyHash & 731) != 146 || !$composer.getSkipping()) {
       if (ComposerKt.M()) {
         ComposerKt.X(1337813454, changed, -1, "com.example.platform.view.content.solbedex.ui.SolbeDexCarouselItem.invoke (SolbeDexCarouselItem.kt:29)");
       }
       Indication indication$iv = RippleKt.e(false, 0.0f, 0L, $composer, 0, 7);
       // Remembers the interaction source across recompositions; it is created only on the first
       // pass when the slot is empty.
-      $composer.f(-492369756);
-      Object it$iv = $composer.g();
-      if (it$iv == Composer.a.a()) {
+      $composer.startReplaceableGroup(-492369756);
+      Object it$iv = $composer.rememberedValue();
+      if (it$iv == Composer.Companion.a()) {
         it$iv = InteractionSourceKt.a();
-        $composer.G(it$iv);
+        $composer.updateRememberedValue(it$iv);
       }
       final MutableInteractionSource interactionSource$iv = (MutableInteractionSource) it$iv;
-      $composer.K();
+      $composer.endReplaceableGroup();
       // The test tag is the item id, so tests can find each tile by its media id.
       final Modifier m$iv = TestTagKt.a(ClickableKt.c(modifier, interactionSource$iv, indication$iv, false, null, null, onClick, 28, null), uiSolbeDexItem.getId());
-      $composer.f(733328855);
+      $composer.startReplaceableGroup(733328855);
       final Alignment.Companion alignment$iv = Alignment.a;
       final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.l(), false, $composer, 0);
-      $composer.f(-1323940314);
+      $composer.startReplaceableGroup(-1323940314);
       final Density density$iv$iv = (Density) $composer.N(CompositionLocalsKt.e());
       final LayoutDirection layoutDirection$iv$iv = (LayoutDirection) $composer.N(CompositionLocalsKt.j());
       final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.N(CompositionLocalsKt.n());
@@ -134,18 +134,18 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.a();
       final n_2 composeNodeBinding$iv = LayoutKt.a(m$iv);
       // Box layout requires an applier; anything else is reported as an invalid state.
-      if (!($composer.u() instanceof Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         ComposablesKt.c();
       }
-      $composer.r();
+      $composer.startReusableNode();
       // Inserts a new layout node when composing for the first time, otherwise reuses the existing
       // one.
-      if ($composer.m()) {
-        $composer.x(factory$iv$iv);
+      if ($composer.getInserting()) {
+        $composer.createNode(factory$iv$iv);
       } else {
-        $composer.F();
+        $composer.useNode();
       }
-      $composer.t();
+      $composer.disableReusing();
       final Composer $composer$iv$iv = Updater.a($composer);
       // Pushes measure policy, density, layout direction and view config into the node; each only
       // updates when its value changed.
@@ -153,15 +153,15 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       Updater.b($composer$iv$iv, density$iv$iv, layoutNodeSetters$iv$iv.b());
       Updater.b($composer$iv$iv, layoutDirection$iv$iv, layoutNodeSetters$iv$iv.c());
       Updater.b($composer$iv$iv, viewConfiguration$iv$iv, layoutNodeSetters$iv$iv.f());
-      $composer.i();
+      $composer.enableReusing();
       composeNodeBinding$iv.N(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-      $composer.f(2058660585);
-      $composer.f(-2137368960);
+      $composer.startReplaceableGroup(2058660585);
+      $composer.startReplaceableGroup(-2137368960);
       final BoxScope boxScope = BoxScopeInstance.a;
-      final Modifier.Companion modifierCompanion = Modifier.f;
+      final Modifier.Companion modifierCompanion = Modifier.Companion;
       // Image tags append "imageTag" to the id so they differ from the tile tag.
       RemoteImageKt.showImage(TestTagKt.a(SizeKt.t(modifierCompanion, PrimitiveResources_androidKt.a(Dimens.imageSize, $composer, 0)), uiSolbeDexItem.getId() + "imageTag"), uiSolbeDexItem.getMediaUrl(), null, null, null, null, $composer, 0, 60);
-      $composer.f(-1828319930);
+      $composer.startReplaceableGroup(-1828319930);
       // Video items get an extra icon drawn over the image
       if (uiSolbeDexItem instanceof MediaItem.Video) {
         // The icon sits centered over the image and is tagged with the id plus "videoTag".
@@ -170,27 +170,27 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       }
       // These calls close the groups opened above in reverse order; a mismatch corrupts the slot
       // table.
-      $composer.K();
-      $composer.K();
-      $composer.K();
-      $composer.L();
-      $composer.K();
-      $composer.K();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
       if (ComposerKt.M()) {
         ComposerKt.W();
       }
     } else {
       // Nothing changed, so the previous output is kept.
-      $composer.B();
+      $composer.skipToGroupEnd();
     }
     // A null scope means nothing was read that could trigger recomposition, so no restart lambda
     // is registered.
-    final ScopeUpdateScope endRestartGroup = $composer.w();
+    final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup == null) {
       return;
     }
     // On restart, rerenders with the same arguments and the force bit set in changed.
-    endRestartGroup.a(new RenderBlock());
+    endRestartGroup.updateScope(new RenderBlock());
   }
 
   @Override

@@ -2,10 +2,10 @@ package app.solbedex.ui;
 
 import material.ProgressIndicatorKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 
 import buttons.IconButtonsKt;
@@ -23,7 +23,7 @@ import jvminternal.Lambda;
 
 import pagingcommon.LoadState;
 
-import foundationlayout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 
@@ -40,16 +40,16 @@ import koincore.Koin;
 import lambdas.ComposableLambdaKt;
 import pager.PagerState;
 import paging.LazyPagingItems;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
 import resources.Drawables;
 import resources.Strings;
 import theme.Theme;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import unit.Dp;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders a paged details view of feed items with close, report, load-state and page-indicator

@@ -15,9 +15,9 @@ import org.koin.core.Koin;
  * and click arguments.
  */
 public interface ButtonRenderer extends PoqKoinComponent {
-    void showIconButton(b0.c_2 iconModel, String text, S.g_2 modifier, boolean enabled, E0_2 buttonColors, boolean outlined, long contentColor, boolean loading, Function0 onClick, Composer composer, int changed);
+    void showIconButton(b0.c_2 iconModel, String text, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 buttonColors, boolean outlined, long contentColor, boolean loading, Function0 onClick, Composer composer, int changed);
 
-    void showTextButton(a0.c_2 buttonTextModel, String text, S.g_2 modifier, boolean enabled, E0_2 buttonColors, boolean outlined, long contentColor, boolean loading, Function0 onClick, Composer composer, int changed);
+    void showTextButton(a0.c_2 buttonTextModel, String text, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 buttonColors, boolean outlined, long contentColor, boolean loading, Function0 onClick, Composer composer, int changed);
 
     public static abstract class ButtonKoinAccess {
         public static Koin getKoin(ButtonRenderer $this) {

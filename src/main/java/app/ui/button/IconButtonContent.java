@@ -34,43 +34,43 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
         this.$buttonStyle = buttonStyle;
     }
 
-    public final void content(H.j_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         // Skips only when bits 1 and 4 (mask 11) say "no change" and the composer permits it.
-        if ((i & 11) != 2 || !composer.s()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (H.l_2.M()) {
                 H.l_2.X(1768427522, i, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke.<anonymous>.<anonymous>.<anonymous> (PoqIconButtonImpl.kt:87)");
             }
             if (this.$loading) {
-                composer.f(-2062951087);
+                composer.startReplaceableGroup(-2062951087);
                 // Moves the parent's slot down 27 bits to line up with the first slot of
                 // progressIndicator.
                 this.buttonImpl.progressIndicator(composer, (this.$changed >> 27) & 14);
-                composer.K();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-2062951014);
+                composer.startReplaceableGroup(-2062951014);
                 a0.c_2 painter = this.$painter;
                 String description = this.$contentDescription;
-                composer.f(-2062950831);
+                composer.startReplaceableGroup(-2062950831);
                 E0_2 color = this.$color;
                 // An explicit color is used as is when enabled and otherwise has its alpha
                 // replaced by the theme value; with no color, the style's enabled or disabled text
                 // color is used instead.
                 long tint = color != null ? this.$enabled ? color.w() : E0_2.m(color.w(), D.n_2.a.b(composer, D.n_2.b), 0.0f, 0.0f, 0.0f, 14, null) : com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(this.$enabled ? this.$buttonStyle.d().a() : this.$buttonStyle.d().b());
-                composer.K();
+                composer.endReplaceableGroup();
                 S_2.a(painter, description, null, tint, composer, (this.$changed & 112) | 8, 4);
-                composer.K();
+                composer.endReplaceableGroup();
             }
             if (H.l_2.M()) {
                 H.l_2.W();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object w0(Object p0, Object p1) {
-        content((H.j_2) p0, ((Number) p1).intValue());
+        content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
         return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import D.e0_2;
 import D.v0_2;
 
 import H.J0_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
 import X.E0_2;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.w_2;
 
 import v.Q_2;
@@ -31,7 +31,7 @@ import v.Q_2;
  */
 public class IconButtonImpl implements ButtonRenderer {
     @Override
-    public void showIconButton(b0.c_2 imageVector, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed) {
+    public void showIconButton(b0.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int changedFlags;
         ms.o_2.h(imageVector, "imageVector");
         ms.o_2.h(contentDescription, "contentDescription");
@@ -39,7 +39,7 @@ public class IconButtonImpl implements ButtonRenderer {
         ms.o_2.h(onClick, "onClick");
         // Opens a restart group keyed by this constant; the matching close is the composer.w()
         // call below, so any early return between them would leave the group open.
-        H.j_2 composer = parentComposer.p(-199874173);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-199874173);
         // Each argument owns a 3-bit slot in changed (14 = bits 1-3, 112 = bits 4-6, and so on); a
         // zero slot means the caller gave no information, so this call compares the value itself
         // and records 4 (changed) or 2 (same), shifted into that slot.
@@ -49,33 +49,33 @@ public class IconButtonImpl implements ButtonRenderer {
             changedFlags = changed;
         }
         if ((changed & 112) == 0) {
-            changedFlags |= composer.O(contentDescription) ? 32 : 16;
+            changedFlags |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changedFlags |= composer.O(modifier) ? 256 : 128;
+            changedFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changedFlags |= composer.c(enabled) ? 2048 : 1024;
+            changedFlags |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
             changedFlags |= composer.O(color) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            changedFlags |= composer.c(outlined) ? 131072 : 65536;
+            changedFlags |= composer.changed(outlined) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            changedFlags |= composer.k(containerColor) ? 1048576 : 524288;
+            changedFlags |= composer.changed(containerColor) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            changedFlags |= composer.c(loading) ? 8388608 : 4194304;
+            changedFlags |= composer.changed(loading) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            changedFlags |= composer.O(onClick) ? 67108864 : 33554432;
+            changedFlags |= composer.changed(onClick) ? 67108864 : 33554432;
         }
         // 191739611 keeps the "differs" bit of all nine slots and 38347922 is every slot reporting
         // "same"; only when nothing changed and the composer allows skipping is the body skipped.
-        if ((191739611 & changedFlags) == 38347922 && composer.s()) {
-            composer.B();
+        if ((191739611 & changedFlags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (H.l_2.M()) {
                 H.l_2.X(-199874173, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:32)");
@@ -90,7 +90,7 @@ public class IconButtonImpl implements ButtonRenderer {
         }
         // A non-null scope means the body read state; the restart lambda lets the runtime call
         // this method again with the same arguments.
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ShowIconButtonRestart extends ms.q_2 implements Function2 {
@@ -98,7 +98,7 @@ public class IconButtonImpl implements ButtonRenderer {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     // OR-ing 1 into changed marks the call as a forced recomposition so the skip
                     // check does not reuse stale results.
                     IconButtonImpl.this.showIconButton(imageVector, contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, restartComposer, changed | 1);
@@ -106,77 +106,77 @@ public class IconButtonImpl implements ButtonRenderer {
 
                 @Override
                 public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new ShowIconButtonRestart());
+            scope.updateScope(new ShowIconButtonRestart());
         }
     }
 
     @Override
-    public void showTextButton(a0.c_2 painter, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed) {
+    public void showTextButton(a0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         ms.o_2.h(painter, "painter");
         ms.o_2.h(contentDescription, "contentDescription");
         ms.o_2.h(modifier, "modifier");
         ms.o_2.h(onClick, "onClick");
         // This method has no skip check; it always emits its content.
-        H.j_2 composer = parentComposer.p(183174870);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(183174870);
         if (H.l_2.M()) {
             H.l_2.X(183174870, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:57)");
         }
         ButtonStyle style = ((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a();
         // The outer box is fixed at 48 dp on top of the caller's modifier.
-        S.g_2 modifier2 = Q_2.t(modifier, G0.g_2.l(48));
-        composer.f(733328855);
-        S.b_2.a_2 companion = S.b_2.a;
-        F_2 measurePolicy = v.g_2.h(companion.l(), false, composer, 0);
-        composer.f(-1323940314);
-        G0.d_2 density = (G0.d_2) composer.N(V_2.e());
-        G0.q_2 layoutDirection = (G0.q_2) composer.N(V_2.j());
+        androidx.compose.ui.Modifier modifier2 = Q_2.t(modifier, G0.g_2.l(48));
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment.a_2 companion = androidx.compose.ui.Alignment.a;
+        MeasurePolicy measurePolicy = v.g_2.h(companion.l(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.N(V_2.j());
         v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
-        n0.f_2.a_2 companion2 = n0.f_2.t;
+        androidx.compose.ui.node.ComposeUiNode.a_2 companion2 = androidx.compose.ui.node.ComposeUiNode.t;
         Function0 constructor = companion2.a();
         ls.n_2 binding = w_2.a(modifier2);
         // Layout nodes may only be inserted through an applier of the expected type; otherwise the
         // helper is called, which does not return normally.
-        if (!(composer.u() instanceof H.e_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             H.h_2.c();
         }
-        composer.r();
+        composer.startReusableNode();
         // While inserting, a new node is built with the constructor; on recomposition the existing
         // node is reused.
-        if (composer.m()) {
-            composer.x(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.t();
-        H.j_2 updater = J0_2.a(composer);
+        composer.disableReusing();
+        androidx.compose.runtime.Composer updater = J0_2.a(composer);
         J0_2.b(updater, measurePolicy, companion2.d());
         J0_2.b(updater, density, companion2.b());
         J0_2.b(updater, layoutDirection, companion2.c());
         J0_2.b(updater, viewConfiguration, companion2.f());
         // The f/K/L pairs that follow must stay balanced with the groups opened above, in reverse
         // order, or the slot table is corrupted.
-        composer.i();
+        composer.enableReusing();
         binding.N(o0_2.a(o0_2.b(composer)), composer, 0);
-        composer.f(2058660585);
-        composer.f(-2137368960);
-        v.h_2 columnScope = v.i_2.a;
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
+        androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
         // modifier is used, and the surface still paints containerColor.
-        v0_2.a(outlined ? columnScope.b(U.d_2.a(Q_2.t(S.g_2.f, G0.g_2.l(36)), ((A.g_2) null).d()), companion.d()) : S.g_2.f, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
-        ((D.Q_2) null).a(onClick, columnScope.b(Q_2.g(S.g_2.f, G0.g_2.l(48), G0.g_2.l(48)), companion.d()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
-        composer.K();
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
+        v0_2.a(outlined ? columnScope.b(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.d()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
+        ((D.Q_2) null).a(onClick, columnScope.b(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.d()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (H.l_2.M()) {
             H.l_2.W();
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ShowTextButtonRestart extends ms.q_2 implements Function2 {
@@ -184,17 +184,17 @@ public class IconButtonImpl implements ButtonRenderer {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     IconButtonImpl.this.showTextButton(painter, contentDescription, modifier, enabled, color, outlined, containerColor, loading, onClick, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new ShowTextButtonRestart());
+            scope.updateScope(new ShowTextButtonRestart());
         }
     }
 
@@ -202,20 +202,20 @@ public class IconButtonImpl implements ButtonRenderer {
      * Draws a 24 dp circular indicator with a 2 dp stroke; bit 1 of changed forces it to draw even
      * when skipping is allowed.
      */
-    protected void progressIndicator(H.j_2 parentComposer, int changed) {
-        H.j_2 composer = parentComposer.p(-1657300097);
-        if ((changed & 1) != 0 || !composer.s()) {
+    protected void progressIndicator(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1657300097);
+        if ((changed & 1) != 0 || !composer.getSkipping()) {
             if (H.l_2.M()) {
                 H.l_2.X(-1657300097, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.ProgressIndicator (PoqIconButtonImpl.kt:107)");
             }
-            e0_2.a(n1_2.a(Q_2.t(S.g_2.f, G0.g_2.l(24)), "progress circular indicator"), 0L, G0.g_2.l(2), composer, 390, 2);
+            e0_2.a(n1_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(24)), "progress circular indicator"), 0L, G0.g_2.l(2), composer, 390, 2);
             if (H.l_2.M()) {
                 H.l_2.W();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ProgressIndicatorRestart extends ms.q_2 implements Function2 {
@@ -223,17 +223,17 @@ public class IconButtonImpl implements ButtonRenderer {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     IconButtonImpl.this.progressIndicator(restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new ProgressIndicatorRestart());
+            scope.updateScope(new ProgressIndicatorRestart());
         }
     }
 

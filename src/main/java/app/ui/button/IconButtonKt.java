@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class IconButtonKt {
     // Bits of defaults mark the parameters that take their default value.
-    public static final void vectorIconButton(b0.c_2 imageVector, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed, int defaults) {
+    public static final void vectorIconButton(b0.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int changedFlags;
         ms.o_2.h(imageVector, "imageVector");
         ms.o_2.h(contentDescription, "contentDescription");
         ms.o_2.h(onClick, "onClick");
-        H.j_2 composer = parentComposer.p(25089185);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(25089185);
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -28,17 +28,17 @@ public abstract class IconButtonKt {
         if ((defaults & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composer.O(contentDescription) ? 32 : 16;
+            changedFlags |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composer.O(modifier) ? 256 : 128;
+            changedFlags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             changedFlags |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedFlags |= composer.c(enabled) ? 2048 : 1024;
+            changedFlags |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             changedFlags |= 24576;
@@ -48,38 +48,38 @@ public abstract class IconButtonKt {
         if ((defaults & 32) != 0) {
             changedFlags |= 196608;
         } else if ((458752 & changed) == 0) {
-            changedFlags |= composer.c(outlined) ? 131072 : 65536;
+            changedFlags |= composer.changed(outlined) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
             // A defaulted containerColor is never compared, so its slot is always marked "same".
-            changedFlags |= ((defaults & 64) == 0 && composer.k(containerColor)) ? 1048576 : 524288;
+            changedFlags |= ((defaults & 64) == 0 && composer.changed(containerColor)) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             changedFlags |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            changedFlags |= composer.c(loading) ? 8388608 : 4194304;
+            changedFlags |= composer.changed(loading) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             changedFlags |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            changedFlags |= composer.O(onClick) ? 67108864 : 33554432;
+            changedFlags |= composer.changed(onClick) ? 67108864 : 33554432;
         }
-        S.g_2 modifier2;
-        if ((changedFlags & 191739611) == 38347922 && composer.s()) {
-            composer.B();
+        androidx.compose.ui.Modifier modifier2;
+        if ((changedFlags & 191739611) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer.o();
+            composer.startDefaults();
             // On a forced restart outside of insertion the defaults were already resolved earlier,
             // so they are not computed again; the containerColor slot is still cleared.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.B();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     changedFlags &= -3670017;
                 }
                 modifier2 = modifier;
             } else {
-                modifier2 = (defaults & 4) != 0 ? S.g_2.f : modifier;
+                modifier2 = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
                     enabled = true;
                 }
@@ -99,7 +99,7 @@ public abstract class IconButtonKt {
                     loading = false;
                 }
             }
-            composer.M();
+            composer.endDefaults();
             if (H.l_2.M()) {
                 H.l_2.X(25089185, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButton (PoqIconButton.kt:42)");
             }
@@ -108,11 +108,11 @@ public abstract class IconButtonKt {
                 H.l_2.W();
             }
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved values are captured so a restart replays them and not the caller's
             // originals.
-            S.g_2 restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = modifier2;
             boolean restartEnabled = enabled;
             E0_2 restartColor = color;
             boolean restartOutlined = outlined;
@@ -124,28 +124,28 @@ public abstract class IconButtonKt {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     IconButtonKt.vectorIconButton(imageVector, contentDescription, restartModifier, restartEnabled, restartColor, restartOutlined, restartContainerColor, restartLoading, onClick, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new VectorIconButtonRestart());
+            scope.updateScope(new VectorIconButtonRestart());
         }
     }
 
-    public static final void painterIconButton(a0.c_2 painter, String contentDescription, S.g_2 modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, H.j_2 parentComposer, int changed, int defaults) {
+    public static final void painterIconButton(a0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int changedFlags;
         ms.o_2.h(painter, "painter");
         ms.o_2.h(contentDescription, "contentDescription");
         ms.o_2.h(onClick, "onClick");
-        H.j_2 composer = parentComposer.p(1716068340);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1716068340);
         // Defaults are resolved on every call because this method has no skip path.
-        S.g_2 modifier2 = (defaults & 4) != 0 ? S.g_2.f : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         boolean enabledValue = (defaults & 8) != 0 ? true : enabled;
         E0_2 colorValue = (defaults & 16) != 0 ? null : color;
         boolean outlinedValue = (defaults & 32) != 0 ? false : outlined;
@@ -163,7 +163,7 @@ public abstract class IconButtonKt {
         if (H.l_2.M()) {
             H.l_2.W();
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             long restartContainerColor = containerColor;
             // Re-runs this composable when its scope is invalidated.
@@ -172,17 +172,17 @@ public abstract class IconButtonKt {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     IconButtonKt.painterIconButton(painter, contentDescription, modifier2, enabledValue, colorValue, outlinedValue, restartContainerColor, loadingValue, onClick, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new PainterIconButtonRestart());
+            scope.updateScope(new PainterIconButtonRestart());
         }
     }
 }

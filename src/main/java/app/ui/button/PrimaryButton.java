@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Contract for primary buttons, resolved through Koin.
  */
 public interface PrimaryButton extends ComposeKoinComponent {
-    void primaryButton(String label, S.g_2 modifier, boolean enabled, Function0 onClick, H.j_2 parentComposer, int changed);
+    void primaryButton(String label, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed);
 
     public abstract class PrimaryButtonDefaults {
         public static ku.a_2 getKoin(PrimaryButton primaryButton) {

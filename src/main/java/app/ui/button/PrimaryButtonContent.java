@@ -4,7 +4,7 @@ import app.buttons.ButtonStyle;
 
 import kotlin.Unit;
 
-import v.O_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row-scoped label content of the primary button; takes three arguments, with the row scope first.
@@ -25,15 +25,15 @@ final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
 
     @Override
     public Object N(Object obj, Object obj2, Object obj3) {
-        buttonContent((O_2) obj, (H.j_2) obj2, ((Number) obj3).intValue());
+        buttonContent((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void buttonContent(O_2 Button, H.j_2 composer, int i) {
+    public final void buttonContent(RowScope Button, androidx.compose.runtime.Composer composer, int i) {
         ms.o_2.h(Button, "$this$Button");
         // Mask 81 reads the changed bits of the scope and of the composer argument; 16 means
         // nothing changed.
-        if ((i & 81) != 16 || !composer.s()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             if (H.l_2.M()) {
                 H.l_2.X(-791825621, i, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke.<anonymous>.<anonymous> (PoqPrimaryButtonImpl.kt:35)");
             }
@@ -44,7 +44,7 @@ final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
                 H.l_2.W();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

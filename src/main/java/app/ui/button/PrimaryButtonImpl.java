@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
 import X.G0_2;
@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButtonImpl implements PrimaryButton {
     @Override
-    public void primaryButton(String label, S.g_2 modifier, boolean enabled, Function0 onClick, H.j_2 parentComposer, int changed) {
+    public void primaryButton(String label, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int changedFlags;
         ms.o_2.h(label, "label");
         ms.o_2.h(modifier, "modifier");
         ms.o_2.h(onClick, "onClick");
-        H.j_2 composer = parentComposer.p(401988401);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(401988401);
         if ((changed & 14) == 0) {
-            changedFlags = changed | (composer.O(label) ? 4 : 2);
+            changedFlags = changed | (composer.changed(label) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
         if ((changed & 112) == 0) {
-            changedFlags |= composer.O(modifier) ? 32 : 16;
+            changedFlags |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changedFlags |= composer.c(enabled) ? 256 : 128;
+            changedFlags |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changedFlags |= composer.O(onClick) ? 2048 : 1024;
+            changedFlags |= composer.changed(onClick) ? 2048 : 1024;
         }
         // 5851 keeps the "differs" bit of the four slots and 1170 is all four "same".
-        if ((changedFlags & 5851) == 1170 && composer.s()) {
-            composer.B();
+        if ((changedFlags & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (H.l_2.M()) {
                 H.l_2.X(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
@@ -56,7 +56,7 @@ public final class PrimaryButtonImpl implements PrimaryButton {
                 H.l_2.W();
             }
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class PrimaryButtonRestart extends ms.q_2 implements Function2 {
@@ -64,17 +64,17 @@ public final class PrimaryButtonImpl implements PrimaryButton {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     PrimaryButtonImpl.this.primaryButton(label, modifier, enabled, onClick, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new PrimaryButtonRestart());
+            scope.updateScope(new PrimaryButtonRestart());
         }
     }
 

@@ -4,13 +4,13 @@ import D.ButtonColors;
 import D.ButtonDefaults;
 import D.ButtonKt;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import O.ComposableLambdaKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import X.Color;
 import X.ColorKt;
@@ -32,7 +32,7 @@ import ls.Function3;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Material Button styled from the secondary entry of the AppStyle provided through

@@ -2,13 +2,13 @@ package app.ui.button;
 
 import D.ButtonKt;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import O.ComposableLambdaKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.buttons.ButtonStyle;
 import app.style2.AppStyle;
@@ -26,7 +26,7 @@ import ls.Function3;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Material TextButton whose label style comes from the tertiary entry of the AppStyle local. It

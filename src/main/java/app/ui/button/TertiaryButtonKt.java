@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public abstract class TertiaryButtonKt {
     public static final void TertiaryButton(final String label, Modifier modifier, boolean enabled, final Function0<Unit> onClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.h(label, "label");
         Intrinsics.h(onClick, "onClick");
-        Composer $composer2 = $composer.p(116191239);
+        Composer $composer2 = $composer.startRestartGroup(116191239);
         // Compose change flags: bits per parameter, set when a default is used or the value changed
         int $dirty = $changed;
         // Bit 0 of $default marks label as defaulted; 6 flags its 3-bit slot so the value is not
@@ -32,7 +32,7 @@ public abstract class TertiaryButtonKt {
         if ((1 & $default) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.O(label) ? 4 : 2;
+            $dirty |= $composer2.changed(label) ? 4 : 2;
         }
         // Each later parameter uses the next 3-bit slot: modifier 16/32/48, enabled 128/256/384,
         // onClick 1024/2048/3072.
@@ -40,24 +40,24 @@ public abstract class TertiaryButtonKt {
         if (modifierDefaulted != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.O(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int enabledDefaulted = $default & 4;
         if (enabledDefaulted != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.c(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.O(onClick) ? 2048 : 1024;
+            $dirty |= $composer2.changed(onClick) ? 2048 : 1024;
         }
         // 1170 means all four slots report "unchanged"; only then, and only if the composer allows
         // skipping, is the body skipped.
-        if (($dirty & 5851) != 1170 || !$composer2.s()) {
+        if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
             if (modifierDefaulted != 0) {
-                modifier = Modifier.f;
+                modifier = Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
                 enabled = true;
@@ -70,12 +70,12 @@ public abstract class TertiaryButtonKt {
                 ComposerKt.W();
             }
         } else {
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         }
         // Copies are final so the restart lambda captures the values after defaults were applied.
         final Modifier modifier2 = modifier;
         final boolean enabled2 = enabled;
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         // A null scope means nothing can trigger a restart, so no restart lambda is registered.
         if (scope == null) {
             return;
@@ -97,6 +97,6 @@ public abstract class TertiaryButtonKt {
                 return Unit.a;
             }
         }
-        scope.a(new RecomposeLambda());
+        scope.updateScope(new RecomposeLambda());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.expandabletext;
 
-import H.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import ms.q_2;
  * expanding.
  */
 final class ExpandAction extends q_2 implements Function0 {
-    final T_2 expanded;
-    final T_2 overflowing;
+    final MutableState expanded;
+    final MutableState overflowing;
 
-    ExpandAction(T_2 expandedState, T_2 overflowingState) {
+    ExpandAction(MutableState expandedState, MutableState overflowingState) {
         super(0);
         this.expanded = expandedState;
         this.overflowing = overflowingState;

@@ -2,9 +2,9 @@ package app.ui.expandabletext;
 
 import E0.i_2;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import t0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -13,7 +13,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
  * this type from Koin and forwards every argument to it.
  */
 public interface ExpandableTextApi extends ComposeKoinComponent {
-    void render(String text, S.g_2 modifier, F_2 style, int maxLines, i_2 textAlign, j_2 composer, int changed);
+    void render(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, i_2 textAlign, Composer composer, int changed);
 
     abstract class DefaultImpls {
         public static ku.a_2 getKoin(ExpandableTextApi expandableTextApi) {

@@ -4,9 +4,9 @@ import D.K0_2;
 
 import E0.i_2;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 import ms.o_2;
 import ms.q_2;
 
-import t0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ExpandableTextKt {
     /**
      * Bit 1 of defaults means text was omitted, 2 modifier, 4 style, 8 maxLines, 16 textAlign;
      * changed carries three bits per argument, starting at bit 1.
      */
-    public static final void ExpandableText(String text, S.g_2 modifier, F_2 style, int maxLines, i_2 textAlign, j_2 composer, int changed, int defaults) {
+    public static final void ExpandableText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, i_2 textAlign, Composer composer, int changed, int defaults) {
         int dirty = changed;
         o_2.h(text, "text");
-        j_2 currentComposer = composer.p(-396100517);
+        Composer currentComposer = composer.startRestartGroup(-396100517);
         if ((defaults & 1) != 0) {
             // An omitted argument is marked with 6, the "static" pattern, so it never counts as
             // changed and skips the comparison below.
@@ -32,25 +32,25 @@ public abstract class ExpandableTextKt {
         } else if ((changed & 14) == 0) {
             // Compared only when the caller sent no state for this slot (bits 1..3 zero); 4 means
             // changed, 2 means unchanged.
-            dirty = (currentComposer.O(text) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        S.g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
         } else if ((changed & 112) == 0) {
             actualModifier = modifier;
-            dirty |= currentComposer.O(modifier) ? 32 : 16;
+            dirty |= currentComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        F_2 actualStyle;
+        TextStyle actualStyle;
         if ((changed & 896) == 0) {
             int styleBits;
             if ((defaults & 4) == 0) {
                 actualStyle = style;
-                if (currentComposer.O(style)) {
+                if (currentComposer.changed(style)) {
                     styleBits = 256;
                 } else {
                     styleBits = 128;
@@ -66,7 +66,7 @@ public abstract class ExpandableTextKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= currentComposer.j(maxLines) ? 2048 : 1024;
+            dirty |= currentComposer.changed(maxLines) ? 2048 : 1024;
         }
         int textAlignDefault = defaults & 16;
         i_2 actualTextAlign;
@@ -81,16 +81,16 @@ public abstract class ExpandableTextKt {
         }
         // Masking with 46811 and comparing to 9362 keeps the skip path only when all five slots
         // report "unchanged"; any change, or a composer that cannot skip, forces a full run.
-        if ((dirty & 46811) != 9362 || !currentComposer.s()) {
-            currentComposer.o();
+        if ((dirty & 46811) != 9362 || !currentComposer.getSkipping()) {
+            currentComposer.startDefaults();
             // Defaults are filled in only on the first pass or when the composer asks for
             // defaults; otherwise the earlier values are reused.
-            if ((changed & 1) == 0 || currentComposer.E()) {
+            if ((changed & 1) == 0 || currentComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    actualModifier = S.g_2.f;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    actualStyle = (F_2) currentComposer.N(K0_2.d());
+                    actualStyle = (TextStyle) currentComposer.N(K0_2.d());
                     // Clearing the style bits (mask -897) stops a default style read from the
                     // theme from being reported as stable to the callee.
                     dirty &= -897;
@@ -100,12 +100,12 @@ public abstract class ExpandableTextKt {
                     actualTextAlign = null;
                 }
             } else {
-                currentComposer.B();
+                currentComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
             }
-            currentComposer.M();
+            currentComposer.endDefaults();
             if (l_2.M()) {
                 l_2.X(-396100517, dirty, -1, "com.obvador.platform.core.ui.compose.text.ExpandableText (ExpandableText.kt:23)");
             }
@@ -115,19 +115,19 @@ public abstract class ExpandableTextKt {
                 l_2.W();
             }
         } else {
-            currentComposer.B();
+            currentComposer.skipToGroupEnd();
         }
-        m0_2 recomposeScope = currentComposer.w();
+        ScopeUpdateScope recomposeScope = currentComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final S.g_2 scopeModifier = actualModifier;
-            final F_2 scopeStyle = actualStyle;
+            final androidx.compose.ui.Modifier scopeModifier = actualModifier;
+            final TextStyle scopeStyle = actualStyle;
             final i_2 scopeTextAlign = actualTextAlign;
             final class RecomposeLambda extends q_2 implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
-                public final void renderContent(j_2 composer2, int force) {
+                public final void renderContent(Composer composer2, int force) {
                     // Forcing bit 1 on makes the restarted call recompose instead of skipping,
                     // with the defaults already resolved.
                     ExpandableTextKt.ExpandableText(text, scopeModifier, scopeStyle, maxLines, scopeTextAlign, composer2, changed | 1, defaults);
@@ -135,11 +135,11 @@ public abstract class ExpandableTextKt {
 
                 @Override
                 public Object w0(Object obj, Object obj2) {
-                    renderContent((j_2) obj, ((Number) obj2).intValue());
+                    renderContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.a;
                 }
             }
-            recomposeScope.a(new RecomposeLambda());
+            recomposeScope.updateScope(new RecomposeLambda());
         }
     }
 }

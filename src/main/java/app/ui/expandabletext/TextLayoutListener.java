@@ -1,6 +1,6 @@
 package app.ui.expandabletext;
 
-import H.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ import t0.B_2;
  * Records whether the collapsed layout overflows and where its last allowed line ends.
  */
 final class TextLayoutListener extends q_2 implements Function1 {
-    final T_2 expanded;
+    final MutableState expanded;
     final int maxLines;
-    final T_2 overflowing;
-    final T_2 truncatedLength;
+    final MutableState overflowing;
+    final MutableState truncatedLength;
 
-    TextLayoutListener(int maxLines, T_2 expandedState, T_2 overflowingState, T_2 truncatedLengthState) {
+    TextLayoutListener(int maxLines, MutableState expandedState, MutableState overflowingState, MutableState truncatedLengthState) {
         super(1);
         this.maxLines = maxLines;
         this.expanded = expandedState;

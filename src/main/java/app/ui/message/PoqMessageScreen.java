@@ -69,19 +69,19 @@ public class PoqMessageScreen implements MessageScreenApi {
         // Every group opened from here must be closed before the function returns. Adding or
         // removing a branch means keeping the f/K pairs balanced, or the slot table will be
         // corrupted on the next recomposition.
-        composer = composer.p(607769194);
-        if (ComposerKt.M()) {
+        composer = composer.startRestartGroup(607769194);
+        if (ComposerKt.isTraceInProgress()) {
             // The trace call runs only while composition tracing is on, and it must be matched by
             // the W() call near the end of the function.
-            ComposerKt.X(607769194, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.invoke (PoqMessageScreen.kt:53)");
+            ComposerKt.traceEventStart(607769194, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.invoke (PoqMessageScreen.kt:53)");
         }
         // Background box holding the content column and the optional button.
         Modifier backgroundModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).n(), null, 2, null);
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         // The outer box puts its content at the start corner with no minimum size propagated. Only
         // the button child sets its own alignment within the box.
         MeasurePolicy measurepolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
-        composer.f(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.N(CompositionLocalsKt.e());
         LayoutDirection layoutdirection = (LayoutDirection) composer.N(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
@@ -90,113 +90,113 @@ public class PoqMessageScreen implements MessageScreenApi {
         Function3 content = LayoutKt.a(backgroundModifier);
         // Emitting a layout node needs an Applier. Without one, the check call fails here rather
         // than building a broken tree.
-        if (!(composer.u() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.r();
+        composer.startReusableNode();
         // On first composition the node is created from the factory. On recomposition the existing
         // node is reused, so the updater calls below only push changed values.
-        if (composer.m()) {
-            composer.x(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.t();
+        composer.disableReusing();
         Composer updater = Updater.a(composer);
         Updater.b(updater, measurepolicy, uiNode.d());
         Updater.b(updater, density, uiNode.b());
         Updater.b(updater, layoutdirection, uiNode.c());
         Updater.b(updater, viewConfiguration, uiNode.f());
-        composer.i();
+        composer.enableReusing();
         // Box children must be emitted after the node's properties are set. Moving this earlier
         // would compose content into a node without its measure policy.
         content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.f(2058660585);
-        composer.f(-2137368960);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fillMaxSize = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.e();
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         // 54 passes the arrangement and alignment as stable static values to the column, so the
         // measure policy is remembered, not rebuilt.
         MeasurePolicy measurepolicy2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
-        composer.f(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composer.N(CompositionLocalsKt.e());
         LayoutDirection layoutdirection2 = (LayoutDirection) composer.N(CompositionLocalsKt.j());
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
         Function0 factory2 = uiNode.a();
         Function3 content2 = LayoutKt.a(fillMaxSize);
-        if (!(composer.u() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.r();
-        if (composer.m()) {
-            composer.x(factory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.t();
+        composer.disableReusing();
         Composer updater2 = Updater.a(composer);
         Updater.b(updater2, measurepolicy2, uiNode.d());
         Updater.b(updater2, density2, uiNode.b());
         Updater.b(updater2, layoutdirection2, uiNode.c());
         Updater.b(updater2, viewConfiguration2, uiNode.f());
-        composer.i();
+        composer.enableReusing();
         content2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.f(2058660585);
-        composer.f(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Each optional child sits in its own group so that a null argument leaves an empty group.
         // This keeps the slot positions of later children stable when it flips between null and
         // set.
-        composer.f(-1747334562);
+        composer.startReplaceableGroup(-1747334562);
         if (icon != null) {
             // The 8 marks the painter as stable. The shifted bits forward the caller's flags for
             // the receiver object into the child's second slot.
             Icon(icon, composer, 8 | $changed >> 12 & 112);
         }
-        composer.K();
-        composer.f(-1747334532);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1747334532);
         if (title != null) {
             // The title's change bits sit three bits up in $changed (slot 3 versus slot 1), so
             // shifting by 6 moves them into the child's first slot.
             Title(title, composer, $changed >> 6 & 14 | $changed >> 12 & 112);
         }
-        composer.K();
-        composer.f(-1526916740);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1526916740);
         if (message != null) {
             Message(message, composer, $changed >> 9 & 14 | $changed >> 12 & 112);
         }
-        composer.K();
+        composer.endReplaceableGroup();
         // These closes mirror, in reverse, the groups and node opened for the column. L() ends the
         // node itself, and the count must match the f() calls above.
-        composer.K();
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        composer.f(309362439);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(309362439);
         if (button != null) {
             // The button is laid out outside the column, as a second box child, so its bottom
             // alignment applies against the whole screen. The 6 marks the box scope receiver as
             // static.
             Button(boxScope, button, composer, ($changed >> 9 & 896) | 6);
         }
-        composer.K();
-        composer.K();
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The lambda lets Compose re-run only this function on invalidation. OR-ing 1 forces it to
         // run instead of skipping.
-        ScopeUpdateScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 Show(modifier, icon, title, message, button, nextComposer, $changed | 1);
                 return Unit.INSTANCE;
             });
@@ -209,9 +209,9 @@ public class PoqMessageScreen implements MessageScreenApi {
      */
     protected void Icon(Painter $this$Icon, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Icon, "<this>");
-        composer = composer.p(1800395898);
-        if (ComposerKt.M()) {
-            ComposerKt.X(1800395898, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Icon (PoqMessageScreen.kt:75)");
+        composer = composer.startRestartGroup(1800395898);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1800395898, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Icon (PoqMessageScreen.kt:75)");
         }
         IconKt.a(
                 $this$Icon,
@@ -222,12 +222,12 @@ public class PoqMessageScreen implements MessageScreenApi {
                 56,
                 0
         );
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 Icon($this$Icon, nextComposer, $changed | 1);
                 return Unit.INSTANCE;
             });
@@ -241,28 +241,28 @@ public class PoqMessageScreen implements MessageScreenApi {
     protected void Message(String $this$Message, Composer composer, int $changed) {
         int i = $changed;
         Intrinsics.checkNotNullParameter($this$Message, "<this>");
-        composer = composer.p(-929429272);
+        composer = composer.startRestartGroup(-929429272);
         // When the caller gave no change info for the text, compare it now: 4 means changed, 2
         // means same.
         if (($changed & 14) == 0) {
-            i = (composer.O($this$Message) ? 4 : 2) | $changed;
+            i = (composer.changed($this$Message) ? 4 : 2) | $changed;
         }
         // The body is skipped only when the text is known unchanged and the composer allows
         // skipping. Otherwise the text is redrawn.
-        if (!((i & 11) == 2 && composer.s())) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-929429272, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Message (PoqMessageScreen.kt:97)");
+        if (!((i & 11) == 2 && composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-929429272, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Message (PoqMessageScreen.kt:97)");
             }
             TextKt.c($this$Message, null, 0, 0, null, null, null, 0, null, TextAlign.g(TextAlign.Companion.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.c(composer, MaterialTheme.$stable).a(), composer, i & 14, 0, 32254);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 Message($this$Message, nextComposer, $changed | 1);
                 return Unit.INSTANCE;
             });
@@ -276,27 +276,27 @@ public class PoqMessageScreen implements MessageScreenApi {
     protected void Title(String $this$Title, Composer composer, int $changed) {
         int i = $changed;
         Intrinsics.checkNotNullParameter($this$Title, "<this>");
-        composer = composer.p(969667961);
+        composer = composer.startRestartGroup(969667961);
         if (($changed & 14) == 0) {
-            i = (composer.O($this$Title) ? 4 : 2) | $changed;
+            i = (composer.changed($this$Title) ? 4 : 2) | $changed;
         }
-        if (!((i & 11) == 2 && composer.s())) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(969667961, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Title (PoqMessageScreen.kt:87)");
+        if (!((i & 11) == 2 && composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(969667961, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Title (PoqMessageScreen.kt:87)");
             }
             int textAlign = TextAlign.Companion.a();
             Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingMedium(composer, 0), 7, null);
             TextStyle style = MaterialTheme.INSTANCE.c(composer, MaterialTheme.$stable).f();
             TextKt.c($this$Title, padding, 0, 0, null, null, null, 0, null, TextAlign.g(textAlign), 0, 0, false, 0, null, style, composer, i & 14, 0, 32252);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 Title($this$Title, nextComposer, $changed | 1);
                 return Unit.INSTANCE;
             });
@@ -310,49 +310,49 @@ public class PoqMessageScreen implements MessageScreenApi {
     protected void Button(BoxScope $this$Button, Pair<String, ? extends Function0<? extends Unit>> pair, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Button, "<this>");
         Intrinsics.checkNotNullParameter(pair, "button");
-        composer = composer.p(-480317409);
+        composer = composer.startRestartGroup(-480317409);
         int i;
         // Bits 0–2 carry the receiver state and bits 3–5 carry the pair state. 91 masks both slots
         // plus the force bit, and 18 means both are unchanged.
         if (($changed & 14) == 0) {
-            i = ($changed | (composer.O($this$Button) ? 4 : 2));
+            i = ($changed | (composer.changed($this$Button) ? 4 : 2));
         } else {
             i = $changed;
         }
         if (($changed & 112) == 0) {
-            i |= (composer.O(pair) ? 32 : 16);
+            i |= (composer.changed(pair) ? 32 : 16);
         }
-        if (!((i & 91) == 18 && composer.s())) {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-480317409, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Button (PoqMessageScreen.kt:106)");
+        if (!((i & 91) == 18 && composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-480317409, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Button (PoqMessageScreen.kt:106)");
             }
             final String str = (String) pair.c();
             Modifier aligned = $this$Button.b(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.a());
             Modifier padding = PaddingKt.i(aligned, ComposeExtensionsKt.paddingBig(composer, 0));
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only when the pair instance changes. An equal but new
             // pair also counts as a change if its equals says so.
-            boolean changed = composer.O(pair);
-            Object rememberedValue = composer.g();
+            boolean changed = composer.changed(pair);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.a()) {
                 // Click handler runs the action paired with the label.
                 rememberedValue = (Function0<Unit>) () -> {
                     ((Function0) pair.d()).invoke();
                     return Unit.INSTANCE;
                 };
-                composer.G(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.K();
+            composer.endReplaceableGroup();
             PrimaryButtonKt.PrimaryButton(str, padding, false, (Function0) rememberedValue, composer, 0, 4);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> {
                 Button($this$Button, pair, nextComposer, $changed | 1);
                 return Unit.INSTANCE;
             });

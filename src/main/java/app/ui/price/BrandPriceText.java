@@ -1,6 +1,6 @@
 package app.ui.price;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
 import app.price2.BasePriceText;

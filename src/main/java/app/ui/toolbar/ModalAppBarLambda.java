@@ -1,6 +1,6 @@
 package app.ui.toolbar;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import ls.Function3;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 final class ModalAppBarLambda extends Lambda implements Function3 {
     public static final ModalAppBarLambda INSTANCE = new ModalAppBarLambda();

@@ -3,13 +3,13 @@ package app.ui.toolbar;
 import D.AppBarKt;
 import D.TextKt;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import O.ComposableLambdaKt;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import X.E0_2;
 
@@ -18,7 +18,7 @@ import app.style2.AppStyle;
 
 import app.ui.button.PoqIconButtonKt;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.obvador.platform.core.ui.compose.DependencyHolder;
 import com.obvador.platform.core.ui.compose.TypographyKt;

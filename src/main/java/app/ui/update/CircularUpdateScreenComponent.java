@@ -1,8 +1,8 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -25,5 +25,5 @@ public interface CircularUpdateScreenComponent extends ComposeKoinComponent {
     /**
      * The changed argument carries Compose's per-parameter change bits for modifier and content.
      */
-    void Content(g_2 modifier, n_2 composeNodeBinding, j_2 composer, int changed);
+    void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed);
 }

@@ -1,10 +1,10 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -21,18 +21,18 @@ public abstract class CircularUpdateScreenKt {
     /**
      * Bit 0 of defaults means modifier was omitted and bit 1 means content was omitted.
      */
-    public static final void CircularUpdateScreen(g_2 modifier,
+    public static final void CircularUpdateScreen(Modifier modifier,
                                                   final n_2 composeNodeBinding,
-                                                  j_2 composer, final int changed, final int defaults) {
+                                                  Composer composer, final int changed, final int defaults) {
         int dirty;
         o_2.h(composeNodeBinding, "content");
-        j_2 restartComposer = composer.p(-1201949512);
+        Composer restartComposer = composer.startRestartGroup(-1201949512);
         if ((defaults & 1) != 0) {
             // An omitted modifier is marked static (6), so it never forces recomposition.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // Bits 2 and 4 record whether the modifier differs from the stored value.
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -45,9 +45,9 @@ public abstract class CircularUpdateScreenKt {
         }
         // Skipping is allowed only when neither parameter changed (mask 91 equals 18) and the
         // composer permits skipping.
-        if ((dirty & 91) != 18 || !restartComposer.s()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier = g_2.f;
+                modifier = Modifier.Companion;
             }
             if (l_2.M()) {
                 l_2.X(-1201949512, dirty, -1,
@@ -59,29 +59,29 @@ public abstract class CircularUpdateScreenKt {
                 l_2.W();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final g_2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             // Re-runs this composable when the scope is recomposed.
             final class RestartLambda extends q_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(j_2 composer2, int changedFlags) {
+                public final void invoke(Composer composer2, int changedFlags) {
                     CircularUpdateScreenKt.CircularUpdateScreen(modifier2, composeNodeBinding,
                             composer2, changed | 1, defaults);
                 }
 
                 @Override
                 public Object w0(Object composer2, Object changedFlags) {
-                    invoke((j_2) composer2, ((Number) changedFlags).intValue());
+                    invoke((Composer) composer2, ((Number) changedFlags).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ui.update;
 
 import D.e0_2;
 
-import G0.q_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import H.J0_2;
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.o0_2;
 
 import androidx.compose.ui.platform.V_2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import ku.a_2;
 
-import l0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l0.w_2;
 
 import ls.n_2;
@@ -38,15 +38,15 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
     }
 
     @Override
-    public void Content(S.g_2 modifier, final n_2 composeNodeBinding,
-                        j_2 composer, int changed) {
+    public void Content(androidx.compose.ui.Modifier modifier, final n_2 composeNodeBinding,
+                        Composer composer, int changed) {
         int dirty;
         // Modifier is required here because defaults were already resolved by the caller.
         o_2.h(modifier, "modifier");
         o_2.h(composeNodeBinding, "content");
-        j_2 restartComposer = composer.p(-1436550154);
+        Composer restartComposer = composer.startRestartGroup(-1436550154);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -54,68 +54,68 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
         }
         // Both parameters unchanged and skipping allowed means the whole Box is skipped.
-        if ((dirty & 91) != 18 || !restartComposer.s()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             if (l_2.M()) {
                 l_2.X(-1436550154, dirty, -1, "com.obvador.platform.core.ui.compose.screen.update.PoqCircularUpdateScreen.invoke (PoqCircularUpdateScreen.kt:20)");
             }
             // Box holding the update screen with a centred circular progress indicator on top.
-            restartComposer.f(733328855);
-            S.g_2.a_2 companionModifier = S.g_2.f;
-            S.b_2.a_2 alignments = S.b_2.a;
+            restartComposer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier.a_2 companionModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.a_2 alignments = androidx.compose.ui.Alignment.a;
             // Box measure policy with top-start alignment and propagateMinConstraints off.
-            F_2 measurePolicy = v.g_2.h(alignments.l(), false, restartComposer, 0);
-            restartComposer.f(-1323940314);
-            G0.d_2 density = (G0.d_2) restartComposer.N(V_2.e());
-            q_2 layoutDirection = (q_2) restartComposer.N(V_2.j());
+            MeasurePolicy measurePolicy = v.g_2.h(alignments.l(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
-            n0.f_2.a_2 nodeFactory = n0.f_2.t;
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.t;
             Function0 constructor = nodeFactory.a();
             n_2 skippableContent = w_2.a(companionModifier);
             // The node must be emitted into a composer whose applier is of the expected type;
             // otherwise this throws.
-            if (!(restartComposer.u() instanceof H.e_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 H.h_2.c();
             }
-            restartComposer.r();
+            restartComposer.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
-            if (restartComposer.m()) {
-                restartComposer.x(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.t();
-            j_2 updater = J0_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater = J0_2.a(restartComposer);
             // Each setter updates the node only when its value differs from the one already
             // stored.
             J0_2.b(updater, measurePolicy, nodeFactory.d());
             J0_2.b(updater, density, nodeFactory.b());
             J0_2.b(updater, layoutDirection, nodeFactory.c());
             J0_2.b(updater, viewConfiguration, nodeFactory.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             // The Box's own modifier is the empty companion, so the caller's modifier applies only
             // to the children.
             skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
-            restartComposer.f(-2137368960);
-            v.h_2 boxScope = v.i_2.a;
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The update screen is emitted first, so the indicator draws above it.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 112 | dirty & 14, 0);
             // The same modifier is aligned to the centre and tagged for tests.
             e0_2.a(n1_2.a(boxScope.b(modifier, alignments.d()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
             // These end calls must mirror the start calls above in reverse order, or the slot
             // table is corrupted.
-            restartComposer.K();
-            restartComposer.K();
-            restartComposer.L();
-            restartComposer.K();
-            restartComposer.K();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (l_2.M()) {
                 l_2.W();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed.
             final class RestartLambda extends ms.q_2 implements Function2 {
@@ -123,7 +123,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
                     super(2);
                 }
 
-                public final void invoke(j_2 composer2, int changedFlags) {
+                public final void invoke(Composer composer2, int changedFlags) {
                     // The restart replays the call with forced recomposition.
                     DefaultCircularUpdateScreen.this.Content(modifier,
                             composeNodeBinding, composer2, changed | 1);
@@ -131,11 +131,11 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
 
                 @Override
                 public Object w0(Object composer2, Object changedFlags) {
-                    invoke((j_2) composer2, ((Number) changedFlags).intValue());
+                    invoke((Composer) composer2, ((Number) changedFlags).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -24,5 +24,5 @@ public interface LinearUpdateScreenComponent extends ComposeKoinComponent {
     /**
      * The changed argument holds Compose change bits for the first two parameters.
      */
-    void Content(g_2 modifier, n_2 composeNodeBinding, j_2 composer, int changed);
+    void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed);
 }

@@ -1,10 +1,10 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -21,16 +21,16 @@ public abstract class LinearUpdateScreenKt {
     /**
      * Defaults bit 0 stands for an omitted modifier and bit 1 for an omitted content.
      */
-    public static final void LinearUpdateScreen(g_2 modifier, final n_2 composeNodeBinding,
-                                                j_2 composer, final int changed, final int defaults) {
+    public static final void LinearUpdateScreen(Modifier modifier, final n_2 composeNodeBinding,
+                                                Composer composer, final int changed, final int defaults) {
         int dirty;
         o_2.h(composeNodeBinding, "content");
-        j_2 restartComposer = composer.p(87829176);
+        Composer restartComposer = composer.startRestartGroup(87829176);
         if ((defaults & 1) != 0) {
             // An omitted modifier counts as unchanged and static, so it never triggers work.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -40,11 +40,11 @@ public abstract class LinearUpdateScreenKt {
             dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
         }
         // Mask 91 equal to 18 means both parameters are unchanged, so the body may be skipped.
-        if ((dirty & 91) != 18 || !restartComposer.s()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // The default modifier is substituted only after the skip check, so it never feeds
                 // the change bits.
-                modifier = g_2.f;
+                modifier = Modifier.Companion;
             }
             if (l_2.M()) {
                 l_2.X(87829176, dirty, -1,
@@ -56,29 +56,29 @@ public abstract class LinearUpdateScreenKt {
                 l_2.W();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final g_2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             // Re-runs this composable when the scope is recomposed.
             final class RestartLambda extends q_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(j_2 composer2, int changedFlags) {
+                public final void invoke(Composer composer2, int changedFlags) {
                     LinearUpdateScreenKt.LinearUpdateScreen(modifier2, composeNodeBinding,
                             composer2, changed | 1, defaults);
                 }
 
                 @Override
                 public Object w0(Object composer2, Object changedFlags) {
-                    invoke((j_2) composer2, ((Number) changedFlags).intValue());
+                    invoke((Composer) composer2, ((Number) changedFlags).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -21,17 +21,17 @@ public abstract class UpdateScreenKt {
     /**
      * Defaults bits mark omitted parameters, with bit 0 for modifier and bit 1 for content.
      */
-    public static final void UpdateScreen(g_2 modifier,
+    public static final void UpdateScreen(Modifier modifier,
                                           final n_2 composeNodeBinding,
-                                          j_2 composer, final int changed, final int defaults) {
+                                          Composer composer, final int changed, final int defaults) {
         int dirty;
         o_2.h(composeNodeBinding, "content");
-        j_2 restartComposer = composer.p(830604120);
+        Composer restartComposer = composer.startRestartGroup(830604120);
         if ((defaults & 1) != 0) {
             // An omitted modifier is flagged static and unchanged.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -42,10 +42,10 @@ public abstract class UpdateScreenKt {
             dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
         }
         // The body runs unless both inputs are unchanged and skipping is allowed.
-        if ((dirty & 91) != 18 || !restartComposer.s()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // The default modifier is filled in only when the body actually runs.
-                modifier = g_2.f;
+                modifier = Modifier.Companion;
             }
             if (l_2.M()) {
                 l_2.X(830604120, dirty, -1,
@@ -57,29 +57,29 @@ public abstract class UpdateScreenKt {
                 l_2.W();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final g_2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             // Re-runs this composable when the scope is recomposed.
             final class RestartLambda extends q_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(j_2 composer2, int changedFlags) {
+                public final void invoke(Composer composer2, int changedFlags) {
                     UpdateScreenKt.UpdateScreen(modifier2, composeNodeBinding, composer2,
                             changed | 1, defaults);
                 }
 
                 @Override
                 public Object w0(Object composer2, Object changedFlags) {
-                    invoke((j_2) composer2, ((Number) changedFlags).intValue());
+                    invoke((Composer) composer2, ((Number) changedFlags).intValue());
                     return Unit.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.wishlist.screen;
 
 import D.TextKt;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
 import kotlin.Unit;

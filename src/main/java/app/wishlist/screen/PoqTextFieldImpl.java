@@ -1,7 +1,7 @@
 package app.wishlist.screen;
 
-import B.KeyboardActions;
-import B.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import D.IconKt;
 import D.MaterialTheme;
@@ -10,24 +10,24 @@ import D.TextKt;
 
 import E.Icons;
 
-import G0.Density;
+import androidx.compose.ui.unit.Density;
 import G0.Dp;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.MutableState;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import O.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import O.ComposableLambdaKt;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import V.FocusChangedModifierKt;
 
@@ -36,7 +36,7 @@ import app.ui.button.PoqIconButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.resources.theme.TextFieldStrings;
 
@@ -49,22 +49,22 @@ import kotlin.text.StringsKt;
 import ku.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ls.n_2;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.StringResources_androidKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.PaddingKt;
 
 /**

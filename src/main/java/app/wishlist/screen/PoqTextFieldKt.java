@@ -1,14 +1,14 @@
 package app.wishlist.screen;
 
-import B.KeyboardActions;
-import B.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import H.ComposerKt;
-import H.Composer;
-import H.MutableState;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 

@@ -7,9 +7,9 @@ import B.ContentPadding;
 import B.ProductListRequestMapper;
 
 import H.BooleanState;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 

@@ -1,10 +1,10 @@
 package core.ui.shimmer;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
@@ -25,7 +25,7 @@ public abstract class LoadingShimmerKt {
         int dirty;
         Modifier resolvedModifier;
         final boolean resolvedRoundedCorners;
-        Composer restartComposer = composer.p(2018396339);
+        Composer restartComposer = composer.startRestartGroup(2018396339);
         // Bit 1 of defaults marks a missing modifier, bit 2 a missing withRoundedCorners
         if ((defaults & 1) != 0) {
             // A defaulted parameter counts as static, so its change slot is set to 6 and the
@@ -34,7 +34,7 @@ public abstract class LoadingShimmerKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             // Two bits per parameter: 4 means changed since last composition, 2 means unchanged.
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
             resolvedModifier = modifier;
         } else {
             dirty = changed;
@@ -43,15 +43,15 @@ public abstract class LoadingShimmerKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.c(withRoundedCorners) ? 32 : 16;
+            dirty |= restartComposer.changed(withRoundedCorners) ? 32 : 16;
         }
         // 18 means both parameters are unchanged; only then may the body be skipped, and only if
         // the composer allows skipping.
-        if ((dirty & 91) != 18 || !restartComposer.s()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Defaults are applied only when the body runs, after the change flags were computed
             // from the raw arguments.
             if ((defaults & 1) != 0) {
-                resolvedModifier = Modifier.f;
+                resolvedModifier = Modifier.Companion;
             }
             if ((defaults & 2) != 0) {
                 withRoundedCorners = true;
@@ -67,10 +67,10 @@ public abstract class LoadingShimmerKt {
             // argument.
             resolvedRoundedCorners = withRoundedCorners;
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
             resolvedRoundedCorners = withRoundedCorners;
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier recomposeModifier = resolvedModifier;
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -90,7 +90,7 @@ public abstract class LoadingShimmerKt {
                     LoadingShimmerKt.LoadingShimmer(recomposeModifier, resolvedRoundedCorners, innerComposer, changed | 1, defaults);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

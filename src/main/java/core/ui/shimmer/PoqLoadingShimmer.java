@@ -1,17 +1,17 @@
 package core.ui.shimmer;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.resources.theme.ColorRes;
 
 import U.d_2;
 
 import X.E0_2;
-import X.u0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import ku.Koin;
 
@@ -41,7 +41,7 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
      * untouched. Wrapped in a replaceable group, so the f/K calls must stay paired.
      */
     private final Modifier addRoundedCorners(boolean rounded, Modifier modifier, Composer composer, int changed) {
-        composer.f(-1477324304);
+        composer.startReplaceableGroup(-1477324304);
         if (l_2.M()) {
             l_2.X(-1477324304, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.addRounderCornerShape (PoqLoadingShimmer.kt:40)");
         }
@@ -51,7 +51,7 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
         if (l_2.M()) {
             l_2.W();
         }
-        composer.K();
+        composer.endReplaceableGroup();
         return modifier;
     }
 
@@ -59,8 +59,8 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
      * Five colour stops with the highlight in the middle, so one bright band sweeps across the
      * base colour.
      */
-    private final u0_2 createShimmerBrush(Composer composer, int changed) {
-        composer.f(-359415094);
+    private final Brush createShimmerBrush(Composer composer, int changed) {
+        composer.startReplaceableGroup(-359415094);
         if (l_2.M()) {
             l_2.X(-359415094, changed, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.getBrush (PoqLoadingShimmer.kt:46)");
         }
@@ -69,11 +69,11 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
         H.E0_2 offset = K_2.a(K_2.c(composer, 0), 0.0f, 1000.0f, r.j_2.d(r.j_2.i(1000, 0, B_2.a(), 2, null), null, 0L, 6, null), composer, J_2.e | 432 | (I_2.d << 9));
         // Start stays at the origin and the end point is (offset, offset), so the band travels
         // along the diagonal as offset goes from 0 to 1000.
-        u0_2 brush = u0_2.a_2.b(u0_2.b, colors, W.g_2.a(0.0f, 0.0f), W.g_2.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
+        Brush brush = Brush.a_2.b(Brush.b, colors, W.g_2.a(0.0f, 0.0f), W.g_2.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
         if (l_2.M()) {
             l_2.W();
         }
-        composer.K();
+        composer.endReplaceableGroup();
         return brush;
     }
 
@@ -81,21 +81,21 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
     public void show(final Modifier modifier, final boolean withRoundedCorners, Composer composer, final int changed) {
         int dirty;
         Intrinsics.h(modifier, "modifier");
-        Composer restartComposer = composer.p(776131097);
+        Composer restartComposer = composer.startRestartGroup(776131097);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.O(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.c(withRoundedCorners) ? 32 : 16;
+            dirty |= restartComposer.changed(withRoundedCorners) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.O(this) ? 256 : 128;
+            dirty |= restartComposer.changed(this) ? 256 : 128;
         }
         // Three slots (modifier, rounded, this); 146 means all three are unchanged, so the body
         // may be skipped.
-        if ((dirty & 731) != 146 || !restartComposer.s()) {
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
             if (l_2.M()) {
                 l_2.X(776131097, dirty, -1, "com.obvador.platform.core.ui.compose.shimmer.PoqLoadingShimmer.invoke (PoqLoadingShimmer.kt:30)");
             }
@@ -107,9 +107,9 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
                 l_2.W();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
@@ -128,7 +128,7 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
                     PoqLoadingShimmer.this.show(modifier, withRoundedCorners, innerComposer, changed | 1);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 

@@ -9,16 +9,16 @@ import material.TextKt;
 
 import textstyle.TextAlign;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function3;
 
@@ -83,29 +83,29 @@ import resources.StringResources_androidKt;
 import basic.BackgroundKt;
 import basic.ScrollKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ContentScope;
 import layouts.PaddingKt;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowKt;
-import layouts.RowScope;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.SizeKt;
 
 import input.ImeAction;
 import input.KeyboardCapitalization;
 import input.KeyboardType;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import koin.Koin;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import writereview.WriteReviewState;
 
@@ -116,36 +116,36 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
      * are passed through to RatingRow unchanged.
      */
     private final void renderRatingRow(final MutableState rating, final MutableState ratingError, Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.p(-1234106984);
+        Composer $composer2 = $composer.startRestartGroup(-1234106984);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(rating) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(rating) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(ratingError) ? 32 : 16;
+            $dirty |= $composer2.changed(ratingError) ? 32 : 16;
         }
         // 0x5b checks the change bits of both parameters; 18 means both are known unchanged, so
         // the row can be skipped.
-        if (($dirty & 0x5b) == 18 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1234106984, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1234106984, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.RatingRow (PoqWriteReviewScreen.kt:146)");
             }
-            Modifier rowModifier = PaddingKt.m(Modifier.f, 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0), 0.0F, 0.0F, 13, null);
+            Modifier rowModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0), 0.0F, 0.0F, 13, null);
             String label = StringResources_androidKt.b(StringIds.ratingLabel, $composer2, 0);
             int shifted = $dirty << 6;
             // Shifting by 6 moves rating and ratingError bits into RatingRow's third and fourth
             // parameter slots.
             RatingRowKt.RatingRow(rowModifier, label, rating, ratingError, null, $composer2, shifted & 0x380 | shifted & 0x1c00, 16);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RatingRowRestart extends Lambda implements Function2 {
@@ -163,7 +163,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new RatingRowRestart());
+            scope.updateScope(new RatingRowRestart());
         }
     }
 
@@ -172,24 +172,24 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
      * when the theme or strings change.
      */
     private final void renderTitleText(Composer $composer, final int $changed) {
-        Composer $composer2 = $composer.p(-747447498);
-        if (($changed & 1) == 0 && $composer2.s()) {
-            $composer2.B();
+        Composer $composer2 = $composer.startRestartGroup(-747447498);
+        if (($changed & 1) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-747447498, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-747447498, $changed, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.TitleText (PoqWriteReviewScreen.kt:136)");
             }
-            Modifier textModifier = PaddingKt.m(Modifier.f, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
+            Modifier textModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
             String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
             int textAlign = TextAlign.b.a();
             TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).a();
             TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class TitleTextRestart extends Lambda implements Function2 {
                 TitleTextRestart() {
@@ -206,7 +206,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new TitleTextRestart());
+            scope.updateScope(new TitleTextRestart());
         }
     }
 
@@ -215,9 +215,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
      * Android Context from composition; returns null when the map has no entry for the id.
      */
     private final String getErrorMessage(final Map $this$getError, final String field, Composer $composer, int $changed) {
-        $composer.f(-27142465);
-        if (ComposerKt.M()) {
-            ComposerKt.X(-27142465, $changed, -1,
+        $composer.startReplaceableGroup(-27142465);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-27142465, $changed, -1,
                     "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.getError (PoqWriteReviewScreen.kt:131)");
         }
         String result = null;
@@ -227,10 +227,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         if (fieldError != null) {
             result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.N(AndroidCompositionLocals_androidKt.g()));
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.K();
+        $composer.endReplaceableGroup();
         return result;
     }
 
@@ -241,29 +241,29 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         Intrinsics.h(state, "state");
         Intrinsics.h(closeScreen, "closeScreen");
         Intrinsics.h(submitReview, "submitReview");
-        Composer $composer2 = $composer.p(903152576);
+        Composer $composer2 = $composer.startRestartGroup(903152576);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
             $dirty |= $composer2.O(state) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.O(closeScreen) ? 256 : 128;
+            $dirty |= $composer2.changed(closeScreen) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.O(submitReview) ? 2048 : 1024;
+            $dirty |= $composer2.changed(submitReview) ? 2048 : 1024;
         }
-        int $dirty2 = (0xe000 & $changed) == 0 ? $dirty | ($composer2.O(this) ? 16384 : 8192) : $dirty;
+        int $dirty2 = (0xe000 & $changed) == 0 ? $dirty | ($composer2.changed(this) ? 16384 : 8192) : $dirty;
         Composer $composer3;
         // Recomposition is skipped only when none of the five inputs, including this instance, has
         // changed and the composer allows skipping.
-        if ((0xb6db & $dirty2) == 9362 && $composer2.s()) {
-            $composer2.B();
+        if ((0xb6db & $dirty2) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             $composer3 = $composer2;
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(903152576, $dirty2, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(903152576, $dirty2, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke (PoqWriteReviewScreen.kt:58)");
             }
             // Form values survive configuration change and process recreation through
@@ -275,13 +275,13 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             MutableState username$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, UsernameStateFactory.INSTANCE, $composer2, 3080, 6);
             // isRecommended uses plain remember rather than rememberSaveable, so unlike the other
             // fields it resets to false when the screen is recreated.
-            $composer2.f(-492369756);
-            Object value$iv = $composer2.g();
-            if (value$iv == Composer.a.a()) {
+            $composer2.startReplaceableGroup(-492369756);
+            Object value$iv = $composer2.rememberedValue();
+            if (value$iv == Composer.Companion.a()) {
                 value$iv = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
-                $composer2.G(value$iv);
+                $composer2.updateRememberedValue(value$iv);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             MutableState isRecommended$delegate = (MutableState) value$iv;
             $composer3 = $composer2;
             // The whole screen is wrapped in the app theme so MaterialTheme colours and typography
@@ -290,11 +290,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     new WriteReviewScaffold(closeScreen, $dirty2, state, this, modifier, rating$delegate, title$delegate,
                             review$delegate, email$delegate, username$delegate, isRecommended$delegate, submitReview)),
                     $composer3, 6);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer3.w();
+        ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
             final class WriteReviewRestart extends Lambda implements Function2 {
                 WriteReviewRestart() {
@@ -311,7 +311,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new WriteReviewRestart());
+            scope.updateScope(new WriteReviewRestart());
         }
     }
 
@@ -327,95 +327,95 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         Intrinsics.h(username, "username");
         Intrinsics.h(isRecommended, "isRecommended");
         Intrinsics.h(submitReview, "submitReview");
-        Composer $composer2 = $composer.p(-235480014);
+        Composer $composer2 = $composer.startRestartGroup(-235480014);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(paddingValues) ? 32 : 16;
+            $dirty |= $composer2.changed(paddingValues) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             $dirty |= $composer2.O(state) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.O(rating) ? 2048 : 1024;
+            $dirty |= $composer2.changed(rating) ? 2048 : 1024;
         }
         if (($changed & 0xe000) == 0) {
-            $dirty |= $composer2.O(title) ? 16384 : 8192;
+            $dirty |= $composer2.changed(title) ? 16384 : 8192;
         }
         if (($changed & 0x70000) == 0) {
-            $dirty |= $composer2.O(review) ? 131072 : 65536;
+            $dirty |= $composer2.changed(review) ? 131072 : 65536;
         }
         if (($changed & 0x380000) == 0) {
-            $dirty |= $composer2.O(email) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(email) ? 1048576 : 524288;
         }
         if (($changed & 0x1c00000) == 0) {
-            $dirty |= $composer2.O(username) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(username) ? 8388608 : 4194304;
         }
         if (($changed & 0xe000000) == 0) {
-            $dirty |= $composer2.O(isRecommended) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(isRecommended) ? 67108864 : 33554432;
         }
         if (($changed & 0x70000000) == 0) {
-            $dirty |= $composer2.O(submitReview) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(submitReview) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 0xe) == 0) {
-            $dirty1 = $changed1 | ($composer2.O(this) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changed(this) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
-        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0xb) == 2 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0x5b6db6db) == 306783378 && ($dirty1 & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-235480014, $dirty, $dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-235480014, $dirty, $dirty1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Content (PoqWriteReviewScreen.kt:86)");
             }
             // Each error holder is remembered per call site, so the five separate blocks must stay
             // in this order; reordering them would swap which stored error belongs to which field
             // across recompositions.
-            $composer2.f(-492369756);
-            Object ratingErrorValue = $composer2.g();
-            Composer.Companion empty = Composer.a;
+            $composer2.startReplaceableGroup(-492369756);
+            Object ratingErrorValue = $composer2.rememberedValue();
+            Composer.Companion empty = Composer.Companion;
             if (ratingErrorValue == empty.a()) {
                 ratingErrorValue = SnapshotStateKt.g(null, null, 2, null);
-                $composer2.G(ratingErrorValue);
+                $composer2.updateRememberedValue(ratingErrorValue);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             MutableState ratingError$delegate = (MutableState) ratingErrorValue;
-            $composer2.f(-492369756);
-            Object titleErrorValue = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object titleErrorValue = $composer2.rememberedValue();
             if (titleErrorValue == empty.a()) {
                 titleErrorValue = SnapshotStateKt.g(null, null, 2, null);
-                $composer2.G(titleErrorValue);
+                $composer2.updateRememberedValue(titleErrorValue);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             MutableState titleError$delegate = (MutableState) titleErrorValue;
-            $composer2.f(-492369756);
-            Object reviewErrorValue = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object reviewErrorValue = $composer2.rememberedValue();
             if (reviewErrorValue == empty.a()) {
                 reviewErrorValue = SnapshotStateKt.g(null, null, 2, null);
-                $composer2.G(reviewErrorValue);
+                $composer2.updateRememberedValue(reviewErrorValue);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             MutableState reviewError$delegate = (MutableState) reviewErrorValue;
-            $composer2.f(-492369756);
-            Object emailErrorValue = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object emailErrorValue = $composer2.rememberedValue();
             if (emailErrorValue == empty.a()) {
                 emailErrorValue = SnapshotStateKt.g(null, null, 2, null);
-                $composer2.G(emailErrorValue);
+                $composer2.updateRememberedValue(emailErrorValue);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             MutableState emailError$delegate = (MutableState) emailErrorValue;
-            $composer2.f(-492369756);
-            Object usernameErrorValue = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object usernameErrorValue = $composer2.rememberedValue();
             if (usernameErrorValue == empty.a()) {
                 usernameErrorValue = SnapshotStateKt.g(null, null, 2, null);
-                $composer2.G(usernameErrorValue);
+                $composer2.updateRememberedValue(usernameErrorValue);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             MutableState usernameError$delegate = (MutableState) usernameErrorValue;
-            $composer2.f(-117017808);
+            $composer2.startReplaceableGroup(-117017808);
             // Error states are only written while the state is Invalid; in any other state they
             // keep their last values, so an earlier error message stays visible until a new
             // Invalid state replaces it.
@@ -431,7 +431,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 emailError$delegate.setValue(getErrorMessage(invalid.getErrors(), "emailId", $composer2, errorChanged));
                 usernameError$delegate.setValue(getErrorMessage(invalid.getErrors(), "usernameId", $composer2, errorChanged));
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             // Order of modifiers matters: fill max size, then vertical scroll, then background,
             // then scaffold padding, then inner padding, so the background scrolls with the
             // content and the inner padding sits inside the scaffold insets.
@@ -440,9 +440,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     MaterialTheme.a.a($composer2, MaterialTheme.b).n(), null, 2, null), paddingValues),
                     ComposeExtensionsKt.paddingBig($composer2, 0));
             Alignment.Horizontal horizontalAlignment = Alignment.a.e();
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, $composer2, 48);
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.N(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
@@ -451,27 +451,27 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Function3 materializer = LayoutKt.a(columnModifier);
             // Layout node creation requires a UI applier; any other applier is rejected before
             // nodes are emitted.
-            if (!($composer2.u() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer2.r();
+            $composer2.startReusableNode();
             // A new layout node is created only while inserting; on later passes the existing node
             // is reused.
-            if ($composer2.m()) {
-                $composer2.x(factory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
-            $composer2.t();
+            $composer2.disableReusing();
             Composer updater = Updater.a($composer2);
             Updater.b(updater, measurePolicy, node.d());
             Updater.b(updater, density, node.b());
             Updater.b(updater, layoutDirection, node.c());
             Updater.b(updater, viewConfiguration, node.f());
-            $composer2.i();
+            $composer2.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-            $composer2.f(2058660585);
-            $composer2.f(-1163856341);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Children are emitted top to bottom in this order, which is the visual order of the
             // form.
@@ -492,16 +492,16 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             renderSubmitButton(rating, title, review, email, username, isRecommended, submitReview, $composer2,
                     shifted & 0x70 | ratingChanged | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
                     | shifted & 0x380000 | $dirty1 << 21 & 0x1c00000);
-            $composer2.K();
-            $composer2.K();
-            $composer2.L();
-            $composer2.K();
-            $composer2.K();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 ContentRestart() {
@@ -519,7 +519,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new ContentRestart());
+            scope.updateScope(new ContentRestart());
         }
     }
 
@@ -530,21 +530,21 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         int $dirty = $changed;
         Intrinsics.h(email, "email");
         Intrinsics.h(emailError, "emailError");
-        Composer $composer2 = $composer.p(-296068041);
+        Composer $composer2 = $composer.startRestartGroup(-296068041);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(email) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(email) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(emailError) ? 32 : 16;
+            $dirty |= $composer2.changed(emailError) ? 32 : 16;
         }
-        if (($dirty & 0x5b) == 18 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-296068041, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-296068041, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Email (PoqWriteReviewScreen.kt:201)");
             }
-            Modifier fieldModifier = PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            Modifier fieldModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null);
             String label = StringResources_androidKt.b(StringIds.emailLabel, $composer2, 0);
             int imeAction = ImeAction.b.d();
@@ -554,11 +554,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             PoqTextFieldKt.PoqTextField(fieldModifier, email, null, false, false, label, emailError, false,
                     new KeyboardOptions(0, false, keyboardType, imeAction, 1, null), null, false, 0, $composer2,
                     $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class EmailRestart extends Lambda implements Function2 {
                 EmailRestart() {
@@ -575,7 +575,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new EmailRestart());
+            scope.updateScope(new EmailRestart());
         }
     }
 
@@ -585,50 +585,50 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
     protected void renderRecommendRow(final MutableState isRecommended, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.h(isRecommended, "isRecommended");
-        Composer $composer2 = $composer.p(513893900);
+        Composer $composer2 = $composer.startRestartGroup(513893900);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(isRecommended) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(isRecommended) ? 4 : 2) | $changed;
         }
-        if (($dirty & 0xb) == 2 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(513893900, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(513893900, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.RecommendRow (PoqWriteReviewScreen.kt:241)");
             }
-            Modifier.Companion companion = Modifier.f;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.m(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 0.0F, 13, null),
                     ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0F, 0.0F, 0.0F, 14, null);
             Alignment.Vertical verticalAlignment = Alignment.a.g();
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.f(), verticalAlignment, $composer2, 48);
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.N(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion node = ComposeUiNode.t;
             Function0 factory = node.a();
             Function3 materializer = LayoutKt.a(rowModifier);
-            if (!($composer2.u() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.x(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
-            $composer2.t();
+            $composer2.disableReusing();
             Composer updater = Updater.a($composer2);
             Updater.b(updater, measurePolicy, node.d());
             Updater.b(updater, density, node.b());
             Updater.b(updater, layoutDirection, node.c());
             Updater.b(updater, viewConfiguration, node.f());
-            $composer2.i();
+            $composer2.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-            $composer2.f(2058660585);
-            $composer2.f(-678309503);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
             // The label takes all remaining row width (weight 1), pushing the switch to the end.
             Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.a, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
@@ -636,27 +636,27 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).b();
             TextKt.c(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
             boolean checked = (Boolean) isRecommended.getValue();
-            $composer2.f(1157296644);
+            $composer2.startReplaceableGroup(1157296644);
             // The toggle callback is rebuilt only when the isRecommended state object changes, not
             // when its value flips.
-            boolean changed = $composer2.O(isRecommended);
-            Object onCheckedChange = $composer2.g();
-            if (changed || onCheckedChange == Composer.a.a()) {
+            boolean changed = $composer2.changed(isRecommended);
+            Object onCheckedChange = $composer2.rememberedValue();
+            if (changed || onCheckedChange == Composer.Companion.a()) {
                 onCheckedChange = new RecommendToggle(isRecommended);
-                $composer2.G(onCheckedChange);
+                $composer2.updateRememberedValue(onCheckedChange);
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             SwitchKt.a(checked, (Function1) onCheckedChange, null, false, null, null, $composer2, 0, 60);
-            $composer2.K();
-            $composer2.K();
-            $composer2.L();
-            $composer2.K();
-            $composer2.K();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class RecommendRowRestart extends Lambda implements Function2 {
                 RecommendRowRestart() {
@@ -673,7 +673,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new RecommendRowRestart());
+            scope.updateScope(new RecommendRowRestart());
         }
     }
 
@@ -685,30 +685,30 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         int $dirty = $changed;
         Intrinsics.h(review, "review");
         Intrinsics.h(reviewError, "reviewError");
-        Composer $composer2 = $composer.p(2011448847);
+        Composer $composer2 = $composer.startRestartGroup(2011448847);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(review) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(review) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(reviewError) ? 32 : 16;
+            $dirty |= $composer2.changed(reviewError) ? 32 : 16;
         }
-        if (($dirty & 0x5b) == 18 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(2011448847, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2011448847, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Review (PoqWriteReviewScreen.kt:180)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.f, 0.0F, 1, null), Dp.l(135)), 0.0F,
+            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.l(135)), 0.0F,
                     ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null), review, null, false, false,
                     StringResources_androidKt.b(StringIds.reviewLabel, $composer2, 0), reviewError, false,
                     new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class ReviewRestart extends Lambda implements Function2 {
                 ReviewRestart() {
@@ -725,7 +725,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new ReviewRestart());
+            scope.updateScope(new ReviewRestart());
         }
     }
 
@@ -738,39 +738,39 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         Intrinsics.h(username, "username");
         Intrinsics.h(isRecommended, "isRecommended");
         Intrinsics.h(submitReview, "submitReview");
-        Composer $composer2 = $composer.p(-620288657);
+        Composer $composer2 = $composer.startRestartGroup(-620288657);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(rating) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(rating) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.O(review) ? 256 : 128;
+            $dirty |= $composer2.changed(review) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= $composer2.O(email) ? 2048 : 1024;
+            $dirty |= $composer2.changed(email) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer2.O(username) ? 16384 : 8192;
+            $dirty |= $composer2.changed(username) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            $dirty |= $composer2.O(isRecommended) ? 131072 : 65536;
+            $dirty |= $composer2.changed(isRecommended) ? 131072 : 65536;
         }
         if ((0x380000 & $changed) == 0) {
-            $dirty |= $composer2.O(submitReview) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(submitReview) ? 1048576 : 524288;
         }
         // The skip test also folds in whether this instance changed, so a different screen object
         // always forces the button to recompose.
-        if ((((0x1c00000 & $changed) == 0 ? $dirty | ($composer2.O(this) ? 8388608 : 4194304) : $dirty) & 0x16db6db) == 4793490
-                && $composer2.s()) {
-            $composer2.B();
+        if ((((0x1c00000 & $changed) == 0 ? $dirty | ($composer2.changed(this) ? 8388608 : 4194304) : $dirty) & 0x16db6db) == 4793490
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(-620288657, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-620288657, $changed, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.SubmitButton (PoqWriteReviewScreen.kt:264)");
             }
-            Modifier buttonModifier = PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0),
+            Modifier buttonModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingVeryBig($composer2, 0),
                     0.0F, 0.0F, 13, null);
             String text = StringResources_androidKt.b(StringIds.submitButton, $composer2, 0);
             boolean invalid = false;
@@ -778,25 +778,25 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // identity, a new SubmitClick is built so the click never submits through stale states
             // or an old callback.
             Object[] keys = {submitReview, this, rating, title, review, email, username, isRecommended};
-            $composer2.f(-568225417);
+            $composer2.startReplaceableGroup(-568225417);
             // Keeps the loop bound equal to the keys array length; adding a captured value means
             // adding it both to keys and to the SubmitClick constructor.
             for (int index = 0; index < 8; index++) {
-                invalid |= $composer2.O(keys[index]);
+                invalid |= $composer2.changed(keys[index]);
             }
-            Object onClick = $composer2.g();
-            if (invalid || onClick == Composer.a.a()) {
+            Object onClick = $composer2.rememberedValue();
+            if (invalid || onClick == Composer.Companion.a()) {
                 SubmitClick click = new SubmitClick(submitReview, this, rating, title, review, email, username, isRecommended);
-                $composer2.G(click);
+                $composer2.updateRememberedValue(click);
                 onClick = click;
             }
-            $composer2.K();
+            $composer2.endReplaceableGroup();
             PrimaryButtonKt.PrimaryButton(text, buttonModifier, false, (Function0) onClick, $composer2, 0, 4);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class SubmitButtonRestart extends Lambda implements Function2 {
                 SubmitButtonRestart() {
@@ -814,7 +814,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new SubmitButtonRestart());
+            scope.updateScope(new SubmitButtonRestart());
         }
     }
 
@@ -826,30 +826,30 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         int $dirty = $changed;
         Intrinsics.h(title, "title");
         Intrinsics.h(titleError, "titleError");
-        Composer $composer2 = $composer.p(902821619);
+        Composer $composer2 = $composer.startRestartGroup(902821619);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(titleError) ? 32 : 16;
+            $dirty |= $composer2.changed(titleError) ? 32 : 16;
         }
-        if (($dirty & 0x5b) == 18 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(902821619, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(902821619, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Title (PoqWriteReviewScreen.kt:159)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), title, null, false, false,
                     StringResources_androidKt.b(StringIds.titleLabel, $composer2, 0), titleError, false,
                     new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 6, 2716);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class TitleRestart extends Lambda implements Function2 {
                 TitleRestart() {
@@ -866,7 +866,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new TitleRestart());
+            scope.updateScope(new TitleRestart());
         }
     }
 
@@ -883,30 +883,30 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         int $dirty = $changed;
         Intrinsics.h(username, "username");
         Intrinsics.h(usernameError, "usernameError");
-        Composer $composer2 = $composer.p(875546125);
+        Composer $composer2 = $composer.startRestartGroup(875546125);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.O(username) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(username) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(usernameError) ? 32 : 16;
+            $dirty |= $composer2.changed(usernameError) ? 32 : 16;
         }
-        if (($dirty & 0x5b) == 18 && $composer2.s()) {
-            $composer2.B();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.M()) {
-                ComposerKt.X(875546125, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(875546125, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Username (PoqWriteReviewScreen.kt:221)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.f, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), username, null, false, false,
                     StringResources_androidKt.b(StringIds.usernameLabel, $composer2, 0), usernameError, false,
                     new KeyboardOptions(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = $composer2.w();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class UsernameRestart extends Lambda implements Function2 {
                 UsernameRestart() {
@@ -923,7 +923,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     return Unit.a;
                 }
             }
-            scope.a(new UsernameRestart());
+            scope.updateScope(new UsernameRestart());
         }
     }
 
@@ -1054,19 +1054,19 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         }
 
         public final void invoke(Composer $composer, int $changed) {
-            if (($changed & 0xb) == 2 && $composer.s()) {
-                $composer.B();
+            if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(-1113239049, $changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1113239049, $changed, -1,
                             "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous>.<anonymous> (PoqWriteReviewScreen.kt:72)");
                 }
                 // Only the closeScreen bits are forwarded from the outer dirty mask, shifted into
                 // ModalAppBar's fourth parameter slot.
                 ModalAppBarKt.ModalAppBar(null, StringResources_androidKt.b(StringIds.toolbarTitle, $composer, 0), null, closeScreen, $composer,
                         dirty << 3 & 0x1c00, 5);
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -1118,11 +1118,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
 
         public final void invoke(ContentScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
             Intrinsics.h($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
-            if (($changed & 0x51) == 16 && $composer.s()) {
-                $composer.B();
+            if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(-2108906300, $changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2108906300, $changed, -1,
                             "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous>.<anonymous>.<anonymous> (PoqWriteReviewScreen.kt:75)");
                 }
                 // The scaffold's changed flags are shifted into the paddingValues slot, since the
@@ -1132,8 +1132,8 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                         submitReview, $composer,
                         dirty & 0xe | 0x6000000 | scaffoldChanged << 3 & 0x70 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
                         dirty >> 12 & 0xe);
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -1176,35 +1176,35 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         public final void invoke(PaddingValues it, Composer $composer, int $changed) {
             Intrinsics.h(it, "it");
             if (($changed & 0xe) == 0) {
-                $changed |= $composer.O(it) ? 4 : 2;
+                $changed |= $composer.changed(it) ? 4 : 2;
             }
-            if (($changed & 0x5b) == 18 && $composer.s()) {
-                $composer.B();
+            if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(-1309591266, $changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1309591266, $changed, -1,
                             "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous>.<anonymous> (PoqWriteReviewScreen.kt:73)");
                 }
                 // While the review is being sent, the form is wrapped in the update screen
                 if (state instanceof WriteReviewState.Loading) {
-                    $composer.f(784352569);
+                    $composer.startReplaceableGroup(784352569);
                     LinearUpdateScreenKt.LinearUpdateScreen(null,
                             ComposableLambdaKt.b($composer, -2108906300, true,
                             new UpdatingContent(screen, modifier, it, state, rating, title, review, email, username,
                             isRecommended, submitReview, dirty, $changed)), $composer, 48, 1);
-                    $composer.K();
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.f(784352779);
+                    $composer.startReplaceableGroup(784352779);
                     // Both branches pass identical change flags to renderContent; keep them in
                     // step, or one of the two states will skip recomposition it needs.
                     screen.renderContent(modifier, it, state, rating, title, review, email, username, isRecommended,
                             submitReview, $composer,
                             dirty & 0xe | 0x6000000 | $changed << 3 & 0x70 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
                             dirty >> 12 & 0xe);
-                    $composer.K();
+                    $composer.endReplaceableGroup();
                 }
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -1241,11 +1241,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         }
 
         public final void invoke(Composer $composer, int $changed) {
-            if (($changed & 0xb) == 2 && $composer.s()) {
-                $composer.B();
+            if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                if (ComposerKt.M()) {
-                    ComposerKt.X(1650035228, $changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1650035228, $changed, -1,
                             "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.invoke.<anonymous> (PoqWriteReviewScreen.kt:70)");
                 }
                 // The top bar and body are passed as remembered composable lambdas keyed by fixed
@@ -1255,8 +1255,8 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                         ComposableLambdaKt.b($composer, -1309591266, true,
                         new ScaffoldBody(state, screen, modifier, rating, title, review, email, username, isRecommended,
                         submitReview, dirty)), $composer, 384, 12582912, 131067);
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

@@ -1,8 +1,8 @@
 package review.write.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import review.write.model.WriteReviewState;
 

@@ -1,10 +1,10 @@
 package review.write.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import review.write.model.WriteReviewState;
 
@@ -30,12 +30,12 @@ public abstract class WriteReviewScreenKt {
         Intrinsics.h(state, "state");
         Intrinsics.h(closeScreen, "closeScreen");
         Intrinsics.h(submitReview, "submitReview");
-        Composer restartComposer = composer.p(-702562502);
+        Composer restartComposer = composer.startRestartGroup(-702562502);
         // Each parameter takes a default bit in defaults and a change slot in changed
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.O(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -47,17 +47,17 @@ public abstract class WriteReviewScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.O(closeScreen) ? 256 : 128;
+            dirty |= restartComposer.changed(closeScreen) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.O(submitReview) ? 2048 : 1024;
+            dirty |= restartComposer.changed(submitReview) ? 2048 : 1024;
         }
         // Four slots; 1170 means every parameter is unchanged, the only case in which skipping is
         // allowed.
-        if ((dirty & 5851) != 1170 || !restartComposer.s()) {
-            Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.f : modifier;
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+            Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             if (l_2.M()) {
                 l_2.X(-702562502, dirty, -1, "com.obvador.platform.view.reviews.write.ui.WriteReviewScreen (WriteReviewScreen.kt:22)");
             }
@@ -69,10 +69,10 @@ public abstract class WriteReviewScreenKt {
             // argument.
             modifier = resolvedModifier;
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
         final Modifier recomposeModifier = modifier;
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
@@ -91,7 +91,7 @@ public abstract class WriteReviewScreenKt {
                     WriteReviewScreenKt.WriteReviewScreen(recomposeModifier, state, closeScreen, submitReview, innerComposer, changed | 1, defaults);
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.obvador.core.ui.view.pageindicator;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import O.c_2;
@@ -19,11 +19,11 @@ import ms.q_2;
 final class PageIndicatorContent extends q_2 implements Function2 {
     final PoqPageIndicator indicator;
 
-    public final void renderContent(j_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Skips recomposition when the changed bits say nothing changed and the composer allows
         // skipping.
-        if ((i & 11) == 2 && composer.s()) {
-            composer.B();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(373694063, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous> (PoqPageIndicator.kt:37)");
@@ -39,7 +39,7 @@ final class PageIndicatorContent extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderContent((j_2) composer, ((Number) changed).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.obvador.core.ui.view.screen;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import ls.n_2;
 import ms.o_2;
 import ms.q_2;
 
-import v.h_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content slot for the circular update screen; like the linear one it emits no content of its own.
@@ -20,15 +20,15 @@ final class CircularUpdateScreenLambda extends q_2 implements n_2 {
 
     @Override
     public Object N(Object scope, Object composer, Object changed) {
-        renderCircular((h_2) scope, (j_2) composer, ((Number) changed).intValue());
+        renderCircular((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderCircular(h_2 scope, j_2 composer, int i) {
+    public final void renderCircular(BoxScope scope, Composer composer, int i) {
         o_2.h(scope, "$this$CircularUpdateScreen");
         // Same skip check as the linear lambda: mask 81 equal to 16 means no input changed.
-        if ((i & 81) == 16 && composer.s()) {
-            composer.B();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(1593867325, i, -1, "com.obvador.core.ui.view.screen.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:43)");

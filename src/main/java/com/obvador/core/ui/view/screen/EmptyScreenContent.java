@@ -1,6 +1,6 @@
 package com.obvador.core.ui.view.screen;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import com.obvador.platform.core.ui.compose.PoqThemeKt;
@@ -17,9 +17,9 @@ import ms.q_2;
 final class EmptyScreenContent extends q_2 implements Function2 {
     final EmptyScreen screen;
 
-    public final void renderContent(j_2 composer, int i) {
-        if ((i & 11) == 2 && composer.s()) {
-            composer.B();
+    public final void renderContent(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(940522497, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous> (EmptyScreen.kt:37)");
@@ -35,7 +35,7 @@ final class EmptyScreenContent extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderContent((j_2) composer, ((Number) changed).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.obvador.core.ui.view.screen;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 import H.w0_2;
 
@@ -22,9 +22,9 @@ import ms.q_2;
 final class EmptyScreenIconContent extends q_2 implements Function2 {
     final EmptyScreen screen;
 
-    public final void renderIcon(j_2 composer, int i) {
-        if ((i & 11) == 2 && composer.s()) {
-            composer.B();
+    public final void renderIcon(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(1435212637, i, -1, "com.obvador.core.ui.view.screen.EmptyScreen.<anonymous>.<anonymous>.<anonymous> (EmptyScreen.kt:38)");
@@ -35,9 +35,9 @@ final class EmptyScreenIconContent extends q_2 implements Function2 {
             Drawable drawable = messageScreenState.getIcon();
             // The painter is built inside its own group so that a missing icon does not shift the
             // slots that follow.
-            composer.f(360020971);
+            composer.startReplaceableGroup(360020971);
             a0.c_2 painter = drawable == null ? null : W4.b_2.e(drawable, composer, 8);
-            composer.K();
+            composer.endReplaceableGroup();
             // An action button is passed only when both the text and the callback are present;
             // otherwise none is shown.
             EmptyScreen2.Render(null, painter, messageScreenState.getTitle(), messageScreenState.getMessage(), (messageScreenState.getActionText() == null || messageScreenState.getOnAction() == null) ? null : u_2.a(messageScreenState.getActionText(), messageScreenState.getOnAction()), composer, 64, 1);
@@ -49,7 +49,7 @@ final class EmptyScreenIconContent extends q_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderIcon((j_2) composer, ((Number) changed).intValue());
+        renderIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

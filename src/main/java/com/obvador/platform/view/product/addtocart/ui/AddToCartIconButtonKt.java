@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import locator.ServiceLocator;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 import ui.Modifier2;
 

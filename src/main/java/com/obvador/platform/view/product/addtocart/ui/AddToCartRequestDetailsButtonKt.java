@@ -15,8 +15,8 @@ import app.listing.model.CarouselModels;
 import locator.ServiceLocator;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 
 import ui.Modifier2;
 

@@ -8,7 +8,7 @@ import koin.Koin;
 
 import app.listing.model.CarouselModels;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier2;
 

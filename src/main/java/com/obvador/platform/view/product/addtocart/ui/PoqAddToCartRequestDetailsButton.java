@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import app.listing.model.CarouselModels;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FlowStateKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.state2.ScreenState;
 

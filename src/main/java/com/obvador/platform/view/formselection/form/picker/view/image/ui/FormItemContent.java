@@ -4,7 +4,7 @@ import A.f_2;
 
 import G.n_2;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
 import java.util.List;
@@ -23,13 +23,13 @@ import ms.q_2;
 import res.Dimens;
 
 import s.k_2;
-import s.x_2;
+import androidx.compose.foundation.Indication;
 
-import u.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v.Q_2;
 
-import w.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content of one form item in the row.
@@ -51,29 +51,29 @@ public final class FormItemContent extends q_2 implements o_2 {
     @Override
     public Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
 
-        renderItem((g_2) obj, ((Number) obj2).intValue(), (j_2) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;
     }
 
-    public final void renderItem(g_2 lazyItems, int index, j_2 composer, int changed) {
+    public final void renderItem(LazyItemScope lazyItems, int index, Composer composer, int changed) {
 
         int dirty;
         ms.o_2.h(lazyItems, "$this$items");
         // When the caller has not settled whether the scope changed, it is compared here: 4 means
         // changed and 2 means the same.
         if ((changed & 14) == 0) {
-            dirty = (composer.O(lazyItems) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same check for index, where 32 means changed and 16 means the same.
         if ((changed & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // If every tracked parameter is known to be unchanged and the composer allows it, this
         // item is skipped.
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.B();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (l_2.M()) {
                 l_2.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
@@ -85,19 +85,19 @@ public final class FormItemContent extends q_2 implements o_2 {
                 f_2 shape = A.g_2.d();
                 // Order matters: a fixed size, then the selection border, then clipping to the
                 // same shape so the image does not draw past the border.
-                S.g_2 modifier = U.d_2.a(MelnoZaSmallImageImpl.access$applyComposedBorder(this.impl, Q_2.t(S.g_2.f, q0.f_2.a(Dimens.imageSize, composer, 0)), form.isSelected(), shape), shape);
-                x_2 indication = n_2.e(false, 0.0F, 0L, composer, 0, 7);
+                androidx.compose.ui.Modifier modifier = U.d_2.a(MelnoZaSmallImageImpl.access$applyComposedBorder(this.impl, Q_2.t(androidx.compose.ui.Modifier.Companion, q0.f_2.a(Dimens.imageSize, composer, 0)), form.isSelected(), shape), shape);
+                Indication indication = n_2.e(false, 0.0F, 0L, composer, 0, 7);
                 // The interaction source is remembered in a group, so it lasts across
                 // recompositions of this item.
-                composer.f(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 // Remembered interaction source for the clickable image
-                Object interactionSource = composer.g();
-                if (interactionSource == j_2.a.a()) {
+                Object interactionSource = composer.rememberedValue();
+                if (interactionSource == Composer.Companion.a()) {
                     interactionSource = u.l_2.a();
-                    composer.G(interactionSource);
+                    composer.updateRememberedValue(interactionSource);
                 }
-                composer.K();
-                NetworkImageKt.NetworkImage(k_2.c(modifier, (m_2) interactionSource, indication, false, null, null, new SelectFormLambda(this.selectFormAction, form), 28, null), imageUrl, null, null, null, null, composer, 0, 60);
+                composer.endReplaceableGroup();
+                NetworkImageKt.NetworkImage(k_2.c(modifier, (MutableInteractionSource) interactionSource, indication, false, null, null, new SelectFormLambda(this.selectFormAction, form), 28, null), imageUrl, null, null, null, null, composer, 0, 60);
             }
             if (l_2.M()) {
                 l_2.W();

@@ -1,8 +1,8 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import v.I_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w.E_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose entry point that gets its implementation through Koin, so the small image picker can be
@@ -20,8 +20,8 @@ import w.E_2;
  */
 public interface MelnoZaSmallImageApi extends ComposeKoinComponent {
 
-    void Render(g_2 modifier, I_2 contentPadding, List formList, E_2 state,
-        Function1 selectFormAction, j_2 composer, int changed);
+    void Render(Modifier modifier, PaddingValues contentPadding, List formList, LazyListState state,
+        Function1 selectFormAction, Composer composer, int changed);
 
     abstract class KoinAccess {
         /**

@@ -1,13 +1,13 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import S.f_2;
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
-import X.j1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import ms.o_2;
 import ms.q_2;
 
-import v.I_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w.E_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws the forms as a horizontal lazy row of clickable images with a border that shows which one
@@ -28,12 +28,12 @@ import w.E_2;
  */
 public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
 
-    public static final g_2 access$applyComposedBorder(MelnoZaSmallImageImpl impl, g_2 modifier, boolean selected, j1_2 shape) {
+    public static final Modifier access$applyComposedBorder(MelnoZaSmallImageImpl impl, Modifier modifier, boolean selected, Shape shape) {
 
         return impl.applyComposedBorder(modifier, selected, shape);
     }
 
-    private final g_2 applyComposedBorder(g_2 modifier, boolean selected, j1_2 shape) {
+    private final Modifier applyComposedBorder(Modifier modifier, boolean selected, Shape shape) {
 
         // Uses a composed modifier, so the border colour can be read from resources inside
         // composition.
@@ -41,14 +41,14 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
     }
 
     @Override
-    public void Render(g_2 modifier, I_2 contentPadding, List formList, E_2 state, Function1 selectFormAction, j_2 composer, int changed) {
+    public void Render(Modifier modifier, PaddingValues contentPadding, List formList, LazyListState state, Function1 selectFormAction, Composer composer, int changed) {
 
         o_2.h(modifier, "modifier");
         o_2.h(contentPadding, "contentPadding");
         o_2.h(formList, "formList");
         o_2.h(state, "state");
         o_2.h(selectFormAction, "selectFormAction");
-        j_2 restartComposer = composer.p(775601211);
+        Composer restartComposer = composer.startRestartGroup(775601211);
 
         if (l_2.M()) {
             l_2.X(775601211, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.invoke (PoqMelnoZaSmallImage.kt:37)");
@@ -64,12 +64,12 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
             l_2.W();
         }
 
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
 
             final class RenderContent extends q_2 implements Function2 {
 
-                public final void content(j_2 innerComposer, int force) {
+                public final void content(Composer innerComposer, int force) {
                     // The same arguments are replayed with bit 0 forced so that recomposition
                     // actually happens.
                     MelnoZaSmallImageImpl.this.Render(modifier, contentPadding, formList, state, selectFormAction, innerComposer, changed | 1);
@@ -81,12 +81,12 @@ public final class MelnoZaSmallImageImpl implements MelnoZaSmallImageApi {
 
                 @Override
                 public Object w0(Object innerComposer, Object force) {
-                    content((j_2) innerComposer, ((Number) force).intValue());
+                    content((Composer) innerComposer, ((Number) force).intValue());
                     return Unit.a;
                 }
             }
 
-            scope.a(new RenderContent());
+            scope.updateScope(new RenderContent());
         }
     }
 

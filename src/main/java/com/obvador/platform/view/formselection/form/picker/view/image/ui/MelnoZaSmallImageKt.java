@@ -1,10 +1,10 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -17,28 +17,28 @@ import ms.o_2;
 import ms.q_2;
 
 import v.G_2;
-import v.I_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w.E_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Hosts the MelnoZaSmallImage composable.
  */
 public abstract class MelnoZaSmallImageKt {
 
-    public static final void MelnoZaSmallImage(g_2 modifier, I_2 contentPadding, List formList, E_2 state,
-        Function1 selectFormAction, j_2 composer, int changed, int defaultMask) {
+    public static final void MelnoZaSmallImage(Modifier modifier, PaddingValues contentPadding, List formList, LazyListState state,
+        Function1 selectFormAction, Composer composer, int changed, int defaultMask) {
 
-        g_2 actualModifier;
-        I_2 actualContentPadding;
+        Modifier actualModifier;
+        PaddingValues actualContentPadding;
         o_2.h(formList, "formList");
         o_2.h(state, "state");
         o_2.h(selectFormAction, "selectFormAction");
-        j_2 restartComposer = composer.p(-1386354601);
+        Composer restartComposer = composer.startRestartGroup(-1386354601);
 
         // Bit 0 of defaultMask means the caller left modifier out, so the empty modifier is used.
         if ((defaultMask & 1) != 0) {
-            actualModifier = g_2.f;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -67,16 +67,16 @@ public abstract class MelnoZaSmallImageKt {
 
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        m0_2 scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            g_2 capturedModifier = actualModifier;
-            I_2 capturedContentPadding = actualContentPadding;
+            Modifier capturedModifier = actualModifier;
+            PaddingValues capturedContentPadding = actualContentPadding;
 
             // The restart lambda uses the resolved modifier and padding, and passes defaultMask on
             // unchanged, so a restart gives the same result as the first call.
             final class Content extends q_2 implements Function2 {
 
-                public final void content(j_2 innerComposer, int force) {
+                public final void content(Composer innerComposer, int force) {
                     // Setting bit 0 of changed forces this restart call to recompose.
                     MelnoZaSmallImageKt.MelnoZaSmallImage(capturedModifier, capturedContentPadding, formList, state, selectFormAction, innerComposer, changed | 1, defaultMask);
                 }
@@ -87,12 +87,12 @@ public abstract class MelnoZaSmallImageKt {
 
                 @Override
                 public Object w0(Object innerComposer, Object force) {
-                    content((j_2) innerComposer, ((Number) force).intValue());
+                    content((Composer) innerComposer, ((Number) force).intValue());
                     return Unit.a;
                 }
             }
 
-            scope.a(new Content());
+            scope.updateScope(new Content());
         }
     }
 }

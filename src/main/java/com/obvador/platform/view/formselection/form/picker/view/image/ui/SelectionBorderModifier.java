@@ -1,11 +1,11 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 import H.l_2;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
-import X.j1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import ls.n_2;
 
@@ -21,9 +21,9 @@ import v.G_2;
  */
 final class SelectionBorderModifier extends q_2 implements n_2 {
     final boolean selected;
-    final j1_2 shape;
+    final Shape shape;
 
-    SelectionBorderModifier(boolean selected, j1_2 shape) {
+    SelectionBorderModifier(boolean selected, Shape shape) {
         super(3);
         this.selected = selected;
         this.shape = shape;
@@ -31,36 +31,36 @@ final class SelectionBorderModifier extends q_2 implements n_2 {
 
     @Override
     public Object N(Object obj, Object obj2, Object obj3) {
-        return selectionBorder((g_2) obj, (j_2) obj2, ((Number) obj3).intValue());
+        return selectionBorder((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
-    public final g_2 selectionBorder(g_2 $this$composed, j_2 composer, int changed) {
+    public final Modifier selectionBorder(Modifier $this$composed, Composer composer, int changed) {
         o_2.h($this$composed, "$this$composed");
-        composer.f(1433302252);
+        composer.startReplaceableGroup(1433302252);
         if (l_2.M()) {
             l_2.X(1433302252, changed, -1, "com.obvador.platform.view.formselection.form.picker.view.image.ui.PoqMelnoZaSmallImage.selectionBorder.<anonymous> (PoqMelnoZaSmallImage.kt:70)");
         }
-        g_2 modifier;
+        Modifier modifier;
         // Both branches total 1 dp border plus 3 dp padding, so selecting an item does not change
         // its size. They differ only in whether the padding sits inside or outside the border.
         if (this.selected) {
             // Each branch has its own group key, so a change in the selected state swaps groups
             // cleanly.
-            composer.f(402553341);
+            composer.startReplaceableGroup(402553341);
             // Border first, then padding inside it
             modifier = G_2.i(s.g_2.f($this$composed, G0.g_2.l(1), q0.b_2.a(BorderTokens.selected, composer, 0), this.shape), G0.g_2.l(3));
-            composer.K();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(402553491);
+            composer.startReplaceableGroup(402553491);
             // Padding first, then the border around it
             modifier = s.g_2.f(G_2.i($this$composed, G0.g_2.l(3)), G0.g_2.l(1), q0.b_2.a(BorderTokens.unselected, composer, 0), this.shape);
-            composer.K();
+            composer.endReplaceableGroup();
         }
         if (l_2.M()) {
             l_2.W();
         }
         // Closes the group that was opened at the start of this method.
-        composer.K();
+        composer.endReplaceableGroup();
         return modifier;
     }
 }

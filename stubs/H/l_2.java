@@ -1,0 +1,19 @@
+package H;
+
+/** Shim: another shrunk name of Compose's ComposerKt (composition tracing), handing on to androidx.compose.runtime.ComposerKt. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean M() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void X(int key, int dirty1, int dirty2, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+    }
+
+    public static void W() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+}
