@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -171,14 +171,14 @@ public final class PoqImageImpl implements PoqImageRenderer {
             Modifier.Companion boxModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.l(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartComposer.N(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.N(CompositionLocalsKt.n());
-            ComposeUiNode.Companion uiNode = ComposeUiNode.t;
-            Function0 nodeFactory = uiNode.a();
-            n_2 materializer = LayoutKt.a(boxModifier);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 nodeFactory = uiNode.getConstructor();
+            n_2 materializer = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -188,10 +188,10 @@ public final class PoqImageImpl implements PoqImageRenderer {
             }
             restartComposer.disableReusing();
             Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, measurePolicy, uiNode.d());
-            Updater.b(updater, density, uiNode.b());
-            Updater.b(updater, layoutDirection, uiNode.c());
-            Updater.b(updater, viewConfiguration, uiNode.f());
+            Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.b(updater, density, uiNode.getSetDensity());
+            Updater.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             restartComposer.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);

@@ -69,11 +69,11 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         // Column layout with top vertical arrangement and start horizontal alignment.
         MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.a.g(), androidx.compose.ui.Alignment.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.N(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
-        androidx.compose.ui.node.ComposeUiNode.a_2 setters = androidx.compose.ui.node.ComposeUiNode.t;
-        Function0 nodeConstructor = setters.a();
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 nodeConstructor = setters.getConstructor();
         n_2 composeNodeBinding = w_2.a(paddedModifier);
         // The layout node can only be emitted into the expected applier; anything else is reported
         // as an error.
@@ -91,10 +91,10 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         Composer updater = J0_2.a(composer);
         // Measure policy, density, layout direction and view configuration are pushed into the
         // node so changes to any of them update it.
-        J0_2.b(updater, measurePolicy, setters.d());
-        J0_2.b(updater, density, setters.b());
-        J0_2.b(updater, layoutDirection, setters.c());
-        J0_2.b(updater, viewConfiguration, setters.f());
+        J0_2.b(updater, measurePolicy, setters.getSetMeasurePolicy());
+        J0_2.b(updater, density, setters.getSetDensity());
+        J0_2.b(updater, layoutDirection, setters.getSetLayoutDirection());
+        J0_2.b(updater, viewConfiguration, setters.getSetViewConfiguration());
         composer.enableReusing();
         composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

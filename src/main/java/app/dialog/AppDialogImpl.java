@@ -212,8 +212,8 @@ public class AppDialogImpl implements AppDialog {
 			Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			ComposeUiNode.a_2 layoutNodeSetters = ComposeUiNode.t;
-			Function0 factory = layoutNodeSetters.a();
+			ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
+			Function0 factory = layoutNodeSetters.getConstructor();
 			n_2 materializer = w_2.a(rowModifier);
 			// Layout nodes may only be emitted into the expected applier type; otherwise the
 			// helper reports the error.
@@ -232,10 +232,10 @@ public class AppDialogImpl implements AppDialog {
 			// Measure policy, density, layout direction and view configuration are pushed to the
 			// node each pass so changes in the locals reach the row.
 			Composer updater = J0_2.a(composer2);
-			J0_2.b(updater, measurePolicy, layoutNodeSetters.d());
-			J0_2.b(updater, density, layoutNodeSetters.b());
-			J0_2.b(updater, layoutDirection, layoutNodeSetters.c());
-			J0_2.b(updater, viewConfiguration, layoutNodeSetters.f());
+			J0_2.b(updater, measurePolicy, layoutNodeSetters.getSetMeasurePolicy());
+			J0_2.b(updater, density, layoutNodeSetters.getSetDensity());
+			J0_2.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
+			J0_2.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
 			composer2.enableReusing();
 			materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);

@@ -63,8 +63,8 @@ final class DialogContent extends q_2 implements Function2 {
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			ComposeUiNode.a_2 layoutNodeSetters = ComposeUiNode.t;
-			Function0 factory = layoutNodeSetters.a();
+			ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
+			Function0 factory = layoutNodeSetters.getConstructor();
 			n_2 materializer = w_2.a(modifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				h_2.c();
@@ -77,10 +77,10 @@ final class DialogContent extends q_2 implements Function2 {
 			}
 			composer.disableReusing();
 			Composer updater = J0_2.a(composer);
-			J0_2.b(updater, columnPolicy, layoutNodeSetters.d());
-			J0_2.b(updater, density, layoutNodeSetters.b());
-			J0_2.b(updater, layoutDirection, layoutNodeSetters.c());
-			J0_2.b(updater, viewConfiguration, layoutNodeSetters.f());
+			J0_2.b(updater, columnPolicy, layoutNodeSetters.getSetMeasurePolicy());
+			J0_2.b(updater, density, layoutNodeSetters.getSetDensity());
+			J0_2.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
+			J0_2.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
 			composer.enableReusing();
 			materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
@@ -98,7 +98,7 @@ final class DialogContent extends q_2 implements Function2 {
 			Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			Function0 factory2 = layoutNodeSetters.a();
+			Function0 factory2 = layoutNodeSetters.getConstructor();
 			n_2 materializer2 = w_2.a(boxModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				h_2.c();
@@ -111,10 +111,10 @@ final class DialogContent extends q_2 implements Function2 {
 			}
 			composer.disableReusing();
 			Composer updater2 = J0_2.a(composer);
-			J0_2.b(updater2, boxPolicy, layoutNodeSetters.d());
-			J0_2.b(updater2, density2, layoutNodeSetters.b());
-			J0_2.b(updater2, layoutDirection2, layoutNodeSetters.c());
-			J0_2.b(updater2, viewConfiguration2, layoutNodeSetters.f());
+			J0_2.b(updater2, boxPolicy, layoutNodeSetters.getSetMeasurePolicy());
+			J0_2.b(updater2, density2, layoutNodeSetters.getSetDensity());
+			J0_2.b(updater2, layoutDirection2, layoutNodeSetters.getSetLayoutDirection());
+			J0_2.b(updater2, viewConfiguration2, layoutNodeSetters.getSetViewConfiguration());
 			composer.enableReusing();
 			materializer2.N(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);

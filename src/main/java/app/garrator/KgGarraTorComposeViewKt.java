@@ -100,11 +100,11 @@ public abstract class KgGarraTorComposeViewKt {
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.N(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.N(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.N(CompositionLocalsKt.n());
-            ComposeUiNode.Companion node = ComposeUiNode.t;
-            Function0 constructor = node.a();
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             n_2 materializer = LayoutKt.a(padded);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -117,10 +117,10 @@ public abstract class KgGarraTorComposeViewKt {
             }
             composer2.disableReusing();
             Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, node.d());
-            Updater.b(updater, density, node.b());
-            Updater.b(updater, layoutDirection, node.c());
-            Updater.b(updater, viewConfiguration, node.f());
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, density, node.getSetDensity());
+            Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             composer2.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

@@ -82,11 +82,11 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Alignment.Companion alignmentCompanion = Alignment.a;
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.N(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
-        ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
-        Function0 factory = layoutNodeSetters.a();
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
+        Function0 factory = layoutNodeSetters.getConstructor();
         n_2 composeNodeBinding = LayoutKt.a(modifier);
         // Emitting a layout node needs an Applier; otherwise ComposablesKt.c is called before the
         // node is created.
@@ -105,10 +105,10 @@ public class DefaultPriceRenderer implements PriceRenderer {
         // Measure policy, density, layout direction and view configuration are pushed to the node
         // on every pass so changes to them take effect.
         Composer updater = Updater.a($composer2);
-        Updater.b(updater, measurePolicy, layoutNodeSetters.d());
-        Updater.b(updater, density, layoutNodeSetters.b());
-        Updater.b(updater, layoutDirection, layoutNodeSetters.c());
-        Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
+        Updater.b(updater, measurePolicy, layoutNodeSetters.getSetMeasurePolicy());
+        Updater.b(updater, density, layoutNodeSetters.getSetDensity());
+        Updater.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
+        Updater.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
         $composer2.enableReusing();
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
@@ -174,11 +174,11 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Alignment.Companion alignmentCompanion = Alignment.a;
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.N(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
-        ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
-        Function0 factory = layoutNodeSetters.a();
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
+        Function0 factory = layoutNodeSetters.getConstructor();
         n_2 composeNodeBinding = LayoutKt.a(modifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
@@ -191,10 +191,10 @@ public class DefaultPriceRenderer implements PriceRenderer {
         }
         $composer2.disableReusing();
         Composer updater = Updater.a($composer2);
-        Updater.b(updater, measurePolicy, layoutNodeSetters.d());
-        Updater.b(updater, density, layoutNodeSetters.b());
-        Updater.b(updater, layoutDirection, layoutNodeSetters.c());
-        Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
+        Updater.b(updater, measurePolicy, layoutNodeSetters.getSetMeasurePolicy());
+        Updater.b(updater, density, layoutNodeSetters.getSetDensity());
+        Updater.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
+        Updater.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
         $composer2.enableReusing();
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
@@ -309,11 +309,11 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Alignment.Companion alignmentCompanion = Alignment.a;
         MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.N(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
-        ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
-        Function0 factory = layoutNodeSetters.a();
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
+        Function0 factory = layoutNodeSetters.getConstructor();
         // The row's node takes the merged-semantics modifier, not the raw one.
         n_2 composeNodeBinding = LayoutKt.a(modifierSemantics);
         if (!($composer2.getApplier() instanceof Applier)) {
@@ -327,10 +327,10 @@ public class DefaultPriceRenderer implements PriceRenderer {
         }
         $composer2.disableReusing();
         Composer updater = Updater.a($composer2);
-        Updater.b(updater, measurePolicy, layoutNodeSetters.d());
-        Updater.b(updater, density, layoutNodeSetters.b());
-        Updater.b(updater, layoutDirection, layoutNodeSetters.c());
-        Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
+        Updater.b(updater, measurePolicy, layoutNodeSetters.getSetMeasurePolicy());
+        Updater.b(updater, density, layoutNodeSetters.getSetDensity());
+        Updater.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
+        Updater.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
         $composer2.enableReusing();
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);

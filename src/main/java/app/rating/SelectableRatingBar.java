@@ -77,8 +77,8 @@ public final class SelectableRatingBar implements RatingBar {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.a_2 uiNode = androidx.compose.ui.node.ComposeUiNode.t;
-            Function0 constructor = uiNode.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = uiNode.getConstructor();
             n_2 materializer = w_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h_2.c();
@@ -91,10 +91,10 @@ public final class SelectableRatingBar implements RatingBar {
             }
             composer.disableReusing();
             Composer updater = J0_2.a(composer);
-            J0_2.b(updater, rowMeasurePolicy, uiNode.d());
-            J0_2.b(updater, density, uiNode.b());
-            J0_2.b(updater, layoutDirection, uiNode.c());
-            J0_2.b(updater, viewConfiguration, uiNode.f());
+            J0_2.b(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            J0_2.b(updater, density, uiNode.getSetDensity());
+            J0_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            J0_2.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
             materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -119,8 +119,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.N(V_2.e());
             LayoutDirection localLayoutDirection = (LayoutDirection) composer2.N(V_2.j());
             ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.N(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.t;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             n_2 boxContent = w_2.a(paddedModifier);
             // Emitting a layout node needs a composer whose applier builds such nodes; otherwise
             // h_2.c() is called instead.
@@ -137,10 +137,10 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             }
             composer2.disableReusing();
             Composer updater = J0_2.a(composer2);
-            J0_2.b(updater, measurePolicy, nodeCompanion.d());
-            J0_2.b(updater, localDensity, nodeCompanion.b());
-            J0_2.b(updater, localLayoutDirection, nodeCompanion.c());
-            J0_2.b(updater, localViewConfiguration, nodeCompanion.f());
+            J0_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            J0_2.b(updater, localDensity, nodeCompanion.getSetDensity());
+            J0_2.b(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            J0_2.b(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer2.enableReusing();
             boxContent.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

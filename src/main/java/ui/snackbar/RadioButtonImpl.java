@@ -112,8 +112,8 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             Density density = (Density) composer2.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) composer2.N(V_2.n());
-            ComposeUiNode.a_2 nodeSetters = ComposeUiNode.t;
-            Function0 nodeFactory = nodeSetters.a();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeSetters.getConstructor();
             ls.n_2 materializer = w_2.a(clickableModifier);
             // The layout node must be built under an applier of type Applier; otherwise h_2.c() is
             // called.
@@ -130,10 +130,10 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             }
             composer2.disableReusing();
             Composer updater = J0_2.a(composer2);
-            J0_2.b(updater, rowPolicy, nodeSetters.d());
-            J0_2.b(updater, density, nodeSetters.b());
-            J0_2.b(updater, layoutDirection, nodeSetters.c());
-            J0_2.b(updater, viewConfiguration, nodeSetters.f());
+            J0_2.b(updater, rowPolicy, nodeSetters.getSetMeasurePolicy());
+            J0_2.b(updater, density, nodeSetters.getSetDensity());
+            J0_2.b(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
+            J0_2.b(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
             composer2.enableReusing();
             materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

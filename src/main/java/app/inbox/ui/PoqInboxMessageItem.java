@@ -102,8 +102,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.a_2 setters = androidx.compose.ui.node.ComposeUiNode.t;
-        Function0 factory = setters.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = setters.getConstructor();
         ls.n_2 bindings = w_2.a(semantic);
 
         // Layout nodes may only be emitted into an applier of the expected node type; if the
@@ -121,10 +121,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
         composer.disableReusing();
         androidx.compose.runtime.Composer env = J0_2.a(composer);
-        J0_2.b(env, measurePolicy, setters.d());
-        J0_2.b(env, density, setters.b());
-        J0_2.b(env, layoutDirection, setters.c());
-        J0_2.b(env, viewConfig, setters.f());
+        J0_2.b(env, measurePolicy, setters.getSetMeasurePolicy());
+        J0_2.b(env, density, setters.getSetDensity());
+        J0_2.b(env, layoutDirection, setters.getSetLayoutDirection());
+        J0_2.b(env, viewConfig, setters.getSetViewConfiguration());
         composer.enableReusing();
         // Applies the materialized modifier chain to the node just emitted. This must happen after
         // the node exists and before the children are composed.
@@ -201,8 +201,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.a_2 setters = androidx.compose.ui.node.ComposeUiNode.t;
-        Function0 constructor = setters.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 constructor = setters.getConstructor();
         ls.n_2 modifierBinding = w_2.a(flex);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             H.h_2.c();
@@ -215,10 +215,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
         composer.disableReusing();
         androidx.compose.runtime.Composer env = J0_2.a(composer);
-        J0_2.b(env, rowPolicy, setters.d());
-        J0_2.b(env, density, setters.b());
-        J0_2.b(env, layoutDirection, setters.c());
-        J0_2.b(env, viewConfig, setters.f());
+        J0_2.b(env, rowPolicy, setters.getSetMeasurePolicy());
+        J0_2.b(env, density, setters.getSetDensity());
+        J0_2.b(env, layoutDirection, setters.getSetLayoutDirection());
+        J0_2.b(env, viewConfig, setters.getSetViewConfiguration());
         composer.enableReusing();
         modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -235,7 +235,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0 innerConstructor = setters.a();
+        Function0 innerConstructor = setters.getConstructor();
         ls.n_2 innerModifierBinding = w_2.a(paddedModifier);
 
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -249,10 +249,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
         composer.disableReusing();
         androidx.compose.runtime.Composer innerEnv = J0_2.a(composer);
-        J0_2.b(innerEnv, boxPolicy, setters.d());
-        J0_2.b(innerEnv, density2, setters.b());
-        J0_2.b(innerEnv, layoutDirection2, setters.c());
-        J0_2.b(innerEnv, viewConfig2, setters.f());
+        J0_2.b(innerEnv, boxPolicy, setters.getSetMeasurePolicy());
+        J0_2.b(innerEnv, density2, setters.getSetDensity());
+        J0_2.b(innerEnv, layoutDirection2, setters.getSetLayoutDirection());
+        J0_2.b(innerEnv, viewConfig2, setters.getSetViewConfiguration());
         composer.enableReusing();
         innerModifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -294,7 +294,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.Density verticalDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection verticalDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration verticalViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0 lineConstructor = setters.a();
+        Function0 lineConstructor = setters.getConstructor();
         ls.n_2 lineBinding = w_2.a(verticalFlex);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             H.h_2.c();
@@ -307,10 +307,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
         composer.disableReusing();
         androidx.compose.runtime.Composer lineEnv = J0_2.a(composer);
-        J0_2.b(lineEnv, verticalLinePolicy, setters.d());
-        J0_2.b(lineEnv, verticalDensity, setters.b());
-        J0_2.b(lineEnv, verticalDirection, setters.c());
-        J0_2.b(lineEnv, verticalViewConfig, setters.f());
+        J0_2.b(lineEnv, verticalLinePolicy, setters.getSetMeasurePolicy());
+        J0_2.b(lineEnv, verticalDensity, setters.getSetDensity());
+        J0_2.b(lineEnv, verticalDirection, setters.getSetLayoutDirection());
+        J0_2.b(lineEnv, verticalViewConfig, setters.getSetViewConfiguration());
         composer.enableReusing();
         lineBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -464,8 +464,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.a_2 setters = androidx.compose.ui.node.ComposeUiNode.t;
-            Function0 constructor = setters.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = setters.getConstructor();
             ls.n_2 modifierBinding = w_2.a(iconSlot);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 H.h_2.c();
@@ -478,10 +478,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             }
             composer.disableReusing();
             androidx.compose.runtime.Composer env = J0_2.a(composer);
-            J0_2.b(env, boxPolicy, setters.d());
-            J0_2.b(env, density, setters.b());
-            J0_2.b(env, layoutDirection, setters.c());
-            J0_2.b(env, viewConfig, setters.f());
+            J0_2.b(env, boxPolicy, setters.getSetMeasurePolicy());
+            J0_2.b(env, density, setters.getSetDensity());
+            J0_2.b(env, layoutDirection, setters.getSetLayoutDirection());
+            J0_2.b(env, viewConfig, setters.getSetViewConfiguration());
             composer.enableReusing();
             modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -90,8 +90,8 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
-            ComposeUiNode.a_2 companion = ComposeUiNode.t;
-            Function0 factory = companion.a();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
             n_2 columnContent = w_2.a(paddingModifier);
             // This layout only runs under the expected applier type; otherwise h_2.c is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -110,10 +110,10 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             Composer columnUpdater = J0_2.a(restartComposer);
             // Measure policy, density, layout direction and view configuration are written to the
             // node, so changes to them reach it.
-            J0_2.b(columnUpdater, columnMeasurePolicy, companion.d());
-            J0_2.b(columnUpdater, density, companion.b());
-            J0_2.b(columnUpdater, layoutDirection, companion.c());
-            J0_2.b(columnUpdater, viewConfiguration, companion.f());
+            J0_2.b(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            J0_2.b(columnUpdater, density, companion.getSetDensity());
+            J0_2.b(columnUpdater, layoutDirection, companion.getSetLayoutDirection());
+            J0_2.b(columnUpdater, viewConfiguration, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
             columnContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -142,7 +142,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
             v1_2 rowViewConfiguration = (v1_2) restartComposer.N(V_2.n());
-            Function0 rowFactory = companion.a();
+            Function0 rowFactory = companion.getConstructor();
             n_2 rowContent = w_2.a(paddingModifier4);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 h_2.c();
@@ -156,10 +156,10 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             }
             restartComposer.disableReusing();
             Composer rowUpdater = J0_2.a(restartComposer);
-            J0_2.b(rowUpdater, rowMeasurePolicy, companion.d());
-            J0_2.b(rowUpdater, rowDensity, companion.b());
-            J0_2.b(rowUpdater, rowLayoutDirection, companion.c());
-            J0_2.b(rowUpdater, rowViewConfiguration, companion.f());
+            J0_2.b(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            J0_2.b(rowUpdater, rowDensity, companion.getSetDensity());
+            J0_2.b(rowUpdater, rowLayoutDirection, companion.getSetLayoutDirection());
+            J0_2.b(rowUpdater, rowViewConfiguration, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
             rowContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);

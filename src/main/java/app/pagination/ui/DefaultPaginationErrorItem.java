@@ -88,11 +88,11 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             restarted.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);
-            Density density = (Density) restarted.N(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.N(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.N(CompositionLocalsKt.n());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.t;
-            Function0 constructor = nodeCompanion.a();
+            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             n_2 materializer = LayoutKt.a(paddedModifier);
             // The column node can only be emitted into a composer that has an Applier.
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -107,10 +107,10 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             }
             restarted.disableReusing();
             Composer updater = Updater.a(restarted);
-            Updater.b(updater, measurePolicy, nodeCompanion.d());
-            Updater.b(updater, density, nodeCompanion.b());
-            Updater.b(updater, layoutDirection, nodeCompanion.c());
-            Updater.b(updater, viewConfiguration, nodeCompanion.f());
+            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(updater, density, nodeCompanion.getSetDensity());
+            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restarted.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);

@@ -61,8 +61,8 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         Density density = (Density) composer.N(V_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.N(V_2.j());
         v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
-        androidx.compose.ui.node.ComposeUiNode.a_2 nodeCompanion = androidx.compose.ui.node.ComposeUiNode.t;
-        Function0 factory = nodeCompanion.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
         n_2 materializerOf = w_2.a(modifier);
         // The layout node can only be emitted when the applier is the expected type; otherwise the
         // guard call runs first.
@@ -81,10 +81,10 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         // Measure policy, density, layout direction and view configuration are written into the
         // node, and each setter runs only when its value changes.
         Composer updaterComposer = J0_2.a(composer);
-        J0_2.b(updaterComposer, measurePolicy, nodeCompanion.d());
-        J0_2.b(updaterComposer, density, nodeCompanion.b());
-        J0_2.b(updaterComposer, layoutDirection, nodeCompanion.c());
-        J0_2.b(updaterComposer, viewConfiguration, nodeCompanion.f());
+        J0_2.b(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        J0_2.b(updaterComposer, density, nodeCompanion.getSetDensity());
+        J0_2.b(updaterComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        J0_2.b(updaterComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         materializerOf.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

@@ -127,10 +127,10 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final Alignment.Companion alignment$iv = Alignment.a;
       final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.l(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
-      final Density density$iv$iv = (Density) $composer.N(CompositionLocalsKt.e());
-      final LayoutDirection layoutDirection$iv$iv = (LayoutDirection) $composer.N(CompositionLocalsKt.j());
-      final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.N(CompositionLocalsKt.n());
-      final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.t;
+      final Density density$iv$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+      final LayoutDirection layoutDirection$iv$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.Companion;
       final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.a();
       final n_2 composeNodeBinding$iv = LayoutKt.a(m$iv);
       // Box layout requires an applier; anything else is reported as an invalid state.

@@ -135,8 +135,8 @@ public class IconButtonImpl implements ButtonRenderer {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.N(V_2.j());
         v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
-        androidx.compose.ui.node.ComposeUiNode.a_2 companion2 = androidx.compose.ui.node.ComposeUiNode.t;
-        Function0 constructor = companion2.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 constructor = companion2.getConstructor();
         ls.n_2 binding = w_2.a(modifier2);
         // Layout nodes may only be inserted through an applier of the expected type; otherwise the
         // helper is called, which does not return normally.
@@ -153,10 +153,10 @@ public class IconButtonImpl implements ButtonRenderer {
         }
         composer.disableReusing();
         androidx.compose.runtime.Composer updater = J0_2.a(composer);
-        J0_2.b(updater, measurePolicy, companion2.d());
-        J0_2.b(updater, density, companion2.b());
-        J0_2.b(updater, layoutDirection, companion2.c());
-        J0_2.b(updater, viewConfiguration, companion2.f());
+        J0_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
+        J0_2.b(updater, density, companion2.getSetDensity());
+        J0_2.b(updater, layoutDirection, companion2.getSetLayoutDirection());
+        J0_2.b(updater, viewConfiguration, companion2.getSetViewConfiguration());
         // The f/K/L pairs that follow must stay balanced with the groups opened above, in reverse
         // order, or the slot table is corrupted.
         composer.enableReusing();

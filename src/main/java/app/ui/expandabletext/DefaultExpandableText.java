@@ -164,8 +164,8 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) currentComposer.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) currentComposer.N(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeSetters = androidx.compose.ui.node.ComposeUiNode.t;
-            Function0 nodeFactory = nodeSetters.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeSetters.getConstructor();
             n_2 content = w_2.a(clickableModifier);
             // Layout nodes may only be emitted into a composer whose applier handles them;
             // anything else throws.
@@ -182,10 +182,10 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             }
             currentComposer.disableReusing();
             Composer updater = J0_2.a(currentComposer);
-            J0_2.b(updater, measurePolicy, nodeSetters.d());
-            J0_2.b(updater, density, nodeSetters.b());
-            J0_2.b(updater, layoutDirection, nodeSetters.c());
-            J0_2.b(updater, viewConfiguration, nodeSetters.f());
+            J0_2.b(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
+            J0_2.b(updater, density, nodeSetters.getSetDensity());
+            J0_2.b(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
+            J0_2.b(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
             currentComposer.enableReusing();
             content.N(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);

@@ -17,8 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -82,16 +82,16 @@ public class PoqMessageScreen implements MessageScreenApi {
         // the button child sets its own alignment within the box.
         MeasurePolicy measurepolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.N(CompositionLocalsKt.e());
-        LayoutDirection layoutdirection = (LayoutDirection) composer.N(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutdirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0 factory = uiNode.a();
-        Function3 content = LayoutKt.a(backgroundModifier);
+        Function0 factory = uiNode.getConstructor();
+        Function3 content = LayoutKt.materializerOf(backgroundModifier);
         // Emitting a layout node needs an Applier. Without one, the check call fails here rather
         // than building a broken tree.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // On first composition the node is created from the factory. On recomposition the existing
@@ -103,10 +103,10 @@ public class PoqMessageScreen implements MessageScreenApi {
         }
         composer.disableReusing();
         Composer updater = Updater.a(composer);
-        Updater.b(updater, measurepolicy, uiNode.d());
-        Updater.b(updater, density, uiNode.b());
-        Updater.b(updater, layoutdirection, uiNode.c());
-        Updater.b(updater, viewConfiguration, uiNode.f());
+        Updater.b(updater, measurepolicy, uiNode.getSetMeasurePolicy());
+        Updater.b(updater, density, uiNode.getSetDensity());
+        Updater.b(updater, layoutdirection, uiNode.getSetLayoutDirection());
+        Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         // Box children must be emitted after the node's properties are set. Moving this earlier
         // would compose content into a node without its measure policy.
@@ -122,13 +122,13 @@ public class PoqMessageScreen implements MessageScreenApi {
         // measure policy is remembered, not rebuilt.
         MeasurePolicy measurepolicy2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) composer.N(CompositionLocalsKt.e());
-        LayoutDirection layoutdirection2 = (LayoutDirection) composer.N(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
-        Function0 factory2 = uiNode.a();
-        Function3 content2 = LayoutKt.a(fillMaxSize);
+        Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutdirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 factory2 = uiNode.getConstructor();
+        Function3 content2 = LayoutKt.materializerOf(fillMaxSize);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -138,10 +138,10 @@ public class PoqMessageScreen implements MessageScreenApi {
         }
         composer.disableReusing();
         Composer updater2 = Updater.a(composer);
-        Updater.b(updater2, measurepolicy2, uiNode.d());
-        Updater.b(updater2, density2, uiNode.b());
-        Updater.b(updater2, layoutdirection2, uiNode.c());
-        Updater.b(updater2, viewConfiguration2, uiNode.f());
+        Updater.b(updater2, measurepolicy2, uiNode.getSetMeasurePolicy());
+        Updater.b(updater2, density2, uiNode.getSetDensity());
+        Updater.b(updater2, layoutdirection2, uiNode.getSetLayoutDirection());
+        Updater.b(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         content2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

@@ -68,8 +68,8 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
             v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.a_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.t;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             n_2 skippableContent = w_2.a(companionModifier);
             // The node must be emitted into a composer whose applier is of the expected type;
             // otherwise this throws.
@@ -87,10 +87,10 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             Composer updater = J0_2.a(restartComposer);
             // Each setter updates the node only when its value differs from the one already
             // stored.
-            J0_2.b(updater, measurePolicy, nodeFactory.d());
-            J0_2.b(updater, density, nodeFactory.b());
-            J0_2.b(updater, layoutDirection, nodeFactory.c());
-            J0_2.b(updater, viewConfiguration, nodeFactory.f());
+            J0_2.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            J0_2.b(updater, density, nodeFactory.getSetDensity());
+            J0_2.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            J0_2.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restartComposer.enableReusing();
             // The Box's own modifier is the empty companion, so the caller's modifier applies only
             // to the children.

@@ -14,13 +14,13 @@ import unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import internal.ComposableLambdaKt;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function3;
@@ -443,16 +443,16 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.N(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
-            ComposeUiNode.Companion node = ComposeUiNode.t;
-            Function0 factory = node.a();
-            Function3 materializer = LayoutKt.a(columnModifier);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
             // Layout node creation requires a UI applier; any other applier is rejected before
             // nodes are emitted.
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A new layout node is created only while inserting; on later passes the existing node
@@ -464,10 +464,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             $composer2.disableReusing();
             Composer updater = Updater.a($composer2);
-            Updater.b(updater, measurePolicy, node.d());
-            Updater.b(updater, density, node.b());
-            Updater.b(updater, layoutDirection, node.c());
-            Updater.b(updater, viewConfiguration, node.f());
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, density, node.getSetDensity());
+            Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
@@ -604,14 +604,14 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.f(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.N(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.N(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
-            ComposeUiNode.Companion node = ComposeUiNode.t;
-            Function0 factory = node.a();
-            Function3 materializer = LayoutKt.a(rowModifier);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -621,10 +621,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             $composer2.disableReusing();
             Composer updater = Updater.a($composer2);
-            Updater.b(updater, measurePolicy, node.d());
-            Updater.b(updater, density, node.b());
-            Updater.b(updater, layoutDirection, node.c());
-            Updater.b(updater, viewConfiguration, node.f());
+            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, density, node.getSetDensity());
+            Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
             materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);

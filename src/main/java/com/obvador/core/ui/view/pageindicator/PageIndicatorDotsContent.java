@@ -60,11 +60,11 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             Alignment.a_2 alignmentCompanion = Alignment.a;
             MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.l(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.N(CompositionLocalsKt.e());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.N(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.t;
-            Function0 nodeFactory = nodeCompanion.a();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             n_2 materializer = w_2.a(boxModifier);
             // The node must be created through the expected applier; otherwise this reports an
             // invalid applier.
@@ -82,10 +82,10 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             Composer updater = J0_2.a(composer);
             // Measure policy, density, layout direction and view configuration are written into
             // the node so later changes update it in place.
-            J0_2.b(updater, measurePolicy, nodeCompanion.d());
-            J0_2.b(updater, density, nodeCompanion.b());
-            J0_2.b(updater, layoutDirection, nodeCompanion.c());
-            J0_2.b(updater, viewConfiguration, nodeCompanion.f());
+            J0_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            J0_2.b(updater, density, nodeCompanion.getSetDensity());
+            J0_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            J0_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
