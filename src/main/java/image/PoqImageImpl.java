@@ -169,7 +169,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             }
             restartComposer.startReplaceableGroup(733328855);
             Modifier.Companion boxModifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.l(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -196,7 +196,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(-492369756);
             Object rememberedState = restartComposer.rememberedValue();
             if (rememberedState == Composer.Companion.a()) {

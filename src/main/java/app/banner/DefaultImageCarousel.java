@@ -67,7 +67,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         Modifier paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
         composer.startReplaceableGroup(-483455358);
         // Column layout with top vertical arrangement and start horizontal alignment.
-        MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.a.g(), androidx.compose.ui.Alignment.a.i(), composer, 0);
+        MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -99,7 +99,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1818663412);
         // The title is shown only when present, in one line with ellipsis on overflow.
         if (imageCarousel.getTitle() != null) {

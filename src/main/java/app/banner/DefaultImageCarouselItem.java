@@ -77,7 +77,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         // Click handling is applied before padding, so the padding area is clickable too.
         Modifier paddedModifier = G_2.i(k_2.c(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, false, null, null, new ItemClickAction(onClick, item), 28, null), ComposeExtensionsKt.paddingDefault(composer, 0));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.a.g(), androidx.compose.ui.Alignment.a.i(), composer, 0);
+        MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -106,7 +106,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // The same size sets both image sides and the title width, so the title wraps at the
         // image's width.
         float imageSize = q0.f_2.a(DimenResources.screenMargin, composer, 0);

@@ -11,7 +11,7 @@ import composeui.Modifier;
 
 import app.ui.message.BaseMessageScreen;
 
-import layout.PaddingKt;
+import v.PaddingKt;
 
 import style.TextAlign;
 

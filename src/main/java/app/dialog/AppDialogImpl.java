@@ -205,9 +205,9 @@ public class AppDialogImpl implements AppDialog {
 			}
 			Modifier fillModifier = Q_2.n(Modifier.Companion, 0.0f, 1, null);
 			Modifier rowModifier = G_2.k(fillModifier, ComposeExtensionsKt.paddingDefault(composer2, 0), 0.0f, 2, null);
-			androidx.compose.foundation.layout.Arrangement.d_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.c();
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 			composer2.startReplaceableGroup(693286680);
-			MeasurePolicy measurePolicy = N_2.a(horizontalArrangement, androidx.compose.ui.Alignment.a.j(), composer2, 6);
+			MeasurePolicy measurePolicy = N_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
 			composer2.startReplaceableGroup(-1323940314);
 			Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -240,7 +240,7 @@ public class AppDialogImpl implements AppDialog {
 			materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
 			composer2.startReplaceableGroup(-678309503);
-			RowScopeInstance rowScope = RowScopeInstance.a;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			composer2.startReplaceableGroup(902618972);
 			// The negative button is only shown when a text for it is given
 			if (negativeButtonText != null) {

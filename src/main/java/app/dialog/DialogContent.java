@@ -56,9 +56,9 @@ final class DialogContent extends q_2 implements Function2 {
 			Function0 action = this.action;
 			Function2 content = this.content;
 			composer.startReplaceableGroup(-483455358);
-			androidx.compose.foundation.layout.Arrangement.l_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.g();
-			androidx.compose.ui.Alignment.a_2 alignment = androidx.compose.ui.Alignment.a;
-			MeasurePolicy columnPolicy = m_2.a(verticalArrangement, alignment.i(), composer, 0);
+			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+			MeasurePolicy columnPolicy = m_2.a(verticalArrangement, alignment.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -85,7 +85,7 @@ final class DialogContent extends q_2 implements Function2 {
 			materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
-			ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			// Remaps show's bits: title moves from bits 6 to 8 down to 0 to 2; bits 27 to 29, the
 			// receiver, move into the second group.
 			dialog.title(title, composer, ((dirty >> 6) & 14) | ((dirty >> 21) & 112));
@@ -93,7 +93,7 @@ final class DialogContent extends q_2 implements Function2 {
 			composer.startReplaceableGroup(733328855);
 			// The box wrapping the caller's content is padded horizontally and keeps its content
 			// at the start alignment with no propagated minimum size.
-			MeasurePolicy boxPolicy = v.g_2.h(alignment.l(), false, composer, 0);
+			MeasurePolicy boxPolicy = v.g_2.h(alignment.getTopStart(), false, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -119,7 +119,7 @@ final class DialogContent extends q_2 implements Function2 {
 			materializer2.N(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-2137368960);
-			BoxScopeInstance boxScope = BoxScopeInstance.a;
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// content's change bits sit at 21 to 23 in show's layout; shifting by 21 makes them
 			// the first group the content expects.
 			content.invoke(composer, (dirty >> 21) & 14);

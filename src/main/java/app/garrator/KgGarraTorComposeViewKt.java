@@ -93,8 +93,8 @@ public abstract class KgGarraTorComposeViewKt {
             Modifier fillWidth = SizeKt.n(modifier2, 0.0F, 1, null);
             float topPadding = PrimitiveResources_androidKt.a(2131165769, composer2, 0);
             Modifier padded = PaddingKt.m(fillWidth, PrimitiveResources_androidKt.a(2131165770, composer2, 0), topPadding, 0.0F, PrimitiveResources_androidKt.a(2131165772, composer2, 0), 4, null);
-            Alignment.Vertical verticalAlignment = Alignment.a.g();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The group start and end calls below must stay balanced and in this order, or the
             // composer's slot table is corrupted.
             composer2.startReplaceableGroup(693286680);
@@ -125,7 +125,7 @@ public abstract class KgGarraTorComposeViewKt {
             materializer.N(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(-1529556260);
             // With a null title there is no title, no spacer, and only the message is drawn.
             if (title != null) {

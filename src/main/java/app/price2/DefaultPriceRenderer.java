@@ -78,9 +78,9 @@ public class DefaultPriceRenderer implements PriceRenderer {
         // Each group started here must be closed in reverse order by the K and L calls at the end,
         // or the composer's slot table falls out of step.
         $composer2.startReplaceableGroup(693286680);
-        Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
-        Alignment.Companion alignmentCompanion = Alignment.a;
-        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -113,9 +113,9 @@ public class DefaultPriceRenderer implements PriceRenderer {
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-678309503);
-        RowScope rowScope = RowScopeInstance.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         PriceLabel strikeThroughLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getRegularLabel();
-        Modifier textModifier = rowScope.b(Modifier.Companion, alignmentCompanion.g());
+        Modifier textModifier = rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically());
         // The range text is formatted with one empty-string argument.
         String text = StringResources_androidKt.c(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(strikeThroughLabel.getStyle(), $composer2, 8);
@@ -123,7 +123,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         // Shifting by 3 and masking with 7168 moves the currencySign change bits from the caller's
         // 896 slot to the next slot: 0x80 becomes 0x400, matching currencySign as the fourth
         // argument here.
-        PriceTextKt.renderPriceText(rowScope.b(modifier, alignmentCompanion.g()), strikeThroughLabel, pricing.getPriceRange().getAmount(), currencySign, null, $composer2, (($changed << 3) & 7168) | 64, 16);
+        PriceTextKt.renderPriceText(rowScope.align(modifier, alignmentCompanion.getCenterVertically()), strikeThroughLabel, pricing.getPriceRange().getAmount(), currencySign, null, $composer2, (($changed << 3) & 7168) | 64, 16);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         // L closes the layout node; the K calls around it close the groups in reverse order.
@@ -170,9 +170,9 @@ public class DefaultPriceRenderer implements PriceRenderer {
             ComposerKt.X(-818815310, $changed, -1, "com.obvador.platform.core.ui.compose.price.PoqPrice.RangeSpecialPrice (PoqPrice.kt:102)");
         }
         $composer2.startReplaceableGroup(693286680);
-        Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
-        Alignment.Companion alignmentCompanion = Alignment.a;
-        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -199,14 +199,14 @@ public class DefaultPriceRenderer implements PriceRenderer {
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-678309503);
-        RowScope rowScope = RowScopeInstance.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier textModifier = rowScope.b(modifierCompanion, alignmentCompanion.g());
+        Modifier textModifier = rowScope.align(modifierCompanion, alignmentCompanion.getCenterVertically());
         String text = StringResources_androidKt.c(ResourceIds.rangePriceText, new Object[]{""}, $composer2, 64);
         TextStyle textStyle = ComposeExtensionsKt.toTextStyle(((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel().getStyle(), $composer2, 8);
         TextKt.c(text, textModifier, TypographyKt.toComposeColor(((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel().getStyle().getColor()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer2, 0, 0, 32760);
         // Small end padding keeps the now price apart from the was price that follows.
-        Modifier nowModifier = rowScope.b(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0f, 11, null), alignmentCompanion.g());
+        Modifier nowModifier = rowScope.align(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0f, 11, null), alignmentCompanion.getCenterVertically());
         PriceLabel nowLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel();
         float nowPrice = pricing.getNowPriceRange().getAmount();
         String nowText = StringResources_androidKt.b(ResourceIds.nowPriceText, $composer2, 0);
@@ -217,7 +217,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         float wasPrice = pricing.getWasPriceRange().getAmount();
         String wasText = StringResources_androidKt.b(ResourceIds.wasPriceText, $composer2, 0);
         // The was range comes after the now range without padding.
-        PriceTextKt.renderPriceText(rowScope.b(modifierCompanion, alignmentCompanion.g()), wasLabel, wasPrice, currencySign, wasText, $composer2, changedFlags, 0);
+        PriceTextKt.renderPriceText(rowScope.align(modifierCompanion, alignmentCompanion.getCenterVertically()), wasLabel, wasPrice, currencySign, wasText, $composer2, changedFlags, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -305,9 +305,9 @@ public class DefaultPriceRenderer implements PriceRenderer {
         // itself adds nothing.
         Modifier modifierSemantics = SemanticsModifierKt.a(modifier, true, PriceSemanticsBlock.instance);
         $composer2.startReplaceableGroup(693286680);
-        Arrangement.Horizontal horizontalArrangement = Arrangement.a.f();
-        Alignment.Companion alignmentCompanion = Alignment.a;
-        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.j(), $composer2, 0);
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -335,10 +335,10 @@ public class DefaultPriceRenderer implements PriceRenderer {
         composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-678309503);
-        RowScope rowScope = RowScopeInstance.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Same small end padding as the range special layout, separating now from was.
-        Modifier nowModifier = rowScope.b(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0f, 11, null), alignmentCompanion.g());
+        Modifier nowModifier = rowScope.align(PaddingKt.m(modifierCompanion, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0f, 11, null), alignmentCompanion.getCenterVertically());
         PriceLabel nowLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getNowLabel();
         // Now is drawn first, then was, each with its own label and prefix text.
         float now = pricing.getNow();
@@ -348,7 +348,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         PriceLabel wasLabel = ((AppStyle) $composer2.N(DependencyHolder.getDefaultLocal())).getPricing().getWasLabel();
         float was = pricing.getWas();
         String wasText = StringResources_androidKt.b(ResourceIds.wasPriceText, $composer2, 0);
-        PriceTextKt.renderPriceText(rowScope.b(modifierCompanion, alignmentCompanion.g()), wasLabel, was, currencySign, wasText, $composer2, changedFlags, 0);
+        PriceTextKt.renderPriceText(rowScope.align(modifierCompanion, alignmentCompanion.getCenterVertically()), wasLabel, was, currencySign, wasText, $composer2, changedFlags, 0);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();

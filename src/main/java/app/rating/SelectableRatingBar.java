@@ -72,7 +72,7 @@ public final class SelectableRatingBar implements RatingBar {
             }
             composer.startReplaceableGroup(693286680);
             Modifier.a_2 modifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = N_2.a(androidx.compose.foundation.layout.Arrangement.a.f(), androidx.compose.ui.Alignment.a.j(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = N_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.N(V_2.j());
@@ -99,7 +99,7 @@ public final class SelectableRatingBar implements RatingBar {
             materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1317165789);
             // One clickable star per rating value from 1 to 5
             for (int index = 1; index < 6; index++) {

@@ -180,11 +180,11 @@ public final class StoriesActionButton implements StoriesActionComponent {
             );
 
             // Children are centred horizontally in the column.
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.e();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.g(),
+                    Arrangement.INSTANCE.getTop(),
                     horizontalAlignment,
                     $composer,
                     48

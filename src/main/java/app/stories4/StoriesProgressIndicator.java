@@ -89,7 +89,7 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
 
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE
                     .e();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.j();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
 
             $composer.startReplaceableGroup(693286680);
 

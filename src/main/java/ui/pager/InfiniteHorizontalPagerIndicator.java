@@ -112,7 +112,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             // Adds a top padding of 1 and a bottom padding of 9 to the caller's modifier; the
             // trailing 5 marks start and end as left at their defaults.
             final Modifier paddedModifier = G_2.m(modifier, 0.0f, G0.g_2.l(1), 0.0f, G0.g_2.l(9), 5, null);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a.d();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = v.g_2.h(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
@@ -145,7 +145,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             boxContent.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The argument order must match the IndicatorDrawer constructor. The drawer stores
             // dotSpacing as dotElementSize and dotSize as verticalOffset, so those fields are
             // named differently from the values they hold.

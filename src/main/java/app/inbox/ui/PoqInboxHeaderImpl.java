@@ -86,8 +86,8 @@ public final class PoqInboxHeaderImpl implements InboxHeaderRenderer {
             // Fills the width, then applies the big padding on one axis only; the trailing 2 marks
             // the other padding argument as defaulted.
             Modifier padding$default = PaddingKt.k(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), ComposeExtensionsKt.paddingBig(startRestartGroup, 0), 0.0f, 2, null);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row layout holding the unread count text and the clear-all button.
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);

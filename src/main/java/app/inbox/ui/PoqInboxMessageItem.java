@@ -30,7 +30,7 @@ import v.G_2;
 import v.N_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.Q_2;
-import v.v_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -81,7 +81,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
                         (Function0) clickable$iv,
                         7,
                         null),
-                v_2.Min);
+                IntrinsicSize.Min);
 
         androidx.compose.ui.Modifier withPadding = G_2.i(highlighted,
                 ComposeExtensionsKt.paddingBig(composer, 0));
@@ -91,11 +91,11 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.Modifier semantic = r0.m_2.b(withPadding, false,
                 SemanticsConfigurator.INSTANCE, 1, null);
 
-        androidx.compose.foundation.layout.Arrangement.e_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.a.d();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = N_2.a(rowArrangement,
-                androidx.compose.ui.Alignment.a.j(), composer, 6);
+                androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
 
         composer.startReplaceableGroup(-1323940314);
 
@@ -131,7 +131,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         bindings.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        RowScopeInstance scope = RowScopeInstance.a;
+        RowScopeInstance scope = RowScopeInstance.INSTANCE;
 
         // Ors in 8 on top of the click bits that are carried forward. Both children receive the
         // same flags.
@@ -193,10 +193,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.a_2 flex = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        androidx.compose.foundation.layout.Arrangement.d_2 rowArrangement = arrangement.f();
-        androidx.compose.ui.Alignment.a_2 alignmentCompanion = androidx.compose.ui.Alignment.a;
-        MeasurePolicy rowPolicy = N_2.a(rowArrangement, alignmentCompanion.j(), composer, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
+        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+        MeasurePolicy rowPolicy = N_2.a(rowArrangement, alignmentCompanion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -223,13 +223,13 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The dot box gets default padding on the top and right; mask 9 keeps the left and bottom
         // at their default values.
         androidx.compose.ui.Modifier paddedModifier = G_2.m(flex, 0.0F, ComposeExtensionsKt.paddingDefault(composer, 0), ComposeExtensionsKt.paddingDefault(composer, 0), 0.0F, 9, null);
 
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = v.g_2.h(alignmentCompanion.l(), false, composer, 0);
+        MeasurePolicy boxPolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
 
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -258,7 +258,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.startReplaceableGroup(2058660585);
 
         composer.startReplaceableGroup(-2137368960);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
         // The indicator colour depends on the pinned and read state of the message
         long indicatorColor = message.isPinned() && !message.isRead()
@@ -289,7 +289,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
         androidx.compose.ui.Modifier.a_2 verticalFlex = flex;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy verticalLinePolicy = v.m_2.a(arrangement.g(), alignmentCompanion.i(), composer, 0);
+        MeasurePolicy verticalLinePolicy = v.m_2.a(arrangement.getTop(), alignmentCompanion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density verticalDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection verticalDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -316,7 +316,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.startReplaceableGroup(2058660585);
 
         composer.startReplaceableGroup(-1163856341);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
         String messageBody = message.getBody();
         W_2 theme = W_2.a;
@@ -454,7 +454,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             // The 24dp-wide slot fills the row's height, and the icon is aligned inside it using
             // androidx.compose.ui.Alignment.a.d().
             androidx.compose.ui.Modifier iconSlot = Q_2.j(Q_2.x(base, G0.g_2.l(24)), 0.0F, 1, null);
-            final androidx.compose.ui.Alignment targetAlignment = androidx.compose.ui.Alignment.a.d();
+            final androidx.compose.ui.Alignment targetAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             boolean propagateMinConstraints = false;
 
             composer.startReplaceableGroup(733328855);
@@ -486,7 +486,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             androidx.compose.ui.Modifier iconModifier = Q_2.t(base, G0.g_2.l(24));
 

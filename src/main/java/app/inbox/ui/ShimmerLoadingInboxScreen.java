@@ -116,8 +116,8 @@ public final class ShimmerLoadingInboxScreen implements LoadingInboxRenderer {
             // row. The caller's modifier is reused as the base here and for each shimmer.
             Modifier rowModifier = PaddingKt.k(PaddingKt.k(SizeKt.n(modifier, 0.0f, 1, null), ComposeExtensionsKt.paddingBig($composer2, 0), 0.0f,
                     2, null), 0.0f, ComposeExtensionsKt.paddingBig($composer2, 0), 1, null);
-            Arrangement.Horizontal rowArrangement = $this$init$iv$iv$iv.d();
-            Alignment.Vertical rowAlignment = alignment.g();
+            Arrangement.Horizontal rowArrangement = $this$init$iv$iv$iv.getSpaceBetween();
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             // The 54 passes the arrangement and alignment as statically known, so the row policy
             // need not compare them.

@@ -78,14 +78,14 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             }
             // Applies the default padding vertically only.
             Modifier paddingModifier = G_2.k(modifier, 0.0F, ComposeExtensionsKt.paddingDefault(restartComposer, 0), 1, null);
-            androidx.compose.ui.Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.a;
-            androidx.compose.ui.Alignment.b_3 vc = horizontalAlignment.e();
+            androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal vc = horizontalAlignment.getCenterHorizontally();
 
             // column holding icon, title, description and the button row
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The column centres its children horizontally.
-            MeasurePolicy columnMeasurePolicy = m_2.a(arrangement.g(), vc, restartComposer, 48);
+            MeasurePolicy columnMeasurePolicy = m_2.a(arrangement.getTop(), vc, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
@@ -118,7 +118,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             columnContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.a_2 paddingModifier2 = Modifier.Companion;
             // The icon is a fixed 48 square with large padding.
             Modifier iconModifier = Q_2.t(G_2.i(paddingModifier2, ComposeExtensionsKt.paddingBig(restartComposer, 0)), G0.g_2.l(48));
@@ -137,7 +137,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
 
             // row with the dismiss and allow buttons
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = N_2.a(arrangement.f(), horizontalAlignment.j(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = N_2.a(arrangement.getStart(), horizontalAlignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
@@ -164,7 +164,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             rowContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1, so the row splits evenly between them.
             Modifier dismissModifier = G_2.i(RowScope.c(rowScope, paddingModifier2, 1.0F, false, 2, null), ComposeExtensionsKt.paddingSmall(restartComposer, 0));
             // Shifts dismiss's dirty bits from slot 0x380 into the button's own parameter slot

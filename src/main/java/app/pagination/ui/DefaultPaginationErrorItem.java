@@ -83,8 +83,8 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             }
             // Outer padding comes from the theme default rather than a fixed size.
             Modifier paddedModifier = PaddingKt.i(modifier, ComposeExtensionsKt.getPaddingDefault(restarted, 0));
-            Arrangement.e_2 verticalArrangement = Arrangement.a.b();
-            Alignment.Horizontal horizontalAlignment = Alignment.a.e();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restarted.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restarted, 54);
             restarted.startReplaceableGroup(-1323940314);

@@ -64,8 +64,8 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             // Uses the very big padding so the spinner has room around it.
             Modifier modifier2 = PaddingKt.i(modifier, ComposeExtensionsKt.getPaddingVeryBig(restarted, 0));
             restarted.startReplaceableGroup(733328855);
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy measurePolicy = BoxKt.h(alignment.l(), false, restarted, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.h(alignment.getTopStart(), false, restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
             Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -93,7 +93,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-2137368960);
             // The test tag lets UI tests find the spinner; the stroke width is 2 dp.
-            ProgressIndicatorKt.a(TestTagKt.a(SizeKt.t(BoxScopeInstance.a.b(Modifier.Companion, alignment.d()), Dp.l((float) 24)), "progress circular indicator"), 0L, Dp.l((float) 2), restarted, 384, 2);
+            ProgressIndicatorKt.a(TestTagKt.a(SizeKt.t(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenterEnd()), Dp.l((float) 24)), "progress circular indicator"), 0L, Dp.l((float) 2), restarted, 384, 2);
             // Group ends must mirror the starts above; a mismatch corrupts the slot table.
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();

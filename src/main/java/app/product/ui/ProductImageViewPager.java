@@ -55,8 +55,8 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
             l_2.X(-339707818, changed, -1, "com.telvator.app.client.presentation.product.card.KgProductImageViewPager.invoke (KgProductImageViewPager.kt:28)");
         }
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment.a_2 alignmentCompanion = androidx.compose.ui.Alignment.a;
-        MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.l(), false, composer, 0);
+        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+        MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.N(V_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.N(V_2.j());
@@ -89,7 +89,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         materializerOf.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        BoxScope boxScope = BoxScopeInstance.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.a_2 modifierCompanion = Modifier.Companion;
         Indication indication = G.n_2.e(false, 0.0f, 0L, composer, 0, 7);
         composer.startReplaceableGroup(-492369756);
@@ -127,7 +127,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         }), composer, changed << 3 & 896, 6, 1016);
         // The indicator sits at the alignment from alignmentCompanion.a() with small bottom
         // padding, and its colour comes from the current AppStyle.
-        PagerIndicatorKt.PagerIndicator(boxScope.b(G_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 7, null), alignmentCompanion.a()), pagerState, 0, 0L, 0L, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer.N(DependencyHolder.getDefaultLocal())).getPagerIndicator().getColor())), composer, changed & 112, 28);
+        PagerIndicatorKt.PagerIndicator(boxScope.b(G_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 7, null), alignmentCompanion.getBottomCenter()), pagerState, 0, 0L, 0L, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer.N(DependencyHolder.getDefaultLocal())).getPagerIndicator().getColor())), composer, changed & 112, 28);
         // These end calls close the groups opened above in reverse order; removing or reordering
         // one corrupts the composition.
         composer.endReplaceableGroup();

@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import media.FeedState;
 import foundation.BackgroundKt;
-import foundationlayout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import foundationlayout.SizeKt;
+import v.SizeKt;
 import functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import v.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import v.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -175,7 +175,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 ComposerKt.traceEventStart(-307646813, $dirty, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetailsItem.Video (PoqSolbeDexDetailsItem.kt:73)");
             }
             // The video is centred in the enclosing box, whatever the box's own alignment is.
-            final Modifier modifier = $this$Video.align(Modifier.Companion, Alignment.Companion.d());
+            final Modifier modifier = $this$Video.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
             // The factory captures all four values. A new factory is remembered whenever any of
             // them changes. AndroidView uses only the first factory it is given, so the new
             // factory does not rebuild a view that already exists.
@@ -283,7 +283,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             if (!item.getProductIds().isEmpty()) {
                 // Full width, with default horizontal padding and a very big bottom padding,
                 // aligned to the box's bottom.
-                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.n($this$ShopButton.align(Modifier.Companion, Alignment.Companion.a()), 0.0f, 1, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 7, null);
+                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.n($this$ShopButton.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 7, null);
                 // Shifting $dirty left by 3 moves the shopAction bits (896) into the slot the
                 // button uses for its fourth argument (7168). This lets the button skip when the
                 // action is unchanged.
@@ -340,7 +340,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.c()), 0.0f, 1, null);
+            Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.getCenter()), 0.0f, 1, null);
             Brush.Companion brush = Brush.Companion;
             // The gradient has two stops running from top to bottom. The order of the two colours
             // decides which end is darker, so swapping them turns the scrim upside down.
@@ -352,7 +352,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             // the text sits inset: default padding at the start and very big padding at the top.
             Modifier modifier = PaddingKt.m(PaddingKt.m(BackgroundKt.background$default(aligned, Brush.Companion.d(brush, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 0.0f, 0.0f, 13, null);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), alignment.i(), $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -441,9 +441,9 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 7, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -568,7 +568,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Modifier modifier2 = SizeKt.l(modifier, 0.0f, 1, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.l(), false, $composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -600,7 +600,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             // them clear of the shop button, which is placed in the outer box.
             Modifier modifier3 = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.l(100), 7, null);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy excluded$iv = BoxKt.rememberBoxMeasurePolicy(alignment.l(), false, $composer2, 0);
+            MeasurePolicy excluded$iv = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

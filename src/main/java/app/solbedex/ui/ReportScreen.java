@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import v.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material.MaterialTheme;
@@ -414,9 +414,9 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          // outer column: scrollable form followed by the submit button
          $composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = arrangement.g();
+         Arrangement.Vertical verticalArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.i(), $composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -455,9 +455,9 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          // long content move beneath it. This keeps the submit button on screen at the bottom of
          // the outer column.
          Modifier formModifier = PaddingKt.k(ScrollKt.d(ColumnScope.c(columnScope, Modifier.Companion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 1, null);
-         Alignment.Horizontal formAlignment = alignment.e();
+         Alignment.Horizontal formAlignment = alignment.getCenterHorizontally();
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), formAlignment, $composer, 48);
+         MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), formAlignment, $composer, 48);
          $composer.startReplaceableGroup(-1323940314);
          Density formDensity = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection formLayoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -124,7 +124,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       // The test tag is the item id, so tests can find each tile by its media id.
       final Modifier m$iv = TestTagKt.a(ClickableKt.c(modifier, interactionSource$iv, indication$iv, false, null, null, onClick, 28, null), uiSolbeDexItem.getId());
       $composer.startReplaceableGroup(733328855);
-      final Alignment.Companion alignment$iv = Alignment.a;
+      final Alignment.Companion alignment$iv = Alignment.Companion;
       final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.l(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       final Density density$iv$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -157,7 +157,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       composeNodeBinding$iv.N(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-2137368960);
-      final BoxScope boxScope = BoxScopeInstance.a;
+      final BoxScope boxScope = BoxScopeInstance.INSTANCE;
       final Modifier.Companion modifierCompanion = Modifier.Companion;
       // Image tags append "imageTag" to the id so they differ from the tile tag.
       RemoteImageKt.showImage(TestTagKt.a(SizeKt.t(modifierCompanion, PrimitiveResources_androidKt.a(Dimens.imageSize, $composer, 0)), uiSolbeDexItem.getId() + "imageTag"), uiSolbeDexItem.getMediaUrl(), null, null, null, null, $composer, 0, 60);

@@ -24,8 +24,8 @@ import jvminternal.Lambda;
 import pagingcommon.LoadState;
 
 import androidx.compose.foundation.layout.BoxScope;
-import foundationlayout.PaddingKt;
-import foundationlayout.SizeKt;
+import v.PaddingKt;
+import v.SizeKt;
 
 import com.obvador.platform.core.ui.compose.ColorExtensions;
 import com.obvador.platform.core.ui.compose.Dimensions;

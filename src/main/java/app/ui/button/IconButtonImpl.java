@@ -129,8 +129,8 @@ public class IconButtonImpl implements ButtonRenderer {
         // The outer box is fixed at 48 dp on top of the caller's modifier.
         androidx.compose.ui.Modifier modifier2 = Q_2.t(modifier, G0.g_2.l(48));
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment.a_2 companion = androidx.compose.ui.Alignment.a;
-        MeasurePolicy measurePolicy = v.g_2.h(companion.l(), false, composer, 0);
+        androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+        MeasurePolicy measurePolicy = v.g_2.h(companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.N(V_2.j());
@@ -163,11 +163,11 @@ public class IconButtonImpl implements ButtonRenderer {
         binding.N(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
         // modifier is used, and the surface still paints containerColor.
-        v0_2.a(outlined ? columnScope.b(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.d()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
-        ((D.Q_2) null).a(onClick, columnScope.b(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.d()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
+        v0_2.a(outlined ? columnScope.b(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.getCenterEnd()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
+        ((D.Q_2) null).a(onClick, columnScope.b(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.getCenterEnd()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

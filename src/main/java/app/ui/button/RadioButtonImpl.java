@@ -112,7 +112,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // Row layout holding the radio button and its label
             composerStartRestartGroup.startReplaceableGroup(693286680);
             // Row measure policy with vertical centering for the label and the radio button.
-            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             // The group opened here must be closed in the same order by the matching end calls
             // below. A missing or reordered end call corrupts the slot table.
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -154,10 +154,10 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // Shifting by 6 moves selected (bits 7-9) to slot 0 and onClick (bits 10-12) to slot
             // 1, which matches RadioButton's own parameter order.
             int shiftedDirty = dirty >> 6;
-            RadioButtonKt.RadioButton(selected, onClick, rowScope.align(companion3, Alignment.Companion.g()), false, null, radioButtonColors, composerStartRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112), 24);
+            RadioButtonKt.RadioButton(selected, onClick, rowScope.align(companion3, Alignment.Companion.getCenterVertically()), false, null, radioButtonColors, composerStartRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112), 24);
             // text sits in slot 1 (bits 4-6). Shifting by 3 and masking with 14 moves it to the
             // first parameter slot of the text call.
-            TextKt.c(text, PaddingKt.k(rowScope.align(companion3, Alignment.Companion.g()), ComposeExtensionsKt.getPaddingBig(composerStartRestartGroup, 0), 0.0f, 2, null), MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 32760);
+            TextKt.c(text, PaddingKt.k(rowScope.align(companion3, Alignment.Companion.getCenterVertically()), ComposeExtensionsKt.getPaddingBig(composerStartRestartGroup, 0), 0.0f, 2, null), MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 32760);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             // Closes the node started by startReusableNode, then the two replaceable groups opened

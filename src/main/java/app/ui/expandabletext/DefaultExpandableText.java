@@ -159,7 +159,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             // fits ignores taps.
             androidx.compose.ui.Modifier clickableModifier = k_2.e(modifier, overflowing, null, null, (Function0) expandAction, 6, null);
             currentComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.a.l(), false, currentComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) currentComposer.N(V_2.j());
@@ -190,7 +190,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             content.N(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier animatedModifier = q.b_2.b(modifier, null, null, 3, null);
             currentComposer.startReplaceableGroup(-1245805411);
             t0.d_2.a_2 builder = new t0.d_2.a_2(0, 1, null);

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.PaddingKt;
+import v.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
@@ -80,7 +80,7 @@ public class PoqMessageScreen implements MessageScreenApi {
         composer.startReplaceableGroup(733328855);
         // The outer box puts its content at the start corner with no minimum size propagated. Only
         // the button child sets its own alignment within the box.
-        MeasurePolicy measurepolicy = BoxKt.h(Alignment.Companion.l(), false, composer, 0);
+        MeasurePolicy measurepolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutdirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -115,12 +115,12 @@ public class PoqMessageScreen implements MessageScreenApi {
         composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fillMaxSize = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.e();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         // 54 passes the arrangement and alignment as stable static values to the column, so the
         // measure policy is remembered, not rebuilt.
-        MeasurePolicy measurepolicy2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy measurepolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutdirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -327,7 +327,7 @@ public class PoqMessageScreen implements MessageScreenApi {
                 ComposerKt.traceEventStart(-480317409, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Button (PoqMessageScreen.kt:106)");
             }
             final String str = (String) pair.c();
-            Modifier aligned = $this$Button.b(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.a());
+            Modifier aligned = $this$Button.align(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
             Modifier padding = PaddingKt.i(aligned, ComposeExtensionsKt.paddingBig(composer, 0));
             composer.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only when the pair instance changes. An equal but new

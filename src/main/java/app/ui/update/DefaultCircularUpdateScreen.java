@@ -61,9 +61,9 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             // Box holding the update screen with a centred circular progress indicator on top.
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.a_2 companionModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Alignment.a_2 alignments = androidx.compose.ui.Alignment.a;
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             // Box measure policy with top-start alignment and propagateMinConstraints off.
-            MeasurePolicy measurePolicy = v.g_2.h(alignments.l(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = v.g_2.h(alignments.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
@@ -97,11 +97,11 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The update screen is emitted first, so the indicator draws above it.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 112 | dirty & 14, 0);
             // The same modifier is aligned to the centre and tagged for tests.
-            e0_2.a(n1_2.a(boxScope.b(modifier, alignments.d()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
+            e0_2.a(n1_2.a(boxScope.b(modifier, alignments.getCenterEnd()), "progress circular indicator"), 0L, 0.0f, restartComposer, 0, 6);
             // These end calls must mirror the start calls above in reverse order, or the slot
             // table is corrupted.
             restartComposer.endReplaceableGroup();

@@ -63,7 +63,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             // Box holding the update screen with a full-width linear progress indicator on top.
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.a_2 companionModifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.a.l(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
@@ -93,7 +93,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The update screen is emitted before the bar, so the bar draws on top.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112, 0);
             // A fraction of 1.0 fills the whole width, and the mask argument 1 selects the default

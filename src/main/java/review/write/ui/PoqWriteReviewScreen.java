@@ -86,15 +86,15 @@ import basic.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ContentScope;
-import layouts.PaddingKt;
+import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layouts.SizeKt;
+import v.SizeKt;
 
 import input.ImeAction;
 import input.KeyboardCapitalization;
@@ -439,9 +439,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     ScrollKt.a(0, $composer2, 0, 1), false, null, false, 14, null),
                     MaterialTheme.a.a($composer2, MaterialTheme.b).n(), null, 2, null), paddingValues),
                     ComposeExtensionsKt.paddingBig($composer2, 0));
-            Alignment.Horizontal horizontalAlignment = Alignment.a.e();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -472,7 +472,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Children are emitted top to bottom in this order, which is the visual order of the
             // form.
             renderTitleText($composer2, $dirty1 & 0xe);
@@ -600,9 +600,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Modifier rowModifier = PaddingKt.m(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 0.0F, 13, null),
                     ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0F, 0.0F, 0.0F, 14, null);
-            Alignment.Vertical verticalAlignment = Alignment.a.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.f(), verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -630,7 +630,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             // The label takes all remaining row width (weight 1), pushing the switch to the end.
-            Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.a, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
+            Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
             String label = StringResources_androidKt.b(StringIds.recommendLabel, $composer2, 0);
             TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).b();

@@ -57,8 +57,8 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             PoqPageIndicator indicator = pageIndicator;
             // Inlined Box layout that holds the page indicator
             composer.startReplaceableGroup(733328855);
-            Alignment.a_2 alignmentCompanion = Alignment.a;
-            MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.l(), false, composer, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -90,13 +90,13 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Collecting the state here subscribes this scope, so a new state value triggers a
             // redraw with the new page count and current page.
             PageIndicatorState value = (PageIndicatorState) w0_2.b(PoqPageIndicator.getState(indicator), null, composer, 8, 1).getValue();
             // The indicator is centred in the Box; the two zero colour arguments defer to the
             // defaults chosen by the mask 48.
-            PageIndicatorKt.PageIndicator(boxScope.b(modifierCompanion, alignmentCompanion.d()), value.getPageCount(), value.getCurrentPage(), value.getStyle(), 0L, 0L, composer, 0, 48);
+            PageIndicatorKt.PageIndicator(boxScope.b(modifierCompanion, alignmentCompanion.getCenterEnd()), value.getPageCount(), value.getCurrentPage(), value.getStyle(), 0L, 0L, composer, 0, 48);
             // Closes the groups opened above in reverse order: two groups, the node, then the Box
             // groups.
             composer.endReplaceableGroup();
