@@ -169,7 +169,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             }
             restartComposer.startReplaceableGroup(733328855);
             Modifier.Companion boxModifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

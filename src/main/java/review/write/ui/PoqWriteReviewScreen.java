@@ -441,7 +441,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     ComposeExtensionsKt.paddingBig($composer2, 0));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -602,7 +602,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                     ComposeExtensionsKt.paddingSmall($composer2, 0), 0.0F, 0.0F, 0.0F, 14, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
