@@ -219,7 +219,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             }
             restartComposer.endReplaceableGroup();
             // The URL doubles as the test tag, so tests find images by their URL.
-            Modifier taggedModifier = TestTagKt.a(modifier, url);
+            Modifier taggedModifier = TestTagKt.testTag(modifier, url);
             Object imageSource = buildImageSource(url);
             Object[] keys = {this, loadingState, onSuccess, onError};
             restartComposer.startReplaceableGroup(-568225417);

@@ -15,7 +15,7 @@ import H.o0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.resources.theme.ThemeColors;
 
@@ -71,12 +71,12 @@ public final class SelectableRatingBar implements RatingBar {
                 l_2.X(301850880, i2, -1, "com.obvador.platform.core.ui.compose.bar.rating.PoqSelectableRatingBar.invoke (PoqSelectableRatingBar.kt:22)");
             }
             composer.startReplaceableGroup(693286680);
-            Modifier.a_2 modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = N_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.N(V_2.j());
-            v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(V_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
             n_2 materializer = w_2.a(modifier);

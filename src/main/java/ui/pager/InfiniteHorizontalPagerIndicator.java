@@ -93,8 +93,8 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             }
             composer2.endReplaceableGroup();
             DecelerateInterpolator decelerateInterpolator = (DecelerateInterpolator) rememberedInterpolator;
-            final float dotSize = ((androidx.compose.ui.unit.Density) composer2.N(V_2.e())).J0(G0.g_2.l(3));
-            final float selectedDotSize = ((androidx.compose.ui.unit.Density) composer2.N(V_2.e())).J0(G0.g_2.l(4));
+            final float dotSize = ((androidx.compose.ui.unit.Density) composer2.consume(V_2.e())).J0(G0.g_2.l(3));
+            final float selectedDotSize = ((androidx.compose.ui.unit.Density) composer2.consume(V_2.e())).J0(G0.g_2.l(4));
             // Number of pages after the current one, for example 5 pages on page 1 gives 3; dot
             // offsets are measured from this value.
             final int remainingItems = (pageCount - currentPage) - 1;
@@ -116,9 +116,9 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = v.g_2.h(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.N(V_2.e());
-            LayoutDirection localLayoutDirection = (LayoutDirection) composer2.N(V_2.j());
-            ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.N(V_2.n());
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(V_2.e());
+            LayoutDirection localLayoutDirection = (LayoutDirection) composer2.consume(V_2.j());
+            ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.consume(V_2.n());
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             n_2 boxContent = w_2.a(paddedModifier);

@@ -22,7 +22,7 @@ import H.o0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
@@ -109,9 +109,9 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy rowPolicy = N_2.a(arrangement, alignment.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.N(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.N(V_2.j());
-            v1_2 viewConfiguration = (v1_2) composer2.N(V_2.n());
+            Density density = (Density) composer2.consume(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(V_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(V_2.n());
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeSetters.getConstructor();
             ls.n_2 materializer = w_2.a(clickableModifier);
@@ -139,8 +139,8 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier.a_2 modifierCompanion = Modifier.Companion;
-            Modifier radioModifier = rowScope.b(modifierCompanion, alignment.getCenterVertically());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier radioModifier = rowScope.align(modifierCompanion, alignment.getCenterVertically());
             g0_2 radioDefaults = g0_2.a;
             W_2 theme = W_2.a;
             int themeKey = W_2.b;
@@ -151,7 +151,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             h0_2.a(selected, onClick, radioModifier, false, null, radioColors, composer2, i3 & 14 | i3 & 112, 24);
             // Shifting by 3 and masking with 14 forwards text's bits as the label's first
             // parameter.
-            K0_2.c(text, G_2.k(rowScope.b(modifierCompanion, alignment.getCenterVertically()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.a(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
+            K0_2.c(text, G_2.k(rowScope.align(modifierCompanion, alignment.getCenterVertically()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.a(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
             // Closes the groups and the node opened above in reverse order; these calls must stay
             // balanced with the opening ones.
             composer2.endReplaceableGroup();

@@ -192,7 +192,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
 
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.a_2 flex = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion flex = androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
@@ -287,7 +287,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.endReplaceableGroup();
 
 
-        androidx.compose.ui.Modifier.a_2 verticalFlex = flex;
+        androidx.compose.ui.Modifier.Companion verticalFlex = flex;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy verticalLinePolicy = v.m_2.a(arrangement.getTop(), alignmentCompanion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -450,7 +450,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
                 iconRes = InboxIcons.fallback;
             }
 
-            androidx.compose.ui.Modifier.a_2 base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The 24dp-wide slot fills the row's height, and the icon is aligned inside it using
             // androidx.compose.ui.Alignment.a.d().
             androidx.compose.ui.Modifier iconSlot = Q_2.j(Q_2.x(base, G0.g_2.l(24)), 0.0F, 1, null);

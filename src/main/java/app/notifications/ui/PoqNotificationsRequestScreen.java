@@ -18,7 +18,7 @@ import H.o0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.notification.permission.PermissionIconResources;
 import app.notification.permission.PermissionStrings;
@@ -87,9 +87,9 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             // The column centres its children horizontally.
             MeasurePolicy columnMeasurePolicy = m_2.a(arrangement.getTop(), vc, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
-            v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             n_2 columnContent = w_2.a(paddingModifier);
@@ -119,7 +119,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            Modifier.a_2 paddingModifier2 = Modifier.Companion;
+            Modifier.Companion paddingModifier2 = Modifier.Companion;
             // The icon is a fixed 48 square with large padding.
             Modifier iconModifier = Q_2.t(G_2.i(paddingModifier2, ComposeExtensionsKt.paddingBig(restartComposer, 0)), G0.g_2.l(48));
             s.w_2.a(q0.e_2.d(PermissionIconResources.notificationsIcon, restartComposer, 0), q0.h_2.b(PermissionStrings.iconDescription, restartComposer, 0), iconModifier, null, null, 0.0F, null, restartComposer, 8, 120);
@@ -139,9 +139,9 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = N_2.a(arrangement.getStart(), horizontalAlignment.getTop(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
-            v1_2 rowViewConfiguration = (v1_2) restartComposer.N(V_2.n());
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
             Function0 rowFactory = companion.getConstructor();
             n_2 rowContent = w_2.a(paddingModifier4);
             if (!(restartComposer.getApplier() instanceof Applier)) {

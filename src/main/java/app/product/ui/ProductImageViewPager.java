@@ -14,7 +14,7 @@ import X.E0_2;
 import X4.b_2;
 import X4.f_2;
 import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.style2.AppStyle;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import com.obvador.platform.core.ui.compose.DependencyHolder;
@@ -58,9 +58,9 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.N(V_2.e());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.N(V_2.j());
-        v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
+        Density density = (Density) composer.consume(V_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(V_2.j());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         n_2 materializerOf = w_2.a(modifier);
@@ -90,7 +90,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier.a_2 modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Indication indication = G.n_2.e(false, 0.0f, 0L, composer, 0, 7);
         composer.startReplaceableGroup(-492369756);
         // The interaction source is remembered in the slot table, so the same instance survives
@@ -127,7 +127,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         }), composer, changed << 3 & 896, 6, 1016);
         // The indicator sits at the alignment from alignmentCompanion.a() with small bottom
         // padding, and its colour comes from the current AppStyle.
-        PagerIndicatorKt.PagerIndicator(boxScope.b(G_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 7, null), alignmentCompanion.getBottomCenter()), pagerState, 0, 0L, 0L, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer.N(DependencyHolder.getDefaultLocal())).getPagerIndicator().getColor())), composer, changed & 112, 28);
+        PagerIndicatorKt.PagerIndicator(boxScope.align(G_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 7, null), alignmentCompanion.getBottomCenter()), pagerState, 0, 0L, 0L, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer.N(DependencyHolder.getDefaultLocal())).getPagerIndicator().getColor())), composer, changed & 112, 28);
         // These end calls close the groups opened above in reverse order; removing or reordering
         // one corrupts the composition.
         composer.endReplaceableGroup();

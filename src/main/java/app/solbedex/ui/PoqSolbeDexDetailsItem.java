@@ -2,7 +2,7 @@ package app.solbedex.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import s.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

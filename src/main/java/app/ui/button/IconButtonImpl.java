@@ -11,7 +11,7 @@ import X.E0_2;
 
 import androidx.compose.ui.platform.V_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.buttons.ButtonStyle;
 import app.style2.AppStyle;
@@ -132,9 +132,9 @@ public class IconButtonImpl implements ButtonRenderer {
         androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy measurePolicy = v.g_2.h(companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.N(V_2.e());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.N(V_2.j());
-        v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(V_2.e());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(V_2.j());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
         ls.n_2 binding = w_2.a(modifier2);

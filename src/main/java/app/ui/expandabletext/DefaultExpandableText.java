@@ -16,7 +16,7 @@ import H.o0_2;
 import H.w0_2;
 
 import androidx.compose.ui.platform.V_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,9 +161,9 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             currentComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.g_2.h(androidx.compose.ui.Alignment.Companion.getTopStart(), false, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.N(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.N(V_2.j());
-            v1_2 viewConfiguration = (v1_2) currentComposer.N(V_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.consume(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(V_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(V_2.n());
             androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = nodeSetters.getConstructor();
             n_2 content = w_2.a(clickableModifier);

@@ -1,6 +1,6 @@
 package app.ui.message;
 
-import androidx.compose.foundation.BackgroundKt;
+import s.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

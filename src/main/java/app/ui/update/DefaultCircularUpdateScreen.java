@@ -12,7 +12,7 @@ import H.o0_2;
 
 import androidx.compose.ui.platform.V_2;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,14 +60,14 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             }
             // Box holding the update screen with a centred circular progress indicator on top.
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.a_2 companionModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             // Box measure policy with top-start alignment and propagateMinConstraints off.
             MeasurePolicy measurePolicy = v.g_2.h(alignments.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.N(V_2.e());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.N(V_2.j());
-            v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             n_2 skippableContent = w_2.a(companionModifier);

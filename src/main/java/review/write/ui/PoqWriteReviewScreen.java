@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
+import H.SnapshotStateKt;
 import runtime.Updater;
 
 import internal.ComposableLambdaKt;

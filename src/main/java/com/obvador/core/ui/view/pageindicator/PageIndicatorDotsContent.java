@@ -52,7 +52,7 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             if (l_2.M()) {
                 l_2.X(-408886637, i, -1, "com.obvador.core.ui.view.pageindicator.PoqPageIndicator.<anonymous>.<anonymous>.<anonymous> (PoqPageIndicator.kt:38)");
             }
-            Modifier.a_2 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = Q_2.n(modifierCompanion, 0.0f, 1, null);
             PoqPageIndicator indicator = pageIndicator;
             // Inlined Box layout that holds the page indicator
@@ -96,7 +96,7 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             PageIndicatorState value = (PageIndicatorState) w0_2.b(PoqPageIndicator.getState(indicator), null, composer, 8, 1).getValue();
             // The indicator is centred in the Box; the two zero colour arguments defer to the
             // defaults chosen by the mask 48.
-            PageIndicatorKt.PageIndicator(boxScope.b(modifierCompanion, alignmentCompanion.getCenterEnd()), value.getPageCount(), value.getCurrentPage(), value.getStyle(), 0L, 0L, composer, 0, 48);
+            PageIndicatorKt.PageIndicator(boxScope.align(modifierCompanion, alignmentCompanion.getCenterEnd()), value.getPageCount(), value.getCurrentPage(), value.getStyle(), 0L, 0L, composer, 0, 48);
             // Closes the groups opened above in reverse order: two groups, the node, then the Box
             // groups.
             composer.endReplaceableGroup();
