@@ -1,7 +1,7 @@
 package app.banner;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 
 import E0.r_2;
 
@@ -105,7 +105,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         if (imageCarousel.getTitle() != null) {
             Modifier titleModifier = G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingDefault(composer, 0));
             String title = imageCarousel.getTitle();
-            androidx.compose.ui.text.TextStyle textStyle = W_2.a.c(composer, W_2.b).f();
+            androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).f();
             K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Each group started above must be closed in reverse order, or the composer's slot table

@@ -1,7 +1,7 @@
 package app.banner;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 
 import E0.r_2;
 
@@ -117,7 +117,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
             // Small vertical padding only around the title, which fills one line with ellipsis.
             Modifier titleModifier = G_2.k(Q_2.x(Modifier.Companion, imageSize), 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 1, null);
             String title = item.getTitle();
-            androidx.compose.ui.text.TextStyle textStyle = W_2.a.c(composer, W_2.b).g();
+            androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).g();
             K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Groups are closed in reverse order of opening to keep the slot table balanced.

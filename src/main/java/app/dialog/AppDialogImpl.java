@@ -1,7 +1,7 @@
 package app.dialog;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.ui.unit.Density;
 
@@ -331,7 +331,7 @@ public class AppDialogImpl implements AppDialog {
 				l_2.X(1428053466, dirty, -1, "com.obvador.platform.core.ui.compose.dialog.PoqDialogImpl.Title (PoqDialogImpl.kt:59)");
 			}
 			// dirty & 14 forwards the title's change bits as the text's first parameter.
-			K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, androidx.compose.ui.text.TextStyle.c(W_2.a.c(composer2, W_2.b).e(), 0L, 0L, FontWeight.x.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer2, dirty & 14, 0, 32764);
+			K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, androidx.compose.ui.text.TextStyle.c(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).e(), 0L, 0L, FontWeight.x.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer2, dirty & 14, 0, 32764);
 			if (l_2.M()) {
 				l_2.W();
 			}

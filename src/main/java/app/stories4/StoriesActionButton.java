@@ -1,7 +1,7 @@
 package app.stories4;
 
 import D.IconKt;
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.TextKt;
 
 import androidx.compose.ui.unit.Density;

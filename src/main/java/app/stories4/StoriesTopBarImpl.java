@@ -1,6 +1,6 @@
 package app.stories4;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
 import E0.r_2;
 
@@ -289,7 +289,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
                     TypographyKt.toComposeColor(((AppStyle) $composer.N(
                             AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor()),
                     0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null,
-                    TextStyle.c(MaterialTheme.a.c($composer, MaterialTheme.b).g(), 0L, 0L, FontWeight.x.a(),
+                    TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).g(), 0L, 0L, FontWeight.x.a(),
                             null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null,
                             0L, null, 262139, null),

@@ -1,7 +1,7 @@
 package ui.snackbar;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import H.l_2;
@@ -43,7 +43,7 @@ public final class DialogTitle extends DialogComponent {
             if (l_2.M()) {
                 l_2.X(556191070, i2, -1, "com.shopfront.app.client.presentation.system.KgDialogImpl.Title (KgDialogImpl.kt:13)");
             }
-            K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, W_2.a.c(composer2, W_2.b).h(), composer2, i2 & 14, 0, 32764);
+            K0_2.c(title, G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingBig(composer2, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).h(), composer2, i2 & 14, 0, 32764);
             if (l_2.M()) {
                 l_2.W();
             }

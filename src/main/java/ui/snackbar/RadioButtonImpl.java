@@ -1,7 +1,7 @@
 package ui.snackbar;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 import D.f0_2;
 import D.g0_2;
 import D.h0_2;
@@ -142,16 +142,16 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier radioModifier = rowScope.align(modifierCompanion, alignment.getCenterVertically());
             g0_2 radioDefaults = g0_2.a;
-            W_2 theme = W_2.a;
-            int themeKey = W_2.b;
-            f0_2 radioColors = radioDefaults.a(theme.a(composer2, themeKey).j(), 0L, 0L, composer2, g0_2.b << 9, 6);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            f0_2 radioColors = radioDefaults.a(theme.getColors(composer2, themeKey).j(), 0L, 0L, composer2, g0_2.b << 9, 6);
             // Shifting by 6 moves selected's bits to 0–2 and onClick's to 3–5, the radio's first
             // two parameters. Example: 896 becomes 14, 7168 becomes 112.
             int i3 = i2 >> 6;
             h0_2.a(selected, onClick, radioModifier, false, null, radioColors, composer2, i3 & 14 | i3 & 112, 24);
             // Shifting by 3 and masking with 14 forwards text's bits as the label's first
             // parameter.
-            K0_2.c(text, G_2.k(rowScope.align(modifierCompanion, alignment.getCenterVertically()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.a(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
+            K0_2.c(text, G_2.k(rowScope.align(modifierCompanion, alignment.getCenterVertically()), ComposeExtensionsKt.paddingBig(composer2, 0), 0.0f, 2, null), theme.getColors(composer2, themeKey).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer2, themeKey).h(), composer2, (i2 >> 3) & 14, 0, 32760);
             // Closes the groups and the node opened above in reverse order; these calls must stay
             // balanced with the opening ones.
             composer2.endReplaceableGroup();

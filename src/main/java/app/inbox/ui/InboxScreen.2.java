@@ -1,7 +1,7 @@
 package app.inbox.ui;
 
 import D.DividerKt;
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.ui.unit.Density;
 import G0.Dp;

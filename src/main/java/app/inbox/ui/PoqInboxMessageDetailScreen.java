@@ -1,6 +1,6 @@
 package app.inbox.ui;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.ScaffoldKt;
 import D.TextKt;
 

@@ -1,7 +1,7 @@
 package app.inbox.ui;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 import D.v0_2;
 
 import H.J0_2;
@@ -319,9 +319,9 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
         String messageBody = message.getBody();
-        W_2 theme = W_2.a;
-        int themeRef = W_2.b;
-        androidx.compose.ui.text.TextStyle copy2 = androidx.compose.ui.text.TextStyle.c(theme.c(composer, themeRef).a(), 0L, 0L,
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeRef = MaterialTheme.$stable;
+        androidx.compose.ui.text.TextStyle copy2 = androidx.compose.ui.text.TextStyle.c(theme.getTypography(composer, themeRef).a(), 0L, 0L,
                 FontWeight.x.a(),
                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                 0L, null, 262139, null);
@@ -353,7 +353,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
         String receivedAt = message.getReceivedAt();
         androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.ui.text.TextStyle.c(
-                theme.c(composer, themeRef).a(),
+                theme.getTypography(composer, themeRef).a(),
                 E0_2.b.c(),
                 0L,
                 null,

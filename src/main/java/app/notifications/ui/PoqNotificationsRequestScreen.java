@@ -1,7 +1,7 @@
 package app.notifications.ui;
 
 import D.K0_2;
-import D.W_2;
+import androidx.compose.material.MaterialTheme;
 
 import E0.i_2;
 
@@ -125,12 +125,12 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             s.w_2.a(q0.e_2.d(PermissionIconResources.notificationsIcon, restartComposer, 0), q0.h_2.b(PermissionStrings.iconDescription, restartComposer, 0), iconModifier, null, null, 0.0F, null, restartComposer, 8, 120);
             Modifier titleModifier = G_2.i(paddingModifier2, ComposeExtensionsKt.paddingDefault(restartComposer, 0));
             String titleText = q0.h_2.b(PermissionStrings.title, restartComposer, 0);
-            W_2 materialTheme = W_2.a;
-            int themeFlags = W_2.b;
-            K0_2.c(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.c(restartComposer, themeFlags).f(), restartComposer, 0, 0, 32764);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            K0_2.c(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(restartComposer, themeFlags).f(), restartComposer, 0, 0, 32764);
             Modifier paddingModifier3 = G_2.k(paddingModifier2, ComposeExtensionsKt.paddingVeryBig(restartComposer, 0), 0.0F, 2, null);
             String descriptionText = q0.h_2.b(PermissionStrings.description, restartComposer, 0);
-            androidx.compose.ui.text.TextStyle descriptionStyle = materialTheme.c(restartComposer, themeFlags).a();
+            androidx.compose.ui.text.TextStyle descriptionStyle = materialTheme.getTypography(restartComposer, themeFlags).a();
             // The description is centred and padded horizontally.
             K0_2.c(descriptionText, paddingModifier3, 0L, 0L, null, null, null, 0L, null, i_2.g(i_2.b.a()), 0L, 0, false, 0, null, descriptionStyle, restartComposer, 0, 0, 32252);
             Modifier paddingModifier4 = G_2.i(paddingModifier2, ComposeExtensionsKt.paddingBig(restartComposer, 0));

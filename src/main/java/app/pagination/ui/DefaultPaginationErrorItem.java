@@ -1,6 +1,6 @@
 package app.pagination.ui;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.TextKt;
 
 import androidx.compose.ui.unit.Density;
@@ -117,7 +117,7 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             restarted.startReplaceableGroup(-1163856341);
             // The icon is 24 dp square with default padding only at the top and bottom.
             ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.Companion, 0.0f, ComposeExtensionsKt.getPaddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
-            TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.a.c(restarted, MaterialTheme.b).f(), restarted, 0, 0, 32766);
+            TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).f(), restarted, 0, 0, 32766);
             // Shifting i2 left by 6 moves retry's change bits into the button's fourth parameter
             // slot.
             TertiaryButtonKt.TertiaryButton(h_2.b(StringIds.stringTertiary, restarted, 0), null, false, function0, restarted, (i2 << 6) & 7168, 6);

@@ -1,6 +1,6 @@
 package app.search.barcode;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.TextKt;
 
 import G.RippleKt;
@@ -97,11 +97,11 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             }
             composer.endReplaceableGroup();
             Modifier scannerItemModifier = PaddingKt.i(ClickableKt.c(scannerModifier, scannerInteractionSource, scannerRipple, false, null, null, (Function0) scannerClick, 28, null), Dimensions.standardPadding(composer, 0));
-            MaterialTheme theme = MaterialTheme.a;
-            int themeChanged = MaterialTheme.b;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeChanged = MaterialTheme.$stable;
             // 32764 marks every optional text parameter as defaulted except the style, which is
             // taken from the theme.
-            TextKt.c(scannerLabel, scannerItemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer, themeChanged).g(), composer, 0, 0, 32764);
+            TextKt.c(scannerLabel, scannerItemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).g(), composer, 0, 0, 32764);
             String manualLabel = StringResources_androidKt.b(SearchStrings.barcodeManualOption, composer, 0);
             Modifier manualModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
             Indication manualRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
@@ -125,7 +125,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
                 composer.updateRememberedValue(manualClick);
             }
             composer.endReplaceableGroup();
-            TextKt.c(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), Dimensions.standardPadding(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.c(composer, themeChanged).g(), composer, 0, 0, 32764);
+            TextKt.c(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), Dimensions.standardPadding(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).g(), composer, 0, 0, 32764);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }

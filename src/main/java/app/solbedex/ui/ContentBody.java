@@ -1,6 +1,6 @@
 package app.solbedex.ui;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Applier;
 import H.ComposablesKt;

@@ -388,7 +388,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Modifier modifier2 = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 7, null);
             // The caption is shown in the theme's body style, tinted with the app style's primary
             // text colour. The 2 passed here is the line argument used by ExpandableText.
-            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyle.c(MaterialTheme.INSTANCE.c($composer2, MaterialTheme.$stable).h(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), 2, null, $composer2, 3072, 16);
+            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).h(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), 2, null, $composer2, 3072, 16);
             // The flags are shifted right by 3, which moves the item bits into slot 14 and the
             // this bits into slot 112. These are the slots renderUserRow reads for its own item
             // and receiver.
@@ -484,8 +484,8 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             String name = item.getUser().getName();
             MaterialTheme currentTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle nameStyle = TextStyle.c(currentTheme.c($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
-            TextKt.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer2, 0, 0, 32766);
+            TextStyle nameStyle = TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer2, 0, 0, 32766);
             // A null likes count hides the label. Zero is not null, so a count of zero still
             // shows.
             Number likesCount = item.getLikes();
@@ -498,7 +498,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 // The count is put into the format string as an int. For example, 12 likes fills
                 // the likes resource's placeholder with 12.
                 likesFormat[0] = likes;
-                TextKt.c(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.c($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
+                TextKt.c(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();

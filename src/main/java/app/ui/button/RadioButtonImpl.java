@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.RadioButtonColors;
 import D.RadioButtonDefaults;
 import D.RadioButtonKt;

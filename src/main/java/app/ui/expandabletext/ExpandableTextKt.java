@@ -90,7 +90,7 @@ public abstract class ExpandableTextKt {
                     actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    actualStyle = (TextStyle) currentComposer.N(K0_2.d());
+                    actualStyle = (TextStyle) currentComposer.consume(K0_2.d());
                     // Clearing the style bits (mask -897) stops a default style read from the
                     // theme from being reported as stable to the callee.
                     dirty &= -897;

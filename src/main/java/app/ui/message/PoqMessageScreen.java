@@ -76,7 +76,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             ComposerKt.traceEventStart(607769194, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.invoke (PoqMessageScreen.kt:53)");
         }
         // Background box holding the content column and the optional button.
-        Modifier backgroundModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).n(), null, 2, null);
+        Modifier backgroundModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).n(), null, 2, null);
         composer.startReplaceableGroup(733328855);
         // The outer box puts its content at the start corner with no minimum size propagated. Only
         // the button child sets its own alignment within the box.
@@ -253,7 +253,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-929429272, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Message (PoqMessageScreen.kt:97)");
             }
-            TextKt.c($this$Message, null, 0, 0, null, null, null, 0, null, TextAlign.g(TextAlign.Companion.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.c(composer, MaterialTheme.$stable).a(), composer, i & 14, 0, 32254);
+            TextKt.c($this$Message, null, 0, 0, null, null, null, 0, null, TextAlign.g(TextAlign.Companion.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, i & 14, 0, 32254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -286,7 +286,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             }
             int textAlign = TextAlign.Companion.a();
             Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingMedium(composer, 0), 7, null);
-            TextStyle style = MaterialTheme.INSTANCE.c(composer, MaterialTheme.$stable).f();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).f();
             TextKt.c($this$Title, padding, 0, 0, null, null, null, 0, null, TextAlign.g(textAlign), 0, 0, false, 0, null, style, composer, i & 14, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

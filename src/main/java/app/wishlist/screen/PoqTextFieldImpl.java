@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import D.IconKt;
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.TextFieldKt;
 import D.TextKt;
 

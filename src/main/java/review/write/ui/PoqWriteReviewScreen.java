@@ -2,10 +2,10 @@ package review.write.ui;
 
 import foundation.KeyboardOptions;
 
-import material.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import material.ScaffoldKt;
 import material.SwitchKt;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import textstyle.TextAlign;
 
@@ -183,7 +183,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Modifier textModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
             String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
             int textAlign = TextAlign.b.a();
-            TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).a();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a();
             TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -437,7 +437,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // content and the inner padding sits inside the scaffold insets.
             Modifier columnModifier = PaddingKt.i(PaddingKt.h(BackgroundKt.d(ScrollKt.d(SizeKt.l(modifier, 0.0F, 1, null),
                     ScrollKt.a(0, $composer2, 0, 1), false, null, false, 14, null),
-                    MaterialTheme.a.a($composer2, MaterialTheme.b).n(), null, 2, null), paddingValues),
+                    MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).n(), null, 2, null), paddingValues),
                     ComposeExtensionsKt.paddingBig($composer2, 0));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
@@ -633,8 +633,8 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
             String label = StringResources_androidKt.b(StringIds.recommendLabel, $composer2, 0);
-            TextStyle style = MaterialTheme.a.c($composer2, MaterialTheme.b).b();
-            TextKt.c(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).b();
+            TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
             boolean checked = (Boolean) isRecommended.getValue();
             $composer2.startReplaceableGroup(1157296644);
             // The toggle callback is rebuilt only when the isRecommended state object changes, not
