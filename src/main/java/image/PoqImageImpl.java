@@ -199,7 +199,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(-492369756);
             Object rememberedState = restartComposer.rememberedValue();
-            if (rememberedState == Composer.Companion.a()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 // Loading starts as true so the shimmer shows on first composition, and it
                 // survives recomposition.
                 rememberedState = w0_2.g(Boolean.TRUE, null, 2, null);
@@ -229,7 +229,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
                 keysChanged |= restartComposer.changed(keys[index]);
             }
             Object rememberedTransform = restartComposer.rememberedValue();
-            if (keysChanged || rememberedTransform == Composer.Companion.a()) {
+            if (keysChanged || rememberedTransform == Composer.Companion.getEmpty()) {
                 final class RequestTransform extends Lambda implements Function1 {
                     RequestTransform() {
                         super(1);

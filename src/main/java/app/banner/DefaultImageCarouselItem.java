@@ -69,7 +69,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         Object interactionSource = composer.rememberedValue();
         // The sentinel means nothing is stored yet; the source is created and stored once so click
         // state survives recomposition.
-        if (interactionSource == Composer.Companion.a()) {
+        if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = u.l_2.a();
             composer.updateRememberedValue(interactionSource);
         }

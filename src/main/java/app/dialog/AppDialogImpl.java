@@ -120,7 +120,7 @@ public class AppDialogImpl implements AppDialog {
 				// changes, otherwise the remembered instance is reused across recompositions.
 				boolean invalid = composer2.changed(showDialog) | composer2.changed(onDismissRequest);
 				Object remembered = composer2.rememberedValue();
-				if (invalid || remembered == Composer.Companion.a()) {
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new DismissRequest(showDialog, onDismissRequest);
 					composer2.updateRememberedValue(remembered);
 				}
@@ -247,7 +247,7 @@ public class AppDialogImpl implements AppDialog {
 				composer2.startReplaceableGroup(511388516);
 				boolean invalid = composer2.changed(showDialog) | composer2.changed(onDismissRequest);
 				Object remembered = composer2.rememberedValue();
-				if (invalid || remembered == Composer.Companion.a()) {
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					// Tapping the negative button closes the dialog and then calls
 					// onDismissRequest.
 					remembered = new DismissClick(showDialog, onDismissRequest);
@@ -263,7 +263,7 @@ public class AppDialogImpl implements AppDialog {
 			composer2.startReplaceableGroup(511388516);
 			boolean invalid2 = composer2.changed(showDialog) | composer2.changed(action);
 			Object remembered2 = composer2.rememberedValue();
-			if (invalid2 || remembered2 == Composer.Companion.a()) {
+			if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
 				// Tapping the positive button closes the dialog and then runs action.
 				remembered2 = new ActionClick(showDialog, action);
 				composer2.updateRememberedValue(remembered2);

@@ -131,7 +131,7 @@ public class PoqPriceText implements PriceTextRenderer {
         // The font-size state is created once from the style's size and then remembered, so
         // shrinks made by the layout callback survive recomposition instead of being reset.
         Object fontSizeState = restartComposer.rememberedValue();
-        if (fontSizeState == Composer.Companion.a()) {
+        if (fontSizeState == Composer.Companion.getEmpty()) {
             fontSizeState = SnapshotStateKt.g(TextUnit.b(textStyle.k()), null, 2, null);
             restartComposer.updateRememberedValue(fontSizeState);
         }
@@ -145,7 +145,7 @@ public class PoqPriceText implements PriceTextRenderer {
         // the modifier stable across other recompositions.
         boolean changed = restartComposer.changed(str2) | restartComposer.changed(formatPriceWithCurrency);
         Object semanticsBlock = restartComposer.rememberedValue();
-        if (changed || semanticsBlock == Composer.Companion.a()) {
+        if (changed || semanticsBlock == Composer.Companion.getEmpty()) {
             semanticsBlock = new ContentDescriptionSetter(str2, formatPriceWithCurrency);
             restartComposer.updateRememberedValue(semanticsBlock);
         }
@@ -176,7 +176,7 @@ public class PoqPriceText implements PriceTextRenderer {
         // so the callback is normally created once.
         boolean fontSizeChanged = restartComposer.changed(fontSize$delegate);
         Object onTextLayout = restartComposer.rememberedValue();
-        if (fontSizeChanged || onTextLayout == Composer.Companion.a()) {
+        if (fontSizeChanged || onTextLayout == Composer.Companion.getEmpty()) {
             onTextLayout = new TextSizeAdjuster(fontSize$delegate);
             restartComposer.updateRememberedValue(onTextLayout);
         }

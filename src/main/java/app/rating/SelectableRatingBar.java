@@ -107,7 +107,7 @@ public final class SelectableRatingBar implements RatingBar {
                 Object obj = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 // The interaction source is created once per star and kept across recompositions.
-                if (obj == companion.a()) {
+                if (obj == companion.getEmpty()) {
                     obj = u.l_2.a();
                     composer.updateRememberedValue(obj);
                 }
@@ -120,7 +120,7 @@ public final class SelectableRatingBar implements RatingBar {
                 Object obj2 = composer.rememberedValue();
                 // A click action is rebuilt only when the rating holder, star index or callback
                 // changes, so stale captures are avoided.
-                if (changed || obj2 == companion.a()) {
+                if (changed || obj2 == companion.getEmpty()) {
                     obj2 = new RatingClickAction(rating, index, onRatingChange);
                     composer.updateRememberedValue(obj2);
                 }
@@ -132,7 +132,7 @@ public final class SelectableRatingBar implements RatingBar {
                 boolean changed2 = composer.changed(num2);
                 Object obj3 = composer.rememberedValue();
                 // Semantics action depends on the index alone.
-                if (changed2 || obj3 == companion.a()) {
+                if (changed2 || obj3 == companion.getEmpty()) {
                     obj3 = new RatingSemanticsAction(index);
                     composer.updateRememberedValue(obj3);
                 }

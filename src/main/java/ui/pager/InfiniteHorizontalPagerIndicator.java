@@ -87,7 +87,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             composer2.startReplaceableGroup(-492369756);
             Object rememberedInterpolator = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (rememberedInterpolator == composerCompanion.a()) {
+            if (rememberedInterpolator == composerCompanion.getEmpty()) {
                 rememberedInterpolator = new DecelerateInterpolator();
                 composer2.updateRememberedValue(rememberedInterpolator);
             }
@@ -101,7 +101,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             // Remembered distance between two dot centres
             composer2.startReplaceableGroup(-492369756);
             Object rememberedSpacing = composer2.rememberedValue();
-            if (rememberedSpacing == composerCompanion.a()) {
+            if (rememberedSpacing == composerCompanion.getEmpty()) {
                 // Kept from the first composition, so a later change in density does not update it
                 // until the composition is recreated.
                 rememberedSpacing = Float.valueOf((selectedDotSize * 2) + (dotSize * 2));

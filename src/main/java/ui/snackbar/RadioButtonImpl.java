@@ -96,7 +96,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // the slot still holds the empty marker.
             composer2.startReplaceableGroup(-492369756);
             Object interactionSource = composer2.rememberedValue();
-            if (interactionSource == Composer.Companion.a()) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = u.l_2.a();
                 composer2.updateRememberedValue(interactionSource);
             }

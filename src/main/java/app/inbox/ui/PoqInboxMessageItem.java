@@ -63,7 +63,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         Object clickable$iv = composer.rememberedValue();
         // The click wrapper is cached in the slot table and built again only when onClick changes
         // or nothing is stored yet, so later recompositions reuse the same object.
-        if (invalid || clickable$iv == androidx.compose.runtime.Composer.Companion.a()) {
+        if (invalid || clickable$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             clickable$iv = new OnClickAction(onClick);
             composer.updateRememberedValue(clickable$iv);
         }

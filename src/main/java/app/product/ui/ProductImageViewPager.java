@@ -96,7 +96,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         // The interaction source is remembered in the slot table, so the same instance survives
         // recompositions; a fresh one is made only when the slot is empty.
         Object interactionSource = composer.rememberedValue();
-        if (interactionSource == Composer.Companion.a()) {
+        if (interactionSource == Composer.Companion.getEmpty()) {
             interactionSource = u.l_2.a();
             composer.updateRememberedValue(interactionSource);
         }

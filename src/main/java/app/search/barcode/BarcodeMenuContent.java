@@ -76,7 +76,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             composer.startReplaceableGroup(-492369756);
             Object scannerInteraction = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (scannerInteraction == composerCompanion.a()) {
+            if (scannerInteraction == composerCompanion.getEmpty()) {
                 scannerInteraction = InteractionSourceKt.a();
                 composer.updateRememberedValue(scannerInteraction);
             }
@@ -89,7 +89,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             // order stays stable.
             boolean scannerChanged = composer.changed(scannerAction) | composer.changed(scannerState);
             Object scannerClick = composer.rememberedValue();
-            if (scannerChanged || scannerClick == composerCompanion.a()) {
+            if (scannerChanged || scannerClick == composerCompanion.getEmpty()) {
                 // Despite its name, ManualItemClickAction holds goToBarcodeScanner, so this row
                 // opens the scanner.
                 scannerClick = new ManualItemClickAction(scannerAction, scannerState);
@@ -107,7 +107,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             Indication manualRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
             composer.startReplaceableGroup(-492369756);
             Object manualInteraction = composer.rememberedValue();
-            if (manualInteraction == composerCompanion.a()) {
+            if (manualInteraction == composerCompanion.getEmpty()) {
                 manualInteraction = InteractionSourceKt.a();
                 composer.updateRememberedValue(manualInteraction);
             }
@@ -118,7 +118,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
             composer.startReplaceableGroup(511388516);
             boolean manualChanged = composer.changed(manualAction) | composer.changed(manualState);
             Object manualClick = composer.rememberedValue();
-            if (manualChanged || manualClick == composerCompanion.a()) {
+            if (manualChanged || manualClick == composerCompanion.getEmpty()) {
                 // Despite its name, ScannerItemClickAction holds goToBarcodeManual, so this row
                 // opens manual entry.
                 manualClick = new ScannerItemClickAction(manualAction, manualState);

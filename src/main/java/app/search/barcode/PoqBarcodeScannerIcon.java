@@ -85,7 +85,7 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
             Object remembered = startedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The state is created once, on first composition, and starts closed.
-            if (remembered == companion.a()) {
+            if (remembered == companion.getEmpty()) {
                 remembered = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(remembered);
             }
@@ -98,7 +98,7 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
             startedComposer.startReplaceableGroup(1157296644);
             boolean stateChanged = startedComposer.changed(checkedState);
             Object toggleAction = startedComposer.rememberedValue();
-            if (stateChanged || toggleAction == companion.a()) {
+            if (stateChanged || toggleAction == companion.getEmpty()) {
                 toggleAction = new ToggleCheckedAction(checkedState);
                 startedComposer.updateRememberedValue(toggleAction);
             }
@@ -113,7 +113,7 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
                 startedComposer.startReplaceableGroup(1157296644);
                 boolean menuStateChanged = startedComposer.changed(checkedState);
                 Object hideAction = startedComposer.rememberedValue();
-                if (menuStateChanged || hideAction == companion.a()) {
+                if (menuStateChanged || hideAction == companion.getEmpty()) {
                     hideAction = new HideMenuAction(checkedState);
                     startedComposer.updateRememberedValue(hideAction);
                 }

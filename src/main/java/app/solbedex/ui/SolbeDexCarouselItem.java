@@ -115,7 +115,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       // pass when the slot is empty.
       $composer.startReplaceableGroup(-492369756);
       Object it$iv = $composer.rememberedValue();
-      if (it$iv == Composer.Companion.a()) {
+      if (it$iv == Composer.Companion.getEmpty()) {
         it$iv = InteractionSourceKt.a();
         $composer.updateRememberedValue(it$iv);
       }
@@ -125,13 +125,13 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final Modifier m$iv = TestTagKt.a(ClickableKt.c(modifier, interactionSource$iv, indication$iv, false, null, null, onClick, 28, null), uiSolbeDexItem.getId());
       $composer.startReplaceableGroup(733328855);
       final Alignment.Companion alignment$iv = Alignment.Companion;
-      final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.l(), false, $composer, 0);
+      final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.getTopStart(), false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       final Density density$iv$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       final LayoutDirection layoutDirection$iv$iv = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.Companion;
-      final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.a();
+      final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.getConstructor();
       final n_2 composeNodeBinding$iv = LayoutKt.a(m$iv);
       // Box layout requires an applier; anything else is reported as an invalid state.
       if (!($composer.getApplier() instanceof Applier)) {
@@ -149,10 +149,10 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final Composer $composer$iv$iv = Updater.a($composer);
       // Pushes measure policy, density, layout direction and view config into the node; each only
       // updates when its value changed.
-      Updater.b($composer$iv$iv, measurePolicy$iv$iv, layoutNodeSetters$iv$iv.d());
-      Updater.b($composer$iv$iv, density$iv$iv, layoutNodeSetters$iv$iv.b());
-      Updater.b($composer$iv$iv, layoutDirection$iv$iv, layoutNodeSetters$iv$iv.c());
-      Updater.b($composer$iv$iv, viewConfiguration$iv$iv, layoutNodeSetters$iv$iv.f());
+      Updater.b($composer$iv$iv, measurePolicy$iv$iv, layoutNodeSetters$iv$iv.getSetMeasurePolicy());
+      Updater.b($composer$iv$iv, density$iv$iv, layoutNodeSetters$iv$iv.getSetDensity());
+      Updater.b($composer$iv$iv, layoutDirection$iv$iv, layoutNodeSetters$iv$iv.getSetLayoutDirection());
+      Updater.b($composer$iv$iv, viewConfiguration$iv$iv, layoutNodeSetters$iv$iv.getSetViewConfiguration());
       $composer.enableReusing();
       composeNodeBinding$iv.N(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
@@ -165,7 +165,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       // Video items get an extra icon drawn over the image
       if (uiSolbeDexItem instanceof MediaItem.Video) {
         // The icon sits centered over the image and is tagged with the id plus "videoTag".
-        final Modifier modifier$iv = TestTagKt.a(SizeKt.t(boxScope.b(modifierCompanion, alignment$iv.d()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
+        final Modifier modifier$iv = TestTagKt.a(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenterEnd()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
         IconKt.a(PainterResources_androidKt.d(Drawables.videoIcon, $composer, 0), StringResources_androidKt.b(Strings.videoIconDescription, $composer, 0), modifier$iv, Color.b.g(), $composer, 3080, 0);
       }
       // These calls close the groups opened above in reverse order; a mismatch corrupts the slot

@@ -121,7 +121,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             currentComposer.startReplaceableGroup(-492369756);
             Object remembered = currentComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (remembered == companion.a()) {
+            if (remembered == companion.getEmpty()) {
                 // All three states are remembered once per call site, so expansion and overflow
                 // survive recomposition.
                 remembered = w0_2.g(Boolean.FALSE, null, 2, null);
@@ -131,7 +131,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             MutableState expandedState = (MutableState) remembered;
             currentComposer.startReplaceableGroup(-492369756);
             Object remembered2 = currentComposer.rememberedValue();
-            if (remembered2 == companion.a()) {
+            if (remembered2 == companion.getEmpty()) {
                 remembered2 = w0_2.g(Boolean.FALSE, null, 2, null);
                 currentComposer.updateRememberedValue(remembered2);
             }
@@ -139,7 +139,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             MutableState overflowingState = (MutableState) remembered2;
             currentComposer.startReplaceableGroup(-492369756);
             Object remembered3 = currentComposer.rememberedValue();
-            if (remembered3 == companion.a()) {
+            if (remembered3 == companion.getEmpty()) {
                 remembered3 = w0_2.g(0, null, 2, null);
                 currentComposer.updateRememberedValue(remembered3);
             }
@@ -150,7 +150,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             // The click handler is rebuilt only when one of its state objects changes identity.
             boolean statesChanged = currentComposer.changed(expandedState) | currentComposer.changed(overflowingState);
             Object expandAction = currentComposer.rememberedValue();
-            if (statesChanged || expandAction == companion.a()) {
+            if (statesChanged || expandAction == companion.getEmpty()) {
                 expandAction = new ExpandAction(expandedState, overflowingState);
                 currentComposer.updateRememberedValue(expandAction);
             }
@@ -248,7 +248,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                 keysChanged |= currentComposer.changed(keys[keyIndex]);
             }
             Object layoutListener = currentComposer.rememberedValue();
-            if (keysChanged || layoutListener == Composer.Companion.a()) {
+            if (keysChanged || layoutListener == Composer.Companion.getEmpty()) {
                 layoutListener = new TextLayoutListener(maxLines, expandedState, overflowingState, truncatedLengthState);
                 currentComposer.updateRememberedValue(layoutListener);
             }

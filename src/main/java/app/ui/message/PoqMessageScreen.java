@@ -334,7 +334,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             // pair also counts as a change if its equals says so.
             boolean changed = composer.changed(pair);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.a()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Click handler runs the action paired with the label.
                 rememberedValue = (Function0<Unit>) () -> {
                     ((Function0) pair.d()).invoke();

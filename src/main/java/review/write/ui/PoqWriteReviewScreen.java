@@ -277,7 +277,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // fields it resets to false when the screen is recreated.
             $composer2.startReplaceableGroup(-492369756);
             Object value$iv = $composer2.rememberedValue();
-            if (value$iv == Composer.Companion.a()) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
                 $composer2.updateRememberedValue(value$iv);
             }
@@ -377,7 +377,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer2.startReplaceableGroup(-492369756);
             Object ratingErrorValue = $composer2.rememberedValue();
             Composer.Companion empty = Composer.Companion;
-            if (ratingErrorValue == empty.a()) {
+            if (ratingErrorValue == empty.getEmpty()) {
                 ratingErrorValue = SnapshotStateKt.g(null, null, 2, null);
                 $composer2.updateRememberedValue(ratingErrorValue);
             }
@@ -385,7 +385,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             MutableState ratingError$delegate = (MutableState) ratingErrorValue;
             $composer2.startReplaceableGroup(-492369756);
             Object titleErrorValue = $composer2.rememberedValue();
-            if (titleErrorValue == empty.a()) {
+            if (titleErrorValue == empty.getEmpty()) {
                 titleErrorValue = SnapshotStateKt.g(null, null, 2, null);
                 $composer2.updateRememberedValue(titleErrorValue);
             }
@@ -393,7 +393,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             MutableState titleError$delegate = (MutableState) titleErrorValue;
             $composer2.startReplaceableGroup(-492369756);
             Object reviewErrorValue = $composer2.rememberedValue();
-            if (reviewErrorValue == empty.a()) {
+            if (reviewErrorValue == empty.getEmpty()) {
                 reviewErrorValue = SnapshotStateKt.g(null, null, 2, null);
                 $composer2.updateRememberedValue(reviewErrorValue);
             }
@@ -401,7 +401,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             MutableState reviewError$delegate = (MutableState) reviewErrorValue;
             $composer2.startReplaceableGroup(-492369756);
             Object emailErrorValue = $composer2.rememberedValue();
-            if (emailErrorValue == empty.a()) {
+            if (emailErrorValue == empty.getEmpty()) {
                 emailErrorValue = SnapshotStateKt.g(null, null, 2, null);
                 $composer2.updateRememberedValue(emailErrorValue);
             }
@@ -409,7 +409,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             MutableState emailError$delegate = (MutableState) emailErrorValue;
             $composer2.startReplaceableGroup(-492369756);
             Object usernameErrorValue = $composer2.rememberedValue();
-            if (usernameErrorValue == empty.a()) {
+            if (usernameErrorValue == empty.getEmpty()) {
                 usernameErrorValue = SnapshotStateKt.g(null, null, 2, null);
                 $composer2.updateRememberedValue(usernameErrorValue);
             }
@@ -641,7 +641,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // when its value flips.
             boolean changed = $composer2.changed(isRecommended);
             Object onCheckedChange = $composer2.rememberedValue();
-            if (changed || onCheckedChange == Composer.Companion.a()) {
+            if (changed || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new RecommendToggle(isRecommended);
                 $composer2.updateRememberedValue(onCheckedChange);
             }
@@ -785,7 +785,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 invalid |= $composer2.changed(keys[index]);
             }
             Object onClick = $composer2.rememberedValue();
-            if (invalid || onClick == Composer.Companion.a()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 SubmitClick click = new SubmitClick(submitReview, this, rating, title, review, email, username, isRecommended);
                 $composer2.updateRememberedValue(click);
                 onClick = click;

@@ -92,7 +92,7 @@ public final class FormItemContent extends q_2 implements o_2 {
                 composer.startReplaceableGroup(-492369756);
                 // Remembered interaction source for the clickable image
                 Object interactionSource = composer.rememberedValue();
-                if (interactionSource == Composer.Companion.a()) {
+                if (interactionSource == Composer.Companion.getEmpty()) {
                     interactionSource = u.l_2.a();
                     composer.updateRememberedValue(interactionSource);
                 }
