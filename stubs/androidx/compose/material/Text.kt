@@ -25,11 +25,12 @@ val LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.
 private fun structuralEqualityPolicy() = androidx.compose.runtime.structuralEqualityPolicy<TextStyle>()
 
 private fun merged(
+    contentColor: Color,
     style: TextStyle, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
     letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: TextUnit,
 ): TextStyle = style.merge(
     TextStyle(
-        color = color.takeOrElse { style.color.takeOrElse { Color.Black } },
+        color = color.takeOrElse { style.color.takeOrElse { contentColor } },
         fontSize = fontSize, fontWeight = fontWeight, fontStyle = fontStyle, fontFamily = fontFamily,
         letterSpacing = letterSpacing, textDecoration = textDecoration,
         textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
@@ -58,7 +59,7 @@ fun Text(
 ) {
     BasicText(
         text, modifier,
-        merged(style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
+        merged(LocalContentColor.current, style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
         onTextLayout, overflow, softWrap, maxLines,
     )
 }
@@ -86,7 +87,7 @@ fun Text(
 ) {
     BasicText(
         text, modifier,
-        merged(style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
+        merged(LocalContentColor.current, style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
         onTextLayout, overflow, softWrap, maxLines, 1, inlineContent,
     )
 }

@@ -36,7 +36,7 @@ import r0.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamily;
-import y0.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import E0.TextDecoration;

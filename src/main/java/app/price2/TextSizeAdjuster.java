@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import t0.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import G0.TextUnit;
 import G0.TextUnitKt;

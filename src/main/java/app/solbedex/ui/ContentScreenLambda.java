@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import v.SizeKt;
 import functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerKt;
 import pager.PagerState;

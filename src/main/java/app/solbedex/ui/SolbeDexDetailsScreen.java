@@ -1,6 +1,6 @@
 package app.solbedex.ui;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +37,7 @@ import filledicons.CloseKt;
 import icons.Icons;
 import indicator.PagerIndicatorKt;
 import koincore.Koin;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pager.PagerState;
 import paging.LazyPagingItems;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -48,7 +48,7 @@ import resources.Strings;
 import theme.Theme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.Dp;
+import G0.Dp;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**

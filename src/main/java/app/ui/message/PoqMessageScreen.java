@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;

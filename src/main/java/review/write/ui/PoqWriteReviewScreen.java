@@ -10,7 +10,7 @@ import androidx.compose.material.TextKt;
 import textstyle.TextAlign;
 
 import androidx.compose.ui.unit.Density;
-import unit.Dp;
+import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
@@ -25,7 +25,7 @@ import runtime.Updater;
 
 import internal.ComposableLambdaKt;
 
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import resourceids.StringIds;
 
@@ -96,9 +96,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
-import input.ImeAction;
-import input.KeyboardCapitalization;
-import input.KeyboardType;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
