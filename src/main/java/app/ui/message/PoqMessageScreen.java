@@ -213,7 +213,7 @@ public class PoqMessageScreen implements MessageScreenApi {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1800395898, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Icon (PoqMessageScreen.kt:75)");
         }
-        IconKt.a(
+        IconKt.Icon(
                 $this$Icon,
                 null,
                 SizeKt.t(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingBig(composer, 0), 7, null), Dp.l(72)),
