@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose contract for the add-to-cart icon button, resolved from Koin so the look can be swapped.
@@ -18,7 +18,7 @@ public interface AddToCartIconButtonComponent extends PoqKoinComponent {
      * The changed value packs three bits per parameter: modifier in bits 1-3, enabled in 4-6,
      * onClick in 7-9.
      */
-    void showIconButton(Modifier2 modifier, boolean enabled, Function0 onClick, Composer composer, int changed);
+    void showIconButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed);
 
     public abstract class IconButtonKoinDelegates {
         public static Koin getKoinFrom(AddToCartIconButtonComponent koinInjectedFeatureObject) {

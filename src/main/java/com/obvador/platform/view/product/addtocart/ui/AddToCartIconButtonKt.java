@@ -13,16 +13,16 @@ import locator.ServiceLocator;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry point that looks up the icon button implementation and forwards its arguments.
  */
 public abstract class AddToCartIconButtonKt {
     // Resolves the icon button implementation from Koin and renders it.
-    public static final void showAddToCartIconButton(Modifier2 modifier, final boolean enabled, final Function0 onClick, Composer composer, final int changed, final int defaults) {
+    public static final void showAddToCartIconButton(Modifier modifier, final boolean enabled, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1625715959);
@@ -59,7 +59,7 @@ public abstract class AddToCartIconButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(-1625715959, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.AddToCartIconButton (AddToCartIconButton.kt:18)");
@@ -70,8 +70,8 @@ public abstract class AddToCartIconButtonKt {
             }
         }
         // Captures the resolved modifier so a restart reuses it, not the value before defaults.
-        final Modifier2 finalModifier = modifier;
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        final Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

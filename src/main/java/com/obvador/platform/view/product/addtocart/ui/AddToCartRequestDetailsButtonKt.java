@@ -16,16 +16,16 @@ import locator.ServiceLocator;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry point that looks up the request details button implementation and forwards its arguments.
  */
 public abstract class AddToCartRequestDetailsButtonKt {
     // Resolves the request details button implementation from Koin and renders it.
-    public static final void showAddToCartRequestDetailsButton(Modifier2 modifier, final AddToCartRequestDetails addToCartRequestDetailsViewModel, final String uniqueId, final CarouselModels productDetailIds, Composer composer, final int changed, final int defaults) {
+    public static final void showAddToCartRequestDetailsButton(Modifier modifier, final AddToCartRequestDetails addToCartRequestDetailsViewModel, final String uniqueId, final CarouselModels productDetailIds, Composer composer, final int changed, final int defaults) {
         // All three values must be non-null; the null checks run before any group is started.
         Intrinsics.checkNotNullParameter(addToCartRequestDetailsViewModel, "addToCartRequestDetailsViewModel");
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
@@ -33,7 +33,7 @@ public abstract class AddToCartRequestDetailsButtonKt {
         Composer restartComposer = composer.startRestartGroup(-2006230819);
         // Bit 1 of defaults means no modifier was passed; the empty modifier is used then.
         if ((defaults & 1) != 0) {
-            modifier = Modifier2.Companion;
+            modifier = Modifier.Companion;
         }
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(-2006230819, changed, -1, "com.obvador.platform.view.product.addtocart.ui.AddToCartRequestDetailsButton (AddToCartRequestDetailsButton.kt:21)");
@@ -42,10 +42,10 @@ public abstract class AddToCartRequestDetailsButtonKt {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier so a restart reuses it.
-            final Modifier2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {

@@ -10,13 +10,13 @@ import app.listing.model.CarouselModels;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose contract for a button that sends an add-to-cart request for one product.
  */
 public interface AddToCartRequestDetailsComponent extends PoqKoinComponent {
-    void render(Modifier2 modifier, AddToCartRequestDetails addToCartRequestDetails, String uniqueId, CarouselModels productDetailIds, Composer composer, int changed);
+    void render(Modifier modifier, AddToCartRequestDetails addToCartRequestDetails, String uniqueId, CarouselModels productDetailIds, Composer composer, int changed);
 
     public abstract class RequestDetailsKoinDelegates {
         public static Koin getKoinFrom(AddToCartRequestDetailsComponent koinInjectedFeatureObject) {

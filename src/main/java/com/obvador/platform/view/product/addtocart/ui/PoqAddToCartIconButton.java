@@ -22,16 +22,16 @@ import res.StringResources;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Default icon button shown for add to cart, with a test tag, icon and label.
  */
 public final class PoqAddToCartIconButton implements AddToCartIconButtonComponent {
     @Override
-    public void showIconButton(final Modifier2 modifier, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
+    public void showIconButton(final Modifier modifier, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         int shifted;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -58,7 +58,7 @@ public final class PoqAddToCartIconButton implements AddToCartIconButtonComponen
                 ComposeTracing.traceEventStart(-611457897, dirty, -1, "com.obvador.platform.view.product.addtocart.ui.PoqAddToCartIconButton.invoke (PoqAddToCartIconButton.kt:17)");
             }
             // The tag lets UI tests find this button.
-            Modifier2 taggedModifier = TestTagKt.testTag(modifier, "addToCartTag");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "addToCartTag");
             Painter icon = PainterResources.painterResource(DrawableResIds.addToCartIcon, restartComposer, 0);
             String contentDescription = StringResources.stringResource(StringResIds.addToCartLabel, restartComposer, 0);
             // Moves the enabled and onClick change flags to the icon button's parameter slots.
@@ -70,7 +70,7 @@ public final class PoqAddToCartIconButton implements AddToCartIconButtonComponen
                 ComposeTracing.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

@@ -15,11 +15,11 @@ import app.listing.model.CarouselModels;
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import runtime.FlowStateKt;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.state2.ScreenState;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Ties a request details view model to the add-to-cart icon button.
@@ -31,7 +31,7 @@ public final class PoqAddToCartRequestDetailsButton implements AddToCartRequestD
     }
 
     @Override
-    public void render(final Modifier2 modifier, final AddToCartRequestDetails addToCartRequestDetails, final String uniqueId, final CarouselModels productDetailIds, Composer composer, final int changed) {
+    public void render(final Modifier modifier, final AddToCartRequestDetails addToCartRequestDetails, final String uniqueId, final CarouselModels productDetailIds, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(addToCartRequestDetails, "addToCartRequestDetailsViewModel");
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
@@ -59,7 +59,7 @@ public final class PoqAddToCartRequestDetailsButton implements AddToCartRequestD
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
