@@ -2,8 +2,8 @@ package ui.snackbar;
 
 import D.K0_2;
 import androidx.compose.material.MaterialTheme;
-import D.f0_2;
-import D.g0_2;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
 import D.h0_2;
 
 import G.n_2;
@@ -141,10 +141,10 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier radioModifier = rowScope.align(modifierCompanion, alignment.getCenterVertically());
-            g0_2 radioDefaults = g0_2.a;
+            RadioButtonDefaults radioDefaults = RadioButtonDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            f0_2 radioColors = radioDefaults.a(theme.getColors(composer2, themeKey).j(), 0L, 0L, composer2, g0_2.b << 9, 6);
+            RadioButtonColors radioColors = radioDefaults.a(theme.getColors(composer2, themeKey).j(), 0L, 0L, composer2, RadioButtonDefaults.$stable << 9, 6);
             // Shifting by 6 moves selected's bits to 0–2 and onClick's to 3–5, the radio's first
             // two parameters. Example: 896 becomes 14, 7168 becomes 112.
             int i3 = i2 >> 6;

@@ -1,8 +1,8 @@
 package app.ui.button;
 
 import androidx.compose.material.MaterialTheme;
-import D.RadioButtonColors;
-import D.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
 import D.RadioButtonKt;
 import D.TextKt;
 

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import D.ButtonColors;
-import D.ButtonDefaults;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 import D.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -115,7 +115,7 @@ public final class SecondaryButtonImpl implements SecondaryButtonComponent {
             long composeColor = TypographyKt.toComposeColor(secondary.getBackgroundColor());
             String borderColor = secondary.getBorderColor();
             // Without a border color, a translucent variant of the background is used
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.a(composeColor, 0L, borderColor != null ? TypographyKt.toComposeColor(borderColor) : ColorKt.e(Color.m(composeColor, 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composeColor), 0L, composerStartRestartGroup, ButtonDefaults.$stable << 12, 10);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(composeColor, 0L, borderColor != null ? TypographyKt.toComposeColor(borderColor) : ColorKt.e(Color.m(composeColor, 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composeColor), 0L, composerStartRestartGroup, ButtonDefaults.$stable << 12, 10);
             // ((dirty >> 9) & 14) moves onClick (bits 10-12) to the first slot. Modifier and
             // enabled keep their positions. 805306368 marks the content lambda as static.
             ButtonKt.Button(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(secondary.getBorderWidth())), null, buttonColors, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 385388807, true, new ButtonContent(label, enabled, secondary, dirty)), composerStartRestartGroup, ((dirty >> 9) & 14) | 805306368 | (dirty & 112) | (dirty & 896), 344);
