@@ -144,7 +144,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             RadioButtonDefaults radioDefaults = RadioButtonDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeKey = MaterialTheme.$stable;
-            RadioButtonColors radioColors = radioDefaults.a(theme.getColors(composer2, themeKey).j(), 0L, 0L, composer2, RadioButtonDefaults.$stable << 9, 6);
+            RadioButtonColors radioColors = radioDefaults.colors(theme.getColors(composer2, themeKey).j(), 0L, 0L, composer2, RadioButtonDefaults.$stable << 9, 6);
             // Shifting by 6 moves selected's bits to 0–2 and onClick's to 3–5, the radio's first
             // two parameters. Example: 896 becomes 14, 7168 becomes 112.
             int i3 = i2 >> 6;

@@ -150,7 +150,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
             // The radio button is tinted with the theme color taken from getColors(...).j().
-            RadioButtonColors radioButtonColors = RadioButtonDefaults.INSTANCE.a(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).j(), 0L, 0L, composerStartRestartGroup, RadioButtonDefaults.$stable << 9, 6);
+            RadioButtonColors radioButtonColors = RadioButtonDefaults.INSTANCE.colors(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).j(), 0L, 0L, composerStartRestartGroup, RadioButtonDefaults.$stable << 9, 6);
             // Shifting by 6 moves selected (bits 7-9) to slot 0 and onClick (bits 10-12) to slot
             // 1, which matches RadioButton's own parameter order.
             int shiftedDirty = dirty >> 6;
