@@ -215,7 +215,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                      ComposerKt.traceEventStart(1916710883, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.PoqReportSolbeDexScreen.invoke.<anonymous> (PoqReportSolbeDexScreen.kt:59)");
                   }
 
-                  ScaffoldKt.a(null, null, ComposableLambdaKt.composableLambda($composer, 1890854270, true, new Function2<Composer, Integer, Unit>() {
+                  ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda($composer, 1890854270, true, new Function2<Composer, Integer, Unit>() {
                      public Unit invoke(Composer $composer, Integer $changed) {
                         if (($changed & 11) == 2 && $composer.getSkipping()) {
                            $composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
                 // An explicit color is used as is when enabled and otherwise has its alpha
                 // replaced by the theme value; with no color, the style's enabled or disabled text
                 // color is used instead.
-                long tint = color != null ? this.$enabled ? color.w() : E0_2.m(color.w(), D.n_2.a.b(composer, D.n_2.b), 0.0f, 0.0f, 0.0f, 14, null) : com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(this.$enabled ? this.$buttonStyle.d().a() : this.$buttonStyle.d().b());
+                long tint = color != null ? this.$enabled ? color.w() : E0_2.m(color.w(), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, androidx.compose.material.ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null) : com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(this.$enabled ? this.$buttonStyle.d().a() : this.$buttonStyle.d().b());
                 composer.endReplaceableGroup();
                 S_2.a(painter, description, null, tint, composer, (this.$changed & 112) | 8, 4);
                 composer.endReplaceableGroup();

@@ -3,8 +3,8 @@ package review.write.ui;
 import foundation.KeyboardOptions;
 
 import androidx.compose.material.MaterialTheme;
-import material.ScaffoldKt;
-import material.SwitchKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
 
 import textstyle.TextAlign;
@@ -646,7 +646,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 $composer2.updateRememberedValue(onCheckedChange);
             }
             $composer2.endReplaceableGroup();
-            SwitchKt.a(checked, (Function1) onCheckedChange, null, false, null, null, $composer2, 0, 60);
+            SwitchKt.Switch(checked, (Function1) onCheckedChange, null, false, null, null, $composer2, 0, 60);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -1250,7 +1250,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
                 // The top bar and body are passed as remembered composable lambdas keyed by fixed
                 // ids, so the scaffold can recompose each slot on its own.
-                ScaffoldKt.a(null, null, ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
+                ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
                         null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                         ComposableLambdaKt.b($composer, -1309591266, true,
                         new ScaffoldBody(state, screen, modifier, rating, title, review, email, username, isRecommended,
