@@ -46,7 +46,7 @@ public final class UppercaseTitleMessageScreen extends BaseMessageScreen {
             // always becomes "TITLE", even under Turkish casing rules.
             String upperCase = $this$Title.toUpperCase(Locale.ROOT);
             Intrinsics.g(upperCase, "toUpperCase(...)");
-            TextKt.c(upperCase, PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, com.obvador.platform.core.ui.compose.ComposeExtensionsKt.paddingDefault(composer, 0), 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, 0, 0, 32252);
+            TextKt.Text(upperCase, PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, com.obvador.platform.core.ui.compose.ComposeExtensionsKt.paddingDefault(composer, 0), 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, 0, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -498,7 +498,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 // The count is put into the format string as an int. For example, 12 likes fills
                 // the likes resource's placeholder with 12.
                 likesFormat[0] = likes;
-                TextKt.c(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
+                TextKt.Text(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();

@@ -99,7 +99,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
          // Only the top edge is padded; 13 flags start, end and bottom as defaulted.
          Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 0.0F, 13, null);
-         TextKt.c(StringResources_androidKt.stringResource(R.string.title, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).a(), $composer, 0, 0, 32764);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.title, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).a(), $composer, 0, 0, 32764);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -253,7 +253,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-929429272, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Message (PoqMessageScreen.kt:97)");
             }
-            TextKt.c($this$Message, null, 0, 0, null, null, null, 0, null, TextAlign.g(TextAlign.Companion.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, i & 14, 0, 32254);
+            TextKt.Text($this$Message, null, 0, 0, null, null, null, 0, null, TextAlign.g(TextAlign.Companion.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, i & 14, 0, 32254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -287,7 +287,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             int textAlign = TextAlign.Companion.a();
             Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingMedium(composer, 0), 7, null);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).f();
-            TextKt.c($this$Title, padding, 0, 0, null, null, null, 0, null, TextAlign.g(textAlign), 0, 0, false, 0, null, style, composer, i & 14, 0, 32252);
+            TextKt.Text($this$Title, padding, 0, 0, null, null, null, 0, null, TextAlign.g(textAlign), 0, 0, false, 0, null, style, composer, i & 14, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

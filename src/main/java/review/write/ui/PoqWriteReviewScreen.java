@@ -184,7 +184,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
             int textAlign = TextAlign.b.a();
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a();
-            TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
+            TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
