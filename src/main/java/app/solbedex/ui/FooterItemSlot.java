@@ -10,11 +10,11 @@ import ms.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
 /**

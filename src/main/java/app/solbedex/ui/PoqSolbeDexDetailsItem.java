@@ -2,17 +2,17 @@ package app.solbedex.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import s.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import v.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import v.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -20,8 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -175,7 +175,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 ComposerKt.traceEventStart(-307646813, $dirty, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetailsItem.Video (PoqSolbeDexDetailsItem.kt:73)");
             }
             // The video is centred in the enclosing box, whatever the box's own alignment is.
-            final Modifier modifier = $this$Video.align(Modifier.Companion, Alignment.Companion.d());
+            final Modifier modifier = $this$Video.align(Modifier.Companion, Alignment.Companion.getCenterEnd());
             // The factory captures all four values. A new factory is remembered whenever any of
             // them changes. AndroidView uses only the first factory it is given, so the new
             // factory does not rebuild a view that already exists.
@@ -283,7 +283,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             if (!item.getProductIds().isEmpty()) {
                 // Full width, with default horizontal padding and a very big bottom padding,
                 // aligned to the box's bottom.
-                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.n($this$ShopButton.align(Modifier.Companion, Alignment.Companion.a()), 0.0f, 1, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 7, null);
+                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.n($this$ShopButton.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 7, null);
                 // Shifting $dirty left by 3 moves the shopAction bits (896) into the slot the
                 // button uses for its fourth argument (7168). This lets the button skip when the
                 // action is unchanged.
@@ -340,7 +340,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.c()), 0.0f, 1, null);
+            Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.getCenter()), 0.0f, 1, null);
             Brush.Companion brush = Brush.Companion;
             // The gradient has two stops running from top to bottom. The order of the two colours
             // decides which end is darker, so swapping them turns the scrim upside down.
@@ -352,7 +352,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             // the text sits inset: default padding at the start and very big padding at the top.
             Modifier modifier = PaddingKt.m(PaddingKt.m(BackgroundKt.background$default(aligned, Brush.Companion.d(brush, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 0.0f, 0.0f, 13, null);
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), alignment.i(), $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -388,7 +388,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Modifier modifier2 = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 7, null);
             // The caption is shown in the theme's body style, tinted with the app style's primary
             // text colour. The 2 passed here is the line argument used by ExpandableText.
-            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyle.c(MaterialTheme.INSTANCE.c($composer2, MaterialTheme.$stable).h(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), 2, null, $composer2, 3072, 16);
+            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).h(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), 2, null, $composer2, 3072, 16);
             // The flags are shifted right by 3, which moves the item bits into slot 14 and the
             // this bits into slot 112. These are the slots renderUserRow reads for its own item
             // and receiver.
@@ -441,9 +441,9 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 7, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -484,8 +484,8 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             String name = item.getUser().getName();
             MaterialTheme currentTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle nameStyle = TextStyle.c(currentTheme.c($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
-            TextKt.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer2, 0, 0, 32766);
+            TextStyle nameStyle = TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer2, 0, 0, 32766);
             // A null likes count hides the label. Zero is not null, so a count of zero still
             // shows.
             Number likesCount = item.getLikes();
@@ -498,7 +498,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 // The count is put into the format string as an int. For example, 12 likes fills
                 // the likes resource's placeholder with 12.
                 likesFormat[0] = likes;
-                TextKt.c(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.c($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
+                TextKt.Text(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
@@ -568,7 +568,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Modifier modifier2 = SizeKt.l(modifier, 0.0f, 1, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.l(), false, $composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -600,7 +600,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             // them clear of the shop button, which is placed in the outer box.
             Modifier modifier3 = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.l(100), 7, null);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy excluded$iv = BoxKt.rememberBoxMeasurePolicy(alignment.l(), false, $composer2, 0);
+            MeasurePolicy excluded$iv = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
