@@ -28,11 +28,11 @@ fun TopAppBar(
     modifier: Modifier = Modifier,
     navigationIcon: (@Composable () -> Unit)? = null,
     actions: @Composable RowScope.() -> Unit = {},
-    backgroundColor: Long = MaterialTheme.colors.primary,
-    contentColor: Long = MaterialTheme.colors.onPrimary,
+    backgroundColor: Color = MaterialTheme.colors.primary,
+    contentColor: Color = MaterialTheme.colors.onPrimary,
     elevation: Float = 4f,
 ) {
-    Surface(modifier, color = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong()), elevation = Dp(elevation)) {
+    Surface(modifier, color = backgroundColor, contentColor = contentColor, elevation = Dp(elevation)) {
         Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             if (navigationIcon != null) {
                 Row(Modifier.fillMaxHeight().width(68.dp), verticalAlignment = Alignment.CenterVertically) { navigationIcon() }

@@ -40,7 +40,7 @@ fun Button(
     val source = interactionSource ?: remember { MutableInteractionSource() }
     Surface(
         modifier.clickable(source, null, enabled, null, Role.Button, onClick), shape,
-        Color(colors.backgroundColor(enabled).toULong()), Color(colors.contentColor(enabled).toULong()), border,
+        colors.backgroundColor(enabled), colors.contentColor(enabled), border,
     ) {
         Row(
             Modifier.defaultMinSize(64.dp, 36.dp).padding(contentPadding),
@@ -60,8 +60,8 @@ fun TextButton(
     shape: Shape = RoundedCornerShape(4.dp),
     border: BorderStroke? = null,
     colors: ButtonColors = ButtonColors(
-        Color.Transparent.value.toLong(), MaterialTheme.colors.primary,
-        Color.Transparent.value.toLong(), Color.Black.copy(alpha = 0.38f).value.toLong(),
+        Color.Transparent, MaterialTheme.colors.primary,
+        Color.Transparent, Color.Black.copy(alpha = 0.38f),
     ),
     contentPadding: PaddingValues = PaddingValues(8.dp, 8.dp),
     content: @Composable RowScope.() -> Unit,
@@ -69,22 +69,23 @@ fun TextButton(
 
 /** A button's background and content colours, enabled and disabled, as packed colour values. */
 class ButtonColors(
-    private val background: Long,
-    private val content: Long,
-    private val disabledBackground: Long,
-    private val disabledContent: Long,
+    private val background: Color,
+    private val content: Color,
+    private val disabledBackground: Color,
+    private val disabledContent: Color,
 ) {
-    fun backgroundColor(enabled: Boolean): Long = if (enabled) background else disabledBackground
+    fun backgroundColor(enabled: Boolean): Color = if (enabled) background else disabledBackground
 
-    fun contentColor(enabled: Boolean): Long = if (enabled) content else disabledContent
+    fun contentColor(enabled: Boolean): Color = if (enabled) content else disabledContent
 }
 
 object ButtonDefaults {
     @Composable
+    @JvmName("buttonColors")
     fun buttonColors(
-        backgroundColor: Long = MaterialTheme.colors.primary,
-        contentColor: Long = MaterialTheme.colors.onPrimary,
-        disabledBackgroundColor: Long = Color.Black.copy(alpha = 0.12f).value.toLong(),
-        disabledContentColor: Long = Color.Black.copy(alpha = 0.38f).value.toLong(),
+        backgroundColor: Color = MaterialTheme.colors.primary,
+        contentColor: Color = MaterialTheme.colors.onPrimary,
+        disabledBackgroundColor: Color = Color.Black.copy(alpha = 0.12f),
+        disabledContentColor: Color = Color.Black.copy(alpha = 0.38f),
     ): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 }

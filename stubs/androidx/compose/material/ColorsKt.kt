@@ -4,10 +4,15 @@
 
 package androidx.compose.material
 
+import androidx.compose.ui.graphics.Color
+
+@JvmName("lightColors")
 fun lightColors(
-    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
-    error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long,
+    primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color, surface: Color,
+    error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color, onSurface: Color, onError: Color,
 ): Colors = Colors(
-    primary, primaryVariant, secondary, secondaryVariant, background, surface,
-    error, onPrimary, onSecondary, onBackground, onSurface, onError, true,
+    primary.packed(), primaryVariant.packed(), secondary.packed(), secondaryVariant.packed(), background.packed(), surface.packed(),
+    error.packed(), onPrimary.packed(), onSecondary.packed(), onBackground.packed(), onSurface.packed(), onError.packed(), true,
 )
+
+private fun Color.packed(): Long = value.toLong()

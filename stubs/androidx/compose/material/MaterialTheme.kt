@@ -9,11 +9,11 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 internal val LocalColors = staticCompositionLocalOf {
-    val black = Color.Black.value.toLong()
-    val white = Color.White.value.toLong()
+    val black = Color.Black
+    val white = Color.White
     lightColors(
-        Color(0xFF6200EE).value.toLong(), Color(0xFF3700B3).value.toLong(), Color(0xFF03DAC6).value.toLong(),
-        Color(0xFF018786).value.toLong(), white, white, Color(0xFFB00020).value.toLong(), white, black, black, black, white,
+        Color(0xFF6200EE), Color(0xFF3700B3), Color(0xFF03DAC6),
+        Color(0xFF018786), white, white, Color(0xFFB00020), white, black, black, black, white,
     )
 }
 

@@ -33,7 +33,7 @@ fun RadioButton(
     } else {
         Modifier
     }
-    val color = Color(colors.radioColor(enabled, selected).toULong())
+    val color = colors.radioColor(enabled, selected)
     Canvas(modifier.then(clickable).padding(2.dp).size(20.dp)) {
         val stroke = 2.dp.toPx()
         drawCircle(color, (size.minDimension - stroke) / 2, style = Stroke(stroke))
@@ -42,8 +42,8 @@ fun RadioButton(
 }
 
 /** A radio button's colours, selected, unselected and disabled, as packed colour values. */
-class RadioButtonColors(private val selected: Long, private val unselected: Long, private val disabled: Long) {
-    fun radioColor(enabled: Boolean, selected: Boolean): Long = when {
+class RadioButtonColors(private val selected: Color, private val unselected: Color, private val disabled: Color) {
+    fun radioColor(enabled: Boolean, selected: Boolean): Color = when {
         !enabled -> disabled
         selected -> this.selected
         else -> unselected
@@ -52,9 +52,10 @@ class RadioButtonColors(private val selected: Long, private val unselected: Long
 
 object RadioButtonDefaults {
     @Composable
+    @JvmName("colors")
     fun colors(
-        selectedColor: Long = MaterialTheme.colors.secondary,
-        unselectedColor: Long = Color.Black.copy(alpha = 0.6f).value.toLong(),
-        disabledColor: Long = Color.Black.copy(alpha = 0.38f).value.toLong(),
+        selectedColor: Color = MaterialTheme.colors.secondary,
+        unselectedColor: Color = Color.Black.copy(alpha = 0.6f),
+        disabledColor: Color = Color.Black.copy(alpha = 0.38f),
     ): RadioButtonColors = RadioButtonColors(selectedColor, unselectedColor, disabledColor)
 }

@@ -34,15 +34,15 @@ fun Scaffold(
     @Suppress("UNUSED_PARAMETER") drawerGesturesEnabled: Boolean = true,
     @Suppress("UNUSED_PARAMETER") drawerShape: Shape = RectangleShape,
     @Suppress("UNUSED_PARAMETER") drawerElevation: Float = 16f,
-    @Suppress("UNUSED_PARAMETER") drawerBackgroundColor: Long = MaterialTheme.colors.surface,
-    @Suppress("UNUSED_PARAMETER") drawerContentColor: Long = MaterialTheme.colors.onSurface,
-    @Suppress("UNUSED_PARAMETER") drawerScrimColor: Long = Color.Black.copy(alpha = 0.32f).value.toLong(),
-    backgroundColor: Long = MaterialTheme.colors.background,
-    contentColor: Long = MaterialTheme.colors.onBackground,
+    @Suppress("UNUSED_PARAMETER") drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    @Suppress("UNUSED_PARAMETER") drawerContentColor: Color = MaterialTheme.colors.onSurface,
+    @Suppress("UNUSED_PARAMETER") drawerScrimColor: Color = Color.Black.copy(alpha = 0.32f),
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = MaterialTheme.colors.onBackground,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) {
-        Column(modifier.background(Color(backgroundColor.toULong()))) {
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
+        Column(modifier.background(backgroundColor)) {
             topBar()
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 content(PaddingValues())

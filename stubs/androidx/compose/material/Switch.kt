@@ -34,7 +34,7 @@ fun Switch(
     } else {
         Modifier
     }
-    val on = Color(MaterialTheme.colors.secondary.toULong())
+    val on = MaterialTheme.colors.secondary
     val alpha = if (enabled) 1f else 0.38f
     Canvas(modifier.then(toggle).size(48.dp, 24.dp)) {
         val trackHeight = size.height * 0.6f

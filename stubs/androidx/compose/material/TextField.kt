@@ -57,7 +57,7 @@ fun TextField(
 ) {
     val source = interactionSource ?: remember { MutableInteractionSource() }
     val theme = MaterialTheme.colors
-    val accent = Color((if (isError) theme.error else theme.primary).toULong())
+    val accent = if (isError) theme.error else theme.primary
     val ink = textStyle.color.takeOrElseBlack(enabled)
     BasicTextField(
         value, onValueChange,
