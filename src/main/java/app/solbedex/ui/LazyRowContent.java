@@ -11,7 +11,7 @@ import ms.Lambda;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import O.ComposableLambdaKt;
 
