@@ -34,7 +34,7 @@ public final class ConnectionInfoRepository implements ConnectionInfoSource {
         // does on subscribe runs there rather than on the caller's thread.
         Observable<NetworkConnectionInfo> observeNetworkConnectivity = this.connectivityObserver.observeNetworkConnectivity().subscribeOn(Yr.a_2.c());
         // Maps each network-level connection info to its domain model
-        final class ConnectionInfoMapping extends Lambda implements Function1<NetworkConnectionInfo, ConnectionInfo> {
+        final class ConnectionInfoMapping extends Lambda<ConnectionInfo> implements Function1<NetworkConnectionInfo, ConnectionInfo> {
             /**
              * Arity 1: the lambda takes one network connection info.
              */

@@ -1,7 +1,7 @@
 package app.mapping3;
 
 import app.data.ConnectionInfo;
-import connectivity.NetworkConnectionInfo;
+import network.NetworkConnectionInfo;
 import mapping.ObjectMapper;
 import ms.o_2;
 

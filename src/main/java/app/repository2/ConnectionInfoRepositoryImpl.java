@@ -17,6 +17,6 @@ public final class ConnectionInfoRepositoryImpl implements RecentItemsSource {
 
   @Override
   public Observable getRecentItems() {
-    return this.connectionInfoService.observeConnectionInfo();
+    return this.connectionInfoService.getConnectionInfo();
   }
 }
