@@ -3,6 +3,7 @@ package com.obvador.platform.data.datasrouce.local
 import app.serialization.JsonConverter
 import com.google.gson.reflect.TypeToken
 import lu.a_2
+import org.koin.core.annotation.KoinInternalApi
 import zu.b_2
 
 /**
@@ -13,6 +14,7 @@ class CustomDataConverter : a_2 {
     /**
      * The converter is resolved from Koin only on first use, not when this class is constructed.
      */
+    @OptIn(KoinInternalApi::class)
     private val gsonLazy: Lazy<JsonConverter> = lazy(b_2.a.b()) {
         getKoin().scopeRegistry.rootScope.get(JsonConverter::class, null, null)
     }
@@ -43,7 +45,7 @@ class CustomDataConverter : a_2 {
             // The anonymous TypeToken subclass keeps the generic map type that erasure would
             // otherwise drop at runtime.
             val type = object : TypeToken<Map<String, Any>>() {}.type
-            getGson().fromJson<Map<String, Any>>(customDataJson, type)
+            getGson().fromJson2<Map<String, Any>>(customDataJson, type)
         } catch (e: Exception) {
             null
         }
@@ -62,6 +64,6 @@ class CustomDataConverter : a_2 {
 
         // Passing Map as the declared type makes serialization follow the map's entries rather
         // than the concrete implementation class.
-        return getGson().toJson(customData, Map::class.java)
+        return getGson().toJson2(customData, Map::class.java)
     }
 }
