@@ -1,6 +1,6 @@
 package app.brirovik;
 
-import flow.ScanState;
+import kotlinx.coroutines.flow.Flow;
 
 import app.privoto.PrivoToSeen;
 
@@ -13,7 +13,7 @@ public interface BriroVikDao {
     /**
      * Returns a stream of seen rows for one app identifier.
      */
-    ScanState observeBriroVik(String appIdentifier);
+    Flow observeBriroVik(String appIdentifier);
 
     Object insert(PrivoToSeen privoToSeen, Continuation continuation);
 }

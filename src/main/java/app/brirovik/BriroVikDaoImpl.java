@@ -1,9 +1,9 @@
 package app.brirovik;
 
-import flow.ScanState;
+import kotlinx.coroutines.flow.Flow;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.privoto.PrivoToSeen;
 
@@ -23,7 +23,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -87,7 +87,7 @@ public final class BriroVikDaoImpl implements BriroVikDao {
     }
 
     @Override
-    public ScanState observeBriroVik(String appIdentifier) {
+    public Flow observeBriroVik(String appIdentifier) {
         // The single placeholder is bound below; a null identifier binds NULL, and "= NULL"
         // matches no rows in SQL.
         final RoomSQLiteQuery _internalStatement = RoomSQLiteQuery.acquire("SELECT * FROM briroVik WHERE app_identifier = ?", 1);
@@ -133,7 +133,7 @@ public final class BriroVikDaoImpl implements BriroVikDao {
                         }
                         // Parsing receives null when the column is NULL, mirroring how inserts
                         // store null custom data.
-                        Map<String, String> _tmpCustomData = converter.parseCustomData(_tmp);
+                        Map<String, String> _tmpCustomData = (Map) converter.restoreCustomData(_tmp);
                         _item = new PrivoToSeen(_tmpStoryId, _tmpAppIdentifier, _tmpCustomData);
                         _result.add(_item);
                     }
