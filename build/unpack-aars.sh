@@ -13,6 +13,8 @@ for aar in "$out"/aar-files/*.aar; do
   unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$out/classes" || [ $? = 11 ]; fi
+    # Kotlin finds an AAR's top-level functions (extension functions such as Koin's getKoinScope) through its module file
+    if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" || [ $? = 11 ]; fi
   done
   touch "$dir/.done"
 done
