@@ -176,7 +176,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion uiNode = ComposeUiNode.t;
             Function0 nodeFactory = uiNode.a();
-            n_2 materializer = LayoutKt.a(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(boxModifier);
             if (!(restartComposer.u() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -193,7 +193,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             Updater.b(updater, layoutDirection, uiNode.c());
             Updater.b(updater, viewConfiguration, uiNode.f());
             restartComposer.i();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.a;

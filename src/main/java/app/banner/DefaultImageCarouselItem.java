@@ -84,7 +84,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
         n0.f_2.a_2 setters = n0.f_2.t;
         Function0 nodeConstructor = setters.a();
-        ls.n_2 composeNodeBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = w_2.a(paddedModifier);
         // The layout node can only be emitted into the expected applier; anything else is reported
         // as an error.
         if (!(composer.u() instanceof H.e_2)) {
@@ -103,7 +103,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         J0_2.b(updater, layoutDirection, setters.c());
         J0_2.b(updater, viewConfiguration, setters.f());
         composer.i();
-        composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        composeNodeBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         v.o_2 columnScope = v.o_2.a;

@@ -214,7 +214,7 @@ public class AppDialogImpl implements AppDialog {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.N(CompositionLocalsKt.getLocalViewConfiguration());
 			f_2.a_2 layoutNodeSetters = f_2.t;
 			Function0 factory = layoutNodeSetters.a();
-			n_2 materializer = w_2.a(rowModifier);
+			kotlin.jvm.functions.Function3 materializer = w_2.a(rowModifier);
 			// Layout nodes may only be emitted into the expected applier type; otherwise the
 			// helper reports the error.
 			if (!(composer2.u() instanceof e_2)) {
@@ -237,7 +237,7 @@ public class AppDialogImpl implements AppDialog {
 			J0_2.b(updater, layoutDirection, layoutNodeSetters.c());
 			J0_2.b(updater, viewConfiguration, layoutNodeSetters.f());
 			composer2.i();
-			materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
+			materializer.invoke(o0_2.a(o0_2.b(composer2)), composer2, 0);
 			composer2.f(2058660585);
 			composer2.f(-678309503);
 			P_2 rowScope = P_2.a;

@@ -65,7 +65,7 @@ final class DialogContent extends q_2 implements Function2 {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
 			f_2.a_2 layoutNodeSetters = f_2.t;
 			Function0 factory = layoutNodeSetters.a();
-			n_2 materializer = w_2.a(modifier);
+			kotlin.jvm.functions.Function3 materializer = w_2.a(modifier);
 			if (!(composer.u() instanceof e_2)) {
 				h_2.c();
 			}
@@ -82,7 +82,7 @@ final class DialogContent extends q_2 implements Function2 {
 			J0_2.b(updater, layoutDirection, layoutNodeSetters.c());
 			J0_2.b(updater, viewConfiguration, layoutNodeSetters.f());
 			composer.i();
-			materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
+			materializer.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.f(2058660585);
 			composer.f(-1163856341);
 			o_2 columnScope = o_2.a;
@@ -99,7 +99,7 @@ final class DialogContent extends q_2 implements Function2 {
 			G0.q_2 layoutDirection2 = (G0.q_2) composer.N(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
 			Function0 factory2 = layoutNodeSetters.a();
-			n_2 materializer2 = w_2.a(boxModifier);
+			kotlin.jvm.functions.Function3 materializer2 = w_2.a(boxModifier);
 			if (!(composer.u() instanceof e_2)) {
 				h_2.c();
 			}
@@ -116,7 +116,7 @@ final class DialogContent extends q_2 implements Function2 {
 			J0_2.b(updater2, layoutDirection2, layoutNodeSetters.c());
 			J0_2.b(updater2, viewConfiguration2, layoutNodeSetters.f());
 			composer.i();
-			materializer2.N(o0_2.a(o0_2.b(composer)), composer, 0);
+			materializer2.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.f(2058660585);
 			composer.f(-2137368960);
 			i_2 boxScope = i_2.a;

@@ -105,7 +105,7 @@ public abstract class KgGarraTorComposeViewKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion node = ComposeUiNode.t;
             Function0 constructor = node.a();
-            n_2 materializer = LayoutKt.a(padded);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(padded);
             if (!(composer2.u() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -122,7 +122,7 @@ public abstract class KgGarraTorComposeViewKt {
             Updater.b(updater, layoutDirection, node.c());
             Updater.b(updater, viewConfiguration, node.f());
             composer2.i();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.f(2058660585);
             composer2.f(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.a;

@@ -87,7 +87,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
         Function0 factory = layoutNodeSetters.a();
-        n_2 composeNodeBinding = LayoutKt.a(modifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.a(modifier);
         // Emitting a layout node needs an Applier; otherwise ComposablesKt.c is called before the
         // node is created.
         if (!($composer2.u() instanceof Applier)) {
@@ -110,7 +110,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Updater.b(updater, layoutDirection, layoutNodeSetters.c());
         Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
         $composer2.i();
-        composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        composeNodeBinding.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         $composer2.f(-678309503);
         RowScope rowScope = RowScopeInstance.a;
@@ -179,7 +179,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.N(CompositionLocalsKt.n());
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
         Function0 factory = layoutNodeSetters.a();
-        n_2 composeNodeBinding = LayoutKt.a(modifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.a(modifier);
         if (!($composer2.u() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -196,7 +196,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Updater.b(updater, layoutDirection, layoutNodeSetters.c());
         Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
         $composer2.i();
-        composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        composeNodeBinding.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         $composer2.f(-678309503);
         RowScope rowScope = RowScopeInstance.a;
@@ -315,7 +315,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.t;
         Function0 factory = layoutNodeSetters.a();
         // The row's node takes the merged-semantics modifier, not the raw one.
-        n_2 composeNodeBinding = LayoutKt.a(modifierSemantics);
+        kotlin.jvm.functions.Function3 composeNodeBinding = LayoutKt.a(modifierSemantics);
         if (!($composer2.u() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -332,7 +332,7 @@ public class DefaultPriceRenderer implements PriceRenderer {
         Updater.b(updater, layoutDirection, layoutNodeSetters.c());
         Updater.b(updater, viewConfiguration, layoutNodeSetters.f());
         $composer2.i();
-        composeNodeBinding.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        composeNodeBinding.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
         $composer2.f(2058660585);
         $composer2.f(-678309503);
         RowScope rowScope = RowScopeInstance.a;

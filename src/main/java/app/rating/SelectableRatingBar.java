@@ -79,7 +79,7 @@ public final class SelectableRatingBar implements RatingBar {
             v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
             n0.f_2.a_2 uiNode = n0.f_2.t;
             Function0 constructor = uiNode.a();
-            n_2 materializer = w_2.a(modifier);
+            kotlin.jvm.functions.Function3 materializer = w_2.a(modifier);
             if (!(composer.u() instanceof H.e_2)) {
                 h_2.c();
             }
@@ -96,7 +96,7 @@ public final class SelectableRatingBar implements RatingBar {
             J0_2.b(updater, layoutDirection, uiNode.c());
             J0_2.b(updater, viewConfiguration, uiNode.f());
             composer.i();
-            materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
+            materializer.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             P_2 rowScope = P_2.a;

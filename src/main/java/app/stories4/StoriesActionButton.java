@@ -196,7 +196,7 @@ public final class StoriesActionButton implements StoriesActionComponent {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory$iv = ComposeUiNode.Companion;
             Function0 constructor$iv = factory$iv.getConstructor();
-            ls.n_2 materialized$iv = LayoutKt.materializerOf(
+            kotlin.jvm.functions.Function3 materialized$iv = LayoutKt.materializerOf(
                     paddingModifier
             );
 
@@ -223,7 +223,7 @@ public final class StoriesActionButton implements StoriesActionComponent {
             Updater.set($this$commit$iv, viewConfiguration, factory$iv.getSetViewConfiguration());
             $composer.enableReusing();
 
-            materialized$iv.N(
+            materialized$iv.invoke(
                     SkippableUpdater.box(
                             SkippableUpdater.constructor($composer)
                     ),

@@ -107,7 +107,7 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
             ComposeUiNode.Companion factory$iv = ComposeUiNode.Companion;
             Function0 constructor$iv = factory$iv.getConstructor();
             // The caller's modifier is applied to the row itself.
-            ls.n_2 materialized$iv = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materialized$iv = LayoutKt.materializerOf(modifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -128,7 +128,7 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
             Updater.set($this$commit$iv, viewConfiguration, factory$iv.getSetViewConfiguration());
             $composer.enableReusing();
 
-            materialized$iv.N(
+            materialized$iv.invoke(
                     SkippableUpdater.box(
                             SkippableUpdater.constructor($composer)
                     ),

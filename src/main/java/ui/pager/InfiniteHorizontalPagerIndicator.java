@@ -121,7 +121,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.N(V_2.n());
             n0.f_2.a_2 nodeCompanion = n0.f_2.t;
             Function0 factory = nodeCompanion.a();
-            n_2 boxContent = w_2.a(paddedModifier);
+            kotlin.jvm.functions.Function3 boxContent = w_2.a(paddedModifier);
             // Emitting a layout node needs a composer whose applier builds such nodes; otherwise
             // h_2.c() is called instead.
             if (!(composer2.u() instanceof H.e_2)) {
@@ -142,7 +142,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             J0_2.b(updater, localLayoutDirection, nodeCompanion.c());
             J0_2.b(updater, localViewConfiguration, nodeCompanion.f());
             composer2.i();
-            boxContent.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
+            boxContent.invoke(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.f(2058660585);
             composer2.f(-2137368960);
             i_2 boxScope = i_2.a;

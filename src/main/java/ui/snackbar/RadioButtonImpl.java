@@ -114,7 +114,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             v1_2 viewConfiguration = (v1_2) composer2.N(V_2.n());
             f_2.a_2 nodeSetters = f_2.t;
             Function0 nodeFactory = nodeSetters.a();
-            ls.n_2 materializer = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3 materializer = w_2.a(clickableModifier);
             // The layout node must be built under an applier of type e_2; otherwise h_2.c() is
             // called.
             if (!(composer2.u() instanceof e_2)) {
@@ -135,7 +135,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             J0_2.b(updater, layoutDirection, nodeSetters.c());
             J0_2.b(updater, viewConfiguration, nodeSetters.f());
             composer2.i();
-            materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
+            materializer.invoke(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.f(2058660585);
             composer2.f(-678309503);
             O_2 rowScope = P_2.a;

@@ -104,7 +104,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
         n0.f_2.a_2 setters = n0.f_2.t;
         Function0 factory = setters.a();
-        ls.n_2 bindings = w_2.a(semantic);
+        kotlin.jvm.functions.Function3 bindings = w_2.a(semantic);
 
         // Layout nodes may only be emitted into an applier of the expected node type; if the
         // applier is of another type this fails straight away.
@@ -128,7 +128,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.i();
         // Applies the materialized modifier chain to the node just emitted. This must happen after
         // the node exists and before the children are composed.
-        bindings.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        bindings.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
         composer.f(-678309503);
         P_2 scope = P_2.a;
@@ -203,7 +203,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         ViewConfiguration viewConfig = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
         n0.f_2.a_2 setters = n0.f_2.t;
         Function0 constructor = setters.a();
-        ls.n_2 modifierBinding = w_2.a(flex);
+        kotlin.jvm.functions.Function3 modifierBinding = w_2.a(flex);
         if (!(composer.u() instanceof H.e_2)) {
             H.h_2.c();
         }
@@ -220,7 +220,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         J0_2.b(env, layoutDirection, setters.c());
         J0_2.b(env, viewConfig, setters.f());
         composer.i();
-        modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        modifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
         composer.f(-678309503);
         P_2 rowScope = P_2.a;
@@ -236,7 +236,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         G0.q_2 layoutDirection2 = (G0.q_2) composer.N(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig2 = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 innerConstructor = setters.a();
-        ls.n_2 innerModifierBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 innerModifierBinding = w_2.a(paddedModifier);
 
         if (!(composer.u() instanceof H.e_2)) {
             H.h_2.c();
@@ -254,7 +254,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         J0_2.b(innerEnv, layoutDirection2, setters.c());
         J0_2.b(innerEnv, viewConfig2, setters.f());
         composer.i();
-        innerModifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        innerModifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
 
         composer.f(-2137368960);
@@ -295,7 +295,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         G0.q_2 verticalDirection = (G0.q_2) composer.N(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration verticalViewConfig = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 lineConstructor = setters.a();
-        ls.n_2 lineBinding = w_2.a(verticalFlex);
+        kotlin.jvm.functions.Function3 lineBinding = w_2.a(verticalFlex);
         if (!(composer.u() instanceof H.e_2)) {
             H.h_2.c();
         }
@@ -312,7 +312,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         J0_2.b(lineEnv, verticalDirection, setters.c());
         J0_2.b(lineEnv, verticalViewConfig, setters.f());
         composer.i();
-        lineBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        lineBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
 
         composer.f(-1163856341);
@@ -466,7 +466,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             ViewConfiguration viewConfig = (ViewConfiguration) composer.N(CompositionLocalsKt.getLocalViewConfiguration());
             n0.f_2.a_2 setters = n0.f_2.t;
             Function0 constructor = setters.a();
-            ls.n_2 modifierBinding = w_2.a(iconSlot);
+            kotlin.jvm.functions.Function3 modifierBinding = w_2.a(iconSlot);
             if (!(composer.u() instanceof H.e_2)) {
                 H.h_2.c();
             }
@@ -483,7 +483,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             J0_2.b(env, layoutDirection, setters.c());
             J0_2.b(env, viewConfig, setters.f());
             composer.i();
-            modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+            modifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             v.i_2 boxScope = v.i_2.a;

@@ -92,7 +92,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
             f_2.a_2 companion = f_2.t;
             Function0 factory = companion.a();
-            n_2 columnContent = w_2.a(paddingModifier);
+            kotlin.jvm.functions.Function3 columnContent = w_2.a(paddingModifier);
             // This layout only runs under the expected applier type; otherwise h_2.c is called.
             if (!(restartComposer.u() instanceof e_2)) {
                 h_2.c();
@@ -115,7 +115,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             J0_2.b(columnUpdater, layoutDirection, companion.c());
             J0_2.b(columnUpdater, viewConfiguration, companion.f());
             restartComposer.i();
-            columnContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
             v.o_2 columnScope = v.o_2.a;
@@ -143,7 +143,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             q_2 rowLayoutDirection = (q_2) restartComposer.N(V_2.j());
             v1_2 rowViewConfiguration = (v1_2) restartComposer.N(V_2.n());
             Function0 rowFactory = companion.a();
-            n_2 rowContent = w_2.a(paddingModifier4);
+            kotlin.jvm.functions.Function3 rowContent = w_2.a(paddingModifier4);
             if (!(restartComposer.u() instanceof e_2)) {
                 h_2.c();
             }
@@ -161,7 +161,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             J0_2.b(rowUpdater, rowLayoutDirection, companion.c());
             J0_2.b(rowUpdater, rowViewConfiguration, companion.f());
             restartComposer.i();
-            rowContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            rowContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             P_2 rowScope = P_2.a;

@@ -93,7 +93,7 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.t;
             Function0 constructor = nodeCompanion.a();
-            n_2 materializer = LayoutKt.a(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(paddedModifier);
             // The column node can only be emitted into a composer that has an Applier.
             if (!(restarted.u() instanceof Applier)) {
                 ComposablesKt.c();
@@ -112,7 +112,7 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             Updater.b(updater, layoutDirection, nodeCompanion.c());
             Updater.b(updater, viewConfiguration, nodeCompanion.f());
             restarted.i();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
             restarted.f(2058660585);
             restarted.f(-1163856341);
             // The icon is 24 dp square with default padding only at the top and bottom.

@@ -72,7 +72,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.N(CompositionLocalsKt.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.t;
             Function0 constructor = nodeCompanion.a();
-            n_2 materializer = LayoutKt.a(modifier2);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(modifier2);
             if (!(restarted.u() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -89,7 +89,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             Updater.b(updater, layoutDirection, nodeCompanion.c());
             Updater.b(updater, viewConfiguration, nodeCompanion.f());
             restarted.i();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
             restarted.f(2058660585);
             restarted.f(-2137368960);
             // The test tag lets UI tests find the spinner; the stroke width is 2 dp.

@@ -63,7 +63,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
         n0.f_2.a_2 nodeCompanion = n0.f_2.t;
         Function0 factory = nodeCompanion.a();
-        n_2 materializerOf = w_2.a(modifier);
+        kotlin.jvm.functions.Function3 materializerOf = w_2.a(modifier);
         // The layout node can only be emitted when the applier is the expected type; otherwise the
         // guard call runs first.
         if (!(composer.u() instanceof e_2)) {
@@ -86,7 +86,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         J0_2.b(updaterComposer, layoutDirection, nodeCompanion.c());
         J0_2.b(updaterComposer, viewConfiguration, nodeCompanion.f());
         composer.i();
-        materializerOf.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        materializerOf.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         h_2 boxScope = i_2.a;

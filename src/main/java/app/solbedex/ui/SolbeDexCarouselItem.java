@@ -132,7 +132,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.N(CompositionLocalsKt.n());
       final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.t;
       final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.a();
-      final n_2 composeNodeBinding$iv = LayoutKt.a(m$iv);
+      final kotlin.jvm.functions.Function3 composeNodeBinding$iv = LayoutKt.a(m$iv);
       // Box layout requires an applier; anything else is reported as an invalid state.
       if (!($composer.u() instanceof Applier)) {
         ComposablesKt.c();
@@ -154,7 +154,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       Updater.b($composer$iv$iv, layoutDirection$iv$iv, layoutNodeSetters$iv$iv.c());
       Updater.b($composer$iv$iv, viewConfiguration$iv$iv, layoutNodeSetters$iv$iv.f());
       $composer.i();
-      composeNodeBinding$iv.N(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+      composeNodeBinding$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
       $composer.f(2058660585);
       $composer.f(-2137368960);
       final BoxScope boxScope = BoxScopeInstance.a;

@@ -137,7 +137,7 @@ public class IconButtonImpl implements ButtonRenderer {
         v1_2 viewConfiguration = (v1_2) composer.N(V_2.n());
         n0.f_2.a_2 companion2 = n0.f_2.t;
         Function0 constructor = companion2.a();
-        ls.n_2 binding = w_2.a(modifier2);
+        kotlin.jvm.functions.Function3 binding = w_2.a(modifier2);
         // Layout nodes may only be inserted through an applier of the expected type; otherwise the
         // helper is called, which does not return normally.
         if (!(composer.u() instanceof H.e_2)) {
@@ -160,7 +160,7 @@ public class IconButtonImpl implements ButtonRenderer {
         // The f/K/L pairs that follow must stay balanced with the groups opened above, in reverse
         // order, or the slot table is corrupted.
         composer.i();
-        binding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        binding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         v.h_2 columnScope = v.i_2.a;

@@ -166,7 +166,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             v1_2 viewConfiguration = (v1_2) currentComposer.N(V_2.n());
             n0.f_2.a_2 nodeSetters = n0.f_2.t;
             Function0 nodeFactory = nodeSetters.a();
-            n_2 content = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3 content = w_2.a(clickableModifier);
             // Layout nodes may only be emitted into a composer whose applier handles them;
             // anything else throws.
             if (!(currentComposer.u() instanceof H.e_2)) {
@@ -187,7 +187,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             J0_2.b(updater, layoutDirection, nodeSetters.c());
             J0_2.b(updater, viewConfiguration, nodeSetters.f());
             currentComposer.i();
-            content.N(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
+            content.invoke(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
             currentComposer.f(2058660585);
             currentComposer.f(-2137368960);
             v.i_2 columnScope = v.i_2.a;

@@ -70,7 +70,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
             n0.f_2.a_2 nodeFactory = n0.f_2.t;
             Function0 constructor = nodeFactory.a();
-            n_2 skippableContent = w_2.a(companionModifier);
+            kotlin.jvm.functions.Function3 skippableContent = w_2.a(companionModifier);
             // The node must be emitted into a composer whose applier is of the expected type;
             // otherwise this throws.
             if (!(restartComposer.u() instanceof H.e_2)) {
@@ -94,7 +94,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             restartComposer.i();
             // The Box's own modifier is the empty companion, so the caller's modifier applies only
             // to the children.
-            skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             v.h_2 boxScope = v.i_2.a;

@@ -70,7 +70,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             v1_2 viewConfiguration = (v1_2) restartComposer.N(V_2.n());
             n0.f_2.a_2 nodeFactory = n0.f_2.t;
             Function0 constructor = nodeFactory.a();
-            n_2 skippableContent = w_2.a(companionModifier);
+            kotlin.jvm.functions.Function3 skippableContent = w_2.a(companionModifier);
             // Emitting outside the expected applier type throws here.
             if (!(restartComposer.u() instanceof H.e_2)) {
                 H.h_2.c();
@@ -90,7 +90,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             J0_2.b(updater, viewConfiguration, nodeFactory.f());
             restartComposer.i();
             // The caller's modifier goes to the children, not to the Box.
-            skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             v.i_2 boxScope = v.i_2.a;

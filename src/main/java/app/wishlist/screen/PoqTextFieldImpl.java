@@ -157,7 +157,7 @@ public final class PoqTextFieldImpl implements WishlistScreen {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            n_2 materializer = LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(companion);
             // The column node can only be emitted by a composer whose applier is an Applier;
             // anything else fails here instead of corrupting the tree.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -178,7 +178,7 @@ public final class PoqTextFieldImpl implements WishlistScreen {
             Updater.b(updaterInstance, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.b(updaterInstance, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -65,7 +65,7 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.N(CompositionLocalsKt.n());
             f_2.a_2 nodeCompanion = f_2.t;
             Function0 nodeFactory = nodeCompanion.a();
-            n_2 materializer = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = w_2.a(boxModifier);
             // The node must be created through the expected applier; otherwise this reports an
             // invalid applier.
             if (!(composer.u() instanceof e_2)) {
@@ -87,7 +87,7 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             J0_2.b(updater, layoutDirection, nodeCompanion.c());
             J0_2.b(updater, viewConfiguration, nodeCompanion.f());
             composer.i();
-            materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
+            materializer.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             v.h_2 boxScope = i_2.a;
