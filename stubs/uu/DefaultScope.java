@@ -26,6 +26,18 @@ public final class DefaultScope {
         public final StringQualifier qualifier() {
             return getRootScopeQualifier();
         }
+
+        public final StringQualifier getRootQualifier() {
+            return getRootScopeQualifier();
+        }
+
+        public final StringQualifier getQualifier() {
+            return getRootScopeQualifier();
+        }
+
+        public final StringQualifier root() {
+            return getRootScopeQualifier();
+        }
     }
 
     public static final class Companion extends ScopeKeys {

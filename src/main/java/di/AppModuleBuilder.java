@@ -53,7 +53,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         // Every definition below is attached to the root scope qualifier, so none of them is tied
         // to a narrower Koin scope.
         ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
-        Qualifier rootScopeQualifier = scopeKeys.a();
+        Qualifier rootScopeQualifier = scopeKeys.getRootScopeQualifier();
         // Unqualified factory: each injection of AddToWishlistList builds a new instance through
         // LoaderDefinition.
         BeanDefinition factoryInstanceFactory = new BeanDefinition(rootScopeQualifier, Reflection.b(AddToWishlistList.class), null, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -64,7 +64,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         // "Platformapp.wishlist.AddToWishlistList". There is no separator, so the class name must
         // stay fully qualified to keep keys distinct.
         Qualifier qualifierName = QualifierKt.b("Platform" + AddToWishlistList.class.getName());
-        Qualifier rootScopeQualifier2 = scopeKeys.a();
+        Qualifier rootScopeQualifier2 = scopeKeys.getRootScopeQualifier();
         // The qualified copy reuses the same definition lambda. Lookups by qualifier or without
         // one therefore build equivalent objects, but never the same object.
         BeanDefinition factoryInstanceFactory2 = new BeanDefinition(rootScopeQualifier2, Reflection.b(AddToWishlistList.class), qualifierName, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -75,7 +75,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         // dropping this call changes nothing that can be seen here.
         CollectionsKt.listOf(new KoinDefinition[]{signature, signature2});
         ReaderDefinition readerDefinition = ReaderDefinition.INSTANCE;
-        Qualifier rootScopeQualifier3 = scopeKeys.a();
+        Qualifier rootScopeQualifier3 = scopeKeys.getRootScopeQualifier();
         // AddToWishlist depends on AddToWishlistList. Resolution is lazy, so registration order
         // between them does not matter.
         BeanDefinition factoryInstanceFactory3 = new BeanDefinition(rootScopeQualifier3, Reflection.b(AddToWishlist.class), null, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -83,14 +83,14 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder3);
         KoinDefinition signature3 = new KoinDefinition($this$module, beanDefinitionHolder3);
         Qualifier qualifierName2 = QualifierKt.b("Platform" + AddToWishlist.class.getName());
-        Qualifier rootScopeQualifier4 = scopeKeys.a();
+        Qualifier rootScopeQualifier4 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory4 = new BeanDefinition(rootScopeQualifier4, Reflection.b(AddToWishlist.class), qualifierName2, readerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder4 = new FactoryInstanceFactory(factoryInstanceFactory4);
         $this$module.indexPrimaryType(beanDefinitionHolder4);
         KoinDefinition signature4 = new KoinDefinition($this$module, beanDefinitionHolder4);
         CollectionsKt.listOf(new KoinDefinition[]{signature3, signature4});
         FetcherDefinition fetcherDefinition = FetcherDefinition.INSTANCE;
-        Qualifier rootScopeQualifier5 = scopeKeys.a();
+        Qualifier rootScopeQualifier5 = scopeKeys.getRootScopeQualifier();
         // RemoveFromWishlistList, unqualified and "Platform"-qualified, both built by
         // FetcherDefinition.
         BeanDefinition factoryInstanceFactory5 = new BeanDefinition(rootScopeQualifier5, Reflection.b(RemoveFromWishlistList.class), null, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -98,14 +98,14 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder5);
         KoinDefinition signature5 = new KoinDefinition($this$module, beanDefinitionHolder5);
         Qualifier qualifierName3 = QualifierKt.b("Platform" + RemoveFromWishlistList.class.getName());
-        Qualifier rootScopeQualifier6 = scopeKeys.a();
+        Qualifier rootScopeQualifier6 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory6 = new BeanDefinition(rootScopeQualifier6, Reflection.b(RemoveFromWishlistList.class), qualifierName3, fetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder6 = new FactoryInstanceFactory(factoryInstanceFactory6);
         $this$module.indexPrimaryType(beanDefinitionHolder6);
         KoinDefinition signature6 = new KoinDefinition($this$module, beanDefinitionHolder6);
         CollectionsKt.listOf(new KoinDefinition[]{signature5, signature6});
         SyncerDefinition syncerDefinition = SyncerDefinition.INSTANCE;
-        Qualifier rootScopeQualifier7 = scopeKeys.a();
+        Qualifier rootScopeQualifier7 = scopeKeys.getRootScopeQualifier();
         // RemoveFromWishlist wraps RemoveFromWishlistList, which is resolved from the unqualified
         // binding registered above.
         BeanDefinition factoryInstanceFactory7 = new BeanDefinition(rootScopeQualifier7, Reflection.b(RemoveFromWishlist.class), null, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -113,14 +113,14 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder7);
         KoinDefinition signature7 = new KoinDefinition($this$module, beanDefinitionHolder7);
         Qualifier qualifierName4 = QualifierKt.b("Platform" + RemoveFromWishlist.class.getName());
-        Qualifier rootScopeQualifier8 = scopeKeys.a();
+        Qualifier rootScopeQualifier8 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory8 = new BeanDefinition(rootScopeQualifier8, Reflection.b(RemoveFromWishlist.class), qualifierName4, syncerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder8 = new FactoryInstanceFactory(factoryInstanceFactory8);
         $this$module.indexPrimaryType(beanDefinitionHolder8);
         KoinDefinition signature8 = new KoinDefinition($this$module, beanDefinitionHolder8);
         CollectionsKt.listOf(new KoinDefinition[]{signature7, signature8});
         ResolverDefinition resolverDefinition = ResolverDefinition.INSTANCE;
-        Qualifier rootScopeQualifier9 = scopeKeys.a();
+        Qualifier rootScopeQualifier9 = scopeKeys.getRootScopeQualifier();
         // ObserveWishlistItemIds is built by ResolverDefinition from the stream source and the
         // deep link factory.
         BeanDefinition factoryInstanceFactory9 = new BeanDefinition(rootScopeQualifier9, Reflection.b(ObserveWishlistItemIds.class), null, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -128,14 +128,14 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder9);
         KoinDefinition signature9 = new KoinDefinition($this$module, beanDefinitionHolder9);
         Qualifier qualifierName5 = QualifierKt.b("Platform" + ObserveWishlistItemIds.class.getName());
-        Qualifier rootScopeQualifier10 = scopeKeys.a();
+        Qualifier rootScopeQualifier10 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory10 = new BeanDefinition(rootScopeQualifier10, Reflection.b(ObserveWishlistItemIds.class), qualifierName5, resolverDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(factoryInstanceFactory10);
         $this$module.indexPrimaryType(beanDefinitionHolder10);
         KoinDefinition signature10 = new KoinDefinition($this$module, beanDefinitionHolder10);
         CollectionsKt.listOf(new KoinDefinition[]{signature9, signature10});
         CacheDefinition cacheDefinition = CacheDefinition.INSTANCE;
-        Qualifier rootScopeQualifier11 = scopeKeys.a();
+        Qualifier rootScopeQualifier11 = scopeKeys.getRootScopeQualifier();
         // Store is bound to the item-count implementation through CacheDefinition. Callers that
         // ask for Store receive that class.
         BeanDefinition factoryInstanceFactory11 = new BeanDefinition(rootScopeQualifier11, Reflection.b(Store.class), null, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -143,14 +143,14 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder11);
         KoinDefinition signature11 = new KoinDefinition($this$module, beanDefinitionHolder11);
         Qualifier qualifierName6 = QualifierKt.b("Platform" + Store.class.getName());
-        Qualifier rootScopeQualifier12 = scopeKeys.a();
+        Qualifier rootScopeQualifier12 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory12 = new BeanDefinition(rootScopeQualifier12, Reflection.b(Store.class), qualifierName6, cacheDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder12 = new FactoryInstanceFactory(factoryInstanceFactory12);
         $this$module.indexPrimaryType(beanDefinitionHolder12);
         KoinDefinition signature12 = new KoinDefinition($this$module, beanDefinitionHolder12);
         CollectionsKt.listOf(new KoinDefinition[]{signature11, signature12});
         TrackerDefinition trackerDefinition = TrackerDefinition.INSTANCE;
-        Qualifier rootScopeQualifier13 = scopeKeys.a();
+        Qualifier rootScopeQualifier13 = scopeKeys.getRootScopeQualifier();
         // RefreshWishlistItemsIds is also consumed by the RefreshWishlistOnLogin singleton, which
         // captures one instance of it for its whole life.
         BeanDefinition factoryInstanceFactory13 = new BeanDefinition(rootScopeQualifier13, Reflection.b(RefreshWishlistItemsIds.class), null, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -158,14 +158,14 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder13);
         KoinDefinition signature13 = new KoinDefinition($this$module, beanDefinitionHolder13);
         Qualifier qualifierName7 = QualifierKt.b("Platform" + RefreshWishlistItemsIds.class.getName());
-        Qualifier rootScopeQualifier14 = scopeKeys.a();
+        Qualifier rootScopeQualifier14 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory14 = new BeanDefinition(rootScopeQualifier14, Reflection.b(RefreshWishlistItemsIds.class), qualifierName7, trackerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(factoryInstanceFactory14);
         $this$module.indexPrimaryType(beanDefinitionHolder14);
         KoinDefinition signature14 = new KoinDefinition($this$module, beanDefinitionHolder14);
         CollectionsKt.listOf(new KoinDefinition[]{signature13, signature14});
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        Qualifier rootScopeQualifier15 = scopeKeys.a();
+        Qualifier rootScopeQualifier15 = scopeKeys.getRootScopeQualifier();
         // DeleteWishlistItemsIds is injected into DeleteWishlistImpl and RefreshWishlistOnLogin,
         // and each of them gets its own instance.
         BeanDefinition factoryInstanceFactory15 = new BeanDefinition(rootScopeQualifier15, Reflection.b(DeleteWishlistItemsIds.class), null, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -173,28 +173,28 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder15);
         KoinDefinition signature15 = new KoinDefinition($this$module, beanDefinitionHolder15);
         Qualifier qualifierName8 = QualifierKt.b("Platform" + DeleteWishlistItemsIds.class.getName());
-        Qualifier rootScopeQualifier16 = scopeKeys.a();
+        Qualifier rootScopeQualifier16 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory16 = new BeanDefinition(rootScopeQualifier16, Reflection.b(DeleteWishlistItemsIds.class), qualifierName8, repositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder16 = new FactoryInstanceFactory(factoryInstanceFactory16);
         $this$module.indexPrimaryType(beanDefinitionHolder16);
         KoinDefinition signature16 = new KoinDefinition($this$module, beanDefinitionHolder16);
         CollectionsKt.listOf(new KoinDefinition[]{signature15, signature16});
         IndexerDefinition indexerDefinition = IndexerDefinition.INSTANCE;
-        Qualifier rootScopeQualifier17 = scopeKeys.a();
+        Qualifier rootScopeQualifier17 = scopeKeys.getRootScopeQualifier();
         // WishlistUseCase is built by IndexerDefinition.
         BeanDefinition factoryInstanceFactory17 = new BeanDefinition(rootScopeQualifier17, Reflection.b(WishlistUseCase.class), null, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder17 = new FactoryInstanceFactory(factoryInstanceFactory17);
         $this$module.indexPrimaryType(beanDefinitionHolder17);
         KoinDefinition signature17 = new KoinDefinition($this$module, beanDefinitionHolder17);
         Qualifier qualifierName9 = QualifierKt.b("Platform" + WishlistUseCase.class.getName());
-        Qualifier rootScopeQualifier18 = scopeKeys.a();
+        Qualifier rootScopeQualifier18 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory18 = new BeanDefinition(rootScopeQualifier18, Reflection.b(WishlistUseCase.class), qualifierName9, indexerDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder18 = new FactoryInstanceFactory(factoryInstanceFactory18);
         $this$module.indexPrimaryType(beanDefinitionHolder18);
         KoinDefinition signature18 = new KoinDefinition($this$module, beanDefinitionHolder18);
         CollectionsKt.listOf(new KoinDefinition[]{signature17, signature18});
         ProviderPairDefinition providerPairDefinition = ProviderPairDefinition.INSTANCE;
-        Qualifier rootScopeQualifier19 = scopeKeys.a();
+        Qualifier rootScopeQualifier19 = scopeKeys.getRootScopeQualifier();
         // ObserveWishlist is built by ProviderPairDefinition and uses NavigatorFactory rather than
         // DeepLinkFactory.
         BeanDefinition factoryInstanceFactory19 = new BeanDefinition(rootScopeQualifier19, Reflection.b(ObserveWishlist.class), null, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -202,28 +202,28 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder19);
         KoinDefinition signature19 = new KoinDefinition($this$module, beanDefinitionHolder19);
         Qualifier qualifierName10 = QualifierKt.b("Platform" + ObserveWishlist.class.getName());
-        Qualifier rootScopeQualifier20 = scopeKeys.a();
+        Qualifier rootScopeQualifier20 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory20 = new BeanDefinition(rootScopeQualifier20, Reflection.b(ObserveWishlist.class), qualifierName10, providerPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder20 = new FactoryInstanceFactory(factoryInstanceFactory20);
         $this$module.indexPrimaryType(beanDefinitionHolder20);
         KoinDefinition signature20 = new KoinDefinition($this$module, beanDefinitionHolder20);
         CollectionsKt.listOf(new KoinDefinition[]{signature19, signature20});
         CompositeRepositoryDefinition compositeRepositoryDefinition = CompositeRepositoryDefinition.INSTANCE;
-        Qualifier rootScopeQualifier21 = scopeKeys.a();
+        Qualifier rootScopeQualifier21 = scopeKeys.getRootScopeQualifier();
         // DeleteWishlist pulls four dependencies, including the shared change notifier singleton.
         BeanDefinition factoryInstanceFactory21 = new BeanDefinition(rootScopeQualifier21, Reflection.b(DeleteWishlist.class), null, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder21 = new FactoryInstanceFactory(factoryInstanceFactory21);
         $this$module.indexPrimaryType(beanDefinitionHolder21);
         KoinDefinition signature21 = new KoinDefinition($this$module, beanDefinitionHolder21);
         Qualifier qualifierName11 = QualifierKt.b("Platform" + DeleteWishlist.class.getName());
-        Qualifier rootScopeQualifier22 = scopeKeys.a();
+        Qualifier rootScopeQualifier22 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory22 = new BeanDefinition(rootScopeQualifier22, Reflection.b(DeleteWishlist.class), qualifierName11, compositeRepositoryDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder22 = new FactoryInstanceFactory(factoryInstanceFactory22);
         $this$module.indexPrimaryType(beanDefinitionHolder22);
         KoinDefinition signature22 = new KoinDefinition($this$module, beanDefinitionHolder22);
         CollectionsKt.listOf(new KoinDefinition[]{signature21, signature22});
         DefaultServiceDefinition defaultServiceDefinition = DefaultServiceDefinition.INSTANCE;
-        Qualifier rootScopeQualifier23 = scopeKeys.a();
+        Qualifier rootScopeQualifier23 = scopeKeys.getRootScopeQualifier();
         // The unqualified notifier is a singleton so that every add, remove and delete use case
         // reports to the same instance.
         BeanDefinition singleInstanceFactory = new BeanDefinition(rootScopeQualifier23, Reflection.b(WishlistChangeNotifier.class), null, defaultServiceDefinition, Kind.Singleton, CollectionsKt.emptyList());
@@ -236,7 +236,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         }
         KoinDefinition signature23 = new KoinDefinition($this$module, singleBeanDefinitionHolder);
         Qualifier qualifierName12 = QualifierKt.b("Platform" + WishlistChangeNotifier.class.getName());
-        Qualifier rootScopeQualifier24 = scopeKeys.a();
+        Qualifier rootScopeQualifier24 = scopeKeys.getRootScopeQualifier();
         // The qualified notifier binding is a factory, not a singleton. A lookup by the "Platform"
         // qualifier returns a fresh notifier that the use cases above never see.
         BeanDefinition factoryInstanceFactory23 = new BeanDefinition(rootScopeQualifier24, Reflection.b(WishlistChangeNotifier.class), qualifierName12, defaultServiceDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -245,7 +245,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         KoinDefinition signature24 = new KoinDefinition($this$module, beanDefinitionHolder23);
         CollectionsKt.listOf(new KoinDefinition[]{signature23, signature24});
         SessionCoordinatorDefinition sessionCoordinatorDefinition = SessionCoordinatorDefinition.INSTANCE;
-        Qualifier rootScopeQualifier25 = scopeKeys.a();
+        Qualifier rootScopeQualifier25 = scopeKeys.getRootScopeQualifier();
         // The unqualified ObserveRefreshWishlist is a singleton, so one login observer lives for
         // the whole Koin context.
         BeanDefinition singleInstanceFactory2 = new BeanDefinition(rootScopeQualifier25, Reflection.b(ObserveRefreshWishlist.class), null, sessionCoordinatorDefinition, Kind.Singleton, CollectionsKt.emptyList());
@@ -257,7 +257,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         }
         KoinDefinition signature25 = new KoinDefinition($this$module, singleBeanDefinitionHolder2);
         Qualifier qualifierName13 = QualifierKt.b("Platform" + ObserveRefreshWishlist.class.getName());
-        Qualifier rootScopeQualifier26 = scopeKeys.a();
+        Qualifier rootScopeQualifier26 = scopeKeys.getRootScopeQualifier();
         // The qualified variant is a factory, so each lookup by qualifier creates a separate login
         // observer.
         BeanDefinition factoryInstanceFactory24 = new BeanDefinition(rootScopeQualifier26, Reflection.b(ObserveRefreshWishlist.class), qualifierName13, sessionCoordinatorDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -266,7 +266,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         KoinDefinition signature26 = new KoinDefinition($this$module, beanDefinitionHolder24);
         CollectionsKt.listOf(new KoinDefinition[]{signature25, signature26});
         FactoryPairDefinition factoryPairDefinition = FactoryPairDefinition.INSTANCE;
-        Qualifier rootScopeQualifier27 = scopeKeys.a();
+        Qualifier rootScopeQualifier27 = scopeKeys.getRootScopeQualifier();
         // ProgressTracker is bound to Gateway through FactoryPairDefinition, both unqualified and
         // qualified.
         BeanDefinition factoryInstanceFactory25 = new BeanDefinition(rootScopeQualifier27, Reflection.b(ProgressTracker.class), null, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -274,7 +274,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder25);
         KoinDefinition signature27 = new KoinDefinition($this$module, beanDefinitionHolder25);
         Qualifier qualifierName14 = QualifierKt.b("Platform" + ProgressTracker.class.getName());
-        Qualifier rootScopeQualifier28 = scopeKeys.a();
+        Qualifier rootScopeQualifier28 = scopeKeys.getRootScopeQualifier();
         BeanDefinition factoryInstanceFactory26 = new BeanDefinition(rootScopeQualifier28, Reflection.b(ProgressTracker.class), qualifierName14, factoryPairDefinition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory beanDefinitionHolder26 = new FactoryInstanceFactory(factoryInstanceFactory26);
         $this$module.indexPrimaryType(beanDefinitionHolder26);

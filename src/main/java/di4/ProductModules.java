@@ -75,7 +75,7 @@ public abstract class ProductModules {
          // Every definition is registered twice: once plainly and once under a "Platform"-prefixed qualifier.
          ProductModules.ModuleDefinition.ViewModelDefinition viewModelDefinition = ProductModules.ModuleDefinition.ViewModelDefinition.INSTANCE;
          ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
-         Qualifier viewModelScope = scopeRegistry.a();
+         Qualifier viewModelScope = scopeRegistry.getRootScopeQualifier();
          Kind kind = Kind.Factory;
          List viewModelTypes = CollectionsKt.emptyList();
          BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.b(EditProfileViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
@@ -85,7 +85,7 @@ public abstract class ProductModules {
          // The alias qualifier is "Platform" followed by the fully qualified class name, so it
          // differs from the unqualified binding and both resolve to the same factory lambda.
          Qualifier platformViewModelName = QualifierKt.b("Platform" + EditProfileViewModel.class.getName());
-         Qualifier platformViewModelScope = scopeRegistry.a();
+         Qualifier platformViewModelScope = scopeRegistry.getRootScopeQualifier();
          List platformViewModelTypes = CollectionsKt.emptyList();
          BeanDefinition platformViewModelBean = new BeanDefinition(platformViewModelScope, Reflection.b(EditProfileViewModel.class), platformViewModelName, viewModelDefinition, kind, platformViewModelTypes);
          FactoryInstanceFactory platformViewModelFactory = new FactoryInstanceFactory(platformViewModelBean);
@@ -98,7 +98,7 @@ public abstract class ProductModules {
          // lookup of ObjectMapper will not find this mapper.
          Qualifier mapperName = QualifierKt.b("editProfileViewModelToProfileMapperName");
          ProductModules.ModuleDefinition.MapperDefinition mapperDefinition = ProductModules.ModuleDefinition.MapperDefinition.INSTANCE;
-         Qualifier mapperScope = scopeRegistry.a();
+         Qualifier mapperScope = scopeRegistry.getRootScopeQualifier();
          List mapperTypes = CollectionsKt.emptyList();
          BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.b(ObjectMapper.class), mapperName, mapperDefinition, kind, mapperTypes);
          FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
@@ -113,7 +113,7 @@ public abstract class ProductModules {
             qualifierValue = "";
          }
          Qualifier platformMapperName = QualifierKt.b(builder.append(qualifierValue).append("Platform").append(ObjectMapper.class.getName()).toString());
-         Qualifier platformMapperScope = scopeRegistry.a();
+         Qualifier platformMapperScope = scopeRegistry.getRootScopeQualifier();
          List platformMapperTypes = CollectionsKt.emptyList();
          KoinDefinition[] mapperBindings = new KoinDefinition[2];
          mapperBindings[0] = mapperBinding;
@@ -125,14 +125,14 @@ public abstract class ProductModules {
 
          // Registered unqualified, which is how ViewModelDefinition looks up ProfileChangeTracker.
          ProductModules.ModuleDefinition.ListDefinition trackerDefinition = ProductModules.ModuleDefinition.ListDefinition.INSTANCE;
-         Qualifier trackerScope = scopeRegistry.a();
+         Qualifier trackerScope = scopeRegistry.getRootScopeQualifier();
          List trackerTypes = CollectionsKt.emptyList();
          BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.b(ProfileChangeTracker.class), null, trackerDefinition, kind, trackerTypes);
          FactoryInstanceFactory trackerFactory = new FactoryInstanceFactory(trackerBean);
          $this$module.indexPrimaryType(trackerFactory);
          KoinDefinition trackerBinding = new KoinDefinition($this$module, trackerFactory);
          Qualifier platformTrackerName = QualifierKt.b("Platform" + ProfileChangeTracker.class.getName());
-         Qualifier platformTrackerScope = scopeRegistry.a();
+         Qualifier platformTrackerScope = scopeRegistry.getRootScopeQualifier();
          List platformTrackerTypes = CollectionsKt.emptyList();
          BeanDefinition platformTrackerBean = new BeanDefinition(platformTrackerScope, Reflection.b(ProfileChangeTracker.class), platformTrackerName, trackerDefinition, kind, platformTrackerTypes);
          FactoryInstanceFactory platformTrackerFactory = new FactoryInstanceFactory(platformTrackerBean);

@@ -98,7 +98,7 @@ public abstract class AppModules {
             // Registers SetSizePreferenceUseCase as a factory in the root scope
             SetSizePreferenceUseCaseFactory definition = SetSizePreferenceUseCaseFactory.INSTANCE;
             // The root scope qualifier, so the definition is visible outside any custom scope.
-            StringQualifier scopeQualifier = ScopeRegistry.Companion.a();
+            StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             // Empty secondary types: the use case can only be looked up by its own class, not by a
             // supertype.

@@ -118,7 +118,7 @@ public abstract class AppModules {
             ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
             // Every definition in this method takes its scope qualifier from this same companion,
             // so all bindings share one scope.
-            Qualifier plannerQualifier = scopeKeys.a();
+            Qualifier plannerQualifier = scopeKeys.getRootScopeQualifier();
             // Kind.Factory means each request creates a new instance, and nothing is cached
             // between requests. The kind applies to every binding in this method, which is why it
             // is read once and reused.
@@ -137,7 +137,7 @@ public abstract class AppModules {
             // moving the interface changes this key, so any lookup that builds the key by hand has
             // to change with it.
             Qualifier plannerPlatformQualifier = QualifierKt.b("Platform" + SuspendableAction.class.getName());
-            Qualifier plannerQualifier2 = scopeKeys.a();
+            Qualifier plannerQualifier2 = scopeKeys.getRootScopeQualifier();
             List plannerSecondaryTypes2 = r_2.k();
             // The second definition differs from the first only in its name qualifier. The two do
             // not collide, because the registry key includes that qualifier.
@@ -151,14 +151,14 @@ public abstract class AppModules {
             // Binds SuspendAction to AppStyleRepository. PlannerFactory depends on this binding
             // without a qualifier.
             FeatureFactory featureFactory = FeatureFactory.INSTANCE;
-            Qualifier featureQualifier = scopeKeys.a();
+            Qualifier featureQualifier = scopeKeys.getRootScopeQualifier();
             List featureSecondaryTypes = r_2.k();
             BeanDefinition featureDefinition = new BeanDefinition(featureQualifier, Reflection.b(SuspendAction.class), null, featureFactory, kind, featureSecondaryTypes);
             FactoryInstanceFactory featureHolder = new FactoryInstanceFactory(featureDefinition);
             module.indexPrimaryType(featureHolder);
             KoinDefinition featureBinding = new KoinDefinition(module, featureHolder);
             Qualifier featurePlatformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
-            Qualifier featureQualifier2 = scopeKeys.a();
+            Qualifier featureQualifier2 = scopeKeys.getRootScopeQualifier();
             List featureSecondaryTypes2 = r_2.k();
             BeanDefinition featureDefinition2 = new BeanDefinition(featureQualifier2, Reflection.b(SuspendAction.class), featurePlatformQualifier, featureFactory, kind, featureSecondaryTypes2);
             FactoryInstanceFactory featureHolder2 = new FactoryInstanceFactory(featureDefinition2);
@@ -168,7 +168,7 @@ public abstract class AppModules {
             // Binds AppStyleMapper, the top-level mapper. It pulls in most of the mapper bindings
             // registered after it.
             CoordinatorFactory coordinatorFactory = CoordinatorFactory.INSTANCE;
-            Qualifier coordinatorQualifier = scopeKeys.a();
+            Qualifier coordinatorQualifier = scopeKeys.getRootScopeQualifier();
             List coordinatorSecondaryTypes = r_2.k();
             // Definitions are looked up when an instance is requested, not when they are
             // registered. AppStyleMapper can therefore be registered before the mappers it depends
@@ -178,7 +178,7 @@ public abstract class AppModules {
             module.indexPrimaryType(coordinatorHolder);
             KoinDefinition coordinatorBinding = new KoinDefinition(module, coordinatorHolder);
             Qualifier coordinatorPlatformQualifier = QualifierKt.b("Platform" + AppStyleMapper.class.getName());
-            Qualifier coordinatorQualifier2 = scopeKeys.a();
+            Qualifier coordinatorQualifier2 = scopeKeys.getRootScopeQualifier();
             List coordinatorSecondaryTypes2 = r_2.k();
             BeanDefinition coordinatorDefinition2 = new BeanDefinition(coordinatorQualifier2, Reflection.b(AppStyleMapper.class), coordinatorPlatformQualifier, coordinatorFactory, kind, coordinatorSecondaryTypes2);
             FactoryInstanceFactory coordinatorHolder2 = new FactoryInstanceFactory(coordinatorDefinition2);
@@ -187,14 +187,14 @@ public abstract class AppModules {
 
             // Binds ColorsMapper, which needs a ColorMapper from the next block.
             RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-            Qualifier repositoryQualifier = scopeKeys.a();
+            Qualifier repositoryQualifier = scopeKeys.getRootScopeQualifier();
             List repositorySecondaryTypes = r_2.k();
             BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.b(ColorsMapper.class), null, repositoryFactory, kind, repositorySecondaryTypes);
             FactoryInstanceFactory repositoryHolder = new FactoryInstanceFactory(repositoryDefinition);
             module.indexPrimaryType(repositoryHolder);
             KoinDefinition repositoryBinding = new KoinDefinition(module, repositoryHolder);
             Qualifier repositoryPlatformQualifier = QualifierKt.b("Platform" + ColorsMapper.class.getName());
-            Qualifier repositoryQualifier2 = scopeKeys.a();
+            Qualifier repositoryQualifier2 = scopeKeys.getRootScopeQualifier();
             List repositorySecondaryTypes2 = r_2.k();
             BeanDefinition repositoryDefinition2 = new BeanDefinition(repositoryQualifier2, Reflection.b(ColorsMapper.class), repositoryPlatformQualifier, repositoryFactory, kind, repositorySecondaryTypes2);
             FactoryInstanceFactory repositoryHolder2 = new FactoryInstanceFactory(repositoryDefinition2);
@@ -203,14 +203,14 @@ public abstract class AppModules {
 
             // Binds ColorMapper. It is a leaf with no dependencies from the scope.
             DataSourceFactory dataSourceFactory = DataSourceFactory.INSTANCE;
-            Qualifier dataSourceQualifier = scopeKeys.a();
+            Qualifier dataSourceQualifier = scopeKeys.getRootScopeQualifier();
             List dataSourceSecondaryTypes = r_2.k();
             BeanDefinition dataSourceDefinition = new BeanDefinition(dataSourceQualifier, Reflection.b(ColorMapper.class), null, dataSourceFactory, kind, dataSourceSecondaryTypes);
             FactoryInstanceFactory dataSourceHolder = new FactoryInstanceFactory(dataSourceDefinition);
             module.indexPrimaryType(dataSourceHolder);
             KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceHolder);
             Qualifier dataSourcePlatformQualifier = QualifierKt.b("Platform" + ColorMapper.class.getName());
-            Qualifier dataSourceQualifier2 = scopeKeys.a();
+            Qualifier dataSourceQualifier2 = scopeKeys.getRootScopeQualifier();
             List dataSourceSecondaryTypes2 = r_2.k();
             BeanDefinition dataSourceDefinition2 = new BeanDefinition(dataSourceQualifier2, Reflection.b(ColorMapper.class), dataSourcePlatformQualifier, dataSourceFactory, kind, dataSourceSecondaryTypes2);
             FactoryInstanceFactory dataSourceHolder2 = new FactoryInstanceFactory(dataSourceDefinition2);
@@ -219,14 +219,14 @@ public abstract class AppModules {
 
             // Binds FontStylesMapper. It is a leaf built with no arguments.
             MapperFactory mapperFactory = MapperFactory.INSTANCE;
-            Qualifier mapperQualifier = scopeKeys.a();
+            Qualifier mapperQualifier = scopeKeys.getRootScopeQualifier();
             List mapperSecondaryTypes = r_2.k();
             BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, Reflection.b(FontStylesMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
             FactoryInstanceFactory mapperHolder = new FactoryInstanceFactory(mapperDefinition);
             module.indexPrimaryType(mapperHolder);
             KoinDefinition mapperBinding = new KoinDefinition(module, mapperHolder);
             Qualifier mapperPlatformQualifier = QualifierKt.b("Platform" + FontStylesMapper.class.getName());
-            Qualifier mapperQualifier2 = scopeKeys.a();
+            Qualifier mapperQualifier2 = scopeKeys.getRootScopeQualifier();
             List mapperSecondaryTypes2 = r_2.k();
             BeanDefinition mapperDefinition2 = new BeanDefinition(mapperQualifier2, Reflection.b(FontStylesMapper.class), mapperPlatformQualifier, mapperFactory, kind, mapperSecondaryTypes2);
             FactoryInstanceFactory mapperHolder2 = new FactoryInstanceFactory(mapperDefinition2);
@@ -235,14 +235,14 @@ public abstract class AppModules {
 
             // Binds FontFamiliesMapper, which is built from a value derived from the scope.
             ProcessorFactory processorFactory = ProcessorFactory.INSTANCE;
-            Qualifier processorQualifier = scopeKeys.a();
+            Qualifier processorQualifier = scopeKeys.getRootScopeQualifier();
             List processorSecondaryTypes = r_2.k();
             BeanDefinition processorDefinition = new BeanDefinition(processorQualifier, Reflection.b(FontFamiliesMapper.class), null, processorFactory, kind, processorSecondaryTypes);
             FactoryInstanceFactory processorHolder = new FactoryInstanceFactory(processorDefinition);
             module.indexPrimaryType(processorHolder);
             KoinDefinition processorBinding = new KoinDefinition(module, processorHolder);
             Qualifier processorPlatformQualifier = QualifierKt.b("Platform" + FontFamiliesMapper.class.getName());
-            Qualifier processorQualifier2 = scopeKeys.a();
+            Qualifier processorQualifier2 = scopeKeys.getRootScopeQualifier();
             List processorSecondaryTypes2 = r_2.k();
             BeanDefinition processorDefinition2 = new BeanDefinition(processorQualifier2, Reflection.b(FontFamiliesMapper.class), processorPlatformQualifier, processorFactory, kind, processorSecondaryTypes2);
             FactoryInstanceFactory processorHolder2 = new FactoryInstanceFactory(processorDefinition2);
@@ -252,14 +252,14 @@ public abstract class AppModules {
             // Binds ButtonsMapper, which combines the ButtonMapper and IconButtonMapper bound in
             // the next two blocks.
             ControllerFactory controllerFactory = ControllerFactory.INSTANCE;
-            Qualifier controllerQualifier = scopeKeys.a();
+            Qualifier controllerQualifier = scopeKeys.getRootScopeQualifier();
             List controllerSecondaryTypes = r_2.k();
             BeanDefinition controllerDefinition = new BeanDefinition(controllerQualifier, Reflection.b(ButtonsMapper.class), null, controllerFactory, kind, controllerSecondaryTypes);
             FactoryInstanceFactory controllerHolder = new FactoryInstanceFactory(controllerDefinition);
             module.indexPrimaryType(controllerHolder);
             KoinDefinition controllerBinding = new KoinDefinition(module, controllerHolder);
             Qualifier controllerPlatformQualifier = QualifierKt.b("Platform" + ButtonsMapper.class.getName());
-            Qualifier controllerQualifier2 = scopeKeys.a();
+            Qualifier controllerQualifier2 = scopeKeys.getRootScopeQualifier();
             List controllerSecondaryTypes2 = r_2.k();
             BeanDefinition controllerDefinition2 = new BeanDefinition(controllerQualifier2, Reflection.b(ButtonsMapper.class), controllerPlatformQualifier, controllerFactory, kind, controllerSecondaryTypes2);
             FactoryInstanceFactory controllerHolder2 = new FactoryInstanceFactory(controllerDefinition2);
@@ -268,14 +268,14 @@ public abstract class AppModules {
 
             // Binds ButtonMapper.
             GatewayFactory gatewayFactory = GatewayFactory.INSTANCE;
-            Qualifier gatewayQualifier = scopeKeys.a();
+            Qualifier gatewayQualifier = scopeKeys.getRootScopeQualifier();
             List gatewaySecondaryTypes = r_2.k();
             BeanDefinition gatewayDefinition = new BeanDefinition(gatewayQualifier, Reflection.b(ButtonMapper.class), null, gatewayFactory, kind, gatewaySecondaryTypes);
             FactoryInstanceFactory gatewayHolder = new FactoryInstanceFactory(gatewayDefinition);
             module.indexPrimaryType(gatewayHolder);
             KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayHolder);
             Qualifier gatewayPlatformQualifier = QualifierKt.b("Platform" + ButtonMapper.class.getName());
-            Qualifier gatewayQualifier2 = scopeKeys.a();
+            Qualifier gatewayQualifier2 = scopeKeys.getRootScopeQualifier();
             List gatewaySecondaryTypes2 = r_2.k();
             BeanDefinition gatewayDefinition2 = new BeanDefinition(gatewayQualifier2, Reflection.b(ButtonMapper.class), gatewayPlatformQualifier, gatewayFactory, kind, gatewaySecondaryTypes2);
             FactoryInstanceFactory gatewayHolder2 = new FactoryInstanceFactory(gatewayDefinition2);
@@ -284,14 +284,14 @@ public abstract class AppModules {
 
             // Binds IconButtonMapper.
             NotifierFactory notifierFactory = NotifierFactory.INSTANCE;
-            Qualifier notifierQualifier = scopeKeys.a();
+            Qualifier notifierQualifier = scopeKeys.getRootScopeQualifier();
             List notifierSecondaryTypes = r_2.k();
             BeanDefinition notifierDefinition = new BeanDefinition(notifierQualifier, Reflection.b(IconButtonMapper.class), null, notifierFactory, kind, notifierSecondaryTypes);
             FactoryInstanceFactory notifierHolder = new FactoryInstanceFactory(notifierDefinition);
             module.indexPrimaryType(notifierHolder);
             KoinDefinition notifierBinding = new KoinDefinition(module, notifierHolder);
             Qualifier notifierPlatformQualifier = QualifierKt.b("Platform" + IconButtonMapper.class.getName());
-            Qualifier notifierQualifier2 = scopeKeys.a();
+            Qualifier notifierQualifier2 = scopeKeys.getRootScopeQualifier();
             List notifierSecondaryTypes2 = r_2.k();
             BeanDefinition notifierDefinition2 = new BeanDefinition(notifierQualifier2, Reflection.b(IconButtonMapper.class), notifierPlatformQualifier, notifierFactory, kind, notifierSecondaryTypes2);
             FactoryInstanceFactory notifierHolder2 = new FactoryInstanceFactory(notifierDefinition2);
@@ -300,14 +300,14 @@ public abstract class AppModules {
 
             // Binds ToolbarMapper. It is a leaf built with no arguments.
             TrackerFactory trackerFactory = TrackerFactory.INSTANCE;
-            Qualifier trackerQualifier = scopeKeys.a();
+            Qualifier trackerQualifier = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes = r_2.k();
             BeanDefinition trackerDefinition = new BeanDefinition(trackerQualifier, Reflection.b(ToolbarMapper.class), null, trackerFactory, kind, trackerSecondaryTypes);
             FactoryInstanceFactory trackerHolder = new FactoryInstanceFactory(trackerDefinition);
             module.indexPrimaryType(trackerHolder);
             KoinDefinition trackerBinding = new KoinDefinition(module, trackerHolder);
             Qualifier trackerPlatformQualifier = QualifierKt.b("Platform" + ToolbarMapper.class.getName());
-            Qualifier trackerQualifier2 = scopeKeys.a();
+            Qualifier trackerQualifier2 = scopeKeys.getRootScopeQualifier();
             List trackerSecondaryTypes2 = r_2.k();
             BeanDefinition trackerDefinition2 = new BeanDefinition(trackerQualifier2, Reflection.b(ToolbarMapper.class), trackerPlatformQualifier, trackerFactory, kind, trackerSecondaryTypes2);
             FactoryInstanceFactory trackerHolder2 = new FactoryInstanceFactory(trackerDefinition2);
@@ -316,14 +316,14 @@ public abstract class AppModules {
 
             // Binds TabControlMapper. It is a leaf built with no arguments.
             StoreFactory storeFactory = StoreFactory.INSTANCE;
-            Qualifier storeQualifier = scopeKeys.a();
+            Qualifier storeQualifier = scopeKeys.getRootScopeQualifier();
             List storeSecondaryTypes = r_2.k();
             BeanDefinition storeDefinition = new BeanDefinition(storeQualifier, Reflection.b(TabControlMapper.class), null, storeFactory, kind, storeSecondaryTypes);
             FactoryInstanceFactory storeHolder = new FactoryInstanceFactory(storeDefinition);
             module.indexPrimaryType(storeHolder);
             KoinDefinition storeBinding = new KoinDefinition(module, storeHolder);
             Qualifier storePlatformQualifier = QualifierKt.b("Platform" + TabControlMapper.class.getName());
-            Qualifier storeQualifier2 = scopeKeys.a();
+            Qualifier storeQualifier2 = scopeKeys.getRootScopeQualifier();
             List storeSecondaryTypes2 = r_2.k();
             BeanDefinition storeDefinition2 = new BeanDefinition(storeQualifier2, Reflection.b(TabControlMapper.class), storePlatformQualifier, storeFactory, kind, storeSecondaryTypes2);
             FactoryInstanceFactory storeHolder2 = new FactoryInstanceFactory(storeDefinition2);
@@ -332,14 +332,14 @@ public abstract class AppModules {
 
             // Binds PageControlMapper. It is a leaf built with no arguments.
             CacheFactory cacheFactory = CacheFactory.INSTANCE;
-            Qualifier cacheQualifier = scopeKeys.a();
+            Qualifier cacheQualifier = scopeKeys.getRootScopeQualifier();
             List cacheSecondaryTypes = r_2.k();
             BeanDefinition cacheDefinition = new BeanDefinition(cacheQualifier, Reflection.b(PageControlMapper.class), null, cacheFactory, kind, cacheSecondaryTypes);
             FactoryInstanceFactory cacheHolder = new FactoryInstanceFactory(cacheDefinition);
             module.indexPrimaryType(cacheHolder);
             KoinDefinition cacheBinding = new KoinDefinition(module, cacheHolder);
             Qualifier cachePlatformQualifier = QualifierKt.b("Platform" + PageControlMapper.class.getName());
-            Qualifier cacheQualifier2 = scopeKeys.a();
+            Qualifier cacheQualifier2 = scopeKeys.getRootScopeQualifier();
             List cacheSecondaryTypes2 = r_2.k();
             BeanDefinition cacheDefinition2 = new BeanDefinition(cacheQualifier2, Reflection.b(PageControlMapper.class), cachePlatformQualifier, cacheFactory, kind, cacheSecondaryTypes2);
             FactoryInstanceFactory cacheHolder2 = new FactoryInstanceFactory(cacheDefinition2);
@@ -348,14 +348,14 @@ public abstract class AppModules {
 
             // Binds PricingMapper, which needs the PriceMapper bound next.
             PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
-            Qualifier presenterQualifier = scopeKeys.a();
+            Qualifier presenterQualifier = scopeKeys.getRootScopeQualifier();
             List presenterSecondaryTypes = r_2.k();
             BeanDefinition presenterDefinition = new BeanDefinition(presenterQualifier, Reflection.b(PricingMapper.class), null, presenterFactory, kind, presenterSecondaryTypes);
             FactoryInstanceFactory presenterHolder = new FactoryInstanceFactory(presenterDefinition);
             module.indexPrimaryType(presenterHolder);
             KoinDefinition presenterBinding = new KoinDefinition(module, presenterHolder);
             Qualifier presenterPlatformQualifier = QualifierKt.b("Platform" + PricingMapper.class.getName());
-            Qualifier presenterQualifier2 = scopeKeys.a();
+            Qualifier presenterQualifier2 = scopeKeys.getRootScopeQualifier();
             List presenterSecondaryTypes2 = r_2.k();
             BeanDefinition presenterDefinition2 = new BeanDefinition(presenterQualifier2, Reflection.b(PricingMapper.class), presenterPlatformQualifier, presenterFactory, kind, presenterSecondaryTypes2);
             FactoryInstanceFactory presenterHolder2 = new FactoryInstanceFactory(presenterDefinition2);
@@ -364,14 +364,14 @@ public abstract class AppModules {
 
             // Binds PriceMapper, which depends on LabelMapper.
             TransportFactory transportFactory = TransportFactory.INSTANCE;
-            Qualifier transportQualifier = scopeKeys.a();
+            Qualifier transportQualifier = scopeKeys.getRootScopeQualifier();
             List transportSecondaryTypes = r_2.k();
             BeanDefinition transportDefinition = new BeanDefinition(transportQualifier, Reflection.b(PriceMapper.class), null, transportFactory, kind, transportSecondaryTypes);
             FactoryInstanceFactory transportHolder = new FactoryInstanceFactory(transportDefinition);
             module.indexPrimaryType(transportHolder);
             KoinDefinition transportBinding = new KoinDefinition(module, transportHolder);
             Qualifier transportPlatformQualifier = QualifierKt.b("Platform" + PriceMapper.class.getName());
-            Qualifier transportQualifier2 = scopeKeys.a();
+            Qualifier transportQualifier2 = scopeKeys.getRootScopeQualifier();
             List transportSecondaryTypes2 = r_2.k();
             BeanDefinition transportDefinition2 = new BeanDefinition(transportQualifier2, Reflection.b(PriceMapper.class), transportPlatformQualifier, transportFactory, kind, transportSecondaryTypes2);
             FactoryInstanceFactory transportHolder2 = new FactoryInstanceFactory(transportDefinition2);
@@ -380,14 +380,14 @@ public abstract class AppModules {
 
             // Binds PromotionBarsMapper, which needs the PromotionBarMapper bound next.
             ListenerFactory listenerFactory = ListenerFactory.INSTANCE;
-            Qualifier listenerQualifier = scopeKeys.a();
+            Qualifier listenerQualifier = scopeKeys.getRootScopeQualifier();
             List listenerSecondaryTypes = r_2.k();
             BeanDefinition listenerDefinition = new BeanDefinition(listenerQualifier, Reflection.b(PromotionBarsMapper.class), null, listenerFactory, kind, listenerSecondaryTypes);
             FactoryInstanceFactory listenerHolder = new FactoryInstanceFactory(listenerDefinition);
             module.indexPrimaryType(listenerHolder);
             KoinDefinition listenerBinding = new KoinDefinition(module, listenerHolder);
             Qualifier listenerPlatformQualifier = QualifierKt.b("Platform" + PromotionBarsMapper.class.getName());
-            Qualifier listenerQualifier2 = scopeKeys.a();
+            Qualifier listenerQualifier2 = scopeKeys.getRootScopeQualifier();
             List listenerSecondaryTypes2 = r_2.k();
             BeanDefinition listenerDefinition2 = new BeanDefinition(listenerQualifier2, Reflection.b(PromotionBarsMapper.class), listenerPlatformQualifier, listenerFactory, kind, listenerSecondaryTypes2);
             FactoryInstanceFactory listenerHolder2 = new FactoryInstanceFactory(listenerDefinition2);
@@ -396,14 +396,14 @@ public abstract class AppModules {
 
             // Binds PromotionBarMapper, which also depends on LabelMapper.
             EngineFactory engineFactory = EngineFactory.INSTANCE;
-            Qualifier engineQualifier = scopeKeys.a();
+            Qualifier engineQualifier = scopeKeys.getRootScopeQualifier();
             List engineSecondaryTypes = r_2.k();
             BeanDefinition engineDefinition = new BeanDefinition(engineQualifier, Reflection.b(PromotionBarMapper.class), null, engineFactory, kind, engineSecondaryTypes);
             FactoryInstanceFactory engineHolder = new FactoryInstanceFactory(engineDefinition);
             module.indexPrimaryType(engineHolder);
             KoinDefinition engineBinding = new KoinDefinition(module, engineHolder);
             Qualifier enginePlatformQualifier = QualifierKt.b("Platform" + PromotionBarMapper.class.getName());
-            Qualifier engineQualifier2 = scopeKeys.a();
+            Qualifier engineQualifier2 = scopeKeys.getRootScopeQualifier();
             List engineSecondaryTypes2 = r_2.k();
             BeanDefinition engineDefinition2 = new BeanDefinition(engineQualifier2, Reflection.b(PromotionBarMapper.class), enginePlatformQualifier, engineFactory, kind, engineSecondaryTypes2);
             FactoryInstanceFactory engineHolder2 = new FactoryInstanceFactory(engineDefinition2);
@@ -414,14 +414,14 @@ public abstract class AppModules {
             // this block breaks both of them. Because the kind is Factory, each dependent receives
             // its own LabelMapper.
             SocketFactory socketFactory = SocketFactory.INSTANCE;
-            Qualifier socketQualifier = scopeKeys.a();
+            Qualifier socketQualifier = scopeKeys.getRootScopeQualifier();
             List socketSecondaryTypes = r_2.k();
             BeanDefinition socketDefinition = new BeanDefinition(socketQualifier, Reflection.b(LabelMapper.class), null, socketFactory, kind, socketSecondaryTypes);
             FactoryInstanceFactory socketHolder = new FactoryInstanceFactory(socketDefinition);
             module.indexPrimaryType(socketHolder);
             KoinDefinition socketBinding = new KoinDefinition(module, socketHolder);
             Qualifier socketPlatformQualifier = QualifierKt.b("Platform" + LabelMapper.class.getName());
-            Qualifier socketQualifier2 = scopeKeys.a();
+            Qualifier socketQualifier2 = scopeKeys.getRootScopeQualifier();
             List socketSecondaryTypes2 = r_2.k();
             BeanDefinition socketDefinition2 = new BeanDefinition(socketQualifier2, Reflection.b(LabelMapper.class), socketPlatformQualifier, socketFactory, kind, socketSecondaryTypes2);
             FactoryInstanceFactory socketHolder2 = new FactoryInstanceFactory(socketDefinition2);

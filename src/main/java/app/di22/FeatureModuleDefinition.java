@@ -46,7 +46,7 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
         // Unlike the storage module, no singleton is registered, so nothing is added to the eager
         // list.
         Kind kind = Kind.Factory;
-        Qualifier scopeQualifier = ScopeRegistry.Companion.a();
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes = r_2.k();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ConnectivityViewModelContract.class), (Qualifier)null, definition, kind, secondaryTypes);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
@@ -55,7 +55,7 @@ final class FeatureModuleDefinition extends Lambda implements Function1 {
         // Also registered under the "Platform" + class name qualifier
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(
             new BeanDefinition(
-                ScopeRegistry.Companion.a(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.b(ConnectivityViewModelContract.class),
                 QualifierKt
                     .b((new StringBuilder())

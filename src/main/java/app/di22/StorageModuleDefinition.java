@@ -46,7 +46,7 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
         PreferencesDefinition definition = PreferencesDefinition.INSTANCE;
         Kind kind = Kind.Singleton;
         // Both definitions use the same scope qualifier, so they are resolved from the same scope.
-        Qualifier scopeQualifier = ScopeRegistry.Companion.a();
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes = r_2.k();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ConfigValueProvider.class), (Qualifier)null, definition, kind, secondaryTypes);
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
@@ -58,7 +58,7 @@ final class StorageModuleDefinition extends Lambda implements Function1 {
 
         // Also registered as a factory under the "Platform" + class name qualifier
         FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(new BeanDefinition(
-            ScopeRegistry.Companion.a(),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             Reflection.b(ConfigValueProvider.class),
             QualifierKt
                 .b(

@@ -54,7 +54,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // Every definition uses the scope qualifier from scopeRegistry.a(). The value is fetched
       // again before each definition but comes from the same registry.
       ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
-      Qualifier scopeQualifier = scopeRegistry.a();
+      Qualifier scopeQualifier = scopeRegistry.getRootScopeQualifier();
       Kind singletonKind = Kind.Singleton;
       List secondaryTypes = CollectionsKt.emptyList();
       // The unqualified RelayHub binding is a singleton. SubjectPair and RelayPair both resolve to
@@ -72,7 +72,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // The qualifier is "Platform" followed by the class's fully qualified name, so it stays
       // unique across packages. For RelayHub it is "Platform" + "app.notifications2.RelayHub".
       Qualifier platformQualifier = QualifierKt.b("Platform" + RelayHub.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       // Each "Platform"-qualified binding is a factory, even when the unqualified one is a
       // singleton. A lookup with this qualifier therefore runs the provider every time.
       Kind factoryKind = Kind.Factory;
@@ -85,7 +85,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       SingleServiceResolver subjectPairProvider = SingleServiceResolver.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // SubjectPair's unqualified binding is a singleton, so the RelayHub lookup in its provider
       // runs only once.
@@ -99,7 +99,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       KoinDefinition[] bindings = new KoinDefinition[2];
       bindings[0] = new KoinDefinition($this$module, primarySingle);
       platformQualifier = QualifierKt.b("Platform" + SubjectPair.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // The "Platform" SubjectPair factory still resolves the unqualified RelayHub singleton, so
       // it returns the same object every time.
@@ -110,7 +110,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(bindings);
 
       FactoryServiceResolver relayPairProvider = FactoryServiceResolver.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // RelayPair's unqualified binding is a singleton that wraps the same RelayHub lookup that
       // SubjectPair uses.
@@ -124,7 +124,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       bindings = new KoinDefinition[2];
       bindings[0] = new KoinDefinition($this$module, primarySingle);
       platformQualifier = QualifierKt.b("Platform" + RelayPair.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // Like SubjectPair's, the "Platform" RelayPair factory ends up returning the shared RelayHub
       // singleton.
@@ -135,7 +135,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(bindings);
 
       EmptyFactoryProvider timeSourceProvider = EmptyFactoryProvider.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // CurrentTimeSource is an unqualified factory, so every class that depends on it gets its
       // own SystemTimeSource.
@@ -144,7 +144,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + CurrentTimeSource.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CurrentTimeSource.class), platformQualifier, timeSourceProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
@@ -152,7 +152,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       TwoDependencyProvider suspendTaskProvider = TwoDependencyProvider.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // SuspendTask is a factory. Each resolve builds a new HasElapsedEnoughTime and looks up its
       // dependencies again.
@@ -161,7 +161,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + SuspendTask.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendTask.class), platformQualifier, suspendTaskProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
@@ -169,7 +169,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       TwoDependencyFactory notificationTaskProvider = TwoDependencyFactory.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // NotificationTask is a factory, built in the same way as SuspendTask but as
       // RecordNotificationTime.
@@ -178,7 +178,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + NotificationTask.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationTask.class), platformQualifier, notificationTaskProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
@@ -186,7 +186,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       MixedDependencyProvider suspendActionProvider = MixedDependencyProvider.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // Each SuspendAction resolve also creates a new SuspendTask, because the SuspendTask binding
       // it depends on is a factory.
@@ -195,7 +195,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + SuspendAction.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SuspendAction.class), platformQualifier, suspendActionProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
@@ -203,7 +203,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       BridgeProvider permissionRequesterProvider = BridgeProvider.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // NotificationPermissionRequester is a factory, but the checker it receives is the shared
       // singleton.
@@ -212,7 +212,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       $this$module.indexPrimaryType(primaryFactory);
       primaryBinding = new KoinDefinition($this$module, primaryFactory);
       platformQualifier = QualifierKt.b("Platform" + NotificationPermissionRequester.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       platformDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPermissionRequester.class), platformQualifier, permissionRequesterProvider, factoryKind, secondaryTypes);
       platformFactory = new FactoryInstanceFactory(platformDefinition);
@@ -220,7 +220,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{primaryBinding, new KoinDefinition($this$module, platformFactory)});
 
       PlatformBindingProvider enabledCheckerProvider = PlatformBindingProvider.INSTANCE;
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // NotificationsEnabledChecker is a singleton, so every requester sees the same
       // NotificationsEnabledState.
@@ -234,7 +234,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       bindings = new KoinDefinition[2];
       bindings[0] = new KoinDefinition($this$module, primarySingle);
       platformQualifier = QualifierKt.b("Platform" + NotificationsEnabledChecker.class.getName());
-      scopeQualifier = scopeRegistry.a();
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // The "Platform" checker binding is a factory and creates a new NotificationsEnabledState on
       // each call. That object is not the shared singleton.

@@ -98,10 +98,10 @@ public abstract class ContextModule {
             Intrinsics.h(module, "$this$module");
             // DefaultFactory is defined further down in this class. That works because the
             // reference is resolved when define runs.
-            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(ProductViewFactory.class), null, DefaultFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(ProductViewFactory.class), null, DefaultFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
-            FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(AccountActions.class), null, ContextFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(AccountActions.class), null, ContextFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory2);
             new KoinDefinition(module, instanceFactory2);
         }

@@ -80,7 +80,7 @@ public abstract class PlatformModule {
             Intrinsics.h(module, "$this$module");
             // Kind.Factory makes a new instance on every get. Unlike a singleton, nothing is
             // created when the module loads.
-            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(ProductCardState.class), null, PlatformFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(ProductCardState.class), null, PlatformFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }

@@ -85,7 +85,7 @@ public abstract class ResourcesModule {
             Intrinsics.h(module, "$this$module");
             // This is a factory binding, so each request reads the dimensions again and gets a new
             // messenger.
-            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.a(), Reflection.b(SnackBarView.class), null, DimensionsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+            FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.b(SnackBarView.class), null, DimensionsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
             module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }

@@ -41,7 +41,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         Intrinsics.h($this$module, "$this$module");
         PlatformServiceFactory instance2 = PlatformServiceFactory.instance;
         ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
-        Qualifier rootScope = scopeKeys.a();
+        Qualifier rootScope = scopeKeys.getRootScopeQualifier();
         // Unqualified singleton: resolving ImageCarouselComponent with no qualifier returns one
         // shared DefaultImageCarousel.
         BeanDefinition carouselSingle = new BeanDefinition(rootScope, Reflection.b(ImageCarouselComponent.class), null, instance2, Kind.Singleton, CollectionsKt.emptyList());
@@ -56,7 +56,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         // The qualifier is "Platform" followed by the fully qualified class name; lookups must
         // build the same string to reach this factory.
         Qualifier platformQualifier = QualifierKt.b("Platform" + ImageCarouselComponent.class.getName());
-        Qualifier platformScope = scopeKeys.a();
+        Qualifier platformScope = scopeKeys.getRootScopeQualifier();
         // Same type and same lambda as the single above, but every lookup through the Platform
         // qualifier creates a new instance.
         BeanDefinition carouselFactory = new BeanDefinition(platformScope, Reflection.b(ImageCarouselComponent.class), platformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
@@ -66,7 +66,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         // The returned list is discarded; the call has no effect on registration.
         CollectionsKt.listOf(bindings);
         ProviderServiceFactory instance4 = ProviderServiceFactory.instance;
-        Qualifier itemRootScope = scopeKeys.a();
+        Qualifier itemRootScope = scopeKeys.getRootScopeQualifier();
         // Registration for the item component mirrors the carousel pair above, using
         // ProviderServiceFactory instead.
         BeanDefinition itemSingle = new BeanDefinition(itemRootScope, Reflection.b(ImageCarouselItemComponent.class), null, instance4, Kind.Singleton, CollectionsKt.emptyList());
@@ -79,7 +79,7 @@ final class LoginModuleConfig extends Lambda implements Function1 {
         String itemClassName = ImageCarouselItemComponent.class.getName();
         // Built from the item class name, so it never collides with the carousel qualifier.
         Qualifier itemPlatformQualifier = QualifierKt.b("Platform" + itemClassName);
-        Qualifier itemPlatformScope = scopeKeys.a();
+        Qualifier itemPlatformScope = scopeKeys.getRootScopeQualifier();
         Kind kind = Kind.Factory;
 
         BeanDefinition itemFactoryDefinition = new BeanDefinition(

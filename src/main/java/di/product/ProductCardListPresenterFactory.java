@@ -36,7 +36,7 @@ final class ProductCardListPresenterFactory extends Lambda implements Function2 
         Intrinsics.h(it, "it");
         // The mapper qualifier must match the name registered in ProductDiModuleDefinition
         // exactly, or the lookup fails.
-        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.b(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.f(Reflection.b(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
+        return new RecentlyViewedPresenter((RecentlyViewedViewModel)ramScope.get(Reflection.b(RecentlyViewedViewModel.class), null, null), (ObjectMapper)ramScope.get(Reflection.b(ObjectMapper.class), QualifierFactory.b("productDetailToProductCardListMapper"), null));
     }
 
     @Override

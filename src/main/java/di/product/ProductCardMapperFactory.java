@@ -33,7 +33,7 @@ final class ProductCardMapperFactory extends Lambda implements Function2 {
         Intrinsics.h(it, "it");
         // Depends on the binding named by the mapper class name; that entry must be registered in
         // the same scope.
-        return new ListMapper((ObjectMapper)poqFactory.f(Reflection.b(ObjectMapper.class), QualifierFactory.b(ProductDiModule.getProductDetailMapperName()), null));
+        return new ListMapper((ObjectMapper)poqFactory.get(Reflection.b(ObjectMapper.class), QualifierFactory.b(ProductDiModule.getProductDetailMapperName()), null));
     }
 
     @Override

@@ -6,10 +6,10 @@ import app.recentlyviewed2.RecentlyViewedView;
 import app.recentlyviewed2.RecentlyViewedViewModel;
 
 import org.koin.core.definition.BeanDefinition;
-import injection.definition.DefinitionBinding;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
-import injection.instance.BeanDefinitionHolder;
-import injection.instance.SingleFactoryWrapper;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import injection.qualifier.QualifierFactory;
@@ -48,38 +48,38 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         Kind kind = Kind.Singleton;
         // Singleton: one view model instance per scope, unlike the factory entries below.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(RecentlyViewedViewModel.class), null, productDetailPresenterFactory, kind, CollectionsKt.emptyList());
-        SingleFactoryWrapper singleFactoryWrapper = new SingleFactoryWrapper(beanDefinition);
-        module.f(singleFactoryWrapper);
+        SingleInstanceFactory singleFactoryWrapper = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(singleFactoryWrapper);
         // Only for this singleton, a second registration call is made when the module reports
         // true.
         if (module.get_createdAtStart()) {
-            module.g(singleFactoryWrapper);
+            module.prepareForCreationAtStart(singleFactoryWrapper);
         }
-        DefinitionBinding singleDefinitionBinding = new DefinitionBinding(module, singleFactoryWrapper);
+        KoinDefinition singleDefinitionBinding = new KoinDefinition(module, singleFactoryWrapper);
         Kind factoryKind = Kind.Factory;
         // Platform alias of the view model registered as a factory, so resolving by this name
         // builds a new instance on each lookup.
         BeanDefinition recentlyViewedV3BeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedViewModel.class), QualifierFactory.b("Platform" + RecentlyViewedViewModel.class.getName()), productDetailPresenterFactory, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder v3BeanDefinitionHolder = new BeanDefinitionHolder(recentlyViewedV3BeanDefinition);
-        module.f(v3BeanDefinitionHolder);
-        DefinitionBinding[] definitionBindings = new DefinitionBinding[]{singleDefinitionBinding, new DefinitionBinding(module, v3BeanDefinitionHolder)};
+        FactoryInstanceFactory v3BeanDefinitionHolder = new FactoryInstanceFactory(recentlyViewedV3BeanDefinition);
+        module.indexPrimaryType(v3BeanDefinitionHolder);
+        KoinDefinition[] definitionBindings = new KoinDefinition[]{singleDefinitionBinding, new KoinDefinition(module, v3BeanDefinitionHolder)};
         CollectionsKt.listOf(definitionBindings);
 
         ProductCardListPresenterFactory productCardListPresenterFactory = ProductCardListPresenterFactory.INSTANCE;
         // Registered only once, with no platform alias, unlike the other entries.
         BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder recentlyViewedDefinitionHolder = new BeanDefinitionHolder(recentlyViewedBeanDefinition);
-        module.f(recentlyViewedDefinitionHolder);
-        new DefinitionBinding(module, recentlyViewedDefinitionHolder);
+        FactoryInstanceFactory recentlyViewedDefinitionHolder = new FactoryInstanceFactory(recentlyViewedBeanDefinition);
+        module.indexPrimaryType(recentlyViewedDefinitionHolder);
+        new KoinDefinition(module, recentlyViewedDefinitionHolder);
 
         // Must match the name ProductCardListPresenterFactory resolves, or its mapper lookup
         // fails.
         Qualifier recentlyViewedDetailNameQualifier = QualifierFactory.b("productDetailToProductCardListMapper");
 
         BeanDefinition productCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), recentlyViewedDetailNameQualifier, ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder productCardMapperBeanDefinitionHolder = new BeanDefinitionHolder(productCardMapperBeanDefinition);
-        module.f(productCardMapperBeanDefinitionHolder);
-        DefinitionBinding productCardMapperDefinitionBinding = new DefinitionBinding(module, productCardMapperBeanDefinitionHolder);
+        FactoryInstanceFactory productCardMapperBeanDefinitionHolder = new FactoryInstanceFactory(productCardMapperBeanDefinition);
+        module.indexPrimaryType(productCardMapperBeanDefinitionHolder);
+        KoinDefinition productCardMapperDefinitionBinding = new KoinDefinition(module, productCardMapperBeanDefinitionHolder);
         String productCardMapperQualifierValue;
         // A missing qualifier value gives an empty prefix, so the alias becomes just "Platform"
         // plus the class name.
@@ -88,9 +88,9 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         }
         // Example: the alias name is "productDetailToProductCardListMapper" + "Platform" +
         // ObjectMapper's class name.
-        BeanDefinitionHolder platformProductCardMapperHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
-        module.f(platformProductCardMapperHolder);
-        DefinitionBinding[] productCardMapperDefinitionBindings = new DefinitionBinding[]{productCardMapperDefinitionBinding, new DefinitionBinding(module, platformProductCardMapperHolder)};
+        FactoryInstanceFactory platformProductCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productCardMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), ProductCardMapperFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(platformProductCardMapperHolder);
+        KoinDefinition[] productCardMapperDefinitionBindings = new KoinDefinition[]{productCardMapperDefinitionBinding, new KoinDefinition(module, platformProductCardMapperHolder)};
         CollectionsKt.listOf(productCardMapperDefinitionBindings);
 
         // Uses the mapper class name from ProductDiModule, the same key ProductCardMapperFactory
@@ -98,34 +98,34 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         Qualifier productDetailToProductCardMapperFactoryNameQualifier = QualifierFactory.b(ProductDiModule.getProductDetailMapperName());
         ProductDetailToCardMapperFactory productDetailToCardMapperFactory = ProductDetailToCardMapperFactory.INSTANCE;
         BeanDefinition productDetailToCardMapperBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), productDetailToProductCardMapperFactoryNameQualifier, productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder productDetailToCardMapperHolder = new BeanDefinitionHolder(productDetailToCardMapperBeanDefinition);
-        module.f(productDetailToCardMapperHolder);
-        DefinitionBinding productDetailToCardMapperBinding = new DefinitionBinding(module, productDetailToCardMapperHolder);
+        FactoryInstanceFactory productDetailToCardMapperHolder = new FactoryInstanceFactory(productDetailToCardMapperBeanDefinition);
+        module.indexPrimaryType(productDetailToCardMapperHolder);
+        KoinDefinition productDetailToCardMapperBinding = new KoinDefinition(module, productDetailToCardMapperHolder);
         String productDetailMapperQualifierValue;
         if (productDetailToProductCardMapperFactoryNameQualifier == null || (productDetailMapperQualifierValue = productDetailToProductCardMapperFactoryNameQualifier.getValue()) == null) {
             productDetailMapperQualifierValue = "";
         }
-        BeanDefinitionHolder platformProductDetailToCardMapperHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
-        module.f(platformProductDetailToCardMapperHolder);
-        DefinitionBinding[] productDetailToCardMapperBindings = {productDetailToCardMapperBinding, new DefinitionBinding(module, platformProductDetailToCardMapperHolder)};
+        FactoryInstanceFactory platformProductDetailToCardMapperHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(ObjectMapper.class), QualifierFactory.b(productDetailMapperQualifierValue + "Platform" + ObjectMapper.class.getName()), productDetailToCardMapperFactory, factoryKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(platformProductDetailToCardMapperHolder);
+        KoinDefinition[] productDetailToCardMapperBindings = {productDetailToCardMapperBinding, new KoinDefinition(module, platformProductDetailToCardMapperHolder)};
         CollectionsKt.listOf(productDetailToCardMapperBindings);
 
         // Registered without a qualifier, so the alias has no prefix.
         BeanDefinition adapterFactoryBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), null, RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder adapterFactoryHolder = new BeanDefinitionHolder(adapterFactoryBeanDefinition);
-        module.f(adapterFactoryHolder);
-        DefinitionBinding adapterFactoryBinding = new DefinitionBinding(module, adapterFactoryHolder);
-        BeanDefinitionHolder platformAdapterFactoryHolder = new BeanDefinitionHolder(new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
-        module.f(platformAdapterFactoryHolder);
-        DefinitionBinding[] adapterFactoryBindings = {adapterFactoryBinding, new DefinitionBinding(module, platformAdapterFactoryHolder)};
+        FactoryInstanceFactory adapterFactoryHolder = new FactoryInstanceFactory(adapterFactoryBeanDefinition);
+        module.indexPrimaryType(adapterFactoryHolder);
+        KoinDefinition adapterFactoryBinding = new KoinDefinition(module, adapterFactoryHolder);
+        FactoryInstanceFactory platformAdapterFactoryHolder = new FactoryInstanceFactory(new BeanDefinition(scopeKeys.a(), Reflection.b(ProductCardAdapterFactory.class), QualifierFactory.b("Platform" + ProductCardAdapterFactory.class.getName()), RecentlyViewedFactory.INSTANCE, factoryKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(platformAdapterFactoryHolder);
+        KoinDefinition[] adapterFactoryBindings = {adapterFactoryBinding, new KoinDefinition(module, platformAdapterFactoryHolder)};
         CollectionsKt.listOf(adapterFactoryBindings);
 
         // This name sits on the layout manager, not an adapter; lookups must use it as written.
         Qualifier recentlyViewedDetailRecyclerViewAdapterNameQualifier = QualifierFactory.b("recentlyViewedDetailRecyclerViewAdapterName");
         BeanDefinition layoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), recentlyViewedDetailRecyclerViewAdapterNameQualifier, GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder layoutManagerHolder = new BeanDefinitionHolder(layoutManagerBeanDefinition);
-        module.f(layoutManagerHolder);
-        DefinitionBinding layoutManagerBinding = new DefinitionBinding(module, layoutManagerHolder);
+        FactoryInstanceFactory layoutManagerHolder = new FactoryInstanceFactory(layoutManagerBeanDefinition);
+        module.indexPrimaryType(layoutManagerHolder);
+        KoinDefinition layoutManagerBinding = new KoinDefinition(module, layoutManagerHolder);
         String layoutManagerQualifierValue = "";
         if (recentlyViewedDetailRecyclerViewAdapterNameQualifier != null) {
             String qualifierValue = recentlyViewedDetailRecyclerViewAdapterNameQualifier.getValue();
@@ -135,10 +135,10 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
         }
         // Alias key is the qualifier value + "Platform" + the LayoutManager class name.
         BeanDefinition platformLayoutManagerBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecyclerView.LayoutManager.class), QualifierFactory.b(layoutManagerQualifierValue + "Platform" + RecyclerView.LayoutManager.class.getName()), GridLayoutManagerFactory.INSTANCE, factoryKind, CollectionsKt.emptyList());
-        BeanDefinitionHolder platformLayoutManagerHolder = new BeanDefinitionHolder(platformLayoutManagerBeanDefinition);
-        module.f(platformLayoutManagerHolder);
+        FactoryInstanceFactory platformLayoutManagerHolder = new FactoryInstanceFactory(platformLayoutManagerBeanDefinition);
+        module.indexPrimaryType(platformLayoutManagerHolder);
 
-        DefinitionBinding[] layoutManagerBindings = new DefinitionBinding[]{layoutManagerBinding, new DefinitionBinding(module, platformLayoutManagerHolder)};
+        KoinDefinition[] layoutManagerBindings = new KoinDefinition[]{layoutManagerBinding, new KoinDefinition(module, platformLayoutManagerHolder)};
         CollectionsKt.listOf(layoutManagerBindings);
 
     }

@@ -37,14 +37,14 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         Intrinsics.h($this$module, "$this$module");
         ProductCarouselPresenterFactory instance = ProductCarouselPresenterFactory.instance;
         ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
-        Qualifier qualifier = scopeKeys.a();
+        Qualifier qualifier = scopeKeys.getRootScopeQualifier();
         // Factory kind: every resolution creates a new presenter, with no single registered.
         BeanDefinition productCarouselPresenter = new BeanDefinition(qualifier, Reflection.b(ProductCarouselPresenter.class), null, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory presenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
         $this$module.indexPrimaryType(presenterFactory);
         KoinDefinition presenterBinding = new KoinDefinition($this$module, presenterFactory);
         Qualifier platformQualifier = QualifierKt.b("Platform" + ProductCarouselPresenter.class.getName());
-        Qualifier platformScope = scopeKeys.a();
+        Qualifier platformScope = scopeKeys.getRootScopeQualifier();
         productCarouselPresenter = new BeanDefinition(platformScope, Reflection.b(ProductCarouselPresenter.class), platformQualifier, instance, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformPresenterFactory = new FactoryInstanceFactory(productCarouselPresenter);
         $this$module.indexPrimaryType(platformPresenterFactory);
@@ -55,7 +55,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         // Must match the string in ProductCarouselPresenterFactory exactly, or the presenter's
         // mapper lookup fails.
         Qualifier qualifier2 = QualifierKt.b("productDetailToProductCardListMapperProductCarousel");
-        Qualifier qualifier3 = scopeKeys.a();
+        Qualifier qualifier3 = scopeKeys.getRootScopeQualifier();
         BeanDefinition listMapperDefinition = new BeanDefinition(qualifier3, Reflection.b(ObjectMapper.class), qualifier2, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory listMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
         $this$module.indexPrimaryType(listMapperFactory);
@@ -71,7 +71,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         // Platform key.
         StringBuilder sb = (new StringBuilder()).append(listQualifierValue).append("Platform");
         Qualifier listPlatformQualifier = QualifierKt.b(sb.append(ObjectMapper.class.getName()).toString());
-        Qualifier qualifier4 = scopeKeys.a();
+        Qualifier qualifier4 = scopeKeys.getRootScopeQualifier();
         listMapperDefinition = new BeanDefinition(qualifier4, Reflection.b(ObjectMapper.class), listPlatformQualifier, instance2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory platformListMapperFactory = new FactoryInstanceFactory(listMapperDefinition);
         $this$module.indexPrimaryType(platformListMapperFactory);
@@ -81,7 +81,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         // Must match the string ProductCardMapperFactory resolves; the list mapper wraps this
         // per-item mapper.
         Qualifier productDetailToProductCardMapperProductCarousel2 = QualifierKt.b("productDetailToProductCardMapperProductCarousel");
-        Qualifier productDetailToProductCardMapperProductCarousel3 = scopeKeys.a();
+        Qualifier productDetailToProductCardMapperProductCarousel3 = scopeKeys.getRootScopeQualifier();
         BeanDefinition cardMapperDefinition = new BeanDefinition(
                 productDetailToProductCardMapperProductCarousel3,
                 Reflection.b(ObjectMapper.class),
@@ -101,7 +101,7 @@ final class ProductCarouselModuleConfig extends Lambda implements Function1 {
         StringBuilder sb2 = (new StringBuilder()).append(cardQualifierValue).append("Platform");
         String mapper = ObjectMapper.class.getName();
         Qualifier cardPlatformQualifier = QualifierKt.b(sb2.append(mapper).toString());
-        Qualifier qualifier55 = scopeKeys.a();
+        Qualifier qualifier55 = scopeKeys.getRootScopeQualifier();
         BeanDefinition platformCardMapperDefinition = new BeanDefinition(
                 qualifier55,
                 Reflection.b(ObjectMapper.class),

@@ -63,7 +63,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory viewModelFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesCarouselView2.class),
                 null,
                 viewModelDefinition,
@@ -83,7 +83,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformViewModelFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesCarouselView2.class),
                 viewModelQualifier,
                 viewModelDefinition,
@@ -107,7 +107,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory storyMapperFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoryMapper.class),
                 null,
                 repositoryDefinition,
@@ -124,7 +124,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformStoryMapperFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoryMapper.class),
                 storyMapperQualifier,
                 repositoryDefinition,
@@ -144,7 +144,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory storyCardMapperFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoryCardMapper.class),
                 null,
                 useCaseDefinition,
@@ -161,7 +161,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformStoryCardMapperFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoryCardMapper.class),
                 storyCardMapperQualifier,
                 useCaseDefinition,
@@ -181,7 +181,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory actionMapperFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoryCardActionMapper.class),
                 null,
                 gatewayDefinition,
@@ -198,7 +198,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformActionMapperFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoryCardActionMapper.class),
                 actionMapperQualifier,
                 gatewayDefinition,
@@ -218,7 +218,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     SingleInstanceFactory topBarFactory =
         new SingleInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesTopBarComponent.class),
                 null,
                 presenterDefinition,
@@ -242,7 +242,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformTopBarFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesTopBarComponent.class),
                 topBarQualifier,
                 presenterDefinition,
@@ -262,7 +262,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     SingleInstanceFactory screenFactory =
         new SingleInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesScreenComponent.class),
                 null,
                 controllerDefinition,
@@ -283,7 +283,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformScreenFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesScreenComponent.class),
                 screenQualifier,
                 controllerDefinition,
@@ -303,7 +303,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     SingleInstanceFactory progressIndicatorFactory =
         new SingleInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesProgressIndicatorComponent.class),
                 null,
                 storeDefinition,
@@ -323,7 +323,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformProgressIndicatorFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesProgressIndicatorComponent.class),
                 progressIndicatorQualifier,
                 storeDefinition,
@@ -343,7 +343,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     SingleInstanceFactory actionFactory =
         new SingleInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesActionComponent.class),
                 null,
                 serviceDefinition,
@@ -363,7 +363,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformActionFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(StoriesActionComponent.class),
                 actionQualifier,
                 serviceDefinition,
@@ -383,7 +383,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory repositoryFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(Repository.class),
                 null,
                 apiFactoryDefinition,
@@ -400,7 +400,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformRepositoryFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(Repository.class),
                 repositoryQualifier,
                 apiFactoryDefinition,
@@ -419,7 +419,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory dataSourceFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(DataSource.class),
                 null,
                 dataSourceDefinition,
@@ -436,7 +436,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformDataSourceFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(DataSource.class),
                 dataSourceQualifier,
                 dataSourceDefinition,
@@ -455,7 +455,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory interactorFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(Interactor.class),
                 null,
                 interactorDefinition,
@@ -472,7 +472,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
     FactoryInstanceFactory platformInteractorFactory =
         new FactoryInstanceFactory(
             new BeanDefinition(
-                scopeRegistry.a(),
+                scopeRegistry.getRootScopeQualifier(),
                 Reflection.b(Interactor.class),
                 interactorQualifier,
                 interactorDefinition,

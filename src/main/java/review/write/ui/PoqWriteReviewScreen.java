@@ -1111,7 +1111,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         }
 
         @Override
-        public Object N(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
@@ -1168,7 +1168,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         }
 
         @Override
-        public Object N(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }

@@ -1,0 +1,27 @@
+package androidext;
+
+import android.content.Context;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
+/** Shim: a shrunk name of org.koin.android.ext.koin.ModuleExtKt; each member is androidContext. */
+public final class ContextProvider {
+    private ContextProvider() {
+    }
+
+    public static Context androidContext(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+
+    public static Context from(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+
+    public static Context context(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+
+    public static Context contextFor(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+}
