@@ -35,6 +35,10 @@ public final class DefaultScope {
             return getRootScopeQualifier();
         }
 
+        public final StringQualifier anyQualifier() {
+            return getRootScopeQualifier();
+        }
+
         public final StringQualifier root() {
             return getRootScopeQualifier();
         }
