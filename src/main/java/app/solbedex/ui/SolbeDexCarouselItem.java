@@ -132,7 +132,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final ViewConfiguration viewConfiguration$iv$iv = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final ComposeUiNode.Companion layoutNodeSetters$iv$iv = ComposeUiNode.Companion;
       final Function0 factory$iv$iv = layoutNodeSetters$iv$iv.getConstructor();
-      final n_2 composeNodeBinding$iv = LayoutKt.a(m$iv);
+      final kotlin.jvm.functions.Function3 composeNodeBinding$iv = LayoutKt.a(m$iv);
       // Box layout requires an applier; anything else is reported as an invalid state.
       if (!($composer.getApplier() instanceof Applier)) {
         ComposablesKt.c();
@@ -154,7 +154,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       Updater.b($composer$iv$iv, layoutDirection$iv$iv, layoutNodeSetters$iv$iv.getSetLayoutDirection());
       Updater.b($composer$iv$iv, viewConfiguration$iv$iv, layoutNodeSetters$iv$iv.getSetViewConfiguration());
       $composer.enableReusing();
-      composeNodeBinding$iv.N(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+      composeNodeBinding$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-2137368960);
       final BoxScope boxScope = BoxScopeInstance.INSTANCE;

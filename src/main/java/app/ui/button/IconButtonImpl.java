@@ -129,15 +129,15 @@ public class IconButtonImpl implements ButtonRenderer {
         // The outer box is fixed at 48 dp on top of the caller's modifier.
         androidx.compose.ui.Modifier modifier2 = Q_2.t(modifier, G0.g_2.l(48));
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+        S.b_2.a_2 companion = S.b_2.a;
         MeasurePolicy measurePolicy = v.g_2.h(companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(V_2.e());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(V_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
-        androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+        n0.f_2.a_2 companion2 = n0.f_2.t;
         Function0 constructor = companion2.getConstructor();
-        ls.n_2 binding = w_2.a(modifier2);
+        kotlin.jvm.functions.Function3 binding = w_2.a(modifier2);
         // Layout nodes may only be inserted through an applier of the expected type; otherwise the
         // helper is called, which does not return normally.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -160,10 +160,10 @@ public class IconButtonImpl implements ButtonRenderer {
         // The f/K/L pairs that follow must stay balanced with the groups opened above, in reverse
         // order, or the slot table is corrupted.
         composer.enableReusing();
-        binding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        binding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        v.h_2 columnScope = v.i_2.a;
         // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
         // modifier is used, and the surface still paints containerColor.
         v0_2.a(outlined ? columnScope.align(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.getCenterEnd()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
