@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single shared INSTANCE serves every call.
  */
-final class DefaultConfigFactory extends Lambda implements Function0<AppConfig2> {
+final class DefaultConfigFactory extends Lambda<AppConfig2> implements Function0<AppConfig2> {
     public static final DefaultConfigFactory INSTANCE = new DefaultConfigFactory();
     DefaultConfigFactory() {
         super(0);
@@ -15,6 +15,6 @@ final class DefaultConfigFactory extends Lambda implements Function0<AppConfig2>
     @Override
     public final AppConfig2 invoke() {
         // Builds a fresh config on each call, so callers never share an instance.
-        return new AppConfig2(0, 0, 0, 0, 0, false, false, false, 255, null);
+        return new AppConfig2();
     }
 }

@@ -16,6 +16,6 @@ final class DefaultFactory extends Lambda implements Function0 {
     @Override
     public final ConfigProviderImpl invoke() {
         // Each invoke returns a new instance, so callers never share one provider.
-        return new ConfigProviderImpl(false, false, 3, null);
+        return new ConfigProviderImpl();
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * setter runs.
  */
 public abstract class FactoryHolder {
-    private static Function0 factory;
+    private static Function0<ConfigProviderImpl> factory;
 
-    public static final Function0 getFactory() {
+    public static final Function0<ConfigProviderImpl> getFactory() {
         return factory;
     }
 
     /**
      * Replaces the factory for all later callers; null is rejected by the Kotlin parameter check.
      */
-    public static final void setFactory(Function0 newFactory) {
+    public static final void setFactory(Function0<ConfigProviderImpl> newFactory) {
         Intrinsics.checkNotNullParameter(newFactory, "<set-?>");
         factory = newFactory;
     }

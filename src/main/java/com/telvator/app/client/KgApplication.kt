@@ -14,14 +14,14 @@ import app.base3.ConfiguredApplication
 // joins when built: import brand.brandModule
 // joins when built: import category.categoryModule
 // joins when built: import checkout.checkoutModule
-import config.AppConfig
+import app.config3.AppConfig2 as AppConfig
 import app.config3.ConfigProvider
 // joins when built: import content.contentModule
 import country.CountryLabelProvider
 // joins when built: import delivery.deliveryModule
 import app.di24.ActivityComponents as DaggerKgApplicationComponent
 import app.di24.ComponentSource as KgApplicationComponent
-import factory.FactoryConfig
+import app.config4.ConfigProviderImpl as FactoryConfig
 import app.config4.FactoryHolder
 // joins when built: import home.homeModule
 // joins when built: import listing.listingFilterModule
@@ -83,13 +83,13 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         ForgotPasswordProvider.provider = {
             ForgotPasswordConfig(getString(accountSettings.forgotPasswordUrl), null)
         }
-        ConfigProvider.provider = {
+        ConfigProvider.configFactory = {
             AppConfig(
                 useCamelCase = true,
                 enableWishList = true
             )
         }
-        FactoryHolder.provider = {
+        FactoryHolder.factory = {
             FactoryConfig(
                 useMultipartWhereJSON = true
             )
