@@ -128,4 +128,6 @@ public abstract class ResourceIds {
             ID_7F140383 = 2132018051,
             ID_7F1400F9 = 2132017401,
             ID_7F140384 = 2132018052;
+    public static final int apiFilter = com.telvator.app.client.R.string.api_filter,
+            productPriceFormat = com.telvator.app.client.R.string.product_price_format;
 }//end ResourceIds

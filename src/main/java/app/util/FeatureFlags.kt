@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import java.util.function.Supplier
 
 /**
  * Feature flags read from the app's resources. One instance serves the whole app: the application
@@ -15,6 +16,15 @@ open class FeatureFlags {
      */
     open fun getFloat(context: Context, id: Int): Float = context.resources.getString(id).toFloat()
 
+    /** Whether the flag with this bool resource id is on; callers ask under each of these names. */
+    fun isEnabled(context: Context, id: Int): Boolean = getBoolean(context, id)
+
+    fun getValue(context: Context, id: Int): Boolean = getBoolean(context, id)
+
+    fun resolve(context: Context, id: Int): Boolean = getBoolean(context, id)
+
+    fun resolveIcon(context: Context, id: Int): Boolean = getBoolean(context, id)
+
     companion object {
         @JvmStatic
         var instance: FeatureFlags = FeatureFlags()
@@ -24,5 +34,15 @@ open class FeatureFlags {
         fun initialize(flags: FeatureFlags) {
             instance = flags
         }
+
+        @JvmStatic
+        fun get(): FeatureFlags = instance
+
+        @JvmStatic
+        fun getChecker(): FeatureFlags = instance
+
+        /** The current instance, read at each call, for callers that take a supplier. */
+        @JvmField
+        val features: Supplier<FeatureFlags> = Supplier { instance }
     }
 }

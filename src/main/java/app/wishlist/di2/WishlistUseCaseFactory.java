@@ -71,7 +71,7 @@ final class WishlistUseCaseFactory extends Lambda implements Function2<Scope, Pa
         CartItemDomainModel listWishlistItemToProductIdsMapper2 = (CartItemDomainModel) scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listWishlistItemToProductIdsMapper, null);
         // The flag is read once, when the repository is built. Because the binding is a factory, a
         // later lookup will see a changed flag value.
-        boolean isUpdateWishlistEnable = FeatureFlags.INSTANCE.get().isEnabled(ContextProvider.contextFor(scope), ResourceIds.updateResourceId);
+        boolean isUpdateWishlistEnable = FeatureFlags.features.get().isEnabled(ContextProvider.contextFor(scope), ResourceIds.updateResourceId);
 
         // The arguments go in by position, and several share the CartItemDomainModel type.
         // Swapping two of them would still compile.
