@@ -4,9 +4,9 @@ import androidx.databinding.j_2;
 
 import Zr.b_2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 
