@@ -9,7 +9,7 @@ import app.data.Event
  * are silenced once here.
  */
 @Suppress("UNCHECKED_CAST")
-class AppsflyerEventMapper : EventFactory<AppsflyerEvent> {
+class AppsflyerEventMapper : EventFactory {
     private companion object
 
     private fun addOrderItemParams(event: Event, map: MutableMap<String, Any>) {

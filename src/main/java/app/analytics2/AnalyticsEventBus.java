@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Zr.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
-import app.data.AnalyticsEvent;
+import app.data.Event;
 import app.repository3.EventPublisher;
 
 import ms.Intrinsics;
@@ -43,7 +43,7 @@ public final class AnalyticsEventBus implements EventPublisher, EventsSource {
 
     // Publish side: pushes an event to the subscribers of the stream.
     @Override
-    public void publish(final AnalyticsEvent event) {
+    public void publish(final Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Delivered on the publisher's thread to every current subscriber.
         eventsStreamPs.onNext(event);

@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import app.data.AnalyticsEvent;
+import app.data.Event;
 
 /**
  * Decides which analytics events are forwarded to a destination.
  */
 public interface AnalyticsFilter {
-    boolean shouldTrackEvent(AnalyticsEvent event);
+    boolean shouldTrackEvent(Event event);
 }

@@ -1,9 +1,9 @@
 package app.analytics2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.reactive.SingleMappers;
 

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.data.AnalyticsEvent;
+import app.data.Event;
 
 import ms.FunctionReferenceImpl;
 import ms.Intrinsics;
@@ -16,7 +16,7 @@ final class CreateEventFunction extends FunctionReferenceImpl implements Functio
         super(1, receiver, EventFactory.class, "createEvent", "createEvent(Lcom/obvador/app/platform/domain/models/AnalyticsEvent;)Ljava/lang/Object;", 0);
     }
 
-    public final Object invokeTyped(AnalyticsEvent event) {
+    public final Object invokeTyped(Event event) {
         Intrinsics.checkNotNullParameter(event, "p0");
         return ((EventFactory) this.receiver).createEvent(event);
     }
@@ -24,6 +24,6 @@ final class CreateEventFunction extends FunctionReferenceImpl implements Functio
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // The cast throws if the stream gives anything other than an AnalyticsEvent.
-        return invokeTyped((AnalyticsEvent) obj);
+        return invokeTyped((Event) obj);
     }
 }

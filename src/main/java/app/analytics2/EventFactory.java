@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import app.data.AnalyticsEvent;
+import app.data.Event;
 
 /**
  * Turns a domain analytics event into the object that the logger sends.
  */
 public interface EventFactory {
-    Object createEvent(AnalyticsEvent event);
+    Object createEvent(Event event);
 }

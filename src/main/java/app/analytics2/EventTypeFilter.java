@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.data.AnalyticsEvent;
+import app.data.Event;
 
 import ms.Intrinsics;
 
@@ -10,10 +10,10 @@ import ms.Intrinsics;
 public final class EventTypeFilter implements AnalyticsFilter {
     
     @Override
-    public boolean shouldTrackEvent(AnalyticsEvent event) {
+    public boolean shouldTrackEvent(Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         
         // Only events of type 2 are tracked.
-        return event.getType() == 2;
+        return event.getCodeNumber() == 2;
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
 /**
  * Provides the stream of analytics events that trackers subscribe to.

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.data.AnalyticsEvent;
+import app.data.Event;
 
 import ms.FunctionReferenceImpl;
 import ms.Intrinsics;
@@ -16,7 +16,7 @@ final class ShouldTrackFunction extends FunctionReferenceImpl implements Functio
         super(1, receiver, AnalyticsFilter.class, "shouldTrackEvent", "shouldTrackEvent(Lcom/obvador/app/platform/domain/models/AnalyticsEvent;)Z", 0);
     }
 
-    public final Boolean invokeTyped(AnalyticsEvent event) {
+    public final Boolean invokeTyped(Event event) {
         Intrinsics.checkNotNullParameter(event, "p0");
         return Boolean.valueOf(((AnalyticsFilter) this.receiver).shouldTrackEvent(event));
     }
@@ -25,6 +25,6 @@ final class ShouldTrackFunction extends FunctionReferenceImpl implements Functio
     public Object invoke(Object obj) {
         // The stream gives untyped values, so a non-AnalyticsEvent here throws a
         // ClassCastException.
-        return invokeTyped((AnalyticsEvent) obj);
+        return invokeTyped((Event) obj);
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin creator for the analytics filter; registered as a factory, so each lookup gets a new
  * EventTypeFilter.
  */
-final class FilterCreator extends Lambda implements Function2<Scope, ParametersHolder, AnalyticsFilter> {
+final class FilterCreator extends Lambda<AnalyticsFilter> implements Function2<Scope, ParametersHolder, AnalyticsFilter> {
 
     public static final FilterCreator instance = new FilterCreator();
 

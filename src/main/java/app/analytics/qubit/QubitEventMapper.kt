@@ -23,7 +23,7 @@ class QubitEventMapper(
     private val poqToQubitOrderItemEventMapper: KgQubitEcOrderItemsMapper,
     private val poqToQubitUserEventMapper: KgQubitEcUserMapper,
     private val poqToQubitEventViewMapper: KgQubitEcViewMapper
-) : EventFactory<QubitEvent> {
+) : EventFactory {
 
     private fun addToBagEvent(event: Event): QubitEvent {
         val addToBag = poqToQubitAddToBagEventMapper.toAddToBagEvent(event)
