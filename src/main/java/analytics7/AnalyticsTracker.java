@@ -18,22 +18,22 @@ public class AnalyticsTracker {
         // Each event sets category "Content" and an action name; the parameters are extra string
         // fields.
         Event event = Event.builder(2)
-                .k("Content")
-                .j("appOpen")
-                .m("method", content)
-                .m("campaign", storeName)
-                .g();
+                .setTag("Content")
+                .setMessage("appOpen")
+                .putExtra("method", content)
+                .putExtra("campaign", storeName)
+                .build();
 
         tracker.publish(event);
     }
 
     public void trackBannerTap(String title, String type) {
         Event event = Event.builder(2)
-                .k("Content")
-                .j("bannerTap")
-                .m("title", title)
-                .m("type", type)
-                .g();
+                .setTag("Content")
+                .setMessage("bannerTap")
+                .putExtra("title", title)
+                .putExtra("type", type)
+                .build();
 
         tracker.publish(event);
     }
@@ -44,25 +44,25 @@ public class AnalyticsTracker {
      */
     public void trackLookbookTap(String title, String type, int productId, String externalId, int screenNumber) {
         Event event = Event.builder(2)
-                .k("Content")
-                .j("lookbookTap")
-                .m("title", title)
-                .m("type", type)
-                .m("productId", String.valueOf(productId))
-                .m("externalId", externalId)
-                .m("screenNumber", String.valueOf(screenNumber))
-                .g();
+                .setTag("Content")
+                .setMessage("lookbookTap")
+                .putExtra("title", title)
+                .putExtra("type", type)
+                .putExtra("productId", String.valueOf(productId))
+                .putExtra("externalId", externalId)
+                .putExtra("screenNumber", String.valueOf(screenNumber))
+                .build();
 
         tracker.publish(event);
     }
 
     public void trackStoreFinder(String action, String storeName) {
         Event event = Event.builder(2)
-                .k("Content")
-                .j("storeFinder")
-                .m("action", action)
-                .m("storeName", storeName)
-                .g();
+                .setTag("Content")
+                .setMessage("storeFinder")
+                .putExtra("action", action)
+                .putExtra("storeName", storeName)
+                .build();
 
         tracker.publish(event);
     }
@@ -72,11 +72,11 @@ public class AnalyticsTracker {
      */
     public void trackSwitchCountry(String countryCode, Boolean isFirst) {
         Event event = Event.builder(2)
-                .k("Content")
-                .j("switchCountry")
-                .m("countryCode", countryCode)
-                .m("isFirst", isFirst.toString())
-                .g();
+                .setTag("Content")
+                .setMessage("switchCountry")
+                .putExtra("countryCode", countryCode)
+                .putExtra("isFirst", isFirst.toString())
+                .build();
         
         tracker.publish(event);
     }

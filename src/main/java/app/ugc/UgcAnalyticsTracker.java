@@ -20,7 +20,7 @@ public final class UgcAnalyticsTracker implements UgcAnalytics {
     @Override
     public void reportContent(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        final Event build = Event.builder(2).message("User generated content").tag("reportContent").extra("id", id).build();
+        final Event build = Event.builder(2).setMessage("User generated content").setTag("reportContent").putExtra("id", id).build();
         this.analytics.publish(build);
     }
     
@@ -28,14 +28,14 @@ public final class UgcAnalyticsTracker implements UgcAnalytics {
     public void trackCarouselItemTap(final String id, final String title) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Title is not null-checked, so it may be passed as null into the event extras.
-        final Event build = Event.builder(2).message("User generated content").tag("carouselItemTap").extra("carousel", "ugc").extra("id", id).extra("title", title).build();
+        final Event build = Event.builder(2).setMessage("User generated content").setTag("carouselItemTap").putExtra("carousel", "ugc").putExtra("id", id).putExtra("title", title).build();
         this.analytics.publish(build);
     }
     
     @Override
     public void trackCarouselScroll(final String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        final Event build = Event.builder(2).message("User generated content").tag("UGCCarouselScroll").extra("id", id).build();
+        final Event build = Event.builder(2).setMessage("User generated content").setTag("UGCCarouselScroll").putExtra("id", id).build();
         this.analytics.publish(build);
     }
 }

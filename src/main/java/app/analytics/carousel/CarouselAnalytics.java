@@ -23,11 +23,11 @@ public final class CarouselAnalytics implements CarouselTracker {
         // Only productId is null-checked here; title may be null and is passed on as given.
         Intrinsics.checkNotNullParameter(productId, "productId");
         this.analytics.publish(Event.builder(2)
-                .category("carousel")
-                .action("carouselItemTap")
-                .attribute("carousel", "product")
-                .attribute("title", title)
-                .attribute("productId", productId)
+                .setTag("carousel")
+                .setMessage("carouselItemTap")
+                .putExtra("carousel", "product")
+                .putExtra("title", title)
+                .putExtra("productId", productId)
                 .build());
     }
 
@@ -36,11 +36,11 @@ public final class CarouselAnalytics implements CarouselTracker {
         // Neither argument is checked in this method, so null title or item reach the event
         // builder unchanged.
         this.analytics.publish(Event.builder(2)
-                .category("carousel")
-                .action("carouselItemTap")
-                .attribute("carousel", "image")
-                .attribute("title", title)
-                .attribute("item", item)
+                .setTag("carousel")
+                .setMessage("carouselItemTap")
+                .putExtra("carousel", "image")
+                .putExtra("title", title)
+                .putExtra("item", item)
                 .build());
     }
 }

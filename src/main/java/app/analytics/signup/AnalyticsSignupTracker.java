@@ -23,12 +23,12 @@ public final class AnalyticsSignupTracker implements SignupTracker {
     public void trackSignup(String userId, String firstName, String lastName) {
         // Only the event name differs from trackAccount. Keep the parameter keys the same in both
         // methods.
-        Event event = Event.newBuilder(2)
-            .setContext("myAccount")
-            .setName("ecUserSignup")
-            .putParameter("externalUserId", userId)
-            .putParameter("firstName", firstName)
-            .putParameter("lastName", lastName)
+        Event event = Event.builder(2)
+            .setTag("myAccount")
+            .setMessage("ecUserSignup")
+            .putExtra("externalUserId", userId)
+            .putExtra("firstName", firstName)
+            .putExtra("lastName", lastName)
             .build();
 
         analytics.publish(event);
@@ -36,12 +36,12 @@ public final class AnalyticsSignupTracker implements SignupTracker {
 
     @Override
     public void trackAccount(String userId, String firstName, String lastName) {
-        Event event = Event.newBuilder(2)
-            .setContext("myAccount")
-            .setName("ecUser")
-            .putParameter("externalUserId", userId)
-            .putParameter("firstName", firstName)
-            .putParameter("lastName", lastName)
+        Event event = Event.builder(2)
+            .setTag("myAccount")
+            .setMessage("ecUser")
+            .putExtra("externalUserId", userId)
+            .putExtra("firstName", firstName)
+            .putExtra("lastName", lastName)
             .build();
 
         analytics.publish(event);
