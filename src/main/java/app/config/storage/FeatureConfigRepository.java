@@ -25,7 +25,7 @@ public final class FeatureConfigRepository implements ResultSource {
     }
 
     @Override
-    public FeatureConfig getFeatureConfig() {
+    public FeatureConfig getResult() {
         // The cast assumes the mapper returns a FeatureConfig; any other type throws
         // ClassCastException.
         return (FeatureConfig) this.featureConfigStorageMapper.map(this.cloudConfigStorage.getSortSource());
