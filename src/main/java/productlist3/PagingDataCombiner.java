@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ms.Lambda;
 
-import t1.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Runs when paging data changes. It pairs the new paging data with the last product list data,
@@ -35,8 +35,8 @@ class PagingDataCombiner extends Lambda implements Function1
         MediatorLiveData observable = this.mediator;
         PagingData currentPagingData = p0;
         MutableLiveData productListData = ProductListViewModel.productListDataOf(this.viewModel);
-        Object currentListData = productListData.e();
-        observable.p(TuplesKt.to(currentPagingData, currentListData));
+        Object currentListData = productListData.getValue();
+        observable.setValue(TuplesKt.to(currentPagingData, currentListData));
     }
 
 

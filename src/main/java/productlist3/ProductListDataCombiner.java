@@ -36,11 +36,11 @@ class ProductListDataCombiner extends Lambda implements Function1
         ProductListViewModel viewModel = this.viewModel;
 
         MutableLiveData pagingData = viewModel.getPagingData();
-        Object currentPagingData = pagingData.e();
+        Object currentPagingData = pagingData.getValue();
         ProductListData currentListData = p0;
 
 
-        mediatorLiveData.p(TuplesKt.to(currentPagingData, currentListData));
+        mediatorLiveData.setValue(TuplesKt.to(currentPagingData, currentListData));
     }
 
     @Override

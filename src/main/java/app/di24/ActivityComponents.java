@@ -2799,7 +2799,7 @@ public abstract class ActivityComponents {
          * ContentBlocksFragment fails with ClassCastException.
          */
         @Override
-        public ur.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ContentBlocksFragment) instance);
         }
 
@@ -2821,7 +2821,7 @@ public abstract class ActivityComponents {
         private final ModularPageListActivityComponent pageListComponent;
 
         @Override
-        public ur.b_2 a(Object instance) {
+        public dagger.android.AndroidInjector create(Object instance) {
             return create((ModularPageFragment) instance);
         }
 
@@ -2876,7 +2876,7 @@ public abstract class ActivityComponents {
             return component.loggerProvider;
         }
 
-        private ur.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             // Only class-keyed factories are supplied. The second map is always empty, so no
             // string-keyed injector exists here.
             return ur.d_2.a(injectorFactories(), ImmutableMap.of());
@@ -2948,7 +2948,7 @@ public abstract class ActivityComponents {
          * fails with ClassCastException.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((MyAccountActivity) instance);
         }
 
@@ -3015,7 +3015,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ContentBlocksFragment) instance);
         }
 
@@ -3073,7 +3073,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((SearchByZipCodeActivity) instance);
         }
 
@@ -3110,7 +3110,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((CategoryListActivity) instance);
         }
 
@@ -3169,7 +3169,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((FavouriteStoreActivity) instance);
         }
 
@@ -3226,7 +3226,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((PageDetailActivity) instance);
         }
 
@@ -3289,7 +3289,7 @@ public abstract class ActivityComponents {
             return component.trackerProvider;
         }
 
-        private ur.c_2 androidInjector() {
+        private dagger.android.DispatchingAndroidInjector androidInjector() {
             return ur.d_2.a(injectorFactories(), ImmutableMap.of());
         }
 
@@ -3349,7 +3349,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ModularPageListActivity) instance);
         }
 
@@ -3407,7 +3407,7 @@ public abstract class ActivityComponents {
             blockViewFactoryProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockViewFactoryFactory.create(module, BlockViewFactoryImplFactory.create()));
             blockClickHandlerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockClickHandlerFactory.create(module));
             blockTrackerProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockTrackerFactory.create(module));
-            wr.c_2 fragmentFactory = (wr.c_2) (fragmentProvider = wr.d_2.a(fragment));
+            dagger.internal.Factory fragmentFactory = (dagger.internal.Factory) (fragmentProvider = wr.d_2.a(fragment));
             // The block actions take the fragment's own provider, so clicks and tracking are bound
             // to this fragment instance.
             Provider blockActions = blockActionsProvider = wr.b_2.b(ModularPageFragmentModule_ProvideBlockActionsFactory.create(module, blockClickHandlerProvider, blockTrackerProvider, fragmentFactory));
@@ -3429,7 +3429,7 @@ public abstract class ActivityComponents {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             inject((ModularPageFragment) instance);
         }
 
@@ -3634,7 +3634,7 @@ public abstract class ActivityComponents {
      */
     private ActivityComponent createMapFactory() {
       return ActivityComponentFactory.newInstance(
-          mapOfActivities(), com.google.common.collect.r_2.n());
+          mapOfActivities(), com.google.common.collect.ImmutableMap.of());
     }
 
     /**
@@ -3747,126 +3747,126 @@ public abstract class ActivityComponents {
      * setup.
      */
     private Map mapOfActivities() {
-      return com.google.common.collect.r_2
-          .e(39)
-          .d(
+      return com.google.common.collect.ImmutableMap
+          .builderWithExpectedSize(39)
+          .put(
               FiltersSelectionActivity.class,
               AppComponent.filtersSelectionInjectorFactory(component))
-          .d(
+          .put(
               ForceUpdateActivity.class,
               AppComponent.forceUpdateInjectorFactory(component))
-          .d(
+          .put(
               EditAccountActivity.class,
               AppComponent.editAccountInjectorFactory(component))
-          .d(
+          .put(
               RegisterAccountActivity.class,
               AppComponent.registerAccountInjectorFactory(component))
-          .d(
+          .put(
               AddAddressActivity.class,
               AppComponent.addAddressInjectorFactory(component))
-          .d(
+          .put(
               PoqAddressBookActivity.class,
               AppComponent.addressBookInjectorFactory(component))
-          .d(
+          .put(
               EditAddressActivity.class,
               AppComponent.editAddressInjectorFactory(component))
-          .d(
+          .put(
               USAddAddressActivity.class,
               AppComponent.usAddAddressInjectorFactory(component))
-          .d(
+          .put(
               USEditAddressActivity.class,
               AppComponent.usEditAddressInjectorFactory(component))
-          .d(
+          .put(
               LoginActivity.class,
               AppComponent.loginInjectorFactory(component))
-          .d(
+          .put(
               LookbookActivity.class,
               AppComponent.lookbookInjectorFactory(component))
-          .d(
+          .put(
               KgBottomNavigationActivity.class,
               AppComponent.bottomNavigationInjectorFactory(component))
-          .d(
+          .put(
               OrderHistoryActivity.class,
               AppComponent.orderHistoryInjectorFactory(component))
-          .d(
+          .put(
               OrderDetailsActivity.class,
               AppComponent.orderDetailsInjectorFactory(component))
-          .d(
+          .put(
               FiltersActivity.class,
               AppComponent.filtersInjectorFactory(component))
-          .d(
+          .put(
               StaticFilterActivity.class,
               AppComponent.staticFilterInjectorFactory(component))
-          .d(
+          .put(
               ProductListActivity.class,
               AppComponent.productListInjectorFactory(component))
-          .d(
+          .put(
               SearchActivity.class,
               AppComponent.searchInjectorFactory(component))
-          .d(
+          .put(
               StoreDetailsActivity.class,
               AppComponent.storeDetailsInjectorFactory(component))
-          .d(
+          .put(
               StoriesActivity.class,
               AppComponent.storiesInjectorFactory(component))
-          .d(
+          .put(
               WishListActivity.class,
               AppComponent.wishListInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewAuthActivity.class,
               AppComponent.webViewAuthInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewActivity.class,
               AppComponent.webViewInjectorFactory(component))
-          .d(
+          .put(
               FindStoreActivity.class,
               AppComponent.findStoreInjectorFactory(component))
-          .d(
+          .put(
               ModularPageListActivity.class,
               AppComponent.modularPageListInjectorFactory(component))
-          .d(
+          .put(
               PageDetailActivity.class,
               AppComponent.pageDetailInjectorFactory(component))
-          .d(
+          .put(
               FavouriteStoreActivity.class,
               AppComponent.favouriteStoreInjectorFactory(component))
-          .d(
+          .put(
               CategoryListActivity.class,
               AppComponent.categoryListInjectorFactory(component))
-          .d(
+          .put(
               SearchByZipCodeActivity.class,
               AppComponent.searchByZipCodeInjectorFactory(component))
-          .d(
+          .put(
               MyAccountActivity.class,
               AppComponent.myAccountInjectorFactory(component))
-          .d(
+          .put(
               DalveTroChangeCountryActivity.class,
               AppComponent.changeCountryInjectorFactory(component))
-          .d(
+          .put(
               DalveTroSelectCountryActivity.class,
               AppComponent.selectCountryInjectorFactory(component))
-          .d(
+          .put(
               KgFenteRoActivity.class,
               AppComponent.fenteRoInjectorFactory(component))
-          .d(
+          .put(
               FenteRoDetailsActivity.class,
               AppComponent.fenteRoDetailsInjectorFactory(component))
-          .d(
+          .put(
               KgLoginGateActivity.class,
               AppComponent.loginGateInjectorFactory(component))
-          .d(
+          .put(
               SplashActivity.class,
               AppComponent.splashInjectorFactory(component))
-          .d(
+          .put(
               StoreMapFragment.class,
               productSubcomponentProvider)
-          .d(
+          .put(
               StoreListFragment.class,
               storeListSubcomponentProvider)
-          .d(
+          .put(
               StoreSearchFragment.class,
               storeSearchSubcomponentProvider)
-          .a();
+          .build();
     }
 
     /**
@@ -3882,7 +3882,7 @@ public abstract class ActivityComponents {
      */
     private LocationPermissionRequester createDialogHelper() {
       return ProvideLocationTrackerFactory.provideLocationTracker(module,
-          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
     }
 
     @Override
@@ -4115,7 +4115,7 @@ public abstract class ActivityComponents {
 
     private LocationPermissionRequester createDialogHelper() {
       return ProvideLocationTrackerFactory.provideLocationTracker(module,
-          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
     }
 
     @Override
@@ -4192,7 +4192,7 @@ public abstract class ActivityComponents {
 
     private LocationPermissionRequester createDialogHelper() {
       return ProvideLocationTrackerFactory.provideLocationTracker(module,
-          (androidx.appcompat.app.c_2) appCompatActivityProvider.get());
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
     }
 
     @Override
@@ -4269,7 +4269,7 @@ public abstract class ActivityComponents {
 
     private ActivityComponent createMapFactory() {
       return ActivityComponentFactory.newInstance(
-          mapOfActivities(), com.google.common.collect.r_2.n());
+          mapOfActivities(), com.google.common.collect.ImmutableMap.of());
     }
 
     /**
@@ -4321,120 +4321,120 @@ public abstract class ActivityComponents {
       // The 37 passed here equals the number of entries added below: the same 36 activity entries
       // as the find-store map plus the wishlist fragment. Keep it in step when an entry is added
       // or removed.
-      return com.google.common.collect.r_2
-          .e(37)
-          .d(
+      return com.google.common.collect.ImmutableMap
+          .builderWithExpectedSize(37)
+          .put(
               FiltersSelectionActivity.class,
               AppComponent.filtersSelectionInjectorFactory(component))
-          .d(
+          .put(
               ForceUpdateActivity.class,
               AppComponent.forceUpdateInjectorFactory(component))
-          .d(
+          .put(
               EditAccountActivity.class,
               AppComponent.editAccountInjectorFactory(component))
-          .d(
+          .put(
               RegisterAccountActivity.class,
               AppComponent.registerAccountInjectorFactory(component))
-          .d(
+          .put(
               AddAddressActivity.class,
               AppComponent.addAddressInjectorFactory(component))
-          .d(
+          .put(
               PoqAddressBookActivity.class,
               AppComponent.addressBookInjectorFactory(component))
-          .d(
+          .put(
               EditAddressActivity.class,
               AppComponent.editAddressInjectorFactory(component))
-          .d(
+          .put(
               USAddAddressActivity.class,
               AppComponent.usAddAddressInjectorFactory(component))
-          .d(
+          .put(
               USEditAddressActivity.class,
               AppComponent.usEditAddressInjectorFactory(component))
-          .d(
+          .put(
               LoginActivity.class,
               AppComponent.loginInjectorFactory(component))
-          .d(
+          .put(
               LookbookActivity.class,
               AppComponent.lookbookInjectorFactory(component))
-          .d(
+          .put(
               KgBottomNavigationActivity.class,
               AppComponent.bottomNavigationInjectorFactory(component))
-          .d(
+          .put(
               OrderHistoryActivity.class,
               AppComponent.orderHistoryInjectorFactory(component))
-          .d(
+          .put(
               OrderDetailsActivity.class,
               AppComponent.orderDetailsInjectorFactory(component))
-          .d(
+          .put(
               FiltersActivity.class,
               AppComponent.filtersInjectorFactory(component))
-          .d(
+          .put(
               StaticFilterActivity.class,
               AppComponent.staticFilterInjectorFactory(component))
-          .d(
+          .put(
               ProductListActivity.class,
               AppComponent.productListInjectorFactory(component))
-          .d(
+          .put(
               SearchActivity.class,
               AppComponent.searchInjectorFactory(component))
-          .d(
+          .put(
               StoreDetailsActivity.class,
               AppComponent.storeDetailsInjectorFactory(component))
-          .d(
+          .put(
               StoriesActivity.class,
               AppComponent.storiesInjectorFactory(component))
-          .d(
+          .put(
               WishListActivity.class,
               AppComponent.wishListInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewAuthActivity.class,
               AppComponent.webViewAuthInjectorFactory(component))
-          .d(
+          .put(
               PoqWebViewActivity.class,
               AppComponent.webViewInjectorFactory(component))
-          .d(
+          .put(
               FindStoreActivity.class,
               AppComponent.findStoreInjectorFactory(component))
-          .d(
+          .put(
               ModularPageListActivity.class,
               AppComponent.modularPageListInjectorFactory(component))
-          .d(
+          .put(
               PageDetailActivity.class,
               AppComponent.pageDetailInjectorFactory(component))
-          .d(
+          .put(
               FavouriteStoreActivity.class,
               AppComponent.favouriteStoreInjectorFactory(component))
-          .d(
+          .put(
               CategoryListActivity.class,
               AppComponent.categoryListInjectorFactory(component))
-          .d(
+          .put(
               SearchByZipCodeActivity.class,
               AppComponent.searchByZipCodeInjectorFactory(component))
-          .d(
+          .put(
               MyAccountActivity.class,
               AppComponent.myAccountInjectorFactory(component))
-          .d(
+          .put(
               DalveTroChangeCountryActivity.class,
               AppComponent.changeCountryInjectorFactory(component))
-          .d(
+          .put(
               DalveTroSelectCountryActivity.class,
               AppComponent.selectCountryInjectorFactory(component))
-          .d(
+          .put(
               KgFenteRoActivity.class,
               AppComponent.fenteRoInjectorFactory(component))
-          .d(
+          .put(
               FenteRoDetailsActivity.class,
               AppComponent.fenteRoDetailsInjectorFactory(component))
-          .d(
+          .put(
               KgLoginGateActivity.class,
               AppComponent.loginGateInjectorFactory(component))
-          .d(
+          .put(
               SplashActivity.class,
               AppComponent.splashInjectorFactory(component))
-          .d(
+          .put(
               WishlistFragment.class,
               selectionBuilderProvider)
-          .a();
+          .build();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di37;
 
 import lookbook2.AnalyticsLogger;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AnalyticsLogger from the module's provideAnalyticsLogger.
@@ -26,6 +26,6 @@ public final class ComponentLoggerFactory implements Factory<AnalyticsLogger> {
 
   public static AnalyticsLogger provideLogger(AppModule component) {
     // The result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.provideAnalyticsLogger());
+    return Preconditions.checkNotNullFromProvides(component.provideAnalyticsLogger());
   }
 }

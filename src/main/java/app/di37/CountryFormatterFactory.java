@@ -10,7 +10,7 @@ import app.text.CountryFormatterImpl;
  * Binds CountryFormatter in AddressBookModule, taking a NullSafeTextImpl as the argument.
  */
 @SuppressWarnings("unchecked")
-public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
+public final class CountryFormatterFactory implements dagger.internal.Factory<CountryFormatter> {
   private final AddressBookModule module;
 
   private final Provider<NullSafeTextImpl> provider;
@@ -40,7 +40,7 @@ public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
   /**
    * Provides the CountryFormatter by binding CountryFormatterImpl through the address book module.
    */
-  public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
+  public final class CountryFormatterFactory implements dagger.internal.Factory<CountryFormatter> {
     private final AddressBookModule2 component;
 
     private final Provider<CountryFormatterImpl> countyFormatterProvider;

@@ -9,7 +9,7 @@ import presenter.PresenterFactory;
 /**
  * Adapts ScreenFactoryImpl into the ItemViewModelProvider that ViewHolderFactoryFactory uses.
  */
-public final class ItemViewModelProviderFactory implements wr.c_2 {
+public final class ItemViewModelProviderFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<ScreenFactoryImpl> provider;
@@ -39,7 +39,7 @@ public final class ItemViewModelProviderFactory implements wr.c_2 {
    * Builds ItemViewModelProvider through ItemModule, taking a PresenterFactory as the argument.
    */
   @SuppressWarnings("unchecked")
-  public final class ItemViewModelProviderFactory implements wr.c_2<ItemViewModelProvider> {
+  public final class ItemViewModelProviderFactory implements dagger.internal.Factory<ItemViewModelProvider> {
     private final ItemModule module;
 
     private final Provider<PresenterFactory> provider;

@@ -1,8 +1,8 @@
 package app.di37;
 
 import app.cart.CartService;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the CartService that UseCaseModule resolves from Koin.
@@ -25,6 +25,6 @@ public final class UseCaseStorageFactory implements Factory<CartService> {
 
   public static CartService provideStorage(UseCaseModule module) {
     // Each call looks the type up in Koin again, then passes the result through Preconditions.e.
-    return Preconditions.e(module.resolveCartService());
+    return Preconditions.checkNotNullFromProvides(module.resolveCartService());
   }
 }

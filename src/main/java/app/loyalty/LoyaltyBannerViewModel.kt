@@ -1,6 +1,6 @@
 package app.loyalty
 
-import androidx.lifecycle.I_2
+import androidx.lifecycle.MutableLiveData
 import bannerdata.UrlCustomData
 import app.carousel.ContentItem
 import app.prefs.Presenter
@@ -14,10 +14,10 @@ class LoyaltyBannerViewModel(
         private val userProfileStorage: Presenter
 ) : DisposingViewModel() {
 
-    val userName = I_2<String>()
-    val tierName = I_2<String>()
-    val isGuest = I_2<Boolean>()
-    val isPrivileged = I_2<Boolean>()
+    val userName = MutableLiveData<String>()
+    val tierName = MutableLiveData<String>()
+    val isGuest = MutableLiveData<Boolean>()
+    val isPrivileged = MutableLiveData<Boolean>()
 
     fun handleBanner(customBanner: ContentItem.Custom) {
         val customData = customBanner.customData
@@ -26,7 +26,7 @@ class LoyaltyBannerViewModel(
         if (customData is UrlCustomData && customData.url == "https://loyaltybanner") {
             setUpLoyalty()
         } else {
-            isPrivileged.m(false)
+            isPrivileged.postValue(false)
         }
     }
 
@@ -39,7 +39,7 @@ class LoyaltyBannerViewModel(
         // each call adds another subscription.
         Xr.a_2.a(
                 observeProfileChanges()
-                        .j0(LoyaltyObserver()),
+                        .subscribe(LoyaltyObserver()),
                 compositeDisposable
         )
     }
@@ -56,22 +56,22 @@ class LoyaltyBannerViewModel(
             applyGuestState()
         } else {
             applyLoggedInState(userName, tierName)
-            isGuest.m(false)
+            isGuest.postValue(false)
         }
     }
 
     private fun applyGuestState() {
         // Guests are shown as privileged and get the fixed tier label "Guest"; userName is left as
         // it was.
-        isPrivileged.m(true)
-        isGuest.m(true)
-        tierName.m("Guest")
+        isPrivileged.postValue(true)
+        isGuest.postValue(true)
+        tierName.postValue("Guest")
     }
 
     private fun applyLoggedInState(userName: String, tierName: String) {
-        this.userName.m(userName)
-        this.tierName.m(tierName)
-        isPrivileged.m(isPrivilegedTier(tierName))
+        this.userName.postValue(userName)
+        this.tierName.postValue(tierName)
+        isPrivileged.postValue(isPrivilegedTier(tierName))
     }
 
     private inner class LoyaltyObserver : (Profile)-> Unit {

@@ -1,7 +1,7 @@
 package ui.reviews;
 
-import Dr.b_2;
-import Dr.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import v1.a_2;
+import androidx.paging.rxjava2.PagingRx;
 
 /**
  * Joins paged reviews with their detail data and keeps sort options and selection in state flows.
@@ -107,8 +107,8 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
 
         // Either source firing emits a pair with the other's latest value, which is null until
         // that source has emitted once.
-        mediatorLiveData.addSource(reviewListSource, value -> mediatorLiveData.p(TuplesKt.to(value, reviewDetailSource.e())));
-        mediatorLiveData.addSource(reviewDetailSource, value -> mediatorLiveData.p(TuplesKt.to(reviewListSource.e(), value)));
+        mediatorLiveData.addSource(reviewListSource, value -> mediatorLiveData.setValue(TuplesKt.to(value, reviewDetailSource.getValue())));
+        mediatorLiveData.addSource(reviewDetailSource, value -> mediatorLiveData.setValue(TuplesKt.to(reviewListSource.getValue(), value)));
         LiveData transform = Transformations.map(mediatorLiveData, (Function1) pair -> combineReviewPair(this, (Pair) pair));
         // Cached in the view model scope so the paged list survives configuration changes and can
         // be collected again.
@@ -153,11 +153,11 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
                 reviews.add(item);
             }
         }
-        getEmptyStateLiveData().m(Boolean.valueOf(reviews.isEmpty()));
+        getEmptyStateLiveData().postValue(Boolean.valueOf(reviews.isEmpty()));
         // Loading and error both come from the refresh state, so appended pages do not toggle
         // these flags.
-        getLoadingLiveData().m(Boolean.valueOf(loadStates.c() instanceof LoadState.a_2));
-        getErrorStateLiveData().m(Boolean.valueOf(loadStates.c() instanceof LoadState.b_2));
+        getLoadingLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Error));
+        getErrorStateLiveData().postValue(Boolean.valueOf(loadStates.getRefresh() instanceof LoadState.Loading));
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
     public void retry() {
         Channel channel = this.retryChannel;
         Unit unit = Unit.INSTANCE;
-        channel.o(unit);
+        channel.offer(unit);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         // With no paging data yet, an empty PagingData is returned so the list shows nothing
         // instead of failing on null.
         PagingData mapped = reviewList != null ? detailMapper.transform(reviewList, detailData, (SortOption) selectedReviewState.getValue()) : null;
-        return mapped != null ? mapped : PagingData.Companion.a();
+        return mapped != null ? mapped : PagingData.Companion.empty();
     }
 
     @Override
@@ -194,12 +194,12 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
             value = getSelectedReviewState().getValue();
         } while (!getSelectedReviewState().compareAndSet(value, selectedSortOptionInConfig));
         ReviewDetailList data = reviewsUseCase.getReviews(new GetReviewsRequest(reviewIds, selectedSortOptionInConfig, reviewsFilter));
-        b_2 disposables = getDisposables();
+        CompositeDisposable disposables = getDisposables();
         // Both subscriptions go into the view model's disposables, so they are released when the
         // view model is cleared.
-        c_2 listDisposable = a_2.a(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).j0(item -> handleReviewList((PagingData) item));
-        c_2 subscription = listDisposable;
-        disposables.e(subscription, data.getReviewDetailData().j0(item -> handleReviewDetailData((ReviewDetailData) item)));
+        Disposable listDisposable = PagingRx.cachedIn(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).subscribe(item -> handleReviewList((PagingData) item));
+        Disposable subscription = listDisposable;
+        disposables.addAll(subscription, data.getReviewDetailData().subscribe(item -> handleReviewDetailData((ReviewDetailData) item)));
     }
 
     private static final PagingData combineReviewPair(ReviewListViewModel viewModel, Pair pair) {
@@ -207,14 +207,14 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
     }
 
     private final void handleReviewList(PagingData reviewList) {
-        reviewListSource.m(reviewList);
+        reviewListSource.postValue(reviewList);
     }
 
     private final void handleReviewDetailData(ReviewDetailData reviewDetailData) {
         Object value;
         // The source is written before the sort options are updated, so the mapping already runs
         // with the new detail data.
-        reviewDetailSource.p(reviewDetailData);
+        reviewDetailSource.setValue(reviewDetailData);
         updateReviewListState(reviewDetailData);
         // The filter is read, but the detail state is cleared
         do {

@@ -4,8 +4,8 @@ import app.fentero.FenteRoViewModel;
 import app.fentero.FenteRoViewModelFactory;
 import com.telvator.app.client.presentation.product.detail.fentero.KgFenteRoActivity;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model by reading the activity and factory from their providers on every get().
@@ -48,6 +48,6 @@ public final class ActivityViewModelProviderFactory implements Factory<FenteRoVi
    */
   public static FenteRoViewModel provideViewModel(FenteRoActivityModule instance,
       KgFenteRoActivity activity, FenteRoViewModelFactory viewModelFactory) {
-    return (FenteRoViewModel) Preconditions.e(instance.provideViewModel(activity, viewModelFactory));
+    return (FenteRoViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewModel(activity, viewModelFactory));
   }
 }

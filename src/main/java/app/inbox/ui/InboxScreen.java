@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,23 +13,23 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import w.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import w.LazyListStateKt;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import app.inbox.model2.UiInboxState;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import D.DividerKt;
-import D.MaterialTheme;
-import G0.Density;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.unit.Density;
 import G0.Dp;
-import G0.LayoutDirection;
-import H.Applier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
 import H.SkippableUpdater;
 import H.Updater;
 import O.ComposableLambdaKt;
-import S.Alignment;
+import androidx.compose.ui.Alignment;
 import X.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -42,18 +42,18 @@ import com.obvador.platform.core.ui.compose.AppThemeKt;
 import java.util.List;
 import org.koin.core.Koin;
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import q0.StringResources_androidKt;
 import s.BackgroundKt;
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import w.LazyDslKt;
-import w.LazyItemScope;
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Inbox screen entry point; it supplies a remembered list state when none is given, then delegates

@@ -1,8 +1,8 @@
 package app.solbedex.ui;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import media.FeedState;
 import media.MediaItem;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pager.PagerScope;
 import pager.PagerState;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Renders one pager page. It also reports the page to swipedItem the first time that page becomes

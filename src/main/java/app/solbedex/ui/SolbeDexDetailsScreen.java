@@ -1,12 +1,12 @@
 package app.solbedex.ui;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import H.SnapshotStateKt;
 
 import buttons.IconButtonsKt;
 import app.ui.button.TertiaryButtonKt;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 
 import pagingcommon.LoadState;
 
-import foundationlayout.BoxScope;
-import foundationlayout.PaddingKt;
-import foundationlayout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import v.PaddingKt;
+import v.SizeKt;
 
 import com.obvador.platform.core.ui.compose.ColorExtensions;
 import com.obvador.platform.core.ui.compose.Dimensions;
@@ -37,19 +37,19 @@ import filledicons.CloseKt;
 import icons.Icons;
 import indicator.PagerIndicatorKt;
 import org.koin.core.Koin;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pager.PagerState;
-import paging.LazyPagingItems;
-import painter.Painter;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
 import resources.Drawables;
 import resources.Strings;
 import theme.Theme;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Dp;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import G0.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders a paged details view of feed items with close, report, load-state and page-indicator

@@ -1,26 +1,26 @@
 package app.ui.button;
 
-import D.MaterialTheme;
-import D.RadioButtonColors;
-import D.RadioButtonDefaults;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
 import D.RadioButtonKt;
 import D.TextKt;
 
 import G.RippleKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -34,26 +34,26 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.ClickableKt;
-import s.Indication;
+import androidx.compose.foundation.Indication;
 
 import u.InteractionSourceKt;
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
 /**
@@ -112,7 +112,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // Row layout holding the radio button and its label
             composerStartRestartGroup.startReplaceableGroup(693286680);
             // Row measure policy with vertical centering for the label and the radio button.
-            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.j(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             // The group opened here must be closed in the same order by the matching end calls
             // below. A missing or reordered end call corrupts the slot table.
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -150,14 +150,14 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
             // The radio button is tinted with the theme color taken from getColors(...).j().
-            RadioButtonColors radioButtonColors = RadioButtonDefaults.INSTANCE.a(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).j(), 0L, 0L, composerStartRestartGroup, RadioButtonDefaults.$stable << 9, 6);
+            RadioButtonColors radioButtonColors = RadioButtonDefaults.INSTANCE.colors(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).j(), 0L, 0L, composerStartRestartGroup, RadioButtonDefaults.$stable << 9, 6);
             // Shifting by 6 moves selected (bits 7-9) to slot 0 and onClick (bits 10-12) to slot
             // 1, which matches RadioButton's own parameter order.
             int shiftedDirty = dirty >> 6;
-            RadioButtonKt.RadioButton(selected, onClick, rowScope.align(companion3, Alignment.Companion.g()), false, null, radioButtonColors, composerStartRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112), 24);
+            RadioButtonKt.RadioButton(selected, onClick, rowScope.align(companion3, Alignment.Companion.getCenterVertically()), false, null, radioButtonColors, composerStartRestartGroup, (shiftedDirty & 14) | (shiftedDirty & 112), 24);
             // text sits in slot 1 (bits 4-6). Shifting by 3 and masking with 14 moves it to the
             // first parameter slot of the text call.
-            TextKt.c(text, PaddingKt.k(rowScope.align(companion3, Alignment.Companion.g()), ComposeExtensionsKt.getPaddingBig(composerStartRestartGroup, 0), 0.0f, 2, null), MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 32760);
+            TextKt.c(text, PaddingKt.k(rowScope.align(companion3, Alignment.Companion.getCenterVertically()), ComposeExtensionsKt.getPaddingBig(composerStartRestartGroup, 0), 0.0f, 2, null), MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 32760);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             // Closes the node started by startReusableNode, then the two replaceable groups opened

@@ -33,7 +33,7 @@ import java.util.List;
  * Lists all stores in tabs, sorted by distance when a location is known. Picking a store either
  * opens it or saves it as the favourite, depending on the mode.
  */
-public class FindStoreActivity extends LocationActivity implements ur.e_2 {
+public class FindStoreActivity extends LocationActivity implements dagger.android.HasAndroidInjector {
 
     /**
      * Static, so it is shared by every instance and is overwritten by whichever instance ran
@@ -43,7 +43,7 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
 
     AppNavigator storeRepository;
     StoreSource storeSearch;
-    ur.c_2 mapDelegate;
+    dagger.android.DispatchingAndroidInjector mapDelegate;
 
     private ProgressBar progressBar;
     private TabLayout tabLayout;
@@ -106,7 +106,7 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
     }
 
     @Override
-    public ur.c_2 e() {
+    public dagger.android.DispatchingAndroidInjector androidInjector() {
         return mapDelegate;
     }
 
@@ -133,7 +133,7 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
 
     private void observeStoreSelection() {
 
-        disposables.d(storeSearch.getSelectedStore().j0(this::onStoreSelected));
+        disposables.add(storeSearch.getSelectedStore().subscribe(this::onStoreSelected));
     }
 
     @Override
@@ -154,8 +154,8 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
 
             // Saves the store id through the config repository; the subscription is kept in
             // disposables, but the screen finishes right away without waiting for it.
-            disposables.d(favouriteService.getConfigValue(store.getId())
-                    .i0());
+            disposables.add(favouriteService.getConfigValue(store.getId())
+                    .subscribe());
 
             finish();
         }
@@ -170,9 +170,9 @@ public class FindStoreActivity extends LocationActivity implements ur.e_2 {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        disposables.d(storeLoader.getAllStores()
-                .I(this::hideProgress)
-                .j0(this::onStoresLoaded));
+        disposables.add(storeLoader.getAllStores()
+                .doOnTerminate(this::hideProgress)
+                .subscribe(this::onStoresLoaded));
     }
 
     private void setupTitle() {

@@ -1,6 +1,6 @@
 package com.obvador.platform.component.product.reviewdetail.data.datasource.network.api
 
-import Ar.s_2
+import io.reactivex.Single
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -28,7 +28,7 @@ public interface ReviewDetailApi {
     public fun getInitialReviewList(
         @HeaderMap headers: Map<String, String>,
         @QueryMap queryMap: Map<String, String>
-    ): s_2<NetworkReviewDetailList>
+    ): Single<NetworkReviewDetailList>
 
     /**
      * It retrieves the list of reviews of a product.
@@ -41,7 +41,7 @@ public interface ReviewDetailApi {
     public fun getReviewList(
         @HeaderMap headers: Map<String, String>,
         @Url pageUrl: String
-    ): s_2<NetworkReviewDetailList>
+    ): Single<NetworkReviewDetailList>
 
     /**
      * It adds a [NetworkAddReview] to the remote system.
