@@ -40,20 +40,20 @@ public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
   /**
    * Provides the CountryFormatter by binding CountryFormatterImpl through the address book module.
    */
-  public final class CountryFormatterFactory implements wr.c_2<CountryFormatter> {
+  public static final class CountryFormatterFactory2 implements wr.c_2<CountryFormatter> {
     private final AddressBookModule2 component;
 
     private final Provider<CountryFormatterImpl> countyFormatterProvider;
 
-    public CountryFormatterFactory(AddressBookModule2 component,
+    public CountryFormatterFactory2(AddressBookModule2 component,
         Provider<CountryFormatterImpl> countyFormatterProvider) {
       this.component = component;
       this.countyFormatterProvider = countyFormatterProvider;
     }
 
-    public static CountryFormatterFactory create(AddressBookModule2 component,
+    public static CountryFormatterFactory2 create(AddressBookModule2 component,
         Provider<CountryFormatterImpl> countyFormatterProvider) {
-      return new CountryFormatterFactory(component, countyFormatterProvider);
+      return new CountryFormatterFactory2(component, countyFormatterProvider);
     }
 
     public static CountryFormatter provideCountryFormatter(AddressBookModule2 component,

@@ -39,12 +39,12 @@ public final class ItemViewModelProviderFactory implements wr.c_2 {
    * Builds ItemViewModelProvider through ItemModule, taking a PresenterFactory as the argument.
    */
   @SuppressWarnings("unchecked")
-  public final class ItemViewModelProviderFactory implements wr.c_2<ItemViewModelProvider> {
+  public static final class ItemViewModelProviderFactory2 implements wr.c_2<ItemViewModelProvider> {
     private final ItemModule module;
 
     private final Provider<PresenterFactory> provider;
 
-    public ItemViewModelProviderFactory(ItemModule module, Provider<PresenterFactory> provider) {
+    public ItemViewModelProviderFactory2(ItemModule module, Provider<PresenterFactory> provider) {
       this.module = module;
       this.provider = provider;
     }
@@ -56,8 +56,8 @@ public final class ItemViewModelProviderFactory implements wr.c_2 {
       return proxyItemViewModelProvider(module, provider.get());
     }
 
-    public static ItemViewModelProviderFactory create(ItemModule module, Provider<PresenterFactory> provider) {
-      return new ItemViewModelProviderFactory(module, provider);
+    public static ItemViewModelProviderFactory2 create(ItemModule module, Provider<PresenterFactory> provider) {
+      return new ItemViewModelProviderFactory2(module, provider);
     }
 
     public static ItemViewModelProvider proxyItemViewModelProvider(ItemModule instance,

@@ -36,20 +36,20 @@ public final class ObjectMapperFactory implements wr.c_2 {
    * Provides the ObjectMapper by passing a ModelBuilderMapper through the module's
    * bindAddressBookRouter binding.
    */
-  public final class ObjectMapperFactory implements wr.c_2<ObjectMapper> {
+  public static final class ObjectMapperFactory2 implements wr.c_2<ObjectMapper> {
     private final AddressBookModule2 component;
 
     private final Provider<ModelBuilderMapper> provider;
 
-    public ObjectMapperFactory(AddressBookModule2 component,
+    public ObjectMapperFactory2(AddressBookModule2 component,
         Provider<ModelBuilderMapper> provider) {
       this.component = component;
       this.provider = provider;
     }
 
-    public static ObjectMapperFactory create(AddressBookModule2 component,
+    public static ObjectMapperFactory2 create(AddressBookModule2 component,
         Provider<ModelBuilderMapper> provider) {
-      return new ObjectMapperFactory(component, provider);
+      return new ObjectMapperFactory2(component, provider);
     }
 
     public static ObjectMapper provideObjectMapper(AddressBookModule2 component,

@@ -39,12 +39,12 @@ public final class ProductCardViewFactory implements wr.c_2 {
    * Binds ProductCardView to USAddAddressView through AddressBookModule2.
    */
   @SuppressWarnings("unchecked")
-  public final class ProductCardViewFactory implements wr.c_2<ProductCardView> {
+  public static final class ProductCardViewFactory2 implements wr.c_2<ProductCardView> {
     private final AddressBookModule2 module;
 
     private final Provider<USAddAddressView> provider;
 
-    public ProductCardViewFactory(AddressBookModule2 module, Provider<USAddAddressView> provider) {
+    public ProductCardViewFactory2(AddressBookModule2 module, Provider<USAddAddressView> provider) {
       this.module = module;
       this.provider = provider;
     }
@@ -56,9 +56,9 @@ public final class ProductCardViewFactory implements wr.c_2 {
       return proxyProductCardView(module, provider.get());
     }
 
-    public static ProductCardViewFactory create(AddressBookModule2 module,
+    public static ProductCardViewFactory2 create(AddressBookModule2 module,
         Provider<USAddAddressView> provider) {
-      return new ProductCardViewFactory(module, provider);
+      return new ProductCardViewFactory2(module, provider);
     }
 
     public static ProductCardView proxyProductCardView(AddressBookModule2 instance,

@@ -29,10 +29,10 @@ public final class ResultSourceFactory implements wr.c_2 {
    * Takes no providers; the repository comes only from ItemModule.getRepository.
    */
   @SuppressWarnings("unchecked")
-  public final class ResultSourceFactory implements wr.c_2<ResultSource> {
+  public static final class ResultSourceFactory2 implements wr.c_2<ResultSource> {
     private final ItemModule module;
 
-    public ResultSourceFactory(ItemModule module) {
+    public ResultSourceFactory2(ItemModule module) {
       this.module = module;
     }
 
@@ -41,8 +41,8 @@ public final class ResultSourceFactory implements wr.c_2 {
       return proxyResultSource(module);
     }
 
-    public static ResultSourceFactory create(ItemModule module) {
-      return new ResultSourceFactory(module);
+    public static ResultSourceFactory2 create(ItemModule module) {
+      return new ResultSourceFactory2(module);
     }
 
     public static ResultSource proxyResultSource(ItemModule instance) {

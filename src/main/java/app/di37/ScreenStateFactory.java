@@ -75,7 +75,7 @@ public final class ScreenStateFactory implements wr.c_2 {
    * providers.
    */
   @SuppressWarnings("unchecked")
-  public final class ScreenStateFactory implements wr.c_2<AccountValidator> {
+  public static final class ScreenStateFactory2 implements wr.c_2<AccountValidator> {
     private final MainModule module;
 
     private final Provider<AccountFormValidator> provider;
@@ -84,7 +84,7 @@ public final class ScreenStateFactory implements wr.c_2 {
 
     private final Provider<Integer> provider3;
 
-    public ScreenStateFactory(MainModule module, Provider<AccountFormValidator> provider,
+    public ScreenStateFactory2(MainModule module, Provider<AccountFormValidator> provider,
         Provider<Integer> provider2, Provider<Integer> provider3) {
       this.module = module;
       this.provider = provider;
@@ -99,10 +99,10 @@ public final class ScreenStateFactory implements wr.c_2 {
       return proxyScreenState(module, provider.get(), provider2.get(), provider3.get());
     }
 
-    public static ScreenStateFactory create(MainModule module,
+    public static ScreenStateFactory2 create(MainModule module,
         Provider<AccountFormValidator> provider, Provider<Integer> provider2,
         Provider<Integer> provider3) {
-      return new ScreenStateFactory(module, provider, provider2, provider3);
+      return new ScreenStateFactory2(module, provider, provider2, provider3);
     }
 
     /**

@@ -38,15 +38,15 @@ public final class StringValidatorFactory implements wr.c_2 {
   /**
    * Provides the StringValidator from the validation module's email validation rule.
    */
-  public final class StringValidatorFactory implements wr.c_2<StringValidator> {
+  public static final class StringValidatorFactory2 implements wr.c_2<StringValidator> {
     private final ValidationModule component;
 
-    public StringValidatorFactory(ValidationModule component) {
+    public StringValidatorFactory2(ValidationModule component) {
       this.component = component;
     }
 
-    public static StringValidatorFactory create(ValidationModule component) {
-      return new StringValidatorFactory(component);
+    public static StringValidatorFactory2 create(ValidationModule component) {
+      return new StringValidatorFactory2(component);
     }
 
     public static StringValidator provideStringValidator(ValidationModule component) {

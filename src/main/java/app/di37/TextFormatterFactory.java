@@ -37,12 +37,12 @@ public final class TextFormatterFactory implements wr.c_2 {
    * argument.
    */
   @SuppressWarnings("unchecked")
-  public final class TextFormatterFactory implements wr.c_2<TextFormatter> {
+  public static final class TextFormatterFactory2 implements wr.c_2<TextFormatter> {
     private final AddressBookModule module;
 
     private final Provider<NullSafeTextFormatter> provider;
 
-    public TextFormatterFactory(AddressBookModule module, Provider<NullSafeTextFormatter> provider) {
+    public TextFormatterFactory2(AddressBookModule module, Provider<NullSafeTextFormatter> provider) {
       this.module = module;
       this.provider = provider;
     }
@@ -54,9 +54,9 @@ public final class TextFormatterFactory implements wr.c_2 {
       return proxyTextFormatter(module, provider.get());
     }
 
-    public static TextFormatterFactory create(AddressBookModule module,
+    public static TextFormatterFactory2 create(AddressBookModule module,
         Provider<NullSafeTextFormatter> provider) {
-      return new TextFormatterFactory(module, provider);
+      return new TextFormatterFactory2(module, provider);
     }
 
     public static TextFormatter proxyTextFormatter(AddressBookModule instance,

@@ -40,12 +40,12 @@ public final class ViewHolderFactoryFactory implements wr.c_2 {
    * Builds ViewHolderFactory from an ItemViewModelProvider through ItemModule.
    */
   @SuppressWarnings("unchecked")
-  public final class ViewHolderFactoryFactory implements wr.c_2<ViewHolderFactory> {
+  public static final class ViewHolderFactoryFactory2 implements wr.c_2<ViewHolderFactory> {
     private final ItemModule module;
 
     private final Provider<ItemViewModelProvider> provider;
 
-    public ViewHolderFactoryFactory(ItemModule module, Provider<ItemViewModelProvider> provider) {
+    public ViewHolderFactoryFactory2(ItemModule module, Provider<ItemViewModelProvider> provider) {
       this.module = module;
       this.provider = provider;
     }
@@ -56,9 +56,9 @@ public final class ViewHolderFactoryFactory implements wr.c_2 {
       return proxyViewHolderFactory(module, provider.get());
     }
 
-    public static ViewHolderFactoryFactory create(ItemModule module,
+    public static ViewHolderFactoryFactory2 create(ItemModule module,
         Provider<ItemViewModelProvider> provider) {
-      return new ViewHolderFactoryFactory(module, provider);
+      return new ViewHolderFactoryFactory2(module, provider);
     }
 
     public static ViewHolderFactory proxyViewHolderFactory(ItemModule instance,

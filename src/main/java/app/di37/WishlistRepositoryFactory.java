@@ -29,10 +29,10 @@ public final class WishlistRepositoryFactory implements wr.c_2 {
    * Takes no providers; the repository comes from AppBindingsModule's class-keyed lookup.
    */
   @SuppressWarnings("unchecked")
-  public final class WishlistRepositoryFactory implements wr.c_2<WishlistRepository> {
+  public static final class WishlistRepositoryFactory2 implements wr.c_2<WishlistRepository> {
     private final AppBindingsModule module;
 
-    public WishlistRepositoryFactory(AppBindingsModule module) {
+    public WishlistRepositoryFactory2(AppBindingsModule module) {
       this.module = module;
     }
 
@@ -41,8 +41,8 @@ public final class WishlistRepositoryFactory implements wr.c_2 {
       return proxyWishlistRepository(module);
     }
 
-    public static WishlistRepositoryFactory create(AppBindingsModule module) {
-      return new WishlistRepositoryFactory(module);
+    public static WishlistRepositoryFactory2 create(AppBindingsModule module) {
+      return new WishlistRepositoryFactory2(module);
     }
 
     public static WishlistRepository proxyWishlistRepository(AppBindingsModule instance) {
