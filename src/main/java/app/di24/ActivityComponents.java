@@ -3091,11 +3091,11 @@ public abstract class ActivityComponents {
      * This is the injector for CategoryListActivity. Unlike the other screens it receives only a
      * navigator, with no cart badge, menu handler or screen state view.
      */
-    private static final class CategoryListActivityComponent implements CategoryListInjector {
+    private static final class CategoryListInjectorComponent implements CategoryListInjector {
         private Provider activityInstanceProvider;
         private Provider activityProvider;
         private Provider navigatorProvider;
-        private final CategoryListActivityComponent self = this;
+        private final CategoryListInjectorComponent self = this;
         private final AppComponent appComponent;
 
         private void initialize(BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
@@ -3118,7 +3118,7 @@ public abstract class ActivityComponents {
             injectCategoryListActivity(activity);
         }
 
-        private CategoryListActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
+        private CategoryListInjectorComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
             this.appComponent = appComponent;
             initialize(baseActivityModule, categoryListActivityModule, activity);
         }
@@ -6308,7 +6308,7 @@ public abstract class ActivityComponents {
     /**
      * Each create() builds fresh modules, so no module state is shared between activity instances.
      */
-    private static final class SplashComponentBuilder implements SplashInjector.Factory {
+    private static final class SplashInjectorFactory implements SplashInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6318,12 +6318,12 @@ public abstract class ActivityComponents {
             return new SplashComponent(appComponent, new AppModule(), new SplashModule(), activity);
         }
 
-        private SplashComponentBuilder(AppComponent appComponent) {
+        private SplashInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    private static final class KgLoginGateComponentBuilder implements LoginGateInjector.Factory {
+    private static final class LoginGateInjectorFactory implements LoginGateInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6333,7 +6333,7 @@ public abstract class ActivityComponents {
             return new KgLoginGateComponent(appComponent, new AppModule(), new LoginGateModule(), activity);
         }
 
-        private KgLoginGateComponentBuilder(AppComponent appComponent) {
+        private LoginGateInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6390,7 +6390,7 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class KgFenteRoComponentBuilder implements FenteRoInjector.Factory {
+    private static final class FenteRoInjectorFactory implements FenteRoInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6401,12 +6401,12 @@ public abstract class ActivityComponents {
             return new FenteRoSubcomponent(appComponent, new AppModule(), new ActivityDependencies(), new KgFenteRoModule(), activity);
         }
 
-        private KgFenteRoComponentBuilder(AppComponent appComponent) {
+        private FenteRoInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    private static final class CountrySelectSubcomponentFactory implements CountrySelectInjector.Factory {
+    private static final class CountrySelectInjectorFactory implements CountrySelectInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6415,12 +6415,12 @@ public abstract class ActivityComponents {
             return new CountrySelectSubcomponent(appComponent, new AppModule(), new CountrySelectModule(), activity);
         }
 
-        private CountrySelectSubcomponentFactory(AppComponent appComponent) {
+        private CountrySelectInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    private static final class CountryChangeSubcomponentFactory implements CountryChangeInjector.Factory {
+    private static final class CountryChangeInjectorFactory implements CountryChangeInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6429,7 +6429,7 @@ public abstract class ActivityComponents {
             return new CountryChangeSubcomponent(appComponent, new AppModule(), new CountryChangeModule(), activity);
         }
 
-        private CountryChangeSubcomponentFactory(AppComponent appComponent) {
+        private CountryChangeInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6438,7 +6438,7 @@ public abstract class ActivityComponents {
      * Bound to one MyAccountComponent. Every fragment component it creates hangs off that same
      * parent.
      */
-    private static final class MyAccountSubcomponentBuilder implements MyAccountFragmentInjector.Factory {
+    private static final class MyAccountFragmentInjectorFactory implements MyAccountFragmentInjector.Factory {
         private final AppComponent appComponent;
         private final MyAccountComponent myAccountComponent;
 
@@ -6450,13 +6450,13 @@ public abstract class ActivityComponents {
             return new MyAccountFragmentComponent(appComponent, myAccountComponent, new MyAccountFragmentModule(), fragment);
         }
 
-        private MyAccountSubcomponentBuilder(AppComponent appComponent, MyAccountComponent myAccountComponent) {
+        private MyAccountFragmentInjectorFactory(AppComponent appComponent, MyAccountComponent myAccountComponent) {
             this.appComponent = appComponent;
             this.myAccountComponent = myAccountComponent;
         }
     }
 
-    private static final class MyAccountComponentBuilder implements MyAccountInjector.Factory {
+    private static final class MyAccountInjectorFactory implements MyAccountInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6465,7 +6465,7 @@ public abstract class ActivityComponents {
             return new MyAccountComponent(appComponent, new AppModule(), new MyAccountModule(), activity);
         }
 
-        private MyAccountComponentBuilder(AppComponent appComponent) {
+        private MyAccountInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6532,7 +6532,7 @@ public abstract class ActivityComponents {
      * Bound to one ModularPageListActivityComponent, so content page components created here share
      * that activity's graph.
      */
-    private static final class ContentPageSubcomponentFactory implements FeatureComponent.Factory {
+    private static final class FeatureComponentFactory implements FeatureComponent.Factory {
         private final AppComponent appComponent;
         private final ModularPageListActivityComponent modularPageListActivityComponent;
 
@@ -6544,7 +6544,7 @@ public abstract class ActivityComponents {
             return new ContentPageComponent(appComponent, modularPageListActivityComponent, new FeatureModule(), fragment);
         }
 
-        private ContentPageSubcomponentFactory(AppComponent appComponent, ModularPageListActivityComponent modularPageListActivityComponent) {
+        private FeatureComponentFactory(AppComponent appComponent, ModularPageListActivityComponent modularPageListActivityComponent) {
             this.appComponent = appComponent;
             this.modularPageListActivityComponent = modularPageListActivityComponent;
         }
