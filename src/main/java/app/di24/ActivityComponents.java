@@ -40,7 +40,6 @@ import app.di.modules.SnackBarViewFactory;
 import app.di.modules.TrackerFactory;
 import app.di.modules.ViewModelDependencyFactory;
 import app.di.util.Checker;
-import app.di.util.InstanceFactory;
 import app.di.util.ProviderCache;
 import app.dialog.ComponentDialog;
 import app.feature.FeatureToggleFactory;
@@ -104,7 +103,6 @@ import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 import account.AccountActions;
-import activity.ActivityModule_ProvideActivityFactory;
 import activity.LocationPermissionModule;
 import activity.LocationPermissionModule_ProvideContextFactory;
 import activity.LocationPermissionModule_ProvideLocationPermissionRepositoryFactory;
@@ -150,7 +148,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dialog.DialogController;
 import logingate.KgLoginGateActivity_MembersInjector;
-import loginmodule.LoginGateModule;
 import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
 import mapper.UiMapper;
 import maps.MapMarkerFactory;
@@ -158,7 +155,7 @@ import maps.MapMarkerFactory_Factory;
 import maps.MapMarkerRenderer;
 import maps.MapMarkerRenderer_Factory;
 import modules.AppModule_ProvideActivityViewModelFactoryFactory;
-import modules.AppModule_ProvideAnalyticsTrackerFactory;
+import app.di37.AppModuleProvideAnalyticsTrackerFactory;
 import modules.AppModule_ProvideCartBadgeControllerFactory;
 import modules.AppModule_ProvideDialogControllerFactory;
 import modules.AppModule_ProvideImageLoaderFactory;
@@ -201,10 +198,8 @@ import app.fentero.di.ViewModelBindingModule;
 import fentero.ViewModelBindingModule_ProvideStoreListAdapterFactory;
 import app.fentero.di.ViewModelComponent;
 import storelist.StoreListAdapter;
-import storelist.StoreListFragment;
 import storelist.StoreListFragment_MembersInjector;
 import app.storelist.StoreViewHolderFactory;
-import app.injection2.StoreMapFragment;
 import storemap.StoreMapFragment_MembersInjector;
 import tracking.FenteRoTracker;
 
@@ -213,7 +208,6 @@ import com.obvador.app.platform.view.store.FavouriteStoreActivityInjector;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
 import accountblocks.ContentBlocksFragmentSubcomponent;
 import activitymodule.ActivityDependencies_ProvideLocationPermissionRequesterFactory;
-import activitymodule.ActivityModule_ProvideActivityFactory;
 import base.BaseActivityInjector;
 import app.base2.MenuItemHandler;
 import blockadapter.BlockAdapterImplFactory;
@@ -302,7 +296,6 @@ import app.findstore.ui.StoreMapFragment;
 import app.findstore.ui.StoreMapFragmentInjector;
 import app.findstore.ui.StoreSecondaryProvider;
 import app.repository3.FragmentHost;
-import injection.ActivityComponent;
 import injection.ActivityComponentFactory;
 import injection.Injector;
 import app.di37.ActivitySubcomponent;
@@ -387,7 +380,6 @@ import mainscreen.KgBottomNavigationActivityMembersInjector;
 import app.di37.AppConfigFactory;
 import app.di37.ComponentCacheFactory;
 import app.di37.ComponentLoggerFactory;
-import modules.ListModule;
 import presentation.ProvideActivityScopeFactory;
 import modules.ProvideAppNavigatorFactory;
 import modules.ProvideClientFactory;
@@ -447,7 +439,6 @@ import app.home.HomeScreen;
 import util.DialogHelper;
 import app.util.ResourceProvider;
 import wishlist.WishlistFragmentMembersInjector;
-import wishlistnavigation.WishlistNavigator;
 import wishlistviewmodel.WishlistViewModel;
 
 import addressdata.AddressBookInteractorImplFactory;
@@ -495,7 +486,6 @@ import loginview.LoginViewModelFactoryImplFactory;
 import lookbookdata.LookbookRepository;
 import lookbookdata.LookbookRepositoryImplFactory;
 import tracking.ScreenTracker;
-import uicontrols.DialogController;
 import uicontrols.KeyboardController;
 import validators.EmailValidatorFactory;
 import validators.PhoneValidatorFactory;
@@ -586,19 +576,16 @@ import modules.USEditAddressActivityModuleProvideViewModelFactoryFactory;
 import modules.USEditAddressActivityModuleProvideZipCodeValidatorFactory;
 
 import app.accountfeature.MyAccountFragmentInjector;
-import app.activity.AnalyticsTracker;
 import app.api.AccountService_Factory;
 import app.availability.KgFenteRoModule;
 import app.availability.FenteRoFragmentInjector;
 import app.availability.StoreListModule;
 import app.availability.StoreListModule_ProvideStoreListAdapterFactory;
-import app.availability.StoreMapFragmentInjector;
 import app.base.BaseActivityModule_ProvideActivityFactory;
 import app.edit.EditAccountMapper_Factory;
 import app.edit.EditAccountViewModel;
 import app.edit.EditFormRenderer_Factory;
 import app.form.FormRenderer;
-import app.logingate.LoginGateModule;
 import app.maps.CameraController;
 import app.maps.CameraController_Factory;
 import app.maps.MarkerFactory;
@@ -618,7 +605,6 @@ import app.modules.AccountModule_ProvideRegisterAccountMapperFactory;
 import app.modules.AccountModule_ProvideRegisterAccountViewModelFactory;
 import app.modules.AccountModule_ProvideRegisterFormValidatorFactory;
 import app.modules.AccountModule_ProvideUserSessionFactory;
-import app.modules.AppModule_ProvideAnalyticsTrackerFactory;
 import app.modules.AppModule_ProvideErrorMapperFactory;
 import app.modules.AppModule_ProvideLocaleFactory;
 import app.modules.AppModule_ProvideMenuItemHandlerFactory;
@@ -626,7 +612,6 @@ import app.modules.AppModule_ProvideMessageHandlerFactory;
 import app.modules.AppModule_ProvideNavigatorFactory;
 import app.modules.AppModule_ProvideResourcesFactory;
 import app.modules.AppModule_ProvideToolbarControllerFactory;
-import app.modules.CategoryListModule;
 import app.modules.CountryChangeModule;
 import app.modules.CountrySelectModule;
 import app.modules.EditAccountModule;
@@ -640,7 +625,6 @@ import app.modules.PageDetailModule;
 import app.modules.RegisterAccountModule;
 import app.modules.RegisterAccountModule_ProvideFormRendererFactory;
 import app.modules.SearchByZipCodeModule;
-import app.modules.StoreListFragmentInjector;
 import app.di37.ValidationModule;
 import app.modules.ValidationModule_ProvideDateOfBirthValidatorFactory;
 import app.modules.ValidationModule_ProvideEmailRuleFactory;
@@ -662,8 +646,6 @@ import app.splash.SplashModule;
 import app.storefinder.StoreListViewModel;
 import app.storelist.FenteRoFragment;
 import app.storelist.FenteRoFragment_MembersInjector;
-import app.storelist.StoreListAdapter;
-import app.storemap.StoreMapFragment_MembersInjector;
 import app.usecase.GetAccountUseCase_Factory;
 import app.validation.EmailValidator_Factory;
 import app.validation.NameValidator_Factory;
@@ -672,7 +654,6 @@ import app.validation.PhoneValidator_Factory;
 import com.obvador.app.platform.view.account.register.RegisterAccountActivity_MembersInjector;
 import com.obvador.app.platform.view.account.update.EditAccountActivity_MembersInjector;
 import com.obvador.app.platform.view.category.CategoryListActivity_MembersInjector;
-import com.obvador.app.platform.view.store.StoreListFragment_MembersInjector;
 
 import app.contentblocks.di.ContentBlocksSubcomponent;
 import app.di37.AddressBookModule;
@@ -680,8 +661,6 @@ import app.di37.AppBindingsModule;
 import app.di37.CheckoutModule;
 import app.di.modules.EditAddressFormModule;
 import app.di37.EditAddressModule;
-import app.di.modules.FindStoreModule;
-import app.di.modules.ForceUpdateModule;
 import app.di37.KoinDependencyModule;
 import app.di37.KoinHelper;
 import app.di37.ListModule;
@@ -693,10 +672,8 @@ import app.di.modules.ProductListBottomSheetSubcomponent;
 import app.di37.ProductModule;
 import app.di37.ProfileModule;
 import app.di37.ProviderModule;
-import app.di.modules.RegisterAccountModule;
 import app.di37.ScreenContract;
 import app.di.modules.StoreDetailsModule;
-import app.di.modules.StoreListSubcomponent;
 import app.di.modules.StoreMapSubcomponent;
 import app.di.modules.StoriesFragmentSubcomponent;
 import app.di.modules.StoriesModule;
@@ -1903,10 +1880,10 @@ public abstract class ActivityComponents {
         {
             // The cast throws ClassCastException for anything other than a StoreMapFragment. The
             // dispatcher map only routes that class to this builder.
-            return build((StoreMapFragment) object);
+            return build((app.injection2.StoreMapFragment) object);
         }
 
-        public ViewModelComponent build(StoreMapFragment fragment) {
+        public ViewModelComponent build(app.injection2.StoreMapFragment fragment) {
             // Preconditions.checkNotNull throws NullPointerException on a null fragment before any
             // providers are set up.
             Preconditions.checkNotNull(fragment);
@@ -1949,7 +1926,7 @@ public abstract class ActivityComponents {
             // then activityProvider are set before the line returns. The lines below read
             // activityProvider and activityInstance, so this statement has to stay first;
             // splitting it up means keeping that order.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
 
             this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
 
@@ -2054,7 +2031,7 @@ public abstract class ActivityComponents {
             // activityInstance and activityProvider are assigned inside this expression, innermost
             // first. The view model factory, screen state, view model and dialog providers below
             // all read them, so this line must stay ahead of them.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(detailsModule, activityInstance = InstanceFactory.create(activity)))));
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(detailsModule, activityInstance = InstanceFactory.create(activity)))));
 
             this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
 
@@ -2079,7 +2056,7 @@ public abstract class ActivityComponents {
 
             // Memoized per subcomponent instance. Repeated gets within this activity's graph
             // return one tracker.
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
 
             this.fenteRoTrackerProvider = DoubleCheck.provider(FenteRoDetailsModule_ProvideTrackerFactory.create(detailsModule));
 
@@ -2241,7 +2218,7 @@ public abstract class ActivityComponents {
             // The nested assignments set activityInstance and activityProvider before anything
             // below reads them. Moving any provider that uses this.activityProvider above this
             // line would wire it to null.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(fenteRoModule, this.activityInstance = InstanceFactory.create(activity)))));
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(fenteRoModule, this.activityInstance = InstanceFactory.create(activity)))));
 
             this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, this.activityProvider));
 
@@ -2393,7 +2370,7 @@ public abstract class ActivityComponents {
                     .put(FenteRoDetailsActivity.class, AppComponent.fenteRoDetailsActivitySubcomponentFactoryProvider(appComponent))
                     .put(KgLoginGateActivity.class,           AppComponent.kgLoginGateActivitySubcomponentFactoryProvider(appComponent))
                     .put(SplashActivity.class,                AppComponent.splashActivitySubcomponentFactoryProvider(appComponent))
-                    .put(StoreMapFragment.class,              this.storeMapFragmentInjectorFactoryProvider)
+                    .put(app.injection2.StoreMapFragment.class,              this.storeMapFragmentInjectorFactoryProvider)
                     .put(StoreListFragment.class,             this.storeListFragmentInjectorFactoryProvider)
                     .build();
         }
@@ -2457,12 +2434,12 @@ public abstract class ActivityComponents {
          * Both providers are memoized per ViewModelComponentImpl, which exists once per
          * StoreMapFragment injection. They are therefore not shared between fragments.
          */
-        private void initialize(StoreMapFragment fragment) {
+        private void initialize(app.injection2.StoreMapFragment fragment) {
             markerFactoryProvider = DoubleCheck.provider(MapMarkerFactory_Factory.create());
             markerRendererProvider = DoubleCheck.provider(MapMarkerRenderer_Factory.create());
         }
 
-        private StoreMapFragment injectStoreMapFragment(StoreMapFragment fragment) {
+        private app.injection2.StoreMapFragment injectStoreMapFragment(app.injection2.StoreMapFragment fragment) {
             StoreMapFragment_MembersInjector.injectMarkerFactory(fragment, (MapMarkerFactory) markerFactoryProvider.get());
             StoreMapFragment_MembersInjector.injectMarkerRenderer(fragment, (MapMarkerRenderer) markerRendererProvider.get());
             // The view model is fetched from the parent's memoized provider, so the map fragment
@@ -2473,14 +2450,14 @@ public abstract class ActivityComponents {
 
         @Override
         public void inject(Object object) {
-            injectFragment((StoreMapFragment) object);
+            injectFragment((app.injection2.StoreMapFragment) object);
         }
 
-        public void injectFragment(StoreMapFragment fragment) {
+        public void injectFragment(app.injection2.StoreMapFragment fragment) {
             injectStoreMapFragment(fragment);
         }
 
-        private ViewModelComponentImpl(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent, StoreMapFragment fragment) {
+        private ViewModelComponentImpl(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent, app.injection2.StoreMapFragment fragment) {
             this.appComponent = appComponent;
             this.fenteRoComponent = fenteRoComponent;
             initialize(fragment);
@@ -2556,12 +2533,12 @@ public abstract class ActivityComponents {
             // this order.
             this.activityInstance = InstanceFactory.create(activity);
 
-            this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(selectCountryModule, this.activityInstance));
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(selectCountryModule, this.activityInstance));
 
             this.stringProvider = DoubleCheck.provider(AppModule_ProvideStringProviderFactory.create(appModule, this.activityProvider));
 
             // Memoized per subcomponent instance, so the presenter always sees one tracker.
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
 
             // The presenter Impl provider is unscoped, but it is only reached through
             // presenterProvider below. That memoizes it, so the activity gets a single presenter.
@@ -2692,7 +2669,7 @@ public abstract class ActivityComponents {
             // is built from activityProvider.
             this.activityInstance = InstanceFactory.create(activity);
 
-            this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(countryModule, this.activityInstance));
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(countryModule, this.activityInstance));
 
             this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider));
 
@@ -2724,7 +2701,7 @@ public abstract class ActivityComponents {
 
             this.stringProvider = DoubleCheck.provider(AppModule_ProvideStringProviderFactory.create(appModule, this.activityProvider));
 
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
 
             this.appRestarterProvider = DoubleCheck.provider(CountryModule_ProvideAppRestarterFactory.create(countryModule));
 
@@ -2886,7 +2863,7 @@ public abstract class ActivityComponents {
             // This line must run first. Its nested assignments set activityInstanceProvider and
             // activityProvider, and every later line in this method reads activityProvider. Moving
             // another line above it would pass a null provider.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             // A new MyAccountSubcomponentBuilder is returned on every get() call, not one stored
@@ -3052,7 +3029,7 @@ public abstract class ActivityComponents {
         private void initialize(BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
             // The nested assignments create activityProvider, which the following four lines
             // depend on. This line must remain first.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
@@ -3101,7 +3078,7 @@ public abstract class ActivityComponents {
         private void initialize(BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
             // The activity providers are assigned inline only to build the navigator. Neither is
             // read anywhere else in this class.
-            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
         }
 
         private CategoryListActivity injectCategoryListActivity(CategoryListActivity activity) {
@@ -3141,7 +3118,7 @@ public abstract class ActivityComponents {
         private final ActivityDependencies dependencies;
 
         private void initialize(BaseActivityModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
@@ -3206,7 +3183,7 @@ public abstract class ActivityComponents {
         private void initialize(BaseActivityModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
             // The nested assignments make activityProvider available to the remaining lines. Keep
             // this line first.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
@@ -3294,7 +3271,7 @@ public abstract class ActivityComponents {
         }
 
         private void initialize(BaseActivityModule baseActivityModule, ModularPageListActivityModule modularPageListActivityModule, ModularPageListActivity activity) {
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             // A new ContentPageSubcomponentFactory is returned per get() call. It always points
@@ -6087,7 +6064,7 @@ public abstract class ActivityComponents {
             // activityProvider, which every later line reads. Moving any of those lines above this
             // one would pass a null provider into their factories.
             messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(registerAccountModule, registerAccountActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
             menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
             toolbarControllerProvider = DoubleCheck.provider(AppModule_ProvideToolbarControllerFactory.create(appModule, activityProvider));
             accountRepositoryProvider = DoubleCheck.provider(AccountModule_ProvideAccountRepositoryFactory.create(accountModule, AccountService_Factory.create()));
@@ -6195,7 +6172,7 @@ public abstract class ActivityComponents {
             // As in the register screen, activityProvider is assigned here and read by the lines
             // below. This statement has to stay first.
             messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(editAccountModule, editAccountActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
             menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
             toolbarControllerProvider = DoubleCheck.provider(AppModule_ProvideToolbarControllerFactory.create(appModule, activityProvider));
             accountRepositoryProvider = DoubleCheck.provider(AccountModule_ProvideAccountRepositoryFactory.create(accountModule, AccountService_Factory.create()));
@@ -6270,7 +6247,7 @@ public abstract class ActivityComponents {
             // activityProvider is assigned inside this statement, so it must run before the two
             // lines that read it.
             messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
             menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
         }
 
