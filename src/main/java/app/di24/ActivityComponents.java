@@ -7,7 +7,6 @@ import app.activity.di.ActivityModuleProvideActivityFactory;
 import app.base3.ComponentBinder;
 import app.di.component.ActivityComponent;
 import app.di.component.ActivityComponentBuilder;
-import app.di.component.ComponentFactory;
 import app.di.factory.ActivityBoundFactory;
 import app.di.factory.ArgDependencyFactory;
 import app.di.factory.ClientDependencyFactory;
@@ -834,7 +833,7 @@ public abstract class ActivityComponents {
          */
         public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
             Checker.check(activity);
-            return new LoginGateSubcomponent(
+            return new LoginGateSubcomponentImpl(
                     this.appComponent, new AppModule(), new LoginGateModule(), activity);
         }
     }
@@ -858,7 +857,7 @@ public abstract class ActivityComponents {
         public FenteRoDetailsActivitySubcomponent createStoreDetailsComponent(
                 FenteRoDetailsActivity activity) {
             Checker.check(activity);
-            return new FenteRoDetailsSubcomponent(
+            return new FenteRoDetailsSubcomponentImpl(
                     this.appComponent,
                     new AppModule(),
                     new ActivityDependencies(),
@@ -915,7 +914,7 @@ public abstract class ActivityComponents {
         public DalveTroSelectCountryActivitySubcomponent createCountrySelectComponent(
                 DalveTroSelectCountryActivity activity) {
             Checker.check(activity);
-            return new CountrySelectSubcomponent(
+            return new SelectCountrySubcomponentImpl(
                     this.appComponent, new AppModule(), new ComponentModule(), activity);
         }
     }
@@ -1095,8 +1094,8 @@ public abstract class ActivityComponents {
          * A new activity component is created from a freshly built injector map on every call; the
          * second map is passed empty.
          */
-        private ActivityComponent createActivityComponent() {
-            return ComponentFactory.create(injectorMap(), ImmutableMap.of());
+        private ur.c_2 createActivityComponent() {
+            return ur.d_2.a(injectorMap(), ImmutableMap.of());
         }
 
         /**
