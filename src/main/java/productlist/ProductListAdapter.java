@@ -1,8 +1,8 @@
 package productlist;
 
-import Ar.Observable;
+import io.reactivex.Observable;
 
-import Dr.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.view.ViewGroup;
 
@@ -74,7 +74,7 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
     @Override
     public void clear2() {
         // Disposes the selection subscriptions of all created holders before clearing the base.
-        this.disposables.f();
+        this.disposables.clear();
         super.clear2();
     }
 
@@ -131,13 +131,13 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
                 @Override
                 public Unit invoke(Pair pair) {
                     // Pair holds the position first and the selected flag second.
-                    int intValue = ((Number) pair.a()).intValue();
-                    boolean booleanValue = (Boolean) pair.b();
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    boolean booleanValue = (Boolean) pair.getSecond();
                     updateSelection(intValue, booleanValue);
                     return Unit.INSTANCE;
                 }
             };
-            compositeDisposable.d(observable.j0(value -> onCreateViewHolder$lambda$1$lambda$0(onSelectionChanged, value)));
+            compositeDisposable.add(observable.subscribe(value -> onCreateViewHolder$lambda$1$lambda$0(onSelectionChanged, value)));
         }
         return itemViewHolder;
     }

@@ -1,11 +1,11 @@
 package viewstate;
 
-import Ar.s_2;
-import Dr.CompositeDisposable;
-import Dr.Disposable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountName()
+    public LiveData getAccountName()
     {
         return this.delegate.getAccountName();
     }
@@ -100,7 +100,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     public void onStatus()
     {
         this.accountTracker.trackLogout(this.getUser.invoke().getId());
-        s_2 status = this.logoutUseCase.invoke();
+        Single status = this.logoutUseCase.invoke();
 
         // Refreshes the profile and clears the Zenvoto contact once logout completes
         class LogoutCallback extends Lambda implements Function1
@@ -116,7 +116,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
              */
             public final void onLogoutComplete(Unit unit)
             {
-                Disposable getProfileSubscription = getProfileUseCase(AccountViewModel.this).invoke().r();
+                Disposable getProfileSubscription = getProfileUseCase(AccountViewModel.this).invoke().subscribe();
                 Intrinsics.g(getProfileSubscription, "getProfile().subscribe()");
 
                 a_2.a(getProfileSubscription, getUserDisposables(AccountViewModel.this));
@@ -138,13 +138,13 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
 
         // Subscribing starts the logout; the subscription is kept so clearing disposables cancels
         // it and its callback.
-        Disposable subscription = status.f(o -> invokeCallback(function, o)).r();
+        Disposable subscription = status.doAfterSuccess(o -> invokeCallback(function, o)).subscribe();
         Intrinsics.g(subscription, "override fun logout() {\n\u2026ompositeDisposable)\n    }");
         a_2.a(subscription, this.getDisposables());
     }
 
     @Override
-    public C_2 getAccountTitle()
+    public LiveData getAccountTitle()
     {
         return this.delegate.getAccountTitle();
     }
@@ -169,13 +169,13 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountBalance()
+    public LiveData getAccountBalance()
     {
         return this.delegate.getAccountBalance();
     }
 
     @Override
-    public C_2 getHeader()
+    public LiveData getHeader()
     {
         return this.delegate.getHeader();
     }
@@ -187,25 +187,25 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     }
 
     @Override
-    public C_2 getAccountAvatar()
+    public LiveData getAccountAvatar()
     {
         return this.delegate.getAccountAvatar();
     }
 
     @Override
-    public C_2 getSubtitle()
+    public LiveData getSubtitle()
     {
         return this.delegate.getSubtitle();
     }
 
     @Override
-    public C_2 getFormState()
+    public LiveData getFormState()
     {
         return this.delegate.getFormState();
     }
 
     @Override
-    public C_2 getDetailsState()
+    public LiveData getDetailsState()
     {
         return this.delegate.getDetailsState();
     }

@@ -12,9 +12,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Single;
+import io.reactivex.Single;
 
 public final class BarcodeProductRepository implements TalleVikFactory {
 

@@ -5,23 +5,23 @@ import app.cart.badge.CartBadgeView;
 /**
  * Factory for CartBadgeView. The view is built from the activity that the provider supplies.
  */
-public final class AppModuleProvideCartBadgeViewFactory implements wr.c_2<CartBadgeView> {
+public final class AppModuleProvideCartBadgeViewFactory implements dagger.internal.Factory<CartBadgeView> {
   private final AppModule component;
 
-  private final javax.inject.Provider<androidx.appcompat.app.c_2> provider;
+  private final javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider;
 
   public AppModuleProvideCartBadgeViewFactory(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   public static AppModuleProvideCartBadgeViewFactory create(AppModule component,
-      javax.inject.Provider<androidx.appcompat.app.c_2> provider) {
+      javax.inject.Provider<androidx.appcompat.app.AppCompatActivity> provider) {
     return new AppModuleProvideCartBadgeViewFactory(component, provider);
   }
 
-  public static CartBadgeView provide(AppModule component, androidx.appcompat.app.c_2 provider) {
+  public static CartBadgeView provide(AppModule component, androidx.appcompat.app.AppCompatActivity provider) {
     return wr.e_2.e(component.provideCartBadgeView(provider));
   }
 

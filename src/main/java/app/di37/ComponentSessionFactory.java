@@ -3,8 +3,8 @@ package app.di37;
 import app.address.ui.AddressNavigator;
 import app.address.ui.AddressUpdateContract;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AddressUpdateContract from an AddressNavigator with the module's asAddressUpdate.
@@ -35,6 +35,6 @@ public final class ComponentSessionFactory implements Factory<AddressUpdateContr
   public static AddressUpdateContract provideSession(EditAddressModule component,
       AddressNavigator navigator) {
     // The module's result passes through Preconditions.e before being returned.
-    return Preconditions.e(component.asAddressUpdate(navigator));
+    return Preconditions.checkNotNullFromProvides(component.asAddressUpdate(navigator));
   }
 }

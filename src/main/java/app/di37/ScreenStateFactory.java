@@ -16,7 +16,7 @@ import app.account2.AccountValidator;
  * Assembles the ScreenState through MainModule.provideProcessor from six dependencies: form state,
  * access policy, model mapper, navigator, config and tracker.
  */
-public final class ScreenStateFactory implements wr.c_2 {
+public final class ScreenStateFactory implements dagger.internal.Factory {
   private final MainModule module;
 
   private final Provider<AccountFormState> formStateProvider;
@@ -75,7 +75,7 @@ public final class ScreenStateFactory implements wr.c_2 {
    * providers.
    */
   @SuppressWarnings("unchecked")
-  public static final class ScreenStateFactory2 implements wr.c_2<AccountValidator> {
+  public static final class ScreenStateFactory2 implements dagger.internal.Factory<AccountValidator> {
     private final MainModule module;
 
     private final Provider<AccountFormValidator> provider;

@@ -8,11 +8,11 @@ import app.forms2.BaseFormViewHolder;
 import app.forms2.MelnoZaViewHolder;
 import app.ids.Id;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import kotlin.jvm.functions.Function1;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 import ms.Reflection;
@@ -44,7 +44,7 @@ public class SelectFormComponent implements ViewStateFactory, KoinComponent {
      * subclasses can override it to supply one.
      */
     protected ConfigProvider getRepository() {
-        return (ConfigProvider) this.getKoin().h().d().f(Reflection.b(ConfigProvider.class), null, null);
+        return (ConfigProvider) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ConfigProvider.class), null, null);
     }
 
     @Override

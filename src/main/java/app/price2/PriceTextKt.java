@@ -1,10 +1,10 @@
 package app.price2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pricing.PriceLabel;
 
@@ -19,10 +19,10 @@ public abstract class PriceTextKt {
     public static final void renderPriceText(Modifier modifier, PriceLabel priceLabel, float f, String str, String str2, Composer composer, int i, int i2) {
         Intrinsics.h(priceLabel, "poqAppStylePrice");
         Intrinsics.h(str, "currencySign");
-        Composer restartComposer = composer.p(1018859148);
+        Composer restartComposer = composer.startRestartGroup(1018859148);
         // Bit 1 of i2 defaults the modifier; bit 16 defaults the content-description prefix to an
         // empty string.
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.f : modifier;
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         if ((i2 & 16) != 0) {
             str2 = "";
         }
@@ -31,12 +31,12 @@ public abstract class PriceTextKt {
             ComposerKt.X(1018859148, i, -1, "com.obvador.platform.core.ui.compose.price.PriceText (PriceText.kt:21)");
         }
         // The renderer comes from the global Koin container on every composition.
-        Object renderer = yu.a_2.d().h().d().f(Reflection.b(PriceTextRenderer.class), null, null);
+        Object renderer = yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(PriceTextRenderer.class), null, null);
         ((PriceTextRenderer) renderer).renderPriceText(modifier2, priceLabel, f, str, str3, restartComposer, (((((0 | (i & 14)) | 64) | (i & 896)) | (i & 7168)) | (i & 57344)));
         if (ComposerKt.M()) {
             ComposerKt.W();
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Recompose extends Lambda implements Function2 {
@@ -51,12 +51,12 @@ public abstract class PriceTextKt {
                 }
 
                 @Override
-                public Object w0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.price2;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import t0.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import G0.TextUnit;
 import G0.TextUnitKt;
@@ -41,6 +41,6 @@ final class TextSizeAdjuster extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((TextLayoutResult) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

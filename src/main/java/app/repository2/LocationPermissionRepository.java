@@ -6,8 +6,8 @@ import app.repository3.FragmentHost;
 
 import deeplink.target.DeepLinkTarget;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import mapping.ObjectMapper;
 
 import permissions.Permission;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import subject.PublishSubject;
 

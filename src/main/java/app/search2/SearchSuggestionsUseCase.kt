@@ -1,6 +1,6 @@
 package app.search2
 
-import Ar.b_2
+import io.reactivex.Completable
 import app.repository3.PreferencesRepository
 
 /**
@@ -12,11 +12,11 @@ class SearchSuggestionsUseCase(private val searchRepository: PreferencesReposito
     * When the latest list holds six or more entries the repository is synced; otherwise b_2.f() is
     * returned and no sync runs.
     */
-   fun execute(): b_2 =
+   fun execute(): Completable =
             searchRepository
                     .observeChanges()
-                    .l { list ->
-                        if (list.isLargeResultSet()) searchRepository.sync() else b_2.f()
+                    .flatMapCompletable { list ->
+                        if (list.isLargeResultSet()) searchRepository.sync() else Completable.complete()
                     }
 
     /**

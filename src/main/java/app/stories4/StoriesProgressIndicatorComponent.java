@@ -1,12 +1,12 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.KoinComposeComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Display the progress indicator of the stories.

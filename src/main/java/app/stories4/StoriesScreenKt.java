@@ -1,8 +1,8 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public abstract class StoriesScreenKt {
 
         // This key must stay stable and unique, because the restart lambda below relies on the
         // group it opens.
-        Composer $composer = composer.p(1628660737);
+        Composer $composer = composer.startRestartGroup(1628660737);
 
         if (ComposerKt.M()) {
             ComposerKt.X(1628660737, changed, -1,
@@ -71,7 +71,7 @@ public abstract class StoriesScreenKt {
                             + "(StoriesScreen.kt:25)");
         }
 
-        ((StoriesScreenComponent) yu.a_2.d().h().d().f(Reflection.b(StoriesScreenComponent.class), null,
+        ((StoriesScreenComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.b(StoriesScreenComponent.class), null,
                         null)).Screen(uiStoriesState, itemMaxSize, closeAction, imageReady,
                         onClickAction, onClickBack, onClickForward, durationCallback,
                         isPlayingCallback, reset, $composer,
@@ -82,14 +82,14 @@ public abstract class StoriesScreenKt {
             ComposerKt.W();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.w();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     new Function2<Composer, Integer, Unit>() {
                         @Override
-                        public Unit w0(Composer restartComposer, Integer force) {
+                        public Unit invoke(Composer restartComposer, Integer force) {
                             invoke(restartComposer, force.intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         // Or-ing 1 into changed forces the restarted call to recompose instead of

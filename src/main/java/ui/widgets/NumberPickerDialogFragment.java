@@ -13,7 +13,7 @@ import app.data.TextUtils2;
 
 import java.util.ArrayList;
 
-public class NumberPickerDialogFragment extends androidx.fragment.app.e_2 {
+public class NumberPickerDialogFragment extends androidx.fragment.app.DialogFragment {
 
   /**
    * Must hold Strings and be non-empty; setupPicker converts it to String[] for displayed values.
@@ -95,7 +95,7 @@ public class NumberPickerDialogFragment extends androidx.fragment.app.e_2 {
 
   @Override
   public Dialog n2(Bundle savedInstanceState) {
-    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(n());
+    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(n());
     View view = n().getLayoutInflater().inflate(LayoutIds.dialog_number_picker, null);
     bindViews(view);
     builder.setView(view);

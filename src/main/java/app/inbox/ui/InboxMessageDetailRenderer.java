@@ -3,9 +3,9 @@ package app.inbox.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import S.Modifier;
-import H.Composer;
-import ku.Koin;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import org.koin.core.Koin;
 import app.inbox.model2.UiInboxMessageDetailState;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import app.inbox.model2.UiInboxMessage;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
@@ -32,7 +32,7 @@ public abstract class InboxMessageItem {
             ComposerKt.traceEventStart(-2114623260, changed, -1, "com.obvador.app.platform.view.inbox.ui.InboxMessageItem (InboxMessageItem.kt:19)");
         }
         // The concrete item renderer is resolved from the Koin root scope.
-        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().h().d().f(Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), null, null);
+        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxMessageItemRenderer.class), null, null);
         ((InboxMessageItemRenderer) poqKoinComponent).renderMessageItem(modifier2, uiInboxMessage, onClick, startRestartGroup, (changed & 14) | 64 | (changed & 896));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

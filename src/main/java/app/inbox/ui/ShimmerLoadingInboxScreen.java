@@ -2,20 +2,20 @@ package app.inbox.ui;
 
 import D.DividerKt;
 
-import G0.Density;
+import androidx.compose.ui.unit.Density;
 import G0.Dp;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import X.Color;
 
@@ -31,24 +31,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.PaddingKt;
 import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
 /**
@@ -116,8 +116,8 @@ public final class ShimmerLoadingInboxScreen implements LoadingInboxRenderer {
             // row. The caller's modifier is reused as the base here and for each shimmer.
             Modifier rowModifier = PaddingKt.k(PaddingKt.k(SizeKt.n(modifier, 0.0f, 1, null), ComposeExtensionsKt.paddingBig($composer2, 0), 0.0f,
                     2, null), 0.0f, ComposeExtensionsKt.paddingBig($composer2, 0), 1, null);
-            Arrangement.Horizontal rowArrangement = $this$init$iv$iv$iv.d();
-            Alignment.Vertical rowAlignment = alignment.g();
+            Arrangement.Horizontal rowArrangement = $this$init$iv$iv$iv.getSpaceBetween();
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             // The 54 passes the arrangement and alignment as statically known, so the row policy
             // need not compare them.

@@ -1,6 +1,6 @@
 package app.platform.config;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -9,5 +9,5 @@ import com.obvador.app.platform.domain.models.TalleVik;
  */
 public interface TalleVikMapper {
 
-    s_2 createFor(TalleVik talleVik);
+    Single createFor(TalleVik talleVik);
 }

@@ -1,6 +1,6 @@
 package app.search.barcode;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,6 @@ final class HideMenuAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         hide();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.solbedex.ui;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import media.FeedState;
 import media.MediaItem;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerScope;
 import pager.PagerState;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Renders one pager page. It also reports the page to swipedItem the first time that page becomes

@@ -2,15 +2,15 @@ package app.solbedex.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import s.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import v.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material.MaterialTheme;
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import H.SnapshotStateKt;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
@@ -99,7 +99,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
          // Only the top edge is padded; 13 flags start, end and bottom as defaulted.
          Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 0.0F, 13, null);
-         TextKt.c(StringResources_androidKt.stringResource(R.string.title, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).a(), $composer, 0, 0, 32764);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.title, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).a(), $composer, 0, 0, 32764);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -215,7 +215,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                      ComposerKt.traceEventStart(1916710883, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.PoqReportSolbeDexScreen.invoke.<anonymous> (PoqReportSolbeDexScreen.kt:59)");
                   }
 
-                  ScaffoldKt.a(null, null, ComposableLambdaKt.composableLambda($composer, 1890854270, true, new Function2<Composer, Integer, Unit>() {
+                  ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda($composer, 1890854270, true, new Function2<Composer, Integer, Unit>() {
                      public Unit invoke(Composer $composer, Integer $changed) {
                         if (($changed & 11) == 2 && $composer.getSkipping()) {
                            $composer.skipToGroupEnd();
@@ -253,8 +253,8 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                               // Content remembers, such as the error texts, is lost; the field
                               // text held in render is kept.
                               $composer.startReplaceableGroup(1551435200);
-                              LinearUpdateScreenKt.LinearUpdateScreen((Modifier)null, ComposableLambdaKt.composableLambda($composer, -302891893, true, new Function3<v.h_2, Composer, Integer, Unit>() {
-                                 public Unit invoke(v.h_2 $this$LinearUpdateScreen, Composer $composer, Integer $changed) {
+                              LinearUpdateScreenKt.LinearUpdateScreen((Modifier)null, ComposableLambdaKt.composableLambda($composer, -302891893, true, new Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>() {
+                                 public Unit invoke(androidx.compose.foundation.layout.BoxScope $this$LinearUpdateScreen, Composer $composer, Integer $changed) {
                                     Intrinsics.checkNotNullParameter($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
                                     if (($changed & 81) == 16 && $composer.getSkipping()) {
                                        $composer.skipToGroupEnd();
@@ -409,14 +409,14 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          }
 
          $composer.endReplaceableGroup();
-         Modifier columnModifier = PaddingKt.k(PaddingKt.padding(BackgroundKt.d(SizeKt.l(modifier, 0.0F, 1, null), MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).n(), null, 2, null), paddingValues), ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 2, null);
+         Modifier columnModifier = PaddingKt.k(PaddingKt.padding(BackgroundKt.d(SizeKt.l(modifier, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).n(), null, 2, null), paddingValues), ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 2, null);
 
          // outer column: scrollable form followed by the submit button
          $composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = arrangement.g();
+         Arrangement.Vertical verticalArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.i(), $composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -455,9 +455,9 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          // long content move beneath it. This keeps the submit button on screen at the bottom of
          // the outer column.
          Modifier formModifier = PaddingKt.k(ScrollKt.d(ColumnScope.c(columnScope, Modifier.Companion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 1, null);
-         Alignment.Horizontal formAlignment = alignment.e();
+         Alignment.Horizontal formAlignment = alignment.getCenterHorizontally();
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), formAlignment, $composer, 48);
+         MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), formAlignment, $composer, 48);
          $composer.startReplaceableGroup(-1323940314);
          Density formDensity = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection formLayoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,12 +1,12 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import ls.n_2;
 
@@ -16,7 +16,7 @@ import ls.n_2;
 public interface UpdateScreenComponent extends ComposeKoinComponent {
 
     abstract class UpdateKoinAccess {
-        public static a_2 koinOf(UpdateScreenComponent component) {
+        public static Koin koinOf(UpdateScreenComponent component) {
             return ComposeKoinComponent.KoinDefaults.koinOf(component);
         }
     }
@@ -24,5 +24,5 @@ public interface UpdateScreenComponent extends ComposeKoinComponent {
     /**
      * The changed argument carries Compose change bits for modifier and content.
      */
-    void Content(g_2 modifier, n_2 composeNodeBinding, j_2 composer, int changed);
+    void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed);
 }

@@ -1,12 +1,12 @@
 package core.ui.shimmer;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Pluggable shimmer renderer, resolved from Koin by LoadingShimmer so an app can swap the
