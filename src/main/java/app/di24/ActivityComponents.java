@@ -7,7 +7,6 @@ import app.activity.di.ActivityModuleProvideActivityFactory;
 import app.base3.ComponentBinder;
 import app.di.component.ActivityComponent;
 import app.di.component.ActivityComponentBuilder;
-import app.di.component.ComponentFactory;
 import app.di.factory.ActivityBoundFactory;
 import app.di.factory.ArgDependencyFactory;
 import app.di.factory.ClientDependencyFactory;
@@ -40,7 +39,6 @@ import app.di.modules.SnackBarViewFactory;
 import app.di.modules.TrackerFactory;
 import app.di.modules.ViewModelDependencyFactory;
 import app.di.util.Checker;
-import app.di.util.InstanceFactory;
 import app.di.util.ProviderCache;
 import app.dialog.ComponentDialog;
 import app.feature.FeatureToggleFactory;
@@ -104,7 +102,6 @@ import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 import account.AccountActions;
-import activity.ActivityModule_ProvideActivityFactory;
 import activity.LocationPermissionModule;
 import activity.LocationPermissionModule_ProvideContextFactory;
 import activity.LocationPermissionModule_ProvideLocationPermissionRepositoryFactory;
@@ -150,7 +147,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dialog.DialogController;
 import logingate.KgLoginGateActivity_MembersInjector;
-import loginmodule.LoginGateModule;
 import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
 import mapper.UiMapper;
 import maps.MapMarkerFactory;
@@ -158,7 +154,7 @@ import maps.MapMarkerFactory_Factory;
 import maps.MapMarkerRenderer;
 import maps.MapMarkerRenderer_Factory;
 import modules.AppModule_ProvideActivityViewModelFactoryFactory;
-import modules.AppModule_ProvideAnalyticsTrackerFactory;
+import app.di37.AppModuleProvideAnalyticsTrackerFactory;
 import modules.AppModule_ProvideCartBadgeControllerFactory;
 import modules.AppModule_ProvideDialogControllerFactory;
 import modules.AppModule_ProvideImageLoaderFactory;
@@ -201,10 +197,8 @@ import app.fentero.di.ViewModelBindingModule;
 import fentero.ViewModelBindingModule_ProvideStoreListAdapterFactory;
 import app.fentero.di.ViewModelComponent;
 import storelist.StoreListAdapter;
-import storelist.StoreListFragment;
 import storelist.StoreListFragment_MembersInjector;
 import app.storelist.StoreViewHolderFactory;
-import app.injection2.StoreMapFragment;
 import storemap.StoreMapFragment_MembersInjector;
 import tracking.FenteRoTracker;
 
@@ -213,7 +207,6 @@ import com.obvador.app.platform.view.store.FavouriteStoreActivityInjector;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
 import accountblocks.ContentBlocksFragmentSubcomponent;
 import activitymodule.ActivityDependencies_ProvideLocationPermissionRequesterFactory;
-import activitymodule.ActivityModule_ProvideActivityFactory;
 import base.BaseActivityInjector;
 import app.base2.MenuItemHandler;
 import blockadapter.BlockAdapterImplFactory;
@@ -302,7 +295,6 @@ import app.findstore.ui.StoreMapFragment;
 import app.findstore.ui.StoreMapFragmentInjector;
 import app.findstore.ui.StoreSecondaryProvider;
 import app.repository3.FragmentHost;
-import injection.ActivityComponent;
 import injection.ActivityComponentFactory;
 import injection.Injector;
 import app.di37.ActivitySubcomponent;
@@ -387,7 +379,6 @@ import mainscreen.KgBottomNavigationActivityMembersInjector;
 import app.di37.AppConfigFactory;
 import app.di37.ComponentCacheFactory;
 import app.di37.ComponentLoggerFactory;
-import modules.ListModule;
 import presentation.ProvideActivityScopeFactory;
 import modules.ProvideAppNavigatorFactory;
 import modules.ProvideClientFactory;
@@ -447,7 +438,6 @@ import app.home.HomeScreen;
 import util.DialogHelper;
 import app.util.ResourceProvider;
 import wishlist.WishlistFragmentMembersInjector;
-import wishlistnavigation.WishlistNavigator;
 import wishlistviewmodel.WishlistViewModel;
 
 import addressdata.AddressBookInteractorImplFactory;
@@ -495,7 +485,6 @@ import loginview.LoginViewModelFactoryImplFactory;
 import lookbookdata.LookbookRepository;
 import lookbookdata.LookbookRepositoryImplFactory;
 import tracking.ScreenTracker;
-import uicontrols.DialogController;
 import uicontrols.KeyboardController;
 import validators.EmailValidatorFactory;
 import validators.PhoneValidatorFactory;
@@ -586,19 +575,16 @@ import modules.USEditAddressActivityModuleProvideViewModelFactoryFactory;
 import modules.USEditAddressActivityModuleProvideZipCodeValidatorFactory;
 
 import app.accountfeature.MyAccountFragmentInjector;
-import app.activity.AnalyticsTracker;
 import app.api.AccountService_Factory;
 import app.availability.KgFenteRoModule;
 import app.availability.FenteRoFragmentInjector;
 import app.availability.StoreListModule;
 import app.availability.StoreListModule_ProvideStoreListAdapterFactory;
-import app.availability.StoreMapFragmentInjector;
 import app.base.BaseActivityModule_ProvideActivityFactory;
 import app.edit.EditAccountMapper_Factory;
 import app.edit.EditAccountViewModel;
 import app.edit.EditFormRenderer_Factory;
 import app.form.FormRenderer;
-import app.logingate.LoginGateModule;
 import app.maps.CameraController;
 import app.maps.CameraController_Factory;
 import app.maps.MarkerFactory;
@@ -618,7 +604,6 @@ import app.modules.AccountModule_ProvideRegisterAccountMapperFactory;
 import app.modules.AccountModule_ProvideRegisterAccountViewModelFactory;
 import app.modules.AccountModule_ProvideRegisterFormValidatorFactory;
 import app.modules.AccountModule_ProvideUserSessionFactory;
-import app.modules.AppModule_ProvideAnalyticsTrackerFactory;
 import app.modules.AppModule_ProvideErrorMapperFactory;
 import app.modules.AppModule_ProvideLocaleFactory;
 import app.modules.AppModule_ProvideMenuItemHandlerFactory;
@@ -626,7 +611,6 @@ import app.modules.AppModule_ProvideMessageHandlerFactory;
 import app.modules.AppModule_ProvideNavigatorFactory;
 import app.modules.AppModule_ProvideResourcesFactory;
 import app.modules.AppModule_ProvideToolbarControllerFactory;
-import app.modules.CategoryListModule;
 import app.modules.CountryChangeModule;
 import app.modules.CountrySelectModule;
 import app.modules.EditAccountModule;
@@ -640,7 +624,6 @@ import app.modules.PageDetailModule;
 import app.modules.RegisterAccountModule;
 import app.modules.RegisterAccountModule_ProvideFormRendererFactory;
 import app.modules.SearchByZipCodeModule;
-import app.modules.StoreListFragmentInjector;
 import app.di37.ValidationModule;
 import app.modules.ValidationModule_ProvideDateOfBirthValidatorFactory;
 import app.modules.ValidationModule_ProvideEmailRuleFactory;
@@ -662,8 +645,6 @@ import app.splash.SplashModule;
 import app.storefinder.StoreListViewModel;
 import app.storelist.FenteRoFragment;
 import app.storelist.FenteRoFragment_MembersInjector;
-import app.storelist.StoreListAdapter;
-import app.storemap.StoreMapFragment_MembersInjector;
 import app.usecase.GetAccountUseCase_Factory;
 import app.validation.EmailValidator_Factory;
 import app.validation.NameValidator_Factory;
@@ -672,7 +653,6 @@ import app.validation.PhoneValidator_Factory;
 import com.obvador.app.platform.view.account.register.RegisterAccountActivity_MembersInjector;
 import com.obvador.app.platform.view.account.update.EditAccountActivity_MembersInjector;
 import com.obvador.app.platform.view.category.CategoryListActivity_MembersInjector;
-import com.obvador.app.platform.view.store.StoreListFragment_MembersInjector;
 
 import app.contentblocks.di.ContentBlocksSubcomponent;
 import app.di37.AddressBookModule;
@@ -680,8 +660,6 @@ import app.di37.AppBindingsModule;
 import app.di37.CheckoutModule;
 import app.di.modules.EditAddressFormModule;
 import app.di37.EditAddressModule;
-import app.di.modules.FindStoreModule;
-import app.di.modules.ForceUpdateModule;
 import app.di37.KoinDependencyModule;
 import app.di37.KoinHelper;
 import app.di37.ListModule;
@@ -693,10 +671,8 @@ import app.di.modules.ProductListBottomSheetSubcomponent;
 import app.di37.ProductModule;
 import app.di37.ProfileModule;
 import app.di37.ProviderModule;
-import app.di.modules.RegisterAccountModule;
 import app.di37.ScreenContract;
 import app.di.modules.StoreDetailsModule;
-import app.di.modules.StoreListSubcomponent;
 import app.di.modules.StoreMapSubcomponent;
 import app.di.modules.StoriesFragmentSubcomponent;
 import app.di.modules.StoriesModule;
@@ -857,7 +833,7 @@ public abstract class ActivityComponents {
          */
         public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
             Checker.check(activity);
-            return new LoginGateSubcomponent(
+            return new LoginGateSubcomponentImpl(
                     this.appComponent, new AppModule(), new LoginGateModule(), activity);
         }
     }
@@ -881,7 +857,7 @@ public abstract class ActivityComponents {
         public FenteRoDetailsActivitySubcomponent createStoreDetailsComponent(
                 FenteRoDetailsActivity activity) {
             Checker.check(activity);
-            return new FenteRoDetailsSubcomponent(
+            return new FenteRoDetailsSubcomponentImpl(
                     this.appComponent,
                     new AppModule(),
                     new ActivityDependencies(),
@@ -938,7 +914,7 @@ public abstract class ActivityComponents {
         public DalveTroSelectCountryActivitySubcomponent createCountrySelectComponent(
                 DalveTroSelectCountryActivity activity) {
             Checker.check(activity);
-            return new CountrySelectSubcomponent(
+            return new SelectCountrySubcomponentImpl(
                     this.appComponent, new AppModule(), new ComponentModule(), activity);
         }
     }
@@ -1118,8 +1094,8 @@ public abstract class ActivityComponents {
          * A new activity component is created from a freshly built injector map on every call; the
          * second map is passed empty.
          */
-        private ActivityComponent createActivityComponent() {
-            return ComponentFactory.create(injectorMap(), ImmutableMap.of());
+        private ur.c_2 createActivityComponent() {
+            return ur.d_2.a(injectorMap(), ImmutableMap.of());
         }
 
         /**
@@ -1903,10 +1879,10 @@ public abstract class ActivityComponents {
         {
             // The cast throws ClassCastException for anything other than a StoreMapFragment. The
             // dispatcher map only routes that class to this builder.
-            return build((StoreMapFragment) object);
+            return build((app.injection2.StoreMapFragment) object);
         }
 
-        public ViewModelComponent build(StoreMapFragment fragment) {
+        public ViewModelComponent build(app.injection2.StoreMapFragment fragment) {
             // Preconditions.checkNotNull throws NullPointerException on a null fragment before any
             // providers are set up.
             Preconditions.checkNotNull(fragment);
@@ -1949,7 +1925,7 @@ public abstract class ActivityComponents {
             // then activityProvider are set before the line returns. The lines below read
             // activityProvider and activityInstance, so this statement has to stay first;
             // splitting it up means keeping that order.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
 
             this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
 
@@ -2054,7 +2030,7 @@ public abstract class ActivityComponents {
             // activityInstance and activityProvider are assigned inside this expression, innermost
             // first. The view model factory, screen state, view model and dialog providers below
             // all read them, so this line must stay ahead of them.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(detailsModule, activityInstance = InstanceFactory.create(activity)))));
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(detailsModule, activityInstance = InstanceFactory.create(activity)))));
 
             this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
 
@@ -2079,7 +2055,7 @@ public abstract class ActivityComponents {
 
             // Memoized per subcomponent instance. Repeated gets within this activity's graph
             // return one tracker.
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
 
             this.fenteRoTrackerProvider = DoubleCheck.provider(FenteRoDetailsModule_ProvideTrackerFactory.create(detailsModule));
 
@@ -2241,7 +2217,7 @@ public abstract class ActivityComponents {
             // The nested assignments set activityInstance and activityProvider before anything
             // below reads them. Moving any provider that uses this.activityProvider above this
             // line would wire it to null.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(fenteRoModule, this.activityInstance = InstanceFactory.create(activity)))));
+            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(fenteRoModule, this.activityInstance = InstanceFactory.create(activity)))));
 
             this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, this.activityProvider));
 
@@ -2393,7 +2369,7 @@ public abstract class ActivityComponents {
                     .put(FenteRoDetailsActivity.class, AppComponent.fenteRoDetailsActivitySubcomponentFactoryProvider(appComponent))
                     .put(KgLoginGateActivity.class,           AppComponent.kgLoginGateActivitySubcomponentFactoryProvider(appComponent))
                     .put(SplashActivity.class,                AppComponent.splashActivitySubcomponentFactoryProvider(appComponent))
-                    .put(StoreMapFragment.class,              this.storeMapFragmentInjectorFactoryProvider)
+                    .put(app.injection2.StoreMapFragment.class,              this.storeMapFragmentInjectorFactoryProvider)
                     .put(StoreListFragment.class,             this.storeListFragmentInjectorFactoryProvider)
                     .build();
         }
@@ -2457,12 +2433,12 @@ public abstract class ActivityComponents {
          * Both providers are memoized per ViewModelComponentImpl, which exists once per
          * StoreMapFragment injection. They are therefore not shared between fragments.
          */
-        private void initialize(StoreMapFragment fragment) {
+        private void initialize(app.injection2.StoreMapFragment fragment) {
             markerFactoryProvider = DoubleCheck.provider(MapMarkerFactory_Factory.create());
             markerRendererProvider = DoubleCheck.provider(MapMarkerRenderer_Factory.create());
         }
 
-        private StoreMapFragment injectStoreMapFragment(StoreMapFragment fragment) {
+        private app.injection2.StoreMapFragment injectStoreMapFragment(app.injection2.StoreMapFragment fragment) {
             StoreMapFragment_MembersInjector.injectMarkerFactory(fragment, (MapMarkerFactory) markerFactoryProvider.get());
             StoreMapFragment_MembersInjector.injectMarkerRenderer(fragment, (MapMarkerRenderer) markerRendererProvider.get());
             // The view model is fetched from the parent's memoized provider, so the map fragment
@@ -2473,14 +2449,14 @@ public abstract class ActivityComponents {
 
         @Override
         public void inject(Object object) {
-            injectFragment((StoreMapFragment) object);
+            injectFragment((app.injection2.StoreMapFragment) object);
         }
 
-        public void injectFragment(StoreMapFragment fragment) {
+        public void injectFragment(app.injection2.StoreMapFragment fragment) {
             injectStoreMapFragment(fragment);
         }
 
-        private ViewModelComponentImpl(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent, StoreMapFragment fragment) {
+        private ViewModelComponentImpl(AppComponent appComponent, FenteRoSubcomponent fenteRoComponent, app.injection2.StoreMapFragment fragment) {
             this.appComponent = appComponent;
             this.fenteRoComponent = fenteRoComponent;
             initialize(fragment);
@@ -2556,12 +2532,12 @@ public abstract class ActivityComponents {
             // this order.
             this.activityInstance = InstanceFactory.create(activity);
 
-            this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(selectCountryModule, this.activityInstance));
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(selectCountryModule, this.activityInstance));
 
             this.stringProvider = DoubleCheck.provider(AppModule_ProvideStringProviderFactory.create(appModule, this.activityProvider));
 
             // Memoized per subcomponent instance, so the presenter always sees one tracker.
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
 
             // The presenter Impl provider is unscoped, but it is only reached through
             // presenterProvider below. That memoizes it, so the activity gets a single presenter.
@@ -2692,7 +2668,7 @@ public abstract class ActivityComponents {
             // is built from activityProvider.
             this.activityInstance = InstanceFactory.create(activity);
 
-            this.activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(countryModule, this.activityInstance));
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(countryModule, this.activityInstance));
 
             this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, this.activityProvider));
 
@@ -2724,7 +2700,7 @@ public abstract class ActivityComponents {
 
             this.stringProvider = DoubleCheck.provider(AppModule_ProvideStringProviderFactory.create(appModule, this.activityProvider));
 
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
 
             this.appRestarterProvider = DoubleCheck.provider(CountryModule_ProvideAppRestarterFactory.create(countryModule));
 
@@ -2886,7 +2862,7 @@ public abstract class ActivityComponents {
             // This line must run first. Its nested assignments set activityInstanceProvider and
             // activityProvider, and every later line in this method reads activityProvider. Moving
             // another line above it would pass a null provider.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(myAccountActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             // A new MyAccountSubcomponentBuilder is returned on every get() call, not one stored
@@ -3052,7 +3028,7 @@ public abstract class ActivityComponents {
         private void initialize(BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
             // The nested assignments create activityProvider, which the following four lines
             // depend on. This line must remain first.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
@@ -3091,17 +3067,17 @@ public abstract class ActivityComponents {
      * This is the injector for CategoryListActivity. Unlike the other screens it receives only a
      * navigator, with no cart badge, menu handler or screen state view.
      */
-    private static final class CategoryListActivityComponent implements CategoryListInjector {
+    private static final class CategoryListInjectorComponent implements CategoryListInjector {
         private Provider activityInstanceProvider;
         private Provider activityProvider;
         private Provider navigatorProvider;
-        private final CategoryListActivityComponent self = this;
+        private final CategoryListInjectorComponent self = this;
         private final AppComponent appComponent;
 
         private void initialize(BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
             // The activity providers are assigned inline only to build the navigator. Neither is
             // read anywhere else in this class.
-            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(categoryListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
         }
 
         private CategoryListActivity injectCategoryListActivity(CategoryListActivity activity) {
@@ -3118,7 +3094,7 @@ public abstract class ActivityComponents {
             injectCategoryListActivity(activity);
         }
 
-        private CategoryListActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
+        private CategoryListInjectorComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, CategoryListActivityModule categoryListActivityModule, CategoryListActivity activity) {
             this.appComponent = appComponent;
             initialize(baseActivityModule, categoryListActivityModule, activity);
         }
@@ -3141,7 +3117,7 @@ public abstract class ActivityComponents {
         private final ActivityDependencies dependencies;
 
         private void initialize(BaseActivityModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
@@ -3206,7 +3182,7 @@ public abstract class ActivityComponents {
         private void initialize(BaseActivityModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
             // The nested assignments make activityProvider available to the remaining lines. Keep
             // this line first.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
@@ -3294,7 +3270,7 @@ public abstract class ActivityComponents {
         }
 
         private void initialize(BaseActivityModule baseActivityModule, ModularPageListActivityModule modularPageListActivityModule, ModularPageListActivity activity) {
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModule_ProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(modularPageListActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
             menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
             screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
             // A new ContentPageSubcomponentFactory is returned per get() call. It always points
@@ -6087,7 +6063,7 @@ public abstract class ActivityComponents {
             // activityProvider, which every later line reads. Moving any of those lines above this
             // one would pass a null provider into their factories.
             messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(registerAccountModule, registerAccountActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
             menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
             toolbarControllerProvider = DoubleCheck.provider(AppModule_ProvideToolbarControllerFactory.create(appModule, activityProvider));
             accountRepositoryProvider = DoubleCheck.provider(AccountModule_ProvideAccountRepositoryFactory.create(accountModule, AccountService_Factory.create()));
@@ -6195,7 +6171,7 @@ public abstract class ActivityComponents {
             // As in the register screen, activityProvider is assigned here and read by the lines
             // below. This statement has to stay first.
             messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(editAccountModule, editAccountActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
             menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
             toolbarControllerProvider = DoubleCheck.provider(AppModule_ProvideToolbarControllerFactory.create(appModule, activityProvider));
             accountRepositoryProvider = DoubleCheck.provider(AccountModule_ProvideAccountRepositoryFactory.create(accountModule, AccountService_Factory.create()));
@@ -6270,7 +6246,7 @@ public abstract class ActivityComponents {
             // activityProvider is assigned inside this statement, so it must run before the two
             // lines that read it.
             messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
             menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
         }
 
@@ -6308,7 +6284,7 @@ public abstract class ActivityComponents {
     /**
      * Each create() builds fresh modules, so no module state is shared between activity instances.
      */
-    private static final class SplashComponentBuilder implements SplashInjector.Factory {
+    private static final class SplashInjectorFactory implements SplashInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6318,12 +6294,12 @@ public abstract class ActivityComponents {
             return new SplashComponent(appComponent, new AppModule(), new SplashModule(), activity);
         }
 
-        private SplashComponentBuilder(AppComponent appComponent) {
+        private SplashInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    private static final class KgLoginGateComponentBuilder implements LoginGateInjector.Factory {
+    private static final class LoginGateInjectorFactory implements LoginGateInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6333,7 +6309,7 @@ public abstract class ActivityComponents {
             return new KgLoginGateComponent(appComponent, new AppModule(), new LoginGateModule(), activity);
         }
 
-        private KgLoginGateComponentBuilder(AppComponent appComponent) {
+        private LoginGateInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6390,7 +6366,7 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class KgFenteRoComponentBuilder implements FenteRoInjector.Factory {
+    private static final class FenteRoInjectorFactory implements FenteRoInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6401,12 +6377,12 @@ public abstract class ActivityComponents {
             return new FenteRoSubcomponent(appComponent, new AppModule(), new ActivityDependencies(), new KgFenteRoModule(), activity);
         }
 
-        private KgFenteRoComponentBuilder(AppComponent appComponent) {
+        private FenteRoInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    private static final class CountrySelectSubcomponentFactory implements CountrySelectInjector.Factory {
+    private static final class CountrySelectInjectorFactory implements CountrySelectInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6415,12 +6391,12 @@ public abstract class ActivityComponents {
             return new CountrySelectSubcomponent(appComponent, new AppModule(), new CountrySelectModule(), activity);
         }
 
-        private CountrySelectSubcomponentFactory(AppComponent appComponent) {
+        private CountrySelectInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
 
-    private static final class CountryChangeSubcomponentFactory implements CountryChangeInjector.Factory {
+    private static final class CountryChangeInjectorFactory implements CountryChangeInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6429,7 +6405,7 @@ public abstract class ActivityComponents {
             return new CountryChangeSubcomponent(appComponent, new AppModule(), new CountryChangeModule(), activity);
         }
 
-        private CountryChangeSubcomponentFactory(AppComponent appComponent) {
+        private CountryChangeInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6438,7 +6414,7 @@ public abstract class ActivityComponents {
      * Bound to one MyAccountComponent. Every fragment component it creates hangs off that same
      * parent.
      */
-    private static final class MyAccountSubcomponentBuilder implements MyAccountFragmentInjector.Factory {
+    private static final class MyAccountFragmentInjectorFactory implements MyAccountFragmentInjector.Factory {
         private final AppComponent appComponent;
         private final MyAccountComponent myAccountComponent;
 
@@ -6450,13 +6426,13 @@ public abstract class ActivityComponents {
             return new MyAccountFragmentComponent(appComponent, myAccountComponent, new MyAccountFragmentModule(), fragment);
         }
 
-        private MyAccountSubcomponentBuilder(AppComponent appComponent, MyAccountComponent myAccountComponent) {
+        private MyAccountFragmentInjectorFactory(AppComponent appComponent, MyAccountComponent myAccountComponent) {
             this.appComponent = appComponent;
             this.myAccountComponent = myAccountComponent;
         }
     }
 
-    private static final class MyAccountComponentBuilder implements MyAccountInjector.Factory {
+    private static final class MyAccountInjectorFactory implements MyAccountInjector.Factory {
         private final AppComponent appComponent;
 
         @Override
@@ -6465,7 +6441,7 @@ public abstract class ActivityComponents {
             return new MyAccountComponent(appComponent, new AppModule(), new MyAccountModule(), activity);
         }
 
-        private MyAccountComponentBuilder(AppComponent appComponent) {
+        private MyAccountInjectorFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6532,7 +6508,7 @@ public abstract class ActivityComponents {
      * Bound to one ModularPageListActivityComponent, so content page components created here share
      * that activity's graph.
      */
-    private static final class ContentPageSubcomponentFactory implements FeatureComponent.Factory {
+    private static final class FeatureComponentFactory implements FeatureComponent.Factory {
         private final AppComponent appComponent;
         private final ModularPageListActivityComponent modularPageListActivityComponent;
 
@@ -6544,7 +6520,7 @@ public abstract class ActivityComponents {
             return new ContentPageComponent(appComponent, modularPageListActivityComponent, new FeatureModule(), fragment);
         }
 
-        private ContentPageSubcomponentFactory(AppComponent appComponent, ModularPageListActivityComponent modularPageListActivityComponent) {
+        private FeatureComponentFactory(AppComponent appComponent, ModularPageListActivityComponent modularPageListActivityComponent) {
             this.appComponent = appComponent;
             this.modularPageListActivityComponent = modularPageListActivityComponent;
         }
