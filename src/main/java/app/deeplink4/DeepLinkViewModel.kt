@@ -3,6 +3,7 @@ package app.deeplink4
 import app.livedata.SingleEventLiveData
 import app.mapping2.Notice
 import app.mapping2.Result
+import links.LinksViewModel
 import app.uri2.SchemeFixer
 import app.viewmodel2.DisposingViewModel
 import app.webview3.ActionRequest

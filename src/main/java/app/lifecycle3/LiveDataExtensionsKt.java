@@ -24,7 +24,7 @@ public abstract class LiveDataExtensionsKt {
       Intrinsics.checkNotNullParameter(action, "action");
       // The lifecycle owner is resolved from the context. The context must lead to an owner that
       // ActivityHelper accepts.
-      observeWithLifecycle(liveData, ActivityHelper.lifecycleOwnerOf(context), action);
+      observeWithLifecycle(liveData, ActivityHelper.getLifecycleOwner(context), action);
    }
 
    public static final void observeWithLifecycle(LiveData liveData, LifecycleOwner lifecycleOwner, final Function1 action) {

@@ -27,7 +27,7 @@ public abstract class SplashActivityMembersInjector {
                                        final MainViewModelContract value) {
         // Each injector writes the field directly, so the SplashActivity fields must stay
         // non-private and keep these types.
-        instance.presenter = value;
+        instance.viewModel = value;
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class SplashActivityMembersInjector {
      */
     public static void injectViewFactory(final SplashActivity instance,
                                          final ProductCardView value) {
-        instance.viewFactory = value;
+        instance.viewBinder = value;
     }
 
     /**
@@ -49,9 +49,7 @@ public abstract class SplashActivityMembersInjector {
      */
     public static void injectSplashViewModel(final SplashActivity instance,
                                              final ShortcutCallback value) {
-        // The ShortcutCallback goes into the field named splashViewModel, not into a field named
-        // after its type.
-        instance.splashViewModel = value;
+        instance.shortcutFactory = value;
     }
 
     /**
@@ -62,9 +60,7 @@ public abstract class SplashActivityMembersInjector {
      */
     public static void injectTracker(final SplashActivity instance,
                                      final AppNavigator value) {
-        // The AppNavigator goes into the field named tracker, and the SnackBarView below goes into
-        // router.
-        instance.tracker = value;
+        instance.navigator = value;
     }
 
     /**
@@ -75,6 +71,6 @@ public abstract class SplashActivityMembersInjector {
      */
     public static void injectRouter(final SplashActivity instance,
                                     final SnackBarView value) {
-        instance.router = value;
+        instance.customSnackBar = value;
     }
 }

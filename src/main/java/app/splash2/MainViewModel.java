@@ -223,7 +223,7 @@ public final class MainViewModel extends BaseViewModel implements MainViewModelC
     private final void openDeeplinkOrMain() {
         Unit unit = null;
         if (this.selectedDeeplink != null) {
-            this.linksViewModel.handleDeeplink2(this.selectedDeeplink);
+            this.linksViewModel.onDeepLinkPoqResult(this.selectedDeeplink);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

@@ -30,8 +30,8 @@ import app.config4.FactoryHolder
 // joins when built: import listing.listingSortModule
 // joins when built: import login.loginModule
 // joins when built: import loyalty.loyaltyModule
-import lu.KoinComponent
-import lu.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 // joins when built: import media.mediaModule
 import app.di21.Registries
 // joins when built: import network.networkCacheModule
@@ -72,7 +72,7 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
      * Registers the configuration providers used by the libraries.
      */
     private fun initLibraries() {
-        SessionStateHolder.provider = {
+        SessionStateHolder.stateProvider = {
             SessionState(showPayPalError = true)
         }
         AppsFlyerProvider.provider = {
@@ -83,13 +83,13 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         ForgotPasswordProvider.provider = {
             ForgotPasswordConfig(getString(accountSettings.forgotPasswordUrl), null)
         }
-        ConfigProvider.provider = {
+        ConfigProvider.configFactory = {
             AppConfig(
                 useCamelCase = true,
                 enableWishList = true
             )
         }
-        FactoryHolder.provider = {
+        FactoryHolder.factory = {
             FactoryConfig(
                 useMultipartWhereJSON = true
             )

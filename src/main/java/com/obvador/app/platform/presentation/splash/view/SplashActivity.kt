@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.factory.ProductCardView
 import app.deeplink.LinkHandler
-import extensions.getLifecycleOwner
+import app.platform.ui.getLifecycleOwner
 import injection.InjectionHelper
 import intents.IntentResolver
 import kotlinx.coroutines.CoroutineScope
@@ -129,7 +129,7 @@ open class SplashActivity : AppCompatActivity(), CoroutineScope {
             }.navigate(this, deepLink)
             navigator.openHelpCenter(this)
         }
-        viewModel.linksViewModel.noticeEvent.observeWithLifecycle(getLifecycleOwner()) {
+        viewModel.linksViewModel.errorEvent.observeWithLifecycle(getLifecycleOwner()) {
             SessionHolder.session = null
             navigator.openWebPage(this, resources.getString(R.string.help_center_url), messageId)
             navigator.openHelpCenter(this)

@@ -1,0 +1,18 @@
+package injection;
+
+import android.app.Activity;
+
+import app.base3.ConfiguredApplication;
+
+/**
+ * Injects an activity's fields through the application's Dagger injector, the one that
+ * ComponentBinder hands to the application.
+ */
+public final class InjectionHelper {
+    private InjectionHelper() {
+    }
+
+    public static void inject(Activity activity) {
+        ((ConfiguredApplication) activity.getApplication()).e().inject(activity);
+    }
+}
