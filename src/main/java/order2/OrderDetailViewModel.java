@@ -1,7 +1,7 @@
 package order2;
 
-import Ar.Observable;
-import Zr.b_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import address.Address;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
-import ms.J_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import order.Order;
 
@@ -45,7 +45,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     // loading
     private final j_2 loading = new j_2();
 
-    private final b_2 errorSubject = b_2.z0();
+    private final PublishSubject errorSubject = PublishSubject.create();
 
     // order
     private final l_2 orderId = new l_2();
@@ -59,7 +59,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     private final l_2 trackingNumber = new l_2();
     private final l_2 status = new l_2();
 
-    private final b_2 orderUpdateSubject = b_2.z0();
+    private final PublishSubject orderUpdateSubject = PublishSubject.create();
     private final l_2 total = new l_2();
     private final l_2 subtotal = new l_2();
     private final l_2 tax = new l_2();
@@ -111,7 +111,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
             Intrinsics.g(o, "orderRepositoryModel.data");
             bindOrder((Order) o);
         } else {
-            getErrorSubject().f(dialogMessageFactory.createErrorMessage(model.getMessage()));
+            getErrorSubject().onNext(dialogMessageFactory.createErrorMessage(model.getMessage()));
         }
     }
 
@@ -142,7 +142,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     private String format2(String format, float price) {
-        J_2 i = J_2.a;
+        StringCompanionObject i = StringCompanionObject.INSTANCE;
         // Formats with the default locale, so decimal separators follow the device setting, e.g.
         // "%.2f" on 12.5 gives "12.50" or "12,50".
         String format2 = String.format(format, Arrays.copyOf(new Object[] {Float.valueOf(price)}, 1));
@@ -176,7 +176,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     @Override
-    public b_2 getOrderUpdateSubject() {
+    public PublishSubject getOrderUpdateSubject() {
         return orderUpdateSubject;
     }
 
@@ -195,7 +195,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
     }
 
     @Override
-    public b_2 getErrorSubject() {
+    public PublishSubject getErrorSubject() {
         return errorSubject;
     }
 
@@ -248,7 +248,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
 
         getItems().n(order.getVoucherCode());
 
-        J_2 i = J_2.a;
+        StringCompanionObject i = StringCompanionObject.INSTANCE;
         // The resource string is a template that receives the formatted date as its single
         // argument.
         String format = String.format(resourceProvider.getString(ResourceIds.orderDateText),
@@ -270,14 +270,14 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         // Results are observed on the scheduler from Cr.a_2; the loading flag is cleared by the
         // I(...) callback on that stream.
         Observable orderObservable = orderRepository.getOrder(order)
-                .c0(Cr.a_2.a())
-                .I(() -> OrderDetailViewModel.hideLoading(this));
+                .observeOn(Cr.a_2.a())
+                .doOnTerminate(() -> OrderDetailViewModel.hideLoading(this));
 
         // Wraps processRepository as a Function1 so the subscriber lambda can call it with each
         // emitted value.
         Function1 processOrderFunction = new ProcessRepositoryReference(this);
 
-        Dr.c_2 disposable = orderObservable.j0(o -> dispatch(processOrderFunction, o));
+        io.reactivex.disposables.Disposable disposable = orderObservable.subscribe(o -> dispatch(processOrderFunction, o));
 
         // ties the subscription to this view model
         DisposableExtensions.addToViewModel(disposable, this);
@@ -324,7 +324,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
         public Object invoke(Object o) {
             // Returns Unit to satisfy Function1, since processRepository returns nothing.
             handleModel((RepositoryModel) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

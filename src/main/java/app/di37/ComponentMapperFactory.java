@@ -3,8 +3,8 @@ package app.di37;
 import app.text.TextProvider;
 import app.text.TextSource;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a TextProvider from a TextSource with the module's asAddressFormatter.
@@ -33,6 +33,6 @@ public final class ComponentMapperFactory implements Factory<TextProvider> {
 
   public static TextProvider provideMapper(EditAddressModule component, TextSource source) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(component.asAddressFormatter(source));
+    return Preconditions.checkNotNullFromProvides(component.asAddressFormatter(source));
   }
 }

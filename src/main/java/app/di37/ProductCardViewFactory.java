@@ -10,7 +10,7 @@ import com.obvador.app.platform.presentation.addressBook.view.USAddAddressView;
  * Exposes EditAddressScreen as a ProductCardView through bindEditScreen. The type name does not
  * match the screen it binds.
  */
-public final class ProductCardViewFactory implements wr.c_2 {
+public final class ProductCardViewFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
   private final Provider<EditAddressScreen> provider;
@@ -39,7 +39,7 @@ public final class ProductCardViewFactory implements wr.c_2 {
    * Binds ProductCardView to USAddAddressView through AddressBookModule2.
    */
   @SuppressWarnings("unchecked")
-  public final class ProductCardViewFactory implements wr.c_2<ProductCardView> {
+  public final class ProductCardViewFactory implements dagger.internal.Factory<ProductCardView> {
     private final AddressBookModule2 module;
 
     private final Provider<USAddAddressView> provider;

@@ -5,7 +5,7 @@ import app.repository3.ResultSource;
 /**
  * Gets a ResultSource from OrderDetailsModule.getRequest, which takes no inputs.
  */
-public final class ResultSourceFactory implements wr.c_2 {
+public final class ResultSourceFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   public ResultSourceFactory(OrderDetailsModule module) {
@@ -29,7 +29,7 @@ public final class ResultSourceFactory implements wr.c_2 {
    * Takes no providers; the repository comes only from ItemModule.getRepository.
    */
   @SuppressWarnings("unchecked")
-  public final class ResultSourceFactory implements wr.c_2<ResultSource> {
+  public final class ResultSourceFactory implements dagger.internal.Factory<ResultSource> {
     private final ItemModule module;
 
     public ResultSourceFactory(ItemModule module) {

@@ -5,7 +5,7 @@ import app.repository3.WishlistRepository;
 /**
  * Gets a WishlistRepository from AddressBookModule.provideAddStore, which takes no dependencies.
  */
-public final class WishlistRepositoryFactory implements wr.c_2 {
+public final class WishlistRepositoryFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   public WishlistRepositoryFactory(AddressBookModule module) {
@@ -29,7 +29,7 @@ public final class WishlistRepositoryFactory implements wr.c_2 {
    * Takes no providers; the repository comes from AppBindingsModule's class-keyed lookup.
    */
   @SuppressWarnings("unchecked")
-  public final class WishlistRepositoryFactory implements wr.c_2<WishlistRepository> {
+  public final class WishlistRepositoryFactory implements dagger.internal.Factory<WishlistRepository> {
     private final AppBindingsModule module;
 
     public WishlistRepositoryFactory(AppBindingsModule module) {

@@ -1,9 +1,9 @@
 package app.form;
 
-import Ar.l_2;
-import Ar.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.Price;
 
@@ -57,8 +57,8 @@ import mapping.ObjectMapper;
  */
 public final class ProductDetailViewModel extends DisposingViewModel implements ProductDetailView, a_2 {
 
-    private final I_2<AddToCartViewDTO> navigationEvent;
-    private final I_2<FormSelection> selection;
+    private final MutableLiveData<AddToCartViewDTO> navigationEvent;
+    private final MutableLiveData<FormSelection> selection;
     private final SingleEventLiveData<Notice> compositeDisposable;
     private final ObjectMapper<app.product4.ProductDetail, RecentlyViewedIds> productDetailToRecentlyViewedIdsMapper;
     private final RecentlyViewedProductsUseCase saveRecentlyViewedProduct;
@@ -67,8 +67,8 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     private final StockListViewModel formsViewModel;
     private final GetProductDetailsUseCase productDetailUseCase;
     private final ProductPromotionViewModel selectionHandler;
-    private final I_2<Boolean> loading;
-    private final I_2<Boolean> submitEnabled;
+    private final MutableLiveData<Boolean> loading;
+    private final MutableLiveData<Boolean> submitEnabled;
     private final CatalogueTracker pdpCatalogueTracker;
     private boolean isLoadingFlag;
 
@@ -99,13 +99,13 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         this.domainToUIProductDetailMapper = domainToUIProductDetailMapper;
         this.saveRecentlyViewedProduct = saveRecentlyViewedProduct;
         this.productDetailToRecentlyViewedIdsMapper = productDetailToRecentlyViewedIdsMapper;
-        loading = new I_2<>();
+        loading = new MutableLiveData<>();
         compositeDisposable = new SingleEventLiveData<>();
-        selection = new I_2<>();
-        navigationEvent = new I_2<>();
+        selection = new MutableLiveData<>();
+        navigationEvent = new MutableLiveData<>();
         // Submit starts enabled according to whether this instance is registered, not according to
         // any loaded product.
-        submitEnabled = new I_2<>(KoinExtensions.isRegistered(this));
+        submitEnabled = new MutableLiveData<>(KoinExtensions.isRegistered(this));
     }
 
     private static final void acceptProductDetail(Function1 block, Object item) {
@@ -122,12 +122,12 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         RecentlyViewedIds recentlyViewedIds = productDetailToRecentlyViewedIdsMapper.map(productDetailToShow);
         // The save runs fire-and-forget; its subscription is kept in the disposables so it ends
         // with this model.
-        Dr.c_2 saveDisposable = saveRecentlyViewedProduct.fetchRecentlyViewedProducts(recentlyViewedIds).k();
+        io.reactivex.disposables.Disposable saveDisposable = saveRecentlyViewedProduct.fetchRecentlyViewedProducts(recentlyViewedIds).subscribe();
         Xr.a_2.a(saveDisposable, getDisposables());
 
         getProductDetailViewModel().updateProductDetail(productDetailToShow);
         getFormsViewModel().updateSelection(selection);
-        getNavigationEvent().m(new AddToCartViewDTO(productDetail, selection));
+        getNavigationEvent().postValue(new AddToCartViewDTO(productDetail, selection));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
      * still ends the spinner but leaves the flag set.
      */
     private final void handlePoqResult(Result result, String source) {
-        getLoading().m(Boolean.FALSE);
+        getLoading().postValue(Boolean.FALSE);
         if (result instanceof Result.Success) {
             handleSuccess((ProductDetail) ((Result.Success) result).getValue(), source);
         } else if (result instanceof Result.Failure) {
@@ -196,7 +196,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         tracker.trackProductView(productId, clientId, name, source, value);
         // Each successful load adds another selection subscription; earlier ones stay alive until
         // the disposables are cleared.
-        l_2 selections = getSelectionHandler().observeSelections(productDetail);
+        Observable selections = getSelectionHandler().observeSelections(productDetail);
 
         final class SelectionObserver extends q_2 implements Function1 {
 
@@ -215,12 +215,12 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
             @Override
             public Object invoke(Object value) {
                 onSelection((FormSelection) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         Function1 selectionObserver = new SelectionObserver();
-        Dr.c_2 subscription = selections.j0(item -> acceptSelection(selectionObserver, item));
+        io.reactivex.disposables.Disposable subscription = selections.subscribe(item -> acceptSelection(selectionObserver, item));
         Xr.a_2.a(subscription, getDisposables());
     }
 
@@ -235,8 +235,8 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         // Both the plain flag and the observable loading state are raised, and they are reset on
         // different paths.
         setLoading(true);
-        getLoading().m(Boolean.TRUE);
-        s_2 productSingle = productDetailUseCase.getProductDetails(productDetailIds);
+        getLoading().postValue(Boolean.TRUE);
+        Single productSingle = productDetailUseCase.getProductDetails(productDetailIds);
 
         final class PoqResultObserver extends q_2 implements Function1 {
 
@@ -254,18 +254,18 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
             @Override
             public Object invoke(Object value) {
                 onPoqResult((Result) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         Function1 poqResultObserver = new PoqResultObserver();
-        Dr.c_2 subscription = productSingle.s(item -> acceptProductDetail(poqResultObserver, item));
+        io.reactivex.disposables.Disposable subscription = productSingle.subscribe(item -> acceptProductDetail(poqResultObserver, item));
 
         Xr.a_2.a(subscription, getDisposables());
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return a_2.a_3.a(this);
     }
 
@@ -289,12 +289,12 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     }
 
     @Override
-    public I_2<AddToCartViewDTO> getNavigationEvent() {
+    public MutableLiveData<AddToCartViewDTO> getNavigationEvent() {
         return navigationEvent;
     }
 
     @Override
-    public I_2<FormSelection> getSelection() {
+    public MutableLiveData<FormSelection> getSelection() {
         return selection;
     }
 
@@ -309,12 +309,12 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     }
 
     @Override
-    public I_2<Boolean> getLoading() {
+    public MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
     @Override
-    public I_2<Boolean> getSubmitEnabled() {
+    public MutableLiveData<Boolean> getSubmitEnabled() {
         return submitEnabled;
     }
 }

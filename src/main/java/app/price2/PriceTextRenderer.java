@@ -1,14 +1,14 @@
 package app.price2;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pricing.PriceLabel;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Pluggable price-text renderer resolved through Koin; PoqPriceText is one implementation.

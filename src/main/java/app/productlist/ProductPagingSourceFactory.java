@@ -1,6 +1,6 @@
 package app.productlist;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,34 +10,34 @@ import app.platform.provider.Config;
 
 import app.platform.provider.ConfigFactoryProvider;
 
-import t1.L_2;
-import t1.M_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 /**
  * Creates pagers for product lists and republishes each paging source on a subject.
  */
 public final class ProductPagingSourceFactory implements ProductPagingDataSource {
-    private final Zr.a_2 pagingSubject;
+    private final io.reactivex.subjects.BehaviorSubject pagingSubject;
 
     public ProductPagingSourceFactory() {
         // Subject is created once, so all subscribers share one stream for the lifetime of this
         // factory.
-        Zr.a_2 subject = Zr.a_2.z0();
+        io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.create();
         o_2.g(subject, "create<BasePagingSource<…g, NetworkProductList>>()");
         this.pagingSubject = subject;
     }
 
     @Override
-    public l_2 createPagingSource(Function0 basePagingSource) {
+    public Observable createPagingSource(Function0 basePagingSource) {
         o_2.h(basePagingSource, "basePagingSource");
         // Page size is read from the config factory on every call, so a config change affects only
         // pagers created afterwards.
-        return v1.a_2.b(new L_2(new M_2(((Config) ConfigFactoryProvider.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), null,
+        return androidx.paging.rxjava2.PagingRx.getObservable(new Pager(new PagingConfig(((Config) ConfigFactoryProvider.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), null,
                 new PagingSourceInitializer(basePagingSource, this), 2, null));
     }
 
     @Override
-    public Zr.a_2 getPagingData() {
+    public io.reactivex.subjects.BehaviorSubject getPagingData() {
         return this.pagingSubject;
     }
 }

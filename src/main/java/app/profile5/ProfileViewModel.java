@@ -1,7 +1,7 @@
 package app.profile5;
 
-import Dr.b_2;
-import Dr.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import Xr.a_2;
 import app.mapping2.Result;
 import app.splash2.MainViewModelContract;
@@ -12,7 +12,7 @@ import auth.Credential;
 import links.LinksViewModel;
 import user.usecase.ObserveUser;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,19 +49,19 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         return delegate.getLinksViewModel();
     }
 
-    @Override public C_2 getOpenMainEvent() {
+    @Override public LiveData getOpenMainEvent() {
         return delegate.getOpenMainEvent();
     }
 
-    @Override public C_2 getNoConnectionEvent() {
+    @Override public LiveData getNoConnectionEvent() {
         return delegate.getNoConnectionEvent();
     }
 
-    @Override public C_2 getNavigateDeeplinkEvent() {
+    @Override public LiveData getNavigateDeeplinkEvent() {
         return delegate.getNavigateDeeplinkEvent();
     }
 
-    @Override public C_2 getNavigateLoginEvent() {
+    @Override public LiveData getNavigateLoginEvent() {
         return delegate.getNavigateLoginEvent();
     }
 
@@ -85,9 +85,9 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
              */
             public final void onCredential(Credential credential) {
                 if (credential instanceof Credential.UsernameCredential) {
-                    c_2 subscription = profileUseCaseOf(ProfileViewModel.this)
+                    Disposable subscription = profileUseCaseOf(ProfileViewModel.this)
                         .invoke()
-                        .r();
+                        .subscribe();
                     
                     o_2.g(subscription, "getProfile()\n                        .subscribe()");
                    
@@ -104,7 +104,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
         
         Function1 function = new OnCredentialChanged();
         
-            c_2 subscription = observeUser.invoke().j0(o -> invokeAction(function, o));
+            Disposable subscription = observeUser.invoke().subscribe(o -> invokeAction(function, o));
 
             o_2.g(subscription, "override fun initialize(\u2026ompositeDisposable)\n    }");
 
@@ -115,7 +115,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
     /**
      * Gives the nested listener access to the disposables.
      */
-    public static final b_2 disposablesOf(ProfileViewModel viewModel) {
+    public static final CompositeDisposable disposablesOf(ProfileViewModel viewModel) {
         return viewModel.getDisposables();
     }
     
@@ -125,7 +125,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
     }
 
 
-    @Override public C_2 getNavigateHomeEvent() {
+    @Override public LiveData getNavigateHomeEvent() {
         return delegate.getNavigateHomeEvent();
     }
 
@@ -134,7 +134,7 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
      */
     @Override public void onCleared() {
         delegate.onCleared();
-        getDisposables().f();
+        getDisposables().clear();
     }
 
     @Override public SplashViewModelContract getSplashViewModel() {

@@ -1,6 +1,6 @@
 package app.provider;
 
-import Ar.l_2;
+import io.reactivex.Observable;
 
 import android.content.Context;
 
@@ -8,5 +8,5 @@ import android.content.Context;
  * Implementations turn an Android context into an l_2 instance.
  */
 public interface ContextProvider {
-    l_2 provide(Context context);
+    Observable provide(Context context);
 }

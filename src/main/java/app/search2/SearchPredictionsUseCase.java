@@ -2,7 +2,7 @@ package app.search2;
 
 import app.repository3.PreferencesRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 public final class SearchPredictionsUseCase {
     private final SearchSuggestionsUseCase removeOldestHistoryPredictionUseCase;
@@ -18,10 +18,10 @@ public final class SearchPredictionsUseCase {
     /**
      * Emits the keyword save result first, then the execute result, in that order.
      */
-    public final Ar.b_2 buildPredictions(String keyword) {
+    public final io.reactivex.Completable buildPredictions(String keyword) {
         Intrinsics.h(keyword, "keyword");
         // Concatenation subscribes to the second source only after the first completes.
-        Ar.b_2 result = Ar.b_2.h(this.searchRepository.setToken(keyword), this.removeOldestHistoryPredictionUseCase.execute());
+        io.reactivex.Completable result = io.reactivex.Completable.concatArray(this.searchRepository.setToken(keyword), this.removeOldestHistoryPredictionUseCase.execute());
         Intrinsics.g(result, "concatArray(\n           \u2026Case.execute(),\n        )");
         return result;
     }

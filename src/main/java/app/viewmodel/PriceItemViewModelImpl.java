@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Ar.q_2;
+import io.reactivex.Observer;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class PriceItemViewModelImpl implements PriceItemViewModel {
     private final PricingContract priceViewModel;
-    private final q_2 removeWishListItemObserver;
-    private final q_2 addToBagObserver;
+    private final Observer removeWishListItemObserver;
+    private final Observer addToBagObserver;
     /**
      * Holds the bound Product; wishlist and bag actions read it from here.
      */
@@ -92,7 +92,7 @@ public class PriceItemViewModelImpl implements PriceItemViewModel {
     public void onRemoveFromWishList() {
         Product value = (Product)this.getItemLiveData().get();
         if (value != null) {
-            this.removeWishListItemObserver.f(value);
+            this.removeWishListItemObserver.onNext(value);
         }
 
     }
@@ -112,14 +112,14 @@ public class PriceItemViewModelImpl implements PriceItemViewModel {
     public void onAddToBag() {
         Product value = (Product)this.getItemLiveData().get();
         if (value != null) {
-            this.addToBagObserver.f(value);
+            this.addToBagObserver.onNext(value);
         }
 
     }
 
     public PriceItemViewModelImpl(PricingContract priceViewModel,
-                                  q_2 removeWishListItemObserver,
-                                  q_2 addToBagObserver) {
+                                  Observer removeWishListItemObserver,
+                                  Observer addToBagObserver) {
         Intrinsics.checkNotNullParameter(priceViewModel, "priceViewModel");
         Intrinsics.checkNotNullParameter(removeWishListItemObserver, "removeWishListItemObserver");
         Intrinsics.checkNotNullParameter(addToBagObserver, "addToBagObserver");

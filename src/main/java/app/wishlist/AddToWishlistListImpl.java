@@ -6,7 +6,7 @@ import app.mapping2.Result;
 import app.user.usecase.UserConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Adds several items for the current authentication and emits a wishlist change only on success.
@@ -29,16 +29,16 @@ implements AddToWishlistList {
     /**
      * Returns the request with a success side effect attached; nothing runs until subscribed.
      */
-    public Ar.s_2 addItems(List wishlistItemIdsList) {
+    public io.reactivex.Single addItems(List wishlistItemIdsList) {
         Intrinsics.h(wishlistItemIdsList, "wishlistItemIdsList");
         // Authentication is read once, at call time.
-        final Ar.s_2 request = this.wishlistItemsRepository.createHandlers(this.authentication.invoke(), wishlistItemIdsList);
+        final io.reactivex.Single request = this.wishlistItemsRepository.createHandlers(this.authentication.invoke(), wishlistItemIdsList);
         final class EmitOnSuccess
         extends kotlin.jvm.internal.Lambda
         implements Function1 {
             public Object invoke(Object o) {
                 this.handle((Result)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -59,7 +59,7 @@ implements AddToWishlistList {
 
         Function1 emitOnSuccess = new EmitOnSuccess();
         // The side effect leaves the repository's Result unchanged for the caller.
-        Ar.s_2 result = request.f(o -> AddToWishlistListImpl.invokeWith(emitOnSuccess, o));
+        io.reactivex.Single result = request.doAfterSuccess(o -> AddToWishlistListImpl.invokeWith(emitOnSuccess, o));
         Intrinsics.g(result, "override fun invoke(wish\u2026nged.emitChange() }\n    }");
         return result;
     }

@@ -1,8 +1,8 @@
 package ui.account;
 
-import rx.Single;
-import rx.disposables.Subscription;
-import rx.extensions.DisposableExtensionsKt;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import account.analytics.AccountAnalytics;
 import account3.CreateAccount;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Drives account creation: shows loading, maps form state to credentials and profile, and reports
@@ -151,16 +151,16 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
         if (fieldResultInput instanceof Result.Success) {
             // Loading is raised before the request and cleared only in handleResult, whichever
             // outcome arrives.
-            loadingLiveData.m(true);
+            loadingLiveData.postValue(true);
             // Both mappers read the form state from this view model, so they see the values at
             // submit time.
             Single registerSingle = register.createAccount((Credentials) credentialsMapper.map(this), (Profile) profileMapper.map(this));
             Function1 onResult = new ResultSubscriber(this);
-            Subscription subscription = registerSingle.s(value -> AccountViewModel.invokeCallback(onResult, value));
+            Disposable subscription = registerSingle.subscribe(value -> AccountViewModel.invokeCallback(onResult, value));
             Intrinsics.g(subscription, "register(viewModelToCred\u2026this::handleSubscription)");
             // Added to the view model's disposables so the request is cut off when the view model
             // is cleared.
-            DisposableExtensionsKt.a(subscription, getDisposables());
+            DisposableKt.addTo(subscription, getDisposables());
         }
     }
 
@@ -177,17 +177,17 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
      * reply.
      */
     private final void handleResult(@NotNull Result result) {
-        loadingLiveData.m(false);
+        loadingLiveData.postValue(false);
         // Failures are assumed to carry a Notice; any other error type fails the cast.
         if (result instanceof Result.Failure) {
             emitEvent((Notice) ((Result.Failure) result).getError());
         } else if (result instanceof Result.Success) {
             // The submit signal is emitted before tracking, so navigation does not wait on
             // analytics.
-            submitLiveData.m(Unit.INSTANCE);
+            submitLiveData.postValue(Unit.INSTANCE);
             AccountAnalytics accountAnalytics = accountTracker;
             String poqResult = ((Credential) ((Result.Success) result).getValue()).getPoqUserId();
-            Boolean fieldResult = (Boolean) fieldResultLiveData.e();
+            Boolean fieldResult = (Boolean) fieldResultLiveData.getValue();
             // No field result recorded yet counts as false for tracking.
             if (fieldResult == null) {
                 fieldResult = false;

@@ -4,26 +4,26 @@ import app.inbox.model.InboxFilter;
 import app.inbox.model.InboxQuery;
 import app.inbox.model.MessageId;
 
-import Ht.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import kotlin.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CategoryRepository {
 
     /**
      * The returned stream emits whenever the query's results change.
      */
-    g_2 observeAll(InboxQuery query);
+    Flow observeAll(InboxQuery query);
 
     /**
      * This is a suspending call; the continuation receives the result.
      */
-    Object save(List categories, d_2 continuation);
+    Object save(List categories, Continuation continuation);
 
-    Object load(MessageId id, d_2 continuation);
+    Object load(MessageId id, Continuation continuation);
 
-    g_2 observe(InboxFilter filter);
+    Flow observe(InboxFilter filter);
 
 }

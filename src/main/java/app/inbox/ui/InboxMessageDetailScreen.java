@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import app.inbox.model2.UiInboxMessageDetailState;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
@@ -36,7 +36,7 @@ public abstract class InboxMessageDetailScreen {
             ComposerKt.traceEventStart(1628391986, changed, -1, "com.obvador.app.platform.view.inbox.ui.InboxMessageDetailScreen (InboxMessageDetailScreen.kt:22)");
         }
         // The concrete detail renderer is resolved from the Koin root scope.
-        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().h().d().f(Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), null, null);
+        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxMessageDetailRenderer.class), null, null);
         ((InboxMessageDetailRenderer) poqKoinComponent).renderDetail(modifier2, state, onDeleteMessageClick, onActionClick, closeScreen, startRestartGroup, (changed & 14) | 64 | (changed & 896) | (changed & 7168) | (changed & 57344));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,8 +1,8 @@
 package app.inbox.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import ms.Lambda;
 import ms.Reflection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 /**
@@ -44,7 +44,7 @@ public abstract class LoadingInboxScreen {
                 ComposerKt.traceEventStart(-1161702569, i, -1, "com.obvador.app.platform.view.inbox.ui.LoadingInboxScreen (LoadingInboxScreen.kt:16)");
             }
             // The concrete loading renderer is resolved from the Koin root scope.
-            final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().h().d().f(Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), null, null);
+            final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoadingInboxRenderer.class), null, null);
             ((LoadingInboxRenderer) poqKoinComponent).renderLoading(modifier2, startRestartGroup, i & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

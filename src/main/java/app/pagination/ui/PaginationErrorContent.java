@@ -1,14 +1,14 @@
 package app.pagination.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Composable slot for the pagination error row, resolved from Koin so the look can be replaced.

@@ -1,12 +1,12 @@
 package app.pagination.ui;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Composable slot for the pagination loading row, resolved from Koin so it can be replaced.

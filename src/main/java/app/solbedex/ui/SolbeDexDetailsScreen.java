@@ -1,12 +1,12 @@
 package app.solbedex.ui;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import H.SnapshotStateKt;
 
 import buttons.IconButtonsKt;
 import app.ui.button.TertiaryButtonKt;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pagingcommon.LoadState;
 
-import foundationlayout.BoxScope;
-import foundationlayout.PaddingKt;
-import foundationlayout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import v.PaddingKt;
+import v.SizeKt;
 
 import com.obvador.platform.core.ui.compose.ColorExtensions;
 import com.obvador.platform.core.ui.compose.Dimensions;
@@ -36,20 +36,20 @@ import media.FeedState;
 import filledicons.CloseKt;
 import icons.Icons;
 import indicator.PagerIndicatorKt;
-import koincore.Koin;
-import lambdas.ComposableLambdaKt;
+import org.koin.core.Koin;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pager.PagerState;
-import paging.LazyPagingItems;
-import painter.Painter;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
 import resources.Drawables;
 import resources.Strings;
 import theme.Theme;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Dp;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import G0.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders a paged details view of feed items with close, report, load-state and page-indicator

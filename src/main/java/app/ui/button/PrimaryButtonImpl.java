@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import H.m0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
 import X.G0_2;
@@ -14,41 +14,41 @@ import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButtonImpl implements PrimaryButton {
     @Override
-    public void primaryButton(String label, S.g_2 modifier, boolean enabled, Function0 onClick, H.j_2 parentComposer, int changed) {
+    public void primaryButton(String label, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int changedFlags;
         ms.o_2.h(label, "label");
         ms.o_2.h(modifier, "modifier");
         ms.o_2.h(onClick, "onClick");
-        H.j_2 composer = parentComposer.p(401988401);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(401988401);
         if ((changed & 14) == 0) {
-            changedFlags = changed | (composer.O(label) ? 4 : 2);
+            changedFlags = changed | (composer.changed(label) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
         if ((changed & 112) == 0) {
-            changedFlags |= composer.O(modifier) ? 32 : 16;
+            changedFlags |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changedFlags |= composer.c(enabled) ? 256 : 128;
+            changedFlags |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changedFlags |= composer.O(onClick) ? 2048 : 1024;
+            changedFlags |= composer.changed(onClick) ? 2048 : 1024;
         }
         // 5851 keeps the "differs" bit of the four slots and 1170 is all four "same".
-        if ((changedFlags & 5851) == 1170 && composer.s()) {
-            composer.B();
+        if ((changedFlags & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (H.l_2.M()) {
                 H.l_2.X(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
             }
             ButtonStyle style = ((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().b();
             long composeColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(style.a());
-            D.e_2 buttonDefaults = D.e_2.a;
+            androidx.compose.material.ButtonDefaults buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE;
             String disabledColor = style.c();
             // With no disabled color in the style, the main color at 12% alpha over itself is
             // used.
             long disabledComposeColor = disabledColor != null ? com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(disabledColor) : G0_2.e(E0_2.m(composeColor, 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composeColor);
-            D.d_2 colors = buttonDefaults.a(composeColor, 0L, disabledComposeColor, 0L, composer, D.e_2.l << 12, 10);
+            androidx.compose.material.ButtonColors colors = buttonDefaults.buttonColors(composeColor, 0L, disabledComposeColor, 0L, composer, androidx.compose.material.ButtonDefaults.$stable << 12, 10);
             // The label content shares changedFlags so it can skip on its own when the label and
             // enabled slots are unchanged.
             D.g_2.a(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(style.b())), null, colors, null, O.c_2.b(composer, -791825621, true, new PrimaryButtonContent(label, enabled, style, changedFlags)), composer, ((changedFlags >> 9) & 14) | 805306368 | (changedFlags & 112) | (changedFlags & 896), 344);
@@ -56,7 +56,7 @@ public final class PrimaryButtonImpl implements PrimaryButton {
                 H.l_2.W();
             }
         }
-        m0_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class PrimaryButtonRestart extends ms.q_2 implements Function2 {
@@ -64,22 +64,22 @@ public final class PrimaryButtonImpl implements PrimaryButton {
                     super(2);
                 }
 
-                public final void restart(H.j_2 restartComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int flags) {
                     PrimaryButtonImpl.this.primaryButton(label, modifier, enabled, onClick, restartComposer, changed | 1);
                 }
 
                 @Override
-                public Object w0(Object composerArg, Object flagsArg) {
-                    restart((H.j_2) composerArg, ((Number) flagsArg).intValue());
-                    return Unit.a;
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    restart((androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new PrimaryButtonRestart());
+            scope.updateScope(new PrimaryButtonRestart());
         }
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return PrimaryButton.PrimaryButtonDefaults.getKoin(this);
     }
 }

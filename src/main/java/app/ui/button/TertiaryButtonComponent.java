@@ -1,15 +1,15 @@
 package app.ui.button;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Contract for the tertiary (text) button, resolved through Koin. changed slots: label, modifier,

@@ -7,15 +7,15 @@ import B.ContentPadding;
 import B.ProductListRequestMapper;
 
 import H.BooleanState;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import kotlin.jvm.functions.Function1;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Wishlist screen interface

@@ -1,10 +1,10 @@
 package app.wishlist.ui;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import schedulers.SchedulerProvider;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import rxextensions.DisposableExtensionsKt;
 
@@ -29,8 +29,8 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import ms.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs wishlist add and remove calls and keeps the set of item ids with a request in flight.
@@ -56,7 +56,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
         this.wishlistItemIds = new MutableLiveData(T_2.e());
         // True while at least one request is in flight, since ids leave the set once their result
         // arrives.
-        LiveData hasItems = Transformations.b(getWishlistItemIds(), set -> isNotEmpty((Set) set));
+        LiveData hasItems = Transformations.map(getWishlistItemIds(), set -> isNotEmpty((Set) set));
         Intrinsics.g(hasItems, "map(wishlistItemIdsLoading) { it.isNotEmpty() }");
         this.hasWishlistItems = hasItems;
         this.addLoading = new SingleEventLiveData();
@@ -102,20 +102,20 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     // Applies the change to a copy of the current id set and publishes the copy.
     private final void updateItemIds(Function1<? super Set<WishlistItemId>, Boolean> function1) {
         MutableLiveData wishlistItemIds = getWishlistItemIds();
-        Set set = (Set) getWishlistItemIds().e();
+        Set set = (Set) getWishlistItemIds().getValue();
         if (set == null) {
             set = T_2.e();
         }
         Set mutableIds = r_2.W0(set);
         function1.invoke(mutableIds);
-        wishlistItemIds.p(mutableIds);
+        wishlistItemIds.setValue(mutableIds);
     }
 
     // Marks the id as in progress, runs the use case and handles its result.
     private final void performUpdate(WishlistItemId wishlistItemId, Function1 useCase, Function0 onSuccess) {
         updateItemIds(new AddIdFunction(wishlistItemId));
         // Results are delivered on the scheduler from SchedulerProvider.
-        Single single = ((Single) useCase.invoke(wishlistItemId)).p(SchedulerProvider.scheduler());
+        Single single = ((Single) useCase.invoke(wishlistItemId)).observeOn(SchedulerProvider.scheduler());
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
@@ -130,11 +130,11 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
             @Override
             public Object invoke(Object o) {
                 onResult((Result) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 resultHandler = new ResultHandler();
-        Disposable subscription = single.s(o -> forwardResult(resultHandler, o));
+        Disposable subscription = single.subscribe(o -> forwardResult(resultHandler, o));
         Intrinsics.g(subscription, "private fun updateWishli\u2026ompositeDisposable)\n    }");
         // Held in the shared disposable, so disposing the view model drops pending results.
         DisposableExtensionsKt.addTo(subscription, getCompositeDisposable());
@@ -151,14 +151,14 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
 
             public final void onAdded() {
                 // Runs only on success; emits a one-shot event and then records the add.
-                WishlistV3ViewModel.this.getAddLoading().m(Unit.a);
+                WishlistV3ViewModel.this.getAddLoading().m(Unit.INSTANCE);
                 WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).trackAddToWishlist(wishlistItemId, str, f);
             }
 
             @Override
             public Object invoke() {
                 onAdded();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Callers must pass a non-null id and name.
@@ -194,14 +194,14 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
 
             public final void onRemoved() {
                 // Runs only on success; emits a one-shot event and then records the removal.
-                WishlistV3ViewModel.this.getRemoveLoading().m(Unit.a);
+                WishlistV3ViewModel.this.getRemoveLoading().m(Unit.INSTANCE);
                 WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).trackRemoveFromWishlist(wishlistItemId, str);
             }
 
             @Override
             public Object invoke() {
                 onRemoved();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Callers must pass a non-null id and name.
