@@ -2,7 +2,7 @@ package injection;
 
 import android.app.Activity;
 
-import app.base3.ConfiguredApplication;
+import dagger.android.AndroidInjection;
 
 /**
  * Injects an activity's fields through the application's Dagger injector, the one that
@@ -13,6 +13,6 @@ public final class InjectionHelper {
     }
 
     public static void inject(Activity activity) {
-        ((ConfiguredApplication) activity.getApplication()).e().inject(activity);
+        AndroidInjection.inject(activity);
     }
 }
