@@ -54,7 +54,7 @@ import org.koin.dsl.ModuleDSLKt;
  * Factories in this package look up definitions by these names, so a name here must match the one
  * used when the definition was registered.
  */
-final class ProductListModule extends q_2 implements Function1 {
+public final class ProductListModule extends q_2 implements Function1 {
     /**
      * There is one shared instance. Every call to invoke declares the same entries again on
      * whatever module it is given.
@@ -990,7 +990,7 @@ final class ProductListModule extends q_2 implements Function1 {
         // The module is built after every name is set, so declaration code that reads these
         // getters while the module is built never sees null. Moving this line higher would break
         // that.
-        module = ModuleDSLKt.module(false, ProductListModuleDeclaration.INSTANCE);
+        module = ModuleDSLKt.module(false, INSTANCE);
     }
 
     public static final String getCustomFilterValueMapperName() {
@@ -1044,7 +1044,7 @@ final class ProductListModule extends q_2 implements Function1 {
     /**
      * Returns the single module instance created when the class loads. Every caller shares it.
      */
-    public static final Module getModule() {
+    public static final Module getProductListModule() {
         return module;
     }
     
