@@ -1,8 +1,8 @@
 package analytics5;
 
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.analytics2.AnalyticsFilter;
 import app.analytics2.AnalyticsTracker;
@@ -15,7 +15,7 @@ import auth.Credential;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.usecase.ObserveUser;
 
@@ -58,7 +58,7 @@ public final class AppsFlyerUserSync extends AnalyticsTracker {
             this.customerIdSetter.setCustomerId(user);
             return Unit.INSTANCE;
         };
-        Subscription subscription = observable.subscribe(user -> {
+        Disposable subscription = observable.subscribe(user -> {
             function.invoke(user);
         });
 

@@ -7,9 +7,9 @@ import app.pricing2.PricingContract;
 import app.product.view.ProductTileView;
 import app.product.view.ViewCallbacks;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 import ms.Reflection;
@@ -23,11 +23,11 @@ public final class ProductListViewHolderCreator implements ProductListViewHolder
         Intrinsics.h(context, "context");
         Intrinsics.h(parent, "parent");
         // A fresh Koin lookup runs for every view holder created; failing resolution throws here.
-        return new ProductTileView(context, parent, (PricingContract) getKoin().h().d().f(Reflection.b(PricingContract.class), null, null));
+        return new ProductTileView(context, parent, (PricingContract) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(PricingContract.class), null, null));
     }
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

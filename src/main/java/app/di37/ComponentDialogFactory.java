@@ -1,10 +1,10 @@
 package app.di37;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dialog.DialogWrapper;
 import javax.inject.Provider;
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DialogWrapper from the activity supplied on each call.
@@ -12,9 +12,9 @@ import wr.Preconditions;
 public final class ComponentDialogFactory implements Factory<DialogWrapper> {
   private final AppModule component;
 
-  private final Provider<c_2> provider;
+  private final Provider<AppCompatActivity> provider;
 
-  public ComponentDialogFactory(AppModule component, Provider<c_2> provider) {
+  public ComponentDialogFactory(AppModule component, Provider<AppCompatActivity> provider) {
     this.component = component;
     this.provider = provider;
   }
@@ -26,12 +26,12 @@ public final class ComponentDialogFactory implements Factory<DialogWrapper> {
   }
 
   public static ComponentDialogFactory create(AppModule component,
-      Provider<c_2> provider) {
+      Provider<AppCompatActivity> provider) {
     return new ComponentDialogFactory(component, provider);
   }
 
-  public static DialogWrapper provideDialog(AppModule component, c_2 activity) {
+  public static DialogWrapper provideDialog(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before callers see it.
-    return Preconditions.e(component.provideDialogWrapper(activity));
+    return Preconditions.checkNotNullFromProvides(component.provideDialogWrapper(activity));
   }
 }

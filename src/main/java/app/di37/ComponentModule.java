@@ -1,8 +1,8 @@
 package app.di37;
 
-import Ar.l_2;
-import Ar.q_2;
-import Zr.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 import app.activity.di.ActivityModule;
 import app.base3.LayoutIds;
 import app.countryselection.CountrySelectionProvider;
@@ -16,8 +16,8 @@ import app.list.ViewHolderFactory;
 import app.repository3.CountryRepository;
 import app.share.ShareTracker;
 import app.ui.factory.ProductCardView;
-import ku.Koin;
-import lu.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import ms.Reflection;
 
@@ -27,11 +27,11 @@ import ms.Reflection;
  */
 public final class ComponentModule extends ActivityModule implements KoinComponent {
   // One subject handed out both as the stream and as its sink.
-  private final b_2 relay;
+  private final PublishSubject relay;
 
   public ComponentModule() {
     // Created once per module, so every consumer of this module shares the same subject.
-    b_2 create = b_2.z0();
+    PublishSubject create = PublishSubject.create();
     Intrinsics.g(create, "create()");
     this.relay = create;
   }
@@ -39,14 +39,14 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
   public final CountryRepository resolveRepository() {
     // Looked up from Koin on each call with no qualifier and no parameters; it fails at runtime if
     // nothing is registered for the type.
-    return (CountryRepository) getKoin().h().d().f(Reflection.b(CountryRepository.class), null, null);
+    return (CountryRepository) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CountryRepository.class), null, null);
   }
 
-  public final l_2 provideStateSubject() {
+  public final Observable provideStateSubject() {
     return this.relay;
   }
 
-  public final q_2 provideEventSubject() {
+  public final Observer provideEventSubject() {
     return this.relay;
   }
 
@@ -86,6 +86,6 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
 
   public final ShareTracker resolveAnalytics() {
     // Resolved from Koin on each call with no qualifier, in the same way as resolveRepository.
-    return (ShareTracker) getKoin().h().d().f(Reflection.b(ShareTracker.class), null, null);
+    return (ShareTracker) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(ShareTracker.class), null, null);
   }
 }

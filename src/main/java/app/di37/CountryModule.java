@@ -29,35 +29,35 @@ public final class CountryModule extends ActivityModule implements lu.a_2 {
      * A single subject per module instance, so the events stream and the subject binding share the
      * same source.
      */
-    private final Zr.b_2 countrySelectionSubject = Zr.b_2.z0();
+    private final io.reactivex.subjects.PublishSubject countrySelectionSubject = io.reactivex.subjects.PublishSubject.create();
 
     public final CountryRepository provideCountryRepository() {
-        return (CountryRepository) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
+        return (CountryRepository) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
     }
 
     public final ShareTracker provideShareTracker() {
-        return (ShareTracker) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(ShareTracker.class), null, null);
+        return (ShareTracker) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(ShareTracker.class), null, null);
     }
 
     public final PreferencesRepository providePreferencesRepository() {
-        return (PreferencesRepository) getKoin().h().d()
-                .f(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
+        return (PreferencesRepository) getKoin().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
     }
 
     /**
      * Subscribers get the derived view from W() on the subject, while emitters use the subject
      * binding below.
      */
-    public final Ar.l_2 countrySelectionEvents() {
-        return countrySelectionSubject.W();
+    public final io.reactivex.Observable countrySelectionEvents() {
+        return countrySelectionSubject.hide();
     }
 
     /**
      * The raw subject, handed to the code that pushes selections into it.
      */
-    public final Ar.q_2 provideCountrySelectionSubject() {
+    public final io.reactivex.Observer provideCountrySelectionSubject() {
         return countrySelectionSubject;
     }
 
@@ -73,7 +73,7 @@ public final class CountryModule extends ActivityModule implements lu.a_2 {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         return lu.a_2.a_3.a(this);
     }
 

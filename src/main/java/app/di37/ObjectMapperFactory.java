@@ -7,7 +7,7 @@ import app.model.mapping.ModelBuilderMapper;
 /**
  * Binds ModelBuilderMapper as the ObjectMapper for the address book.
  */
-public final class ObjectMapperFactory implements wr.c_2 {
+public final class ObjectMapperFactory implements dagger.internal.Factory {
   private final AddressBookModule module;
 
   private final Provider<ModelBuilderMapper> provider;
@@ -36,7 +36,7 @@ public final class ObjectMapperFactory implements wr.c_2 {
    * Provides the ObjectMapper by passing a ModelBuilderMapper through the module's
    * bindAddressBookRouter binding.
    */
-  public final class ObjectMapperFactory implements wr.c_2<ObjectMapper> {
+  public final class ObjectMapperFactory implements dagger.internal.Factory<ObjectMapper> {
     private final AddressBookModule2 component;
 
     private final Provider<ModelBuilderMapper> provider;

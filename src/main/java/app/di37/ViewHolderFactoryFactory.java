@@ -8,7 +8,7 @@ import app.list.ViewHolderFactory;
  * Builds the ViewHolderFactory for order items from an ItemViewModelProvider. The module method is
  * named createItemsList.
  */
-public final class ViewHolderFactoryFactory implements wr.c_2 {
+public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
   private final OrderDetailsModule module;
 
   private final Provider<ItemViewModelProvider> provider;
@@ -40,7 +40,7 @@ public final class ViewHolderFactoryFactory implements wr.c_2 {
    * Builds ViewHolderFactory from an ItemViewModelProvider through ItemModule.
    */
   @SuppressWarnings("unchecked")
-  public final class ViewHolderFactoryFactory implements wr.c_2<ViewHolderFactory> {
+  public final class ViewHolderFactoryFactory implements dagger.internal.Factory<ViewHolderFactory> {
     private final ItemModule module;
 
     private final Provider<ItemViewModelProvider> provider;

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import H.T_2;
-import H.j_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 /**
  * Composable dialog with a title, custom content and a row of buttons.
@@ -22,15 +22,15 @@ public interface AppDialog extends ComposeKoinComponent {
 	 * group.
 	 */
 	void show(
-			g_2 modifier,
-			T_2 showDialog,
+			Modifier modifier,
+			MutableState showDialog,
 			String title,
 			String positiveButtonText,
 			String negativeButtonText,
 			Function0 onDismissRequest,
 			Function0 action,
 			Function2 content,
-			j_2 composer,
+			Composer composer,
 			int changed);
 
 	abstract class DefaultImpls {
@@ -39,7 +39,7 @@ public interface AppDialog extends ComposeKoinComponent {
 		 * Delegates to the shared component lookup so implementers need not supply their own Koin
 		 * access.
 		 */
-		public static a_2 getKoin(AppDialog appDialog) {
+		public static Koin getKoin(AppDialog appDialog) {
 			return ComposeKoinComponent.DefaultImpls.getKoin(appDialog);
 		}
 	}

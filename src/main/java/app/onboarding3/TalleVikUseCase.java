@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import Ar.s_2;
+import io.reactivex.Single;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -9,5 +9,5 @@ import com.obvador.app.platform.domain.models.TalleVik;
  */
 public interface TalleVikUseCase {
 
-    s_2 fetchTalleVik(TalleVik talleVik);
+    Single fetchTalleVik(TalleVik talleVik);
 }

@@ -1,8 +1,8 @@
 package app.page
 
 interface PageRepository : MapStore {
-    fun getFirstPage(headers: Map<BackendHeader, String>, params: Any): Ar.s_2<Page>
-    fun getPageByUrl(headers: Map<BackendHeader, String>, url: String): Ar.s_2<Page>
+    fun getFirstPage(headers: Map<BackendHeader, String>, params: Any): io.reactivex.Single<Page>
+    fun getPageByUrl(headers: Map<BackendHeader, String>, url: String): io.reactivex.Single<Page>
     /**
      * Holds suspending wrappers so callers can await the stream-based lookups without handling the
      * stream type.
@@ -17,7 +17,7 @@ interface PageRepository : MapStore {
             ): Page {
                 // Blocks the calling coroutine until the first page is emitted, with the request
                 // moved off the caller's thread.
-                return Mt.a_2.a(pageRepository.getFirstPage(headers, params).v(Yr.a_2.c()))
+                return Mt.a_2.a(pageRepository.getFirstPage(headers, params).subscribeOn(Yr.a_2.c()))
             }
 
             suspend fun getPageByUrl3(
@@ -27,7 +27,7 @@ interface PageRepository : MapStore {
             ): Page {
                 // Same scheduling as getFirstPage3, only the page is addressed by URL instead of
                 // by params.
-                return Mt.a_2.a(pageRepository.getPageByUrl(headers, url).v(Yr.a_2.c()))
+                return Mt.a_2.a(pageRepository.getPageByUrl(headers, url).subscribeOn(Yr.a_2.c()))
             }
         }
     }

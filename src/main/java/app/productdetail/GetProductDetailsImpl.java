@@ -7,9 +7,9 @@ import app.listing.model.CarouselModels;
 
 import app.mapping2.Result;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Wraps the single id in a one-element list and narrows the list result back to its first element.

@@ -6,9 +6,9 @@ import app.tallevik.CountryListFactory;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Single;
+import io.reactivex.Single;
 
 /**
  * Delegates to the factory, passing the country config that is current at call time.

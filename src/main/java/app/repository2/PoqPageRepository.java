@@ -4,9 +4,9 @@ import app.data.network.OrderDataSource;
 
 import app.repository3.PagedSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Both methods pass pageSize straight to the service unchanged.

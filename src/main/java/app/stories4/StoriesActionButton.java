@@ -1,24 +1,24 @@
 package app.stories4;
 
 import D.IconKt;
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import D.TextKt;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.SkippableUpdater;
 import H.Updater;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import X.Brush;
+import androidx.compose.ui.graphics.Brush;
 import X.Color;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -38,15 +38,15 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.ColorResources_androidKt;
 import q0.PainterResources_androidKt;
@@ -56,17 +56,17 @@ import r0.Role;
 import s.BackgroundKt;
 import s.ClickableKt;
 
-import t0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import u.InteractionSourceKt;
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
 import v.PaddingKt;
 import v.SizeKt;
 
-import y0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Locale;
 
@@ -180,11 +180,11 @@ public final class StoriesActionButton implements StoriesActionComponent {
             );
 
             // Children are centred horizontally in the column.
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.e();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.g(),
+                    Arrangement.INSTANCE.getTop(),
                     horizontalAlignment,
                     $composer,
                     48

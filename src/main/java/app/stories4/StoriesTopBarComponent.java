@@ -1,15 +1,15 @@
 package app.stories4;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.KoinComposeComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 import app.media.StoryItem;
 

@@ -37,28 +37,28 @@ public class ProductRepository implements ProductDataSource
 
 
     @Override
-    public Ar.s_2 getProductsByExternalIds(List items)
+    public io.reactivex.Single getProductsByExternalIds(List items)
     {
         // Unlike the related-product calls, this request sends no api filter.
         return productApi
                 .getProductsByExternalIds(appConfig.getAppId(), productMapper.toExternalIds(items))
-                .o(productMapper::mapProducts);
+                .map(productMapper::mapProducts);
 
     }
 
     @Override
-    public Ar.s_2 getRelatedProductsByExternalIds(List items)
+    public io.reactivex.Single getRelatedProductsByExternalIds(List items)
     {
         return productApi
                 .getRelatedProductsByExternalIds(
                         apiFilter,
                         appConfig.getAppId(),
                         productMapper.toExternalIds(items))
-                .o(productMapper::mapProducts);
+                .map(productMapper::mapProducts);
     }
 
     @Override
-    public Ar.s_2 getRelatedProducts(List filters)
+    public io.reactivex.Single getRelatedProducts(List filters)
     {
 
         return productApi
@@ -66,11 +66,11 @@ public class ProductRepository implements ProductDataSource
                         apiFilter,
                         appConfig.getAppId(),
                         filteredResultMapper.toSelectionMap(filters))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(filteredResultMapper::toFilteredResult);
     }
 
     @Override
-    public Ar.s_2 searchProducts(int categoryId, int pageNumber, ListingQuery entity)
+    public io.reactivex.Single searchProducts(int categoryId, int pageNumber, ListingQuery entity)
     {
 
         // Takes its options from the listing query, whereas getProductsPage builds a range map
@@ -86,7 +86,7 @@ public class ProductRepository implements ProductDataSource
     }
 
     @Override
-    public Ar.s_2 getProductsByQuery(final String searchQuery, final ListingQuery entity)
+    public io.reactivex.Single getProductsByQuery(final String searchQuery, final ListingQuery entity)
     {
         return productApi
                 .getFilteredProducts(
@@ -94,11 +94,11 @@ public class ProductRepository implements ProductDataSource
                         appConfig.getAppId(),
                         searchQuery,
                         filteredResultMapper.toOptionMap(entity))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(filteredResultMapper::toFilteredResult);
     }
 
     @Override
-    public Ar.s_2 getFilteredProducts(final String scoringId, final Page page)
+    public io.reactivex.Single getFilteredProducts(final String scoringId, final Page page)
     {
         // The scoring id takes the place of the search text used by getProductsByQuery on the same
         // endpoint.
@@ -108,13 +108,13 @@ public class ProductRepository implements ProductDataSource
                         appConfig.getAppId(),
                         scoringId,
                         filteredResultMapper.toRangeMap(page))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(filteredResultMapper::toFilteredResult);
     }
 
 
 
     @Override
-    public Ar.s_2 getProductsByCode(String code)
+    public io.reactivex.Single getProductsByCode(String code)
     {
         // A scan lookup by code; it sends no api filter and uses the scan-specific mapper.
         return productApi
@@ -126,7 +126,7 @@ public class ProductRepository implements ProductDataSource
 
 
     @Override
-    public Ar.s_2 getProductsPage(final int categoryId,
+    public io.reactivex.Single getProductsPage(final int categoryId,
                                   final int pageNumber,
                                   final Page page)
     {

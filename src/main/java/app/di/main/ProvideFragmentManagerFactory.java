@@ -6,8 +6,8 @@ import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
 import javax.inject.Provider;
 
-import wr.Factory;
-import wr.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binds the activity's support fragment manager; the activity is fetched anew from the provider on
@@ -28,7 +28,7 @@ public final class ProvideFragmentManagerFactory implements Factory {
 
     public static FragmentManager provideFragmentManager(BottomNavigationModule instance, KgBottomNavigationActivity activity) {
         // A null manager fails here rather than later inside fragment transactions.
-        return (FragmentManager) Preconditions.e(instance.provideFragmentManager(activity));
+        return (FragmentManager) Preconditions.checkNotNullFromProvides(instance.provideFragmentManager(activity));
     }
 
     @Override

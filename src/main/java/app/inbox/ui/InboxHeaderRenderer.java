@@ -2,9 +2,9 @@ package app.inbox.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import S.Modifier;
-import H.Composer;
-import ku.Koin;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import org.koin.core.Koin;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 

@@ -3,10 +3,10 @@ package app.inbox.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import w.LazyListState;
-import S.Modifier;
-import H.Composer;
-import ku.Koin;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import org.koin.core.Koin;
 import app.inbox.model2.UiInboxState;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;

@@ -1,6 +1,6 @@
 package app.koin.util;
 
-import lu.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import ms.Intrinsics;
 import ms.Reflection;
@@ -15,7 +15,7 @@ public abstract class KoinExtensions {
         try {
             // Resolution failure throws, so reaching the next line means the definition exists;
             // any exception means false.
-            koinComponent.getKoin().h().d().f(Reflection.b(StoreListFragment.class), null, null);
+            koinComponent.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(StoreListFragment.class), null, null);
             z = true;
         } catch (Exception unused) {
         }

@@ -1,14 +1,14 @@
 package app.search.barcode;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.PoqKoinComponent;
 
 import kotlin.jvm.functions.Function0;
 
-import ku.Koin;
+import org.koin.core.Koin;
 
 /**
  * Contract for the barcode icon; the concrete renderer is looked up from Koin at draw time.

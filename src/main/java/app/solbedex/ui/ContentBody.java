@@ -1,10 +1,10 @@
 package app.solbedex.ui;
 
-import D.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 import H.SkippableUpdater;
 import H.Updater;
@@ -17,35 +17,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import G0.Density;
-import G0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import l0.LayoutKt;
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ms.Intrinsics;
 import ms.Lambda;
 
 import media.FeedState;
 
-import n0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.BackgroundKt;
 
-import S.Alignment;
-import S.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import u1.LazyPagingItems;
-import u1.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import w.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import w.LazyListStateKt;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Themed column body of the carousel. It draws the background, then branches on FeedState: Empty

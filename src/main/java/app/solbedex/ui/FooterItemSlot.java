@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import ls.Function3;
+import kotlin.jvm.functions.Function3;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u1.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerKt;
 
 /**

@@ -1,11 +1,11 @@
 package app.solbedex.ui;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * A bound reference to LazyPagingItems.retry, used to retry prepend loading. Each call retries on

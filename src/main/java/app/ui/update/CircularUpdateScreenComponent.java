@@ -1,12 +1,12 @@
 package app.ui.update;
 
-import H.j_2;
+import androidx.compose.runtime.Composer;
 
-import S.g_2;
+import androidx.compose.ui.Modifier;
 
 import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
 
-import ku.a_2;
+import org.koin.core.Koin;
 
 import ls.n_2;
 
@@ -17,7 +17,7 @@ import ls.n_2;
 public interface CircularUpdateScreenComponent extends ComposeKoinComponent {
 
     abstract class CircularKoinAccess {
-        public static a_2 koinOf(CircularUpdateScreenComponent component) {
+        public static Koin koinOf(CircularUpdateScreenComponent component) {
             return ComposeKoinComponent.KoinDefaults.koinOf(component);
         }
     }
@@ -25,5 +25,5 @@ public interface CircularUpdateScreenComponent extends ComposeKoinComponent {
     /**
      * The changed argument carries Compose's per-parameter change bits for modifier and content.
      */
-    void Content(g_2 modifier, n_2 composeNodeBinding, j_2 composer, int changed);
+    void Content(Modifier modifier, n_2 composeNodeBinding, Composer composer, int changed);
 }

@@ -1,10 +1,10 @@
 package app.wishlist.ui;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import rxextensions.DisposableExtensionsKt;
 
@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import ms.Intrinsics;
 
 /**
  * Tracks one pending request and whether its item is wishlisted, and hands the toggle to the main
@@ -56,7 +56,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
             @Override
             public final Object apply(Object obj) {
                 Pair pair = (Pair) obj;
-                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.c(), (WishlistItemId) pair.d());
+                return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.component1(), (WishlistItemId) pair.component2());
             }
         });
         Intrinsics.g(wishlistedState, "crossinline transform: (\u2026p(this) { transform(it) }");
@@ -78,7 +78,7 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
 
     private final void addSource(MediatorLiveData mediator, LiveData source) {
         WishlistStateCombiner wishlistStateCombiner = new WishlistStateCombiner(mediator, this);
-        mediator.q(source, obj -> forwardSourceValue(wishlistStateCombiner, obj));
+        mediator.addSource(source, obj -> forwardSourceValue(wishlistStateCombiner, obj));
     }
 
     private static final void forwardSourceValue(Function1 function1, Object it) {
@@ -106,16 +106,16 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
 
     @Override
     public void clearRequest() {
-        this.pendingRequest.m(null);
-        this.disposables.f();
+        this.pendingRequest.postValue(null);
+        this.disposables.clear();
     }
 
     @Override
     public void confirmPendingRequest() {
         // With no pending request this does nothing.
-        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) this.pendingRequest.e();
+        AddToWishlistDto addToWishlistDto = (AddToWishlistDto) this.pendingRequest.getValue();
         if (addToWishlistDto != null) {
-            Object wishlisted = getWishlisted().e();
+            Object wishlisted = getWishlisted().getValue();
             // Only a value equal to FALSE adds; TRUE or null removes.
             if (Intrinsics.c(wishlisted, Boolean.FALSE)) {
                 MainWishlistViewModel mainWishlistViewModel = this.mainViewModel;
@@ -138,20 +138,20 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
     @Override
     public void onRequestChanged(AddToWishlistDto addToWishlistDto) {
         // An equal request is ignored, so its existing subscription keeps running.
-        if (Intrinsics.c(this.pendingRequest.e(), addToWishlistDto)) {
+        if (Intrinsics.c(this.pendingRequest.getValue(), addToWishlistDto)) {
             return;
         }
-        this.pendingRequest.p(addToWishlistDto);
+        this.pendingRequest.setValue(addToWishlistDto);
         // Drops the previous item's subscription and resets to false before subscribing, so the
         // old item's state is never shown for the new one.
-        this.disposables.f();
-        getWishlisted().m(Boolean.FALSE);
+        this.disposables.clear();
+        getWishlisted().postValue(Boolean.FALSE);
         // A null request stays cleared with the state false.
         if (addToWishlistDto != null) {
             WishlistItemId wishlistItemIds = addToWishlistDto.getWishlistItemIds();
             Observable wishlistedUpdates = this.observeIsWishlisted.observe(wishlistItemIds);
             final LiveDataPoster liveDataPoster = new LiveDataPoster(getWishlisted());
-            Disposable subscription = wishlistedUpdates.j0(obj -> forwardWishlistedValue(liveDataPoster, obj));
+            Disposable subscription = wishlistedUpdates.subscribe(obj -> forwardWishlistedValue(liveDataPoster, obj));
             Intrinsics.g(subscription, "observeIsWishlisted(addT\u2026(isWishlisted::postValue)");
             // Tied to disposables, so clearRequest and the next request change cancel it.
             DisposableExtensionsKt.addTo(subscription, this.disposables);

@@ -1,6 +1,6 @@
 package product.list.repository
 
-import Ar.s_2
+import io.reactivex.Single
 import app.listing.ProductList
 import app.listing.ProductListData
 import app.listing.ProductListRequest
@@ -13,7 +13,7 @@ import analytics.AnalyticsProvider
 import app.result.Result
 import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.product.list.data.datasource.network.model.NetworkListing
-import t1.d
+import androidx.paging.map
 
 /**
  * Listing and single-page fetches both send headers built from the same country configuration.
@@ -53,30 +53,30 @@ class ProductListRepositoryImpl(
 
     // Paged listings mapped to the domain model, plus the list data of each new paging source
     override fun createEventSink(talleVik: TalleVik, productListRequest: ProductListRequest) = ProductList (
-            productListListing = productListPagingSourceFactory.createPagingSource { newBasePagingSource(talleVik, productListRequest) }.Z {
+            productListListing = productListPagingSourceFactory.createPagingSource { newBasePagingSource(talleVik, productListRequest) }.map {
                 // Each network listing in the page stream is mapped to the domain listing model
                 // one item at a time.
                 it.d { listing: NetworkListing -> networkToDomainListingMapper.map(data = listing) }
             },
-            productListData = productListPagingSourceFactory.pagingData.N {
+            productListData = productListPagingSourceFactory.pagingData.flatMap {
                 // Follows the list data of whichever paging source is current, dropping the
                 // previous source's stream when a new one appears.
                 it.observeProductListData()
-            }.Z {
+            }.map {
                 // The mapper returns an untyped result, so a wrong mapper output fails here with
                 // ClassCastException.
                 networkToDomainProductListDataMapper.map(data = it) as ProductListData
             }
     )
 
-    override fun createTracker(talleVik: TalleVik, url: String): s_2<Result> {
+    override fun createTracker(talleVik: TalleVik, url: String): Single<Result> {
         val productPage = productListApiService.fetchProductList(
                 buildHeaders(talleVik ),
                 url
         )
         // The page is mapped to a Result; the cast fails at runtime if the mapper returns another
         // type.
-        return productPage.o { networkToDomainProductListPagePoqResultMapper.map(data = it) as Result }
+        return productPage.map { networkToDomainProductListPagePoqResultMapper.map(data = it) as Result }
     }
 
 }
