@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.forms.PoqFormModules;
+import app.forms.FormModules;
 
 import app.network.mapper.ListingMapper;
 
@@ -31,7 +31,7 @@ final class NetworkToDomainListingFactory extends Lambda implements Function2 {
       // custom map. The two list mappers are typed CartItemDomainModel, so whatever is registered
       // under those "List" qualifiers must be of that type. The final qualifier is a literal
       // string.
-      return new ListingMapper((ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductListModule.getReviewMapperName()), null), (CartItemDomainModel)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductListModule.getListStringMapperName()), null), (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(PoqFormModules.getMapperName()), null), (CartItemDomainModel)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductListModule.getListVariantGroupMapperName()), null), (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductListModule.getListingPriceMapperName()), null), (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("productListingCustomMapToAnyMapperName"), null));
+      return new ListingMapper((ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductListModule.getReviewMapperName()), null), (CartItemDomainModel)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductListModule.getListStringMapperName()), null), (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(FormModules.getMapperName()), null), (CartItemDomainModel)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductListModule.getListVariantGroupMapperName()), null), (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductListModule.getListingPriceMapperName()), null), (ObjectMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("productListingCustomMapToAnyMapperName"), null));
    }
 
    @Override

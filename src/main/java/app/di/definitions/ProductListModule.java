@@ -87,7 +87,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory analyticsFactory = new org.koin.core.instance.FactoryInstanceFactory(analyticsBean);
         // Every pu wrapper is passed to module.f, the primary one first and then its platform
         // copy. Reordering them changes the order in which module.f receives them.
-        module.f(analyticsFactory);
+        module.indexPrimaryType(analyticsFactory);
         KoinDefinition analyticsBinding = new KoinDefinition(module, analyticsFactory);
         // For an unqualified entry the platform name is just "Platform" plus the type's binary
         // name, for example "Platformanalytics.AnalyticsProvider". No separator is added, so the
@@ -99,22 +99,22 @@ public final class ProductListModule extends q_2 implements Function1 {
         // and differs only in its name and in the fresh values from scopeRegistry.a() and r_2.k().
         org.koin.core.definition.BeanDefinition analyticsPlatformBean = new org.koin.core.definition.BeanDefinition(analyticsPlatformScope, F_2.b(AnalyticsProvider.class), analyticsPlatformName, analyticsDefinition, factoryKind, analyticsPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory analyticsPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(analyticsPlatformBean);
-        module.f(analyticsPlatformFactory);
+        module.indexPrimaryType(analyticsPlatformFactory);
         r_2.n(new KoinDefinition[]{analyticsBinding, new KoinDefinition(module, analyticsPlatformFactory)});
 
-        ProductPagingDataSourceFactory pagingDataSourceDefinition = ProductPagingDataSourceFactory.INSTANCE;
+        EmptyDefinitionV pagingDataSourceDefinition = EmptyDefinitionV.INSTANCE;
         org.koin.core.qualifier.StringQualifier pagingDataSourceScope = scopeRegistry.a();
         List pagingDataSourceTypes = r_2.k();
         org.koin.core.definition.BeanDefinition pagingDataSourceBean = new org.koin.core.definition.BeanDefinition(pagingDataSourceScope, F_2.b(ProductPagingDataSource.class), null, pagingDataSourceDefinition, factoryKind, pagingDataSourceTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingDataSourceFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingDataSourceBean);
-        module.f(pagingDataSourceFactory);
+        module.indexPrimaryType(pagingDataSourceFactory);
         KoinDefinition pagingDataSourceBinding = new KoinDefinition(module, pagingDataSourceFactory);
         org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformName = b_2.b("Platform" + ProductPagingDataSource.class.getName());
         org.koin.core.qualifier.StringQualifier pagingDataSourcePlatformScope = scopeRegistry.a();
         List pagingDataSourcePlatformTypes = r_2.k();
         org.koin.core.definition.BeanDefinition pagingDataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(pagingDataSourcePlatformScope, F_2.b(ProductPagingDataSource.class), pagingDataSourcePlatformName, pagingDataSourceDefinition, factoryKind, pagingDataSourcePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingDataSourcePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingDataSourcePlatformBean);
-        module.f(pagingDataSourcePlatformFactory);
+        module.indexPrimaryType(pagingDataSourcePlatformFactory);
         r_2.n(new KoinDefinition[]{pagingDataSourceBinding, new KoinDefinition(module, pagingDataSourcePlatformFactory)});
 
         ProductListApiFactory apiDefinition = ProductListApiFactory.INSTANCE;
@@ -123,12 +123,12 @@ public final class ProductListModule extends q_2 implements Function1 {
         List apiTypes = r_2.k();
         org.koin.core.definition.BeanDefinition apiBean = new org.koin.core.definition.BeanDefinition(apiScope, F_2.b(ProductListApi.class), null, apiDefinition, singletonKind, apiTypes);
         org.koin.core.instance.SingleInstanceFactory apiFactory = new org.koin.core.instance.SingleInstanceFactory(apiBean);
-        module.f(apiFactory);
+        module.indexPrimaryType(apiFactory);
         // Only the ProductListApi entry is declared with Kind.Singleton and wrapped in org.koin.core.instance.SingleInstanceFactory
         // rather than org.koin.core.instance.FactoryInstanceFactory. module.g is called on it only when module.e() is true, so that extra
         // step depends on the module's own flag.
-        if (module.e()) {
-            module.g(apiFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(apiFactory);
         }
         KoinDefinition apiBinding = new KoinDefinition(module, apiFactory);
         org.koin.core.qualifier.StringQualifier apiPlatformName = b_2.b("Platform" + ProductListApi.class.getName());
@@ -139,7 +139,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // Factory kind, unlike the entry above.
         org.koin.core.definition.BeanDefinition apiPlatformBean = new org.koin.core.definition.BeanDefinition(apiPlatformScope, F_2.b(ProductListApi.class), apiPlatformName, apiDefinition, factoryKind, apiPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory apiPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(apiPlatformBean);
-        module.f(apiPlatformFactory);
+        module.indexPrimaryType(apiPlatformFactory);
         r_2.n(new KoinDefinition[]{apiBinding, new KoinDefinition(module, apiPlatformFactory)});
 
         ProductListRepositoryFactory dataSourceDefinition = ProductListRepositoryFactory.INSTANCE;
@@ -147,14 +147,14 @@ public final class ProductListModule extends q_2 implements Function1 {
         List dataSourceTypes = r_2.k();
         org.koin.core.definition.BeanDefinition dataSourceBean = new org.koin.core.definition.BeanDefinition(dataSourceScope, F_2.b(ProductListDataSource.class), null, dataSourceDefinition, factoryKind, dataSourceTypes);
         org.koin.core.instance.FactoryInstanceFactory dataSourceFactory = new org.koin.core.instance.FactoryInstanceFactory(dataSourceBean);
-        module.f(dataSourceFactory);
+        module.indexPrimaryType(dataSourceFactory);
         KoinDefinition dataSourceBinding = new KoinDefinition(module, dataSourceFactory);
         org.koin.core.qualifier.StringQualifier dataSourcePlatformName = b_2.b("Platform" + ProductListDataSource.class.getName());
         org.koin.core.qualifier.StringQualifier dataSourcePlatformScope = scopeRegistry.a();
         List dataSourcePlatformTypes = r_2.k();
         org.koin.core.definition.BeanDefinition dataSourcePlatformBean = new org.koin.core.definition.BeanDefinition(dataSourcePlatformScope, F_2.b(ProductListDataSource.class), dataSourcePlatformName, dataSourceDefinition, factoryKind, dataSourcePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory dataSourcePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(dataSourcePlatformBean);
-        module.f(dataSourcePlatformFactory);
+        module.indexPrimaryType(dataSourcePlatformFactory);
         r_2.n(new KoinDefinition[]{dataSourceBinding, new KoinDefinition(module, dataSourcePlatformFactory)});
 
         // This is a literal qualifier value. Any code that resolves this entry by name has to use
@@ -165,7 +165,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List pagingSourceFactoryTypes = r_2.k();
         org.koin.core.definition.BeanDefinition pagingSourceFactoryBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryScope, F_2.b(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingSourceFactoryFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingSourceFactoryBean);
-        module.f(pagingSourceFactoryFactory);
+        module.indexPrimaryType(pagingSourceFactoryFactory);
         KoinDefinition pagingSourceFactoryBinding = new KoinDefinition(module, pagingSourceFactoryFactory);
         StringBuilder pagingSourceFactoryBuilder = new StringBuilder();
         String pagingSourceFactoryNameValue;
@@ -187,7 +187,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         pagingSourceFactoryBindings[0] = pagingSourceFactoryBinding;
         org.koin.core.definition.BeanDefinition pagingSourceFactoryPlatformBean = new org.koin.core.definition.BeanDefinition(pagingSourceFactoryPlatformScope, F_2.b(ProductListPagingSourceFactoryQualifier.class), pagingSourceFactoryPlatformName, pagingSourceFactoryDefinition, factoryKind, pagingSourceFactoryPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory pagingSourceFactoryPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(pagingSourceFactoryPlatformBean);
-        module.f(pagingSourceFactoryPlatformFactory);
+        module.indexPrimaryType(pagingSourceFactoryPlatformFactory);
         pagingSourceFactoryBindings[1] = new KoinDefinition(module, pagingSourceFactoryPlatformFactory);
         r_2.n(pagingSourceFactoryBindings);
 
@@ -196,14 +196,14 @@ public final class ProductListModule extends q_2 implements Function1 {
         List filterMapProviderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterMapProviderBean = new org.koin.core.definition.BeanDefinition(filterMapProviderScope, F_2.b(FilterMapProvider.class), null, filterMapProviderDefinition, factoryKind, filterMapProviderTypes);
         org.koin.core.instance.FactoryInstanceFactory filterMapProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(filterMapProviderBean);
-        module.f(filterMapProviderFactory);
+        module.indexPrimaryType(filterMapProviderFactory);
         KoinDefinition filterMapProviderBinding = new KoinDefinition(module, filterMapProviderFactory);
         org.koin.core.qualifier.StringQualifier filterMapProviderPlatformName = b_2.b("Platform" + FilterMapProvider.class.getName());
         org.koin.core.qualifier.StringQualifier filterMapProviderPlatformScope = scopeRegistry.a();
         List filterMapProviderPlatformTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterMapProviderPlatformBean = new org.koin.core.definition.BeanDefinition(filterMapProviderPlatformScope, F_2.b(FilterMapProvider.class), filterMapProviderPlatformName, filterMapProviderDefinition, factoryKind, filterMapProviderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterMapProviderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterMapProviderPlatformBean);
-        module.f(filterMapProviderPlatformFactory);
+        module.indexPrimaryType(filterMapProviderPlatformFactory);
         r_2.n(new KoinDefinition[]{filterMapProviderBinding, new KoinDefinition(module, filterMapProviderPlatformFactory)});
 
         // The qualifier value comes from ProductListQualifiers rather than a literal. Renaming it
@@ -218,7 +218,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // platform name.
         org.koin.core.definition.BeanDefinition searchTypeBean = new org.koin.core.definition.BeanDefinition(searchTypeScope, F_2.b(ObjectMapper.class), searchTypeName, searchTypeDefinition, factoryKind, searchTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory searchTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(searchTypeBean);
-        module.f(searchTypeFactory);
+        module.indexPrimaryType(searchTypeFactory);
         KoinDefinition searchTypeBinding = new KoinDefinition(module, searchTypeFactory);
         StringBuilder searchTypeBuilder = new StringBuilder();
         String searchTypeNameValue;
@@ -232,7 +232,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         searchTypeBindings[0] = searchTypeBinding;
         org.koin.core.definition.BeanDefinition searchTypePlatformBean = new org.koin.core.definition.BeanDefinition(searchTypePlatformScope, F_2.b(ObjectMapper.class), searchTypePlatformName, searchTypeDefinition, factoryKind, searchTypePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory searchTypePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(searchTypePlatformBean);
-        module.f(searchTypePlatformFactory);
+        module.indexPrimaryType(searchTypePlatformFactory);
         searchTypeBindings[1] = new KoinDefinition(module, searchTypePlatformFactory);
         r_2.n(searchTypeBindings);
 
@@ -242,7 +242,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List defaultSearchTypeTypes = r_2.k();
         org.koin.core.definition.BeanDefinition defaultSearchTypeBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypeScope, F_2.b(ObjectMapper.class), defaultSearchTypeName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory defaultSearchTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(defaultSearchTypeBean);
-        module.f(defaultSearchTypeFactory);
+        module.indexPrimaryType(defaultSearchTypeFactory);
         KoinDefinition defaultSearchTypeBinding = new KoinDefinition(module, defaultSearchTypeFactory);
         StringBuilder defaultSearchTypeBuilder = new StringBuilder();
         String defaultSearchTypeNameValue;
@@ -256,7 +256,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         defaultSearchTypeBindings[0] = defaultSearchTypeBinding;
         org.koin.core.definition.BeanDefinition defaultSearchTypePlatformBean = new org.koin.core.definition.BeanDefinition(defaultSearchTypePlatformScope, F_2.b(ObjectMapper.class), defaultSearchTypePlatformName, defaultSearchTypeDefinition, factoryKind, defaultSearchTypePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory defaultSearchTypePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(defaultSearchTypePlatformBean);
-        module.f(defaultSearchTypePlatformFactory);
+        module.indexPrimaryType(defaultSearchTypePlatformFactory);
         defaultSearchTypeBindings[1] = new KoinDefinition(module, defaultSearchTypePlatformFactory);
         r_2.n(defaultSearchTypeBindings);
 
@@ -266,7 +266,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List filterTypeTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterTypeBean = new org.koin.core.definition.BeanDefinition(filterTypeScope, F_2.b(ObjectMapper.class), filterTypeName, filterTypeDefinition, factoryKind, filterTypeTypes);
         org.koin.core.instance.FactoryInstanceFactory filterTypeFactory = new org.koin.core.instance.FactoryInstanceFactory(filterTypeBean);
-        module.f(filterTypeFactory);
+        module.indexPrimaryType(filterTypeFactory);
         KoinDefinition filterTypeBinding = new KoinDefinition(module, filterTypeFactory);
         StringBuilder filterTypeBuilder = new StringBuilder();
         String filterTypeNameValue;
@@ -280,7 +280,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         filterTypeBindings[0] = filterTypeBinding;
         org.koin.core.definition.BeanDefinition filterTypePlatformBean = new org.koin.core.definition.BeanDefinition(filterTypePlatformScope, F_2.b(ObjectMapper.class), filterTypePlatformName, filterTypeDefinition, factoryKind, filterTypePlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterTypePlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterTypePlatformBean);
-        module.f(filterTypePlatformFactory);
+        module.indexPrimaryType(filterTypePlatformFactory);
         filterTypeBindings[1] = new KoinDefinition(module, filterTypePlatformFactory);
         r_2.n(filterTypeBindings);
 
@@ -293,7 +293,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List skipMapperTypes = r_2.k();
         org.koin.core.definition.BeanDefinition skipMapperBean = new org.koin.core.definition.BeanDefinition(skipMapperScope, F_2.b(ObjectMapper.class), skipMapperName, skipMapperDefinition, factoryKind, skipMapperTypes);
         org.koin.core.instance.FactoryInstanceFactory skipMapperFactory = new org.koin.core.instance.FactoryInstanceFactory(skipMapperBean);
-        module.f(skipMapperFactory);
+        module.indexPrimaryType(skipMapperFactory);
         KoinDefinition skipMapperBinding = new KoinDefinition(module, skipMapperFactory);
         StringBuilder skipMapperBuilder = new StringBuilder();
         String skipMapperNameValue;
@@ -307,7 +307,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         skipMapperBindings[0] = skipMapperBinding;
         org.koin.core.definition.BeanDefinition skipMapperPlatformBean = new org.koin.core.definition.BeanDefinition(skipMapperPlatformScope, F_2.b(ObjectMapper.class), skipMapperPlatformName, skipMapperDefinition, factoryKind, skipMapperPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory skipMapperPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(skipMapperPlatformBean);
-        module.f(skipMapperPlatformFactory);
+        module.indexPrimaryType(skipMapperPlatformFactory);
         skipMapperBindings[1] = new KoinDefinition(module, skipMapperPlatformFactory);
         r_2.n(skipMapperBindings);
 
@@ -317,7 +317,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List customMapperTypes = r_2.k();
         org.koin.core.definition.BeanDefinition customMapperBean = new org.koin.core.definition.BeanDefinition(customMapperScope, F_2.b(ObjectMapper.class), customMapperName, customMapperDefinition, factoryKind, customMapperTypes);
         org.koin.core.instance.FactoryInstanceFactory customMapperFactory = new org.koin.core.instance.FactoryInstanceFactory(customMapperBean);
-        module.f(customMapperFactory);
+        module.indexPrimaryType(customMapperFactory);
         KoinDefinition customMapperBinding = new KoinDefinition(module, customMapperFactory);
         StringBuilder customMapperBuilder = new StringBuilder();
         String customMapperNameValue;
@@ -331,7 +331,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         customMapperBindings[0] = customMapperBinding;
         org.koin.core.definition.BeanDefinition customMapperPlatformBean = new org.koin.core.definition.BeanDefinition(customMapperPlatformScope, F_2.b(ObjectMapper.class), customMapperPlatformName, customMapperDefinition, factoryKind, customMapperPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory customMapperPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(customMapperPlatformBean);
-        module.f(customMapperPlatformFactory);
+        module.indexPrimaryType(customMapperPlatformFactory);
         customMapperBindings[1] = new KoinDefinition(module, customMapperPlatformFactory);
         r_2.n(customMapperBindings);
 
@@ -341,7 +341,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List filterListTypes = r_2.k();
         org.koin.core.definition.BeanDefinition filterListBean = new org.koin.core.definition.BeanDefinition(filterListScope, F_2.b(ObjectMapper.class), filterListName, filterListDefinition, factoryKind, filterListTypes);
         org.koin.core.instance.FactoryInstanceFactory filterListFactory = new org.koin.core.instance.FactoryInstanceFactory(filterListBean);
-        module.f(filterListFactory);
+        module.indexPrimaryType(filterListFactory);
         KoinDefinition filterListBinding = new KoinDefinition(module, filterListFactory);
         StringBuilder filterListBuilder = new StringBuilder();
         String filterListNameValue;
@@ -355,7 +355,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         filterListBindings[0] = filterListBinding;
         org.koin.core.definition.BeanDefinition filterListPlatformBean = new org.koin.core.definition.BeanDefinition(filterListPlatformScope, F_2.b(ObjectMapper.class), filterListPlatformName, filterListDefinition, factoryKind, filterListPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory filterListPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(filterListPlatformBean);
-        module.f(filterListPlatformFactory);
+        module.indexPrimaryType(filterListPlatformFactory);
         filterListBindings[1] = new KoinDefinition(module, filterListPlatformFactory);
         r_2.n(filterListBindings);
 
@@ -365,7 +365,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingBean = new org.koin.core.definition.BeanDefinition(listingScope, F_2.b(ObjectMapper.class), listingName, listingDefinition, factoryKind, listingTypes);
         org.koin.core.instance.FactoryInstanceFactory listingFactory = new org.koin.core.instance.FactoryInstanceFactory(listingBean);
-        module.f(listingFactory);
+        module.indexPrimaryType(listingFactory);
         KoinDefinition listingBinding = new KoinDefinition(module, listingFactory);
         StringBuilder listingBuilder = new StringBuilder();
         String listingNameValue;
@@ -379,7 +379,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         listingBindings[0] = listingBinding;
         org.koin.core.definition.BeanDefinition listingPlatformBean = new org.koin.core.definition.BeanDefinition(listingPlatformScope, F_2.b(ObjectMapper.class), listingPlatformName, listingDefinition, factoryKind, listingPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingPlatformBean);
-        module.f(listingPlatformFactory);
+        module.indexPrimaryType(listingPlatformFactory);
         listingBindings[1] = new KoinDefinition(module, listingPlatformFactory);
         r_2.n(listingBindings);
 
@@ -389,7 +389,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List nonPaginatedResultTypes = r_2.k();
         org.koin.core.definition.BeanDefinition nonPaginatedResultBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultScope, F_2.b(ObjectMapper.class), nonPaginatedResultName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedResultFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedResultBean);
-        module.f(nonPaginatedResultFactory);
+        module.indexPrimaryType(nonPaginatedResultFactory);
         KoinDefinition nonPaginatedResultBinding = new KoinDefinition(module, nonPaginatedResultFactory);
         StringBuilder nonPaginatedResultBuilder = new StringBuilder();
         String nonPaginatedResultNameValue;
@@ -403,7 +403,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         nonPaginatedResultBindings[0] = nonPaginatedResultBinding;
         org.koin.core.definition.BeanDefinition nonPaginatedResultPlatformBean = new org.koin.core.definition.BeanDefinition(nonPaginatedResultPlatformScope, F_2.b(ObjectMapper.class), nonPaginatedResultPlatformName, nonPaginatedResultDefinition, factoryKind, nonPaginatedResultPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedResultPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedResultPlatformBean);
-        module.f(nonPaginatedResultPlatformFactory);
+        module.indexPrimaryType(nonPaginatedResultPlatformFactory);
         nonPaginatedResultBindings[1] = new KoinDefinition(module, nonPaginatedResultPlatformFactory);
         r_2.n(nonPaginatedResultBindings);
 
@@ -413,7 +413,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List nonPaginatedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition nonPaginatedBean = new org.koin.core.definition.BeanDefinition(nonPaginatedScope, F_2.b(ObjectMapper.class), nonPaginatedName, nonPaginatedDefinition, factoryKind, nonPaginatedTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedBean);
-        module.f(nonPaginatedFactory);
+        module.indexPrimaryType(nonPaginatedFactory);
         KoinDefinition nonPaginatedBinding = new KoinDefinition(module, nonPaginatedFactory);
         StringBuilder nonPaginatedBuilder = new StringBuilder();
         String nonPaginatedNameValue;
@@ -427,7 +427,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         nonPaginatedBindings[0] = nonPaginatedBinding;
         org.koin.core.definition.BeanDefinition nonPaginatedPlatformBean = new org.koin.core.definition.BeanDefinition(nonPaginatedPlatformScope, F_2.b(ObjectMapper.class), nonPaginatedPlatformName, nonPaginatedDefinition, factoryKind, nonPaginatedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory nonPaginatedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(nonPaginatedPlatformBean);
-        module.f(nonPaginatedPlatformFactory);
+        module.indexPrimaryType(nonPaginatedPlatformFactory);
         nonPaginatedBindings[1] = new KoinDefinition(module, nonPaginatedPlatformFactory);
         r_2.n(nonPaginatedBindings);
 
@@ -440,7 +440,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // a listing mapper.
         org.koin.core.definition.BeanDefinition listingListBean = new org.koin.core.definition.BeanDefinition(listingListScope, F_2.b(NullableListMapper.class), listingListName, listingListDefinition, factoryKind, listingListTypes);
         org.koin.core.instance.FactoryInstanceFactory listingListFactory = new org.koin.core.instance.FactoryInstanceFactory(listingListBean);
-        module.f(listingListFactory);
+        module.indexPrimaryType(listingListFactory);
         KoinDefinition listingListBinding = new KoinDefinition(module, listingListFactory);
         StringBuilder listingListBuilder = new StringBuilder();
         String listingListNameValue;
@@ -454,7 +454,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         listingListBindings[0] = listingListBinding;
         org.koin.core.definition.BeanDefinition listingListPlatformBean = new org.koin.core.definition.BeanDefinition(listingListPlatformScope, F_2.b(NullableListMapper.class), listingListPlatformName, listingListDefinition, factoryKind, listingListPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingListPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingListPlatformBean);
-        module.f(listingListPlatformFactory);
+        module.indexPrimaryType(listingListPlatformFactory);
         listingListBindings[1] = new KoinDefinition(module, listingListPlatformFactory);
         r_2.n(listingListBindings);
 
@@ -464,7 +464,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List variantGroupTypes = r_2.k();
         org.koin.core.definition.BeanDefinition variantGroupBean = new org.koin.core.definition.BeanDefinition(variantGroupScope, F_2.b(ObjectMapper.class), variantGroupName, variantGroupDefinition, factoryKind, variantGroupTypes);
         org.koin.core.instance.FactoryInstanceFactory variantGroupFactory = new org.koin.core.instance.FactoryInstanceFactory(variantGroupBean);
-        module.f(variantGroupFactory);
+        module.indexPrimaryType(variantGroupFactory);
         KoinDefinition variantGroupBinding = new KoinDefinition(module, variantGroupFactory);
         StringBuilder variantGroupBuilder = new StringBuilder();
         String variantGroupNameValue;
@@ -478,7 +478,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         variantGroupBindings[0] = variantGroupBinding;
         org.koin.core.definition.BeanDefinition variantGroupPlatformBean = new org.koin.core.definition.BeanDefinition(variantGroupPlatformScope, F_2.b(ObjectMapper.class), variantGroupPlatformName, variantGroupDefinition, factoryKind, variantGroupPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory variantGroupPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(variantGroupPlatformBean);
-        module.f(variantGroupPlatformFactory);
+        module.indexPrimaryType(variantGroupPlatformFactory);
         variantGroupBindings[1] = new KoinDefinition(module, variantGroupPlatformFactory);
         r_2.n(variantGroupBindings);
 
@@ -491,7 +491,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // repeated.
         org.koin.core.definition.BeanDefinition networkToDomainBean = new org.koin.core.definition.BeanDefinition(networkToDomainScope, F_2.b(CartItemDomainModel.class), networkToDomainName, networkToDomainDefinition, factoryKind, networkToDomainTypes);
         org.koin.core.instance.FactoryInstanceFactory networkToDomainFactory = new org.koin.core.instance.FactoryInstanceFactory(networkToDomainBean);
-        module.f(networkToDomainFactory);
+        module.indexPrimaryType(networkToDomainFactory);
         KoinDefinition networkToDomainBinding = new KoinDefinition(module, networkToDomainFactory);
         StringBuilder networkToDomainBuilder = new StringBuilder();
         String networkToDomainNameValue;
@@ -505,7 +505,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         networkToDomainBindings[0] = networkToDomainBinding;
         org.koin.core.definition.BeanDefinition networkToDomainPlatformBean = new org.koin.core.definition.BeanDefinition(networkToDomainPlatformScope, F_2.b(CartItemDomainModel.class), networkToDomainPlatformName, networkToDomainDefinition, factoryKind, networkToDomainPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory networkToDomainPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(networkToDomainPlatformBean);
-        module.f(networkToDomainPlatformFactory);
+        module.indexPrimaryType(networkToDomainPlatformFactory);
         networkToDomainBindings[1] = new KoinDefinition(module, networkToDomainPlatformFactory);
         r_2.n(networkToDomainBindings);
 
@@ -517,7 +517,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List domainToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition domainToAnyBean = new org.koin.core.definition.BeanDefinition(domainToAnyScope, F_2.b(ObjectMapper.class), domainToAnyName, domainToAnyDefinition, factoryKind, domainToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory domainToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(domainToAnyBean);
-        module.f(domainToAnyFactory);
+        module.indexPrimaryType(domainToAnyFactory);
         KoinDefinition domainToAnyBinding = new KoinDefinition(module, domainToAnyFactory);
         StringBuilder domainToAnyBuilder = new StringBuilder();
         String domainToAnyNameValue;
@@ -531,7 +531,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         domainToAnyBindings[0] = domainToAnyBinding;
         org.koin.core.definition.BeanDefinition domainToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(domainToAnyPlatformScope, F_2.b(ObjectMapper.class), domainToAnyPlatformName, domainToAnyDefinition, factoryKind, domainToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory domainToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(domainToAnyPlatformBean);
-        module.f(domainToAnyPlatformFactory);
+        module.indexPrimaryType(domainToAnyPlatformFactory);
         domainToAnyBindings[1] = new KoinDefinition(module, domainToAnyPlatformFactory);
         r_2.n(domainToAnyBindings);
 
@@ -541,7 +541,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List holderWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition holderWrappedBean = new org.koin.core.definition.BeanDefinition(holderWrappedScope, F_2.b(ObjectMapper.class), holderWrappedName, holderWrappedDefinition, factoryKind, holderWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory holderWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(holderWrappedBean);
-        module.f(holderWrappedFactory);
+        module.indexPrimaryType(holderWrappedFactory);
         KoinDefinition holderWrappedBinding = new KoinDefinition(module, holderWrappedFactory);
         StringBuilder holderWrappedBuilder = new StringBuilder();
         String holderWrappedNameValue;
@@ -555,7 +555,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         holderWrappedBindings[0] = holderWrappedBinding;
         org.koin.core.definition.BeanDefinition holderWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(holderWrappedPlatformScope, F_2.b(ObjectMapper.class), holderWrappedPlatformName, holderWrappedDefinition, factoryKind, holderWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory holderWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(holderWrappedPlatformBean);
-        module.f(holderWrappedPlatformFactory);
+        module.indexPrimaryType(holderWrappedPlatformFactory);
         holderWrappedBindings[1] = new KoinDefinition(module, holderWrappedPlatformFactory);
         r_2.n(holderWrappedBindings);
 
@@ -565,7 +565,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List mapFilterWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition mapFilterWrappedBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedBean);
-        module.f(mapFilterWrappedFactory);
+        module.indexPrimaryType(mapFilterWrappedFactory);
         KoinDefinition mapFilterWrappedBinding = new KoinDefinition(module, mapFilterWrappedFactory);
         StringBuilder mapFilterWrappedBuilder = new StringBuilder();
         String mapFilterWrappedNameValue;
@@ -579,7 +579,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         mapFilterWrappedBindings[0] = mapFilterWrappedBinding;
         org.koin.core.definition.BeanDefinition mapFilterWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedPlatformScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedPlatformName, mapFilterWrappedDefinition, factoryKind, mapFilterWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedPlatformBean);
-        module.f(mapFilterWrappedPlatformFactory);
+        module.indexPrimaryType(mapFilterWrappedPlatformFactory);
         mapFilterWrappedBindings[1] = new KoinDefinition(module, mapFilterWrappedPlatformFactory);
         r_2.n(mapFilterWrappedBindings);
 
@@ -589,7 +589,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingWrappedBean = new org.koin.core.definition.BeanDefinition(listingWrappedScope, F_2.b(ObjectMapper.class), listingWrappedName, listingWrappedDefinition, factoryKind, listingWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory listingWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(listingWrappedBean);
-        module.f(listingWrappedFactory);
+        module.indexPrimaryType(listingWrappedFactory);
         KoinDefinition listingWrappedBinding = new KoinDefinition(module, listingWrappedFactory);
         StringBuilder listingWrappedBuilder = new StringBuilder();
         String listingWrappedNameValue;
@@ -603,7 +603,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         listingWrappedBindings[0] = listingWrappedBinding;
         org.koin.core.definition.BeanDefinition listingWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(listingWrappedPlatformScope, F_2.b(ObjectMapper.class), listingWrappedPlatformName, listingWrappedDefinition, factoryKind, listingWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingWrappedPlatformBean);
-        module.f(listingWrappedPlatformFactory);
+        module.indexPrimaryType(listingWrappedPlatformFactory);
         listingWrappedBindings[1] = new KoinDefinition(module, listingWrappedPlatformFactory);
         r_2.n(listingWrappedBindings);
 
@@ -613,7 +613,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List mapHolderWrappedTypes = r_2.k();
         org.koin.core.definition.BeanDefinition mapHolderWrappedBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedScope, F_2.b(ObjectMapper.class), mapHolderWrappedName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedTypes);
         org.koin.core.instance.FactoryInstanceFactory mapHolderWrappedFactory = new org.koin.core.instance.FactoryInstanceFactory(mapHolderWrappedBean);
-        module.f(mapHolderWrappedFactory);
+        module.indexPrimaryType(mapHolderWrappedFactory);
         KoinDefinition mapHolderWrappedBinding = new KoinDefinition(module, mapHolderWrappedFactory);
         StringBuilder mapHolderWrappedBuilder = new StringBuilder();
         String mapHolderWrappedNameValue;
@@ -627,7 +627,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         mapHolderWrappedBindings[0] = mapHolderWrappedBinding;
         org.koin.core.definition.BeanDefinition mapHolderWrappedPlatformBean = new org.koin.core.definition.BeanDefinition(mapHolderWrappedPlatformScope, F_2.b(ObjectMapper.class), mapHolderWrappedPlatformName, mapHolderWrappedDefinition, factoryKind, mapHolderWrappedPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory mapHolderWrappedPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(mapHolderWrappedPlatformBean);
-        module.f(mapHolderWrappedPlatformFactory);
+        module.indexPrimaryType(mapHolderWrappedPlatformFactory);
         mapHolderWrappedBindings[1] = new KoinDefinition(module, mapHolderWrappedPlatformFactory);
         r_2.n(mapHolderWrappedBindings);
 
@@ -637,7 +637,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingCustomMapToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyScope, F_2.b(ObjectMapper.class), listingCustomMapToAnyName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory listingCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(listingCustomMapToAnyBean);
-        module.f(listingCustomMapToAnyFactory);
+        module.indexPrimaryType(listingCustomMapToAnyFactory);
         KoinDefinition listingCustomMapToAnyBinding = new KoinDefinition(module, listingCustomMapToAnyFactory);
         StringBuilder listingCustomMapToAnyBuilder = new StringBuilder();
         String listingCustomMapToAnyNameValue;
@@ -651,7 +651,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         listingCustomMapToAnyBindings[0] = listingCustomMapToAnyBinding;
         org.koin.core.definition.BeanDefinition listingCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(listingCustomMapToAnyPlatformScope, F_2.b(ObjectMapper.class), listingCustomMapToAnyPlatformName, listingCustomMapToAnyDefinition, factoryKind, listingCustomMapToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingCustomMapToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingCustomMapToAnyPlatformBean);
-        module.f(listingCustomMapToAnyPlatformFactory);
+        module.indexPrimaryType(listingCustomMapToAnyPlatformFactory);
         listingCustomMapToAnyBindings[1] = new KoinDefinition(module, listingCustomMapToAnyPlatformFactory);
         r_2.n(listingCustomMapToAnyBindings);
 
@@ -661,7 +661,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiDependencyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiDependencyBean = new org.koin.core.definition.BeanDefinition(multiDependencyScope, F_2.b(ObjectMapper.class), multiDependencyName, multiDependencyDefinition, factoryKind, multiDependencyTypes);
         org.koin.core.instance.FactoryInstanceFactory multiDependencyFactory = new org.koin.core.instance.FactoryInstanceFactory(multiDependencyBean);
-        module.f(multiDependencyFactory);
+        module.indexPrimaryType(multiDependencyFactory);
         KoinDefinition multiDependencyBinding = new KoinDefinition(module, multiDependencyFactory);
         StringBuilder multiDependencyBuilder = new StringBuilder();
         String multiDependencyNameValue;
@@ -675,7 +675,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         multiDependencyBindings[0] = multiDependencyBinding;
         org.koin.core.definition.BeanDefinition multiDependencyPlatformBean = new org.koin.core.definition.BeanDefinition(multiDependencyPlatformScope, F_2.b(ObjectMapper.class), multiDependencyPlatformName, multiDependencyDefinition, factoryKind, multiDependencyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiDependencyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiDependencyPlatformBean);
-        module.f(multiDependencyPlatformFactory);
+        module.indexPrimaryType(multiDependencyPlatformFactory);
         multiDependencyBindings[1] = new KoinDefinition(module, multiDependencyPlatformFactory);
         r_2.n(multiDependencyBindings);
 
@@ -687,7 +687,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         // Its platform name is built from CartItemDomainModel's name.
         org.koin.core.definition.BeanDefinition wrapFilterListBean = new org.koin.core.definition.BeanDefinition(wrapFilterListScope, F_2.b(CartItemDomainModel.class), wrapFilterListName, wrapFilterListDefinition, factoryKind, wrapFilterListTypes);
         org.koin.core.instance.FactoryInstanceFactory wrapFilterListFactory = new org.koin.core.instance.FactoryInstanceFactory(wrapFilterListBean);
-        module.f(wrapFilterListFactory);
+        module.indexPrimaryType(wrapFilterListFactory);
         KoinDefinition wrapFilterListBinding = new KoinDefinition(module, wrapFilterListFactory);
         StringBuilder wrapFilterListBuilder = new StringBuilder();
         String wrapFilterListNameValue;
@@ -701,7 +701,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         wrapFilterListBindings[0] = wrapFilterListBinding;
         org.koin.core.definition.BeanDefinition wrapFilterListPlatformBean = new org.koin.core.definition.BeanDefinition(wrapFilterListPlatformScope, F_2.b(CartItemDomainModel.class), wrapFilterListPlatformName, wrapFilterListDefinition, factoryKind, wrapFilterListPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory wrapFilterListPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(wrapFilterListPlatformBean);
-        module.f(wrapFilterListPlatformFactory);
+        module.indexPrimaryType(wrapFilterListPlatformFactory);
         wrapFilterListBindings[1] = new KoinDefinition(module, wrapFilterListPlatformFactory);
         r_2.n(wrapFilterListBindings);
 
@@ -711,7 +711,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List listingHolderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition listingHolderBean = new org.koin.core.definition.BeanDefinition(listingHolderScope, F_2.b(ObjectMapper.class), listingHolderName, listingHolderDefinition, factoryKind, listingHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory listingHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(listingHolderBean);
-        module.f(listingHolderFactory);
+        module.indexPrimaryType(listingHolderFactory);
         KoinDefinition listingHolderBinding = new KoinDefinition(module, listingHolderFactory);
         StringBuilder listingHolderBuilder = new StringBuilder();
         String listingHolderNameValue;
@@ -725,7 +725,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         listingHolderBindings[0] = listingHolderBinding;
         org.koin.core.definition.BeanDefinition listingHolderPlatformBean = new org.koin.core.definition.BeanDefinition(listingHolderPlatformScope, F_2.b(ObjectMapper.class), listingHolderPlatformName, listingHolderDefinition, factoryKind, listingHolderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory listingHolderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(listingHolderPlatformBean);
-        module.f(listingHolderPlatformFactory);
+        module.indexPrimaryType(listingHolderPlatformFactory);
         listingHolderBindings[1] = new KoinDefinition(module, listingHolderPlatformFactory);
         r_2.n(listingHolderBindings);
 
@@ -735,7 +735,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List mapFilterWrappedFactoryTypes = r_2.k();
         org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedFactoryName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactoryFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedFactoryBean);
-        module.f(mapFilterWrappedFactoryFactory);
+        module.indexPrimaryType(mapFilterWrappedFactoryFactory);
         KoinDefinition mapFilterWrappedFactoryBinding = new KoinDefinition(module, mapFilterWrappedFactoryFactory);
         StringBuilder mapFilterWrappedFactoryBuilder = new StringBuilder();
         String mapFilterWrappedFactoryNameValue;
@@ -749,7 +749,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         mapFilterWrappedFactoryBindings[0] = mapFilterWrappedFactoryBinding;
         org.koin.core.definition.BeanDefinition mapFilterWrappedFactoryPlatformBean = new org.koin.core.definition.BeanDefinition(mapFilterWrappedFactoryPlatformScope, F_2.b(CartItemDomainModel.class), mapFilterWrappedFactoryPlatformName, mapFilterWrappedFactoryDefinition, factoryKind, mapFilterWrappedFactoryPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory mapFilterWrappedFactoryPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(mapFilterWrappedFactoryPlatformBean);
-        module.f(mapFilterWrappedFactoryPlatformFactory);
+        module.indexPrimaryType(mapFilterWrappedFactoryPlatformFactory);
         mapFilterWrappedFactoryBindings[1] = new KoinDefinition(module, mapFilterWrappedFactoryPlatformFactory);
         r_2.n(mapFilterWrappedFactoryBindings);
 
@@ -759,7 +759,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiSelectionHolderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderScope, F_2.b(ObjectMapper.class), multiSelectionHolderName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionHolderBean);
-        module.f(multiSelectionHolderFactory);
+        module.indexPrimaryType(multiSelectionHolderFactory);
         KoinDefinition multiSelectionHolderBinding = new KoinDefinition(module, multiSelectionHolderFactory);
         StringBuilder multiSelectionHolderBuilder = new StringBuilder();
         String multiSelectionHolderNameValue;
@@ -773,17 +773,17 @@ public final class ProductListModule extends q_2 implements Function1 {
         multiSelectionHolderBindings[0] = multiSelectionHolderBinding;
         org.koin.core.definition.BeanDefinition multiSelectionHolderPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionHolderPlatformScope, F_2.b(ObjectMapper.class), multiSelectionHolderPlatformName, multiSelectionHolderDefinition, factoryKind, multiSelectionHolderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionHolderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionHolderPlatformBean);
-        module.f(multiSelectionHolderPlatformFactory);
+        module.indexPrimaryType(multiSelectionHolderPlatformFactory);
         multiSelectionHolderBindings[1] = new KoinDefinition(module, multiSelectionHolderPlatformFactory);
         r_2.n(multiSelectionHolderBindings);
 
         org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyName = b_2.b("filterMultiSelectionItemCustomMapToAnyMapperName");
-        FilterMultiSelectionItemCustomMapToAnyFactory multiSelectionCustomMapToAnyDefinition = FilterMultiSelectionItemCustomMapToAnyFactory.INSTANCE;
+        EmptyDefinitionW multiSelectionCustomMapToAnyDefinition = EmptyDefinitionW.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiSelectionCustomMapToAnyScope = scopeRegistry.a();
         List multiSelectionCustomMapToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyScope, F_2.b(ObjectMapper.class), multiSelectionCustomMapToAnyName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionCustomMapToAnyBean);
-        module.f(multiSelectionCustomMapToAnyFactory);
+        module.indexPrimaryType(multiSelectionCustomMapToAnyFactory);
         KoinDefinition multiSelectionCustomMapToAnyBinding = new KoinDefinition(module, multiSelectionCustomMapToAnyFactory);
         StringBuilder multiSelectionCustomMapToAnyBuilder = new StringBuilder();
         String multiSelectionCustomMapToAnyNameValue;
@@ -797,17 +797,17 @@ public final class ProductListModule extends q_2 implements Function1 {
         multiSelectionCustomMapToAnyBindings[0] = multiSelectionCustomMapToAnyBinding;
         org.koin.core.definition.BeanDefinition multiSelectionCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionCustomMapToAnyPlatformScope, F_2.b(ObjectMapper.class), multiSelectionCustomMapToAnyPlatformName, multiSelectionCustomMapToAnyDefinition, factoryKind, multiSelectionCustomMapToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionCustomMapToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionCustomMapToAnyPlatformBean);
-        module.f(multiSelectionCustomMapToAnyPlatformFactory);
+        module.indexPrimaryType(multiSelectionCustomMapToAnyPlatformFactory);
         multiSelectionCustomMapToAnyBindings[1] = new KoinDefinition(module, multiSelectionCustomMapToAnyPlatformFactory);
         r_2.n(multiSelectionCustomMapToAnyBindings);
 
         org.koin.core.qualifier.StringQualifier multiSelectionItemHolderName = b_2.b(ProductListQualifiers.filterMultiSelectionItemHolderDefinition());
-        FilterMultiSelectionItemHolderFactory multiSelectionItemHolderDefinition = FilterMultiSelectionItemHolderFactory.INSTANCE;
+        EmptyDefinitionX multiSelectionItemHolderDefinition = EmptyDefinitionX.INSTANCE;
         org.koin.core.qualifier.StringQualifier multiSelectionItemHolderScope = scopeRegistry.a();
         List multiSelectionItemHolderTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionItemHolderBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderScope, F_2.b(ObjectMapper.class), multiSelectionItemHolderName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionItemHolderFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionItemHolderBean);
-        module.f(multiSelectionItemHolderFactory);
+        module.indexPrimaryType(multiSelectionItemHolderFactory);
         KoinDefinition multiSelectionItemHolderBinding = new KoinDefinition(module, multiSelectionItemHolderFactory);
         StringBuilder multiSelectionItemHolderBuilder = new StringBuilder();
         String multiSelectionItemHolderNameValue;
@@ -821,17 +821,17 @@ public final class ProductListModule extends q_2 implements Function1 {
         multiSelectionItemHolderBindings[0] = multiSelectionItemHolderBinding;
         org.koin.core.definition.BeanDefinition multiSelectionItemHolderPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionItemHolderPlatformScope, F_2.b(ObjectMapper.class), multiSelectionItemHolderPlatformName, multiSelectionItemHolderDefinition, factoryKind, multiSelectionItemHolderPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionItemHolderPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionItemHolderPlatformBean);
-        module.f(multiSelectionItemHolderPlatformFactory);
+        module.indexPrimaryType(multiSelectionItemHolderPlatformFactory);
         multiSelectionItemHolderBindings[1] = new KoinDefinition(module, multiSelectionItemHolderPlatformFactory);
         r_2.n(multiSelectionItemHolderBindings);
 
         org.koin.core.qualifier.StringQualifier productListCustomMapToAnyName = b_2.b("productListCustomMapToAnyMapperName");
-        ProductListCustomMapToAnyFactory productListCustomMapToAnyDefinition = ProductListCustomMapToAnyFactory.INSTANCE;
+        EmptyDefinitionY productListCustomMapToAnyDefinition = EmptyDefinitionY.INSTANCE;
         org.koin.core.qualifier.StringQualifier productListCustomMapToAnyScope = scopeRegistry.a();
         List productListCustomMapToAnyTypes = r_2.k();
         org.koin.core.definition.BeanDefinition productListCustomMapToAnyBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyScope, F_2.b(ObjectMapper.class), productListCustomMapToAnyName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyTypes);
         org.koin.core.instance.FactoryInstanceFactory productListCustomMapToAnyFactory = new org.koin.core.instance.FactoryInstanceFactory(productListCustomMapToAnyBean);
-        module.f(productListCustomMapToAnyFactory);
+        module.indexPrimaryType(productListCustomMapToAnyFactory);
         KoinDefinition productListCustomMapToAnyBinding = new KoinDefinition(module, productListCustomMapToAnyFactory);
         StringBuilder productListCustomMapToAnyBuilder = new StringBuilder();
         String productListCustomMapToAnyNameValue;
@@ -845,17 +845,17 @@ public final class ProductListModule extends q_2 implements Function1 {
         productListCustomMapToAnyBindings[0] = productListCustomMapToAnyBinding;
         org.koin.core.definition.BeanDefinition productListCustomMapToAnyPlatformBean = new org.koin.core.definition.BeanDefinition(productListCustomMapToAnyPlatformScope, F_2.b(ObjectMapper.class), productListCustomMapToAnyPlatformName, productListCustomMapToAnyDefinition, factoryKind, productListCustomMapToAnyPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory productListCustomMapToAnyPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(productListCustomMapToAnyPlatformBean);
-        module.f(productListCustomMapToAnyPlatformFactory);
+        module.indexPrimaryType(productListCustomMapToAnyPlatformFactory);
         productListCustomMapToAnyBindings[1] = new KoinDefinition(module, productListCustomMapToAnyPlatformFactory);
         r_2.n(productListCustomMapToAnyBindings);
 
         org.koin.core.qualifier.StringQualifier priceFilterName = b_2.b("customDataFilterPriceMapperName");
-        CustomDataFilterPriceFactory priceFilterDefinition = CustomDataFilterPriceFactory.INSTANCE;
+        EmptyDefinitionZ priceFilterDefinition = EmptyDefinitionZ.INSTANCE;
         org.koin.core.qualifier.StringQualifier priceFilterScope = scopeRegistry.a();
         List priceFilterTypes = r_2.k();
         org.koin.core.definition.BeanDefinition priceFilterBean = new org.koin.core.definition.BeanDefinition(priceFilterScope, F_2.b(ObjectMapper.class), priceFilterName, priceFilterDefinition, factoryKind, priceFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory priceFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(priceFilterBean);
-        module.f(priceFilterFactory);
+        module.indexPrimaryType(priceFilterFactory);
         KoinDefinition priceFilterBinding = new KoinDefinition(module, priceFilterFactory);
         StringBuilder priceFilterBuilder = new StringBuilder();
         String priceFilterNameValue;
@@ -871,7 +871,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         priceFilterBindings[0] = priceFilterBinding;
         org.koin.core.definition.BeanDefinition priceFilterPlatformBean = new org.koin.core.definition.BeanDefinition(priceFilterPlatformScope, F_2.b(ObjectMapper.class), priceFilterPlatformName, priceFilterDefinition, factoryKind, priceFilterPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory priceFilterPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(priceFilterPlatformBean);
-        module.f(priceFilterPlatformFactory);
+        module.indexPrimaryType(priceFilterPlatformFactory);
         priceFilterBindings[1] = new KoinDefinition(module, priceFilterPlatformFactory);
         r_2.n(priceFilterBindings);
 
@@ -881,7 +881,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List toggleFilterTypes = r_2.k();
         org.koin.core.definition.BeanDefinition toggleFilterBean = new org.koin.core.definition.BeanDefinition(toggleFilterScope, F_2.b(ObjectMapper.class), toggleFilterName, toggleFilterDefinition, factoryKind, toggleFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory toggleFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(toggleFilterBean);
-        module.f(toggleFilterFactory);
+        module.indexPrimaryType(toggleFilterFactory);
         KoinDefinition toggleFilterBinding = new KoinDefinition(module, toggleFilterFactory);
         StringBuilder toggleFilterBuilder = new StringBuilder();
         String toggleFilterNameValue;
@@ -895,7 +895,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         toggleFilterBindings[0] = toggleFilterBinding;
         org.koin.core.definition.BeanDefinition toggleFilterPlatformBean = new org.koin.core.definition.BeanDefinition(toggleFilterPlatformScope, F_2.b(ObjectMapper.class), toggleFilterPlatformName, toggleFilterDefinition, factoryKind, toggleFilterPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory toggleFilterPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(toggleFilterPlatformBean);
-        module.f(toggleFilterPlatformFactory);
+        module.indexPrimaryType(toggleFilterPlatformFactory);
         toggleFilterBindings[1] = new KoinDefinition(module, toggleFilterPlatformFactory);
         r_2.n(toggleFilterBindings);
 
@@ -905,7 +905,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         List multiSelectionFilterTypes = r_2.k();
         org.koin.core.definition.BeanDefinition multiSelectionFilterBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterScope, F_2.b(ObjectMapper.class), multiSelectionFilterName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionFilterFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionFilterBean);
-        module.f(multiSelectionFilterFactory);
+        module.indexPrimaryType(multiSelectionFilterFactory);
         KoinDefinition multiSelectionFilterBinding = new KoinDefinition(module, multiSelectionFilterFactory);
         StringBuilder multiSelectionFilterBuilder = new StringBuilder();
         String multiSelectionFilterNameValue;
@@ -919,7 +919,7 @@ public final class ProductListModule extends q_2 implements Function1 {
         multiSelectionFilterBindings[0] = multiSelectionFilterBinding;
         org.koin.core.definition.BeanDefinition multiSelectionFilterPlatformBean = new org.koin.core.definition.BeanDefinition(multiSelectionFilterPlatformScope, F_2.b(ObjectMapper.class), multiSelectionFilterPlatformName, multiSelectionFilterDefinition, factoryKind, multiSelectionFilterPlatformTypes);
         org.koin.core.instance.FactoryInstanceFactory multiSelectionFilterPlatformFactory = new org.koin.core.instance.FactoryInstanceFactory(multiSelectionFilterPlatformBean);
-        module.f(multiSelectionFilterPlatformFactory);
+        module.indexPrimaryType(multiSelectionFilterPlatformFactory);
         multiSelectionFilterBindings[1] = new KoinDefinition(module, multiSelectionFilterPlatformFactory);
         r_2.n(multiSelectionFilterBindings);
     }
@@ -1070,5 +1070,36 @@ public final class ProductListModule extends q_2 implements Function1 {
     
     public static final String getVariantGroupMapperName() {
         return variantGroupMapperName;
+    }
+
+    /**
+     * Names that the wrapping definitions of this package look their inner mappers up by.
+     */
+    static String objectMapperQualifier() {
+        return variantGroupMapperName;
+    }
+
+    static String nullableListMapperQualifier() {
+        return customFilterValueMapperName;
+    }
+
+    static String variantGroupMapperQualifier() {
+        return listingPriceMapperName;
+    }
+
+    static String filterListMapperQualifier() {
+        return filterListMapperName;
+    }
+
+    static String domainFilterMapperQualifier() {
+        return listCustomFilterValueMapperName;
+    }
+
+    static String customFilterMapperQualifier() {
+        return nullFilterMapperName;
+    }
+
+    static String cartItemMapperQualifier() {
+        return listFilterMapperName;
     }
 }
