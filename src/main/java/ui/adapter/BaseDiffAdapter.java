@@ -13,7 +13,6 @@ public abstract class BaseDiffAdapter extends ListAdapter {
 
     public BaseDiffAdapter(DiffUtil.ItemCallback diffUtil) {
         // A null callback is rejected before the superclass receives it.
-        Intrinsics.h(diffUtil, "diffUtil");
-        super(diffUtil);
+        super(java.util.Objects.requireNonNull(diffUtil, "diffUtil"));
     }
 }
