@@ -1,6 +1,6 @@
 package app.country3;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Supplies country configuration as a stream, for callers that react to changes.

@@ -4,7 +4,7 @@ import app.repository3.CountryRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Stream-based country supplier; the returned Observable comes directly from the repository, so

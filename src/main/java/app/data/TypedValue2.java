@@ -38,6 +38,10 @@ public class TypedValue2 {
     return new TypedValue2(textValue, TYPE_TEXT);
   }
 
+  public static TypedValue2 createSuccessfulModel(Object object) {
+    return ofObject(object);
+  }
+
   public static TypedValue2 ofObject(Object object) {
     return new TypedValue2(object, TYPE_OBJECT);
   }

@@ -55,7 +55,7 @@ public final class TalleVikRepositoryImpl implements CountryRepository {
 
   @Override
   public Observable getCountries() {
-    Observable observable = Observable.fromCallable(() -> TypedValue2.createSuccessfulModel(this.talleVikMemory.getAllCountryConfigs())).compose(RxTransformers.observableTransformer());
+    Observable observable = Observable.fromCallable(() -> TypedValue2.createSuccessfulModel(this.talleVikMemory.getCountries())).compose(RxTransformers.observableTransformer());
     return observable;
   }
 
@@ -68,7 +68,7 @@ public final class TalleVikRepositoryImpl implements CountryRepository {
   @Override
   public Observable clearCountry() {
     // Emits the saved config as stored, without publishing it to observers.
-    Observable observable = Observable.fromCallable(() -> TypedValue2.createSuccessfulModel(this.talleVikStorage.getSavedTalleVik())).compose(RxTransformers.observableTransformer());
+    Observable observable = Observable.fromCallable(() -> TypedValue2.createSuccessfulModel(this.talleVikStorage.isSelected())).compose(RxTransformers.observableTransformer());
     return observable;
   }
 

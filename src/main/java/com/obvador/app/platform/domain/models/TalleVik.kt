@@ -29,6 +29,6 @@ internal data class TalleVik(
         /**
          * All fields at their declared defaults, used where no config has been loaded.
          */
-        val DEFAULT = TalleVik()
+        val default = TalleVik()
     }
 }
