@@ -77,9 +77,9 @@ public final class SelectableRatingBar implements RatingBar {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(V_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            n0.f_2.a_2 uiNode = n0.f_2.t;
             Function0 constructor = uiNode.getConstructor();
-            n_2 materializer = w_2.a(modifier);
+            kotlin.jvm.functions.Function3 materializer = w_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 h_2.c();
             }
@@ -96,7 +96,7 @@ public final class SelectableRatingBar implements RatingBar {
             J0_2.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
             J0_2.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
+            materializer.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
