@@ -203,6 +203,9 @@ final class ShopDispatcher extends Dispatcher {
             return store.banners();
         } else if (c.is("GET", "onboarding/*")) {
             return store.onboarding();
+        } else if (c.is("GET", "settings/config/*/0")) {
+            // the app's settings (MightyBotApi)
+            return store.settings(c.at(2));
         } else if (c.is("GET", "solbedex")) {
             return store.userContent(c.url);
         } else if (c.is("POST", "solbedex/report")) {

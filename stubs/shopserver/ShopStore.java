@@ -934,6 +934,15 @@ final class ShopStore {
         return out;
     }
 
+    List<Map<String, Object>> settings(String appId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> s : list(data.get("settings"))) {
+            out.add(m("appId", Integer.valueOf(appId), "countryId", 0, "id", out.size() + 1, "isDefault", true,
+                    "key", s.get("key"), "settingTypeId", s.getOrDefault("type", 0), "value", s.get("value")));
+        }
+        return out;
+    }
+
     List<Map<String, Object>> onboarding() {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> page : list(data.get("onboarding"))) {
