@@ -9,19 +9,7 @@ public final class ContextProvider {
     private ContextProvider() {
     }
 
-    public static Context androidContext(Scope scope) {
-        return ModuleExtKt.androidContext(scope);
-    }
-
     public static Context from(Scope scope) {
-        return ModuleExtKt.androidContext(scope);
-    }
-
-    public static Context context(Scope scope) {
-        return ModuleExtKt.androidContext(scope);
-    }
-
-    public static Context contextFor(Scope scope) {
         return ModuleExtKt.androidContext(scope);
     }
 }

@@ -9,15 +9,11 @@ public final class ModuleExtKt {
     private ModuleExtKt() {
     }
 
-    public static Context androidContext(Scope scope) {
-        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
-    }
-
     public static Application a(Scope scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope);
     }
 
     public static Context b(Scope scope) {
-        return androidContext(scope);
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
 }

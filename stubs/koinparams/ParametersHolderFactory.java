@@ -8,15 +8,7 @@ public final class ParametersHolderFactory {
     private ParametersHolderFactory() {
     }
 
-    public static ParametersHolder parametersOf(Object... parameters) {
-        return ParametersHolderKt.parametersOf(parameters);
-    }
-
     public static ParametersHolder create(Object... parameters) {
-        return ParametersHolderKt.parametersOf(parameters);
-    }
-
-    public static ParametersHolder of(Object... parameters) {
         return ParametersHolderKt.parametersOf(parameters);
     }
 }

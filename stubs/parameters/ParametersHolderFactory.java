@@ -15,8 +15,4 @@ public final class ParametersHolderFactory {
     public static ParametersHolder create(Object... parameters) {
         return ParametersHolderKt.parametersOf(parameters);
     }
-
-    public static ParametersHolder of(Object... parameters) {
-        return ParametersHolderKt.parametersOf(parameters);
-    }
 }

@@ -12,15 +12,7 @@ public final class QualifierFactory {
         return org.koin.core.qualifier.QualifierKt.named(name);
     }
 
-    public static StringQualifier b(String name) {
-        return named(name);
-    }
-
     public static StringQualifier of(String name) {
-        return named(name);
-    }
-
-    public static StringQualifier create(String name) {
         return named(name);
     }
 

@@ -7,11 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ParametersHolder parametersOf(Object... parameters) {
-        return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
-    }
-
     public static ParametersHolder b(Object... parameters) {
-        return parametersOf(parameters);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
     }
 }

@@ -16,10 +16,6 @@ public final class QualifierFactory {
         return named(name);
     }
 
-    public static StringQualifier of(String name) {
-        return named(name);
-    }
-
     public static StringQualifier create(String name) {
         return named(name);
     }

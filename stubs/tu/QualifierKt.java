@@ -16,14 +16,6 @@ public final class QualifierKt {
         return named(name);
     }
 
-    public static StringQualifier of(String name) {
-        return named(name);
-    }
-
-    public static StringQualifier create(String name) {
-        return named(name);
-    }
-
     public static <E extends Enum<E>> Qualifier named(Enum<E> value) {
         return org.koin.core.qualifier.QualifierKt.named(value);
     }

@@ -24,4 +24,8 @@ public final class ModuleBuilder {
     public static Module module$default(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
         return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
     }
+
+    public static Module build(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
+        return org.koin.dsl.ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
+    }
 }

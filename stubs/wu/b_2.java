@@ -9,14 +9,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Module module(boolean createdAtStart, Function1 moduleDeclaration) {
-        return ModuleDSLKt.module(createdAtStart, moduleDeclaration);
-    }
-
-    public static Module module(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
-        return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
-    }
-
     public static Module b(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
         return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
     }

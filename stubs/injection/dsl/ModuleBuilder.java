@@ -9,23 +9,7 @@ public final class ModuleBuilder {
     private ModuleBuilder() {
     }
 
-    public static Module module(boolean createdAtStart, Function1 moduleDeclaration) {
-        return ModuleDSLKt.module(createdAtStart, moduleDeclaration);
-    }
-
-    public static Module module(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
-        return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
-    }
-
     public static Module b(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
-        return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
-    }
-
-    public static Module createModule(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
-        return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
-    }
-
-    public static Module module$default(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
         return ModuleDSLKt.module((mask & 1) == 0 && createdAtStart, moduleDeclaration);
     }
 }

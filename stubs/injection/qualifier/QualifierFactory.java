@@ -1,30 +1,13 @@
 package injection.qualifier;
 
-import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
-/** Shim: a shrunk name of org.koin.core.qualifier.QualifierKt, with its real and its short members. */
+/** Shim: a shrunk name of org.koin.core.qualifier.QualifierKt; b is named(String). */
 public final class QualifierFactory {
     private QualifierFactory() {
     }
 
-    public static StringQualifier named(String name) {
-        return org.koin.core.qualifier.QualifierKt.named(name);
-    }
-
     public static StringQualifier b(String name) {
-        return named(name);
-    }
-
-    public static StringQualifier of(String name) {
-        return named(name);
-    }
-
-    public static StringQualifier create(String name) {
-        return named(name);
-    }
-
-    public static <E extends Enum<E>> Qualifier named(Enum<E> value) {
-        return org.koin.core.qualifier.QualifierKt.named(value);
+        return org.koin.core.qualifier.QualifierKt.named(name);
     }
 }
