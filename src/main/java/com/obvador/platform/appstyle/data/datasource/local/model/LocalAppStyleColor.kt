@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-internal data class LocalAppStyleColor(
+data class LocalAppStyleColor(
     val base: String,
     val darker: String,
     val lighter: String,

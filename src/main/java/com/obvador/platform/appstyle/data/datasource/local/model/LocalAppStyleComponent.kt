@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-internal data class LocalAppStyleComponent(
+data class LocalAppStyleComponent(
     val button: LocalAppStylePoqButtons,
     val bar: LocalAppStylePoqBar,
     val pageControl: LocalAppStylePageControl,

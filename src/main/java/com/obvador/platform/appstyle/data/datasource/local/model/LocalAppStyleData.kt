@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-internal data class LocalAppStyleData(val element: LocalAppStyleElement, val component: LocalAppStyleComponent)
+data class LocalAppStyleData(val element: LocalAppStyleElement, val component: LocalAppStyleComponent)
