@@ -73,7 +73,7 @@ public class AnalyticsTracker {
         Intrinsics.checkNotNullExpressionValue(trackedEvents, "eventsSource.eventsStrea\u2026Filter::shouldTrackEvent)");
         // Events for which the factory returns null are dropped here and are never logged.
         final Observable tracking =
-                SingleMappers.mapObservableNotNull(trackedEvents,
+                SingleMappers.mapNotNull(trackedEvents,
                         new CreateEventFunction(eventFactory));
         final Function1 logEvent = new LogEventFunction(analyticsWrapper);
         // No error handler is given, so an error from the filter, the factory or the logger ends

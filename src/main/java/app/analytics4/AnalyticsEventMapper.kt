@@ -3,7 +3,7 @@ package app.analytics4
 import android.os.Bundle
 import app.analytics2.EventFactory
 import app.data.Event
-import com.obvador.platform.model.AnalyticsOrderItem
+import app.analytics12.AnalyticsOrderItem
 
 internal class AnalyticsEventMapper : EventFactory {
 
@@ -12,7 +12,7 @@ internal class AnalyticsEventMapper : EventFactory {
      * with no mapping, is built by buildPurchaseEvent.
      */
     override fun createEvent(event: Event): AnalyticsEvent {
-        return when (event.action) {
+        return when (event.message) {
             "onboarding" -> buildTutorialEvent(event)
             else -> buildPurchaseEvent(event)
         }
@@ -37,7 +37,7 @@ internal class AnalyticsEventMapper : EventFactory {
     }
 
     private fun buildPurchaseEvent(event: Event): AnalyticsEvent {
-        val eventName = mapEventName(name = event.action)
+        val eventName = mapEventName(name = event.message)
         val builder = AnalyticsEvent.builder().setName(eventName)
         addParameters(builder, event)
 
@@ -69,10 +69,10 @@ internal class AnalyticsEventMapper : EventFactory {
         }
     }
 
-    private fun addParameters(builder: AnalyticsEvent.Builder, event: Event): AnalyticsEvent.Builder {
+    private fun addParameters(builder: AnalyticsEvent.AnalyticsEventBuilder, event: Event): AnalyticsEvent.AnalyticsEventBuilder {
         for (key in event.extras.keys) {
-            event.extras[key]?.let { value ->
-                val parameterName = mapParameterName(name = key)
+            (event.extras[key] as String?)?.let { value ->
+                val parameterName = mapParameterName(name = key as String)
 
                 when (parameterName) {
                     "url" -> addChunkedParameter(builder, value, parameterName)
@@ -88,16 +88,16 @@ internal class AnalyticsEventMapper : EventFactory {
         return builder
     }
 
-    private fun addPurchaseItems(builder: AnalyticsEvent.Builder, items: List<AnalyticsOrderItem>) {
+    private fun addPurchaseItems(builder: AnalyticsEvent.AnalyticsEventBuilder, items: List<AnalyticsOrderItem>) {
         // An empty list adds no "items" entry at all, not an empty array.
         if (items.isEmpty()) return
 
         val parcelItems = items.map { item ->
             Bundle().apply {
                 putString("item_id", item.sku)
-                putLong("quantity", item.quantity)
+                putLong("quantity", item.quantity.toLong())
                 putString("item_name", item.description)
-                putDouble("price", item.price)
+                putDouble("price", item.price.toDouble())
             }
         }
 
@@ -106,7 +106,7 @@ internal class AnalyticsEventMapper : EventFactory {
 
     // Long values are split into numbered parameters of at most 100 characters each.
     private fun addChunkedParameter(
-        builder: AnalyticsEvent.Builder,
+        builder: AnalyticsEvent.AnalyticsEventBuilder,
         value: String,
         parameterName: String
     ) {

@@ -28,7 +28,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Koin module body that registers the tracker, its collaborators and the FirebaseAnalytics
  * instance, each under a named qualifier plus a "Platform"-prefixed factory alias.
  */
-final class AnalyticsModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class AnalyticsModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final AnalyticsModuleDefinition INSTANCE = new AnalyticsModuleDefinition();
 

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Builds the tracker from one unqualified EventsSource plus three collaborators that must be
  * registered under the matching names in AnalyticsModuleDefinition.
  */
-final class AnalyticsServiceCreator extends Lambda implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
+final class AnalyticsServiceCreator extends Lambda<AnalyticsTracker> implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
 
     public static final AnalyticsServiceCreator INSTANCE = new AnalyticsServiceCreator();
 

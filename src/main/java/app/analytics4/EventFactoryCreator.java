@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin creator for the event factory; it is registered as a factory, so every resolution returns a
  * new instance.
  */
-final class EventFactoryCreator extends Lambda implements Function2<Scope, ParametersHolder, EventFactory> {
+final class EventFactoryCreator extends Lambda<EventFactory> implements Function2<Scope, ParametersHolder, EventFactory> {
 
     public static final EventFactoryCreator instance = new EventFactoryCreator();
 
@@ -26,6 +26,6 @@ final class EventFactoryCreator extends Lambda implements Function2<Scope, Param
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Neither the scope nor the parameters are used; the factory has no dependencies.
-        return new FirebaseAnalyticsEventFactory();
+        return new AnalyticsEventMapper();
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin creator for FirebaseAnalytics, registered as a singleton and as a "Platform" factory alias.
  */
-final class FirebaseAnalyticsCreator extends Lambda implements Function2<Scope, ParametersHolder, FirebaseAnalytics> {
+final class FirebaseAnalyticsCreator extends Lambda<FirebaseAnalytics> implements Function2<Scope, ParametersHolder, FirebaseAnalytics> {
 
     public static final FirebaseAnalyticsCreator instance = new FirebaseAnalyticsCreator();
 

@@ -19,7 +19,7 @@ public final class FirebaseAnalyticsWrapper implements EventLogger {
     }
 
     @Override
-    public void log(Object event) {
+    public void logEvent(Object event) {
         // Only AnalyticsEvent is accepted; any other type throws ClassCastException, and a null
         // event then fails the check in logEvent.
         logEvent((AnalyticsEvent) event);

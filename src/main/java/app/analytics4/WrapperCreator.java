@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin creator for the event logger; each lookup yields a new wrapper around the shared
  * FirebaseAnalytics singleton.
  */
-final class WrapperCreator extends Lambda implements Function2<Scope, ParametersHolder, EventLogger> {
+final class WrapperCreator extends Lambda<EventLogger> implements Function2<Scope, ParametersHolder, EventLogger> {
 
     public static final WrapperCreator instance = new WrapperCreator();
 
