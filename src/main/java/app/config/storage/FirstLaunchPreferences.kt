@@ -2,6 +2,7 @@ package app.config.storage
 
 import android.content.SharedPreferences
 import app.domain.Toggleable
+import app.config.storage.SharedPreferencesKt.putValue
 
 /**
  * Tracks whether the app has already completed its first launch.
