@@ -13,9 +13,8 @@ class AnalyticsScreenTracker(
      */
     override fun onOpen(title: String) {
         val analyticsEvent = Event.builder(EVENT_ACTION_PRIORITY)
-            .action(HOME_ACTION)
-            .label(TITLE_LABEL)
-            .value(title)
+            .setMessage(HOME_ACTION)
+            .putExtra(TITLE_LABEL, title)
             .build()
         analytics.publish(analyticsEvent)
     }
@@ -25,9 +24,8 @@ class AnalyticsScreenTracker(
      */
     override fun onClose(title: String) {
         val analyticsEvent = Event.builder(EVENT_ACTION_PRIORITY)
-            .action(PAGE_SCREEN_ACTION)
-            .label(TITLE_LABEL)
-            .value(title)
+            .setMessage(PAGE_SCREEN_ACTION)
+            .putExtra(TITLE_LABEL, title)
             .build()
         analytics.publish(analyticsEvent)
     }
