@@ -16,6 +16,6 @@ public final class FeatureToggle {
     }
 
     public final boolean isEnabled() {
-        return this.repository.getSettings().isFeatureEnabled();
+        return this.repository.getSettings().isForceUpdateRequired();
     }
 }
