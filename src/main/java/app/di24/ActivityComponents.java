@@ -1094,7 +1094,7 @@ public abstract class ActivityComponents {
          * A new activity component is created from a freshly built injector map on every call; the
          * second map is passed empty.
          */
-        private ur.c_2 createActivityComponent() {
+        private dagger.android.DispatchingAndroidInjector createActivityComponent() {
             return ur.d_2.a(injectorMap(), ImmutableMap.of());
         }
 
