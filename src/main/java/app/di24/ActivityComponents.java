@@ -38,8 +38,6 @@ import app.di37.SettingsModule;
 import app.di.modules.SnackBarViewFactory;
 import app.di.modules.TrackerFactory;
 import app.di.modules.ViewModelDependencyFactory;
-import app.di.util.Checker;
-import app.di.util.ProviderCache;
 import app.dialog.ComponentDialog;
 import app.feature.FeatureToggleFactory;
 import app.feedback.SnackBarView;
@@ -748,11 +746,11 @@ public abstract class ActivityComponents {
                 final CategoryListActivity categoryListActivityParam) {
             this.activityProvider = InstanceFactory.create(categoryListActivityParam);
             this.categoryListPresenterProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             ActivityModuleProvideActivityFactory.create(
                                     categoryListModule, activityProvider));
             this.categoryListViewProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             ComponentDialogFactory.create(
                                     appModule, categoryListPresenterProvider));
         }
@@ -809,7 +807,7 @@ public abstract class ActivityComponents {
          * shared between two splash activities.
          */
         public SplashActivitySubcomponent createSplashComponent(SplashActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new SplashComponent(
                     this.appComponent, new AppModule(), new FactoryModule(), activity);
         }
@@ -832,7 +830,7 @@ public abstract class ActivityComponents {
          * New AppModule and LoginGateModule instances are made for each activity.
          */
         public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new LoginGateSubcomponentImpl(
                     this.appComponent, new AppModule(), new LoginGateModule(), activity);
         }
@@ -856,7 +854,7 @@ public abstract class ActivityComponents {
          */
         public FenteRoDetailsActivitySubcomponent createStoreDetailsComponent(
                 FenteRoDetailsActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new FenteRoDetailsSubcomponentImpl(
                     this.appComponent,
                     new AppModule(),
@@ -885,7 +883,7 @@ public abstract class ActivityComponents {
          */
         public FenteRoActivitySubcomponent createFenteRoComponent(
                 KgFenteRoActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new FenteRoSubcomponent(
                     this.appComponent,
                     new AppModule(),
@@ -913,7 +911,7 @@ public abstract class ActivityComponents {
          */
         public DalveTroSelectCountryActivitySubcomponent createCountrySelectComponent(
                 DalveTroSelectCountryActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new SelectCountrySubcomponentImpl(
                     this.appComponent, new AppModule(), new ComponentModule(), activity);
         }
@@ -937,7 +935,7 @@ public abstract class ActivityComponents {
          */
         public DalveTroChangeCountryActivitySubcomponent createCountryChangeComponent(
                 DalveTroChangeCountryActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new CountryChangeSubcomponent(
                     this.appComponent, new AppModule(), new CountryModule(), activity);
         }
@@ -960,7 +958,7 @@ public abstract class ActivityComponents {
          * New AppModule and SettingsModule instances are made for each activity.
          */
         public MyAccountActivitySubcomponent createMyAccountComponent(MyAccountActivity activity) {
-            Checker.check(activity);
+            Preconditions.checkNotNull(activity);
             return new MyAccountActivityComponent(
                     this.appComponent, new AppModule(), new SettingsModule(), activity);
         }
@@ -985,13 +983,13 @@ public abstract class ActivityComponents {
         public AppComponentBuilder application(Application application) {
             // The value is checked through Checker before it is stored, so the check runs when it
             // is bound, not only at build().
-            this.application = (Application) Checker.check(application);
+            this.application = (Application) Preconditions.checkNotNull(application);
             return this;
         }
 
         @Override
         public ComponentSource build() {
-            Checker.requireBound(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
             // A new FenteRoRepositoryModule is made for each build, so two built
             // components do not share that module.
             return new AppComponent(new FenteRoRepositoryModule(), application);
@@ -1397,7 +1395,7 @@ public abstract class ActivityComponents {
                     };
             // The only provider here built from the repository module passed to the constructor.
             this.cacheProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             FenteRoRepositoryFactory.create(
                                     fenteRoRepositoryModuleParam));
         }
@@ -1719,15 +1717,15 @@ public abstract class ActivityComponents {
                 final FactoryModule factoryModule,
                 final SplashActivity splashActivityParam) {
             this.splashSessionProvider = SettingsDependencyFactory.create(factoryModule);
-            this.trackerProvider = ProviderCache.cache(TrackerFactory.create(appModule));
+            this.trackerProvider = DoubleCheck.provider(TrackerFactory.create(appModule));
             this.splashAppProvider = RouterDependencyFactory.create(factoryModule);
             this.splashSharedProvider =
-                    ProviderCache.cache(DependencyFactory.create(factoryModule));
+                    DoubleCheck.provider(DependencyFactory.create(factoryModule));
             this.splashRepositoryProvider = NavigatorDependencyFactory.create(factoryModule);
             this.splashConfigProvider = ClientDependencyFactory.create(factoryModule);
             this.splashActivityProvider = InstanceFactory.create(splashActivityParam);
             this.splashPresenterProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             SplashActivityCheckFactory.create(factoryModule, splashActivityProvider));
             // Built from five providers that must already be assigned above; it is then shared by
             // argumentProvider and mapperProvider.
@@ -1753,8 +1751,8 @@ public abstract class ActivityComponents {
             this.serviceProvider = ServiceDependencyFactory.create(factoryModule);
             this.featureToggleProvider = FeatureToggleFactory.create(serviceProvider);
             this.storageProvider =
-                    ProviderCache.cache(StorageDependencyFactory.create(factoryModule));
-            this.configProvider = ProviderCache.cache(ConfigDependencyFactory.create(factoryModule));
+                    DoubleCheck.provider(StorageDependencyFactory.create(factoryModule));
+            this.configProvider = DoubleCheck.provider(ConfigDependencyFactory.create(factoryModule));
             // Combines the mapper, feature toggle, storage and config providers, so all four must
             // be assigned before this line.
             this.splashCompositeProvider =
@@ -1765,24 +1763,24 @@ public abstract class ActivityComponents {
                             storageProvider,
                             configProvider);
             this.viewModelDependencyProvider =
-                    ProviderCache.cache(ViewModelDependencyFactory.create(appModule));
+                    DoubleCheck.provider(ViewModelDependencyFactory.create(appModule));
             this.splashViewModelProvider =
                     SplashViewModelFactory.create(
                             splashCompositeProvider, viewModelDependencyProvider);
             this.splashViewModelFactoryProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             MapperDependencyFactory.create(factoryModule, splashViewModelProvider));
             this.componentViewProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             ActivityModuleProvideActivityFactory.create(
                                     factoryModule, splashActivityProvider));
             this.lifecycleProvider =
-                    ProviderCache.cache(ActivityBoundFactory.create(factoryModule, componentViewProvider));
+                    DoubleCheck.provider(ActivityBoundFactory.create(factoryModule, componentViewProvider));
             // Takes the session, tracker, view model factory and lifecycle providers; the
             // lifecycle provider in turn needs componentViewProvider, which is why this step comes
             // after both.
             this.mainViewModelProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             MainViewModelDependencyFactory.create(
                                     factoryModule,
                                     splashSessionProvider,
@@ -1790,25 +1788,25 @@ public abstract class ActivityComponents {
                                     splashViewModelFactoryProvider,
                                     lifecycleProvider));
             this.activityProviderFactoryProvider =
-                    ProviderCache.cache(ActivityProviderFactory.create(appModule, componentViewProvider));
+                    DoubleCheck.provider(ActivityProviderFactory.create(appModule, componentViewProvider));
             this.navigatorProvider =
-                    ProviderCache.cache(ProvideNavigatorFactory.create(appModule, componentViewProvider));
+                    DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, componentViewProvider));
             // Needs both activityProviderFactoryProvider and navigatorProvider assigned first;
             // helperProvider below depends on this provider.
             this.splashScreenViewProvider =
                     SplashScreenViewFactory.create(activityProviderFactoryProvider, navigatorProvider);
             this.helperProvider =
-                    ProviderCache.cache(
+                    DoubleCheck.provider(
                             HelperDependencyFactory.create(factoryModule, splashScreenViewProvider));
-            this.snackBarViewProvider = ProviderCache.cache(SnackBarViewFactory.create(appModule));
+            this.snackBarViewProvider = DoubleCheck.provider(SnackBarViewFactory.create(appModule));
             this.contextProvider =
-                    ProviderCache.cache(ContextProvisionFactory.create(appModule, componentViewProvider));
+                    DoubleCheck.provider(ContextProvisionFactory.create(appModule, componentViewProvider));
             // contextProvider must be assigned first; lookupProvider below wraps this provider.
             this.shortcutManagerProvider = ShortcutManagerFactory.create(contextProvider);
             this.lookupProvider =
-                    ProviderCache.cache(LookupDependencyFactory.create(factoryModule, shortcutManagerProvider));
+                    DoubleCheck.provider(LookupDependencyFactory.create(factoryModule, shortcutManagerProvider));
             this.dialogProvider =
-                    ProviderCache.cache(ComponentDialogFactory.create(appModule, componentViewProvider));
+                    DoubleCheck.provider(ComponentDialogFactory.create(appModule, componentViewProvider));
         }
 
         /**
