@@ -28,7 +28,7 @@ class ShortcutPublisher internal constructor(
 
     override fun onReady() {
         if (Build.VERSION.SDK_INT >= 25) {
-            context.getSystemService(ShortcutManager::class.java).apply {
+            context.getSystemService(ShortcutManager::class.java)?.apply {
                 val shortcuts = mutableListOf<ShortcutInfo>()
                 shortcuts.add(createWishlistShortcut())
                 shortcuts.add(createSearchShortcut())

@@ -128,4 +128,10 @@ public abstract class ResourceIds {
             ID_7F140383 = 2132018051,
             ID_7F1400F9 = 2132017401,
             ID_7F140384 = 2132018052;
+
+    /**
+     * The labels of the launcher shortcuts.
+     */
+    public static final int wishlistShortcutLabel = com.telvator.app.client.R.string.shortcut_wishlist,
+            searchShortcutLabel = com.telvator.app.client.R.string.shortcut_search;
 }//end ResourceIds

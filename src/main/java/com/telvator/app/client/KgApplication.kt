@@ -72,7 +72,7 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
      * Registers the configuration providers used by the libraries.
      */
     private fun initLibraries() {
-        SessionStateHolder.stateProvider = {
+        SessionStateHolder.setStateProvider {
             SessionState(showPayPalError = true)
         }
         AppsFlyerProvider.provider = {
@@ -83,13 +83,13 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         ForgotPasswordProvider.provider = {
             ForgotPasswordConfig(getString(accountSettings.forgotPasswordUrl), null)
         }
-        ConfigProvider.configFactory = {
+        ConfigProvider.setConfigFactory {
             AppConfig(
                 useCamelCase = true,
                 enableWishList = true
             )
         }
-        FactoryHolder.factory = {
+        FactoryHolder.setFactory {
             FactoryConfig(
                 useMultipartWhereJSON = true
             )

@@ -1,0 +1,11 @@
+package app.base3;
+
+import com.telvator.app.client.R;
+
+/**
+ * Drawable resource ids of the icons that the screens and the launcher shortcuts show.
+ */
+public abstract class Drawables {
+    public static final int wishlistIcon = R.drawable.ic_shortcut_wishlist;
+    public static final int searchIcon = R.drawable.ic_shortcut_search;
+}
