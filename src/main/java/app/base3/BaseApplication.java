@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
      */
     private final void runDebugChecks() {
         if (((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled()) {
-            ((ObserveRefreshWishlist) getKoin().h().d().f(F_2.b(ObserveRefreshWishlist.class), null, null)).invoke().subscribe();
+            ((ObserveRefreshWishlist) getKoin().getScopeRegistry().getRootScope().get(F_2.b(ObserveRefreshWishlist.class), null, null)).invoke().subscribe();
         }
     }
 
@@ -41,8 +41,8 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
      * Flattens the fixed module array together with Registries.getFirstList() into one list for
      * Koin. Some modules appear twice in the array, so the list can hold duplicates.
      */
-    public final List<ru.a_2> getModules() {
-        return CollectionsKt.T0(CollectionsKt.Y0(CollectionsKt.n(new ru.a_2[]{
+    public final List<org.koin.core.module.Module> getModules() {
+        return CollectionsKt.toList(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{
                 // joins when built: app.di21.CoreModule.getAppModule(),
                 // joins when built: app.di21.DependencyModules.getModule(), app.di21.ErrorModules.getModule(),
                 // joins when built: app.di22.StorageModule.getStorageModule(), app.di22.FeatureModule.getFeatureModule(),
@@ -98,7 +98,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
     }
 
     @Override
-    public ku.a_2 getKoin() {
+    public org.koin.core.Koin getKoin() {
         // Resolves the Koin instance through the component interface, which only works once
         // onCreate has started Koin.
         return lu.a_2.a_3.a(this);
@@ -114,17 +114,17 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 super(1);
             }
 
-            public final void declare(ku.b_2 koinApplication) {
+            public final void declare(org.koin.core.KoinApplication koinApplication) {
                 ms.o_2.h(koinApplication, "$this$startKoin");
                 // Binds this Application as the Android context before the modules load, so
                 // definitions that need a context can resolve it.
                 ju.a_2.a(koinApplication, BaseApplication.this);
-                koinApplication.d(BaseApplication.this.getModules());
+                koinApplication.modules(BaseApplication.this.getModules());
             }
 
             @Override
             public Object invoke(Object obj) {
-                declare((ku.b_2) obj);
+                declare((org.koin.core.KoinApplication) obj);
                 return Unit.INSTANCE;
             }
         }

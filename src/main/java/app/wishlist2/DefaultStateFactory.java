@@ -19,6 +19,6 @@ final class DefaultStateFactory extends Lambda implements Function0 {
     @Override
     public final @NotNull WishlistComponentSettings invoke() {
         // A fresh instance per call, so callers may not rely on identity between two defaults.
-        return new WishlistComponentSettings(false, null, 0, 7, null);
+        return new WishlistComponentSettings();
     }
 }
