@@ -5,13 +5,10 @@ import android.app.Activity;
 import dagger.android.AndroidInjection;
 
 /**
- * Injects an activity's fields through the application's Dagger injector, the one that
- * ComponentBinder hands to the application.
+ * Injects an activity's members through the injector that its application holds: the application
+ * component binds one subcomponent factory per activity class.
  */
-public final class InjectionHelper {
-    private InjectionHelper() {
-    }
-
+public abstract class InjectionHelper {
     public static void inject(Activity activity) {
         AndroidInjection.inject(activity);
     }

@@ -93,7 +93,7 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            n_2 materializer = LayoutKt.a(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(paddedModifier);
             // The column node can only be emitted into a composer that has an Applier.
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
@@ -112,7 +112,7 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restarted.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
             // The icon is 24 dp square with default padding only at the top and bottom.

@@ -72,7 +72,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            n_2 materializer = LayoutKt.a(modifier2);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(modifier2);
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -89,7 +89,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
             Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restarted.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-2137368960);
             // The test tag lets UI tests find the spinner; the stroke width is 2 dp.

@@ -55,15 +55,15 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
             l_2.X(-339707818, changed, -1, "com.telvator.app.client.presentation.product.card.KgProductImageViewPager.invoke (KgProductImageViewPager.kt:28)");
         }
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+        S.b_2.a_2 alignmentCompanion = S.b_2.a;
         MeasurePolicy measurePolicy = v.g_2.h(alignmentCompanion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(V_2.e());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(V_2.j());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(V_2.n());
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        n0.f_2.a_2 nodeCompanion = n0.f_2.t;
         Function0 factory = nodeCompanion.getConstructor();
-        n_2 materializerOf = w_2.a(modifier);
+        kotlin.jvm.functions.Function3 materializerOf = w_2.a(modifier);
         // The layout node can only be emitted when the applier is the expected type; otherwise the
         // guard call runs first.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -86,7 +86,7 @@ public final class ProductImageViewPager implements ProductImageViewPagerRendere
         J0_2.b(updaterComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
         J0_2.b(updaterComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
-        materializerOf.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        materializerOf.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
