@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for PageFetcher that ignores the scope and parameters.
  */
-final class BlankServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, PageFetcher> {
+final class BlankServiceFactory extends Lambda<PageFetcher> implements Function2<Scope, ParametersHolder, PageFetcher> {
 
     public static final BlankServiceFactory instance = new BlankServiceFactory();
 

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for StoryViewedUseCase, backed by StoryViewedMarker.
  */
-final class DependentServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, StoryViewedUseCase>{
+final class DependentServiceFactory extends Lambda<StoryViewedUseCase> implements Function2<Scope, ParametersHolder, StoryViewedUseCase>{
 
     public static final DependentServiceFactory instance =  new DependentServiceFactory();
 

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for TalleVikProvider, backed by ObserveStoriesFlow.
  */
-final class DependentServiceFactoryB extends Lambda implements Function2<Scope, ParametersHolder, TalleVikProvider> {
+final class DependentServiceFactoryB extends Lambda<TalleVikProvider> implements Function2<Scope, ParametersHolder, TalleVikProvider> {
 
     public static final DependentServiceFactoryB instance =  new DependentServiceFactoryB();
 

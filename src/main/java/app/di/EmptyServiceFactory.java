@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for RemotePageFetcher that ignores the scope and parameters.
  */
-final class EmptyServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, RemotePageFetcher> {
+final class EmptyServiceFactory extends Lambda<RemotePageFetcher> implements Function2<Scope, ParametersHolder, RemotePageFetcher> {
 
     public static final EmptyServiceFactory instance = new EmptyServiceFactory();
 

@@ -28,7 +28,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Koin module body: registers seven story and analytics types, each as a factory with a plain and
  * a named binding.
  */
-final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     /**
      * Single shared instance, passed to ModuleDSLKt.module by AppModule.

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for StoriesEventTracker, backed by AnalyticsStoriesEventTracker.
  */
-final class PairServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, StoriesEventTracker>{
+final class PairServiceFactory extends Lambda<StoriesEventTracker> implements Function2<Scope, ParametersHolder, StoriesEventTracker>{
     public static final PairServiceFactory instance =  new PairServiceFactory();
 
     PairServiceFactory(){

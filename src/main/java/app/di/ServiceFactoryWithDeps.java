@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Factory for StoriesFetcher that builds a CountryStoriesFetcher from two country-config
  * dependencies.
  */
-final class ServiceFactoryWithDeps extends Lambda implements Function2<Scope, ParametersHolder, StoriesFetcher> {
+final class ServiceFactoryWithDeps extends Lambda<StoriesFetcher> implements Function2<Scope, ParametersHolder, StoriesFetcher> {
 
     public static final ServiceFactoryWithDeps instance = new ServiceFactoryWithDeps();
 

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for StoriesTracker built from one EventPublisher.
  */
-final class SingleDepServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, StoriesTracker> {
+final class SingleDepServiceFactory extends Lambda<StoriesTracker> implements Function2<Scope, ParametersHolder, StoriesTracker> {
 
     public static final SingleDepServiceFactory instance =  new SingleDepServiceFactory();
     SingleDepServiceFactory(){

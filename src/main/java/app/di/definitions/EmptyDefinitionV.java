@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Factory definition exposing ProductPagingSourceFactory under the ProductPagingDataSource type,
  * so each request gets a separate instance.
  */
-final class EmptyDefinitionV extends Lambda implements Function2<Scope, ParametersHolder, ProductPagingDataSource> {
+final class EmptyDefinitionV extends Lambda<ProductPagingDataSource> implements Function2<Scope, ParametersHolder, ProductPagingDataSource> {
     public static final EmptyDefinitionV INSTANCE = new EmptyDefinitionV();
 
     EmptyDefinitionV() {

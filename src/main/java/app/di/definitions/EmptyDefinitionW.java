@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new NullMapMapper per call; the scope and parameters are checked but otherwise unused.
  */
-final class EmptyDefinitionW extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class EmptyDefinitionW extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final EmptyDefinitionW INSTANCE = new EmptyDefinitionW();
 
     EmptyDefinitionW() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new NullFilterMapper per call with no dependencies resolved from the scope.
  */
-final class EmptyDefinitionX extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class EmptyDefinitionX extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final EmptyDefinitionX INSTANCE = new EmptyDefinitionX();
 
     EmptyDefinitionX() {

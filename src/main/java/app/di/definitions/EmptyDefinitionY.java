@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new NullMapMapper per call; the scope and parameters are checked but otherwise unused.
  */
-final class EmptyDefinitionY extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class EmptyDefinitionY extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final EmptyDefinitionY INSTANCE = new EmptyDefinitionY();
 
     EmptyDefinitionY() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new NullMapMapper per call; no dependencies are looked up.
  */
-final class EmptyDefinitionZ extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class EmptyDefinitionZ extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final EmptyDefinitionZ INSTANCE = new EmptyDefinitionZ();
 
     EmptyDefinitionZ() {

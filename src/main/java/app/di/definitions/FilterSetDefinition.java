@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class FilterSetDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class FilterSetDefinition extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final FilterSetDefinition INSTANCE = new FilterSetDefinition();
 
     FilterSetDefinition() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Factory definition for the scope; each invoke builds a new FormMapper with no dependencies, so
  * callers never share one instance through this definition.
  */
-final class HolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class HolderDefinition extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final HolderDefinition INSTANCE = new HolderDefinition();
 
     HolderDefinition() {

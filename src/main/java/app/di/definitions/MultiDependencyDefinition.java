@@ -20,7 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class MultiDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class MultiDependencyDefinition extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final MultiDependencyDefinition INSTANCE = new MultiDependencyDefinition();
 
     MultiDependencyDefinition() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Factory definition producing a fresh ListingPriceMapper per request; it has no dependencies, so
  * lookup order within the module does not matter.
  */
-final class PlainHolderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class PlainHolderDefinition extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final PlainHolderDefinition INSTANCE = new PlainHolderDefinition();
 
     PlainHolderDefinition() {

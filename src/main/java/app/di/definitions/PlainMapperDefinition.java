@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Factory definition returning a new NullMapMapper on each call; nothing is resolved from the
  * scope.
  */
-final class PlainMapperDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class PlainMapperDefinition extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final PlainMapperDefinition INSTANCE = new PlainMapperDefinition();
 
     PlainMapperDefinition() {

@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class WrappedDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class WrappedDataSourceDefinition extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WrappedDataSourceDefinition INSTANCE = new WrappedDataSourceDefinition();
 
     WrappedDataSourceDefinition() {

@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class WrappedFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class WrappedFactoryDefinition extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WrappedFactoryDefinition INSTANCE = new WrappedFactoryDefinition();
 
     WrappedFactoryDefinition() {

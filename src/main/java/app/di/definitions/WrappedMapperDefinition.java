@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class WrappedMapperDefinition extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class WrappedMapperDefinition extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WrappedMapperDefinition INSTANCE = new WrappedMapperDefinition();
 
     WrappedMapperDefinition() {

@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class WrappedNamedDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class WrappedNamedDefinition extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final WrappedNamedDefinition INSTANCE = new WrappedNamedDefinition();
 
     WrappedNamedDefinition() {

@@ -10,7 +10,7 @@ import su.b_2;
  * Lazily supplies the captured Context as parameters for a nested resolution, so the platform view
  * model receives the same Context.
  */
-final class ContextProvider extends Lambda implements Function0<ParametersHolder> {
+final class ContextProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final Context $context;
 
     ContextProvider(Context context) {

@@ -18,7 +18,7 @@ import viewstate.AccountStateProvider;
  * Declares the four factory bindings of this module; the whole block runs once, when AppModules
  * builds the module.
  */
-final class ModuleDefinitions extends Lambda implements Function1<Module, Unit> {
+final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleDefinitions instance = new ModuleDefinitions();
 
     ModuleDefinitions() {

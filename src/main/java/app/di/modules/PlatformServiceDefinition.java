@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Wraps the platform AccountDetailsStore in AccountStateProviderImpl, so callers depend on
  * AccountStateProvider rather than the platform store.
  */
-final class PlatformServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, AccountStateProvider> {
+final class PlatformServiceDefinition extends Lambda<AccountStateProvider> implements Function2<Scope, ParametersHolder, AccountStateProvider> {
     public static final PlatformServiceDefinition instance = new PlatformServiceDefinition();
 
     PlatformServiceDefinition() {

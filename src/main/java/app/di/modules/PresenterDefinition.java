@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Factory definition for ButtonViewHolderCreator; each resolution returns a fresh ViewStateFactory
  * and ignores the scope and parameters.
  */
-final class PresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, ButtonViewHolderCreator> {
+final class PresenterDefinition extends Lambda<ButtonViewHolderCreator> implements Function2<Scope, ParametersHolder, ButtonViewHolderCreator> {
     public static final PresenterDefinition instance = new PresenterDefinition();
 
     PresenterDefinition() {

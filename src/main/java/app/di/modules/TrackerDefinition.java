@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory definition that builds a new CountryLabelProvider from the registered
  * TalleVikSupplier on every resolution.
  */
-final class TrackerDefinition extends Lambda implements Function2<Scope, ParametersHolder, CountryLabelProvider> {
+final class TrackerDefinition extends Lambda<CountryLabelProvider> implements Function2<Scope, ParametersHolder, CountryLabelProvider> {
     public static final TrackerDefinition instance = new TrackerDefinition();
 
     TrackerDefinition() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Builds the client view model around the platform AccountViewModel, which is looked up under a
  * "Platform"-prefixed qualifier so it is not resolved to this same definition.
  */
-final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, AccountViewModel> {
+final class ViewModelDefinition extends Lambda<AccountViewModel> implements Function2<Scope, ParametersHolder, AccountViewModel> {
     public static final ViewModelDefinition instance = new ViewModelDefinition();
 
     ViewModelDefinition() {
