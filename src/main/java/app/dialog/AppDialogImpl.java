@@ -205,7 +205,7 @@ public class AppDialogImpl implements AppDialog {
 			}
 			Modifier fillModifier = Q_2.n(Modifier.Companion, 0.0f, 1, null);
 			Modifier rowModifier = G_2.k(fillModifier, ComposeExtensionsKt.paddingDefault(composer2, 0), 0.0f, 2, null);
-			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+			v.c_2.d_2 horizontalArrangement = v.c_2.a.c();
 			composer2.startReplaceableGroup(693286680);
 			MeasurePolicy measurePolicy = N_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
 			composer2.startReplaceableGroup(-1323940314);
@@ -214,7 +214,7 @@ public class AppDialogImpl implements AppDialog {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
 			Function0 factory = layoutNodeSetters.getConstructor();
-			n_2 materializer = w_2.a(rowModifier);
+			kotlin.jvm.functions.Function3 materializer = w_2.a(rowModifier);
 			// Layout nodes may only be emitted into the expected applier type; otherwise the
 			// helper reports the error.
 			if (!(composer2.getApplier() instanceof Applier)) {
@@ -237,10 +237,10 @@ public class AppDialogImpl implements AppDialog {
 			J0_2.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
 			J0_2.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
 			composer2.enableReusing();
-			materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
+			materializer.invoke(o0_2.a(o0_2.b(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
 			composer2.startReplaceableGroup(-678309503);
-			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+			P_2 rowScope = P_2.a;
 			composer2.startReplaceableGroup(902618972);
 			// The negative button is only shown when a text for it is given
 			if (negativeButtonText != null) {

@@ -105,7 +105,7 @@ public abstract class KgGarraTorComposeViewKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
-            n_2 materializer = LayoutKt.a(padded);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.a(padded);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -122,7 +122,7 @@ public abstract class KgGarraTorComposeViewKt {
             Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             composer2.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
