@@ -41,7 +41,7 @@ public final class ItemListModule extends ActivityModule implements lu.a_2 {
     public final AppConfig getAppConfig() {
         // Lookup by class only, with no qualifier or parameters. It fails if no AppConfig is
         // registered.
-        return (AppConfig) getKoin().getScopeRegistry().getRootScope().f(ms.F_2.b(AppConfig.class), null, null);
+        return (AppConfig) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AppConfig.class), null, null);
     }
 
     public final ResultSource getRepository() {

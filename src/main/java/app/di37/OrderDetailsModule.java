@@ -24,7 +24,7 @@ import app.ui.factory.ProductCardView;
 public final class OrderDetailsModule extends ActivityModule implements lu.a_2 {
   public final AppConfig getAppConfig() {
     // Looked up by class with no qualifier and no parameters.
-    return (AppConfig) getKoin().getScopeRegistry().getRootScope().f(ms.F_2.b(AppConfig.class), null, null);
+    return (AppConfig) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AppConfig.class), null, null);
   }
 
   /**

@@ -28,7 +28,7 @@ public final class UseCaseModule extends ActivityModule implements KoinComponent
   }
 
   public final CartService resolveCartService() {
-    return (CartService) getKoin().getScopeRegistry().getRootScope().f(Reflection.b(CartService.class), null, null);
+    return (CartService) getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CartService.class), null, null);
   }
 
   public final ConfigRepository resolveConfigRepository() {

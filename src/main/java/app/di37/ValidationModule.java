@@ -100,7 +100,7 @@ public final class ValidationModule implements lu.a_2 {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("emailMaxLimitName");
     // The lookup returns Integer, which is unboxed into the int return value, so a null result
     // throws NullPointerException.
-    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
   }
 
   public StringAttributeCheck bindEmailValidator(RequiredFieldLengthValidator emailValidator) {
@@ -110,7 +110,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public StringValidator provideEmailValidationRule() {
-    return getKoin().h().d().f(ms.F_2.b(StringValidator.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StringValidator.class), null, null);
   }
 
   /**
@@ -119,7 +119,7 @@ public final class ValidationModule implements lu.a_2 {
   public int firstNameMaxLength() {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("firstNameMaxLimitName");
     // Same qualified Integer lookup as emailMaxLength, under a different name.
-    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
   }
 
   public StringAttributeFilter bindFirstNameValidator(NonBlankFieldLengthValidator firstNameValidator) {
@@ -133,7 +133,7 @@ public final class ValidationModule implements lu.a_2 {
   public int lastNameMaxLength() {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("lastNameMaxLimitName");
     // A misspelled qualifier name would find no matching definition.
-    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
   }
 
   public StringAttributeMatcher bindLastNameValidator(NonBlankFieldMaxLengthValidator lastNameValidator) {
@@ -147,7 +147,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public AccountTracker provideAccountTracker() {
-    return getKoin().h().d().f(ms.F_2.b(AccountTracker.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AccountTracker.class), null, null);
   }
 
   /**
@@ -162,6 +162,6 @@ public final class ValidationModule implements lu.a_2 {
   public PhoneValidatorByCountry providePhoneValidatorByCountry() {
     // Unqualified lookup, so it depends on only one PhoneValidatorByCountry definition being
     // present.
-    return getKoin().h().d().f(ms.F_2.b(PhoneValidatorByCountry.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(PhoneValidatorByCountry.class), null, null);
   }
 }
