@@ -4,7 +4,6 @@ import javax.inject.Provider;
 import app.validation.AcceptAllValidator;
 import app.validation.StringValidator;
 
-import app.validation2.StringValidator;
 
 /**
  * StringValidator binding backed by ProviderModule.provideWrapper, which returns the accept-all
@@ -38,7 +37,7 @@ public final class StringValidatorFactory implements dagger.internal.Factory {
   /**
    * Provides the StringValidator from the validation module's email validation rule.
    */
-  public static final class StringValidatorFactory2 implements dagger.internal.Factory<StringValidator> {
+  public static final class StringValidatorFactory2 implements dagger.internal.Factory<app.validation2.StringValidator> {
     private final ValidationModule component;
 
     public StringValidatorFactory2(ValidationModule component) {
@@ -49,13 +48,13 @@ public final class StringValidatorFactory implements dagger.internal.Factory {
       return new StringValidatorFactory2(component);
     }
 
-    public static StringValidator provideStringValidator(ValidationModule component) {
+    public static app.validation2.StringValidator provideStringValidator(ValidationModule component) {
       // The module's result is passed through wr.e_2.e before it is returned.
       return wr.e_2.e(component.provideEmailValidationRule());
     }
 
     @Override
-    public StringValidator get() {
+    public app.validation2.StringValidator get() {
       return provideStringValidator(this.component);
     }
   }

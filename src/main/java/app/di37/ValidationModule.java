@@ -27,7 +27,6 @@ import app.factory.StringAttributeFilter;
 import app.factory.StringAttributeMatcher;
 import app.factory.StringAttributeValidator;
 import app.tracking2.AccountTracker;
-import app.validation2.StringValidator;
 
 /**
  * Mixes Koin lookups for limits and services with methods that expose validator classes as the
@@ -109,8 +108,8 @@ public final class ValidationModule implements lu.a_2 {
     return emailValidator;
   }
 
-  public StringValidator provideEmailValidationRule() {
-    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(StringValidator.class), null, null);
+  public app.validation2.StringValidator provideEmailValidationRule() {
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(app.validation2.StringValidator.class), null, null);
   }
 
   /**
