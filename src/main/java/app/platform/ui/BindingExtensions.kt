@@ -28,3 +28,5 @@ fun ViewDataBinding.bindVariable(variableId: Int, value: Any?): Boolean = setVar
 @JvmName("bindVariableOn")
 fun bindVariable(binding: ViewDataBinding, variableId: Int, value: Any?): Boolean =
     binding.setVariable(variableId, value)
+
+fun android.view.View.setVisible(visible: Boolean) = app.databinding3.ViewBindingsKt.setVisible(this, visible)

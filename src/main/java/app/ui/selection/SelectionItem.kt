@@ -18,7 +18,7 @@ sealed class SelectionItem private constructor(
     /**
      * A selection item holding a list of sub-items. It counts as selected when any of its sub-items is selected.
      */
-    data class MultiSelection(
+    data class MultiSelectionItem(
         override val id: String,
         override val label: String,
         val multiSelectionItemList: List<DetailFilterItem>,
@@ -31,7 +31,7 @@ sealed class SelectionItem private constructor(
      * @property availableValues the complete, unfiltered range of possible values.
      * @property selectedValues the subset of the `availableValues` that the user has currently selected.
      */
-    data class Price(
+    data class PriceItem(
         override val id: String,
         override val label: String,
         val availableValues: IntRange,
@@ -48,7 +48,7 @@ sealed class SelectionItem private constructor(
      * @property positiveId the id for the "on" state.
      * @property negativeId the id for the "off" state.
     */
-    data class Toggle(
+    data class ToggleItem(
         override val id: String,
         override val label: String,
         val positiveId: String,
@@ -65,7 +65,7 @@ sealed class SelectionItem private constructor(
      * @property itemType a user-defined integer to categorize the custom item.
      * @property isSelectedCustom whether the custom item is selected.
      */
-    data class Custom(
+    data class CustomItem(
         val itemType: Int,
         override val id: String,
         override val label: String,
