@@ -92,7 +92,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            n_2 columnContent = w_2.a(paddingModifier);
+            kotlin.jvm.functions.Function3 columnContent = w_2.a(paddingModifier);
             // This layout only runs under the expected applier type; otherwise h_2.c is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 h_2.c();
@@ -115,10 +115,10 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             J0_2.b(columnUpdater, layoutDirection, companion.getSetLayoutDirection());
             J0_2.b(columnUpdater, viewConfiguration, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            columnContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            v.o_2 columnScope = v.o_2.a;
             Modifier.Companion paddingModifier2 = Modifier.Companion;
             // The icon is a fixed 48 square with large padding.
             Modifier iconModifier = Q_2.t(G_2.i(paddingModifier2, ComposeExtensionsKt.paddingBig(restartComposer, 0)), G0.g_2.l(48));
@@ -143,7 +143,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
             Function0 rowFactory = companion.getConstructor();
-            n_2 rowContent = w_2.a(paddingModifier4);
+            kotlin.jvm.functions.Function3 rowContent = w_2.a(paddingModifier4);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 h_2.c();
             }
@@ -161,7 +161,7 @@ public final class PoqNotificationsRequestScreen implements NotificationsRequest
             J0_2.b(rowUpdater, rowLayoutDirection, companion.getSetLayoutDirection());
             J0_2.b(rowUpdater, rowViewConfiguration, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            rowContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            rowContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

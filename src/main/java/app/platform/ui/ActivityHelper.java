@@ -96,8 +96,16 @@ public final class ActivityHelper {
         return findActivity(context);
     }
 
+    /** The lifecycle owner behind a context: the context itself, or the first one that it wraps. */
     public static LifecycleOwner getLifecycleOwner(Context context) {
-        return findActivity(context);
+        Context current = context;
+        while (!(current instanceof LifecycleOwner)) {
+            if (!(current instanceof ContextWrapper)) {
+                throw new IllegalStateException("No lifecycle owner behind " + context);
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (LifecycleOwner) current;
     }
 
     public static LifecycleOwner findLifecycleOwner(Context context) {

@@ -65,7 +65,7 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            n_2 materializer = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = w_2.a(boxModifier);
             // The node must be created through the expected applier; otherwise this reports an
             // invalid applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -87,10 +87,10 @@ final class PageIndicatorDotsContent extends q_2 implements Function2 {
             J0_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             J0_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
+            materializer.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            v.h_2 boxScope = i_2.a;
             // Collecting the state here subscribes this scope, so a new state value triggers a
             // redraw with the new page count and current page.
             PageIndicatorState value = (PageIndicatorState) w0_2.b(PoqPageIndicator.getState(indicator), null, composer, 8, 1).getValue();
