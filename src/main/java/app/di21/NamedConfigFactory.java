@@ -39,7 +39,7 @@ final class NamedConfigFactory extends Lambda implements Function2 {
       // The name must match the one NamedStorageFactory's NullableListMapper is registered under,
       // or resolution picks something else or fails.
       StringQualifier qualifier = QualifierKt.b(CoreModule.getTalleVikListName());
-      CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)$this$poqSingle.f(Reflection.b(CartItemDomainModel.class), qualifier, null);
+      CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)$this$poqSingle.get(Reflection.b(CartItemDomainModel.class), qualifier, null);
       return new TalleVikRepository(serviceLocator, cartItemDomainModel);
    }
 

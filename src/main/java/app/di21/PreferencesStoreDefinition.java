@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import storage.CountrySelectionStorage;
+import app.config.storage.TalleVikStore;
 
 /**
  * Wraps the injected SharedPreferences in CountrySelectionStorage, so country selection lives in
@@ -30,7 +30,7 @@ final class PreferencesStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The SharedPreferences binding is the default preferences file from
         // DefaultPreferencesDefinition unless another one overrides it.
-        return new CountrySelectionStorage((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+        return new TalleVikStore((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 
     @Override

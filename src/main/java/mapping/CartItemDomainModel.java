@@ -1,0 +1,8 @@
+package mapping;
+
+/**
+ * Maps a whole list in one call; list mappers are registered and looked up under this type.
+ */
+public interface CartItemDomainModel {
+    Object map(Object origin);
+}
