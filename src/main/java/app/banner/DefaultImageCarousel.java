@@ -67,14 +67,14 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         Modifier paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
         composer.startReplaceableGroup(-483455358);
         // Column layout with top vertical arrangement and start horizontal alignment.
-        MeasurePolicy measurePolicy = v.m_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        F_2 measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+        n0.f_2.a_2 setters = n0.f_2.t;
         Function0 nodeConstructor = setters.getConstructor();
-        n_2 composeNodeBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 composeNodeBinding = w_2.a(paddedModifier);
         // The layout node can only be emitted into the expected applier; anything else is reported
         // as an error.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -96,10 +96,10 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         J0_2.b(updater, layoutDirection, setters.getSetLayoutDirection());
         J0_2.b(updater, viewConfiguration, setters.getSetViewConfiguration());
         composer.enableReusing();
-        composeNodeBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        composeNodeBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        v.o_2 columnScope = v.o_2.a;
         composer.startReplaceableGroup(-1818663412);
         // The title is shown only when present, in one line with ellipsis on overflow.
         if (imageCarousel.getTitle() != null) {

@@ -56,8 +56,8 @@ final class DialogContent extends q_2 implements Function2 {
 			Function0 action = this.action;
 			Function2 content = this.content;
 			composer.startReplaceableGroup(-483455358);
-			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+			v.c_2.l_2 verticalArrangement = v.c_2.a.g();
+			S.b_2.a_2 alignment = S.b_2.a;
 			MeasurePolicy columnPolicy = m_2.a(verticalArrangement, alignment.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -65,7 +65,7 @@ final class DialogContent extends q_2 implements Function2 {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			ComposeUiNode.Companion layoutNodeSetters = ComposeUiNode.Companion;
 			Function0 factory = layoutNodeSetters.getConstructor();
-			n_2 materializer = w_2.a(modifier);
+			kotlin.jvm.functions.Function3 materializer = w_2.a(modifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				h_2.c();
 			}
@@ -82,10 +82,10 @@ final class DialogContent extends q_2 implements Function2 {
 			J0_2.b(updater, layoutDirection, layoutNodeSetters.getSetLayoutDirection());
 			J0_2.b(updater, viewConfiguration, layoutNodeSetters.getSetViewConfiguration());
 			composer.enableReusing();
-			materializer.N(o0_2.a(o0_2.b(composer)), composer, 0);
+			materializer.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
-			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+			o_2 columnScope = o_2.a;
 			// Remaps show's bits: title moves from bits 6 to 8 down to 0 to 2; bits 27 to 29, the
 			// receiver, move into the second group.
 			dialog.title(title, composer, ((dirty >> 6) & 14) | ((dirty >> 21) & 112));
@@ -99,7 +99,7 @@ final class DialogContent extends q_2 implements Function2 {
 			androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 			Function0 factory2 = layoutNodeSetters.getConstructor();
-			n_2 materializer2 = w_2.a(boxModifier);
+			kotlin.jvm.functions.Function3 materializer2 = w_2.a(boxModifier);
 			if (!(composer.getApplier() instanceof Applier)) {
 				h_2.c();
 			}
@@ -116,10 +116,10 @@ final class DialogContent extends q_2 implements Function2 {
 			J0_2.b(updater2, layoutDirection2, layoutNodeSetters.getSetLayoutDirection());
 			J0_2.b(updater2, viewConfiguration2, layoutNodeSetters.getSetViewConfiguration());
 			composer.enableReusing();
-			materializer2.N(o0_2.a(o0_2.b(composer)), composer, 0);
+			materializer2.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-2137368960);
-			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+			i_2 boxScope = i_2.a;
 			// content's change bits sit at 21 to 23 in show's layout; shifting by 21 makes them
 			// the first group the content expects.
 			content.invoke(composer, (dirty >> 21) & 14);

@@ -112,16 +112,16 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             // Adds a top padding of 1 and a bottom padding of 9 to the caller's modifier; the
             // trailing 5 marks start and end as left at their defaults.
             final Modifier paddedModifier = G_2.m(modifier, 0.0f, G0.g_2.l(1), 0.0f, G0.g_2.l(9), 5, null);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            S.b_2 alignment = S.b_2.a.d();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = v.g_2.h(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(V_2.e());
             LayoutDirection localLayoutDirection = (LayoutDirection) composer2.consume(V_2.j());
             ViewConfiguration localViewConfiguration = (ViewConfiguration) composer2.consume(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            n0.f_2.a_2 nodeCompanion = n0.f_2.t;
             Function0 factory = nodeCompanion.getConstructor();
-            n_2 boxContent = w_2.a(paddedModifier);
+            kotlin.jvm.functions.Function3 boxContent = w_2.a(paddedModifier);
             // Emitting a layout node needs a composer whose applier builds such nodes; otherwise
             // h_2.c() is called instead.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -142,7 +142,7 @@ public final class InfiniteHorizontalPagerIndicator implements PagerIndicator {
             J0_2.b(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
             J0_2.b(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer2.enableReusing();
-            boxContent.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
+            boxContent.invoke(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -105,8 +105,8 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             // onClick.
             Modifier clickableModifier = s.k_2.c(fillWidthModifier, (MutableInteractionSource) interactionSource, ripple, false, null, null, onClick, 28, null);
             composer2.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            v.c_2.d_2 arrangement = v.c_2.a.f();
+            S.b_2.a_2 alignment = S.b_2.a;
             MeasurePolicy rowPolicy = N_2.a(arrangement, alignment.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(V_2.e());
@@ -114,7 +114,7 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(V_2.n());
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeSetters.getConstructor();
-            ls.n_2 materializer = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3 materializer = w_2.a(clickableModifier);
             // The layout node must be built under an applier of type Applier; otherwise h_2.c() is
             // called.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -135,14 +135,14 @@ public final class RadioButtonImpl implements RadioButtonComponent {
             J0_2.b(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
             J0_2.b(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
             composer2.enableReusing();
-            materializer.N(o0_2.a(o0_2.b(composer2)), composer2, 0);
+            materializer.invoke(o0_2.a(o0_2.b(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier radioModifier = rowScope.align(modifierCompanion, alignment.getCenterVertically());
             RadioButtonDefaults radioDefaults = RadioButtonDefaults.INSTANCE;
-            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.a;
             int themeKey = MaterialTheme.$stable;
             RadioButtonColors radioColors = radioDefaults.colors(theme.getColors(composer2, themeKey).j(), 0L, 0L, composer2, RadioButtonDefaults.$stable << 9, 6);
             // Shifting by 6 moves selected's bits to 0–2 and onClick's to 3–5, the radio's first

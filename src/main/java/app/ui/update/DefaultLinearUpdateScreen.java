@@ -68,9 +68,9 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            n0.f_2.a_2 nodeFactory = n0.f_2.t;
             Function0 constructor = nodeFactory.getConstructor();
-            n_2 skippableContent = w_2.a(companionModifier);
+            kotlin.jvm.functions.Function3 skippableContent = w_2.a(companionModifier);
             // Emitting outside the expected applier type throws here.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 H.h_2.c();
@@ -90,10 +90,10 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             J0_2.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             restartComposer.enableReusing();
             // The caller's modifier goes to the children, not to the Box.
-            skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            v.i_2 boxScope = v.i_2.a;
             // The update screen is emitted before the bar, so the bar draws on top.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112, 0);
             // A fraction of 1.0 fills the whole width, and the mask argument 1 selects the default
