@@ -130,4 +130,10 @@ public abstract class ResourceIds {
             ID_7F140384 = 2132018052;
     public static final int apiFilter = com.telvator.app.client.R.string.api_filter,
             productPriceFormat = com.telvator.app.client.R.string.product_price_format;
+
+    /**
+     * The labels of the launcher shortcuts.
+     */
+    public static final int wishlistShortcutLabel = com.telvator.app.client.R.string.shortcut_wishlist,
+            searchShortcutLabel = com.telvator.app.client.R.string.shortcut_search;
 }//end ResourceIds
