@@ -13,9 +13,9 @@ final class ConfigFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final ProviderConfig invoke() {
+    public final Config invoke() {
         // Fills in the first constructor argument from its default each time, so callers never
         // share one ProviderConfig.
-        return new ProviderConfig(0, 1, null);
+        return new Config();
     }
 }
