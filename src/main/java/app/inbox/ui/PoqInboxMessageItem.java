@@ -102,9 +102,9 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+        n0.f_2.a_2 setters = n0.f_2.t;
         Function0 factory = setters.getConstructor();
-        ls.n_2 bindings = w_2.a(semantic);
+        kotlin.jvm.functions.Function3 bindings = w_2.a(semantic);
 
         // Layout nodes may only be emitted into an applier of the expected node type; if the
         // applier is of another type this fails straight away.
@@ -128,7 +128,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.enableReusing();
         // Applies the materialized modifier chain to the node just emitted. This must happen after
         // the node exists and before the children are composed.
-        bindings.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        bindings.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
@@ -192,18 +192,18 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
 
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.Companion flex = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        S.g_2.a_2 flex = S.g_2.f;
+        v.c_2 arrangement = v.c_2.a;
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
-        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+        S.b_2.a_2 alignmentCompanion = S.b_2.a;
         MeasurePolicy rowPolicy = N_2.a(rowArrangement, alignmentCompanion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+        n0.f_2.a_2 setters = n0.f_2.t;
         Function0 constructor = setters.getConstructor();
-        ls.n_2 modifierBinding = w_2.a(flex);
+        kotlin.jvm.functions.Function3 modifierBinding = w_2.a(flex);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             H.h_2.c();
         }
@@ -220,10 +220,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         J0_2.b(env, layoutDirection, setters.getSetLayoutDirection());
         J0_2.b(env, viewConfig, setters.getSetViewConfiguration());
         composer.enableReusing();
-        modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        modifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        P_2 rowScope = P_2.a;
         // The dot box gets default padding on the top and right; mask 9 keeps the left and bottom
         // at their default values.
         androidx.compose.ui.Modifier paddedModifier = G_2.m(flex, 0.0F, ComposeExtensionsKt.paddingDefault(composer, 0), ComposeExtensionsKt.paddingDefault(composer, 0), 0.0F, 9, null);
@@ -236,7 +236,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 innerConstructor = setters.getConstructor();
-        ls.n_2 innerModifierBinding = w_2.a(paddedModifier);
+        kotlin.jvm.functions.Function3 innerModifierBinding = w_2.a(paddedModifier);
 
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             H.h_2.c();
@@ -254,7 +254,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         J0_2.b(innerEnv, layoutDirection2, setters.getSetLayoutDirection());
         J0_2.b(innerEnv, viewConfig2, setters.getSetViewConfiguration());
         composer.enableReusing();
-        innerModifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        innerModifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
         composer.startReplaceableGroup(-2137368960);
@@ -295,7 +295,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         androidx.compose.ui.unit.LayoutDirection verticalDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration verticalViewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 lineConstructor = setters.getConstructor();
-        ls.n_2 lineBinding = w_2.a(verticalFlex);
+        kotlin.jvm.functions.Function3 lineBinding = w_2.a(verticalFlex);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             H.h_2.c();
         }
@@ -312,7 +312,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         J0_2.b(lineEnv, verticalDirection, setters.getSetLayoutDirection());
         J0_2.b(lineEnv, verticalViewConfig, setters.getSetViewConfiguration());
         composer.enableReusing();
-        lineBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+        lineBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
         composer.startReplaceableGroup(-1163856341);
@@ -464,9 +464,9 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion setters = androidx.compose.ui.node.ComposeUiNode.Companion;
+            n0.f_2.a_2 setters = n0.f_2.t;
             Function0 constructor = setters.getConstructor();
-            ls.n_2 modifierBinding = w_2.a(iconSlot);
+            kotlin.jvm.functions.Function3 modifierBinding = w_2.a(iconSlot);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 H.h_2.c();
             }
@@ -483,10 +483,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             J0_2.b(env, layoutDirection, setters.getSetLayoutDirection());
             J0_2.b(env, viewConfig, setters.getSetViewConfiguration());
             composer.enableReusing();
-            modifierBinding.N(o0_2.a(o0_2.b(composer)), composer, 0);
+            modifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            v.i_2 boxScope = v.i_2.a;
 
             androidx.compose.ui.Modifier iconModifier = Q_2.t(base, G0.g_2.l(24));
 

@@ -164,9 +164,9 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) currentComposer.consume(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(V_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
+            n0.f_2.a_2 nodeSetters = n0.f_2.t;
             Function0 nodeFactory = nodeSetters.getConstructor();
-            n_2 content = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function3 content = w_2.a(clickableModifier);
             // Layout nodes may only be emitted into a composer whose applier handles them;
             // anything else throws.
             if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -187,10 +187,10 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             J0_2.b(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
             J0_2.b(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
             currentComposer.enableReusing();
-            content.N(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
+            content.invoke(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            v.i_2 columnScope = v.i_2.a;
             androidx.compose.ui.Modifier animatedModifier = q.b_2.b(modifier, null, null, 3, null);
             currentComposer.startReplaceableGroup(-1245805411);
             t0.d_2.a_2 builder = new t0.d_2.a_2(0, 1, null);
