@@ -1,9 +1,9 @@
 package analytics.modules;
 
-import app.analytics.appsflyer.AppsFlyerEventMapper;
+import analytics5.AppsflyerEventMapper;
 import app.analytics2.AnalyticsFilter;
 import app.analytics2.EventFactory;
-import app.base.ViewHolder;
+import app.analytics2.EventTypeFilter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -84,7 +84,7 @@ public abstract class AppsFlyerAnalyticsModule {
         public final AnalyticsFilter create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$factory");
             o_2.h(params, "it");
-            return new ViewHolder();
+            return new EventTypeFilter();
         }
 
         @Override
@@ -106,7 +106,7 @@ public abstract class AppsFlyerAnalyticsModule {
         public final EventFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$factory");
             o_2.h(params, "it");
-            return new AppsFlyerEventMapper();
+            return new AppsflyerEventMapper();
         }
 
         @Override
