@@ -1,7 +1,7 @@
 package analytics.modules;
 
 import app.analytics2.AnalyticsFilter;
-import app.ui.base2.EmptyWrapper;
+import app.analytics2.EventTypeFilter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -68,7 +68,7 @@ public abstract class FirebaseAnalyticsModule {
         public final AnalyticsFilter create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
             o_2.h(scope, "$this$factory");
             o_2.h(params, "it");
-            return new EmptyWrapper();
+            return new EventTypeFilter();
         }
 
         @Override
