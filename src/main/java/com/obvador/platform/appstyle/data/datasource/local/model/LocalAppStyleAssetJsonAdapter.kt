@@ -43,8 +43,7 @@ class LocalAppStyleAssetJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAppStyleAss
         var font: Map<String, String>? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options
-                    .NAME_UNMATCHED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -46,8 +46,7 @@ class LocalAppStyleButtonStateJsonAdapter(moshi: Moshi) :
         var color: String? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options
-                    .NAME_UNMATCHED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -30,7 +30,7 @@ class LocalAppStyleColorsJsonAdapter(moshi: Moshi) : JsonAdapter<LocalAppStyleCo
      * One adapter serves all ten fields because every field has the same type; "dark" is only the
      * property name used in error messages.
      */
-    private val colorAdapter = moshi.adapter(LocalAppStyleColor::class.java, emptySet(), "dark")
+    private val colorAdapter: JsonAdapter<LocalAppStyleColor> = moshi.adapter(LocalAppStyleColor::class.java, emptySet(), "dark")
 
     /**
      * A key listed twice is read twice and the later value wins; a missing key throws only after

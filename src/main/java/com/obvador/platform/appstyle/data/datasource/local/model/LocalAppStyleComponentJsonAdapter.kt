@@ -18,17 +18,17 @@ internal class LocalAppStyleComponentJsonAdapter(moshi: Moshi) :
      */
     private val options = JsonReader.Options.of("button", "bar", "pageControl", "pricing", "promoBanner")
 
-    private val buttonAdapter = moshi.adapter(LocalAppStylePoqButtons::class.java, emptySet(), "button")
+    private val buttonAdapter: JsonAdapter<LocalAppStylePoqButtons> = moshi.adapter(LocalAppStylePoqButtons::class.java, emptySet(), "button")
 
-    private val barAdapter = moshi.adapter(LocalAppStylePoqBar::class.java, emptySet(), "bar")
+    private val barAdapter: JsonAdapter<LocalAppStylePoqBar> = moshi.adapter(LocalAppStylePoqBar::class.java, emptySet(), "bar")
 
-    private val pageControlAdapter =
+    private val pageControlAdapter: JsonAdapter<LocalAppStylePageControl> =
         moshi.adapter(LocalAppStylePageControl::class.java, emptySet(), "pageControl")
 
-    private val pricingAdapter =
+    private val pricingAdapter: JsonAdapter<LocalAppStylePricing> =
         moshi.adapter(LocalAppStylePricing::class.java, emptySet(), "pricing")
 
-    private val promoBannerAdapter =
+    private val promoBannerAdapter: JsonAdapter<LocalAppStylePromotionBars> =
         moshi.adapter(LocalAppStylePromotionBars::class.java, emptySet(), "promoBanner")
 
     /**
