@@ -176,7 +176,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 nodeFactory = uiNode.getConstructor();
-            n_2 materializer = LayoutKt.materializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -193,7 +193,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
             Updater.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             restartComposer.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

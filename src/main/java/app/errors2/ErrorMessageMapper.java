@@ -6,7 +6,7 @@ import app.mapping2.Notice;
 
 import mapping.ObjectMapper;
 
-public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
+public final class ErrorMessageMapper implements ObjectMapper {
 
     private final String timeoutMessage;
     private final String genericMessage;
@@ -20,22 +20,22 @@ public final class ErrorMessageMapper implements ObjectMapper<Notice, String> {
     }
 
     @Override
-    public String map(Notice input) {
-        return toErrorMessage(input);
+    public String map(Object input) {
+        return toErrorMessage((Notice) input);
     }
 
     public String toErrorMessage(Notice origin) {
         String message;
 
-        // Each Notice kind maps to exactly one source: Message uses its own text, Clear the
-        // timeout text, Empty the generic text; any other subtype, including null input, throws
+        // Each Notice kind maps to exactly one source: Message uses its own text, Empty the
+        // timeout text, Cleared the generic text; any other subtype, including null input, throws
         // UnmatchedBranchException.
         if (origin instanceof Notice.Message) {
             message = ((Notice.Message) origin).getMessage();
-        } else if (origin instanceof Notice.Clear) {
-            // Clear yields the timeout text configured at construction.
-            message = timeoutMessage;
         } else if (origin instanceof Notice.Empty) {
+            // Empty yields the timeout text configured at construction.
+            message = timeoutMessage;
+        } else if (origin instanceof Notice.Cleared) {
             message = genericMessage;
         } else {
             throw new UnmatchedBranchException();

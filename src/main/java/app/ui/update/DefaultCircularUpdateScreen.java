@@ -68,9 +68,9 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(V_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(V_2.j());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(V_2.n());
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            n0.f_2.a_2 nodeFactory = n0.f_2.t;
             Function0 constructor = nodeFactory.getConstructor();
-            n_2 skippableContent = w_2.a(companionModifier);
+            kotlin.jvm.functions.Function3 skippableContent = w_2.a(companionModifier);
             // The node must be emitted into a composer whose applier is of the expected type;
             // otherwise this throws.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -94,10 +94,10 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             restartComposer.enableReusing();
             // The Box's own modifier is the empty companion, so the caller's modifier applies only
             // to the children.
-            skippableContent.N(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            v.h_2 boxScope = v.i_2.a;
             // The update screen is emitted first, so the indicator draws above it.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 112 | dirty & 14, 0);
             // The same modifier is aligned to the centre and tagged for tests.
