@@ -27,7 +27,6 @@ import app.factory.StringAttributeFilter;
 import app.factory.StringAttributeMatcher;
 import app.factory.StringAttributeValidator;
 import app.tracking2.AccountTracker;
-import app.validation2.StringValidator;
 
 /**
  * Mixes Koin lookups for limits and services with methods that expose validator classes as the
@@ -100,7 +99,7 @@ public final class ValidationModule implements lu.a_2 {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("emailMaxLimitName");
     // The lookup returns Integer, which is unboxed into the int return value, so a null result
     // throws NullPointerException.
-    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
   }
 
   public StringAttributeCheck bindEmailValidator(RequiredFieldLengthValidator emailValidator) {
@@ -109,8 +108,8 @@ public final class ValidationModule implements lu.a_2 {
     return emailValidator;
   }
 
-  public StringValidator provideEmailValidationRule() {
-    return getKoin().h().d().f(ms.F_2.b(StringValidator.class), null, null);
+  public app.validation2.StringValidator provideEmailValidationRule() {
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(app.validation2.StringValidator.class), null, null);
   }
 
   /**
@@ -119,7 +118,7 @@ public final class ValidationModule implements lu.a_2 {
   public int firstNameMaxLength() {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("firstNameMaxLimitName");
     // Same qualified Integer lookup as emailMaxLength, under a different name.
-    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
   }
 
   public StringAttributeFilter bindFirstNameValidator(NonBlankFieldLengthValidator firstNameValidator) {
@@ -133,7 +132,7 @@ public final class ValidationModule implements lu.a_2 {
   public int lastNameMaxLength() {
     org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b("lastNameMaxLimitName");
     // A misspelled qualifier name would find no matching definition.
-    return getKoin().h().d().f(ms.F_2.b(Integer.class), qualifier, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(Integer.class), qualifier, null);
   }
 
   public StringAttributeMatcher bindLastNameValidator(NonBlankFieldMaxLengthValidator lastNameValidator) {
@@ -147,7 +146,7 @@ public final class ValidationModule implements lu.a_2 {
   }
 
   public AccountTracker provideAccountTracker() {
-    return getKoin().h().d().f(ms.F_2.b(AccountTracker.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(AccountTracker.class), null, null);
   }
 
   /**
@@ -162,6 +161,6 @@ public final class ValidationModule implements lu.a_2 {
   public PhoneValidatorByCountry providePhoneValidatorByCountry() {
     // Unqualified lookup, so it depends on only one PhoneValidatorByCountry definition being
     // present.
-    return getKoin().h().d().f(ms.F_2.b(PhoneValidatorByCountry.class), null, null);
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(PhoneValidatorByCountry.class), null, null);
   }
 }
