@@ -7,9 +7,9 @@ import com.obvador.app.platform.model.AppConfig;
  */
 @SuppressWarnings("unchecked")
 public final class AppConfigFactory implements dagger.internal.Factory<AppConfig> {
-  private final ItemModule module;
+  private final ItemListModule module;
 
-  public AppConfigFactory(ItemModule module) {
+  public AppConfigFactory(ItemListModule module) {
     this.module = module;
   }
 
@@ -18,14 +18,14 @@ public final class AppConfigFactory implements dagger.internal.Factory<AppConfig
     return proxyAppConfig(module);
   }
 
-  public static AppConfigFactory create(ItemModule module) {
+  public static AppConfigFactory create(ItemListModule module) {
     return new AppConfigFactory(module);
   }
 
   /**
    * The result of getAppConfig goes through wr.e_2.e on every call.
    */
-  public static AppConfig proxyAppConfig(ItemModule instance) {
+  public static AppConfig proxyAppConfig(ItemListModule instance) {
     return wr.e_2.e(instance.getAppConfig());
   }
 }

@@ -40,11 +40,11 @@ public final class ItemViewModelProviderFactory implements dagger.internal.Facto
    */
   @SuppressWarnings("unchecked")
   public static final class ItemViewModelProviderFactory2 implements dagger.internal.Factory<ItemViewModelProvider> {
-    private final ItemModule module;
+    private final ItemListModule module;
 
     private final Provider<PresenterFactory> provider;
 
-    public ItemViewModelProviderFactory2(ItemModule module, Provider<PresenterFactory> provider) {
+    public ItemViewModelProviderFactory2(ItemListModule module, Provider<PresenterFactory> provider) {
       this.module = module;
       this.provider = provider;
     }
@@ -56,11 +56,11 @@ public final class ItemViewModelProviderFactory implements dagger.internal.Facto
       return proxyItemViewModelProvider(module, provider.get());
     }
 
-    public static ItemViewModelProviderFactory2 create(ItemModule module, Provider<PresenterFactory> provider) {
+    public static ItemViewModelProviderFactory2 create(ItemListModule module, Provider<PresenterFactory> provider) {
       return new ItemViewModelProviderFactory2(module, provider);
     }
 
-    public static ItemViewModelProvider proxyItemViewModelProvider(ItemModule instance,
+    public static ItemViewModelProvider proxyItemViewModelProvider(ItemListModule instance,
         PresenterFactory provider) {
       return wr.e_2.e(instance.provideItemFactory(provider));
     }

@@ -30,9 +30,9 @@ public final class ResultSourceFactory implements dagger.internal.Factory {
    */
   @SuppressWarnings("unchecked")
   public static final class ResultSourceFactory2 implements dagger.internal.Factory<ResultSource> {
-    private final ItemModule module;
+    private final ItemListModule module;
 
-    public ResultSourceFactory2(ItemModule module) {
+    public ResultSourceFactory2(ItemListModule module) {
       this.module = module;
     }
 
@@ -41,11 +41,11 @@ public final class ResultSourceFactory implements dagger.internal.Factory {
       return proxyResultSource(module);
     }
 
-    public static ResultSourceFactory2 create(ItemModule module) {
+    public static ResultSourceFactory2 create(ItemListModule module) {
       return new ResultSourceFactory2(module);
     }
 
-    public static ResultSource proxyResultSource(ItemModule instance) {
+    public static ResultSource proxyResultSource(ItemListModule instance) {
       // The module call runs on every get, and wr.e_2.e wraps its result.
       return wr.e_2.e(instance.getRepository());
     }

@@ -41,11 +41,11 @@ public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
    */
   @SuppressWarnings("unchecked")
   public static final class ViewHolderFactoryFactory2 implements dagger.internal.Factory<ViewHolderFactory> {
-    private final ItemModule module;
+    private final ItemListModule module;
 
     private final Provider<ItemViewModelProvider> provider;
 
-    public ViewHolderFactoryFactory2(ItemModule module, Provider<ItemViewModelProvider> provider) {
+    public ViewHolderFactoryFactory2(ItemListModule module, Provider<ItemViewModelProvider> provider) {
       this.module = module;
       this.provider = provider;
     }
@@ -56,12 +56,12 @@ public final class ViewHolderFactoryFactory implements dagger.internal.Factory {
       return proxyViewHolderFactory(module, provider.get());
     }
 
-    public static ViewHolderFactoryFactory2 create(ItemModule module,
+    public static ViewHolderFactoryFactory2 create(ItemListModule module,
         Provider<ItemViewModelProvider> provider) {
       return new ViewHolderFactoryFactory2(module, provider);
     }
 
-    public static ViewHolderFactory proxyViewHolderFactory(ItemModule instance,
+    public static ViewHolderFactory proxyViewHolderFactory(ItemListModule instance,
         ItemViewModelProvider provider) {
       return wr.e_2.e(instance.provideItemViewModel(provider));
     }

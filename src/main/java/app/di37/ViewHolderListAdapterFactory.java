@@ -9,11 +9,11 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("unchecked")
 public final class ViewHolderListAdapterFactory implements dagger.internal.Factory<ViewHolderListAdapter> {
-  private final ItemModule module;
+  private final ItemListModule module;
 
   private final Provider<ViewHolderFactory> provider;
 
-  public ViewHolderListAdapterFactory(ItemModule module, Provider<ViewHolderFactory> provider) {
+  public ViewHolderListAdapterFactory(ItemListModule module, Provider<ViewHolderFactory> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,12 +25,12 @@ public final class ViewHolderListAdapterFactory implements dagger.internal.Facto
     return proxyViewHolderListAdapter(module, provider.get());
   }
 
-  public static ViewHolderListAdapterFactory create(ItemModule module,
+  public static ViewHolderListAdapterFactory create(ItemListModule module,
       Provider<ViewHolderFactory> provider) {
     return new ViewHolderListAdapterFactory(module, provider);
   }
 
-  public static ViewHolderListAdapter proxyViewHolderListAdapter(ItemModule instance,
+  public static ViewHolderListAdapter proxyViewHolderListAdapter(ItemListModule instance,
       ViewHolderFactory provider) {
     return wr.e_2.e(instance.provideAdapterFactory(provider));
   }
