@@ -141,10 +141,10 @@ public class RadioChoiceDialogFragment extends DialogFragment {
     }
 
     @Override
-    public Dialog n2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(n());
-        final LayoutInflater inflater = n().getLayoutInflater();
+        final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        final LayoutInflater inflater = requireActivity().getLayoutInflater();
 
         final View dialogView = inflater.inflate(ProductListLayouts.radio_choice_dialog, null);
 
@@ -153,7 +153,7 @@ public class RadioChoiceDialogFragment extends DialogFragment {
         // Without a listener the dialog is dismissed at once and a bare dialog is returned, so the
         // buttons never run with a null listener.
         if (isListenerMissing()) {
-            i2();
+            dismiss();
             return builder.create();
         } else {
             // Setup initial state for view elements

@@ -1,0 +1,8 @@
+package productlist;
+
+/**
+ * Layouts of the product list.
+ */
+public abstract class ProductListLayouts {
+    public static final int radio_choice_dialog = R.layout.radio_choice_dialog;
+}

@@ -1,0 +1,8 @@
+package productlist;
+
+/**
+ * Strings of the product list.
+ */
+public abstract class ProductListStrings {
+    public static final int radio_choice_dialog_title = R.string.radio_choice_dialog_title;
+}
