@@ -41,10 +41,10 @@ class IntegerInputDialogFragment : DialogFragment() {
     private lateinit var callback: (quantity: Int) -> Unit
 
     private fun bindViews(view: View) {
-        title = view.findViewById(BindingLayoutIds.title)
-        editText = view.findViewById(BindingLayoutIds.edit_text)
-        positiveButton = view.findViewById(BindingLayoutIds.positive_button)
-        negativeButton = view.findViewById(BindingLayoutIds.negative_button)
+        title = view.findViewById<TextView>(BindingLayoutIds.title)!!
+        editText = view.findViewById<EditText>(BindingLayoutIds.edit_text)!!
+        positiveButton = view.findViewById<Button>(BindingLayoutIds.positive_button)!!
+        negativeButton = view.findViewById<Button>(BindingLayoutIds.negative_button)!!
     }
 
     private fun bindClickListeners() {
