@@ -24,7 +24,7 @@ class SnackbarMessenger(
     }
 
     private fun applyElevation(it: Snackbar) {
-        it.H().elevation = elevation.toFloat()
+        it.view.elevation = elevation.toFloat()
     }
 
     /**
@@ -39,7 +39,7 @@ class SnackbarMessenger(
     }
 
     private fun applyMargins(it: Snackbar) {
-        val p = it.H().layoutParams
+        val p = it.view.layoutParams
         // Parents whose layout params carry no margins leave the snackbar unstyled, with neither
         // margin nor elevation applied.
         if(p is ViewGroup.MarginLayoutParams) {
@@ -48,7 +48,7 @@ class SnackbarMessenger(
     }
 
     private fun applyBottomMargin(it: Snackbar) {
-        val p = it.H()
+        val p = it.view
         (p.layoutParams as ViewGroup.MarginLayoutParams).run {
             // Left, top and right margins are kept; only the bottom margin is replaced.
             setMargins(leftMargin, topMargin, rightMargin, this@SnackbarMessenger.bottomMargin)
@@ -66,16 +66,16 @@ class SnackbarMessenger(
         applyStyle(snackbar)
 
         if(action!=null) {
-            snackbar.o0(action.text, action.action)
+            snackbar.setAction(action.text, action.action)
         }
 
-        snackbar.t0(resources.color(R.color.white))
-        snackbar.p0(resources.color(R.color.white))
-        snackbar.q0(resources.color(R.color.black_alpha90))
+        snackbar.setTextColor(resources.color(R.color.white))
+        snackbar.setActionTextColor(resources.color(R.color.white))
+        snackbar.setBackgroundTint(resources.color(R.color.black_alpha90))
 
-        snackbar.X()
+        snackbar.show()
         // Focus is requested after X() so the snackbar view already exists in the hierarchy.
-        snackbar.H().requestFocus()
+        snackbar.view.requestFocus()
     }
 
     override fun showSnackBarWithAction(view: View, message: String, action: SnackBarAction?) {
