@@ -2,7 +2,6 @@ package com.obvador.app.platform.view.common;
 
 import app.data.TextUtils2;
 import app.imageloader.ImageLoaders;
-import imageloader.ImageLoadListener;
 import app.resources.theme.CorePresentationLayoutIds;
 import app.resources.theme.ViewIds;
 import app.util.DimensionUtils;
@@ -64,7 +63,7 @@ public class ProgressImageView extends RelativeLayout {
             imageView.setImageResource(android.R.color.transparent);
         } else {
             progressBar.setVisibility(View.VISIBLE);
-            ImageLoaders.getLoader().load(imageUrl, imageView, new ImageLoadListener() {
+            ImageLoaders.getLoader().load(imageUrl, imageView, new app.imageloader.ImageLoadCallback() {
                 @Override
                 public void onSuccess() {
                     progressBar.setVisibility(View.GONE);

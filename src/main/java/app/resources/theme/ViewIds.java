@@ -1,0 +1,9 @@
+package app.resources.theme;
+
+/**
+ * View ids of the shared presentation layouts.
+ */
+public abstract class ViewIds {
+    public static final int imageView = R.id.imageView;
+    public static final int progressBar = R.id.progressBar;
+}
