@@ -1,0 +1,11 @@
+package app.resources.theme;
+
+/**
+ * Colour resources of the shared presentation views.
+ */
+public abstract class ColorRes {
+    public static final int refreshFirst = R.color.refresh_first;
+    public static final int refreshSecond = R.color.refresh_second;
+    public static final int refreshThird = R.color.refresh_third;
+    public static final int refreshFourth = R.color.refresh_fourth;
+}
