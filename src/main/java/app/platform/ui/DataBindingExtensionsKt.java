@@ -7,8 +7,8 @@ public abstract class DataBindingExtensionsKt {
     /**
      * Returns the binding's result, which tells whether the binding accepted the variable id.
      */
-    public static final boolean setVariable(androidx.databinding.s_2 binding, int variableId, Object value) {
+    public static final boolean setVariable(androidx.databinding.ViewDataBinding binding, int variableId, Object value) {
         Intrinsics.h(binding, "<this>");
-        return binding.o0(variableId, value);
+        return binding.setVariable(variableId, value);
     }
 }
