@@ -14,7 +14,7 @@ abstract class ResourceIdCache {
          */
         fun resolveCachedResId(context: Context): Int {
             return cachedResId
-                ?: DimensionUtils.getDimensionPixelSize(context, DimenIds.dimenB)
+                ?: DimensionUtils.getDimensionPixelSize(context, DimenIds.b)
                     .also { dimenIds -> cachedResId = dimenIds }
         }
     }
