@@ -33,7 +33,7 @@ public final class KgQubitEcViewMapper {
         Intrinsics.h(analyticsEvent, "analyticsEvent");
         // Country config is read on each call, so a country change shows on the next event.
         TalleVik talleVik = this.talleVikProvider.invoke();
-        String action = analyticsEvent.getAction();
+        String action = analyticsEvent.getMessage();
         Intrinsics.g(action, "analyticsEvent.action");
         String str = (String) analyticsEvent.getExtras().get("categoryTree");
         // The category tree is wrapped as a single-element list, not split; a missing one stays
