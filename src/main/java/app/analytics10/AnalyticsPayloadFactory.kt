@@ -38,7 +38,7 @@ class AnalyticsPayloadFactory(
         return JsonObject().apply {
             addProperty("type", "pdp")
             addProperty("language", "en-GB")
-            addProperty("currency", getCurrentTalleVik().currency)
+            addProperty("currency", getCurrentTalleVik().currencyCode)
         }
     }
 

@@ -12,7 +12,7 @@ public class AppStyleRepository(private val jsonResourceReader: ServiceLocator) 
      */
     override suspend fun run(): LocalAppStyle {
         return withContext(Dispatchers.IO) {
-            jsonResourceReader.getServiceById(ResourceIds.primaryResId, LocalAppStyle::class.java)
+            jsonResourceReader.getServiceById(ResourceIds.primaryResId, LocalAppStyle::class.java) as LocalAppStyle
         }
     }
 }
