@@ -11,7 +11,7 @@ import app.analytics.qubit2.KgQubitEcViewMapper
 import app.analytics.qubit2.KgQubitEventJsonSerializer
 import app.analytics.qubit2.PdpEventMapper
 import app.analytics.qubit2.PlpEventMapper
-import events.QubitEvent
+import tracking3.QubitEvent
 
 class QubitEventMapper(
     private val qubitBaseEventToJsonMapper: KgQubitEventJsonSerializer,
