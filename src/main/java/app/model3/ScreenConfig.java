@@ -40,7 +40,7 @@ public class ScreenConfig implements Serializable {
          * to false.
          */
         private LocalizedText label = LocalizedText.DEFAULT;
-        private Profile style = Profile.EMPTY;
+        private Profile style = Profile.Companion.getEMPTY();
         private boolean visible;
 
         private ScreenConfigBuilder() {
