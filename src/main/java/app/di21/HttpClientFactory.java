@@ -1,9 +1,9 @@
 package app.di21;
 
-import http.AppComponent;
-import http.HttpClient;
-import http.HttpClientExtension;
-import http.SortManager;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ final class HttpClientFactory extends Lambda implements Function2 {
      * Lets the request interceptor rewrite the request, then hands the result to the rest of the
      * chain; the interceptor must not proceed itself.
      */
-    private static final AppComponent intercept(RequestInterceptor interceptorBuilderFactory, SortManager.Chain chain) {
+    private static final Response intercept(RequestInterceptor interceptorBuilderFactory, Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(interceptorBuilderFactory, "$interceptorBuilderFactory");
         Intrinsics.checkNotNullParameter(chain, "chain");
         return chain.proceed(interceptorBuilderFactory.intercept(chain));
@@ -48,13 +48,13 @@ final class HttpClientFactory extends Lambda implements Function2 {
      * The interceptor is resolved once and captured by the lambda, so every request uses the same
      * instance.
      */
-    public final HttpClient create(Scope scope, ParametersHolder parameters) {
+    public final OkHttpClient create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
         CallFactory callFactory = (CallFactory) scope.get(Reflection.getOrCreateKotlinClass(CallFactory.class), null, null);
         RequestInterceptor interceptorBuilderFactory = (RequestInterceptor) scope.get(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
         // The extension passed here is null with the shown NullProviderFactory.
-        return callFactory.createCall(chain -> intercept(interceptorBuilderFactory, chain), (HttpClientExtension) scope.get(Reflection.getOrCreateKotlinClass(HttpClientExtension.class), null, null));
+        return callFactory.createCall(chain -> intercept(interceptorBuilderFactory, chain), (Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
     }
 
     @Override

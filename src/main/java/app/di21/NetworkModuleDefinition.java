@@ -1,7 +1,7 @@
 package app.di21;
 
-import http.HttpClient;
-import http.HttpClientExtension;
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -115,7 +115,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         HttpClientFactory httpClientDefinition = HttpClientFactory.INSTANCE;
         Qualifier httpClientScope = defaultScope.getRootQualifier();
         List httpClientTypes = r_2.k();
-        BeanDefinition httpClientSingleDefinition = new BeanDefinition(httpClientScope, Reflection.getOrCreateKotlinClass(HttpClient.class), null, httpClientDefinition, singletonKind, httpClientTypes);
+        BeanDefinition httpClientSingleDefinition = new BeanDefinition(httpClientScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, httpClientDefinition, singletonKind, httpClientTypes);
         SingleInstanceFactory httpClientSingle = new SingleInstanceFactory(httpClientSingleDefinition);
         module.indexPrimaryType(httpClientSingle);
         if (module.get_createdAtStart()) {
@@ -123,10 +123,10 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] httpClientBindings = new KoinDefinition[2];
         httpClientBindings[0] = new KoinDefinition(module, httpClientSingle);
-        Qualifier httpClientPlatform = QualifierFactory.named("Platform" + HttpClient.class.getName());
+        Qualifier httpClientPlatform = QualifierFactory.named("Platform" + OkHttpClient.class.getName());
         Qualifier httpClientFactoryScope = defaultScope.getRootQualifier();
         List httpClientFactoryTypes = r_2.k();
-        BeanDefinition httpClientFactoryDefinition = new BeanDefinition(httpClientFactoryScope, Reflection.getOrCreateKotlinClass(HttpClient.class), httpClientPlatform, httpClientDefinition, factoryKind, httpClientFactoryTypes);
+        BeanDefinition httpClientFactoryDefinition = new BeanDefinition(httpClientFactoryScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), httpClientPlatform, httpClientDefinition, factoryKind, httpClientFactoryTypes);
         FactoryInstanceFactory httpClientFactory = new FactoryInstanceFactory(httpClientFactoryDefinition);
         module.indexPrimaryType(httpClientFactory);
         httpClientBindings[1] = new KoinDefinition(module, httpClientFactory);
@@ -330,7 +330,7 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         NullProviderFactory clientExtensionDefinition = NullProviderFactory.INSTANCE;
         Qualifier clientExtensionScope = defaultScope.getRootQualifier();
         List clientExtensionTypes = r_2.k();
-        BeanDefinition clientExtensionSingleDefinition = new BeanDefinition(clientExtensionScope, Reflection.getOrCreateKotlinClass(HttpClientExtension.class), null, clientExtensionDefinition, singletonKind, clientExtensionTypes);
+        BeanDefinition clientExtensionSingleDefinition = new BeanDefinition(clientExtensionScope, Reflection.getOrCreateKotlinClass(Cache.class), null, clientExtensionDefinition, singletonKind, clientExtensionTypes);
         SingleInstanceFactory clientExtensionSingle = new SingleInstanceFactory(clientExtensionSingleDefinition);
         module.indexPrimaryType(clientExtensionSingle);
         if (module.get_createdAtStart()) {
@@ -338,10 +338,10 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         }
         KoinDefinition[] clientExtensionBindings = new KoinDefinition[2];
         clientExtensionBindings[0] = new KoinDefinition(module, clientExtensionSingle);
-        Qualifier clientExtensionPlatform = QualifierFactory.named("Platform" + HttpClientExtension.class.getName());
+        Qualifier clientExtensionPlatform = QualifierFactory.named("Platform" + Cache.class.getName());
         Qualifier clientExtensionFactoryScope = defaultScope.getRootQualifier();
         List clientExtensionFactoryTypes = r_2.k();
-        BeanDefinition clientExtensionFactoryDefinition = new BeanDefinition(clientExtensionFactoryScope, Reflection.getOrCreateKotlinClass(HttpClientExtension.class), clientExtensionPlatform, clientExtensionDefinition, factoryKind, clientExtensionFactoryTypes);
+        BeanDefinition clientExtensionFactoryDefinition = new BeanDefinition(clientExtensionFactoryScope, Reflection.getOrCreateKotlinClass(Cache.class), clientExtensionPlatform, clientExtensionDefinition, factoryKind, clientExtensionFactoryTypes);
         FactoryInstanceFactory clientExtensionFactory = new FactoryInstanceFactory(clientExtensionFactoryDefinition);
         module.indexPrimaryType(clientExtensionFactory);
         clientExtensionBindings[1] = new KoinDefinition(module, clientExtensionFactory);

@@ -1,6 +1,6 @@
 package app.di21;
 
-import http.HttpClientExtension;
+import okhttp3.Cache;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ final class NullProviderFactory extends Lambda implements Function2 {
     /**
      * Always returns null, so consumers of this bean must accept a missing extension.
      */
-    public final HttpClientExtension create(Scope scope, ParametersHolder parameters) {
+    public final Cache create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return null;

@@ -1,6 +1,6 @@
 package app.di21;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import android.content.res.Resources;
 
@@ -44,7 +44,7 @@ final class RetrofitFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
         ApiServiceFactory apiServiceFactory = (ApiServiceFactory) scope.get(Reflection.getOrCreateKotlinClass(ApiServiceFactory.class), null, null);
-        HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        OkHttpClient httpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         // The base URL comes from a resource, so changing endpoints needs no code change here.
         String apiEndpoint = ((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getString(R.string.api_endpoint);
         Intrinsics.checkNotNullExpressionValue(apiEndpoint, "get<Resources>().getString(R.string.api_endpoint)");
