@@ -6,7 +6,6 @@ import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 
 import app.network2.ApiServiceFactory;
-import network.DefaultApiServiceFactory;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -38,7 +37,7 @@ final class ServiceFactory extends Lambda implements Function2 {
     public final ApiServiceFactory create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DefaultApiServiceFactory((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null),
+        return new app.network2.RetrofitFactory((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null),
                 (Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null));
     }
 
