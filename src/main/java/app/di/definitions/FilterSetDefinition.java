@@ -32,7 +32,7 @@ final class FilterSetDefinition extends Lambda<ObjectMapper> implements Function
         // Five mappers are resolved: one list mapper and four ObjectMappers, each under a distinct
         // qualifier.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.domainFilterMapperQualifier());
-        CartItemDomainModel listMapper = $this$poqFactory.f(Reflection.b(CartItemDomainModel.class), qualifier, null);
+        CartItemDomainModel listMapper = $this$poqFactory.get(Reflection.b(CartItemDomainModel.class), qualifier, null);
         StringQualifier qualifier2 = QualifierKt.b(ProductListModule.customFilterMapperQualifier());
         ObjectMapper objectMapper = $this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier2, null);
         // The price, toggle and multi-selection names are string literals; they must match the

@@ -34,7 +34,7 @@ final class MultiDependencyDefinition extends Lambda<ObjectMapper> implements Fu
         // Three dependencies are resolved in order: list mapper by cartItemMapperQualifier,
         // SortOptionListMapper unqualified, and a custom mapper by literal name.
         StringQualifier qualifier = QualifierKt.b(ProductListModule.cartItemMapperQualifier());
-        CartItemDomainModel listMapper = $this$poqFactory.f(Reflection.b(CartItemDomainModel.class), qualifier, null);
+        CartItemDomainModel listMapper = $this$poqFactory.get(Reflection.b(CartItemDomainModel.class), qualifier, null);
         // Null qualifier means the default, unnamed SortOptionListMapper registration is used.
         SortOptionListMapper sortOptionListMapper = $this$poqFactory.get(Reflection.b(SortOptionListMapper.class), null, null);
         // This name is a plain string literal, not a module accessor, so renaming the registration
