@@ -37,7 +37,7 @@ public final class ConnectivityViewModel extends BaseViewModel implements Connec
         Function1 observer = new ConnectivityObserver();
         io.reactivex.disposables.Disposable disposable = connectedStream.subscribe(value -> notifyObserver(observer, value));
         Intrinsics.checkNotNullExpressionValue(disposable, "private fun observeConne\u2026ompositeDisposable)\n    }");
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Adding the disposable to the base class's composite ties the subscription to the view
         // model's lifetime.
