@@ -18,7 +18,7 @@ class BrandTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
     }
 
     fun setupBrand(brand: String?) {
-        val brandEnable = FeatureFlags.getInstance().isEnabled(context, LayoutResources.layoutId)
+        val brandEnable = FeatureFlags.instance.isEnabled(context, LayoutResources.layoutId)
 
         // With the flag off the view takes no space at all.
         if (!brandEnable) {
