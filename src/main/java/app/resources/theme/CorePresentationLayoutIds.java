@@ -5,4 +5,6 @@ package app.resources.theme;
  */
 public abstract class CorePresentationLayoutIds {
     public static final int progressImage = R.layout.view_progress_image;
+    public static final int emptyScreen = R.layout.empty_screen;
+    public static final int EMPTY_SCREEN = emptyScreen;
 }

@@ -6,4 +6,5 @@ package app.resources.theme;
 public abstract class ViewIds {
     public static final int imageView = R.id.imageView;
     public static final int progressBar = R.id.progressBar;
+    public static final int composeView = R.id.composeView;
 }

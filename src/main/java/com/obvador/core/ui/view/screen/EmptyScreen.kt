@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import app.resources.theme.CorePresentationLayoutIds
 import app.resources.theme.ResourceIds
 import app.resources.theme.ViewIds
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 
 /**
  * EmptyScreen view group that renders an icon, title, message and button with Compose.
@@ -32,7 +32,7 @@ open class EmptyScreen(context: Context, attrs: AttributeSet?) : FrameLayout(con
     private var state = MutableStateFlow(MessageScreenState(buttonText = context.getString(ResourceIds.emptyButtonText)))
 
     init {
-        val composeView: ComposeView = findViewById(ViewIds.composeView)
+        val composeView: ComposeView = findViewById(ViewIds.composeView)!!
         // Keeps the composition alive across detach and reattach, disposing it only when the
         // owning lifecycle is destroyed.
         composeView.setViewCompositionStrategy(
