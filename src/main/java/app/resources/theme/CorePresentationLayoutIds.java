@@ -7,4 +7,6 @@ public abstract class CorePresentationLayoutIds {
     public static final int progressImage = R.layout.view_progress_image;
     public static final int emptyScreen = R.layout.empty_screen;
     public static final int EMPTY_SCREEN = emptyScreen;
+    public static final int errorScreen = R.layout.error_screen;
+    public static final int ERROR_SCREEN = errorScreen;
 }

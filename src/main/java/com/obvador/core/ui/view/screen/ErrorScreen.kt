@@ -12,7 +12,7 @@ import app.resources.theme.CorePresentationLayoutIds
 import resources.DrawableIds
 import app.resources.theme.ResourceIds
 import app.resources.theme.ViewIds
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 
 /**
  * ErrorScreen view group that renders an icon, title, message and button with Compose.
@@ -37,7 +37,7 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     )
 
     init {
-        val composeView: ComposeView = findViewById(ViewIds.composeView)
+        val composeView: ComposeView = findViewById(ViewIds.composeView)!!
         composeView.apply {
             // Disposal is tied to the view tree lifecycle, not detachment, so the content survives
             // being detached and reattached.

@@ -22,9 +22,12 @@ import androidx.compose.ui.unit.sp
 import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.flow.StateFlow
 
-/** The empty screen's content: its icon, title, message and button, each shown once set. */
+/** The empty and error screens' content: icon, title, message and button, each shown once set. */
 @Composable
 internal fun EmptyScreenContent(state: StateFlow<MessageScreenState>) = MessageScreenContent(state)
+
+@Composable
+internal fun ErrorScreenContent(state: StateFlow<MessageScreenState>) = MessageScreenContent(state)
 
 @Composable
 private fun MessageScreenContent(state: StateFlow<MessageScreenState>) {
