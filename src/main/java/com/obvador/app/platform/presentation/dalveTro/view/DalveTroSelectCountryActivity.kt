@@ -49,7 +49,7 @@ class DalveTroSelectCountryActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Releases view model and adapter before the activity is torn down.
         viewModel.onCleared()
-        adapter.release()
+        adapter.clear()
         super.onDestroy()
     }
 
