@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-internal open class NetworkUpdateProfileRequest {
+open class NetworkUpdateProfileRequest {
 
   var email: String? = null
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-internal class NetworkProfile(
+class NetworkProfile(
     val firstName: String?,
     val lastName: String?,
     val email: String?,
