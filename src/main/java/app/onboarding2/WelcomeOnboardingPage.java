@@ -8,7 +8,7 @@ import app.livedata.SingleEventLiveData;
 
 import ms.Intrinsics;
 
-import tracking.ReminderRepository;
+import app.reminder.ReminderRepository;
 
 import ui.OnboardingPage;
 

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import reminders.ReminderRepository
+import app.reminder.ReminderRepository
 import viewmodel.ContentViewModelHost
 import viewmodel.ViewModelHost
 
