@@ -161,7 +161,7 @@ public final class AppModule implements lu.a_2 {
 
     public final ResourceProvider provideResourceProvider() {
         return (ResourceProvider) getKoin().getScopeRegistry().getRootScope()
-                .f(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
     }
 
     public final UserNameSource provideUserNameSource() {
