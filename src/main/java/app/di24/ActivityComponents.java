@@ -5,7 +5,6 @@ import android.app.Application;
 import app.activity.di.ActivityDependencies;
 import app.activity.di.ActivityModuleProvideActivityFactory;
 import app.base3.ComponentBinder;
-import app.di.component.ActivityComponent;
 import app.di.component.ActivityComponentBuilder;
 import app.di.factory.ActivityBoundFactory;
 import app.di.factory.ArgDependencyFactory;
@@ -293,7 +292,6 @@ import app.findstore.ui.StoreMapFragment;
 import app.findstore.ui.StoreMapFragmentInjector;
 import app.findstore.ui.StoreSecondaryProvider;
 import app.repository3.FragmentHost;
-import injection.ActivityComponentFactory;
 import injection.Injector;
 import app.di37.ActivitySubcomponent;
 import modules.AlertDialogViewFactory;
@@ -309,9 +307,6 @@ import modules.StoreAdapterFactoryFactory;
 import modules.StoreItemBinderFactory;
 import modules.StoreListSubcomponent;
 import app.di37.ViewModelFactoryProvider;
-import providers.CachingProvider;
-import providers.InstanceProvider;
-import providers.NullChecks;
 import app.repository2.LocationPermissionRepositoryFactory;
 import app.base4.ScreenBase;
 import wishlistcore.WishListNavigationContract;
@@ -681,7 +676,6 @@ import app.plp.ProductListBottomSheet;
 import app.plp.ProductListBottomSheetInjector;
 import app.ui.adapter.ListItemAdapter;
 import injection.ComponentHandle;
-import preconditions.Checks;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -3442,7 +3436,7 @@ public abstract class ActivityComponents {
 
     public StoreListSubcomponent createStoreSubcomponent(StoreListFragment store) {
       // Rejects a null fragment before a subcomponent is built for it.
-      NullChecks.checkNotNull(store);
+      Preconditions.checkNotNull(store);
       // A new ServiceModule is made on each call, so the item binder and adapter factory are
       // cached per fragment, not per activity.
       return new StoreListInjector(component, findStoreComponent, new ServiceModule(), store);
@@ -3470,7 +3464,7 @@ public abstract class ActivityComponents {
     }
 
     public ActivitySubcomponent createCatalogSubcomponent(StoreMapFragment map) {
-      NullChecks.checkNotNull(map);
+      Preconditions.checkNotNull(map);
       return new CatalogComponent(component, findStoreComponent, map);
     }
 
@@ -3496,7 +3490,7 @@ public abstract class ActivityComponents {
     }
 
     public EditSubcomponent createStoreViewComponent(StoreSearchFragment storeView) {
-      NullChecks.checkNotNull(storeView);
+      Preconditions.checkNotNull(storeView);
       return new StoreSearchComponent(appComponent, storeViewComponent, storeView);
     }
 
@@ -3522,7 +3516,7 @@ public abstract class ActivityComponents {
     }
 
     public NavigationComponent createWishItemSubcomponent(WishlistFragment fragment) {
-      NullChecks.checkNotNull(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SelectionComponent(
           component, wishListComponent, new NavigationProviders(), fragment);
     }
@@ -3606,8 +3600,8 @@ public abstract class ActivityComponents {
      * Builds a new map and factory on each call. It is called once per inject, so each injected
      * activity gets its own fragment injector.
      */
-    private ActivityComponent createMapFactory() {
-      return ActivityComponentFactory.newInstance(
+    private DispatchingAndroidInjector createMapFactory() {
+      return DispatchingAndroidInjector_Factory.newInstance(
           mapOfActivities(), com.google.common.collect.ImmutableMap.of());
     }
 
@@ -3633,14 +3627,14 @@ public abstract class ActivityComponents {
         FindStoreActivity activity) {
       // Wraps the one activity instance passed to the constructor. Everything below that needs the
       // activity goes through this provider.
-      this.activityProvider = InstanceProvider.of(activity);
+      this.activityProvider = InstanceFactory.create(activity);
       // Cached, so all providers that use the activity share one value for the whole life of this
       // component.
       this.appCompatActivityProvider = CachingProvider
           .cache(ActivityModuleProvideActivityFactory.create(findStoreModuleParam, activityProvider));
-      this.presenterProvider = CachingProvider.cache(
+      this.presenterProvider = DoubleCheck.provider(
           CartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
-      this.memberInjectorProvider = CachingProvider.cache(
+      this.memberInjectorProvider = DoubleCheck.provider(
           ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
       this.analyticsProvider = CachingProvider
           .cache(ScreenStateViewFactory.create(appModuleParam, appCompatActivityProvider));
@@ -3674,7 +3668,7 @@ public abstract class ActivityComponents {
       // Cached so the activity (as a StoreSource) and the map and search fragments (as a
       // StoreSink) all get the same holder. Without caching, a store chosen in a fragment would
       // never reach the activity.
-      this.locationProvider = CachingProvider.cache(StoreHolderFactory.getInstance());
+      this.locationProvider = DoubleCheck.provider(StoreHolderFactory.getInstance());
       // Not cached. Every lookup of the store map provider asks the dependencies again.
       this.preferencesProvider = ProvideRecentlyViewedMapperFactory
           .create(activityDependenciesParam);
@@ -3945,12 +3939,12 @@ public abstract class ActivityComponents {
      * fragment gets its own.
      */
     private void initialize(ServiceModule serviceModuleParam, StoreListFragment store) {
-      this.itemBinderProvider = CachingProvider.cache(
+      this.itemBinderProvider = DoubleCheck.provider(
           StoreItemBinderFactory.create(serviceModuleParam));
       // Not cached by itself. It is only read through the cached adapter factory provider below.
       this.storeListAdapterFactoryProvider = StoreListAdapterFactoryProvider.create(
           itemBinderProvider, FindStoreComponent.getLocationProvider(findStoreComponent));
-      this.adapterFactoryProvider = CachingProvider.cache(
+      this.adapterFactoryProvider = DoubleCheck.provider(
           StoreAdapterFactoryFactory.create(serviceModuleParam, storeListAdapterFactoryProvider));
     }
 
@@ -3996,8 +3990,8 @@ public abstract class ActivityComponents {
 
     private void initialize(
         StoreMapFragment page) {
-      this.storeCardBinderProvider = CachingProvider.cache(StoreSecondaryProvider.instance());
-      this.storeCardViewModelProvider = CachingProvider.cache(StoreListAdapterProvider.instance());
+      this.storeCardBinderProvider = DoubleCheck.provider(StoreSecondaryProvider.instance());
+      this.storeCardViewModelProvider = DoubleCheck.provider(StoreListAdapterProvider.instance());
     }
 
     private StoreMapFragment injectPage(StoreMapFragment instance) {
@@ -4064,12 +4058,12 @@ public abstract class ActivityComponents {
     private void initialize(AppModule appModuleParam,
         ScreenBase screenBaseParam,
         final ActivityDependencies activityDependenciesParam, PoqWebViewActivity activity) {
-      this.activityProvider = InstanceProvider.of(activity);
+      this.activityProvider = InstanceFactory.create(activity);
       this.appCompatActivityProvider = CachingProvider
           .cache(ActivityModuleProvideActivityFactory.create(screenBaseParam, activityProvider));
-      this.presenterProvider = CachingProvider.cache(
+      this.presenterProvider = DoubleCheck.provider(
           CartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
-      this.memberInjectorProvider = CachingProvider.cache(
+      this.memberInjectorProvider = DoubleCheck.provider(
           ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
       this.analyticsProvider = CachingProvider
           .cache(ScreenStateViewFactory.create(appModuleParam, appCompatActivityProvider));
@@ -4141,12 +4135,12 @@ public abstract class ActivityComponents {
     private void initialize(AppModule appModuleParam,
         EmptyModule emptyModuleParam,
         final ActivityDependencies activityDependenciesParam, PoqWebViewAuthActivity activity) {
-      this.activityProvider = InstanceProvider.of(activity);
+      this.activityProvider = InstanceFactory.create(activity);
       this.appCompatActivityProvider = CachingProvider
           .cache(ActivityModuleProvideActivityFactory.create(emptyModuleParam, activityProvider));
-      this.presenterProvider = CachingProvider.cache(
+      this.presenterProvider = DoubleCheck.provider(
           CartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
-      this.memberInjectorProvider = CachingProvider.cache(
+      this.memberInjectorProvider = DoubleCheck.provider(
           ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
       this.analyticsProvider = CachingProvider
           .cache(ScreenStateViewFactory.create(appModuleParam, appCompatActivityProvider));
@@ -4241,8 +4235,8 @@ public abstract class ActivityComponents {
       return self.self;
     }
 
-    private ActivityComponent createMapFactory() {
-      return ActivityComponentFactory.newInstance(
+    private DispatchingAndroidInjector createMapFactory() {
+      return DispatchingAndroidInjector_Factory.newInstance(
           mapOfActivities(), com.google.common.collect.ImmutableMap.of());
     }
 
@@ -4264,12 +4258,12 @@ public abstract class ActivityComponents {
       };
       this.navigationContractProvider = CachingProvider
           .cache(NavigationContractProvider.create(componentAccessorParam));
-      this.activityInstanceProvider = InstanceProvider.of(activity);
+      this.activityInstanceProvider = InstanceFactory.create(activity);
       // Cached, so all three providers below share one activity instance.
-      this.wishListProvider = CachingProvider.cache(ActivityModuleProvideActivityFactory
+      this.wishListProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory
           .create(componentAccessorParam, activityInstanceProvider));
       this.locationProvider =
-          CachingProvider.cache(ProvideDialogFactory.create(appModuleParam, wishListProvider));
+          DoubleCheck.provider(ProvideDialogFactory.create(appModuleParam, wishListProvider));
       this.couponProvider = CachingProvider
           .cache(CouponProviderFactory.create(appModuleParam, wishListProvider));
       this.storeProvider = CachingProvider
@@ -4448,12 +4442,12 @@ public abstract class ActivityComponents {
         NavigationProviders navigationProvidersParam, WishlistFragment fragment) {
       // Uses the parent's dialog, coupon and activity providers, so these values match what the
       // activity uses.
-      this.addToBagPresenterProvider = CachingProvider.cache(AddToBagPresenterProvider.create(
+      this.addToBagPresenterProvider = DoubleCheck.provider(AddToBagPresenterProvider.create(
           navigationProvidersParam, WishListComponent.getLocationProvider(wishListComponent),
           WishListComponent.getCouponProvider(wishListComponent),
           WishListComponent.getWishListProvider(wishListComponent)));
       // Reads the parent's cached provider from ComponentDialogFactory.
-      this.navigatorProvider = CachingProvider.cache(NavigatorProvider
+      this.navigatorProvider = DoubleCheck.provider(NavigatorProvider
           .create(navigationProvidersParam, WishListComponent.getStoreProvider(wishListComponent)));
     }
 
@@ -6622,7 +6616,7 @@ public abstract class ActivityComponents {
          * Nothing module-scoped carries over between two activity instances.
          */
         public FindStoreActivitySubcomponent createFindStoreSubcomponent(FindStoreActivity findStoreActivity) {
-            Checks.checkNotNull(findStoreActivity);
+            Preconditions.checkNotNull(findStoreActivity);
             return new FindStoreComponent(appComponent, new AppModule(), new FindStoreModule(), new ActivityDependencies(), findStoreActivity);
         }
 
@@ -6644,7 +6638,7 @@ public abstract class ActivityComponents {
         }
 
         public PoqWebViewActivitySubcomponent createWebViewSubcomponent(PoqWebViewActivity poqWebViewActivity) {
-            Checks.checkNotNull(poqWebViewActivity);
+            Preconditions.checkNotNull(poqWebViewActivity);
             return new PoqWebViewInjector(appComponent, new AppModule(), new ScreenBase(), new ActivityDependencies(), poqWebViewActivity);
         }
 
@@ -6666,7 +6660,7 @@ public abstract class ActivityComponents {
         }
 
         public PoqWebViewAuthActivitySubcomponent createAuthWebViewSubcomponent(PoqWebViewAuthActivity poqWebViewAuthActivity) {
-            Checks.checkNotNull(poqWebViewAuthActivity);
+            Preconditions.checkNotNull(poqWebViewAuthActivity);
             return new AuthWebViewComponent(appComponent, new AppModule(), new ProfileModule(), new ActivityDependencies(), poqWebViewAuthActivity);
         }
 
@@ -6695,7 +6689,7 @@ public abstract class ActivityComponents {
          * A fresh NavigationProviders is made for each fragment instance.
          */
         public NavigationComponent createSelectionSubcomponent(WishlistFragment wishlistFragment) {
-            Checks.checkNotNull(wishlistFragment);
+            Preconditions.checkNotNull(wishlistFragment);
             return new SelectionComponent(appComponent, wishListComponent, new NavigationProviders(), wishlistFragment);
         }
 
@@ -6716,7 +6710,7 @@ public abstract class ActivityComponents {
         }
 
         public WishListActivitySubcomponent createWishListSubcomponent(WishListActivity wishListActivity) {
-            Checks.checkNotNull(wishListActivity);
+            Preconditions.checkNotNull(wishListActivity);
             return new WishListComponent(appComponent, new AppModule(), new ComponentAccessor(), wishListActivity);
         }
 
@@ -6744,7 +6738,7 @@ public abstract class ActivityComponents {
          * Null is rejected here. After this check the sheet is handed on but not retained.
          */
         public ProductListBottomSheetSubcomponent createReceiverInjector(ProductListBottomSheet productListBottomSheet) {
-            Checks.checkNotNull(productListBottomSheet);
+            Preconditions.checkNotNull(productListBottomSheet);
             return new ReceiverMembersInjector(appComponent, storiesActivityComponent, productListBottomSheet);
         }
 
@@ -6766,7 +6760,7 @@ public abstract class ActivityComponents {
         }
 
         public StoriesActivitySubcomponent createStoriesSubcomponent(StoriesActivity storiesActivity) {
-            Checks.checkNotNull(storiesActivity);
+            Preconditions.checkNotNull(storiesActivity);
             return new StoriesActivityComponent(appComponent, new AppModule(), new StoriesModule(), storiesActivity);
         }
 
@@ -6784,7 +6778,7 @@ public abstract class ActivityComponents {
         }
 
         public StoreDetailsActivitySubcomponent createStoreDetailsSubcomponent(StoreDetailsActivity storeDetailsActivity) {
-            Checks.checkNotNull(storeDetailsActivity);
+            Preconditions.checkNotNull(storeDetailsActivity);
             return new StoreDetailsActivityComponent(appComponent, new AppModule(), new StoreDetailsModule(),
                     new ActivityDependencies(), storeDetailsActivity);
         }
@@ -6803,7 +6797,7 @@ public abstract class ActivityComponents {
         }
 
         public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
-            Checks.checkNotNull(searchActivity);
+            Preconditions.checkNotNull(searchActivity);
             return new SearchActivityComponent(appComponent, new AppModule(), new ProductModule(), searchActivity);
         }
 
@@ -6824,7 +6818,7 @@ public abstract class ActivityComponents {
         }
 
         public ProductListActivitySubcomponent createProductListSubcomponent(ProductListActivity productListActivity) {
-            Checks.checkNotNull(productListActivity);
+            Preconditions.checkNotNull(productListActivity);
             return new ProductListActivityComponent(appComponent, new AppModule(), new PlpModule(), productListActivity);
         }
 
@@ -6846,7 +6840,7 @@ public abstract class ActivityComponents {
         }
 
         public StaticFilterActivitySubcomponent createStaticFilterSubcomponent(StaticFilterActivity staticFilterActivity) {
-            Checks.checkNotNull(staticFilterActivity);
+            Preconditions.checkNotNull(staticFilterActivity);
             return new StaticFilterActivityComponent(appComponent, new ListModule(), staticFilterActivity);
         }
 
@@ -6867,7 +6861,7 @@ public abstract class ActivityComponents {
         }
 
         public FiltersActivitySubcomponent createFiltersSubcomponent(FiltersActivity filtersActivity) {
-            Checks.checkNotNull(filtersActivity);
+            Preconditions.checkNotNull(filtersActivity);
             return new FiltersActivityComponent(appComponent, new AppModule(), new KoinDependencyModule(), filtersActivity);
         }
 
@@ -6885,7 +6879,7 @@ public abstract class ActivityComponents {
         }
 
         public OrderDetailsActivitySubcomponent createOrderDetailsSubcomponent(OrderDetailsActivity orderDetailsActivity) {
-            Checks.checkNotNull(orderDetailsActivity);
+            Preconditions.checkNotNull(orderDetailsActivity);
             return new OrderDetailsActivityComponent(appComponent, new AppModule(), new OrderDetailsModule(),
                     orderDetailsActivity);
         }
@@ -6904,7 +6898,7 @@ public abstract class ActivityComponents {
         }
 
         public OrderHistoryActivitySubcomponent createOrderHistorySubcomponent(OrderHistoryActivity orderHistoryActivity) {
-            Checks.checkNotNull(orderHistoryActivity);
+            Preconditions.checkNotNull(orderHistoryActivity);
             return new OrderHistoryComponent(appComponent, new AppModule(), new OrderHistoryModule(), orderHistoryActivity);
         }
 
@@ -6928,7 +6922,7 @@ public abstract class ActivityComponents {
         }
 
         public FeatureComponent createFeature(StoryFragment storyFragment) {
-            Checks.checkNotNull(storyFragment);
+            Preconditions.checkNotNull(storyFragment);
             return new StoryFragmentComponent(appComponent, mainNavigationComponent, new FeatureModule(), storyFragment);
         }
 
@@ -6952,7 +6946,7 @@ public abstract class ActivityComponents {
         }
 
         public PresentationComponent createPresentation(ListItemAdapter listItemAdapter) {
-            Checks.checkNotNull(listItemAdapter);
+            Preconditions.checkNotNull(listItemAdapter);
             return new ListItemAdapterComponent(appComponent, mainNavigationComponent, new PresentationModule(), listItemAdapter);
         }
 
@@ -6974,7 +6968,7 @@ public abstract class ActivityComponents {
         }
 
         public KgBottomNavigationActivitySubcomponent createMainNavigationSubcomponent(KgBottomNavigationActivity kgBottomNavigationActivity) {
-            Checks.checkNotNull(kgBottomNavigationActivity);
+            Preconditions.checkNotNull(kgBottomNavigationActivity);
             return new MainNavigationComponent(appComponent, new AppModule(), new BottomNavigationModule(),
                     kgBottomNavigationActivity);
         }
@@ -6998,7 +6992,7 @@ public abstract class ActivityComponents {
         }
 
         public StoriesFragmentSubcomponent createStoriesFragment(StoriesFragment storiesFragment) {
-            Checks.checkNotNull(storiesFragment);
+            Preconditions.checkNotNull(storiesFragment);
             return new StoriesFragmentComponent(appComponent, mainNavigationComponent, new KoinHelper(), storiesFragment);
         }
 
@@ -7020,7 +7014,7 @@ public abstract class ActivityComponents {
         }
 
         public LookbookActivitySubcomponent createLookbookSubcomponent(LookbookActivity lookbookActivity) {
-            Checks.checkNotNull(lookbookActivity);
+            Preconditions.checkNotNull(lookbookActivity);
             return new LookbookActivityInjector(appComponent, new AppModule(), new UseCaseModule(), lookbookActivity);
         }
 
@@ -7042,7 +7036,7 @@ public abstract class ActivityComponents {
         }
 
         public LoginActivitySubcomponent createLoginSubcomponent(LoginActivity loginActivity) {
-            Checks.checkNotNull(loginActivity);
+            Preconditions.checkNotNull(loginActivity);
             return new LoginActivityInjector(appComponent, new AppModule(), new LoginModule(), new ChainedContract(),
                     new ValidationModule(), loginActivity);
         }
@@ -7065,7 +7059,7 @@ public abstract class ActivityComponents {
         }
 
         public USEditAddressActivitySubcomponent createUSEditAddressSubcomponent(USEditAddressActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new USEditAddressActivityInjector(appComponent, new AppModule(), new EditAddressModule(),
                     new USAddressModule(), new ValidationModule(), activity);
         }
@@ -7088,7 +7082,7 @@ public abstract class ActivityComponents {
         }
 
         public USAddAddressActivitySubcomponent createUSAddAddressSubcomponent(USAddAddressActivity usAddAddressActivity) {
-            Checks.checkNotNull(usAddAddressActivity);
+            Preconditions.checkNotNull(usAddAddressActivity);
             return new USAddAddressComponent(appComponent, new AppModule(), new USAddAddressModule(), new USAddressModule(),
                     new ValidationModule(), usAddAddressActivity);
         }
@@ -7111,7 +7105,7 @@ public abstract class ActivityComponents {
         }
 
         public EditAddressActivitySubcomponent createEditAddressSubcomponent(EditAddressActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new EditAddressComponent(appComponent, new AppModule(), new EditAddressFormModule(), new ProviderModule(),
                     new ValidationModule(), activity);
         }
@@ -7133,7 +7127,7 @@ public abstract class ActivityComponents {
         }
 
         public AddressBookActivitySubcomponent createAddressBookSubcomponent(PoqAddressBookActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new AddressBookComponent(appComponent, new AppModule(), new AppBindingsModule(), activity);
         }
 
@@ -7155,7 +7149,7 @@ public abstract class ActivityComponents {
         }
 
         public AddAddressActivitySubcomponent createAddAddressSubcomponent(AddAddressActivity addAddressActivity) {
-            Checks.checkNotNull(addAddressActivity);
+            Preconditions.checkNotNull(addAddressActivity);
             return new AddAddressComponent(appComponent, new AppModule(), new AddressBookModule(), new ProviderModule(),
                     new ValidationModule(), addAddressActivity);
         }
@@ -7174,7 +7168,7 @@ public abstract class ActivityComponents {
         }
 
         public RegisterAccountActivitySubcomponent createRegisterAccountSubcomponent(RegisterAccountActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new RegisterAccountComponent(appComponent, new AppModule(), new ChainedContract(), new RegisterAccountModule(),
                     new ValidationModule(), activity);
         }
@@ -7196,7 +7190,7 @@ public abstract class ActivityComponents {
         }
 
         public EditAccountActivitySubcomponent createEditAccountSubcomponent(EditAccountActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new EditAccountComponent(appComponent, new AppModule(), new ChainedContract(), new CheckoutModule(),
                     new ValidationModule(), activity);
         }
@@ -7215,7 +7209,7 @@ public abstract class ActivityComponents {
         }
 
         public ForceUpdateActivitySubcomponent createForceUpdateSubcomponent(ForceUpdateActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new ForceUpdateComponent(appComponent, new AppModule(), new ForceUpdateModule(), activity);
         }
 
@@ -7237,7 +7231,7 @@ public abstract class ActivityComponents {
         }
 
         public FiltersSelectionActivitySubcomponent createFiltersSelectionSubcomponent(FiltersSelectionActivity activity) {
-            Checks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new FiltersSelectionSubcomponent(appComponent, activity);
         }
 
