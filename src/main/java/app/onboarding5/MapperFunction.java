@@ -21,7 +21,7 @@ final class MapperFunction extends FunctionReferenceImpl implements Function1 {
         Intrinsics.h(result, "p0");
         // The bound receiver is cast back to ObjectMapper, so this wrapper works only with a
         // mapper instance.
-        return (Result) ((ObjectMapper) this.x).map(result);
+        return (Result) ((ObjectMapper) this.receiver).map(result);
     }
 
     @Override // kotlin.jvm.functions.Function1
