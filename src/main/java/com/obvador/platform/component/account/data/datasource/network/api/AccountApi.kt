@@ -16,7 +16,7 @@ import com.obvador.platform.component.account.data.datasource.network.model.Netw
 /**
  * API to manage the Account.
  */
-interface AccountApi {
+internal interface AccountApi {
 
     /**
      * Get the list of cookies from the API.
