@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-internal data class NetworkPromotion(
+data class NetworkPromotion(
     val id: String?,
     val name: String?,
     val message: String?,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-internal data class NetworkShippingMethod(
+data class NetworkShippingMethod(
     val id: String?,
     val name: String?,
     val description: String?,
