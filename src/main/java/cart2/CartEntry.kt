@@ -1,6 +1,7 @@
 package cart2
 
 import app.data.Price.FixedPrice
+import app.cart2.Promotion as PromotionInCart
 
 /**
  * Entries keep an optional id and an edit-mode flag; each subtype returns a new entry from the
