@@ -4,14 +4,14 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /** Shim: a shrunk name of org.koin.core.registry.ScopeRegistry's companion, which holds the root scope's qualifier. */
-public final class DefaultScope {
+public class DefaultScope {
     public static final Companion Companion = new Companion();
     public static final Companion e = Companion;
     public static final Companion keys = Companion;
     public static final Companion KEYS = Companion;
     public static final Companion instance = Companion;
 
-    private DefaultScope() {
+    protected DefaultScope() {
     }
 
     public static class ScopeKeys {
