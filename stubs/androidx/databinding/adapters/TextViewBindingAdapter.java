@@ -32,6 +32,11 @@ public class TextViewBindingAdapter {
         view.setText(text);
     }
 
+    /** The text as a String, for two-way bindings. */
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
     /** Puts one watcher on the view, in place of an earlier one; with no listener there is none. */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
             AfterTextChanged after, InverseBindingListener textAttrChanged) {

@@ -207,7 +207,7 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
     public void handleBackPress() {
         // The platform back is run first, then the enter animation overrides the default
         // transition.
-        super.onBackPressed();
+        super.handleBackPress();
         if (isModalMode) {
             ActivityUtils.applyForwardEnterAnimation(this);
         } else {

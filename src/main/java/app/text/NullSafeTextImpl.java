@@ -6,12 +6,12 @@ package app.text;
 public class NullSafeTextImpl implements CountryFormatter {
 
     @Override
-    public String sanitize(String value) {
+    public String format(String value) {
         return value == null ? "" : value;
     }
 
     @Override
-    public String normalize(String value) {
+    public String unformat(String value) {
         return value == null ? "" : value;
     }
 

@@ -30,3 +30,13 @@ fun bindVariable(binding: ViewDataBinding, variableId: Int, value: Any?): Boolea
     binding.setVariable(variableId, value)
 
 fun android.view.View.setVisible(visible: Boolean) = app.databinding3.ViewBindingsKt.setVisible(this, visible)
+
+/** The layout (or other resource) that resId names, following an attribute or alias to it. */
+fun android.content.res.Resources.resolveResourceId(resId: Int): Int {
+    val value = TypedValue()
+    getValue(resId, value, true)
+    return value.resourceId
+}
+
+@JvmName("resolveResourceIdOf")
+fun resolveResourceId(resources: android.content.res.Resources, resId: Int): Int = resources.resolveResourceId(resId)

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.widget.ImageView
 import app.R
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.obvador.app.platform.view.common.ProgressImageView
 
 /**

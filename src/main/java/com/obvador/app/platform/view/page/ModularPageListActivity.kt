@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
-import base.BaseActivity
+import app.base2.BaseActivity
 import core.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector

@@ -10,7 +10,7 @@ import results.Result;
 import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
 import app.util.DialogHelper;
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.base3.LayoutIds;
 import app.base3.ResourceIds;
 import app.base3.ViewIds;

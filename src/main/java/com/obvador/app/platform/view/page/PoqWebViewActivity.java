@@ -4,7 +4,7 @@ import app.util.WebViewInjector;
 import app.permission.location.LocationPermissionRequester;
 import assets.GetCssUseCase;
 import assets.GetJavascriptUseCase;
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.base3.LayoutIds;
 import app.base3.ResourceIds;
 import app.base3.ViewIds;

@@ -1,6 +1,6 @@
 package com.obvador.app.platform.view.store;
 
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.base3.Drawables;
 import app.base3.LayoutIds;
 import app.base3.ResourceIds;

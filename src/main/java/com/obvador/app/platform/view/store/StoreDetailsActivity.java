@@ -4,7 +4,7 @@ import analytics7.AnalyticsTracker;
 
 import async.Subscription;
 
-import base.BaseActivity;
+import app.base2.BaseActivity;
 
 import core.Colors;
 import app.base3.Drawables;

@@ -487,9 +487,9 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         finishWithResult()
     }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Calls BaseActivity's onBackPressed directly, then applies the forward enter animation.
-        super<BaseActivity>.onBackPressed()
+        super<BaseActivity>.handleBackPress()
         applyForwardEnterAnimation(this)
     }
 

@@ -27,10 +27,10 @@ open class VideoActivity : BaseActivity() {
         viewModel.setGraph(res.IntentKeys.videoNavigation, intent.extras)
     }
 
-    override fun onNavigateBack() {
+    override fun handleBackPress() {
         // Only fall back to the default handling when the controller did not consume it
         if (!viewModel.navigateUp()) {
-            super.onNavigateBack()
+            super.handleBackPress()
         }
     }
 

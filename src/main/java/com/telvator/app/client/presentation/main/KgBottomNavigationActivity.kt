@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import base.BaseActivity
+import app.base2.BaseActivity
 import bindings.bindVariable
 import bindings.resolveResourceId
 import com.google.android.play.core.review.ReviewManagerFactory

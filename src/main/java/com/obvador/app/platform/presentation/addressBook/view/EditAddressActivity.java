@@ -4,7 +4,7 @@ import androidx.databinding.Observable;
 
 import address.Address;
 import app.address.ui.ProfileContract;
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.ui.factory.ProductCardView;
 import app.util.AccountEventHandler;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.addressbook.AddressBookPresenter;
 import app.adapter.ItemAdapter;
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.base3.LayoutIds;
 import app.base3.ResourceIds;
 import app.base3.ViewIds;

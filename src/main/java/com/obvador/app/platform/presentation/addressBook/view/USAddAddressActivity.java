@@ -3,7 +3,7 @@ package com.obvador.app.platform.presentation.addressBook.view;
 import androidx.databinding.Observable;
 
 import app.address.ui.ProfileBindingContract;
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.ui.factory.ProductCardView;
 import app.util.AccountEventHandler;
 

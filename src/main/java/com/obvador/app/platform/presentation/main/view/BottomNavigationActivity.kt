@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.google.android.play.core.review.ReviewManagerFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector

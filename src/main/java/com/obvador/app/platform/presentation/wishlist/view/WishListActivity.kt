@@ -2,7 +2,7 @@ package com.obvador.app.platform.presentation.wishlist.view
 
 import android.os.Bundle
 import android.view.MenuItem
-import base.BaseActivity
+import app.base2.BaseActivity
 import base.setupActionBarBack
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector

@@ -29,10 +29,10 @@ open class InboxActivity : BaseActivity() {
      */
     protected val viewModel: NavController by lazy { Navigation.findNavController(this, QualifierIds.inbox) }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Only falls back to the default handling when there is nothing left to navigate up from
         if (!viewModel.navigateUp()) {
-            super.navigateBack()
+            super.handleBackPress()
         }
     }
 

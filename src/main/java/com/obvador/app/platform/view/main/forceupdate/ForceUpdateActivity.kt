@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.R
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.obvador.app.platform.model.PoqAppCloudSettings
 import com.obvador.app.platform.view.common.ProgressImageView
 

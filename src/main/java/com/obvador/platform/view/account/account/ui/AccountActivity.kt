@@ -23,11 +23,11 @@ open class AccountActivity : BaseActivity() {
     protected val navigator: Navigator by lazy { NavigatorFactory.create(this, ViewIds.navHost) }
 
     // Falls back to the default handling when the navigator cannot go back
-    override fun handleBackNavigation() {
+    override fun handleBackPress() {
         // The navigator consumes back presses while it has its own screens to pop; only at its
         // start does the activity handle it.
         if (!navigator.handleBack()) {
-            super.handleBackNavigation()
+            super.handleBackPress()
         }
     }
 

@@ -17,9 +17,9 @@ public class EditProfileActivity : BaseActivity() {
     protected val viewModel: NavController by lazy { b_2.a(this, ViewIds.navHostFragment) }
 
     // Only falls back to the default handling when the nested navigation can't go up
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Back is consumed whenever the view model returns true for the nested navigation.
-        if (!viewModel.navigateUp()) super.navigateBack() else Unit
+        if (!viewModel.navigateUp()) super.handleBackPress() else Unit
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,11 +20,11 @@ open class RegisterActivity : BaseActivity() {
         q1.b_2.a(this, ViewIds.NAV_HOST)
     }
 
-    override fun k1() {
+    override fun handleBackPress() {
         // The default handling runs only when the nav controller does not handle the call itself,
         // so nested destinations unwind first.
         if (!navController.navigateUp()) {
-            super.k1()
+            super.handleBackPress()
         }
     }
 

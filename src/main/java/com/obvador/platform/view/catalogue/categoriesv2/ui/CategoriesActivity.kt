@@ -31,11 +31,11 @@ open class CategoriesActivity : BaseActivity() {
      */
     private val presenter: MenuCallbacks by inject { parametersOf(this) }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Up-navigation inside the nav graph is tried first; only when there is no destination
         // left to pop does the activity's own back handling run.
         if (!viewModel.navigateUp()) {
-            super.navigateBack()
+            super.handleBackPress()
         }
     }
 

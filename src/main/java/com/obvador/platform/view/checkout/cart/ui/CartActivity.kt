@@ -19,11 +19,11 @@ open class CartActivity : BaseActivity() {
      */
     protected val viewModel by lazy { findViewModel(this, CartIds.cartContainer) }
 
-    override fun onBackButtonPressed() {
+    override fun handleBackPress() {
         // The view model gets the first chance to consume back; only when it declines does the
         // default back behaviour close the screen.
         if (!viewModel.handleBackPress()) {
-            super.onBackPressed()
+            super.handleBackPress()
         }
     }
 

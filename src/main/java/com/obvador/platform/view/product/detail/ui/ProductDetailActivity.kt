@@ -41,11 +41,11 @@ open class ProductDetailActivity : BaseActivity() {
         )
     }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Falls back to the activity's own back handling once the navigation stack has no entry to
         // go up to.
         if (navController.navigateUp().not()) {
-            super.navigateBack()
+            super.handleBackPress()
         }
     }
 

@@ -24,11 +24,11 @@ internal open class ProductListActivity : BaseActivity() {
     protected val navController: NavController
         get() = navControllerLazy.value
 
-    override fun onBackNavigation() {
+    override fun handleBackPress() {
         // Pops fragments inside the graph first and falls back to the activity's own back handling
         // only when the stack is empty.
         if (!navController.popBackStack()) {
-            super.onBackNavigation()
+            super.handleBackPress()
         }
     }
 

@@ -18,11 +18,11 @@ open class ReviewDetailActivity : BaseActivity() {
 	 */
 	protected val navController: NavController by lazy { findNavController(R.id.scanNavigationHostFragment) }
 
-	override fun handleBackPressed() {
+	override fun handleBackPress() {
 		// Pops the inner navigation stack first; only when nothing is left does the activity
 		// handle back itself.
 		if (!navController.popBackStack()) {
-			super.handleBackPressed()
+			super.handleBackPress()
 		}
 	}
 

@@ -13,7 +13,7 @@ import webview.R
 
 open class WebScreenActivity : BaseActivity() {
 
-    override fun closeScreen() {
+    override fun handleBackPress() {
         setNoLimitsFlag()
         applyForwardEnterAnimation()
         finish()

@@ -10,7 +10,7 @@ import android.widget.ImageView
 
 import androidx.appcompat.widget.Toolbar
 
-import base.BaseActivity
+import app.base2.BaseActivity
 
 import com.obvador.app.client.R
 import com.obvador.app.platform.view.common.ProgressImageView

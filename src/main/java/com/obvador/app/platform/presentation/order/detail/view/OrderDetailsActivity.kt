@@ -3,7 +3,7 @@ package com.obvador.app.platform.presentation.order.detail.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import base.BaseActivity
+import app.base2.BaseActivity
 import app.ui.factory.ProductCardView
 import com.obvador.app.platform.domain.order.models.Order
 import app.list.SourceBoundAdapter

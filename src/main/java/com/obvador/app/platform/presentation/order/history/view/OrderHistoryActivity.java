@@ -2,7 +2,7 @@ package com.obvador.app.platform.presentation.order.history.view;
 
 import io.reactivex.disposables.Disposable;
 
-import base.BaseActivity;
+import app.base2.BaseActivity;
 import app.presentation.contract.ContentCallbacks;
 import app.data.TextUtils2;
 import app.data.TypedValue2;

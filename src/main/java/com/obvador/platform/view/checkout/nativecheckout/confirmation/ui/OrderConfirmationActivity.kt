@@ -29,7 +29,7 @@ open class OrderConfirmationActivity : BaseActivity() {
    * Finishes only when the navigation controller reports nothing left to go back to; the navigator
    * is released before the activity closes.
    */
-  override fun exitIfDone() {
+  override fun handleBackPress() {
     // leave the checkout once navigation has nothing left to go back to
     if (!navController.R()) {
       nativeCheckoutNavigator.release(this)
@@ -48,7 +48,7 @@ open class OrderConfirmationActivity : BaseActivity() {
    * Back presses go through exitIfDone instead of the default activity back handling.
    */
   override fun onBackPressed() {
-    exitIfDone()
+    handleBackPress()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,65 @@
+package app.buttons;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import ms.o_2;
+
+/**
+ * The label of a button style: font size and font resource, and its colour when enabled and when
+ * disabled (PoqColor values, carried as their raw strings).
+ */
+public final class PoqButtonLabel {
+    private final int fontSize;
+    private final int fontResId;
+    private final String color;
+    private final String disabledColor;
+
+    /** The marker stands where the colour parameters make the constructor a synthetic one. */
+    public PoqButtonLabel(int fontSize, int fontResId, String color, String disabledColor, DefaultConstructorMarker marker) {
+        o_2.h(color, "color");
+        o_2.h(disabledColor, "disabledColor");
+        this.fontSize = fontSize;
+        this.fontResId = fontResId;
+        this.color = color;
+        this.disabledColor = disabledColor;
+    }
+
+    public final int getFontSize() {
+        return this.fontSize;
+    }
+
+    public final int getFontResId() {
+        return this.fontResId;
+    }
+
+    public final String getColor() {
+        return this.color;
+    }
+
+    public final String getDisabledColor() {
+        return this.disabledColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PoqButtonLabel)) {
+            return false;
+        }
+        PoqButtonLabel label = (PoqButtonLabel) other;
+        return this.fontSize == label.fontSize && this.fontResId == label.fontResId
+                && o_2.c(this.color, label.color) && o_2.c(this.disabledColor, label.disabledColor);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((this.fontSize * 31) + this.fontResId) * 31) + this.color.hashCode()) * 31) + this.disabledColor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PoqButtonLabel(fontSize=" + this.fontSize + ", fontResId=" + this.fontResId + ", color=" + this.color + ", disabledColor=" + this.disabledColor + ")";
+    }
+}
