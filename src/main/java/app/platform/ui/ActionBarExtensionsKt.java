@@ -18,19 +18,19 @@ public abstract class ActionBarExtensionsKt {
         Intrinsics.h(actionBar, "<this>");
         Intrinsics.h(context, "context");
         setLogoDrawable(actionBar, ActivityHelper.i(context, iconRes));
-        actionBar.v(ResourceIds.e);
+        actionBar.setHomeActionContentDescription(ResourceIds.e);
     }
 
     private static final void setLogoDrawable(androidx.appcompat.app.ActionBar actionBar, Drawable drawable) {
-        actionBar.s(true);
-        actionBar.w(drawable);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeAsUpIndicator(drawable);
     }
 
     public static final void applyHomeIcon(androidx.appcompat.app.ActionBar actionBar, Context context, int iconRes) {
         Intrinsics.h(actionBar, "<this>");
         Intrinsics.h(context, "context");
         setLogoDrawable(actionBar, ActivityHelper.h(context, iconRes));
-        actionBar.v(ResourceIds.f);
+        actionBar.setHomeActionContentDescription(ResourceIds.f);
     }
 
     /**

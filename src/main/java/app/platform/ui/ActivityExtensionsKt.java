@@ -79,9 +79,9 @@ public abstract class ActivityExtensionsKt {
      * Does nothing when the activity has no action bar.
      */
     private static final void setTitleFromLabel(androidx.appcompat.app.AppCompatActivity activity) {
-        androidx.appcompat.app.ActionBar actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.z(getActivityTitle(activity));
+            actionBar.setTitle(getActivityTitle(activity));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class ActivityExtensionsKt {
     public static final void setupActionBar(androidx.appcompat.app.AppCompatActivity activity) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.ActionBar actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyLogo(actionBar, activity, ColorRes.a);
         }
@@ -100,7 +100,7 @@ public abstract class ActivityExtensionsKt {
     public static final void setupActionBarWithLogo(androidx.appcompat.app.AppCompatActivity activity, int iconRes) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.ActionBar actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyLogo(actionBar, activity, iconRes);
         }
@@ -112,7 +112,7 @@ public abstract class ActivityExtensionsKt {
     public static final void setupActionBarBack(androidx.appcompat.app.AppCompatActivity activity) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.ActionBar actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyHomeIcon(actionBar, activity, ColorRes.a);
         }
@@ -121,7 +121,7 @@ public abstract class ActivityExtensionsKt {
     public static final void setupActionBarBackWith(androidx.appcompat.app.AppCompatActivity activity, int iconRes) {
         Intrinsics.h(activity, "<this>");
         setTitleFromLabel(activity);
-        androidx.appcompat.app.ActionBar actionBar = activity.W0();
+        androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             ActionBarExtensionsKt.applyHomeIcon(actionBar, activity, iconRes);
         }

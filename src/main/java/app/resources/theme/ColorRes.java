@@ -8,4 +8,6 @@ public abstract class ColorRes {
     public static final int refreshSecond = R.color.refresh_second;
     public static final int refreshThird = R.color.refresh_third;
     public static final int refreshFourth = R.color.refresh_fourth;
+    /** The action bar's home (up) icon, as ActionBarExtensionsKt names it. */
+    public static final int a = R.drawable.ic_arrow_back;
 }

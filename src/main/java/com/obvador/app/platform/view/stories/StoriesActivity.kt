@@ -54,8 +54,8 @@ import app.stories4.Interactor
 import app.stories4.StoriesScreen
 import app.platform.ui.ActivityHelper
 import app.platform.ui.BaseActivity
-import ui.applyForwardEnterAnimation
-import ui.applyForwardExitAnimation
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
 import search.filter.IdFilterFetcher
 import app.util.CollectionUtils
 import app.util.DialogHelper

@@ -3,7 +3,7 @@ package com.obvador.app.platform.presentation.wishlist.view
 import android.os.Bundle
 import android.view.MenuItem
 import app.base2.BaseActivity
-import base.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector

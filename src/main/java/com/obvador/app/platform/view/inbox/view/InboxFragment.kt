@@ -12,7 +12,7 @@ open class InboxFragment : BaseFragment() {
      * The scope provider hands this fragment to the injected lifecycle object, which is resolved
      * on first access.
      */
-    override val viewModel: FragmentLifecycle by inject {
+    override val presenter: FragmentLifecycle by inject {
         parametersOf(ScopeProvider { this@InboxFragment })
     }
 }

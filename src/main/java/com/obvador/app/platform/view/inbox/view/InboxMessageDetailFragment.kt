@@ -12,7 +12,7 @@ open class InboxMessageDetailFragment : BaseFragment() {
      * The scope provider passes this fragment to the injected screen lifecycle, which is resolved
      * on first access.
      */
-    override val viewModel: ScreenLifecycle by inject {
+    override val presenter: ScreenLifecycle by inject {
         parametersOf(ScopeProvider { this@InboxMessageDetailFragment })
     }
 }

@@ -16,9 +16,9 @@ import app.analytics13.FilterReporter
 import app.filter2.OrderListListener
 import app.platform.ui.ActivityHelper
 import app.platform.ui.BaseActivity
-import ui.applyForwardEnterAnimation
-import ui.applyForwardExitAnimation
-import ui.setupActionBarBack
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
+import app.platform.ui.setupActionBarBack
 import app.pricefilter.PriceRangeFilterContract
 import resources.R
 import catalog.Filter2

@@ -9,9 +9,9 @@ import navigation.NavigatorFactory
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseActivity
-import platformui.applyBackEnterAnimation
-import platformui.applyBackExitAnimation
-import platformui.setupActionBar
+import app.platform.ui.applyBackEnterAnimation
+import app.platform.ui.applyBackExitAnimation
+import app.platform.ui.setupActionBar
 import resources.LayoutRes
 import resources.ResourceIds
 import resources.ViewIds

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.Navigation
 import app.platform.ui.BaseActivity
-import platform.applyForwardEnterAnimation
-import platform.applyForwardExitAnimation
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
 import resources.LayoutRes
 import resources.ResourceIds
 import resources.ViewIds

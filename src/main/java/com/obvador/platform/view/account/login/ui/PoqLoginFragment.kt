@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import platform.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 import resources.LayoutRes
 import resources.ViewIds
 

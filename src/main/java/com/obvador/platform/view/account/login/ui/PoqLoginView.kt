@@ -22,7 +22,7 @@ import app.model5.Outcome
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import platform.applyForwardEnterAnimation
+import app.platform.ui.applyForwardEnterAnimation
 import platform.componentActivity
 import platform.getViewModel
 import platform.lifecycleOwner

@@ -9,9 +9,9 @@ import navigation.findNavigationController
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseActivity
-import platform.applyBackEnterAnimation
-import platform.applyBackExitAnimation
-import platform.setupActionBar
+import app.platform.ui.applyBackEnterAnimation
+import app.platform.ui.applyBackExitAnimation
+import app.platform.ui.setupActionBar
 import res.R
 import app.resources.ids.ResourceIds
 import app.resources.ids.TextResources

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.platform.ui.BaseActivity
-import platform.applyForwardEnterAnimation
-import platform.applyForwardExitAnimation
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
 import res.CartIds
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.StyleIds

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar
 import app.feedback.AlertDialogView
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import platform.applyHomeIcon
-import platform.getActivityTitle
+import app.platform.ui.applyHomeIcon
+import app.platform.ui.getActivityTitle
 import res.CartIds
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.PluralIds

@@ -9,7 +9,7 @@ public open class ReportSolbeDexFragment : BaseFragment() {
     /**
      * The provider hands back this fragment when called, so the presenter can reach it later.
      */
-    override val viewModel: UgcScreenFragment by inject {
+    override val presenter: UgcScreenFragment by inject {
         parametersOf(FragmentProvider { this })
     }
 

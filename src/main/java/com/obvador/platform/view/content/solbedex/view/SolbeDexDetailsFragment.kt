@@ -11,7 +11,7 @@ public open class SolbeDexDetailsFragment : BaseFragment() {
     /**
      * The presenter gets a provider that returns this fragment each time it is called.
      */
-    override val viewModel: UgcDialogFragment by inject {
+    override val presenter: UgcDialogFragment by inject {
         parametersOf(FragmentProvider { this })
     }
 

@@ -22,7 +22,7 @@ import androidx.navigation.fragment.navArgs
 import app.menu.MenuCallbacks
 import app.platform.ui.ActivityHelper
 import extensions.setupActionBarBackWith
-import extensions.setupActionBarWithLogo
+import app.platform.ui.setupActionBarWithLogo
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 

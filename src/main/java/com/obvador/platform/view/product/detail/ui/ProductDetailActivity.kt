@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.obvador.platform.view.product.detail.model.ProductDetailArgs
 import app.platform.ui.BaseActivity
-import platform.setNoLimitsFlag
+import app.platform.ui.setNoLimitsFlag
 import productdetail.R
 
 open class ProductDetailActivity : BaseActivity() {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import livedata.observeWithLifecycle
 import ui.getDrawableCompat
-import ui.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 
 /**
  * Filters screen whose reset button is enabled and tinted according to whether any filter is

@@ -12,7 +12,7 @@ import androidx.navigation.NavArgsLazy
 import livedata.observeWithLifecycle
 import org.koin.core.component.KoinComponent
 import ui.getDrawableCompat
-import ui.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 
 /**
  * Detail screen for a single multi-selection filter, whose filter comes from navigation args.

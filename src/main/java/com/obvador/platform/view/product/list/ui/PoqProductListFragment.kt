@@ -15,7 +15,7 @@ import app.config3.NavigationIds
 import app.menu.MenuCallbacks
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import platform.setupActionBar
+import app.platform.ui.setupActionBar
 
 internal open class PoqProductListFragment : ProductListBaseFragment() {
 

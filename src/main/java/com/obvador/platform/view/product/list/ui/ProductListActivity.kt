@@ -9,8 +9,8 @@ import config.LayoutIds
 import config.NavGraphIds
 import app.config3.NavigationIds
 import app.platform.ui.BaseActivity
-import platform.applyBackEnterAnimation
-import platform.applyBackExitAnimation
+import app.platform.ui.applyBackEnterAnimation
+import app.platform.ui.applyBackExitAnimation
 
 internal open class ProductListActivity : BaseActivity() {
 

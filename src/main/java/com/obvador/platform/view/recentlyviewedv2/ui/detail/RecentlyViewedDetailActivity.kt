@@ -10,8 +10,8 @@ import resources.LayoutIds
 import app.constants.ProductCardIds
 import app.constants.ResourceIds
 import app.platform.ui.BaseActivity
-import ui.applyBackExitAnimation
-import ui.setupActionBar
+import app.platform.ui.applyBackExitAnimation
+import app.platform.ui.setupActionBar
 
 public open class RecentlyViewedDetailActivity : BaseActivity() {
 

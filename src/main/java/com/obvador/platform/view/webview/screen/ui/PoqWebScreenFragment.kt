@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.navArgs
-import platform.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 import webview.R
 
 /**

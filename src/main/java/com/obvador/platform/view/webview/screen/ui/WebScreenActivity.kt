@@ -6,9 +6,9 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.platform.ui.BaseActivity
-import platform.applyForwardEnterAnimation
-import platform.applyForwardExitAnimation
-import platform.setNoLimitsFlag
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
+import app.platform.ui.setNoLimitsFlag
 import webview.R
 
 open class WebScreenActivity : BaseActivity() {

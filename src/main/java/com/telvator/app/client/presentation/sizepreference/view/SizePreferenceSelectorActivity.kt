@@ -8,8 +8,8 @@ import app.ui.binding2.CountrySelectionBaseBinding
 import org.koin.android.ext.android.inject
 import app.sizepreference.SelectedCountryPresenter
 import app.platform.ui.BaseActivity
-import ui.applyForwardExitAnimation
-import ui.setupActionBar
+import app.platform.ui.applyForwardExitAnimation
+import app.platform.ui.setupActionBar
 
 class SizePreferenceSelectorActivity : BaseActivity() {
 

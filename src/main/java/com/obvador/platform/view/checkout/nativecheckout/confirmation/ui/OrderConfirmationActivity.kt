@@ -11,9 +11,9 @@ import resources.Ids
 import resources.Layouts
 import resources.NavGraphs
 import app.platform.ui.BaseActivity
-import uicommon.applyForwardEnterAnimation
-import uicommon.applyForwardExitAnimation
-import uicommon.setupActionBarBack
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
+import app.platform.ui.setupActionBarBack
 
 open class OrderConfirmationActivity : BaseActivity() {
 

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgsLazy
 import resources.Ids
 import resources.Layouts
 import resources.Strings
-import uicommon.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 
 open class PoqOrderConfirmationFragment : BaseFragment() {
 

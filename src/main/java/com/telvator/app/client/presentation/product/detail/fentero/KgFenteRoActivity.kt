@@ -20,7 +20,7 @@ import injection.ActivityComponent
 import injection.ComponentProvider
 import keyboard.hideKeyboard
 import pager.FenteRoPagerAdapter
-import transition.applyForwardExitAnimation
+import app.platform.ui.applyForwardExitAnimation
 
 class KgFenteRoActivity : LocationActivity(), ComponentProvider {
 
