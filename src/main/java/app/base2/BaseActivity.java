@@ -13,7 +13,7 @@ import app.base3.ResourceIds;
 import app.base3.ViewIds;
 
 import app.platform.ui.ActivityHelper;
-import app.platform.ui.ActivityUtils;
+import app.platform.ui.ActivityExtensionsKt;
 
 import injection.InjectionHelper;
 
@@ -209,9 +209,9 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
         // transition.
         super.handleBackPress();
         if (isModalMode) {
-            ActivityUtils.applyForwardEnterAnimation(this);
+            ActivityExtensionsKt.applyForwardEnterAnimation(this);
         } else {
-            ActivityUtils.applyBackEnterAnimation(this);
+            ActivityExtensionsKt.applyBackEnterAnimation(this);
         }
     }
 
@@ -238,9 +238,9 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
 
         // Modal screens use forward-style animations, others back-style ones.
         if (isModalMode) {
-            ActivityUtils.applyForwardExitAnimation(this);
+            ActivityExtensionsKt.applyForwardExitAnimation(this);
         } else {
-            ActivityUtils.applyBackExitAnimation(this);
+            ActivityExtensionsKt.applyBackExitAnimation(this);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
     }
 
     public String getScreenTitle() {
-        return ActivityUtils.getActivityTitle(this);
+        return ActivityExtensionsKt.getActivityTitle(this);
     }
 
     protected void hideMenuItem(Menu menu, int id) {
