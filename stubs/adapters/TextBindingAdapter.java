@@ -20,11 +20,19 @@ public final class TextBindingAdapter {
     public interface TextChangedListener extends TextViewBindingAdapter.OnTextChanged {
     }
 
+    /** TextViewBindingAdapter.OnTextChanged. */
+    public interface TextChangeCallback extends TextViewBindingAdapter.OnTextChanged {
+    }
+
     public static void setText(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
     }
 
     public static String getText(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
+    }
+
+    public static String getTextString(TextView view) {
         return TextViewBindingAdapter.getTextString(view);
     }
 

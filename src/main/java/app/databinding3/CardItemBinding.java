@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.base3.Spacing;
-import app.databinding.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.modular.viewmodel.BannerViewModelContract;
 import app.ui.listeners3.ItemClickListener;
 import com.obvador.app.platform.view.common.ProgressImageView;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.account.form.AccountFormState;
 import app.account2.AccountViewModel;
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.base3.ResourceIntegers;
 import app.base3.Spacing;
 import app.base3.ViewIds;

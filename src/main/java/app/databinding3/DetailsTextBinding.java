@@ -11,7 +11,7 @@ import androidx.legacy.widget.Space;
 
 import app.address.ui.ProfileDataSource;
 import app.base3.ViewIds;
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.ui.listeners3.ItemClickListener;
 
 /**

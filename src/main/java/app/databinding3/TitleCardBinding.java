@@ -9,7 +9,7 @@ import androidx.databinding.f_2;
 import androidx.databinding.l_2;
 import androidx.databinding.s_2;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.modular.viewmodel.TitledViewModel;
 
 /**

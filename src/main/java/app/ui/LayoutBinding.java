@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding3.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.resources.theme.BindingVariables;
 import app.resources.theme.ViewIds;

@@ -9,7 +9,7 @@ import androidx.databinding.h_2;
 import app.profile4.Month;
 import app.ui.validation.TextInputLayoutKt;
 
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.telvator.app.client.presentation.account.common.view.KgBirthDayAndMonthInputFormView;
 

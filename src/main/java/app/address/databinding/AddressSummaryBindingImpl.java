@@ -3,7 +3,7 @@ package app.address.databinding;
 import app.resources2.BR;
 import app.resources2.TextStyleIds;
 import app.resources2.ViewIds;
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.summary.AddressSummaryViewModel;
 import click.listeners.IndexClickListener;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.adapters.ImageBindingAdapter;
-import app.binding.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.compat.DrawableLoader;
 import app.databinding3.ViewBindingsKt;
 

@@ -24,7 +24,7 @@ import resources.BR;
 import resources.ShareResources;
 import resources.ViewIds;
 import sharing.ProductShareData;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.wishlist3.AddToWishlistDto;
 
 import com.facebook.shimmer.ShimmerFrameLayout;

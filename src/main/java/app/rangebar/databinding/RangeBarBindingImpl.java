@@ -17,7 +17,7 @@ import app.databinding3.ViewBindingsKt;
 import bindingids.BindingIds;
 import bindingids.BindingLayoutIds;
 
-import textbindings.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.obvador.platform.core.ui.rangebar.RangeBar;
 

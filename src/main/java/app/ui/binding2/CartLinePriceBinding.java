@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import viewstate.AccountStateProvider;
 
 /**

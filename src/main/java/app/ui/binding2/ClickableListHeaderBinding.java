@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.databinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.list.header.ListHeaderViewModel;
 import app.ui.listeners2.PositionClickListener;
 

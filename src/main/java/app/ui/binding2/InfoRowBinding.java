@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.sizes.InfoViewModel;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.listeners2.PositionClickListener;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.sizepreference.SelectedCountryPresenter;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 
 /**

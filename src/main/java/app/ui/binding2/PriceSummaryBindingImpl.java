@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.CustomBindingAdapters;
 import app.pricing2.PricingContract;
-import textadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.obvador.platform.core.ui.PriceTextView;
 

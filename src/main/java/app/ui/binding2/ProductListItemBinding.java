@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.pricing2.PriceViewModel;
 import app.ui.listeners2.PositionClickListener;

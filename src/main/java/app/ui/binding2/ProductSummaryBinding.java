@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.data.Price;
-import app.databinding1.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.model.ProductCardState;
 

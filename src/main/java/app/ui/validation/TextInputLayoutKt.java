@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import app.res.attributes.ViewIds;
 
 import bindingadapters.ListenerUtil;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
