@@ -22,7 +22,7 @@ import app.viewholder.factory.ViewHolderCreatorFactory
 import app.viewholder.factory.ViewHolderFactory
 import model.UiAccountContent
 import resources.LayoutRes
-import ui.resolveResourceId
+import app.platform.ui.resolveResourceId
 
 /**
  * Items count as the same only when they are fully equal. A changed item is therefore a remove

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.category5.UiCategory
-import platform.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.resources.ids.ResourceIds
 import ui.category.CategoryViewHolder
 import app.view.ViewHolderCreator

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.banner2.CustomBannerViewHolder
 import app.carousel.ContentItem
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.loyalty.LoyaltyBannerViewModel
 import app.ui.binding2.CountryBaseBinding
 import org.koin.core.component.KoinComponent

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.navigation.HomeNavigator
 import app.onboarding2.ActionOnboardingPage
 import app.onboarding2.OnboardingPageListener

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.notification.permission.NotificationPermissionRequester
 import app.notifications2.NotificationTask
 import app.onboarding2.DismissibleOnboardingPage

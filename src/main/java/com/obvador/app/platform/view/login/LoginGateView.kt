@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
 import app.BR
 import app.R
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 import ui.setVariable
 
 /**

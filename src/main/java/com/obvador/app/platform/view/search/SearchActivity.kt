@@ -45,7 +45,7 @@ import search.buildFullCategoryTitle
 import settings.searchSettingsProvider
 import tracking2.EventTracker
 import app.platform.ui.BaseActivity
-import ui.resolveResourceId
+import app.platform.ui.resolveResourceId
 import ui.setVariable
 import ui.tintedIcon
 import app.uri2.SchemeFixer

@@ -15,8 +15,8 @@ import pricecomponents.renderPrice
 import app.pricing2.PricingContract
 import pricingdata.Price
 import app.platform.ui.ActivityHelper
-import viewutils.bindVariable
-import viewutils.inflateBinding
+import app.platform.ui.bindVariable
+import app.platform.ui.inflateBinding
 
 open class PoqPriceView @JvmOverloads constructor(
     context: Context,

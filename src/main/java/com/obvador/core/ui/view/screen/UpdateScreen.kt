@@ -10,7 +10,7 @@ import com.obvador.platform.core.ui.compose.AppTheme
 import app.resources.theme.CorePresentationLayoutIds
 import resources.StyleableIds
 import app.resources.theme.ViewIds
-import ui.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.ui.update.CircularUpdateScreen
 import app.ui.update.LinearUpdateScreen
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.carousel2.ProductCarouselButtonConfig
 import org.koin.core.component.inject
 import app.platform.ui.ActivityHelper
-import platformui.inflateBinding
+import app.platform.ui.inflateBinding
 import platformui.setBindingVariable
 import app.product.form.ProductCard
 import app.resources.theme.BindingVariables

@@ -3,7 +3,7 @@ package com.obvador.platform.uicomponents.productcarousel.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import platformui.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.resources.theme.CorePresentationLayoutIds
 
 open class ProductCarouselShimmerView(context: Context, attrs: AttributeSet?) :

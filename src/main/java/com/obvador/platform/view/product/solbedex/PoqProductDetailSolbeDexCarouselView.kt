@@ -5,12 +5,12 @@ import productresources.Strings
 import productresources.ViewIds
 import app.listing.model.CarouselModels
 import app.usercontent.SolbeDexDetails
-import viewutils.getLifecycleOwner
-import viewutils.inflateBinding
+import app.platform.ui.getLifecycleOwner
+import app.platform.ui.inflateBinding
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
-import viewextensions.setVisible
+import app.platform.ui.setVisible
 import featureconfig.userGeneratedContentFeatureProvider
 import com.obvador.platform.view.content.solbedex.model.SolbeDexDetailsArgs
 import com.obvador.platform.view.content.solbedex.view.UgcComposeView

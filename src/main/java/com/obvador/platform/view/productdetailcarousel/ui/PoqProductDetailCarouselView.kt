@@ -6,14 +6,14 @@ import carouselresources.ProductDetailCarouselLayouts
 import carouselviewmodel.ProductCarouselPresenter
 import app.listing.model.CarouselModels
 import app.carousel2.ProductCarouselButtonConfig
-import viewutils.getLifecycleOwner
+import app.platform.ui.getLifecycleOwner
 import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
-import viewextensions.setVisible
-import viewutils.inflateBinding
+import app.platform.ui.setVisible
+import app.platform.ui.inflateBinding
 import viewutils.setButtonAccessibility
 import viewutils.setBindingVariable
 import com.obvador.core.ui.view.screen.ErrorScreen

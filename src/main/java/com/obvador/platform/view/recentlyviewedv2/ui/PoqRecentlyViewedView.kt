@@ -9,8 +9,8 @@ import app.constants.ProductCardIds
 import recentlyviewedresources.RecentlyViewedBindingVariables
 import recentlyviewedresources.RecentlyViewedLayouts
 import recentlyviewedresources.RecentlyViewedStrings
-import viewutils.getLifecycleOwner
-import viewutils.inflateBinding
+import app.platform.ui.getLifecycleOwner
+import app.platform.ui.inflateBinding
 import viewutils.setBindingVariable
 import app.product.form.ProductCard
 import recentlyviewedviewmodel.RecentlyViewedCoordinatorViewModel

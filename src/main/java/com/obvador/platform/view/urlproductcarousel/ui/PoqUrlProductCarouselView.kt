@@ -16,7 +16,7 @@ import app.product.form.ProductCard
 import org.koin.core.parameter.parametersOf
 import ui.getActivity
 import ui.getSharedElements
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 import ui.setBindingVariable
 import app.carousel3.ProductCarouselStateSource
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.platform.ui.activity
 import app.platform.ui.bindVariable
 import app.platform.ui.inflateBinding

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.bag.AddToBagView
 import app.binding2.ActionCallback
 import app.feedback.SnackBarView
-import app.lifecycle.observeInContext
+import lifecycle.observeInContext
 import app.livedata.SingleEventLiveData
 import app.platform.ui.bindVariable
 import app.platform.ui.getLifecycleOwner

@@ -15,7 +15,7 @@ import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCart
 import com.obvador.platform.view.wishlistv3.viewmodel.WishlistViewModel
 import app.di21.ErrorModules
 import extensions.activityViewModels
-import extensions.bindVariable
+import app.platform.ui.bindVariable
 import extensions.getFragmentActivity
 import extensions.lifecycleOwner
 import app.feedback.SnackBarAction

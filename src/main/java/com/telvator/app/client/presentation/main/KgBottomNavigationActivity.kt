@@ -12,8 +12,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base2.BaseActivity
-import bindings.bindVariable
-import bindings.resolveResourceId
+import app.platform.ui.bindVariable
+import app.platform.ui.resolveResourceId
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.obvador.app.platform.presentation.main.view.PoqBottomNavigationView
 import content.DatePreviewMode

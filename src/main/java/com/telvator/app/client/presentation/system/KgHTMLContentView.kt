@@ -13,7 +13,7 @@ import lifecycle.observeInContext
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.context.GlobalContext
 import app.platform.ui.ActivityHelper
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 import ui.setVariable
 import app.data.TextUtils2
 import ui.view.BaseView

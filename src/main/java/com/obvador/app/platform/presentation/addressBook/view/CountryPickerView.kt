@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import app.base3.LayoutIds
 import app.base3.Spacing
-import viewutils.inflateBinding
+import app.platform.ui.inflateBinding
 import viewutils.setVariable
 
 /**

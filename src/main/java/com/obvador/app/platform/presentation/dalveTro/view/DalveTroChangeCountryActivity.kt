@@ -11,7 +11,7 @@ import app.ui.factory.ProductCardView
 import com.obvador.app.platform.domain.models.TalleVik
 import app.country4.CountrySelectionViewModel
 import javax.inject.Inject
-import observers.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import app.base3.ResourceIds
 import app.platform.ui.ActivityHelper
 

@@ -19,7 +19,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.deeplink.LinkHandler
 import app.di21.ErrorModules
-import extensions.resolveResourceId
+import app.platform.ui.resolveResourceId
 import extensions.setBindingVariable
 import app.feedback.SnackBarView
 import app.main.fragments.ActivityCallbacks

@@ -11,7 +11,7 @@ import com.obvador.app.platform.view.product.colorSwatch.ColorSwatchesFixed
 import io.reactivex.Observable
 import productlist.R
 import app.util.FeatureFlags
-import views.setVisible
+import app.platform.ui.setVisible
 
 class PlpColorsView(context: Context, attributeSet: AttributeSet?) : LinearLayout(context, attributeSet) {
 

@@ -11,10 +11,10 @@ import bindable.text.BindableText
 import io.reactivex.subjects.PublishSubject
 import thumbnail.BR
 import thumbnail.R
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 import ui.loadDrawable
 import ui.setVariable
-import views.setVisible
+import app.platform.ui.setVisible
 
 class PoqExpandablePromotionBar(context: Context, attributeSet: AttributeSet?) :
     FrameLayout(context, attributeSet), ProductThumbnailListener {

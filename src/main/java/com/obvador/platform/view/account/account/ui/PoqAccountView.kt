@@ -11,12 +11,12 @@ import com.obvador.core.ui.view.screen.ErrorScreen
 import app.deeplink.LinkHandler
 import app.feedback.SnackBarView
 import app.lifecycle.AppLifecycleListener
-import livedata.observeInContext
+import lifecycle.observeInContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.inject
 import org.koin.java.KoinJavaComponent
 import app.platform.ui.ActivityHelper
-import platform.bindVariable
+import app.platform.ui.bindVariable
 import resources.BR
 import resources.R
 import viewmodel.AccountViewModel

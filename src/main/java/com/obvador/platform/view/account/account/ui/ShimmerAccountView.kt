@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import platform.resolveResourceId
+import app.platform.ui.resolveResourceId
 import resources.R
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.di21.mapperName
 import app.feedback.SnackBarView
 import app.lifecycle.AppLifecycleListener
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.platform.ui.applyForwardEnterAnimation
 import app.platform.ui.findFragment
 import app.platform.ui.findFragmentActivity

@@ -5,14 +5,14 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.widget.doAfterTextChanged
-import livedata.observeInContext
+import lifecycle.observeInContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import app.res.attributes.AttrIds
 import app.res.attributes.MenuIds
 import res.PoqInputFormStyleable
-import resourceutil.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.ui.validation.MandatoryTextInputLayout
 import app.validation3.EmptyFieldRule
 import app.validation3.ValidationResult

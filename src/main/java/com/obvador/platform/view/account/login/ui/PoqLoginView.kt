@@ -15,7 +15,7 @@ import com.obvador.platform.view.account.inputform.ui.PoqInputFormTextInputLayou
 import app.links.mapper.mapperName
 import app.feedback.SnackBarView
 import app.lifecycle.AppLifecycleListener
-import livedata.observeInContext
+import lifecycle.observeInContext
 import login.LoginEventsProvider
 import mapping.ObjectMapper
 import app.model5.Outcome

@@ -11,7 +11,7 @@ import app.config.registerConfig
 import app.di21.ErrorModules
 import app.feedback.SnackBarView
 import app.lifecycle.AppLifecycleListener
-import app.livedata.observeInContext
+import lifecycle.observeInContext
 import app.password.PasswordInputView
 import app.platform.ui.ActivityHelper
 import app.platform.ui.applyForwardEnterAnimation

@@ -14,11 +14,11 @@ import com.obvador.core.ui.view.screen.ErrorScreen
 import app.deeplink.LinkHandler
 import init.SdkInitializer
 import injection.viewModel
-import livedata.observeInContext
+import lifecycle.observeInContext
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.ActivityHelper
-import platform.bindVariable
+import app.platform.ui.bindVariable
 import res.BR
 import res.R
 import viewmodel.CategoriesViewModel

@@ -3,7 +3,7 @@ package com.obvador.platform.view.catalogue.categoriesv2.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import platform.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.resources.ids.ResourceIds
 
 /**

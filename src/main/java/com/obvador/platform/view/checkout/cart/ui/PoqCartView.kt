@@ -14,7 +14,7 @@ import app.cart2.CartError
 import app.feedback.AlertDialogView
 import app.feedback.SnackBarAction
 import app.feedback.SnackBarView
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.list3.BaseListAdapter
 import app.navigation.CartNavigator
 import app.platform.ui.ActivityHelper

@@ -8,8 +8,8 @@ import app.feedback.AlertDialogView
 import lifecycle.observeInContext
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import platform.getLifecycleOwner
-import platform.inflateBinding
+import app.platform.ui.getLifecycleOwner
+import app.platform.ui.inflateBinding
 import platform.setVariable
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.Offsets

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import app.cart4.ProductCardState
-import platform.getLifecycleOwner
-import platform.inflateBinding
+import app.platform.ui.getLifecycleOwner
+import app.platform.ui.inflateBinding
 import platform.setVariable
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.Offsets

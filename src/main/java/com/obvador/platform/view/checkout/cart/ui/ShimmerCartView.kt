@@ -3,7 +3,7 @@ package com.obvador.platform.view.checkout.cart.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import platform.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.resources.ui.CartLayoutIds
 
 open class ShimmerCartView(

@@ -10,11 +10,11 @@ import com.obvador.core.ui.view.pageindicator.PoqPageIndicator
 import com.obvador.platform.view.content.onboarding.viewModel.OnboardingViewModel
 import app.deeplink.LinkHandler
 import app.webview3.DeepLink
-import livedata.observeInContext
+import lifecycle.observeInContext
 import app.navigation.HomeNavigator
 import app.platform.ui.ActivityHelper
-import platform.bindVariable
-import platform.inflateBinding
+import app.platform.ui.bindVariable
+import app.platform.ui.inflateBinding
 import res.LayoutIds
 import res.OnboardingTags
 import res.OnboardingViewIds

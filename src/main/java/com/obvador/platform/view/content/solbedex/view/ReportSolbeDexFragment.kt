@@ -19,7 +19,7 @@ public open class ReportSolbeDexFragment : BaseFragment() {
      * @param id the user generated content item id to be reported.
      */
     public fun openReport(id: String) {
-        // The id is packed into the bundle that navigate receives.
-        navigate(SearchByZipCodeActivityInjector(id).toBundle())
+        // The id is packed into the bundle that becomes the arguments.
+        setArguments(SearchByZipCodeActivityInjector(id).toBundle())
     }
 }

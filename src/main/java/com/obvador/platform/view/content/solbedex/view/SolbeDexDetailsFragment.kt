@@ -21,8 +21,8 @@ public open class SolbeDexDetailsFragment : BaseFragment() {
      * @param args the arguments of the details screen.
      */
     public fun openDetails(args: SolbeDexDetailsArgs) {
-        // The args are wrapped into a bundle before navigate is called, which is why they must be
+        // The args are wrapped into a bundle that becomes the arguments, which is why they must be
         // Parcelable.
-        navigate(SolbeDexDetailsFragmentArgs(args).toBundle())
+        setArguments(SolbeDexDetailsFragmentArgs(args).toBundle())
     }
 }

@@ -17,17 +17,17 @@ import errors.poqErrorToErrorStringMapperName
 import app.feedback.SnackBarView
 import app.formselection.FormSelectionPresenter
 import app.listing.model.CarouselModels
-import livedata.observeInContext
+import lifecycle.observeInContext
 import mapping.ObjectMapper
 import navigator.ProductDetailNavigator
 import app.option.FormSelection
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.mp.KoinPlatformTools
-import platform.bindVariable
+import app.platform.ui.bindVariable
 import platform.getFragmentActivity
-import platform.getLifecycleOwner
-import platform.inflateBinding
+import app.platform.ui.getLifecycleOwner
+import app.platform.ui.inflateBinding
 import productdetail.BR
 import productdetail.R
 

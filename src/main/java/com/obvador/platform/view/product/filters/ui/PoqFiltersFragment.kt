@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import livedata.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import ui.getDrawableCompat
 import app.platform.ui.setupActionBarBack
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgsLazy
-import livedata.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import org.koin.core.component.KoinComponent
 import ui.getDrawableCompat
 import app.platform.ui.setupActionBarBack

@@ -19,7 +19,7 @@ import org.koin.core.qualifier.Qualifier
 import platform.findComponentActivity
 import platform.findFragmentActivity
 import platform.findLifecycleOwner
-import platform.inflateBinding
+import app.platform.ui.inflateBinding
 import platform.setVariable
 import app.config3.ConfigConstants
 import resources.LayoutIds

@@ -21,7 +21,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import platform.findFragmentActivity
 import platform.findLifecycleOwner
-import platform.inflateBinding
+import app.platform.ui.inflateBinding
 import platform.setVariable
 import app.config3.ConfigConstants
 import resources.LayoutIds

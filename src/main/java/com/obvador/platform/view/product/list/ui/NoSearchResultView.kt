@@ -6,7 +6,7 @@ import android.view.View
 import com.obvador.platform.view.recentlyviewedv2.ui.RecentlyViewedView
 import config.LayoutIds
 import app.config3.NavigationIds
-import platform.resolveResourceId
+import app.platform.ui.resolveResourceId
 import widget.KoinFrameLayout
 
 internal open class NoSearchResultView(context: Context, attrs: AttributeSet?) : KoinFrameLayout(context, attrs){

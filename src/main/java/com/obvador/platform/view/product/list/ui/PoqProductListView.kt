@@ -53,7 +53,7 @@ import sortmenu.SortByMenu
 import state.ViewState
 import ui.getFragment
 import ui.getFragmentActivity
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 import ui.lifecycleOwner
 import ui.listenerHost
 import ui.setBindingVariable

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import config.LayoutIds
-import platform.resolveResourceId
+import app.platform.ui.resolveResourceId
 import widget.KoinFrameLayout
 
 internal open class ShimmerProductListView(context: Context, attrs: AttributeSet?) : KoinFrameLayout(context, attrs) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
 import app.feedback.SnackBarView
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.inflateBinding
 import app.platform.ui.setVariable

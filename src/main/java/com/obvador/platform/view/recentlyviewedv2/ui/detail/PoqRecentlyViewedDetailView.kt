@@ -23,7 +23,7 @@ import resources.BR
 import resources.LayoutIds
 import app.constants.ProductCardIds
 import app.platform.ui.ActivityHelper
-import ui.bindVariable
+import app.platform.ui.bindVariable
 import viewmodel.RecentlyViewedCoordinatorViewModel
 import app.viewmodel3.ContextConfigProvider
 import app.viewmodel3.KoinViewModelFactory

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import resources.LayoutIds
-import ui.resolveResourceId
+import app.platform.ui.resolveResourceId
 import widget.KoinFrameLayout
 
 public open class ShimmerRecentlyViewedDetailView public constructor(context: Context, attrs: AttributeSet?) : KoinFrameLayout(context, attrs) {

@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvador.core.ui.view.screen.ErrorScreen
 import com.obvador.platform.core.ui.compose.PoqTheme
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
-import contextutils.bindVariable
+import app.platform.ui.bindVariable
 import contextutils.fragmentActivity
 import contextutils.lifecycleOf
 import contextutils.lifecycleOwnerOf
 import kotlinx.coroutines.launch
-import livedatautils.observeInContext
+import lifecycle.observeInContext
 import navigation.navigate
 import org.koin.core.component.inject
 import app.paging.BaseLoadStateAdapter

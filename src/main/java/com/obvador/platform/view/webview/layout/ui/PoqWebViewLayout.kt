@@ -15,7 +15,7 @@ import baselayout.BaseLayout
 import com.obvador.core.ui.view.screen.ErrorScreen
 import com.obvador.platform.view.webview.R
 import app.di21.ErrorModules
-import lifecycleutils.observeInContext
+import lifecycle.observeInContext
 import app.permission.location.LocationPermissionRequester
 import mapping.ObjectMapper
 import org.koin.core.component.get
@@ -24,8 +24,8 @@ import org.koin.core.qualifier.named
 import permission.PermissionResult
 import app.feedback.SnackBarView
 import app.platform.ui.ActivityHelper
-import uihelpers.resolveResourceId
-import viewutils.setVisible
+import app.platform.ui.resolveResourceId
+import app.platform.ui.setVisible
 import webclients.CustomWebChromeClient
 import webclients.CustomWebViewClient
 import weblayouts.WebLayoutIds

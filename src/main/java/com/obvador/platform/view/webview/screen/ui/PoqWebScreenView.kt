@@ -12,7 +12,7 @@ import app.links.mapper.viewModel
 import layout.WebViewLayout
 import lifecycle.observeInContext
 import platform.getFragmentActivity
-import platform.getLifecycleOwner
+import app.platform.ui.getLifecycleOwner
 import platform.setVariable
 import viewmodel.WebScreenViewModel
 import webview.BR

@@ -19,7 +19,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 import ui.setBindingVariable
 
 import viewmodel.ProgressViewModel

@@ -8,7 +8,7 @@ import app.carousel.ContentItem
 import display.getScreenWidth
 import app.base3.LayoutIds
 import app.base3.ViewIds
-import viewutils.inflateBinding
+import app.platform.ui.inflateBinding
 
 open class PoqVideoBannerView(context: Context, attrs: AttributeSet?) :
         BannerView(context, attrs) {

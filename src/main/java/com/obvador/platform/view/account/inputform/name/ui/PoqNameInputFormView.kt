@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.res.attributes.MenuIds
 import res.ViewIds
-import resourceutil.resolveResourceId
+import app.platform.ui.resolveResourceId
 import app.ui.validation.MandatoryTextInputLayout
 
 open class PoqNameInputFormView(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.obvador.platform.view.account.inputform.password.ui.PasswordTextInputLayout
-import livedata.observeInContext
+import lifecycle.observeInContext
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import app.password.PasswordInputView
@@ -12,7 +12,7 @@ import passwordmatch.RetypePasswordValidation
 import auth2.RetypePasswords
 import app.res.attributes.MenuIds
 import res.ViewIds
-import resourceutil.resolveResourceId
+import app.platform.ui.resolveResourceId
 import validation.resolveMessage
 import validator.InputValidator
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import livedata.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import navigator.NativeCheckoutNavigator
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
@@ -15,8 +15,8 @@ import org.koin.core.qualifier.Qualifier
 import resources.BindingIds
 import resources.Layouts
 import app.platform.ui.ActivityHelper
-import uicommon.bindVariable
-import uicommon.inflateBinding
+import app.platform.ui.bindVariable
+import app.platform.ui.inflateBinding
 import viewmodel.OrderConfirmationViewModel
 import viewmodelsupport.ScopedViewModelFactory
 import viewmodelsupport.withContextParameters

@@ -6,7 +6,7 @@ import android.text.style.StrikethroughSpan
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import app.lifecycle3.observeInContext
+import lifecycle.observeInContext
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
 import app.platform.ui.setVariable

@@ -15,7 +15,7 @@ import model.ProductGallery
 import navigation.navigate
 import navigatorextras.navigatorExtrasOf
 import app.platform.ui.ActivityHelper
-import platformui.inflateBinding
+import app.platform.ui.inflateBinding
 import platformui.setVariable
 import ui.productgallery.ProductGalleryContract
 import qualifiers.QualifierFactory

@@ -19,7 +19,7 @@ import app.profile4.Month
 import org.koin.core.component.KoinComponent
 
 import app.platform.ui.ActivityHelper
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 
 class KgBirthDayAndMonthInputFormView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,

@@ -14,7 +14,7 @@ import com.obvador.app.client.databinding.KgTitleInputFormViewBinding
 import org.koin.core.component.KoinComponent
 
 import app.platform.ui.ActivityHelper
-import ui.inflateBinding
+import app.platform.ui.inflateBinding
 
 class KgTitleInputFormView @JvmOverloads constructor(
     context: Context,

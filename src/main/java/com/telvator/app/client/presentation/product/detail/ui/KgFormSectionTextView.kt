@@ -14,15 +14,15 @@ import customsize.CustomSizeForm
 import forms.FormWithStock
 import app.livedata.PairLiveData
 import navigation.AppNavigator
-import observe.observeInContext
+import lifecycle.observeInContext
 import app.option.NamedValue
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.sizes.InfoViewModel
 import app.analytics12.StockStatus
 import app.platform.ui.ActivityHelper
-import ui.bindVariable
-import ui.inflateBinding
+import app.platform.ui.bindVariable
+import app.platform.ui.inflateBinding
 import widget.KoinFrameLayout
 
 /**

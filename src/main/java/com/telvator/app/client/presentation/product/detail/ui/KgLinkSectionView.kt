@@ -6,7 +6,7 @@ import com.obvador.platform.view.product.link.ui.LinkSectionView
 import app.deeplink.LinkHandler
 import app.deeplink2.LinkViewModel
 import app.listing.model.ContentBlock
-import observe.observeInContext
+import lifecycle.observeInContext
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 

@@ -12,7 +12,7 @@ import com.obvador.app.client.R
 import com.obvador.app.client.databinding.KgGarraTorViewBinding
 import com.obvador.platform.core.ui.compose.PoqTheme
 import app.platform.ui.ActivityHelper
-import extensions.inflateBinding
+import app.platform.ui.inflateBinding
 import org.koin.core.component.KoinComponent
 import garrator.GarraTorComposeView
 

@@ -19,8 +19,8 @@ import com.obvador.platform.view.product.promotion.ui.PromotionListView
 import com.obvador.platform.view.video.model.ProductVideo
 import app.links.mapper.ServiceLocator
 import app.platform.ui.ActivityHelper
-import extensions.bindVariable
-import extensions.inflateBinding
+import app.platform.ui.bindVariable
+import app.platform.ui.inflateBinding
 import lifecycle.observeInContext
 import scope.koinScope
 import app.viewmodel3.KoinViewModelFactory

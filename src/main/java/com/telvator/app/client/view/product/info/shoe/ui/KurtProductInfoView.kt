@@ -13,7 +13,7 @@ import com.obvador.app.platform.view.modularPDP.ModularPdpHelper
 import com.obvador.platform.core.ui.BindingHelper
 import com.obvador.platform.core.ui.ViewBindingFactory
 import com.obvador.platform.core.ui.activityViewModel
-import com.obvador.platform.core.ui.getLifecycleOwner
+import app.platform.ui.getLifecycleOwner
 import com.obvador.platform.core.ui.livedata.observeUntil
 import com.obvador.platform.view.product.detail.ui.ProductDetailsDirections
 import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.forms2.BaseFormListAdapter
 import formmodel.FormWithStock
 import app.melnoza.MelnoZaModules
-import lifecycleext.observeInContext
+import lifecycle.observeInContext
 import app.option.NamedValue
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -17,7 +17,7 @@ import pickerresources.BR
 import pickerresources.Id
 import pickerresources.Layout
 import app.platform.ui.ActivityHelper
-import platformui.inflateBinding
+import app.platform.ui.inflateBinding
 import platformui.setBindingVariable
 import stocktype.StockFormListViewModel
 

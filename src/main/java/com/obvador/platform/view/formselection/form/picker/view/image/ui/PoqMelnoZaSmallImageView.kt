@@ -11,7 +11,7 @@ import app.option.NamedValue
 import pickerbase.MelnoZaSmallBaseView
 import pickerresources.Id
 import pickerresources.Layout
-import platformui.inflateBinding
+import app.platform.ui.inflateBinding
 import w.E_2
 
 /**

@@ -17,7 +17,7 @@ import com.obvador.platform.core.ui.BindingHelper
 import com.obvador.platform.core.ui.ViewBindingFactory
 import com.obvador.platform.core.ui.getFragmentActivity
 import com.obvador.platform.core.ui.getLifecycle
-import com.obvador.platform.core.ui.getLifecycleOwner
+import app.platform.ui.getLifecycleOwner
 import com.obvador.platform.core.ui.livedata.observeWith
 import org.koin.core.inject
 import shared.platform.android.koin.view.BaseKoinView
