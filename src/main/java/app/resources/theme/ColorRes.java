@@ -10,4 +10,6 @@ public abstract class ColorRes {
     public static final int refreshFourth = R.color.refresh_fourth;
     /** The action bar's home (up) icon, as ActionBarExtensionsKt names it. */
     public static final int a = R.drawable.ic_arrow_back;
+    /** The spinner that a loading button shows, as ButtonExtensionsKt names it. */
+    public static final int h = R.color.button_loading_spinner;
 }
