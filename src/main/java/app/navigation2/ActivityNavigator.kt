@@ -13,7 +13,7 @@ import app.base3.FeatureFlag
 import app.platform.ui.ActivityHelper
 import app.platform.ui.CoreActivity
 import app.util.FeatureFlags
-import app.view.base.BaseActivity
+import app.platform.ui.BaseActivity
 import catalog.Filter
 import catalog.Product
 import catalog.Refinement

@@ -12,7 +12,7 @@ import app.platform.resourceids.CategoriesLayoutIds;
 import app.platform.resourceids.CategoriesViewIds;
 import resourceids.ErrorDialogIds;
 import app.platform.ui.ActivityExtensionsKt;
-import ui.BaseActivity;
+import app.platform.ui.BaseActivity;
 import app.repository3.SizeRepository;
 import app.ui.adapter.ImageListAdapter;
 import app.uri2.SchemeFixer;

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import androidx.viewpager.widget.ViewPager;
 
-import activities.BaseActivity;
+import app.base2.BaseActivity;
 import lookbook3.LookbookPagerAdapter;
 import analytics7.AnalyticsTracker;
 import components.ActivityComponent;

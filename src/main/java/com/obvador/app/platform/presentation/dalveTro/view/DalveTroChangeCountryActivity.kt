@@ -1,6 +1,6 @@
 package com.obvador.app.platform.presentation.dalveTro.view
 
-import activities.BaseActivity
+import app.base2.BaseActivity
 import app.list.SourceBoundAdapter
 import android.app.AlertDialog
 import android.content.Context
