@@ -10,4 +10,11 @@ public abstract class ResourceIds {
     /** Content descriptions of the action bar's home button, as ActionBarExtensionsKt names them: with a logo, and as up. */
     public static final int e = R.string.action_bar_home_description;
     public static final int f = R.string.action_bar_up_description;
+    public static final int _TXT_COMMON_ACCEPT = R.string.common_accept;
+    public static final int _TXT_COMMON_CANCEL = R.string.common_cancel;
+    public static final int closeContentDescription = R.string.close_content_description;
+    public static final int expandableTextSuffix = R.string.expandable_text_suffix;
+    public static final int errorMessage = R.string.error_screen_message;
+    public static final int error_generic = R.string.error_generic;
+    public static final int error_timeout = R.string.error_timeout;
 }
