@@ -8,7 +8,7 @@ import ms.o_2;
  * The label of a button style: font size and font resource, and its colour when enabled and when
  * disabled (PoqColor values, carried as their raw strings).
  */
-public final class PoqButtonLabel {
+public final class PoqButtonLabel implements AppStyleButtonText {
     private final int fontSize;
     private final int fontResId;
     private final String color;
@@ -24,10 +24,18 @@ public final class PoqButtonLabel {
         this.disabledColor = disabledColor;
     }
 
+    /** The label's colour, which it shows while the button is enabled. */
+    @Override
+    public final String getEnabledColor() {
+        return this.color;
+    }
+
+    @Override
     public final int getFontSize() {
         return this.fontSize;
     }
 
+    @Override
     public final int getFontResId() {
         return this.fontResId;
     }
@@ -36,6 +44,7 @@ public final class PoqButtonLabel {
         return this.color;
     }
 
+    @Override
     public final String getDisabledColor() {
         return this.disabledColor;
     }
