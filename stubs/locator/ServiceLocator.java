@@ -1,0 +1,31 @@
+package locator;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Shim: locator.ServiceLocator is Koin's global context (org.koin.core.context.GlobalContext)
+ * under another name: the Koin that the application started, and a lookup in its root scope.
+ */
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    public static Koin get() {
+        return GlobalContext.INSTANCE.get();
+    }
+
+    public static Koin getKoin() {
+        return get();
+    }
+
+    public static Koin koin() {
+        return get();
+    }
+
+    public static <T> T get(Class<T> type) {
+        return get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
