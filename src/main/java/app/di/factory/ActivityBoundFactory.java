@@ -2,7 +2,7 @@ package app.di.factory;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.links.LinksViewModel;
+import links.LinksViewModel;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 import analytics7.AnalyticsTracker;
-import app.links.LinksViewModel;
+import links.LinksViewModel;
 import app.splash2.MainViewModelContract;
 import app.splash2.SplashViewModelContract;
 import connectivity.ConnectionStatusSource;

@@ -1,0 +1,60 @@
+package app.di.factory;
+
+import account3.ResetSession;
+import analytics.events.AppEventFlag;
+import app.activity.di.ActivityModule;
+import app.onboarding.domain.ShouldShowOnboarding;
+import app.repository3.ActionSource;
+import app.repository3.SettingsSource;
+import app.usecase.startup.AppCloudConfigProcessor;
+import connectivity.ConnectionStatusSource;
+
+/**
+ * The splash screen's module: what the start-up steps use comes from Koin's root scope.
+ */
+public final class FactoryModule extends ActivityModule implements StoreListFragment, lu.a_2 {
+
+  @Override
+  public AppCloudConfigProcessor appCloudConfigProcessor() {
+    return lookup(AppCloudConfigProcessor.class);
+  }
+
+  @Override
+  public ShouldShowOnboarding shouldShowOnboarding() {
+    return lookup(ShouldShowOnboarding.class);
+  }
+
+  @Override
+  public ActionSource actionSource() {
+    return lookup(ActionSource.class);
+  }
+
+  @Override
+  public SettingsSource settingsSource() {
+    return lookup(SettingsSource.class);
+  }
+
+  @Override
+  public ConnectionStatusSource connectionStatusSource() {
+    return lookup(ConnectionStatusSource.class);
+  }
+
+  @Override
+  public AppEventFlag appEventFlag() {
+    return lookup(AppEventFlag.class);
+  }
+
+  @Override
+  public ResetSession resetSession() {
+    return lookup(ResetSession.class);
+  }
+
+  private <T> T lookup(Class<T> type) {
+    return getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(type), null, null);
+  }
+
+  @Override
+  public org.koin.core.Koin getKoin() {
+    return lu.a_2.a_3.a(this);
+  }
+}

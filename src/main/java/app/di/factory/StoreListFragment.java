@@ -1,0 +1,29 @@
+package app.di.factory;
+
+import account3.ResetSession;
+import analytics.events.AppEventFlag;
+import app.onboarding.domain.ShouldShowOnboarding;
+import app.repository3.ActionSource;
+import app.repository3.SettingsSource;
+import app.usecase.startup.AppCloudConfigProcessor;
+import connectivity.ConnectionStatusSource;
+
+/**
+ * The splash screen's Dagger module as the factories of this package name it; FactoryModule is
+ * the module the component hands them.
+ */
+public interface StoreListFragment {
+    AppCloudConfigProcessor appCloudConfigProcessor();
+
+    ShouldShowOnboarding shouldShowOnboarding();
+
+    ActionSource actionSource();
+
+    SettingsSource settingsSource();
+
+    ConnectionStatusSource connectionStatusSource();
+
+    AppEventFlag appEventFlag();
+
+    ResetSession resetSession();
+}
