@@ -96,7 +96,7 @@ public final class AppModule implements lu.a_2 {
 
     public final AppCloudSettings provideAppCloudSettings(final Context context) {
         return (AppCloudSettings) getKoin().getScopeRegistry().getRootScope()
-                .f(Reflection.getOrCreateKotlinClass(AppCloudSettings.class), null,
+                .get(Reflection.getOrCreateKotlinClass(AppCloudSettings.class), null,
                         () -> su.b_2.b(context));
     }
 

@@ -148,7 +148,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 输出 BotSettingsProvider
      */
-    public final BotSettingsProvider getBotSettingsProvider() {
+    public final BotSettingsProvider provideBotSettingsProvider() {
         return (BotSettingsProvider) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(BotSettingsProvider.class), null, null);
     }
 
@@ -183,7 +183,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 输出 ObjectMapper
      */
-    public final ObjectMapper getObjectMapper() {
+    public final ObjectMapper provideObjectMapper() {
         // ObjectMapper is resolved under the qualifier named by ErrorModules.getMapperName, so an
         // unqualified lookup would get a different binding.
         org.koin.core.qualifier.StringQualifier qualifier = tu.b_2.b(ErrorModules.getMapperName());

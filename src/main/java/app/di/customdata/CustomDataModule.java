@@ -164,7 +164,7 @@ public abstract class CustomDataModule {
                 );
                 // This must equal the qualifier of welcomeContentMapperDefinition in configure.
                 StringQualifier qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
-                DataMapper customDataMapper = (DataMapper) factory.f(
+                DataMapper customDataMapper = (DataMapper) factory.get(
                         F_2.b(DataMapper.class),
                         qualifier1,
                         null

@@ -31,7 +31,7 @@ public final class BottomNavigationModule extends ActivityModule implements Koin
 
     public final FragmentManager provideFragmentManager(KgBottomNavigationActivity activity) {
         Intrinsics.h(activity, "activity");
-        FragmentManager supportFragmentManager = activity.K0();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.g(supportFragmentManager, "activity.supportFragmentManager");
         return supportFragmentManager;
     }
