@@ -5,9 +5,13 @@ import analytics.events.AppEventFlag;
 import app.activity.di.ActivityModule;
 import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
+import app.repository3.CountryRepository;
 import app.repository3.SettingsSource;
 import app.usecase.startup.AppCloudConfigProcessor;
+import app.usecase.startup.InitialSetUpUseCase;
+import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
 import connectivity.ConnectionStatusSource;
+import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
  * The splash screen's module: what the start-up steps use comes from Koin's root scope.
@@ -47,6 +51,17 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   @Override
   public ResetSession resetSession() {
     return lookup(ResetSession.class);
+  }
+
+  @Override
+  public SaveDefaultUserIfAbsent saveDefaultUserIfAbsent() {
+    return lookup(SaveDefaultUserIfAbsent.class);
+  }
+
+  @Override
+  public InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase(
+      InitialSetUpUseCase initialSetUpUseCase) {
+    return new InitialSetUpWithNewCountryUseCase(lookup(CountryRepository.class), initialSetUpUseCase);
   }
 
   private <T> T lookup(Class<T> type) {

@@ -6,7 +6,10 @@ import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
 import app.repository3.SettingsSource;
 import app.usecase.startup.AppCloudConfigProcessor;
+import app.usecase.startup.InitialSetUpUseCase;
+import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
 import connectivity.ConnectionStatusSource;
+import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
  * The splash screen's Dagger module as the factories of this package name it; FactoryModule is
@@ -26,4 +29,8 @@ public interface StoreListFragment {
     AppEventFlag appEventFlag();
 
     ResetSession resetSession();
+
+    SaveDefaultUserIfAbsent saveDefaultUserIfAbsent();
+
+    InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase(InitialSetUpUseCase initialSetUpUseCase);
 }
