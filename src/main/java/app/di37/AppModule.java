@@ -149,13 +149,13 @@ public final class AppModule implements lu.a_2 {
 
     public final PickerDialogWrapper providePickerDialogWrapper(final AppCompatActivity activity) {
         return (PickerDialogWrapper) getKoin().getScopeRegistry().getRootScope()
-                .f(Reflection.getOrCreateKotlinClass(PickerDialogWrapper.class), null,
+                .get(Reflection.getOrCreateKotlinClass(PickerDialogWrapper.class), null,
                         () -> su.b_2.b(activity));
     }
 
     public final AccountEventHandler provideAccountEventHandler(final AppCompatActivity activity) {
         return (AccountEventHandler) getKoin().getScopeRegistry().getRootScope()
-                .f(Reflection.getOrCreateKotlinClass(AccountEventHandler.class), null,
+                .get(Reflection.getOrCreateKotlinClass(AccountEventHandler.class), null,
                         () -> su.b_2.b(activity));
     }
 
