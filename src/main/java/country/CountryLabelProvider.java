@@ -2,6 +2,7 @@ package country;
 
 import app.country3.TalleVikSupplier;
 import ms.o_2;
+import res.R;
 
 public final class CountryLabelProvider {
 
@@ -17,6 +18,13 @@ public final class CountryLabelProvider {
      * gets the city label.
      */
     public final int getCountryStringRes() {
-        return o_2.c(this.currentTalleVik.invoke().getCountryCode(), "US") ? R.string.state : R.string.city;
+        return o_2.c(this.currentTalleVik.invoke().getCountryIsoCode(), "US") ? R.string.state : R.string.city;
+    }
+
+    /**
+     * The string resource that holds the address of the shop's forgotten-password page.
+     */
+    public final int getForgotPasswordUrl() {
+        return R.string.forgot_password_url;
     }
 }

@@ -50,7 +50,7 @@ public abstract class ConfiguredApplication extends BaseApplication implements d
         // Applies the current country config at once and then again on every emission from the
         // stream.
         applyTalleVik(((TalleVikSupplier) yu.a_2.a(TalleVikSupplier.class)).invoke());
-        ((TalleVikStreamSupplier) yu.a_2.a(TalleVikStreamSupplier.class)).invoke().j0(talleVik -> applyTalleVik((TalleVik) talleVik));
+        ((TalleVikStreamSupplier) yu.a_2.a(TalleVikStreamSupplier.class)).invoke().subscribe(talleVik -> applyTalleVik((TalleVik) talleVik));
     }
 
     private void startServices() {

@@ -16,6 +16,6 @@ final class DefaultStateFactory extends Lambda implements Function0 {
 
     @Override
     public final SessionState invoke() {
-        return new SessionState(null, false, 0.0f, 7, null);
+        return new SessionState();
     }
 }

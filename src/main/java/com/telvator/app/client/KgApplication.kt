@@ -46,7 +46,7 @@ import password.ForgotPasswordProvider
 // joins when built: import product.productModule
 // joins when built: import review.reviewModule
 // joins when built: import search.searchModule
-import session.SessionState
+import app.user.session.SessionState
 import app.user.session.SessionStateHolder
 // joins when built: import settings.settingsModule
 // joins when built: import settings.settingsStorageModule
@@ -100,7 +100,7 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         // Modules are added before super.onCreate(), which presumably reads koinModules; adding
         // them later would leave them unregistered. networkModule appears twice in this list.
         Registries.getFirstList().addAll(
-            listOf(
+            listOf<org.koin.core.module.Module>(
                 // joins when built: accountModule, productModule, basketModule, wishlistModule, checkoutModule, searchModule,
                 // joins when built: categoryModule, contentModule, homeModule, listingModule, storeModule, loyaltyModule, bannerModule,
                 // joins when built: paymentModule, orderModule, addressModule, reviewModule, deliveryModule, notificationModule,
