@@ -43,7 +43,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
      */
     public final List<org.koin.core.module.Module> getModules() {
         return CollectionsKt.toList(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{
-                // joins when built: app.di21.CoreModule.getAppModule(),
+                app.di21.CoreModule.getAppModule(),
                 // joins when built: app.di21.DependencyModules.getModule(), app.di21.ErrorModules.getModule(),
                 // joins when built: app.di22.StorageModule.getStorageModule(), app.di22.FeatureModule.getFeatureModule(),
                 // joins when built: app.di6.DependencyModules.getModule(), app.di21.AppDiModule.getModule(),

@@ -5,14 +5,10 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import configmapper.FeatureConfigStorageMapper;
-import configmapper.UiConfigStorageMapper;
 
-import connection.NetworkToDomainConnectionInfoMapper;
 
 import app.tallevik.data.TalleVikMemoryMapper;
 
-import app.network.headers.AuthorizationHeaderMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -20,12 +16,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-import network.ErrorMapper;
+import app.network.ErrorMapper;
 
 import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
 
-import permission.DataToDomainPermissionMapper;
 
 /**
  * Holds the Koin qualifier names for mapper bindings and the app module; each name is a fully
@@ -35,11 +30,8 @@ import permission.DataToDomainPermissionMapper;
 public abstract class CoreModule {
     private static final Module appModule;
 
-    private static final String networkToDomainConnectionMapperName;
 
-    private static final String dataToDomainPermissionMapperName;
 
-    private static final String authorizationHeaderMapperName;
 
     private static final String poqNetworkMapperName;
 
@@ -48,9 +40,7 @@ public abstract class CoreModule {
 
     private static final String talleVikListName;
 
-    private static final String uiConfigStorageMapperName;
 
-    private static final String featureConfigStorageMapperName;
 
 
     static {
@@ -66,29 +56,10 @@ public abstract class CoreModule {
         // package error that other definitions resolve by type.
         Intrinsics.checkNotNullExpressionValue(name2, "PoqNetworkThrowableToPoq\u2026orMapper::class.java.name");
         poqNetworkMapperName = name2;
-        String name3 = AuthorizationHeaderMapper.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name3, "AuthorizationHeaderMapper::class.java.name");
-        authorizationHeaderMapperName = name3;
-        String name4 = NetworkToDomainConnectionInfoMapper.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name4, "NetworkToDomainConnectio\u2026foMapper::class.java.name");
-        networkToDomainConnectionMapperName = name4;
-        String name5 = DataToDomainPermissionMapper.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name5, "DataToDomainPermissionMapper::class.java.name");
-        dataToDomainPermissionMapperName = name5;
-        String name6 = FeatureConfigStorageMapper.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name6, "FeatureConfigStorageMapper::class.java.name");
-        featureConfigStorageMapperName = name6;
-        String name7 = UiConfigStorageMapper.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name7, "UiConfigStorageMapper::class.java.name");
-        uiConfigStorageMapperName = name7;
         // The 1 flag makes module$default ignore the false argument and use its default, so the
         // module's contents come entirely from PlatformModule.INSTANCE.
-        Module module = ModuleDSLKt.module$default(false, PlatformModule.INSTANCE, 1, null);
+        Module module = ModuleDSLKt.module$default(false, PlatformModule.instance, 1, null);
         appModule = module;
-    }
-
-    public static final String getAuthorizationHeaderMapperName() {
-        return authorizationHeaderMapperName;
     }
 
     public static final Module getAppModule() {
@@ -103,33 +74,17 @@ public abstract class CoreModule {
         return talleVikListName;
     }
 
-    public static final String getFeatureConfigStorageMapperName() {
-        return featureConfigStorageMapperName;
-    }
-
-    public static final String getDataToDomainPermissionMapperName() {
-        return dataToDomainPermissionMapperName;
-    }
-
-    public static final String getNetworkToDomainConnectionMapperName() {
-        return networkToDomainConnectionMapperName;
-    }
-
     public static final String getPoqNetworkMapperName() {
         return poqNetworkMapperName;
-    }
-
-    public static final String getUiConfigStorageMapperName() {
-        return uiConfigStorageMapperName;
     }
 
     // Property metadata handed to the "settings" DataStore delegate.
     static final KProperty[] dataStoreProperties = {Reflection.property1(new PropertyReference1Impl(CoreModule.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     /**
-     * One delegate for the file name "settings"; the 14 bitmask leaves migrations, corruption
-     * handler and scope at their defaults.
+     * One delegate for the file name "settings", with preferencesDataStore's defaults: no
+     * corruption handler, no migrations and a scope on the IO dispatcher.
      */
-    private static final ReadOnlyProperty settingsDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("settings", null, null, null, 14, null);
+    private static final ReadOnlyProperty settingsDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
     /**
      * Extension-style accessor: the Context is the receiver, hence the "<this>" name in the null

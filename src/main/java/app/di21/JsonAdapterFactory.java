@@ -15,7 +15,7 @@ import app.serialization.MoshiJsonConverter;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import usersession.SessionState;
+import app.user.session.SessionState;
 import app.user.session.SessionStateHolder;
 
 import org.koin.core.scope.Scope;
