@@ -44,10 +44,12 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
     public final List<org.koin.core.module.Module> getModules() {
         return CollectionsKt.toList(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{
                 app.di21.CoreModule.getAppModule(),
-                // joins when built: app.di21.DependencyModules.getModule(), app.di21.ErrorModules.getModule(),
+                app.di21.DependencyModules.getModule(),
+                // joins when built: app.di21.ErrorModules.getModule(),
                 // joins when built: app.di22.StorageModule.getStorageModule(), app.di22.FeatureModule.getFeatureModule(),
                 // joins when built: app.di6.DependencyModules.getModule(), app.di21.AppDiModule.getModule(),
-                // joins when built: app.di21.AppModules2.getModule(), app.platform.PlatformModules.getModule(),
+                app.di21.AppModules2.getModule(),
+                // joins when built: app.platform.PlatformModules.getModule(),
                 // joins when built: app.di10.ProfileModules.getProfileModule(), app.common.AppModule.getModule(),
                 // joins when built: app.di21.NetworkModules.getNetworkModule(), app.form.FormModules.getModule(),
                 // joins when built: app.di26.ModuleHolder.getModule(), app.di5.ProductDetailDi.getModule(),
