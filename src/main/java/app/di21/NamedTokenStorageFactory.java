@@ -34,7 +34,7 @@ final class NamedTokenStorageFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The name is taken from CoreModule so this lookup and the registration share one source; a
       // mismatch fails resolution.
-      StringQualifier qualifier = QualifierKt.b(CoreModule.getNetworkMapperName());
+      StringQualifier qualifier = QualifierKt.b(CoreModule.getPoqNetworkMapperName());
       ObjectMapper objectMapper = (ObjectMapper)$this$poqFactory.get(Reflection.b(ObjectMapper.class), qualifier, null);
       // The qualified mapper is the repository's only dependency.
       return new ErrorMappingRepository(objectMapper);
