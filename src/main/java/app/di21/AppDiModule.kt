@@ -1,7 +1,11 @@
+@file:JvmName("AppDiModule")
+
 package app.di21
 
 import android.app.Activity
 import android.content.Context
+import analytics.AppService
+import com.appsflyer.AppsFlyerLib
 import app.activity.ActivityWrapperContract
 import app.banner.BannerNavigation
 import app.base3.ConfiguredApplication
@@ -233,6 +237,11 @@ val module = module {
     // factory, so each lookup through it builds a separate instance with its own dependencies.
     single<LogoutHandler>(definition = logoutCleanup)
     factory<LogoutHandler>(named("Platform${LogoutHandler::class.java.name}"), logoutCleanup)
+
+    // The application's analytics service, which KgApplication starts once Koin has started.
+    val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }
+    single<AppService>(definition = appService)
+    factory<AppService>(named("Platform${AppService::class.java.name}"), appService)
 
     // The settings are created with the application context from androidContext(), not an
     // Activity, so this provider does not hold onto any Activity.
