@@ -689,7 +689,7 @@ public abstract class ActivityComponentsPending {
          * The cast throws ClassCastException for anything other than a CategoryListActivity.
          */
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             inject((CategoryListActivity) instance);
         }
 
@@ -746,7 +746,7 @@ public abstract class ActivityComponentsPending {
          * inject sets no members.
          */
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             inject((FiltersSelectionActivity) instance);
         }
 
@@ -1008,7 +1008,7 @@ public abstract class ActivityComponentsPending {
          * The cast throws ClassCastException for anything other than a SplashActivity.
          */
         @Override
-        public void injectMembers(Object instance) {
+        public void inject(Object instance) {
             inject((SplashActivity) instance);
         }
 
@@ -1215,7 +1215,7 @@ public abstract class ActivityComponentsPending {
      * This is the graph for one KgLoginGateActivity. Every memoized provider here lives as long as
      * this instance.
      */
-    private static final class LoginGateSubcomponentImpl implements LoginGateSubcomponent {
+    private static final class LoginGateSubcomponentImpl implements LoginGateActivitySubcomponent {
 
         private final LoginGateSubcomponentImpl self = this;
 
@@ -1292,7 +1292,7 @@ public abstract class ActivityComponentsPending {
      * This is the graph for one FenteRoDetailsActivity. Memoized objects are shared only
      * within it.
      */
-    private static final class FenteRoDetailsSubcomponentImpl implements FenteRoDetailsSubcomponent {
+    private static final class FenteRoDetailsSubcomponentImpl implements FenteRoDetailsActivitySubcomponent {
         private final FenteRoDetailsSubcomponentImpl self = this;
 
         private Provider activityInstance;
@@ -1462,7 +1462,7 @@ public abstract class ActivityComponentsPending {
      * This is the graph for one KgFenteRoActivity. It also serves as the parent of the
      * map and list fragment components, which reuse its view model.
      */
-    private static final class FenteRoSubcomponent implements KgFenteRoSubcomponent {
+    private static final class FenteRoSubcomponent implements FenteRoActivitySubcomponent {
         private final FenteRoSubcomponent self = this;
 
         private Provider activityInstance;
@@ -1788,7 +1788,7 @@ public abstract class ActivityComponentsPending {
      * This is the graph for one DalveTroSelectCountryActivity. Unlike the other activities
      * here, it injects no base activity members.
      */
-    private static final class SelectCountrySubcomponentImpl implements DalveTroSelectCountrySubcomponent {
+    private static final class SelectCountrySubcomponentImpl implements DalveTroSelectCountryActivitySubcomponent {
         private final SelectCountrySubcomponentImpl self = this;
 
         private Provider countryRepositoryProvider;
@@ -1917,7 +1917,7 @@ public abstract class ActivityComponentsPending {
      * This is the graph for one DalveTroChangeCountryActivity, including the base activity
      * members.
      */
-    private static final class CountryChangeSubcomponent implements DalveTroChangeCountrySubcomponent {
+    private static final class CountryChangeSubcomponent implements DalveTroChangeCountryActivitySubcomponent {
         private final CountryChangeSubcomponent self = this;
 
         private Provider activityInstance;
@@ -2137,7 +2137,7 @@ public abstract class ActivityComponentsPending {
      * This is the injector for MyAccountActivity. It wires the shared base views and also gives
      * the activity an injector that can later inject its ContentBlocksFragment children.
      */
-    private static final class MyAccountActivityComponent implements MyAccountInjector {
+    private static final class MyAccountActivityComponent implements MyAccountActivitySubcomponent {
         private Provider activityInstanceProvider;
         private Provider activityProvider;
         private Provider cartBadgeViewProvider;

@@ -1,0 +1,12 @@
+package app.di24;
+
+import app.di.component.ActivityComponentBuilder;
+
+/**
+ * The subcomponent that injects one FenteRoActivity: the application component's injector map holds its
+ * builder under the activity's class.
+ */
+public interface FenteRoActivitySubcomponent extends ActivityComponentBuilder {
+    interface Builder extends dagger.android.AndroidInjector.Factory {
+    }
+}
