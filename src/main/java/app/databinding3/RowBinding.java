@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base3.Spacing;
 import app.feedback.MessageView;
-import observable.Observable;
+import io.reactivex.Observable;
 import app.splash2.SplashViewModelContract;
 
 /**

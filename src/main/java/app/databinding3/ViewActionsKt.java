@@ -3,7 +3,7 @@ package app.databinding3;
 import android.view.View;
 
 import app.feedback.MessageView;
-import app.rx.Observable;
+import io.reactivex.Observable;
 
 public abstract class ViewActionsKt {
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import links.LinksViewModel;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Startup coordinator: waits for connectivity, starts the splash flow, records how the app was
@@ -147,7 +147,7 @@ public final class MainViewModel extends BaseViewModel implements MainViewModelC
             startLoading();
         } else {
             // Offline only emits an event; loading waits for a later true emission.
-            getNoConnectionEvent().emit(Unit.INSTANCE);
+            getNoConnectionEvent().setValue(Unit.INSTANCE);
         }
     }
 
@@ -206,13 +206,13 @@ public final class MainViewModel extends BaseViewModel implements MainViewModelC
      */
     private static final void dispatchSplashEvent(MainViewModel this$0, Variant variant) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (Intrinsics.areEqual(variant, Variant.FirstVariant.instance)) {
-            this$0.getNavigateHomeEvent().emit(Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(variant, Variant.SecondVariant.instance)) {
-            this$0.getNavigateLoginEvent().emit(Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(variant, Variant.FourthVariant.instance)) {
-            this$0.getNavigateDeeplinkEvent().emit(Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(variant, Variant.ThirdVariant.instance)) {
+        if (Intrinsics.areEqual(variant, Variant.FirstVariant.INSTANCE)) {
+            this$0.getNavigateHomeEvent().setValue(Unit.INSTANCE);
+        } else if (Intrinsics.areEqual(variant, Variant.SecondVariant.INSTANCE)) {
+            this$0.getNavigateLoginEvent().setValue(Unit.INSTANCE);
+        } else if (Intrinsics.areEqual(variant, Variant.FourthVariant.INSTANCE)) {
+            this$0.getNavigateDeeplinkEvent().setValue(Unit.INSTANCE);
+        } else if (Intrinsics.areEqual(variant, Variant.ThirdVariant.INSTANCE)) {
             this$0.openDeeplinkOrMain();
         }
     }
@@ -227,7 +227,7 @@ public final class MainViewModel extends BaseViewModel implements MainViewModelC
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            getOpenMainEvent().emit(Unit.INSTANCE);
+            getOpenMainEvent().setValue(Unit.INSTANCE);
         }
     }
 

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import reactivex.Observable;
-import reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Runs the startup-destination use case and reports either a dialog variant through
@@ -86,7 +86,7 @@ public class SplashViewModel extends BaseViewModel implements SplashViewModelCon
      */
     private final void handleSubscription(RepositoryModel it) {
         if (it.isObjectType()) {
-            getShowDialogEvent().emit(it.getObjectValue());
+            getShowDialogEvent().setValue(it.getObjectValue());
             return;
         }
         String message = it.getMessage();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.base2.ViewModelLifecycle;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Splash contract: onInit starts the work, results arrive as dialog or error streams.

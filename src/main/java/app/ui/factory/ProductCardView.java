@@ -14,7 +14,7 @@ public interface ProductCardView {
     /**
      * Inflates the card's layout into the given container.
      */
-    void inflate2(LayoutInflater inflater, ViewGroup container);
+    default void inflate2(LayoutInflater inflater, ViewGroup container) {}
     
     void bind(ViewModelLifecycle viewModelLifecycle);
 
@@ -22,7 +22,7 @@ public interface ProductCardView {
 
     void onDetach();
 
-    void onStop();
+    default void onStop() { DefaultImpls.defaultOnStop(this); }
 
     // Default bodies for the interface's optional members.
     abstract class DefaultImpls {
