@@ -13,7 +13,7 @@ import ms.Intrinsics;
  */
 public final class InboxDeepLinkHandler implements DeepLinkHandler {
     @Override // app.deeplink.ScreenDeepLinkHandler
-    public void navigate(Context context, DeepLink.Destination destination) {
+    public void navigate(Context context, DeepLink.Screen destination) {
         Intrinsics.h(destination, "deepLink");
         // A null context or a destination other than an inbox id is dropped silently.
         if ((destination instanceof Inbox) && context != null && (destination instanceof Inbox.InboxId)) {

@@ -26,7 +26,7 @@ public final class DefaultPageRouter implements PageRouter {
             return DeepLink.Onboarding.INSTANCE;
         } else {
             // The original, un-lowercased value is passed on, so the URL keeps its case.
-            return new DeepLink.Web(page.getValue(), null, 2, null);
+            return new DeepLink.Web(page.getValue());
         }
     }
 

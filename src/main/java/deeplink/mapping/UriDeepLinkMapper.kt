@@ -33,7 +33,7 @@ class UriDeepLinkMapper(
    * the normalized path table.
    */
   private fun resolveByPath(origin: ActionRequest): DeepLink? {
-    return uriHelper.getScheme2(origin.uri)
+    return uriHelper.getScheme(origin.uri)
         ?.lowercase()
         ?.let { scheme ->
           when (scheme) {
@@ -68,7 +68,7 @@ class UriDeepLinkMapper(
               "category" -> categoryListDeepLinkMapper.map(origin) as DeepLink?
               "settings" -> resolveNotificationTarget(origin)
               "http", "https" -> DeepLink.Web(
-                  origin.uri.removePrefix("${uriHelper.getScheme2(origin.uri)}://"),
+                  origin.uri.removePrefix("${uriHelper.getScheme(origin.uri)}://"),
               )
               "changecountry" -> DeepLink.ChangeCountry
               "debug" -> DeepLink.HomeLink.Debug(uriHelper.joinUri("dateValue", origin.uri) ?: "")

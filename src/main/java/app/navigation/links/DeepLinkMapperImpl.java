@@ -3,7 +3,7 @@ package app.navigation.links;
 import app.uri2.SchemeFixer;
 import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
-import result.Result;
+import app.mapping2.Result;
 import deeplink.UriToDeepLinkMapper;
 
 import kotlin.NoWhenBranchMatchedException;

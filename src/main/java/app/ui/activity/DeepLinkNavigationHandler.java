@@ -25,7 +25,7 @@ public final class DeepLinkNavigationHandler implements DeepLinkHandler {
     }
 
     @Override
-    public void navigate(Context context, DeepLink.Link deepLink) {
+    public void navigate(Context context, DeepLink.Custom deepLink) {
         if (Checks.areEqual(deepLink.getOutcome(), Outcome.Empty.INSTANCE)) {
             navigator.openSizePreferences();
         }

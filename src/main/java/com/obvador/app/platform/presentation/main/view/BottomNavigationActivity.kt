@@ -39,7 +39,7 @@ import app.base3.Drawables
 import app.base3.LayoutIds
 import app.base3.Spacing
 import app.base3.ViewIds
-import result.Result
+import app.mapping2.Result
 import app.session.StoreHolder
 import sheet.StoreListFragment
 
