@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.disposables.CompositeDisposable
-import drawable.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
 import extensions.getFragmentActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import navigation.BadgeObservable
 import navigation.BottomNavigationItem
 import res.R
-import views.setVisibleOrGone
+import app.platform.ui.setVisible as setVisibleOrGone
 
 /**
  * Bottom Navigation View.
