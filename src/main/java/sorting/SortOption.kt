@@ -4,7 +4,7 @@ package sorting
  * At most one option is presumably default; nothing here enforces that.
  */
 data class SortOption(
-    val id: String,
+    val sortId: String,
     val title: String,
     val isDefault: Boolean = false,
     val customData: CustomData? = null,

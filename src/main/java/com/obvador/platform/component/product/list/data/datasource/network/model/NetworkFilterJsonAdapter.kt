@@ -26,7 +26,7 @@ private val listAdapter: JsonAdapter<NetworkFilterMultiSelection?> =
 private val priceAdapter: JsonAdapter<NetworkFilterPrice?> =
         moshi.adapter (NetworkFilterPrice::class.java, emptySet(), "price")
 private val customDataAdapter: JsonAdapter<Map<String, Any>?> =
-        moshi.adapter (Types.j (Map::class.java, String::class.java, Any::class.java),
+        moshi.adapter (Types.newParameterizedType (Map::class.java, String::class.java, Any::class.java),
     emptySet(), "customData")
 override fun fromJson(reader: JsonReader): NetworkFilter {
 var id: String? = null
@@ -36,11 +36,11 @@ var toggle: NetworkFilterToggle? = null
 var list: NetworkFilterMultiSelection? = null
 var price: NetworkFilterPrice? = null
 var customData: Map<String, Any>? = null
-reader.d()
-while (reader.n()) {
+reader.beginObject()
+while (reader.hasNext()) {
 // Index -1 means a name not in options; its name and value are both skipped so that parsing stays
 // in step.
-when (reader.V(options)) {
+when (reader.selectName(options)) {
 0 -> id = stringAdapter.fromJson(reader)
 1 -> label = stringAdapter.fromJson(reader)
 2 -> displayType = stringAdapter.fromJson(reader)
@@ -50,13 +50,13 @@ when (reader.V(options)) {
 6 -> customData = customDataAdapter.fromJson(reader)
 -1 -> {
 			  // Unknown name, skip it.
-			  reader.j0()
-			  reader.m0()
+			  reader.skipName()
+			  reader.skipValue()
 			}
 		  }
 		}
 		// It closes the object opened before the loop; a duplicate key keeps the last value read.
-		reader.j()
+		reader.endObject()
 		return NetworkFilter(
 id,label,displayType,toggle,list,price,customData          )
 	}
@@ -67,22 +67,22 @@ id,label,displayType,toggle,list,price,customData          )
 		if (value_ == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.d()
-writer.w("id")
+		writer.beginObject()
+writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-writer.w("label")
+writer.name("label")
         stringAdapter.toJson(writer, value_.label)
-writer.w("displayType")
+writer.name("displayType")
         stringAdapter.toJson(writer, value_.displayType)
-writer.w("toggle")
+writer.name("toggle")
         toggleAdapter.toJson(writer, value_.toggle)
-writer.w("list")
+writer.name("list")
         listAdapter.toJson(writer, value_.list)
-writer.w("price")
+writer.name("price")
         priceAdapter.toJson(writer, value_.price)
-writer.w("customData")
+writer.name("customData")
         customDataAdapter.toJson(writer, value_.customData)
-writer.m()
+writer.endObject()
 	}
 	override fun toJson(writer: JsonWriter, value_: NetworkFilter?) {
 writeNetworkFilter(writer, value_)

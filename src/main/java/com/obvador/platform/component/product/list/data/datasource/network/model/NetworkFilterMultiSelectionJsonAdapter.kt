@@ -14,23 +14,23 @@ internal class NetworkFilterMultiSelectionJsonAdapter(moshi: Moshi) :
 	JsonAdapter<NetworkFilterMultiSelection>() {
 	private val options: JsonReader.Options = JsonReader.Options.of ("values")
 	private val valuesAdapter: JsonAdapter<List<NetworkFilterValue>?> =
-        moshi.adapter (Types.j (List::class.java, NetworkFilterValue::class.java), emptySet(), "values")
+        moshi.adapter (Types.newParameterizedType (List::class.java, NetworkFilterValue::class.java), emptySet(), "values")
 	override fun fromJson(reader: JsonReader): NetworkFilterMultiSelection {
 		var values: List<NetworkFilterValue>? = null
-		reader.d()
-		while (reader.n()) {
-			when (reader.V(options)) {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				// The list adapter reads the whole array, and each element uses the
 				// NetworkFilterValue adapter from moshi.
 				0 -> values = valuesAdapter.fromJson(reader)
 				-1 -> {
 					// Unknown name, skip it.
-					reader.j0()
-					reader.m0()
+					reader.skipName()
+					reader.skipValue()
 				}
 			}
 		}
-		reader.j()
+		reader.endObject()
 		return NetworkFilterMultiSelection(values,)
 	}
 
@@ -43,10 +43,10 @@ internal class NetworkFilterMultiSelectionJsonAdapter(moshi: Moshi) :
 			throw
 	   NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.d()
-		writer.w("values")
+		writer.beginObject()
+		writer.name("values")
         this.valuesAdapter.toJson (writer, value_.values)
-		writer.m()
+		writer.endObject()
 	}
 
 	override fun toJson(writer: JsonWriter, value_: NetworkFilterMultiSelection?) {

@@ -19,19 +19,19 @@ private val integerAdapter: JsonAdapter<Int?> = moshi.adapter (Int::class.javaOb
 override fun fromJson(reader: JsonReader): NetworkFilterPrice {
 var min: Int? = null
 var max: Int? = null
-reader.d()
-while (reader.n()) {
-when (reader.V(options)) {
+reader.beginObject()
+while (reader.hasNext()) {
+when (reader.selectName(options)) {
 0 -> min = integerAdapter.fromJson(reader)
 1 -> max = integerAdapter.fromJson(reader)
 -1 -> {
 			  // Unknown name, skip it.
-			  reader.j0()
-			  reader.m0()
+			  reader.skipName()
+			  reader.skipValue()
 			}
 		  }
 		}
-		reader.j()
+		reader.endObject()
 		return NetworkFilterPrice(
 min,max          )
 	}
@@ -42,12 +42,12 @@ min,max          )
 		if (value_ == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.d()
-writer.w("min")
+		writer.beginObject()
+writer.name("min")
         integerAdapter.toJson(writer, value_.min)
-writer.w("max")
+writer.name("max")
         integerAdapter.toJson(writer, value_.max)
-writer.m()
+writer.endObject()
 	}
 	override fun toJson(writer: JsonWriter, value_: NetworkFilterPrice?) {
 writeNetworkFilterPrice(writer, value_)

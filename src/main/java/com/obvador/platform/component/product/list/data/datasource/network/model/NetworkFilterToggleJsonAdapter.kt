@@ -20,19 +20,19 @@ private val stringAdapter: JsonAdapter<String?> = moshi.adapter (String::class.j
 override fun fromJson(reader: JsonReader): NetworkFilterToggle {
 var positive: String? = null
 var negative: String? = null
-reader.d()
-while (reader.n()) {
-when (reader.V(options)) {
+reader.beginObject()
+while (reader.hasNext()) {
+when (reader.selectName(options)) {
 0 -> positive = stringAdapter.fromJson(reader)
 1 -> negative = stringAdapter.fromJson(reader)
 -1 -> {
 			  // Unknown name, skip it.
-			  reader.j0()
-			  reader.m0()
+			  reader.skipName()
+			  reader.skipValue()
 			}
 		  }
 		}
-		reader.j()
+		reader.endObject()
 		return NetworkFilterToggle(
 positive,negative
 		)
@@ -45,12 +45,12 @@ positive,negative
 		if (value_ == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.d()
-writer.w("positive")
+		writer.beginObject()
+writer.name("positive")
         stringAdapter.toJson(writer, value_.positive)
-writer.w("negative")
+writer.name("negative")
         stringAdapter.toJson(writer, value_.negative)
-writer.m()
+writer.endObject()
 	}
 	override fun toJson(writer: JsonWriter, value_: NetworkFilterToggle?) {
 writeNetworkFilterToggle(writer, value_)

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-data class NetworkVariantGroup(
+internal data class NetworkVariantGroup(
     val formVariationIds: List<String>?,
     val images: List<String>?,
     val name: String?,

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 /**
  * JsonAdapter for [NetworkVariantGroup].
  */
-public class NetworkVariantGroupJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkVariantGroup>() {
+internal class NetworkVariantGroupJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkVariantGroup>() {
     /**
      * Indexes 0 to 3 map to formVariationIds, images, name and priceRange in that order;
      * reordering this list breaks the when branches.
