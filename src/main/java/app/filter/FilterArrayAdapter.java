@@ -14,9 +14,9 @@ import ms.Intrinsics;
  */
 public final class FilterArrayAdapter extends ArrayAdapter {
    public FilterArrayAdapter(Context context, int resource, List objects) {
+      super(context, resource, objects);
       Intrinsics.h(context, "context");
       Intrinsics.h(objects, "objects");
-      super(context, resource, objects);
    }
 
    /**

@@ -18,7 +18,7 @@ sealed class FilterItem(open val id: String, open val label: String) {
      * @property isEnabled Flag to determine if toggle is set to positive or negative state.
      * @property customData Optional data to be provided to the item, this can be used to carry any kind of data.
      */
-    data class Toggle(
+    data class ToggleItem(
             override val id: String,
             override val label: String,
             val positiveId: String,
@@ -39,7 +39,7 @@ sealed class FilterItem(open val id: String, open val label: String) {
      * @property values Filter range of price values.
      * @property customData Optional data to be provided to the item, this can be used to carry any kind of data.
      */
-    data class Price(
+    data class PriceItem(
             override val id: String,
             override val label: String,
             val values: IntRange,
@@ -58,7 +58,7 @@ sealed class FilterItem(open val id: String, open val label: String) {
      * @property multiSelectionItemList List of selectable values.
      * @property customData Optional data to be provided to the item, this can be used to carry any kind of data.
      */
-    data class MultiSelection(
+    data class MultiSelectionItem(
             override val id: String,
             override val label: String,
             val multiSelectionItemList: List<FilterMultiSelectionItem>,
@@ -70,7 +70,7 @@ sealed class FilterItem(open val id: String, open val label: String) {
      * @property label Human-readable text that describes the item, this may be shown in the UI.
      * @property customData Data provided to the item, this can be used to carry any kind of data.
      */
-    data class Custom(
+    data class CustomItem(
             override val id: String,
             override val label: String,
             /** Data that can be used to carry any kind of data */

@@ -16,7 +16,7 @@ import app.data.Price
  * @property variantGroups List with all the variants of this Listing
  * @property pricing Pricing of this Listing
  */
-data class Listing(
+data class ProductListing(
         /** Unique ID of the Listing */
         val id: String,
         /** Unique ID of the Product the Listing belongs to */

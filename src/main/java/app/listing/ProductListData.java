@@ -8,8 +8,8 @@ import ms.o_2;
  * Holds listing metadata: the available filters and sort options, the item count and custom data.
  */
 public final class ProductListData {
-    private final List<FilterData> filters;
-    private final List<SortData> sortOptions;
+    private final List<FilterItem> filters;
+    private final List<sorting.SortOption> sortOptions;
     /**
      * Boxed so that an unknown count can be null. It is compared with o_2.c rather than ==, so
      * equal values in different boxes still match.
@@ -17,8 +17,8 @@ public final class ProductListData {
     private final Integer numberOfItems;
     private final Object customData;
 
-    public ProductListData(List<FilterData> filters,
-                           List<SortData> sortOptions,
+    public ProductListData(List<FilterItem> filters,
+                           List<sorting.SortOption> sortOptions,
                            Integer numberOfItems,
                            Object customData) {
         this.filters = filters;
@@ -31,7 +31,7 @@ public final class ProductListData {
         return customData;
     }
 
-    public List<FilterData> getFilters() {
+    public List<FilterItem> getFilters() {
         return filters;
     }
 
@@ -39,7 +39,7 @@ public final class ProductListData {
         return numberOfItems;
     }
 
-    public List<SortData> getSortOptions() {
+    public List<sorting.SortOption> getSortOptions() {
         return sortOptions;
     }
 

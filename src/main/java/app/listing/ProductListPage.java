@@ -8,16 +8,16 @@ import ms.o_2;
  * Has no getter for productListData, so equals and hashCode read the field directly.
  */
 public final class ProductListPage {
-    private final List<ListingProductData> listingList;
+    private final List<ProductListing> listingList;
     private final ProductListData productListData;
 
-    public ProductListPage(List<ListingProductData> listingList,
+    public ProductListPage(List<ProductListing> listingList,
                            ProductListData productListData) {
         this.listingList = listingList;
         this.productListData = productListData;
     }
 
-    public List<ListingProductData> getListingList() {
+    public List<ProductListing> getListingList() {
         return listingList;
     }
 

@@ -12,7 +12,7 @@ import sorting.SortOption;
 public final class ProductListRequest {
     private final SearchType searchType;
     private final SortOption sortOption;
-    private final List<FilterOption> selectedFilters;
+    private final List<FilterItem> selectedFilters;
     /**
      * Number of listings to skip, used as a paging offset. It is compared as a plain int in
      * equals.
@@ -22,7 +22,7 @@ public final class ProductListRequest {
 
     public ProductListRequest(SearchType searchType,
                               SortOption sortOption,
-                              List<FilterOption> selectedFilters,
+                              List<FilterItem> selectedFilters,
                               int skipListings,
                               Object customData) {
         this.searchType = searchType;
@@ -40,7 +40,7 @@ public final class ProductListRequest {
         return searchType;
     }
 
-    public List<FilterOption> getSelectedFilters() {
+    public List<FilterItem> getSelectedFilters() {
         return selectedFilters;
     }
 

@@ -13,7 +13,7 @@ public final class DomainToUiPriceMapperImpl implements DomainToUiPriceMapper {
         SelectionItem.PriceItem priceItem;
         o_2.h(filterToTransform, "filterToTransform");
         // A range whose bounds are equal yields no price filter
-        if (filterToTransform.getValues().j() != filterToTransform.getValues().p()) {
+        if (filterToTransform.getValues().getFirst() != filterToTransform.getValues().getLast()) {
             String id = filterToTransform.getId();
             String label = filterToTransform.getLabel();
             IntRange values = filterToTransform.getValues();

@@ -54,7 +54,7 @@ class DomainToNetworkFilterListMapper(private val customMapper: ObjectMapper) : 
     }
 
     private fun putToggle(paramMap: HashMap<String, Any?>, filterItem: FilterItem.ToggleItem) {
-        if (filterItem.enabled) {
+        if (filterItem.isEnabled) {
             paramMap[filterItem.id] = filterItem.positiveId
         } else {
             paramMap[filterItem.id] = filterItem.negativeId

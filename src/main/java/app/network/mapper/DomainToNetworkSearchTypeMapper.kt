@@ -21,6 +21,7 @@ class DomainToNetworkSearchTypeMapper(private val customMapper: ObjectMapper) : 
                 CATEGORIES to origin.value
             )
             is SearchType.Empty -> mapOf()
+            is SearchType.Option -> customMapper.map(origin) as Map<String, Any>
         }
     }
 

@@ -17,10 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts network filters to domain FilterItems using the injected per-item mapper.
  */
-public final class FilterListMapper implements ListMapper {
+public final class FilterListMapper extends ListMapper {
     private final ObjectMapper filterMapper;
 
     public FilterListMapper(ObjectMapper networkToDomainFilterMapper) {
+        super(networkToDomainFilterMapper);
         Intrinsics.checkNotNullParameter(networkToDomainFilterMapper, "networkToDomainFilterMapper");
         this.filterMapper = networkToDomainFilterMapper;
     }

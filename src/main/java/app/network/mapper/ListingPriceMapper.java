@@ -110,9 +110,9 @@ public final class ListingPriceMapper implements ObjectMapper {
             // special price of 10 with 15 as the original. The 4 and null are passed for the
             // argument that receives 0.0F.
             if (isNotMin(min, price.getNow())) {
-                special = new Price.FixedPrice.Special(priceValue(price), min.floatValue(), 0.0F, 4, null);
+                special = new Price.FixedPrice.Special(priceValue(price), min.floatValue(), min.floatValue() - priceValue(price));
             } else if (isNotMin(max, price.getNow())) {
-                special = new Price.FixedPrice.Special(priceValue(price), max.floatValue(), 0.0F, 4, null);
+                special = new Price.FixedPrice.Special(priceValue(price), max.floatValue(), max.floatValue() - priceValue(price));
             } else {
                 special = new Price.FixedPrice.Regular(priceValue(price));
             }
