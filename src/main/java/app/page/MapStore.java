@@ -2,22 +2,22 @@ package app.page;
 
 import java.util.Map;
 
-import kotlin.Unit;
+import app.mapping2.Result;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Suspend-style store that saves and loads models through a caller-supplied state map.
+ * Suspend-style page source: the first page of a request and later pages by URL, each fetched with the caller's headers.
  */
 public interface MapStore {
-    @Nullable
-    Object save(@NotNull Map<String, Object> state, @NotNull Object model, @NotNull Continuation<? super Unit> cont);
+    @NotNull
+    Object getFirstPage(@NotNull Map<String, Object> state, @Nullable Object model, @NotNull Continuation<? super Result> cont);
 
     /**
      * Declared non-null, so the load result always comes back, even when suspended.
      */
     @NotNull
-    Object load(@NotNull Map<String, Object> state, @NotNull String id, @NotNull Continuation<? super Object> cont);
+    Object getPageByUrl(@NotNull Map<String, Object> state, @Nullable String id, @NotNull Continuation<? super Result> cont);
 }

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.mapping2.Result
 import app.page.MapStore
-import app.paging.PageResponse
+import paging.PaginatedNetworkResponse as PageResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -55,24 +55,24 @@ open class NetworkPagingSource(
   }
 
   private suspend fun fetchFromCursor(cursor: String?): LoadResult<String, Any> {
-    return apiService.load(headers, cursor).toLoadResult()
+    return apiService.getPageByUrl(headers, cursor).toLoadResult()
   }
   private suspend fun fetchFromKey(): LoadResult<String, Any> {
-    return apiService.save(headers, key).toLoadResult()
+    return apiService.getFirstPage(headers, key).toLoadResult()
   }
 
-  private fun Result<PageResponse>.toLoadResult(): LoadResult<String, Any> {
+  private fun Result.toLoadResult(): LoadResult<String, Any> {
     return when (this) {
       is Result.Success -> {
 
         // Emit the response
-        resultPs.onNext(value)
+        resultPs.onNext(value as PageResponse)
 
         // Update state
         mutableState.update { value as PageResponse? }
 
         // Load result
-        val response: PageResponse = value
+        val response: PageResponse = value as PageResponse
 
         // Create page response
         PagingSource.LoadResult.Page(

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-internal data class NetworkPagination(
+data class NetworkPagination(
     val numberOfItems: Int?,
     val next: String?,
     val previous: String?
