@@ -6,7 +6,7 @@ import java.io.Serializable
  * Filter state that is Serializable, so every property type must stay Serializable too. Defaults
  * give an empty filter: blank strings, zero ids and prices, and empty lists.
  */
-data class Filter(
+data class Filter2(
     val cacheIdentifier: String = "",
     val keyword: String = "",
     val categoryId: Int = 0,
