@@ -23,12 +23,21 @@ public final class Size implements NamedValue {
         this.imageUrl = imageUrl;
     }
 
+    // NamedValue's key is the id, its display text the swatch image.
     @Override
-    public String getId() {
+    public String getKey() {
         return this.id;
     }
 
     @Override
+    public String getDisplayText() {
+        return this.imageUrl;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
     public String getImageUrl() {
         return this.imageUrl;
     }

@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Collection;
 import java.util.List;

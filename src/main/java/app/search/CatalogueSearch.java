@@ -10,6 +10,6 @@ import java.util.Map;
  */
 public interface CatalogueSearch {
 
-    Single search(Map filters, List sortOrders);
+    Single<app.mapping2.Result> search(Map<String, String> filters, List<String> sortOrders);
 
 }

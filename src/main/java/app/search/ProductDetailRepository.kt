@@ -14,7 +14,7 @@ class ProductDetailRepository(
         // An empty list answers at once with an empty success and makes no network call; this also
         // keeps reduce below from throwing on an empty list.
         return if (productIdList.isEmpty()) {
-            Single.just(Result.Success(emptyList()))
+            Single.just(Result.Success(emptyList<Any>()))
         } else {
             poqResultMapper
                 .transformObservable(api.getProductDetails(headersMap, joinToString(productIdList)))

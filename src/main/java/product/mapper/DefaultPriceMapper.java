@@ -10,7 +10,7 @@ public final class DefaultPriceMapper implements NetworkPriceMapper {
     public Price.FixedPrice mapPrice(NetworkPrice networkPrice) {
         Float was = networkPrice != null ? networkPrice.getWas() : null;
         // 4 and null are the default-argument mask and marker of the Special constructor
-        Price.FixedPrice fixedPrice = was == null ? new Price.FixedPrice.Regular(networkPrice != null && networkPrice.getNow() != null ? networkPrice.getNow() : 0.0F) : new Price.FixedPrice.Special(networkPrice.getNow() != null ? networkPrice.getNow().floatValue() : 0.0F, networkPrice.getWas().floatValue(), 0.0F, 4, null);
+        Price.FixedPrice fixedPrice = was == null ? new Price.FixedPrice.Regular(networkPrice != null && networkPrice.getNow() != null ? networkPrice.getNow() : 0.0F) : new Price.FixedPrice.Special(networkPrice.getNow() != null ? networkPrice.getNow().floatValue() : 0.0F, networkPrice.getWas().floatValue(), networkPrice.getWas().floatValue() - (networkPrice.getNow() != null ? networkPrice.getNow().floatValue() : 0.0F));
         return fixedPrice;
     }
 }

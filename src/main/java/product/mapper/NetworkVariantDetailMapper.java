@@ -2,7 +2,7 @@ package product.mapper;
 
 import app.country3.TalleVikSupplier;
 import app.data.Price;
-import app.listing.model.ProductVariant;
+import app.listing.model.ProductDetailVariant;
 import app.option.Stock;
 
 import com.obvador.platform.component.product.detail.data.datasource.network.model.NetworkPrice;
@@ -53,7 +53,7 @@ public final class NetworkVariantDetailMapper implements ObjectMapper {
      * Null id, listing id and name become "", so the variant always has non-null strings. Forms,
      * images and prices use mappers that return empty results for null input.
      */
-    public ProductVariant mapVariant(NetworkVariant networkVariant) {
+    public ProductDetailVariant mapVariant(NetworkVariant networkVariant) {
         Intrinsics.checkNotNullParameter(networkVariant, "origin");
         String id = networkVariant.getId();
         String variantId = id == null ? "" : id;
@@ -73,7 +73,7 @@ public final class NetworkVariantDetailMapper implements ObjectMapper {
         NetworkPriceMapper currentPriceMapper = this.priceMapper;
         Map<String, NetworkPrice> prices = networkVariant.getPrices();
         // the price for the current country's key
-        Price.FixedPrice currentPrice = currentPriceMapper.mapPrice(prices != null ? prices.get(this.talleVik.invoke().getPriceKey()) : null);
+        Price.FixedPrice currentPrice = currentPriceMapper.mapPrice(prices != null ? prices.get(this.talleVik.invoke().getCurrencyCode()) : null);
 
 
         Stock stock = (Stock) this.stockMapper.map(networkVariant.getStock());
@@ -82,6 +82,6 @@ public final class NetworkVariantDetailMapper implements ObjectMapper {
         Map<String, Object> customData = networkVariant.getCustomData();
         // customData is mapped only when present; otherwise the variant gets null.
         Object mappedCustomData = customData != null ? this.customDataMapper.map(customData) : null;
-        return new ProductVariant(variantId, variantListingId, variantName, forms, images, videoURL, productPrices, currentPrice, stock, mappedCustomData);
+        return new ProductDetailVariant(variantId, variantListingId, variantName, forms, images, videoURL, productPrices, currentPrice, stock, mappedCustomData);
     }
 }

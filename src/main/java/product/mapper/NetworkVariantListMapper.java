@@ -1,6 +1,6 @@
 package product.mapper;
 
-import app.listing.model.ProductVariant;
+import app.listing.model.ProductDetailVariant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,15 +36,15 @@ public final class NetworkVariantListMapper implements CartItemDomainModel {
      * the entry count.
      */
     public List mapToVariants(Map map) {
-        List<ProductVariant> list;
+        List<ProductDetailVariant> list;
         Iterable set = map != null ? map.entrySet() : null;
 
         if (set != null) {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
             for (Object t : set) {
-                arrayList.add((ProductVariant) this.variantMapper.map(((Map.Entry) t).getValue()));
+                arrayList.add((ProductDetailVariant) this.variantMapper.map(((Map.Entry) t).getValue()));
             }
-            list = (List<ProductVariant>) arrayList;
+            list = (List<ProductDetailVariant>) arrayList;
         } else {
             list = null;
         }

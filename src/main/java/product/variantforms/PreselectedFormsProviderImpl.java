@@ -57,7 +57,7 @@ public final class PreselectedFormsProviderImpl implements PreselectedFormsProvi
                         variationIds.add(id);
                     }
                 }
-                if (this.containsAnyId(variationIds, ((CarouselModels.MultiVariantCard)productDetailIds).getIds())) {
+                if (this.containsAnyId(variationIds, ((CarouselModels.MultiVariantCard)productDetailIds).getFormIds())) {
                     return true;
                 }
             }

@@ -7,26 +7,33 @@ sealed class CarouselModels(
     open val id: String,
     open val customData: Any?
 ){
-    data class Listing(
+    data class SingleVariantCard(
         override val id:String,
         val listingId: String,
         override val customData: Any? =null
     ) : CarouselModels(id,customData)
-    data class SelectedForms(
+    data class MultiVariantCard(
         override val id:String,
-        val selectedFormIds: List<String>,
+        val formIds: List<String>,
         override val customData: Any? =null
     ): CarouselModels(id,customData)
     /**
      * Unlike the other subtypes, customData has no default here and must always be passed.
      */
-    data class Variant(
+    data class VariantIdCard(
         override val id: String,
         val variantId:String,
         override val customData: Any?
     ): CarouselModels(id,customData)
-    data class Product(
+    data class CarouselItem(
         override val id: String,
         override val customData: Any?=null
     ): CarouselModels(id = id,customData = customData)
+    /**
+     * Asks for the product with every form list preselected.
+     */
+    data class AllProducts(
+        override val id: String,
+        override val customData: Any? = null
+    ): CarouselModels(id, customData)
 }

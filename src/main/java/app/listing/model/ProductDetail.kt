@@ -1,6 +1,9 @@
 package app.listing.model
 
 import app.option.OptionSelection
+import app.option.NamedValue as Form
+import app.listing.model.ContentBlock as Link
+import app.listing.model.ProductDetailVariant as Variant
 
 /**
  * Exposes the product as an OptionSelection; code and title both return id.
@@ -21,32 +24,25 @@ public data class ProductDetail(
     val variants: List<Variant>,
     val customData: Any?
 ) : OptionSelection {
-    public companion object
+    public companion object {}
 
-    override val code: String
-        get() = id
+    override fun getCode(): String = id
 
-    override val title: String
-        get() = id
+    override fun getTitle(): String = id
 
-    override val choices: List<Form>
-        get() = forms
+    override fun getChoices(): List<Form> = forms
 
     /**
      * Sections are the preselected forms, while choices are all forms.
      */
-    override val sections: List<Form>
-        get() = preselectedForms
+    override fun getSections(): List<Form> = preselectedForms
 
-    override val attributes: List<Variant>
-        get() = variants
+    override fun getAttributes(): List<Variant> = variants
 
     /**
      * The default variant id is the selected key.
      */
-    override val selectedKey: String
-        get() = defaultVariantId
+    override fun getSelectedKey(): String = defaultVariantId
 
-    override val selectedOption: Variant?
-        get() = super.selectedOption as Variant?
+    override fun getSelectedOption(): Variant? = OptionSelection.DefaultImpls.findSelectedOption(this) as Variant?
 }

@@ -19,12 +19,17 @@ import ms.Intrinsics;
  * Maps each network form list to a list of domain values, keeping the outer order; a null input
  * yields an empty list, never null.
  */
-public final class NetworkFormListMapper implements ObjectMapper<List<List<NamedValue>>, List<NetworkFormList>> {
+public final class NetworkFormListMapper implements ObjectMapper {
     private final FormListsMapper networkToDomainFormListMapper;
 
     public NetworkFormListMapper(FormListsMapper networkToDomainFormListMapper) {
         Intrinsics.h(networkToDomainFormListMapper, "networkToDomainFormListMapper");
         this.networkToDomainFormListMapper = networkToDomainFormListMapper;
+    }
+
+    @Override
+    public Object map(Object networkForms) {
+        return map((List<NetworkFormList>) networkForms);
     }
 
     public List<List<NamedValue>> map(List<NetworkFormList> networkForms) {

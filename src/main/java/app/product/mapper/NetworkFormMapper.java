@@ -1,6 +1,6 @@
 package app.product.mapper;
 
-import app.form.FormConstructor;
+import kotlin.jvm.functions.Function4;
 import app.option.NamedValue;
 
 import com.obvador.platform.component.product.selection.data.datasource.network.model.NetworkForm;
@@ -11,9 +11,9 @@ import ms.Intrinsics;
  * Builds one domain value from a network form via the injected constructor.
  */
 public final class NetworkFormMapper implements FormMapper {
-    private final FormConstructor formConstructor;
+    private final Function4 formConstructor;
 
-    public NetworkFormMapper(FormConstructor formConstructor) {
+    public NetworkFormMapper(Function4 formConstructor) {
         Intrinsics.h(formConstructor, "formConstructor");
         this.formConstructor = formConstructor;
     }
@@ -22,7 +22,7 @@ public final class NetworkFormMapper implements FormMapper {
     public NamedValue map(NetworkForm networkForm, String name) {
         Intrinsics.h(networkForm, "networkForm");
         Intrinsics.h(name, "name");
-        FormConstructor constructor = this.formConstructor;
+        Function4 constructor = this.formConstructor;
         String id = networkForm.getId();
         // Null id and value become empty strings so the constructor never receives null for them;
         // the swatch is passed through as is.
@@ -33,6 +33,6 @@ public final class NetworkFormMapper implements FormMapper {
         if (value == null) {
             value = "";
         }
-        return (NamedValue) constructor.create(id, name, value, networkForm.getSwatch());
+        return (NamedValue) constructor.invoke(id, name, value, networkForm.getSwatch());
     }
 }

@@ -14,12 +14,17 @@ import taldevel.StockStatusMapper;
 /**
  * Converts a network stock record into a domain Stock, tolerating a null record.
  */
-public final class StockMapper implements ObjectMapper<Stock, NetworkStock> {
+public final class StockMapper implements ObjectMapper {
     private final StockStatusMapper networkToDomainStockTypeMapper;
 
     public StockMapper(StockStatusMapper networkToDomainStockTypeMapper) {
         Intrinsics.h(networkToDomainStockTypeMapper, "networkToDomainStockTypeMapper");
         this.networkToDomainStockTypeMapper = networkToDomainStockTypeMapper;
+    }
+
+    @Override
+    public Object map(Object stock) {
+        return map((NetworkStock) stock);
     }
 
     public Stock map(NetworkStock stock) {

@@ -2,7 +2,7 @@ package app.product.mapping4;
 
 import app.listing.model.CarouselModels;
 import com.obvador.platform.view.product.detail.model.ProductDetailArgs;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailRequestMapper implements ProductDetailRequestFactory {
@@ -31,7 +31,7 @@ public final class ProductDetailRequestMapper implements ProductDetailRequestFac
 
         } else if (productDetailArgs instanceof ProductDetailArgs.VariantArgs) {
 
-            return new CarouselModels.Variant(
+            return new CarouselModels.VariantIdCard(
                     productDetailArgs.getProductId(),
                     ((ProductDetailArgs.VariantArgs) productDetailArgs).getVariantId(),
                     productDetailArgs.getCustomData()

@@ -9,11 +9,11 @@ import ms.Intrinsics;
 /**
  * Converts a network link into either URL content or text content.
  */
-public final class LinkMapper implements mapping.ObjectMapper<NetworkLink, ContentBlock> {
+public final class LinkMapper implements mapping.ObjectMapper {
 
     @Override
-    public ContentBlock map(NetworkLink origin) {
-        return mapLink(origin);
+    public Object map(Object origin) {
+        return mapLink((NetworkLink) origin);
     }
 
     public ContentBlock mapLink(NetworkLink origin) {

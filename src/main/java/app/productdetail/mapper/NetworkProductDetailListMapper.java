@@ -44,7 +44,7 @@ public final class NetworkProductDetailListMapper implements ProductDetailListMa
                 }
 
                 productDetailResponse = (NetworkProductDetail)productIterator.next();
-            } while(!Intrinsics.c(productDetailResponse.getId(), productDetailIds.getProductId()));
+            } while(!Intrinsics.c(productDetailResponse.getId(), productDetailIds.getId()));
 
             ProductDetail productDetail = null;
             if (productDetailResponse != null) {

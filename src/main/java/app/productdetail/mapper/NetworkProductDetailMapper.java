@@ -127,7 +127,7 @@ public final class NetworkProductDetailMapper implements ProductDetailMapper {
         // The review, link, badge, message, form and variant mappers can receive null when the
         // source field is missing.
         Review review = (Review)this.reviewMapper.map(networkProductDetail.getReview());
-        ObjectMapper mapper = this.linksMapper;
+        CartItemDomainModel mapper = this.linksMapper;
         NetworkProductDetailMeta linksMeta = networkProductDetail.getMeta();
         List networkLinks;
         if (linksMeta != null) {

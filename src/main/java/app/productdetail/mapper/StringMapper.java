@@ -5,11 +5,11 @@ import ms.Intrinsics;
 /**
  * Identity mapper that rejects null input and returns the string unchanged.
  */
-public final class StringMapper implements mapping.ObjectMapper<String, String> {
+public final class StringMapper implements mapping.ObjectMapper {
 
     @Override
-    public String map(String origin) {
-        return mapString(origin);
+    public Object map(Object origin) {
+        return mapString((String) origin);
     }
 
     public String mapString(String origin) {
