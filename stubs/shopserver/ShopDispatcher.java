@@ -140,7 +140,7 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("POST", "account/token/*")) {
             return store.oldToken(ShopStore.str(c.json(), "refreshToken"));
         }
-        // catalogue (CategoriesApi, ProductListApi, BarcodeApi, SearchApi)
+        // catalogue (CategoriesApi, ProductListApi, BarcodeApi, SearchApi, ProductDetailApi)
         if (c.is("GET", "shop")) {
             return store.categoryTree();
         } else if (c.is("GET", "search")) {
@@ -149,6 +149,9 @@ final class ShopDispatcher extends Dispatcher {
             return store.predictions(c.url.queryParameter("keyword"));
         } else if (c.is("GET", "search/apps/*/predictions")) {
             return store.predictionsV1(c.url.queryParameter("keyword"));
+        } else if (c.is("GET", "products")) {
+            // product detail (ProductDetailApi): the products of a comma-separated id list
+            return store.products(c.url.queryParameter("ids"));
         }
         // reviews (ReviewDetailApi, ReviewApi)
         if (c.is("GET", "reviews")) {

@@ -628,27 +628,50 @@ final class ShopStore {
             if (!seen.add(str(p, "id"))) {
                 continue;
             }
-            Map<String, Object> byId = new LinkedHashMap<>();
-            String preferred = null;
-            for (Variant v : variants(p)) {
-                Map<String, Object> prices = new LinkedHashMap<>();
-                for (Map<String, Object> country : list(data.get("countries"))) {
-                    String currency = str(country, "currency");
-                    prices.put(currency, m("now", price(p, "price", currency), "was", p.get("was") == null ? null : price(p, "was", currency)));
-                }
-                byId.put(v.id, m("id", v.id, "listingId", p.get("id"), "name", v.colour.get("name") + " / " + v.size,
-                        "forms", m("colour", colourForm(v.colour), "size", sizeForm(v.size)), "images", m("default", List.of(image(p, v.colour))),
-                        "meta", m(), "prices", prices, "stock", stockOf(v.id)));
-                if (preferred == null && stock.get(v.id) > 0) {
-                    preferred = v.id;
-                }
-            }
-            items.add(m("id", p.get("id"), "meta", m("clientId", p.get("id"), "defaultVariantId", w.get("variantId") != null ? w.get("variantId") : preferred,
-                            "links", List.of(), "webUrl", base + "products/" + p.get("id")),
-                    "details", m("brand", p.get("brand"), "description", p.get("description"), "descriptionRaw", p.get("description")),
-                    "promotion", m("badges", p.getOrDefault("badges", List.of()), "messages", List.of()), "forms", forms(p), "variants", byId));
+            items.add(detail(p, (String) w.get("variantId")));
         }
         return m("ids", wishlist(owner), "products", items, "pagination", m("numberOfItems", items.size()));
+    }
+
+    // ---- product detail (ProductDetailApi)
+
+    List<Map<String, Object>> products(String ids) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : String.valueOf(ids).split(",")) {
+            if (products.containsKey(id)) {
+                out.add(detail(products.get(id), null));
+            }
+        }
+        return out;
+    }
+
+    /** A product as its page shows it: every variant with prices per currency and stock; the given variant, or the first in stock, is the default. */
+    private Map<String, Object> detail(Map<String, Object> p, String variantId) {
+        Map<String, Object> byId = new LinkedHashMap<>();
+        String preferred = null;
+        for (Variant v : variants(p)) {
+            Map<String, Object> prices = new LinkedHashMap<>();
+            for (Map<String, Object> country : list(data.get("countries"))) {
+                String currency = str(country, "currency");
+                prices.put(currency, m("now", price(p, "price", currency), "was", p.get("was") == null ? null : price(p, "was", currency)));
+            }
+            byId.put(v.id, m("id", v.id, "listingId", p.get("id"), "name", v.colour.get("name") + " / " + v.size,
+                    "forms", m("colour", colourForm(v.colour), "size", sizeForm(v.size)), "images", m("default", List.of(image(p, v.colour))),
+                    "meta", m(), "prices", prices, "stock", stockOf(v.id)));
+            if (preferred == null && stock.get(v.id) > 0) {
+                preferred = v.id;
+            }
+        }
+        double rating = 0;
+        List<Map<String, Object>> own = reviewsOf(str(p, "id"));
+        for (Map<String, Object> r : own) {
+            rating += num(r.get("rating")).doubleValue() / own.size();
+        }
+        return m("id", p.get("id"), "meta", m("clientId", p.get("id"), "defaultVariantId", variantId != null ? variantId : preferred,
+                        "links", List.of(), "webUrl", base + "products/" + p.get("id")),
+                "details", m("brand", p.get("brand"), "description", p.get("description"), "descriptionRaw", p.get("description")),
+                "review", m("rating", round(rating), "count", own.size()),
+                "promotion", m("badges", p.getOrDefault("badges", List.of()), "messages", List.of()), "forms", forms(p), "variants", byId);
     }
 
     // ---- bag

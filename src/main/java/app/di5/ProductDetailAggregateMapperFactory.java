@@ -5,7 +5,7 @@ import app.productdetail.mapper.DescriptionMapper;
 import app.productdetail.mapper.NetworkProductDetailMapper;
 import app.productdetail.mapper.ProductDetailMapper;
 
-import app.forms.PoqFormModules;
+import app.forms.FormModules;
 
 import product.variantforms.PreselectedFormsProvider;
 
@@ -41,7 +41,7 @@ final class ProductDetailAggregateMapperFactory extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // PoqFormModules.getMapperName() names a binding outside this module; the other qualified
         // keys come from ProductDetailDi or the literals in the module definition.
-        return new NetworkProductDetailMapper((DefaultVariantIdMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DefaultVariantIdMapper.class), null, null), (DescriptionMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DescriptionMapper.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getReviewMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getDomainLinkListMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getStringMapperList()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(PoqFormModules.getMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getVariantMapperList()), null), (PreselectedFormsProvider) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(PreselectedFormsProvider.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("ProductDetailCustomMapToAnyMapperName"), null));
+        return new NetworkProductDetailMapper((DefaultVariantIdMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DefaultVariantIdMapper.class), null, null), (DescriptionMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(DescriptionMapper.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getReviewMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getDomainLinkListMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getStringMapperList()), null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(FormModules.getMapperName()), null), (CartItemDomainModel) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(ProductDetailDi.getVariantMapperList()), null), (PreselectedFormsProvider) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(PreselectedFormsProvider.class), null, null), (ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("ProductDetailCustomMapToAnyMapperName"), null));
     }
 
     @Override

@@ -6,7 +6,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import product.mapper.VariantListMapper;
+import product.mapper.NetworkVariantListMapper;
 
 import tu.QualifierKt;
 
@@ -32,7 +32,7 @@ final class VariantMapperWrapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Looks up the bare variant name; NetworkToDomainVariantMapperFactory then resolves its
         // own dependencies in turn.
-        return new VariantListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getVariantMapperName()), null));
+        return new NetworkVariantListMapper((ObjectMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(ProductDetailDi.getVariantMapperName()), null));
     }
 
     @Override

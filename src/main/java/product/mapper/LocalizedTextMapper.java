@@ -1,13 +1,13 @@
 package product.mapper;
 
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 import app.productdetail.mapper.DescriptionMapper;
 
 public final class LocalizedTextMapper implements DescriptionMapper {
 
     @Override
-    public TextDescription mapDescription(String title, String bullets) {
-        TextDescription textDescription = null;
+    public Description mapDescription(String title, String bullets) {
+        Description textDescription = null;
         if (!(title == null && bullets == null)) {
             if (title == null) {
                 title = "";
@@ -15,7 +15,7 @@ public final class LocalizedTextMapper implements DescriptionMapper {
             if (bullets == null) {
                 bullets = "";
             }
-            textDescription = new TextDescription(title, bullets);
+            textDescription = new Description(title, bullets);
         }
 
         return textDescription;

@@ -3,7 +3,7 @@ package app.productdetail.mapper;
 import app.listing.model.CarouselModels;
 import app.listing.model.ProductDetail;
 import app.listing.model.Review;
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 
 import com.obvador.platform.component.product.detail.data.datasource.network.model.NetworkDetail;
 import com.obvador.platform.component.product.detail.data.datasource.network.model.NetworkProductDetail;
@@ -123,7 +123,7 @@ public final class NetworkProductDetailMapper implements ProductDetailMapper {
             rawDescription = null;
         }
 
-        TextDescription description = descriptionMapper.mapDescription(descriptionText, rawDescription);
+        Description description = descriptionMapper.mapDescription(descriptionText, rawDescription);
         // The review, link, badge, message, form and variant mappers can receive null when the
         // source field is missing.
         Review review = (Review)this.reviewMapper.map(networkProductDetail.getReview());
