@@ -60,8 +60,7 @@ public final class FormWithStockFetcher implements GetFormWithStock {
 
       // The price is calculated only from descriptors of variants that contain the form.
       Price price = this.pricingGetter.calculate(descriptors);
-      // The value 8 with the marker is the Kotlin default-argument mask, leaving the fourth
-      // constructor argument at its default.
-      return new FormWithStock(form, stockType, price, null, 8, (DefaultConstructorMarker) null);
+      // The fourth constructor argument, the custom data, is left at its default, null.
+      return new FormWithStock(form, stockType, price, null);
    }
 }

@@ -45,7 +45,7 @@ public final class StockTypeResolver implements GetStockType {
          StockStatus stockStatus;
          // Only variants holding all the given forms report their own preview stock status.
          if (FormValidationKt.containsAllForms(variant.getChildren(), form)) {
-            stockStatus = variant.getPreview().getStockStatus();
+            stockStatus = variant.getPreview().getStockType();
          } else {
             stockStatus = StockStatus.OutOfStock;
          }
