@@ -1,6 +1,6 @@
 package app.categories;
 
-import app.categories.api.CategoriesApiService;
+import app.category.data.CategoryTreeDataSource;
 import app.mapping2.Result;
 import app.network.headers.HeaderFactory;
 import app.platform.config.TalleVikMapper;
@@ -21,12 +21,12 @@ import mapping.ObjectMapper;
  */
 public final class CategoryTreeRepository
     implements TalleVikMapper {
-    private final CategoriesApiService categoriesApiService;
+    private final CategoryTreeDataSource categoriesApiService;
     private final ObjectMapper networkToDomainMapper;
     private final HeaderFactory authenticationHeadersFactory;
 
     public CategoryTreeRepository(
-        CategoriesApiService categoriesApiService,
+        CategoryTreeDataSource categoriesApiService,
         ObjectMapper networkToDomainCategoryTreePoqResultMapper,
         HeaderFactory authenticationHeadersFactory
     ) {
@@ -61,6 +61,6 @@ public final class CategoryTreeRepository
     private final Map buildHeaders(TalleVik talleVik) {
         // Only app id and app identifier are passed; 508 is the default-argument mask that leaves
         // the remaining header parameters at their defaults.
-        return HeaderFactory.DefaultImpls.createHeaders$default(this.authenticationHeadersFactory, String.valueOf(talleVik.getAppId()), talleVik.getAppIdentifier(), null, null, null, null, null, null, null, 508, null);
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders(this.authenticationHeadersFactory, String.valueOf(talleVik.getAppId()), talleVik.getAppIdentifier(), null, null, null, null, null, null, null, 508, null);
     }
 }

@@ -65,7 +65,7 @@ public final class CategoryStoreImpl implements CategoryStore {
 
     /**
      * True when the item lists the given category among its parent references, matched through
-     * getHasImage.
+     * id.
      */
     private final boolean hasChildWithId(UiCategory category, UiCategory parentCategory) {
         Iterator iterator = category.getParentCategoryReferenceList().iterator();
@@ -78,7 +78,7 @@ public final class CategoryStoreImpl implements CategoryStore {
             }
 
             reference = (ParentCategoryReference) iterator.next();
-            if (Intrinsics.areEqual(reference.getHasImage(), parentCategory.getCategoryId())) {
+            if (Intrinsics.areEqual(reference.getReferenceId(), parentCategory.getCategoryId())) {
                 break;
             }
         }
@@ -97,7 +97,7 @@ public final class CategoryStoreImpl implements CategoryStore {
             UiCategory category = (UiCategory) item;
             if (Intrinsics.areEqual(category.getCategoryId(), uiCategory.getCategoryId())) {
                 // Mask 191 replaces only the selection flag and copies every other field.
-                category = UiCategory.copy$default(category, null, null, null, null, null, false, selectedState, null, 191, null);
+                category = UiCategory.copyWithDefaults$default(category, null, null, null, null, null, false, selectedState, null, 191, null);
             }
             result.add(category);
         }
@@ -136,7 +136,7 @@ public final class CategoryStoreImpl implements CategoryStore {
     public void setCategories(List categoryList) {
         Intrinsics.checkNotNullParameter(categoryList, "categoryList");
         // A null parent marks the list as top-level rows.
-        getCategoriesLiveData().m(categoryListMapper.map((UiCategory) null, categoryList));
+        getCategoriesLiveData().postValue(categoryListMapper.map((UiCategory) null, categoryList));
         // The tree is kept for later expansion lookups.
         categories = categoryList;
     }

@@ -2,7 +2,7 @@ package app.categories.di2;
 
 import app.category.data.CategoryTreeDataSource;
 
-import categorydomain.CategoryRepository;
+import app.platform.config.TalleVikMapper;
 
 import app.categories.mapper.NetworkCategoryMapper;
 
@@ -53,19 +53,19 @@ final class CategoriesModuleDefinition extends q_2 implements Function1 {
     // CategoryRepository needs the tree data source, the mapper named
     // networkToDomainCategoryTreePoqResultMapperName and a HeaderFactory. Only the first two are
     // registered in this module.
-    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(CategoryRepository.class), null, treeMapperFactory, factoryKind, emptyList);
+    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(TalleVikMapper.class), null, treeMapperFactory, factoryKind, emptyList);
     org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
     $this$module.indexPrimaryType(holder);
     KoinDefinition binding = new KoinDefinition($this$module, holder);
     StringBuilder nameBuilder = new StringBuilder();
     StringBuilder sb = nameBuilder.append("Platform");
-    String className = CategoryRepository.class.getName();
+    String className = TalleVikMapper.class.getName();
     // The twin's name is "Platform" plus the class name, giving
-    // "Platformcategorydomain.CategoryRepository".
+    // "Platformapp.platform.config.TalleVikMapper".
     StringQualifier qualifier1 = b_2.b(sb.append(className).toString());
     StringQualifier qualifier3 = scopeKeys.a();
     List emptyList1 = r_2.k();
-    org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(CategoryRepository.class), qualifier1, treeMapperFactory, factoryKind, emptyList1);
+    org.koin.core.definition.BeanDefinition definition1 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(TalleVikMapper.class), qualifier1, treeMapperFactory, factoryKind, emptyList1);
     org.koin.core.instance.FactoryInstanceFactory holder1 = new org.koin.core.instance.FactoryInstanceFactory(definition1);
     $this$module.indexPrimaryType(holder1);
     r_2.n(new KoinDefinition[]{binding, new KoinDefinition($this$module, holder1)});

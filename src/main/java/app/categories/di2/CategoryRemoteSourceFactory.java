@@ -28,7 +28,7 @@ final class CategoryRemoteSourceFactory extends q_2 implements Function2 {
   public final CategoryTreeDataSource create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
-    CategoriesApi api = (CategoriesApi)$this$poqFactory.f(F_2.b(CategoriesApi.class), null, null);
+    CategoriesApi api = (CategoriesApi)$this$poqFactory.get(F_2.b(CategoriesApi.class), null, null);
     RxTransformer rxTransformer = (RxTransformer)$this$poqFactory.get(F_2.b(RxTransformer.class), null, null);
     return new NetworkCategoryTreeDataSource(api, rxTransformer);
   }

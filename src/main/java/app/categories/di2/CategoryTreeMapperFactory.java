@@ -2,7 +2,7 @@ package app.categories.di2;
 
 import app.category.data.CategoryTreeDataSource;
 
-import categorydomain.CategoryRepository;
+import app.platform.config.TalleVikMapper;
 
 import app.categories.CategoryTreeRepository;
 
@@ -31,7 +31,7 @@ final class CategoryTreeMapperFactory extends q_2 implements Function2 {
     super(2);
   }
 
-  public final CategoryRepository create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
+  public final TalleVikMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
     o_2.h($this$poqFactory, "$this$poqFactory");
     o_2.h(it, "it");
     CategoryTreeDataSource source = (CategoryTreeDataSource)$this$poqFactory.get(F_2.b(CategoryTreeDataSource.class), null, null);

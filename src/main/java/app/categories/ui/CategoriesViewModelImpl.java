@@ -83,7 +83,7 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
      * Clears the observable loading stream first on either outcome; other result kinds are
      * ignored.
      */
-    final void handleGetCategoryTreeResponse(Result<Notice, CategoryTree> response) {
+    final void handleGetCategoryTreeResponse(Result response) {
         getLoading().postValue(false);
         if (response instanceof Result.Failure) {
             handleError((Notice) ((Result.Failure) response).getError());
@@ -109,7 +109,7 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
      */
     private final void handleError(Notice errorDTO) {
         setLoading(false);
-        getNoticeEvents().m(errorDTO);
+        getNoticeEvents().postValue(errorDTO);
     }
 
     @Override
@@ -119,14 +119,14 @@ public final class CategoriesViewModelImpl extends DisposingViewModel implements
         // resolve the id.
         List categories = (List) getCategories().getValue();
         if (categories != null) {
-            getCategoryNavigationEvents().m(this.idToCategoryNavigationDTOMapper.map(id, categories));
+            getCategoryNavigationEvents().postValue(this.idToCategoryNavigationDTOMapper.map(id, categories));
         }
     }
 
     @Override
     public void openDeepLink(DeepLink deepLink) {
         Intrinsics.h(deepLink, "deepLink");
-        getDeepLinkEvents().m(deepLink);
+        getDeepLinkEvents().postValue(deepLink);
     }
 
     @Override

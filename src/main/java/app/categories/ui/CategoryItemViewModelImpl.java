@@ -45,7 +45,7 @@ public final class CategoryItemViewModelImpl implements CategoryItemViewModel {
         while (true) {
             if (it.hasNext()) {
                 reference = (ParentCategoryReference) it.next();
-                if (reference.getReferenceId()) {
+                if (reference.getHasImage()) {
                     break;
                 }
             } else {

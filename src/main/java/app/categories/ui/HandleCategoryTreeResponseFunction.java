@@ -28,7 +28,7 @@ final class HandleCategoryTreeResponseFunction extends l_2 implements Function1 
     /**
      * The bound receiver must be a CategoriesViewModelImpl or the cast fails.
      */
-    public final void invoke(Result<Notice, CategoryTree> result) {
+    public final void invoke(Result result) {
         ((CategoriesViewModelImpl) this.x).handleGetCategoryTreeResponse(result);
     }
 }
