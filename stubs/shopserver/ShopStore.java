@@ -374,11 +374,12 @@ final class ShopStore {
         return m("bannerImageUrl", image((String) data.get("categoryBanner")), "categories", categoryList(list(data.get("categories"))));
     }
 
+    /** A category with sub-categories has no deep link: the categories screen opens it in place. */
     private List<Map<String, Object>> categoryList(List<Map<String, Object>> list) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : list) {
             out.add(m("id", c.get("id"), "name", c.get("name"), "imageUrl", image(str(c, "image")),
-                    "deepLink", categoryLink(c), "categories", categoryList(list(c.get("categories")))));
+                    "deepLink", c.get("categories") == null ? categoryLink(c) : null, "categories", categoryList(list(c.get("categories")))));
         }
         return out;
     }

@@ -9,24 +9,24 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mapping.NetworkMapper;
+import mapping.CartItemDomainModel;
 
 public final class SearchRepository implements PredictionDataSource {
     private final AppConfig appConfig;
     private final SearchApi searchApi;
-    private final NetworkMapper predictionMapper;
-    private final NetworkMapper predictionV1Mapper;
+    private final CartItemDomainModel predictionMapper;
+    private final CartItemDomainModel predictionV1Mapper;
     private final boolean useV2Predictions;
 
-    public static final NetworkMapper getPredictionMapper(SearchRepository repository) {
+    public static final CartItemDomainModel getPredictionMapper(SearchRepository repository) {
         return repository.predictionMapper;
     }
 
-    public static final NetworkMapper getPredictionV1Mapper(SearchRepository repository) {
+    public static final CartItemDomainModel getPredictionV1Mapper(SearchRepository repository) {
         return repository.predictionV1Mapper;
     }
 
-    public SearchRepository(AppConfig appConfig, SearchApi searchApi, NetworkMapper predictionMapper, NetworkMapper predictionV1Mapper, boolean useV2Predictions) {
+    public SearchRepository(AppConfig appConfig, SearchApi searchApi, CartItemDomainModel predictionMapper, CartItemDomainModel predictionV1Mapper, boolean useV2Predictions) {
         ms.o_2.h(appConfig, "appConfig");
         ms.o_2.h(searchApi, "searchApi");
         ms.o_2.h(predictionMapper, "searchPredictionNetworkMapper");

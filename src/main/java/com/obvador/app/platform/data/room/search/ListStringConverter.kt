@@ -12,7 +12,7 @@ internal class ListStringConverter : KoinComponent {
     /**
      * Null in gives null out, so a null column stays null.
      */
-    fun saveList(list: List<String>?): String? = if (list == null) null else gson.toJson(list, List::class.java)
+    fun saveList(list: List<String>?): String? = if (list == null) null else gson.toJson2(list, List::class.java)
 
     /**
      * Null or blank input makes the parser return null or throw; anything that is not a JSON list
@@ -20,7 +20,7 @@ internal class ListStringConverter : KoinComponent {
      */
     fun restoreList(string: String?): List<String> {
         return try {
-            gson.fromJson(string, object : TypeToken<List<String>>() {}.type)
+            gson.fromJson2(string, object : TypeToken<List<String>>() {}.type)
         } catch (e: Exception) {
             // Not a JSON list: keep the raw value as the only element
             listOf(string.orEmpty())
