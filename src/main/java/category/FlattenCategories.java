@@ -15,7 +15,7 @@ public final class FlattenCategories implements CategoryFlattener {
         arrayList.add(presentationCategory);
         // Children are only included for a category whose selected index is 1
         if (presentationCategory.getSelectedIndex() == 1) {
-            flattenList(presentationCategory.getItems(), arrayList);
+            flattenList((List) presentationCategory.getItems(), arrayList);
         }
     }
 

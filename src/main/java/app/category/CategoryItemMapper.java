@@ -2,7 +2,7 @@ package app.category;
 
 import app.category2.PresentationCategory;
 
-import categories.Category;
+import category.Category;
 
 /**
  * Maps a single domain category to its presentation form, tagged with frontIndex.

@@ -2,7 +2,7 @@ package app.category;
 
 import app.category2.PresentationCategory;
 
-import categories.Category;
+import category.Category;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.category2.PresentationCategory;
 
-import categories.Category;
+import category.Category;
 
 /**
  * Maps a list of domain categories to presentation categories, all tagged with one frontIndex.

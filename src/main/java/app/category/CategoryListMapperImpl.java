@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.category2.PresentationCategory;
 
-import categories.Category;
+import category.Category;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.category2
 
-import app.category.Category
+import category.Category
 
 /**
  * Represents all the features presentation logic for a category.

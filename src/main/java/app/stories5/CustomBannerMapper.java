@@ -1,6 +1,6 @@
 package app.stories5;
 
-import carousel.ContentItem;
+import app.carousel.ContentItem;
 import content.Banner;
 import mapping.ObjectMapper;
 

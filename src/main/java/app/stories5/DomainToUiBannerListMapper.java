@@ -3,7 +3,7 @@ package app.stories5;
 import java.util.ArrayList;
 import java.util.List;
 
-import carousel.ContentItem;
+import app.carousel.ContentItem;
 import content.Banner;
 import kotlin.collections.CollectionsKt;
 import mapping.ObjectMapper;

@@ -23,7 +23,7 @@ import app.webview3.DeepLink;
 import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
 import injection.InjectionHelper;
-import model.Category;
+import category.Category;
 import locator.ServiceLocator;
 
 import android.content.Context;
