@@ -20,12 +20,12 @@ internal class UiCategoryAdapter(
          * redrawn in place rather than removed and re-added.
          */
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<UiCategory>() {
-            override fun a(
+            override fun areContentsTheSame(
                 oldUiCategory: UiCategory,
                 newUiCategory: UiCategory
             ) = isSameObject(oldUiCategory, newUiCategory)
 
-            override fun b(
+            override fun areItemsTheSame(
                 oldUiCategory: UiCategory,
                 newUiCategory: UiCategory
             ) = hasSameId(oldUiCategory, newUiCategory)
@@ -41,12 +41,12 @@ internal class UiCategoryAdapter(
     fun bindCategory(viewHolder: CategoryViewHolder, position: Int) {
         // The item at this position comes from the adapter's current list and is handed straight
         // to the holder.
-        val uiCategory = J(position)
+        val uiCategory = getItem(position)
         viewHolder.bind(uiCategory)
     }
 
-    override fun z(parent: ViewGroup, viewType: Int) =
-        uiCategoryViewHolderFactory.create(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        uiCategoryViewHolderFactory.createViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 parent.context.resources.resolveResourceId(ResourceIds.categoryLayout),
                 parent,
@@ -54,7 +54,7 @@ internal class UiCategoryAdapter(
             )
         )
 
-    override fun x(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast assumes every holder comes from z, which always builds through the category
         // factory.
         bindCategory(holder as CategoryViewHolder, position)

@@ -21,7 +21,7 @@ class CategoriesRecyclerView @JvmOverloads constructor(context: Context, attrs: 
      */
     fun disposeAndClear() {
         disposables.clear()
-        customAdapter.clear2()
+        customAdapter.clear()
     }
 
     private var categories: List<PresentationCategory> = emptyList()
@@ -45,7 +45,7 @@ class CategoriesRecyclerView @JvmOverloads constructor(context: Context, attrs: 
         // If the category is not in the adapter, the returned index is passed on unchecked.
         val index = customAdapter.indexOfItem(presentationCategory)
 
-        customAdapter.l(index)
+        customAdapter.notifyItemChanged(index)
     }
 
     fun bind(

@@ -18,7 +18,7 @@ import app.resources.ids.ResourceIds
  */
 open class PoqCategoriesFragment : BaseCategoriesFragment() {
 
-    private val presenter: MenuCallbacks by inject { parametersOf(E1()) }
+    private val presenter: MenuCallbacks by inject { parametersOf(requireActivity()) }
     private var categoriesView: CategoriesLayout? = null
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -40,7 +40,7 @@ open class PoqCategoriesFragment : BaseCategoriesFragment() {
 
         (view.findViewById<CategoriesLayout?>(R.id.categories_view)).apply {
             this?.let {
-                this@PoqCategoriesFragment.p0().a(it)
+                this@PoqCategoriesFragment.lifecycle.addObserver(it)
             }
             // Despite its name, unbindViews on a CategoriesLayout sets up bindings, observers and
             // the first load, so it runs once per created view.
