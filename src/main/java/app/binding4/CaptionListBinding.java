@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import generated.BR;
-import generated.Id;
+import formselection.Id;
 import stocktype.StockFormListViewModel;
 
 /**

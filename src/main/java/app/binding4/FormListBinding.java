@@ -13,7 +13,7 @@ import adapters.TextBindingAdapter;
 import app.databinding3.ViewBindingsKt;
 import app.forms3.FormListHolder;
 import generated.BR;
-import generated.Id;
+import formselection.Id;
 
 /**
  * Binds the forms container visibility to the holder's hasForms observable and the title text to
