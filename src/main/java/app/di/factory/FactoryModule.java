@@ -1,16 +1,24 @@
 package app.di.factory;
 
 import account3.ResetSession;
+import analytics7.AnalyticsTracker;
+import androidx.appcompat.app.AppCompatActivity;
 import analytics.events.AppEventFlag;
 import app.activity.di.ActivityModule;
 import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
 import app.repository3.CountryRepository;
 import app.repository3.SettingsSource;
+import app.splash.SplashScreenView;
+import app.splash2.MainViewModel;
+import app.splash2.MainViewModelContract;
+import app.splash2.SplashViewModelContract;
+import app.ui.factory.ProductCardView;
 import app.usecase.startup.AppCloudConfigProcessor;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
 import connectivity.ConnectionStatusSource;
+import links.LinksViewModel;
 import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
@@ -62,6 +70,30 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   public InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase(
       InitialSetUpUseCase initialSetUpUseCase) {
     return new InitialSetUpWithNewCountryUseCase(lookup(CountryRepository.class), initialSetUpUseCase);
+  }
+
+  /**
+   * The activity goes to the definition as its parameter.
+   */
+  @Override
+  public LinksViewModel linksViewModel(AppCompatActivity activity) {
+    return getKoin().getScopeRegistry().getRootScope()
+        .get(ms.F_2.b(LinksViewModel.class), null, () -> su.b_2.b(activity));
+  }
+
+  @Override
+  public MainViewModelContract mainViewModel(ConnectionStatusSource connectionStatusSource,
+      AnalyticsTracker analyticsTracker, SplashViewModelContract splashViewModel,
+      LinksViewModel linksViewModel) {
+    return new MainViewModel(connectionStatusSource, analyticsTracker, splashViewModel, linksViewModel);
+  }
+
+  /**
+   * The splash screen's view is the card view the splash activity binds.
+   */
+  @Override
+  public ProductCardView productCardView(SplashScreenView splashScreenView) {
+    return splashScreenView;
   }
 
   private <T> T lookup(Class<T> type) {

@@ -1,14 +1,21 @@
 package app.di.factory;
 
 import account3.ResetSession;
+import analytics7.AnalyticsTracker;
 import analytics.events.AppEventFlag;
 import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
 import app.repository3.SettingsSource;
+import app.splash.SplashScreenView;
+import app.splash2.MainViewModelContract;
+import app.splash2.SplashViewModelContract;
+import app.ui.factory.ProductCardView;
 import app.usecase.startup.AppCloudConfigProcessor;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
+import androidx.appcompat.app.AppCompatActivity;
 import connectivity.ConnectionStatusSource;
+import links.LinksViewModel;
 import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
@@ -33,4 +40,12 @@ public interface StoreListFragment {
     SaveDefaultUserIfAbsent saveDefaultUserIfAbsent();
 
     InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase(InitialSetUpUseCase initialSetUpUseCase);
+
+    LinksViewModel linksViewModel(AppCompatActivity activity);
+
+    MainViewModelContract mainViewModel(ConnectionStatusSource connectionStatusSource,
+            AnalyticsTracker analyticsTracker, SplashViewModelContract splashViewModel,
+            LinksViewModel linksViewModel);
+
+    ProductCardView productCardView(SplashScreenView splashScreenView);
 }
