@@ -23,6 +23,8 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
+import user.usecase.ObserveUser;
+import user.usecase.ObserveUserLogout;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -237,6 +239,45 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder54 = new FactoryInstanceFactory(beanDefinition58);
         module.indexPrimaryType(beanDefinitionHolder54);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding29, new KoinDefinition(module, beanDefinitionHolder54)});
+        NetworkConfigFactory networkConfigFactory = NetworkConfigFactory.INSTANCE;
+        Qualifier rootQualifier11 = scopeKeys.getRootScopeQualifier();
+        List emptyList11 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ObserveUser.class), null, networkConfigFactory, kind2, emptyList11);
+        SingleInstanceFactory singleFactoryWrapper = new SingleInstanceFactory(beanDefinition11);
+        module.indexPrimaryType(singleFactoryWrapper);
+        // Eager creation is requested only when the module was built with createdAtStart;
+        // DependencyModules passes false, so these singletons stay lazy.
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactoryWrapper);
+        }
+        KoinDefinition definitionBinding6 = new KoinDefinition(module, singleFactoryWrapper);
+        String name6 = ObserveUser.class.getName();
+        StringBuilder append6 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf6 = QualifierKt.named(append6.append(name6).toString());
+        Qualifier rootQualifier12 = scopeKeys.getRootScopeQualifier();
+        List emptyList12 = CollectionsKt.emptyList();
+        // The Platform-named ObserveUser entry uses Factory kind, so it yields a new instance each
+        // lookup, unlike the unqualified singleton.
+        BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(ObserveUser.class), qualifierOf6, networkConfigFactory, kind, emptyList12);
+        FactoryInstanceFactory beanDefinitionHolder11 = new FactoryInstanceFactory(beanDefinition12);
+        module.indexPrimaryType(beanDefinitionHolder11);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding6, new KoinDefinition(module, beanDefinitionHolder11)});
+        PaymentManagerFactory paymentManagerFactory = PaymentManagerFactory.INSTANCE;
+        Qualifier rootQualifier29 = scopeKeys.getRootScopeQualifier();
+        List emptyList29 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier29, Reflection.getOrCreateKotlinClass(ObserveUserLogout.class), null, paymentManagerFactory, kind, emptyList29);
+        FactoryInstanceFactory beanDefinitionHolder26 = new FactoryInstanceFactory(beanDefinition29);
+        module.indexPrimaryType(beanDefinitionHolder26);
+        KoinDefinition definitionBinding15 = new KoinDefinition(module, beanDefinitionHolder26);
+        String name15 = ObserveUserLogout.class.getName();
+        StringBuilder append15 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf15 = QualifierKt.named(append15.append(name15).toString());
+        Qualifier rootQualifier30 = scopeKeys.getRootScopeQualifier();
+        List emptyList30 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition30 = new BeanDefinition(rootQualifier30, Reflection.getOrCreateKotlinClass(ObserveUserLogout.class), qualifierOf15, paymentManagerFactory, kind, emptyList30);
+        FactoryInstanceFactory beanDefinitionHolder27 = new FactoryInstanceFactory(beanDefinition30);
+        module.indexPrimaryType(beanDefinitionHolder27);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding15, new KoinDefinition(module, beanDefinitionHolder27)});
     }
 
     @Override

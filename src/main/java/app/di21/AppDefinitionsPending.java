@@ -134,29 +134,6 @@ final class AppDefinitionsPending {
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(beanDefinition10);
         module.indexPrimaryType(beanDefinitionHolder10);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding5, new KoinDefinition(module, beanDefinitionHolder10)});
-        NetworkConfigFactory networkConfigFactory = NetworkConfigFactory.INSTANCE;
-        Qualifier rootQualifier11 = scopeKeys.getRootScopeQualifier();
-        List emptyList11 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(ObserveUser.class), null, networkConfigFactory, kind2, emptyList11);
-        SingleInstanceFactory singleFactoryWrapper = new SingleInstanceFactory(beanDefinition11);
-        module.indexPrimaryType(singleFactoryWrapper);
-        // Eager creation is requested only when the module was built with createdAtStart;
-        // DependencyModules passes false, so these singletons stay lazy.
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singleFactoryWrapper);
-        }
-        KoinDefinition definitionBinding6 = new KoinDefinition(module, singleFactoryWrapper);
-        String name6 = ObserveUser.class.getName();
-        StringBuilder append6 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf6 = QualifierKt.named(append6.append(name6).toString());
-        Qualifier rootQualifier12 = scopeKeys.getRootScopeQualifier();
-        List emptyList12 = CollectionsKt.emptyList();
-        // The Platform-named ObserveUser entry uses Factory kind, so it yields a new instance each
-        // lookup, unlike the unqualified singleton.
-        BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(ObserveUser.class), qualifierOf6, networkConfigFactory, kind, emptyList12);
-        FactoryInstanceFactory beanDefinitionHolder11 = new FactoryInstanceFactory(beanDefinition12);
-        module.indexPrimaryType(beanDefinitionHolder11);
-        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding6, new KoinDefinition(module, beanDefinitionHolder11)});
         SessionAdapterSingle sessionAdapterSingle = SessionAdapterSingle.INSTANCE;
         Qualifier rootQualifier13 = scopeKeys.getRootScopeQualifier();
         List emptyList13 = CollectionsKt.emptyList();
@@ -258,22 +235,6 @@ final class AppDefinitionsPending {
         FactoryInstanceFactory beanDefinitionHolder25 = new FactoryInstanceFactory(beanDefinition28);
         module.indexPrimaryType(beanDefinitionHolder25);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding14, new KoinDefinition(module, beanDefinitionHolder25)});
-        PaymentManagerFactory paymentManagerFactory = PaymentManagerFactory.INSTANCE;
-        Qualifier rootQualifier29 = scopeKeys.getRootScopeQualifier();
-        List emptyList29 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition29 = new BeanDefinition(rootQualifier29, Reflection.getOrCreateKotlinClass(ObserveUserLogout.class), null, paymentManagerFactory, kind, emptyList29);
-        FactoryInstanceFactory beanDefinitionHolder26 = new FactoryInstanceFactory(beanDefinition29);
-        module.indexPrimaryType(beanDefinitionHolder26);
-        KoinDefinition definitionBinding15 = new KoinDefinition(module, beanDefinitionHolder26);
-        String name15 = ObserveUserLogout.class.getName();
-        StringBuilder append15 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf15 = QualifierKt.named(append15.append(name15).toString());
-        Qualifier rootQualifier30 = scopeKeys.getRootScopeQualifier();
-        List emptyList30 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition30 = new BeanDefinition(rootQualifier30, Reflection.getOrCreateKotlinClass(ObserveUserLogout.class), qualifierOf15, paymentManagerFactory, kind, emptyList30);
-        FactoryInstanceFactory beanDefinitionHolder27 = new FactoryInstanceFactory(beanDefinition30);
-        module.indexPrimaryType(beanDefinitionHolder27);
-        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding15, new KoinDefinition(module, beanDefinitionHolder27)});
         SessionStoreFactory sessionStoreFactory = SessionStoreFactory.INSTANCE;
         Qualifier rootQualifier31 = scopeKeys.getRootScopeQualifier();
         List emptyList31 = CollectionsKt.emptyList();
