@@ -158,4 +158,8 @@ public abstract class ViewIds {
     public static final int z = 2131361998;
     public static final int z0 = 2131362138;
     public static final int z1 = 2131362770;
+
+    // Under the names their users give them: ids of the app's own layouts.
+    public static final int fragmentContainer = com.telvator.app.client.R.id.fragment_container;
+    public static final int actionSearch = com.telvator.app.client.R.id.action_search;
 }

@@ -10,7 +10,7 @@ public interface ActivityCallbacks {
 
     void onCreate(Bundle bundle);
 
-    com.google.android.material.bottomnavigation.c_2.c_3 getNavigationBarView();
+    com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener getNavigationBarView();
 
     void setSelectedTab(int i);
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import app.account.BottomNavigationFragmentFactory
+import app.account.FragmentFactory as BottomNavigationFragmentFactory
 import app.base3.ViewIds
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvador.app.platform.presentation.main.view.PoqBottomNavigationView
@@ -40,18 +40,18 @@ class BottomNavigationController(
         onNavItemSelected(it)
     }
 
-    override val navigationBarView: BottomNavigationView.OnNavigationItemSelectedListener
-        get() = onItemSelectedListener
+    override fun getNavigationBarView(): BottomNavigationView.OnNavigationItemSelectedListener =
+        onItemSelectedListener
 
     /**
      * Adds the given fragment to the container and keeps it hidden.
      */
     private fun attachFragment(fragment: BaseMainFragment?, tag: String) =
             fragment?.let { baseFragment ->
-                supportFragmentManager.o()
-                        .c(ViewIds.fragmentContainer, baseFragment, tag)
-                        .q(baseFragment)
-                        .j()
+                supportFragmentManager.beginTransaction()
+                        .add(ViewIds.fragmentContainer, baseFragment, tag)
+                        .hide(baseFragment)
+                        .commit()
             }
 
     /**
@@ -59,9 +59,9 @@ class BottomNavigationController(
      */
     private fun addFragment(fragment: BaseMainFragment?, tag: String) =
             fragment?.let { baseFragment ->
-                supportFragmentManager.o()
-                        .c(ViewIds.fragmentContainer, baseFragment, tag)
-                        .j()
+                supportFragmentManager.beginTransaction()
+                        .add(ViewIds.fragmentContainer, baseFragment, tag)
+                        .commit()
             }
 
     /**
@@ -89,7 +89,7 @@ class BottomNavigationController(
     /**
      * Returns null when no fragment carries the tag, for example an optional tab never added.
      */
-    private fun findFragmentByTag(tag: String) = supportFragmentManager.h0(tag) as BaseMainFragment?
+    private fun findFragmentByTag(tag: String) = supportFragmentManager.findFragmentByTag(tag) as BaseMainFragment?
 
     /**
      * To be used for handling selection of a tab from current navigation bar.
@@ -104,7 +104,7 @@ class BottomNavigationController(
                 activeFragment = baseFragment
                 activeFragment?.onTabSelected()
 
-                activeFragment?.n()?.window?.decorView?.let {
+                activeFragment?.activity?.window?.decorView?.let {
                     val searchView = it.findViewById<View>(ViewIds.actionSearch)
                     if (searchView != null) {
                         // 64 and 4 are the accessibility action and event type values used to move
@@ -118,7 +118,7 @@ class BottomNavigationController(
                         searchView.sendAccessibilityEvent(typeViewSelected)
                     }
                 }
-            } else if (activeFragment?.s0() == true) {
+            } else if (activeFragment?.isVisible == true) {
                 activeFragment?.onReselected()
             }
         }
@@ -183,10 +183,10 @@ class BottomNavigationController(
         // Hide and show run in one transaction so two tabs are never visible together; nothing
         // happens when no tab is active.
         activeFragment?.let {
-            supportFragmentManager.o()
-                    .q(it)
-                    .z(showFragment)
-                    .k()
+            supportFragmentManager.beginTransaction()
+                    .hide(it)
+                    .show(showFragment)
+                    .commitAllowingStateLoss()
         }
     }
 
@@ -224,7 +224,7 @@ class BottomNavigationController(
     override fun onSaveInstanceState(outState: Bundle?) {
         // Only the tag is saved; restoreActiveTab maps it back to the fragment instance.
         outState?.putString(ACTIVE_FRAGMENT_TAG_PARAM,
-                activeFragment?.g0())
+                activeFragment?.tag)
     }
 
     companion object {

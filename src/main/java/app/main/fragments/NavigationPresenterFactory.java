@@ -1,6 +1,6 @@
 package app.main.fragments;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
 import app.account.FragmentFactory;
 import javax.inject.Provider;
 
@@ -10,27 +10,27 @@ import javax.inject.Provider;
  */
 public final class NavigationPresenterFactory implements dagger.internal.Factory {
 
-    private final Provider<n_2> fragmentProvider;
+    private final Provider<FragmentManager> fragmentProvider;
     private final Provider<FragmentFactory> dependencyProvider;
 
-    public NavigationPresenterFactory(Provider<n_2> provider, Provider<FragmentFactory> provider2) {
+    public NavigationPresenterFactory(Provider<FragmentManager> provider, Provider<FragmentFactory> provider2) {
         this.fragmentProvider = provider;
         this.dependencyProvider = provider2;
     }
 
-    public static NavigationPresenterFactory create(Provider<n_2> provider, Provider<FragmentFactory> provider2) {
+    public static NavigationPresenterFactory create(Provider<FragmentManager> provider, Provider<FragmentFactory> provider2) {
         return new NavigationPresenterFactory(provider, provider2);
     }
 
     /**
      * Builds a presenter directly from given dependencies, without going through providers.
      */
-    public static NavigationPresenter newInstance(n_2 fragment, FragmentFactory fragmentFactory) {
-        return new NavigationPresenter(fragment, fragmentFactory);
+    public static BottomNavigationController newInstance(FragmentManager fragment, FragmentFactory fragmentFactory) {
+        return new BottomNavigationController(fragment, fragmentFactory);
     }
 
     @Override
-    public NavigationPresenter get() {
+    public BottomNavigationController get() {
         // Both providers are resolved at each call, so scoping comes from them, not from this
         // factory.
         return newInstance(this.fragmentProvider.get(), this.dependencyProvider.get());
