@@ -15,14 +15,14 @@ import com.obvador.platform.view.account.inputform.ui.PoqInputFormTextInputLayou
 import app.links.mapper.mapperName
 import app.feedback.SnackBarView
 import app.lifecycle.AppLifecycleListener
-import livedata.observeInContext
+import lifecycle.observeInContext
 import login.LoginEventsProvider
 import mapping.ObjectMapper
 import app.model5.Outcome
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import platform.applyForwardEnterAnimation
+import app.platform.ui.applyForwardEnterAnimation
 import platform.componentActivity
 import platform.getViewModel
 import platform.lifecycleOwner
