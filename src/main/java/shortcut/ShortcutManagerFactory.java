@@ -20,12 +20,12 @@ public final class ShortcutManagerFactory implements Factory {
         return new ShortcutManagerFactory(contextProvider);
     }
 
-    public static ShortcutManager newInstance(Context context) {
-        return new ShortcutManager(context);
+    public static ShortcutPublisher newInstance(Context context) {
+        return new ShortcutPublisher(context);
     }
 
     @Override
-    public ShortcutManager get() {
+    public ShortcutPublisher get() {
         // The provider must supply a Context; anything else fails the cast.
         return newInstance((Context) this.contextProvider.get());
     }

@@ -35,7 +35,7 @@ public interface AppNavigator {
 
     void goToNewProductDetail(
             final Context context, final String productId, final String variantId, final String title,
-            final List<String> imageUrls, final String transitionName, final String entryPoint,
+            final List<?> imageUrls, final String transitionName, final String entryPoint,
             final boolean clearTask, Pair<View, String>... sharedElements
     );
 
