@@ -10,7 +10,7 @@ import ms.o_2;
 /**
  * Rebuilds a domain custom filter from its id, label and custom data.
  */
-public final class UiToDomainCustomFilterMapper implements ObjectMapper<SelectionItem.CustomItem, FilterItem.CustomItem> {
+public final class UiToDomainCustomFilterMapper implements ObjectMapper {
     public FilterItem.CustomItem mapCustom(SelectionItem.CustomItem origin) {
         o_2.h(origin, "origin");
         // The selection flag is not carried over; being present in the output means the item is
@@ -19,7 +19,7 @@ public final class UiToDomainCustomFilterMapper implements ObjectMapper<Selectio
     }
 
     @Override
-    public FilterItem.CustomItem map(SelectionItem.CustomItem customItem) {
-        return mapCustom(customItem);
+    public Object map(Object customItem) {
+        return mapCustom((SelectionItem.CustomItem) customItem);
     }
 }

@@ -10,7 +10,7 @@ import ms.o_2;
 /**
  * Converts one detail item back into a domain option.
  */
-public final class UiToDomainFilterItemMapper implements ObjectMapper<DetailFilterItem, FilterMultiSelectionItem> {
+public final class UiToDomainFilterItemMapper implements ObjectMapper {
     public FilterMultiSelectionItem mapItem(DetailFilterItem origin) {
         o_2.h(origin, "origin");
         // The selection flag and parent id are dropped; only selected items are passed in.
@@ -18,7 +18,7 @@ public final class UiToDomainFilterItemMapper implements ObjectMapper<DetailFilt
     }
 
     @Override
-    public FilterMultiSelectionItem map(DetailFilterItem detailFilterItem) {
-        return mapItem(detailFilterItem);
+    public Object map(Object detailFilterItem) {
+        return mapItem((DetailFilterItem) detailFilterItem);
     }
 }

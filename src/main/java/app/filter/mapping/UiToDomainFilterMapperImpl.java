@@ -10,7 +10,7 @@ import ms.o_2;
 /**
  * Routes each UI item to the mapper for its concrete type.
  */
-public final class UiToDomainFilterMapperImpl implements ObjectMapper<SelectionItem, FilterItem> {
+public final class UiToDomainFilterMapperImpl implements ObjectMapper {
     private final ObjectMapper customMapper;
     private final ObjectMapper multiSelectionMapper;
     private final ObjectMapper priceMapper;
@@ -46,7 +46,7 @@ public final class UiToDomainFilterMapperImpl implements ObjectMapper<SelectionI
     }
 
     @Override
-    public FilterItem map(SelectionItem origin) {
-        return mapFilter(origin);
+    public Object map(Object origin) {
+        return mapFilter((SelectionItem) origin);
     }
 }

@@ -18,7 +18,7 @@ import ms.o_2;
 /**
  * Keeps only the selected options of a multi-selection item.
  */
-public final class UiToDomainMultiSelectionMapper implements ObjectMapper<SelectionItem.MultiSelectionItem, FilterItem.MultiSelectionItem> {
+public final class UiToDomainMultiSelectionMapper implements ObjectMapper {
     private final ObjectMapper itemMapper;
 
     public UiToDomainMultiSelectionMapper(ObjectMapper uiToDomainFilterMultiSelectionItemMapper) {
@@ -52,7 +52,7 @@ public final class UiToDomainMultiSelectionMapper implements ObjectMapper<Select
     }
 
     @Override
-    public FilterItem.MultiSelectionItem map(SelectionItem.MultiSelectionItem multiSelectionItem) {
-        return mapMultiSelection(multiSelectionItem);
+    public Object map(Object multiSelectionItem) {
+        return mapMultiSelection((SelectionItem.MultiSelectionItem) multiSelectionItem);
     }
 }

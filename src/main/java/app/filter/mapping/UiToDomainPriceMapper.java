@@ -10,7 +10,7 @@ import ms.o_2;
 /**
  * Converts a UI price item into a domain price filter.
  */
-public final class UiToDomainPriceMapper implements ObjectMapper<SelectionItem.PriceItem, FilterItem.PriceItem> {
+public final class UiToDomainPriceMapper implements ObjectMapper {
     public FilterItem.PriceItem mapPrice(SelectionItem.PriceItem origin) {
         o_2.h(origin, "origin");
         // Only the selected sub-range is kept; the full available range is dropped.
@@ -18,7 +18,7 @@ public final class UiToDomainPriceMapper implements ObjectMapper<SelectionItem.P
     }
 
     @Override
-    public FilterItem.PriceItem map(SelectionItem.PriceItem priceItem) {
-        return mapPrice(priceItem);
+    public Object map(Object priceItem) {
+        return mapPrice((SelectionItem.PriceItem) priceItem);
     }
 }

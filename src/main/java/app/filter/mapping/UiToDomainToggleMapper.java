@@ -10,7 +10,7 @@ import ms.o_2;
 /**
  * Converts a UI toggle item into a domain toggle filter.
  */
-public final class UiToDomainToggleMapper implements ObjectMapper<SelectionItem.ToggleItem, FilterItem.ToggleItem> {
+public final class UiToDomainToggleMapper implements ObjectMapper {
     public FilterItem.ToggleItem mapToggle(SelectionItem.ToggleItem origin) {
         o_2.h(origin, "origin");
         // The enabled flag is copied as given, and the separate selected state of the UI item is
@@ -19,7 +19,7 @@ public final class UiToDomainToggleMapper implements ObjectMapper<SelectionItem.
     }
 
     @Override
-    public FilterItem.ToggleItem map(SelectionItem.ToggleItem toggleItem) {
-        return mapToggle(toggleItem);
+    public Object map(Object toggleItem) {
+        return mapToggle((SelectionItem.ToggleItem) toggleItem);
     }
 }

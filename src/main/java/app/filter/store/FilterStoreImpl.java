@@ -44,7 +44,7 @@ public final class FilterStoreImpl implements FilterStore {
             for (SelectionItem item : (Iterable<SelectionItem>) list) {
                 // Finds the group by the filter id of the item, not by the item's own id;
                 // non-multi-select entries pass through unchanged.
-                if (item instanceof SelectionItem.MultiSelectionItem && o_2.c(item.getId(), multiSelectionItem.getFilterId())) {
+                if (item instanceof SelectionItem.MultiSelectionItem && o_2.c(item.getId(), multiSelectionItem.getParentId())) {
                     item = applySelectionToGroup((SelectionItem.MultiSelectionItem) item, multiSelectionItem);
                 }
                 updated.add(item);
@@ -84,11 +84,11 @@ public final class FilterStoreImpl implements FilterStore {
             // Matches by the item's own id inside the group.
             if (o_2.c(item.getId(), multiSelectionItem.getId())) {
                 // copy that only sets the fourth property to false
-                item = DetailFilterItem.copy$default(item, null, null, null, false, 0, null, 55, null);
+                item = item.copy(item.getId(), item.getParentId(), item.getLabel(), false, item.getItemsCount(), item.getCustomData());
             }
             arrayList.add(item);
         }
         // Copies the group with only its item list replaced; the other fields are kept.
-        return SelectionItem.MultiSelectionItem.copy$default(tempChip, null, null, arrayList, null, 11, null);
+        return tempChip.copy(tempChip.getId(), tempChip.getLabel(), arrayList, tempChip.getCustomData());
     }
 }
