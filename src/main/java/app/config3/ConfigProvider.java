@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfigProvider {
-    private static Function0<AppConfig2> configFactory = DefaultConfigFactory.INSTANCE;
+    public static Function0<AppConfig2> configFactory = DefaultConfigFactory.INSTANCE;
 
     /**
      * Returns the factory callers use to build the app configuration.

@@ -17,7 +17,7 @@ internal object CartRepositoryDefinition : (Scope, ParametersHolder) -> DomainTo
 
     private fun createCartRepository(_scope: Scope, _params: ParametersHolder): DomainToUiFilterListMapperImpl {
         return DomainToUiFilterListMapperImpl(
-            itemMapper = _scope.get<DomainToUiFilterMapper>(null, null)
+            _scope.get<DomainToUiFilterMapper>(null, null)
         )
     }
 

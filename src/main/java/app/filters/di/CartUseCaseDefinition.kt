@@ -20,10 +20,10 @@ internal object CartUseCaseDefinition : (Scope, ParametersHolder) -> DomainToUiF
 
     private fun createCartUseCase(_scope: Scope, _params: ParametersHolder): DomainToUiFilterMapperImpl {
         return DomainToUiFilterMapperImpl(
-            priceMapper = _scope.get<app.filter.mapping.DomainToUiPriceMapper>(),
-            toggleMapper = _scope.get<app.filter.mapping.DomainToUiToggleMapper>(),
-            multiSelectionMapper = _scope.get<app.filter.mapping.DomainToUiMultiSelectionMapper>(),
-            customFilterMapper = _scope.get<app.filter.mapping.DomainToUiCustomFilterMapper>()
+            _scope.get<app.filter.mapping.DomainToUiPriceMapper>(),
+            _scope.get<app.filter.mapping.DomainToUiToggleMapper>(),
+            _scope.get<app.filter.mapping.DomainToUiMultiSelectionMapper>(),
+            _scope.get<app.filter.mapping.DomainToUiCustomFilterMapper>()
         )
     }
 

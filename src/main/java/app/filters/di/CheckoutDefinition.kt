@@ -17,8 +17,8 @@ internal object CheckoutDefinition : (Scope, ParametersHolder) -> ObjectMapper {
         // ClassCastException.
         val config = ConfigProvider.configFactory.invoke() as AppConfig2
         return ProductCardMapper(
-            showAllImages = config.showAllImages,
-            hideStockInfo = config.hideStockInfo
+            config.showAllImages,
+            config.hideStockInfo
         )
     }
 
