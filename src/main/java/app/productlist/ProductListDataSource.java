@@ -17,14 +17,14 @@ public interface ProductListDataSource extends PageRepository {
          * First-page coroutine fetch routed to the generic page repository default.
          */
         public static Object fetchProductListDefault(ProductListDataSource productListDataSource, Map map, ProductListRequest productListRequest, Continuation continuation) {
-            return PageRepository.PageRepositoryDefaults.getFirstPage3(productListDataSource, map, productListRequest, continuation);
+            return PageRepository.PageRepositoryDefaults.Companion.getFirstPage3(productListDataSource, map, productListRequest, continuation);
         }
 
         /**
          * URL page coroutine fetch routed to the generic page repository default.
          */
         public static Object fetchPageDefault(ProductListDataSource productListDataSource, Map map, String str, Continuation continuation) {
-            return PageRepository.PageRepositoryDefaults.getPageByUrl3(productListDataSource, map, str, continuation);
+            return PageRepository.PageRepositoryDefaults.Companion.getPageByUrl3(productListDataSource, map, str, continuation);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ProductListRepository implements ProductListDataSource {
     private final Single fetchPage(Map<String, String> headers, Map<String, String> parameters, String endPointUrl) {
         // The scheduler is attached after mapping, so both the request and its mapping run off the
         // caller's thread.
-        Single single = this.resultMapper.map(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(endPointUrl, "/"), parameters)).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(endPointUrl, "/"), parameters)).subscribeOn(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -68,9 +68,8 @@ public final class ProductListRepository implements ProductListDataSource {
     public Single getPageByUrl(Map headers, String pageUrl) {
         o_2.h(headers, "headers");
         o_2.h(pageUrl, "pageUrl");
-        // No query parameters are sent: null plus mask 4 lets the API's default fill the third
-        // argument.
-        Single single = this.resultMapper.map(ProductListApi.DefaultImpls.getProductListPageWithDefaults(this.productListApi, headers, StringsKt.removePrefix(pageUrl, "/"), null, 4, null)).subscribeOn(Yr.a_2.c());
+        // No query parameters are sent: the page URL carries them.
+        Single single = this.resultMapper.transformObservable(this.productListApi.getProductListPage(headers, StringsKt.removePrefix(pageUrl, "/"), java.util.Collections.emptyMap())).subscribeOn(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }
@@ -82,13 +81,12 @@ public final class ProductListRepository implements ProductListDataSource {
     public Single fetchProductList(Map<String, String> map, ProductListRequest productListRequest) {
         o_2.h(map, "headers");
         o_2.h(productListRequest, "parameters");
-        // Keyword searches carry their own URL, so they go through the URL-based page fetch
-        // instead of getProductList.
-        if (productListRequest.getSearchType() instanceof SearchType.Keyword) {
-            return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Keyword) productListRequest.getSearchType()).getUrl());
+        // Lists named by a URL go through the URL-based page fetch instead of getProductList.
+        if (productListRequest.getSearchType() instanceof SearchType.Url) {
+            return fetchPage(map, this.productListQueryMapMapper.toMap(productListRequest), ((SearchType.Url) productListRequest.getSearchType()).getUrl());
         }
         // Every other search type uses the plain product list endpoint.
-        Single single = this.resultMapper.map(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.productListApi.getProductList(map, this.productListQueryMapMapper.toMap(productListRequest))).subscribeOn(Yr.a_2.c());
         o_2.g(single, "{\n                poqRes…ulers.io())\n            }");
         return single;
     }
