@@ -13,7 +13,7 @@ import app.koin.util.KoinExtensions;
 
 import app.listing.model.CarouselModels;
 import app.product.ProductAttribute;
-import app.product.ProductDetail;
+import app.listing.model.ProductDetail;
 import app.listing.model.RecentlyViewedIds;
 
 import app.recentlyviewed.RecentlyViewedProductsUseCase;

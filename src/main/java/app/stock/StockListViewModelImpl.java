@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import app.lifecycle3.LiveDataExtensionsKt;
 import app.option.FormSelection;
 import formmapping.SelectedFormListMapper;
-import formmodel.FormWithStock;
+import app.option.FormWithStock;
 import variant.Colour;
 import variant.Size;
 

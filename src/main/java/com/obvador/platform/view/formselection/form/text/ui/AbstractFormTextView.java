@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import java.util.List;
 
-import formmodel.FormWithStock;
+import app.option.FormWithStock;
 import kotlin.jvm.internal.Intrinsics;
 import widget.KoinFrameLayout;
 

@@ -16,7 +16,7 @@ import image.NetworkImageKt;
 
 import ls.o_2;
 
-import model.FormWithStock;
+import app.option.FormWithStock;
 
 import ms.q_2;
 

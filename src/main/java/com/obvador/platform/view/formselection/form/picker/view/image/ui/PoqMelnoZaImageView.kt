@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.forms2.BaseFormListAdapter
-import formmodel.FormWithStock
+import app.option.FormWithStock
 import app.melnoza.MelnoZaModules
 import lifecycleext.observeInContext
 import app.option.NamedValue

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.ViewDataBinding
 import com.obvador.platform.core.ui.compose.paddingDefault
-import formmodel.FormWithStock
+import app.option.FormWithStock
 import app.option.NamedValue
 import pickerbase.MelnoZaSmallBaseView
 import pickerresources.Id

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.FormWithStock;
+import app.option.FormWithStock;
 
 import ms.q_2;
 
