@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.obvador.platform.view.product.detail.model.ProductDetailArgs
 import app.platform.ui.BaseActivity
-import platform.setNoLimitsFlag
+import app.platform.ui.setNoLimitsFlag
 import productdetail.R
 
 open class ProductDetailActivity : BaseActivity() {
@@ -41,11 +41,11 @@ open class ProductDetailActivity : BaseActivity() {
         )
     }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Falls back to the activity's own back handling once the navigation stack has no entry to
         // go up to.
         if (navController.navigateUp().not()) {
-            super.navigateBack()
+            super.handleBackPress()
         }
     }
 
