@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Delivers each value at most once: only one observer callback consumes a given value.
  */
-public final class SingleEventLiveData extends MutableLiveData {
+public final class SingleEventLiveData<T> extends MutableLiveData<T> {
    /**
     * True from the moment a value is set until an observer consumes it.
     */
@@ -72,7 +72,7 @@ public final class SingleEventLiveData extends MutableLiveData {
     * it.
     */
    @Override
-   public void setValue(Object value) {
+   public void setValue(T value) {
       this.hasPendingValue.set(true);
       super.setValue(value);
    }

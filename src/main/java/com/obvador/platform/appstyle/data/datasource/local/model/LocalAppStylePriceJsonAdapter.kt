@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.DomainToNetworkAddressMapper
+import com.squareup.moshi.internal.Util as DomainToNetworkAddressMapper
 
 /**
  * Moshi adapter for LocalAppStylePrice; fontDecoration may be absent or null, but label is
