@@ -3,7 +3,7 @@ package app.product4;
 import app.analytics12.StockStatus;
 import app.data.Price;
 import app.listing.model.Review;
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ProductDetail {
    private final String brand;
    private final List images;
    private final String videoUrl;
-   private final TextDescription description;
+   private final Description description;
    private final Review review;
    private final List links;
    private final List badges;
@@ -32,7 +32,7 @@ public final class ProductDetail {
    private final Object customData;
    private final Object variantCustomData;
 
-   public ProductDetail(String id, String clientId, String listingId, String variantId, String webUrl, String name, String brand, List images, String videoUrl, TextDescription description, Review review, List links, List badges, List messages, Price pricing, StockStatus stockType, Object customData, Object variantCustomData) {
+   public ProductDetail(String id, String clientId, String listingId, String variantId, String webUrl, String name, String brand, List images, String videoUrl, Description description, Review review, List links, List badges, List messages, Price pricing, StockStatus stockType, Object customData, Object variantCustomData) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(clientId, "clientId");
       Intrinsics.checkNotNullParameter(listingId, "listingId");
@@ -66,7 +66,7 @@ public final class ProductDetail {
    }
 
    // Each set bit in mask takes the value from source instead of the given argument.
-   public static ProductDetail copy$default(ProductDetail source, String id, String clientId, String listingId, String variantId, String webUrl, String name, String brand, List images, String videoUrl, TextDescription description, Review review, List links, List badges, List messages, Price pricing, StockStatus stockType, Object customData, Object variantCustomData, int mask, Object defaultMarker) {
+   public static ProductDetail copy$default(ProductDetail source, String id, String clientId, String listingId, String variantId, String webUrl, String name, String brand, List images, String videoUrl, Description description, Review review, List links, List badges, List messages, Price pricing, StockStatus stockType, Object customData, Object variantCustomData, int mask, Object defaultMarker) {
       if((mask & 1) != 0) {
          id = source.id;
       }
@@ -147,7 +147,7 @@ public final class ProductDetail {
    /**
     * Returns a new instance; the lists are shared with the caller, not copied.
     */
-   public final ProductDetail copy(String id, String clientId, String listingId, String variantId, String webUrl, String name, String brand, List images, String videoUrl, TextDescription description, Review review, List links, List badges, List messages, Price pricing, StockStatus stockType, Object customData, Object variantCustomData) {
+   public final ProductDetail copy(String id, String clientId, String listingId, String variantId, String webUrl, String name, String brand, List images, String videoUrl, Description description, Review review, List links, List badges, List messages, Price pricing, StockStatus stockType, Object customData, Object variantCustomData) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(clientId, "clientId");
       Intrinsics.checkNotNullParameter(listingId, "listingId");
@@ -179,7 +179,7 @@ public final class ProductDetail {
       return this.customData;
    }
 
-   public final TextDescription getDescription() {
+   public final Description getDescription() {
       return this.description;
    }
 
@@ -339,7 +339,7 @@ public final class ProductDetail {
          videoUrlHash = videoUrl.hashCode();
       }
 
-      TextDescription description = this.description;
+      Description description = this.description;
       int descriptionHash;
       if(description == null) {
          descriptionHash = 0;
