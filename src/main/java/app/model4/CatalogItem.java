@@ -117,8 +117,8 @@ public class CatalogItem implements Serializable {
     }
 
     /**
-     * Code, width, height and timestamp have no setters, so they are only set through toBuilder;
-     * from builder() they stay null or 0.
+     * Width, height and timestamp have no setters, so they are only set through toBuilder; from
+     * builder() they stay null or 0.
      */
     public static final class Builder {
         private String code;
@@ -138,6 +138,11 @@ public class CatalogItem implements Serializable {
 
 
         private Builder() {
+        }
+
+        public Builder setCode(String code) {
+            this.code = code;
+            return this;
         }
 
         public Builder setLabel(String label) {
