@@ -444,9 +444,18 @@ final class ShopStore {
         for (Map<String, Object> p : found.subList(Math.min(skip, found.size()), Math.min(skip + pageSize, found.size()))) {
             listings.add(listing(p, currency));
         }
-        return m("listings", listings, "pagination", pagination(url, skip, found.size()), "filters", filters,
+        Map<String, Object> out = m("listings", listings, "pagination", pagination(url, skip, found.size()), "filters", filters,
                 "sortOptions", List.of(sortOption("relevance", "Relevance", true), sortOption("price-asc", "Price: low to high", false),
                         sortOption("price-desc", "Price: high to low", false), sortOption("name", "Name", false)));
+        if (barcode != null) {
+            // BarcodeApi reads the products that carry the barcode from this list.
+            List<Map<String, Object>> ids = new ArrayList<>();
+            for (Map<String, Object> p : found) {
+                ids.add(m("listingId", p.get("id"), "productId", p.get("id"), "name", p.get("name")));
+            }
+            out.put("productDetailIdsList", ids);
+        }
+        return out;
     }
 
     private List<Map<String, Object>> filters(List<Map<String, Object>> found, String currency) {

@@ -3,8 +3,8 @@ package app.barcode5;
 import app.config.TalleVikFactory;
 import barcode.ProductLookupMapper;
 import app.mapping2.Result;
-import app.network.headers.AuthenticationHeadersFactory;
-import app.query.LookupProductsByBarcodeService;
+import app.network.headers.HeaderFactory;
+import app.query.ValueResolver;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -18,9 +18,9 @@ import io.reactivex.Single;
 
 public final class BarcodeProductRepository implements TalleVikFactory {
 
-    private final LookupProductsByBarcodeService barcodeApiService;
+    private final ValueResolver barcodeApiService;
 
-    private final AuthenticationHeadersFactory authenticationHeadersFactory;
+    private final HeaderFactory authenticationHeadersFactory;
 
     private final ProductLookupMapper barcodeListToProductDetailIdsMapper;
 
@@ -28,8 +28,8 @@ public final class BarcodeProductRepository implements TalleVikFactory {
      * Repository that retrieves the product detail ids for a scanned barcode.
      */
     public BarcodeProductRepository(
-            LookupProductsByBarcodeService barcodeApiService,
-            AuthenticationHeadersFactory authenticationHeadersFactory,
+            ValueResolver barcodeApiService,
+            HeaderFactory authenticationHeadersFactory,
             ProductLookupMapper barcodeListToProductDetailIdsMapper) {
         Intrinsics.checkNotNullParameter(barcodeApiService, "barcodeApiService");
         Intrinsics.checkNotNullParameter(authenticationHeadersFactory, "authenticationHeadersFactory");
@@ -44,7 +44,7 @@ public final class BarcodeProductRepository implements TalleVikFactory {
      * code and locale are supplied.
      */
     private final Map<String, String> buildRequestQuery(TalleVik talleVik) {
-        AuthenticationHeadersFactory headerFactory = this.authenticationHeadersFactory;
+        HeaderFactory headerFactory = this.authenticationHeadersFactory;
         // The app id is stringified because the header map carries only string values.
         String appId2 = String.valueOf(talleVik.getAppId());
         String currencyCode = talleVik.getCurrencyCode();
@@ -53,7 +53,7 @@ public final class BarcodeProductRepository implements TalleVikFactory {
         // The bit mask 284 tells the defaults helper which parameters to fill with their defaults;
         // it must match the nulls passed in those positions, so changing any argument slot means
         // updating the mask.
-        return AuthenticationHeadersFactory.HeaderFactoryDefaults.createHeaders$default(headerFactory, appId2, talleVik.getAppIdentifier(), null, null, null, currencyCode, countryIsoCode, locale, null, 284, null);
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders(headerFactory, appId2, talleVik.getAppIdentifier(), null, null, null, currencyCode, countryIsoCode, locale, null, 284, null);
     }
 
     /**

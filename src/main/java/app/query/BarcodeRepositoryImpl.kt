@@ -18,8 +18,8 @@ class BarcodeRepositoryImpl(
      * The barcode goes out as the "barcode" query parameter; the request is subscribed on the IO
      * scheduler, so callers must observe on their own thread.
      */
-    override fun resolve(headersMap: Map<String, String>, barcode: String): Single<Barcode> =
+    override fun resolve(headersMap: Map<*, *>, barcode: String): Single<*> =
         poqResultMapper
-            .map(barcodeApi.getBarcodeList(headersMap, mapOf(BARCODE_QUERY_NAME to barcode)))
+            .transformObservable(barcodeApi.getBarcodeList(headersMap as Map<String, String>, mapOf(BARCODE_QUERY_NAME to barcode)))
             .subscribeOn(Schedulers.io())
 }
