@@ -15,9 +15,8 @@ class SharedPreferencesBagStorage(
   /**
    * Reads return 0 when the key was never written; writes go through putValue under the same key.
    */
-  override var count: Int
-    get() = sharedPreferences.getInt(BAG_ITEMS_KEY, 0)
-    set(newValue) = sharedPreferences.putValue(BAG_ITEMS_KEY, newValue)
+  override fun getCount(): Int = sharedPreferences.getInt(BAG_ITEMS_KEY, 0)
+  override fun setCount(newValue: Int) = sharedPreferences.putValue(BAG_ITEMS_KEY, newValue)
 
   companion object {
     // Renaming this key orphans counts already stored under the old one, so reads fall back to 0.

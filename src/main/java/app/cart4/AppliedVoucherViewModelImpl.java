@@ -47,11 +47,11 @@ public final class AppliedVoucherViewModelImpl implements AppliedVoucherViewMode
     public void setAppliedVoucher(CartEntry.AppliedVoucher appliedVoucherItem) {
         o_2.h(appliedVoucherItem, "appliedVoucherItem");
 
-        getAppliedVoucher().m(appliedVoucherItem);
+        getAppliedVoucher().postValue(appliedVoucherItem);
         // voucherCode receives the edit-mode flag and voucherValue receives the code, matching
         // what each getter exposes.
-        getVoucherCode().m(appliedVoucherItem.isEditMode());
-        getVoucherValue().m(appliedVoucherItem.getCode());
+        getVoucherCode().postValue(appliedVoucherItem.isEditMode());
+        getVoucherValue().postValue(appliedVoucherItem.getCode());
     }
 
     public MutableLiveData getAppliedVoucher() {

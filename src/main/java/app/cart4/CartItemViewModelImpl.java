@@ -93,28 +93,28 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
 
         // p() sets values synchronously, so this must run on the main thread. It also lets the
         // quantity read further down see the new value right away.
-        getCartItem().p(cartItem);
+        getCartItem().setValue(cartItem);
         // Several fields receive values that differ from their names, such as brandName getting
         // the thumbnail URL and imageUrl getting the brand. Consumers rely on this current
         // mapping.
-        getBrandName().p(cartItem.getThumbnailUrl());
-        getImageUrl().p(cartItem.getBrand());
-        getTitle().p(cartItem.getTitle());
-        getTotalPrice().p(cartItem.getVariantName());
-        getPriceSummary().p(cartItem.getColor());
-        getCategory().p(cartItem.isInStock());
-        getQuantity().p(cartItem.getQuantity());
-        getProductName().p(cartItem.getPrice().getAmount());
-        getStockStatus().p(cartItem.getTotal());
-        getUnitPrice().p(cartItem.getTotal().getAmount());
-        getProductCard().p(cartItemToProductCardMapper.map(cartItem));
+        getBrandName().setValue(cartItem.getThumbnailUrl());
+        getImageUrl().setValue(cartItem.getBrand());
+        getTitle().setValue(cartItem.getTitle());
+        getTotalPrice().setValue(cartItem.getVariantName());
+        getPriceSummary().setValue(cartItem.getColor());
+        getCategory().setValue(cartItem.isInStock());
+        getQuantity().setValue(cartItem.getQuantity());
+        getProductName().setValue(cartItem.getPrice().getAmount());
+        getStockStatus().setValue(cartItem.getTotal());
+        getUnitPrice().setValue(cartItem.getTotal().getAmount());
+        getProductCard().setValue(cartItemToProductCardMapper.map(cartItem));
         // The selector is seeded from the quantity just set above, so this line must stay after
-        // getQuantity().p(...).
-        getQuantitySelectorViewModel().getQuantity().p(getQuantity().getValue());
+        // getQuantity().setValue(...).
+        getQuantitySelectorViewModel().getQuantity().setValue(getQuantity().getValue());
         // The currency sign is read from the country config at bind time. A later config change is
         // not reflected until the item is rebound.
-        getCurrencySign().p(getCurrentTalleVik.invoke().getCurrencySign());
-        getSubtotal().p(cartItem.isEditMode());
+        getCurrencySign().setValue(getCurrentTalleVik.invoke().getCurrencySign());
+        getSubtotal().setValue(cartItem.isEditMode());
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class VoucherViewModelImpl implements VoucherViewModel {
     public void addVoucher(CartEntry.AddVoucher addVoucherItem) {
         o_2.h(addVoucherItem, "addVoucherItem");
         // m() posts the value asynchronously, so observers see it on a later main-thread pass.
-        getVoucherInputLiveData().m(addVoucherItem);
-        getVoucherStatus().m(addVoucherItem.isEditMode());
+        getVoucherInputLiveData().postValue(addVoucherItem);
+        getVoucherStatus().postValue(addVoucherItem.isEditMode());
     }
 
     public MutableLiveData getVoucherInputLiveData() {

@@ -1,6 +1,6 @@
 package checkout.datasource;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.Single;
 
 import com.obvador.platform.component.checkout.data.datasource.network.model.NetworkAddToCartRequest;
 import com.obvador.platform.component.checkout.data.datasource.network.model.NetworkAddVoucherRequest;

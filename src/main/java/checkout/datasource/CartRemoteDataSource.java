@@ -1,7 +1,7 @@
 package checkout.datasource;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import app.data.network.RxTransformer;
 

@@ -49,7 +49,7 @@ public final class CartStoreImpl implements CartStore {
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItemList, 10));
         Iterator iterator = cartItemList.iterator();
         while (iterator.hasNext()) {
-            collection.add(((CartEntry) iterator.next()).withSelected(true));
+            collection.add(((CartEntry) iterator.next()).withEditMode(true));
         }
         liveData.postValue(collection);
     }

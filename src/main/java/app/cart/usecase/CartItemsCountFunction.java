@@ -20,7 +20,7 @@ final class CartItemsCountFunction extends l_2 implements Function1 {
 
     public final Observable countCartItems(Authentication p0) {
 
-        return ((ReviewDetailDataSource) this.x).getCartItemsCount(p0);
+        return ((ReviewDetailDataSource) this.x).observeReviews(p0);
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * qualifier string below for resolution to succeed.
  */
 final class AddToCartFactory extends Lambda implements Function2 {
-    public static final AddToCartFactory instance;
+    public static final AddToCartFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new AddToCartRequestMapper((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("AddToCartCustomAnyToMapMapperName"), null));
@@ -32,7 +32,7 @@ final class AddToCartFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new AddToCartFactory();
+        INSTANCE = new AddToCartFactory();
     }
 
     @Override

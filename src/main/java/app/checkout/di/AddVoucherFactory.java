@@ -17,7 +17,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 final class AddVoucherFactory extends Lambda implements Function2 {
-    public static final AddVoucherFactory instance;
+    public static final AddVoucherFactory INSTANCE;
 
     /**
      * Factory for the add-voucher request mapper. Its custom-field mapper must be registered under
@@ -32,7 +32,7 @@ final class AddVoucherFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new AddVoucherFactory();
+        INSTANCE = new AddVoucherFactory();
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
 final class CartApiFactory extends Lambda implements Function2 {
-    public static final CartApiFactory instance;
+    public static final CartApiFactory INSTANCE;
 
     /**
      * Single definition, so one CartApi proxy is made for the scope from the unqualified Retrofit
@@ -30,7 +30,7 @@ final class CartApiFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartApiFactory();
+        INSTANCE = new CartApiFactory();
     }
 
     @Override

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * the cart price qualifier, and the promotion and custom mappers by literal qualifier strings.
  */
 final class CartItemListFactory extends Lambda implements Function2 {
-    public static final CartItemListFactory instance;
+    public static final CartItemListFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");CartItemDomainModel cartItemDomainModel = (CartItemDomainModel)scope.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), QualifierKt.named(CartDataModule.getCartPriceMapperName()), null);
@@ -36,7 +36,7 @@ final class CartItemListFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartItemListFactory();
+        INSTANCE = new CartItemListFactory();
     }
 
     @Override

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 final class CartItemMapperFactory extends Lambda implements Function2 {
-    public static final CartItemMapperFactory instance;
+    public static final CartItemMapperFactory INSTANCE;
 
     /**
      * Builds the cart result mapper around the cart mapper, resolved by the cart mapper qualifier.
@@ -34,7 +34,7 @@ final class CartItemMapperFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartItemMapperFactory();
+        INSTANCE = new CartItemMapperFactory();
     }
 
     @Override

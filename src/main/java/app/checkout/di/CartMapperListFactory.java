@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * which is the type CartPromotionFactory uses to resolve the list mapper.
  */
 final class CartMapperListFactory extends Lambda implements Function2 {
-    public static final CartMapperListFactory instance;
+    public static final CartMapperListFactory INSTANCE;
 
     public final CartItemDomainModel invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new NullableListMapper((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(CartDataModule.getCartItemMapperName()), null));
@@ -32,7 +32,7 @@ final class CartMapperListFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartMapperListFactory();
+        INSTANCE = new CartMapperListFactory();
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * mapper by the cart mapper qualifier, so that qualifier must be registered in the same scope.
  */
 final class CartMapperWrapperFactory extends Lambda implements Function2 {
-    public static final CartMapperWrapperFactory instance;
+    public static final CartMapperWrapperFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new ObjectMapperConverter((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(CartDataModule.getCartMapperName()), null));
@@ -32,7 +32,7 @@ final class CartMapperWrapperFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartMapperWrapperFactory();
+        INSTANCE = new CartMapperWrapperFactory();
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * wrapped in an ObjectMapperConverter.
  */
 final class CartMapperWrapperFactoryAlt extends Lambda implements Function2 {
-    public static final CartMapperWrapperFactoryAlt instance;
+    public static final CartMapperWrapperFactoryAlt INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new ObjectMapperConverter((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(CartDataModule.getCartMapperName()), null));
@@ -32,7 +32,7 @@ final class CartMapperWrapperFactoryAlt extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartMapperWrapperFactoryAlt();
+        INSTANCE = new CartMapperWrapperFactoryAlt();
     }
 
     @Override

@@ -406,7 +406,7 @@ final class CartModule extends Lambda implements Function1 {
         // The voucher mappers that follow come in add/delete pairs: a custom Any-to-map mapper and
         // a domain-to-network request mapper. Each is looked up by its own literal.
         qualifier = QualifierKt.named("AddVoucherCustomAnyToMapMapperName");
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, EmptyMapperFactoryThird.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, ExtraEmptyMapperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         binding = new KoinDefinition(module, factory);
@@ -414,7 +414,7 @@ final class CartModule extends Lambda implements Function1 {
             value = "";
         }
         platformQualifier = QualifierKt.named(new StringBuilder().append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, EmptyMapperFactoryThird.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, ExtraEmptyMapperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         CollectionsKt.listOf(binding, new KoinDefinition(module, factory));
@@ -464,7 +464,7 @@ final class CartModule extends Lambda implements Function1 {
         // The promotion and voucher mappers each have a single form and a "List…" form. Each form
         // has its own factory and qualifier.
         qualifier = QualifierKt.named("PromotionCustomMapToAnyMapperName");
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, PromotionCustomMapToAnyMapper.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier, DefaultVoucherMapperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         binding = new KoinDefinition(module, factory);
@@ -472,7 +472,7 @@ final class CartModule extends Lambda implements Function1 {
             value = "";
         }
         platformQualifier = QualifierKt.named(new StringBuilder().append(value).append("Platform").append(ObjectMapper.class.getName()).toString());
-        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, PromotionCustomMapToAnyMapper.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), platformQualifier, DefaultVoucherMapperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         factory = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(factory);
         CollectionsKt.listOf(binding, new KoinDefinition(module, factory));

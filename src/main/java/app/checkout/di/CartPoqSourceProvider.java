@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Reflection;
 
 import app.bag2.Counter;
 import app.cart.CartCountDelegate;
-import app.cart.DefaultCartCountDelegate;
+import app.cart.CartCountStore;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
 final class CartPoqSourceProvider extends Lambda implements Function2 {
-    public static final CartPoqSourceProvider instance;
+    public static final CartPoqSourceProvider INSTANCE;
 
     /**
      * Single definition: one count delegate is shared for the scope, built on the unqualified
      * Counter binding.
      */
     public final CartCountDelegate invoke(Scope scope, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter( scope, "$this$poqSingle");Intrinsics.checkNotNullParameter( it, "it");return new DefaultCartCountDelegate((Counter)scope.get(Reflection.getOrCreateKotlinClass(Counter.class), null, null));
+        Intrinsics.checkNotNullParameter( scope, "$this$poqSingle");Intrinsics.checkNotNullParameter( it, "it");return new CartCountStore((Counter)scope.get(Reflection.getOrCreateKotlinClass(Counter.class), null, null));
     }
 
     CartPoqSourceProvider() {
@@ -30,7 +30,7 @@ final class CartPoqSourceProvider extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartPoqSourceProvider();
+        INSTANCE = new CartPoqSourceProvider();
     }
 
     @Override

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Builds the cart mapper from the item list, totals, promotions, vouchers and custom fields.
  */
 final class CartPromotionFactory extends Lambda implements Function2 {
-    public static final CartPromotionFactory instance;
+    public static final CartPromotionFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         // The item list is resolved as CartItemDomainModel under the "List" cart-item qualifier,
@@ -36,7 +36,7 @@ final class CartPromotionFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartPromotionFactory();
+        INSTANCE = new CartPromotionFactory();
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
  * and one qualified for voucher results, and mixing them up swaps the transform used.
  */
 final class CartRepositoryFactory extends Lambda implements Function2 {
-    public static final CartRepositoryFactory instance;
+    public static final CartRepositoryFactory INSTANCE;
 
     public final CartDataSource invoke(Scope scope, ParametersHolder it) {
         // The second transformer must be registered under exactly this qualifier string, or
@@ -37,7 +37,7 @@ final class CartRepositoryFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartRepositoryFactory();
+        INSTANCE = new CartRepositoryFactory();
     }
 
     @Override

@@ -25,7 +25,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 final class CartRepositoryModule extends Lambda implements Function2 {
-    public static final CartRepositoryModule instance;
+    public static final CartRepositoryModule INSTANCE;
 
     /**
      * Factory for the cart repository with ten dependencies, passed in the order the
@@ -44,7 +44,7 @@ final class CartRepositoryModule extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartRepositoryModule();
+        INSTANCE = new CartRepositoryModule();
     }
 
     @Override

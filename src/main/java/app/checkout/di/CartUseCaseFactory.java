@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class CartUseCaseFactory extends Lambda implements Function2 {
-    public static final CartUseCaseFactory instance;
+    public static final CartUseCaseFactory INSTANCE;
 
     /**
      * Single definition that wraps the unqualified CartRepository in AuthAwareCartRepository and
@@ -31,7 +31,7 @@ final class CartUseCaseFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new CartUseCaseFactory();
+        INSTANCE = new CartUseCaseFactory();
     }
 
     @Override

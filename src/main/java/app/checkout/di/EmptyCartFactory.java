@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class EmptyCartFactory extends Lambda implements Function2 {
-    public static final EmptyCartFactory instance;
+    public static final EmptyCartFactory INSTANCE;
 
     /**
      * Returns the cart total mapper under the CartTotalMapper type with no qualifier, which is how
@@ -28,7 +28,7 @@ final class EmptyCartFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new EmptyCartFactory();
+        INSTANCE = new EmptyCartFactory();
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Factory returning a new NullMapMapper per request, with no scope dependencies.
  */
 final class EmptyMapFactory extends Lambda implements Function2 {
-    public static final EmptyMapFactory instance;
+    public static final EmptyMapFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new NullMapMapper();
@@ -27,7 +27,7 @@ final class EmptyMapFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new EmptyMapFactory();
+        INSTANCE = new EmptyMapFactory();
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Same output as EmptyMapFactory: a new NullMapMapper per request.
  */
 final class EmptyMapFactoryAlt extends Lambda implements Function2 {
-    public static final EmptyMapFactoryAlt instance;
+    public static final EmptyMapFactoryAlt INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new NullMapMapper();
@@ -27,7 +27,7 @@ final class EmptyMapFactoryAlt extends Lambda implements Function2 {
     }
 
     static {
-        instance = new EmptyMapFactoryAlt();
+        INSTANCE = new EmptyMapFactoryAlt();
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Factory that returns a new EmptyMapMapper on each request; it needs nothing from the scope.
  */
 final class EmptyMapperFactory extends Lambda implements Function2 {
-    public static final EmptyMapperFactory instance;
+    public static final EmptyMapperFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new EmptyMapMapper();
@@ -27,7 +27,7 @@ final class EmptyMapperFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new EmptyMapperFactory();
+        INSTANCE = new EmptyMapperFactory();
     }
 
     @Override

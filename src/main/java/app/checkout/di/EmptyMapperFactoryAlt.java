@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Factory returning a new EmptyMapMapper per request; it has no scope dependencies.
  */
 final class EmptyMapperFactoryAlt extends Lambda implements Function2 {
-    public static final EmptyMapperFactoryAlt instance;
+    public static final EmptyMapperFactoryAlt INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new EmptyMapMapper();
@@ -27,7 +27,7 @@ final class EmptyMapperFactoryAlt extends Lambda implements Function2 {
     }
 
     static {
-        instance = new EmptyMapperFactoryAlt();
+        INSTANCE = new EmptyMapperFactoryAlt();
     }
 
     @Override

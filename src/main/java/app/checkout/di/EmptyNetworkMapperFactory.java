@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 final class EmptyNetworkMapperFactory extends Lambda implements Function2 {
-    public static final EmptyNetworkMapperFactory instance;
+    public static final EmptyNetworkMapperFactory INSTANCE;
 
     /**
      * Produces the price mapper that CartItemListFactory resolves under the cart price qualifier.
@@ -29,7 +29,7 @@ final class EmptyNetworkMapperFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new EmptyNetworkMapperFactory();
+        INSTANCE = new EmptyNetworkMapperFactory();
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Also returns a new EmptyMapMapper per request; it has no dependencies to resolve.
  */
 final class ExtraEmptyMapperFactory extends Lambda implements Function2 {
-    public static final ExtraEmptyMapperFactory instance;
+    public static final ExtraEmptyMapperFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new EmptyMapMapper();
@@ -27,7 +27,7 @@ final class ExtraEmptyMapperFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new ExtraEmptyMapperFactory();
+        INSTANCE = new ExtraEmptyMapperFactory();
     }
 
     @Override

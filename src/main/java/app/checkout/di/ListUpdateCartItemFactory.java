@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * qualifier, so the list and single bindings must stay under their separate names.
  */
 final class ListUpdateCartItemFactory extends Lambda implements Function2 {
-    public static final ListUpdateCartItemFactory instance;
+    public static final ListUpdateCartItemFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new ListMapper((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(CartDataModule.getUpdateCartItemMapperName()), null));
@@ -31,7 +31,7 @@ final class ListUpdateCartItemFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new ListUpdateCartItemFactory();
+        INSTANCE = new ListUpdateCartItemFactory();
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * "List"-prefixed qualifier, not the single-item one, so the request maps a list of items.
  */
 final class UpdateCartFactory extends Lambda implements Function2 {
-    public static final UpdateCartFactory instance;
+    public static final UpdateCartFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new UpdateCartRequestMapper((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(CartDataModule.getListUpdateCartItemMapperName()), null));
@@ -32,7 +32,7 @@ final class UpdateCartFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new UpdateCartFactory();
+        INSTANCE = new UpdateCartFactory();
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * qualifier string below, which is not one of the derived class-name qualifiers.
  */
 final class UpdateCartItemFactory extends Lambda implements Function2 {
-    public static final UpdateCartItemFactory instance;
+    public static final UpdateCartItemFactory INSTANCE;
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter( scope, "$this$poqFactory");Intrinsics.checkNotNullParameter( it, "it");return new UpdateCartItemRequestMapper((ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named("UpdateCartItemCustomAnyToMapMapperName"), null));
@@ -32,7 +32,7 @@ final class UpdateCartItemFactory extends Lambda implements Function2 {
     }
 
     static {
-        instance = new UpdateCartItemFactory();
+        INSTANCE = new UpdateCartItemFactory();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.mapper
 
 import app.cart2.CartError
-import app.http.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import app.mapping2.Notice
 import mapping.ObjectMapper
 

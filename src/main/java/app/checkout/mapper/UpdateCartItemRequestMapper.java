@@ -28,8 +28,8 @@ public final class UpdateCartItemRequestMapper implements ObjectMapper {
     public NetworkUpdateCartItem mapUpdateCartItemRequest(UpdateCartItem origin) {
         String cartItemId = origin.getCartItemId();
         int quantity = origin.getQuantity();
-        boolean deleted = origin.getDeleted();
-        Object custom = origin.getCustom();
+        boolean deleted = origin.isDeleted();
+        Object custom = origin.getCustomData();
         // Null custom data skips the mapper; the result must be a Map or the cast fails.
         Map custom1 = custom != null ? (Map) customDataMapper.map(custom) : null;
         return new NetworkUpdateCartItem(cartItemId, quantity, deleted, custom1);
