@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LiveData
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Subclasses expose loading, data and error states as LiveData so the host can observe them.

@@ -5,7 +5,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
-import com.obvador.platform.component.checkout.data.datasource.network.model.NetworkAddress
+import com.obvador.app.platform.data.network.api.addressbook.models.NetworkAddress
 import com.obvador.platform.component.checkout.data.datasource.network.model.NetworkOrder
 import com.obvador.platform.component.checkout.data.datasource.network.model.NetworkPlaceOrderResponse
 import com.obvador.platform.component.checkout.data.datasource.network.model.NetworkPlacePayPalOrderRequest

@@ -97,7 +97,7 @@ class NetworkOrderItemJsonAdapter(
         writer.name("priceAfterCartDiscount")
         floatAdapter.toJson(writer, value.priceAfterCartDiscount)
         writer.name("customData")
-        customDataAdapter.toJson(writer, value.customData)
+        customDataAdapter.toJson(writer, value.customData as Map<String, Any>?)
         writer.endObject()
     }
 

@@ -122,7 +122,7 @@ public class NetworkOrderJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkOrder>()
     writer.name("shippingMethods")
     shippingMethodsAdapter.toJson(writer, value.shippingMethods)
     writer.name("customData")
-    customDataAdapter.toJson(writer, value.customData)
+    customDataAdapter.toJson(writer, value.customData as Map<String, Any>?)
     writer.endObject()
   }
 }

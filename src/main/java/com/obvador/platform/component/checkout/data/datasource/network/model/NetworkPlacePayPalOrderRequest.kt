@@ -2,6 +2,7 @@ package com.obvador.platform.component.checkout.data.datasource.network.model
 
 import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
+import com.obvador.app.platform.data.network.api.addressbook.models.NetworkAddress
 
 /** Network Place Order Request */
 @Keep

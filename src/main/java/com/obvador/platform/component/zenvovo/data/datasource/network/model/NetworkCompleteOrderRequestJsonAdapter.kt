@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import qr.DomainToNetworkAddressMapper
+import com.squareup.moshi.`internal`.Util as DomainToNetworkAddressMapper
 
 /**
  * Moshi adapter for NetworkCompleteOrderRequest that reads and writes fields by name, ignoring any

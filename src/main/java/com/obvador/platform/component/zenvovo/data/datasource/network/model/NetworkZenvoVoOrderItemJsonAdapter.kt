@@ -117,7 +117,7 @@ class NetworkZenvoVoOrderItemJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkZenv
     writer.name("quantity")
     integerAdapter.toJson(writer, value.quantity)
     writer.name("customData")
-    mapAdapter.toJson(writer, value.customData)
+    mapAdapter.toJson(writer, value.customData as Map<String, Any>?)
     writer.endObject()
   }
 }

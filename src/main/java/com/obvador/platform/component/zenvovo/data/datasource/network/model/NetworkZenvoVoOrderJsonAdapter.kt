@@ -101,7 +101,7 @@ class NetworkZenvoVoOrderJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkZenvoVoO
     writer.name("subtotal")
     floatAdapter.toJson(writer, value.subtotal)
     writer.name("customData")
-    mapAdapter.toJson(writer, value.customData)
+    mapAdapter.toJson(writer, value.customData as Map<String, Any>?)
     writer.endObject()
   }
 }
