@@ -54,8 +54,8 @@ import app.stories4.Interactor
 import app.stories4.StoriesScreen
 import app.platform.ui.ActivityHelper
 import app.platform.ui.BaseActivity
-import ui.applyForwardEnterAnimation
-import ui.applyForwardExitAnimation
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
 import search.filter.IdFilterFetcher
 import app.util.CollectionUtils
 import app.util.DialogHelper
@@ -487,9 +487,9 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         finishWithResult()
     }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Calls BaseActivity's onBackPressed directly, then applies the forward enter animation.
-        super<BaseActivity>.onBackPressed()
+        super<BaseActivity>.handleBackPress()
         applyForwardEnterAnimation(this)
     }
 

@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgsLazy
-import livedata.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import org.koin.core.component.KoinComponent
 import ui.getDrawableCompat
-import ui.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 
 /**
  * Detail screen for a single multi-selection filter, whose filter comes from navigation args.

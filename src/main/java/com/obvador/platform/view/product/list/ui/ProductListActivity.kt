@@ -9,8 +9,8 @@ import config.LayoutIds
 import config.NavGraphIds
 import app.config3.NavigationIds
 import app.platform.ui.BaseActivity
-import platform.applyBackEnterAnimation
-import platform.applyBackExitAnimation
+import app.platform.ui.applyBackEnterAnimation
+import app.platform.ui.applyBackExitAnimation
 
 internal open class ProductListActivity : BaseActivity() {
 
@@ -24,11 +24,11 @@ internal open class ProductListActivity : BaseActivity() {
     protected val navController: NavController
         get() = navControllerLazy.value
 
-    override fun onBackNavigation() {
+    override fun handleBackPress() {
         // Pops fragments inside the graph first and falls back to the activity's own back handling
         // only when the stack is empty.
         if (!navController.popBackStack()) {
-            super.onBackNavigation()
+            super.handleBackPress()
         }
     }
 

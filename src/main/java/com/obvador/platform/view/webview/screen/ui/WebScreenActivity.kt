@@ -6,14 +6,14 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import app.platform.ui.BaseActivity
-import platform.applyForwardEnterAnimation
-import platform.applyForwardExitAnimation
-import platform.setNoLimitsFlag
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
+import app.platform.ui.setNoLimitsFlag
 import webview.R
 
 open class WebScreenActivity : BaseActivity() {
 
-    override fun closeScreen() {
+    override fun handleBackPress() {
         setNoLimitsFlag()
         applyForwardEnterAnimation()
         finish()

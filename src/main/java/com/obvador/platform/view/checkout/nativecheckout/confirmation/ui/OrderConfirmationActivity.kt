@@ -11,9 +11,9 @@ import resources.Ids
 import resources.Layouts
 import resources.NavGraphs
 import app.platform.ui.BaseActivity
-import uicommon.applyForwardEnterAnimation
-import uicommon.applyForwardExitAnimation
-import uicommon.setupActionBarBack
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
+import app.platform.ui.setupActionBarBack
 
 open class OrderConfirmationActivity : BaseActivity() {
 
@@ -29,7 +29,7 @@ open class OrderConfirmationActivity : BaseActivity() {
    * Finishes only when the navigation controller reports nothing left to go back to; the navigator
    * is released before the activity closes.
    */
-  override fun exitIfDone() {
+  override fun handleBackPress() {
     // leave the checkout once navigation has nothing left to go back to
     if (!navController.R()) {
       nativeCheckoutNavigator.release(this)
@@ -48,7 +48,7 @@ open class OrderConfirmationActivity : BaseActivity() {
    * Back presses go through exitIfDone instead of the default activity back handling.
    */
   override fun onBackPressed() {
-    exitIfDone()
+    handleBackPress()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
