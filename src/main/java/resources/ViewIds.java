@@ -71,4 +71,11 @@ public abstract class ViewIds {
     public static final int fourthInfoSection = R.id.info_section_fourth;
     public static final int fifthInfoSection = R.id.info_section_fifth;
     public static final int sixthInfoSection = R.id.info_section_sixth;
+    public static final int firstNameTextInputLayout = R.id.first_name_input_layout;
+    public static final int lastNameTextInputLayout = R.id.last_name_input_layout;
+    public static final int passwordTextInputLayout = R.id.password_input_layout;
+    public static final int retypePasswordTextInputLayout = R.id.retype_password_input_layout;
+    public static final int mainImage = R.id.main_image;
+    public static final int viewPager = R.id.view_pager;
+    public static final int viewPagerIndicator = R.id.view_pager_indicator;
 }

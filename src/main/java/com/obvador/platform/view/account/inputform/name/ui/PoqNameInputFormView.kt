@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.res.attributes.MenuIds
-import res.ViewIds
+import resources.ViewIds
 import app.platform.ui.resolveResourceId
 import app.ui.validation.MandatoryTextInputLayout
 

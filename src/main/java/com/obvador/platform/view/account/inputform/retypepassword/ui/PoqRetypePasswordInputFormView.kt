@@ -11,7 +11,7 @@ import app.password.PasswordInputView
 import passwordmatch.RetypePasswordValidation
 import auth2.RetypePasswords
 import app.res.attributes.MenuIds
-import res.ViewIds
+import resources.ViewIds
 import app.platform.ui.resolveResourceId
 import validation.resolveMessage
 import validator.InputValidator

@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 
 import res.DataBindingVariables;
 import res.LayoutIds;
-import res.ViewIds;
+import resources.ViewIds;
 
 /**
  * An image holder for full screen gallery detail.

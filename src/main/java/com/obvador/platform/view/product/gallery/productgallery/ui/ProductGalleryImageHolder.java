@@ -32,7 +32,7 @@ import productmodel.ImageSource;
 
 import res.DataBindingVariables;
 import res.LayoutIds;
-import res.ViewIds;
+import resources.ViewIds;
 
 /**
  * An image holder for gallery images.

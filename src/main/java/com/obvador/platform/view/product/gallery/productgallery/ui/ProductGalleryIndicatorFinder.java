@@ -5,7 +5,7 @@ import com.obvador.core.ui.view.pageindicator.PoqPageIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import res.ViewIds;
+import resources.ViewIds;
 
 /**
  * Finds the page indicator in the current layout.

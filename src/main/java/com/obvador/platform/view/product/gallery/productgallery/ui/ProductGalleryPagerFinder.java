@@ -3,7 +3,7 @@ package com.obvador.platform.view.product.gallery.productgallery.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import res.ViewIds;
+import resources.ViewIds;
 
 /**
  * Finds the view pager in the current layout.
