@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.core.view.I_2;
-import androidx.core.view.accessibility.A_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import ms.Intrinsics;
 
@@ -37,15 +37,15 @@ public abstract class LayoutExtensionsKt {
     public static final void setButtonAccessibility(View view) {
         Intrinsics.h(view, "<this>");
         // Replaces any existing accessibility delegate on the view.
-        I_2.r0(view, new androidx.core.view.a_2() {
+        I_2.r0(view, new androidx.core.view.AccessibilityDelegateCompat() {
             @Override
-            public void g(View view, A_2 accessibilityNodeInfoCompat) {
+            public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
                 Intrinsics.h(view, "host");
                 Intrinsics.h(accessibilityNodeInfoCompat, "info");
-                super.g(view, accessibilityNodeInfoCompat);
+                super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 // The class name is set after the default setup so that screen readers announce
                 // the view as a button.
-                accessibilityNodeInfoCompat.c0(Button.class.getName());
+                accessibilityNodeInfoCompat.setClassName(Button.class.getName());
             }
         });
     }
