@@ -17,8 +17,11 @@ import app.ui.factory.ProductCardView;
 import app.usecase.startup.AppCloudConfigProcessor;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
+import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import connectivity.ConnectionStatusSource;
 import links.LinksViewModel;
+import shortcut.ShortcutCallback;
+import shortcut.ShortcutPublisher;
 import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
@@ -94,6 +97,23 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   @Override
   public ProductCardView productCardView(SplashScreenView splashScreenView) {
     return splashScreenView;
+  }
+
+  /**
+   * The launcher shortcuts are published once the splash screen is ready.
+   */
+  @Override
+  public ShortcutCallback shortcutCallback(ShortcutPublisher shortcutPublisher) {
+    return shortcutPublisher;
+  }
+
+  /**
+   * Whether the start-up also moves the stored credentials to a token user: only when the splash
+   * screen starts the app's task, not when it is opened again on top of it.
+   */
+  @Override
+  public boolean splashCheck(SplashActivity activity) {
+    return activity.isTaskRoot();
   }
 
   private <T> T lookup(Class<T> type) {

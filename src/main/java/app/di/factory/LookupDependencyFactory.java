@@ -1,17 +1,17 @@
 package app.di.factory;
 
 import shortcut.ShortcutCallback;
-import shortcut.ShortcutFactory;
+import shortcut.ShortcutPublisher;
 
 import javax.inject.Provider;
 
 public final class LookupDependencyFactory implements dagger.internal.Factory {
   private final StoreListFragment module;
 
-  private final Provider<ShortcutFactory> shortcutFactoryProvider;
+  private final Provider<ShortcutPublisher> shortcutFactoryProvider;
 
   public LookupDependencyFactory(StoreListFragment module,
-      Provider<ShortcutFactory> shortcutFactoryProvider) {
+      Provider<ShortcutPublisher> shortcutFactoryProvider) {
     this.module = module;
     this.shortcutFactoryProvider = shortcutFactoryProvider;
   }
@@ -24,11 +24,11 @@ public final class LookupDependencyFactory implements dagger.internal.Factory {
   }
 
   public static LookupDependencyFactory create(StoreListFragment module,
-      Provider<ShortcutFactory> shortcutFactoryProvider) {
+      Provider<ShortcutPublisher> shortcutFactoryProvider) {
     return new LookupDependencyFactory(module, shortcutFactoryProvider);
   }
 
-  public static ShortcutCallback provideLookup(StoreListFragment module, ShortcutFactory shortcutFactory) {
+  public static ShortcutCallback provideLookup(StoreListFragment module, ShortcutPublisher shortcutFactory) {
     // The module builds the callback from the given factory; the result then passes through
     // wr.e_2.e.
     return (ShortcutCallback) wr.e_2.e(module.shortcutCallback(shortcutFactory));

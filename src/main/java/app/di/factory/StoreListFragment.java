@@ -14,8 +14,11 @@ import app.usecase.startup.AppCloudConfigProcessor;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
 import androidx.appcompat.app.AppCompatActivity;
+import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import connectivity.ConnectionStatusSource;
 import links.LinksViewModel;
+import shortcut.ShortcutCallback;
+import shortcut.ShortcutPublisher;
 import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
@@ -48,4 +51,8 @@ public interface StoreListFragment {
             LinksViewModel linksViewModel);
 
     ProductCardView productCardView(SplashScreenView splashScreenView);
+
+    ShortcutCallback shortcutCallback(ShortcutPublisher shortcutPublisher);
+
+    boolean splashCheck(SplashActivity activity);
 }
