@@ -8,7 +8,7 @@ import io.reactivex.SingleSource;
 
 import app.state.MutableValue;
 
-import app.base2.Result;
+import app.mapping2.Result;
 
 import app.data.RepositoryModel;
 
@@ -68,25 +68,25 @@ public abstract class SingleMappers {
      * @param completableFunction used to execute upon a success creating a new Completable.
      * @return A terminal {@link Single} using the original incoming value.
      */
-    public static <T> Single<Result<T, ? extends Throwable>> mapCompletableWithItem(
+    public static <T> Single<Result> mapCompletableWithItem(
             Single single, final Function1<T, Completable> completableFunction) {
 
         // Success triggers the side effect with the unwrapped value; every other Result passes
         // through untouched.
-        Function1<Result<T, ? extends Throwable>, SingleSource<Result<T, ? extends Throwable>>> mapFunction =
-                new Function1<Result<T, ? extends Throwable>, SingleSource<Result<T, ? extends Throwable>>>() {
-                    @Override public SingleSource<Result<T, ? extends Throwable>> invoke(Result<T, ? extends Throwable> it) {
+        Function1<Result, SingleSource<Result>> mapFunction =
+                new Function1<Result, SingleSource<Result>>() {
+                    @Override public SingleSource<Result> invoke(Result it) {
                         if (it instanceof Result.Success) {
                             // toSingleDefault re-emits the same Result object, not a new value,
                             // once the Completable completes.
-                            return completableFunction.invoke(((Result.Success<T>) it).getValue())
+                            return completableFunction.invoke((T) ((Result.Success) it).getValue())
                                     .toSingleDefault(it);
                         } else {
                             return Single.just(it);
                         }
                     }
                 };
-        Single<Result<T, ? extends Throwable>> observable = single.flatMap(t -> mapFunction.invoke((Result)t));
+        Single<Result> observable = single.flatMap(t -> mapFunction.invoke((Result)t));
         return observable;
     }
 
@@ -99,19 +99,19 @@ public abstract class SingleMappers {
      *
      * @return The Single produced by {@link singleFunction}, or the original failure.
      */
-    public static <T> Single<Result<T, ? extends Throwable>> mapSingleWithItem(
-            Single  single, final Function1<T, Single<Result<T, ? extends Throwable>>> singleFunction) {
+    public static <T> Single<Result> mapSingleWithItem(
+            Single  single, final Function1<T, Single<Result>> singleFunction) {
 
         // Unlike the methods above, the inner Single's result replaces the original, so a Success
         // can become a Failure.
-        Function1<Result<T, ? extends Throwable>,
-                SingleSource<Result<T, ? extends Throwable>>> mapFunction =
-                new Function1<Result<T, ? extends Throwable>,
-                        SingleSource<Result<T, ? extends Throwable>>>() {
+        Function1<Result,
+                SingleSource<Result>> mapFunction =
+                new Function1<Result,
+                        SingleSource<Result>>() {
             @Override
-            public SingleSource<Result<T, ? extends Throwable>> invoke(Result<T, ? extends Throwable> it) {
+            public SingleSource<Result> invoke(Result it) {
                 if (it instanceof Result.Success) {
-                    return singleFunction.invoke(((Result.Success<T>) it).getValue());
+                    return singleFunction.invoke((T) ((Result.Success) it).getValue());
                 } else if (it instanceof Result.Failure) {
                     Single single1 = Single.just(it);
                     return single1;
@@ -121,7 +121,7 @@ public abstract class SingleMappers {
                 throw new NoWhenBranchMatchedException();
             }
         };
-        Single<Result<T, ? extends Throwable>> observable = single.flatMap(t -> mapFunction.invoke((Result)t));
+        Single<Result> observable = single.flatMap(t -> mapFunction.invoke((Result)t));
         return observable;
     }
 

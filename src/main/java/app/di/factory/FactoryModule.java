@@ -6,17 +6,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import analytics.events.AppEventFlag;
 import app.activity.di.ActivityModule;
 import app.onboarding.domain.ShouldShowOnboarding;
+import app.feature.FeatureToggle;
 import app.repository3.ActionSource;
 import app.repository3.CountryRepository;
 import app.repository3.SettingsSource;
 import app.splash.SplashScreenView;
 import app.splash2.MainViewModel;
 import app.splash2.MainViewModelContract;
+import app.splash2.SplashViewModel;
 import app.splash2.SplashViewModelContract;
 import app.ui.factory.ProductCardView;
 import app.usecase.startup.AppCloudConfigProcessor;
+import app.usecase.startup.ConfigureCountryUseCase;
+import app.usecase.startup.CountrySelectionUseCase;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
+import app.usecase.startup.StartupDestinationUseCase;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import connectivity.ConnectionStatusSource;
 import links.LinksViewModel;
@@ -114,6 +119,32 @@ public final class FactoryModule extends ActivityModule implements StoreListFrag
   @Override
   public boolean splashCheck(SplashActivity activity) {
     return activity.isTaskRoot();
+  }
+
+  @Override
+  public SplashViewModelContract splashViewModelContract(SplashViewModel splashViewModel) {
+    return splashViewModel;
+  }
+
+  @Override
+  public ConfigureCountryUseCase configureCountryUseCase(
+      InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase) {
+    return new ConfigureCountryUseCase(lookup(CountryRepository.class), initialSetUpWithNewCountryUseCase);
+  }
+
+  @Override
+  public CountrySelectionUseCase countrySelectionUseCase(InitialSetUpUseCase initialSetUpUseCase,
+      ConfigureCountryUseCase configureCountryUseCase) {
+    return new CountrySelectionUseCase(lookup(CountryRepository.class), initialSetUpUseCase,
+        configureCountryUseCase);
+  }
+
+  @Override
+  public StartupDestinationUseCase startupDestinationUseCase(
+      CountrySelectionUseCase countrySelectionUseCase, FeatureToggle featureToggle,
+      AppEventFlag appEventFlag, ShouldShowOnboarding shouldShowOnboarding) {
+    return new StartupDestinationUseCase(countrySelectionUseCase, featureToggle, appEventFlag,
+        shouldShowOnboarding);
   }
 
   private <T> T lookup(Class<T> type) {

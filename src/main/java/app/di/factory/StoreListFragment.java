@@ -4,15 +4,20 @@ import account3.ResetSession;
 import analytics7.AnalyticsTracker;
 import analytics.events.AppEventFlag;
 import app.onboarding.domain.ShouldShowOnboarding;
+import app.feature.FeatureToggle;
 import app.repository3.ActionSource;
 import app.repository3.SettingsSource;
 import app.splash.SplashScreenView;
 import app.splash2.MainViewModelContract;
+import app.splash2.SplashViewModel;
 import app.splash2.SplashViewModelContract;
 import app.ui.factory.ProductCardView;
 import app.usecase.startup.AppCloudConfigProcessor;
+import app.usecase.startup.ConfigureCountryUseCase;
+import app.usecase.startup.CountrySelectionUseCase;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
+import app.usecase.startup.StartupDestinationUseCase;
 import androidx.appcompat.app.AppCompatActivity;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import connectivity.ConnectionStatusSource;
@@ -55,4 +60,15 @@ public interface StoreListFragment {
     ShortcutCallback shortcutCallback(ShortcutPublisher shortcutPublisher);
 
     boolean splashCheck(SplashActivity activity);
+
+    SplashViewModelContract splashViewModelContract(SplashViewModel splashViewModel);
+
+    ConfigureCountryUseCase configureCountryUseCase(
+            InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase);
+
+    CountrySelectionUseCase countrySelectionUseCase(InitialSetUpUseCase initialSetUpUseCase,
+            ConfigureCountryUseCase configureCountryUseCase);
+
+    StartupDestinationUseCase startupDestinationUseCase(CountrySelectionUseCase countrySelectionUseCase,
+            FeatureToggle featureToggle, AppEventFlag appEventFlag, ShouldShowOnboarding shouldShowOnboarding);
 }
