@@ -1,12 +1,12 @@
 package app.di.factory;
 
 import account3.ResetSession;
+import analytics.events.AppEventFlag;
 import analytics7.AnalyticsTracker;
 import androidx.appcompat.app.AppCompatActivity;
-import analytics.events.AppEventFlag;
 import app.activity.di.ActivityModule;
-import app.onboarding.domain.ShouldShowOnboarding;
 import app.feature.FeatureToggle;
+import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
 import app.repository3.CountryRepository;
 import app.repository3.SettingsSource;

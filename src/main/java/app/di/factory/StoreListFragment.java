@@ -1,10 +1,11 @@
 package app.di.factory;
 
 import account3.ResetSession;
-import analytics7.AnalyticsTracker;
 import analytics.events.AppEventFlag;
-import app.onboarding.domain.ShouldShowOnboarding;
+import analytics7.AnalyticsTracker;
+import androidx.appcompat.app.AppCompatActivity;
 import app.feature.FeatureToggle;
+import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
 import app.repository3.SettingsSource;
 import app.splash.SplashScreenView;
@@ -18,7 +19,6 @@ import app.usecase.startup.CountrySelectionUseCase;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
 import app.usecase.startup.StartupDestinationUseCase;
-import androidx.appcompat.app.AppCompatActivity;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import connectivity.ConnectionStatusSource;
 import links.LinksViewModel;
