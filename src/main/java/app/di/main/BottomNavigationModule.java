@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.account.FragmentCreator;
 import app.account.FragmentFactory;
 import app.activity.di.ActivityModule;
-import app.content.model.Navigator;
+import content.DatePreviewMode;
 import app.home.HomeScreen;
 import app.home.HomeViewModelBase;
 import app.main.fragments.ActivityCallbacks;
@@ -45,7 +45,7 @@ public final class BottomNavigationModule extends ActivityModule implements Koin
      * The navigator is whatever the activity returns, with no null check, unlike the fragment
      * manager provider.
      */
-    public final Navigator provideNavigator(KgBottomNavigationActivity activity) {
+    public final DatePreviewMode provideNavigator(KgBottomNavigationActivity activity) {
         Intrinsics.h(activity, "activity");
         return activity.getDatePreviewMode();
     }

@@ -1,6 +1,6 @@
 package app.di.main;
 
-import app.content.model.Navigator;
+import content.DatePreviewMode;
 
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 
@@ -25,12 +25,12 @@ public final class ProvideNavigatorFactory implements Factory {
         return new ProvideNavigatorFactory(module, provider);
     }
 
-    public static Navigator provideNavigator(BottomNavigationModule instance, KgBottomNavigationActivity activity) {
+    public static DatePreviewMode provideNavigator(BottomNavigationModule instance, KgBottomNavigationActivity activity) {
         return instance.provideNavigator(activity);
     }
 
     @Override
-    public Navigator get() {
+    public DatePreviewMode get() {
         // The activity comes from the provider on every call; the navigator is not retained.
         return provideNavigator(this.module, (KgBottomNavigationActivity) this.provider.get());
     }
