@@ -2,67 +2,19 @@
 
 package app.di21
 
-import android.app.Activity
-import android.content.Context
 import analytics.AppService
 import com.appsflyer.AppsFlyerLib
-import app.activity.ActivityWrapperContract
-import app.banner.BannerNavigation
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
-import app.base3.ResourceIds
-import app.category.CategoryNavigation
-import app.cloud.credentials.CloudCredentialsProvider
-import app.cloud.credentials.CredentialsProvider
-import app.home.HomeNavigation
-import app.landing.LandingNavigation
-import app.logout.LogoutCleanup
-import app.logout.LogoutHandler
-import app.navigation2.ActivityAppNavigator
-import app.navigation2.ActivityWrapper
-import app.navigation2.AppNavigator
-import app.navigation2.BannerRouter
-import app.navigation2.CategoryNavigationAdapter
-import app.navigation2.HomeNavigationAdapter
 import app.navigation2.KoinNavigatorFactory
-import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
-import app.navigation2.OnboardingNavigationAdapter
-import app.navigation2.PlpRouter
-import app.navigation2.ProductDetailRouter
-import app.navigation2.ProductNavigationAdapter
-import app.navigation2.ProductScanNavigationAdapter
-import app.navigation2.RecentProductsRouter
-import app.navigation2.ReturnHomeNavigationAdapter
-import app.navigation2.SharedElementNavigationAdapter
-import app.navigation2.WebNavigationAdapter
-import app.navigation3.DefaultPageRouter
-import app.navigation3.PageRouter
-import app.onboarding.OnboardingNavigation
-import app.plp.PlpNavigation
-import app.product.ProductNavigation
-import app.productdetail.ProductDetailNavigation
-import app.profile.LogoutAction
-import app.recentproducts.RecentProductsNavigation
-import app.returnhome.ReturnHomeNavigation
-import app.scanner.BarcodeScannerLauncher
-import app.sharedelement.SharedElementNavigation
-import app.usecase.startup.AppCloudConfigProcessor
-import app.util.CloudSettingsPersister
 import app.util.FeatureFlags
-import app.validation3.Validation
-import app.web.WebNavigation
-import app.wishlist.usecase.GetWishlist
-import com.obvador.app.platform.model.AppCloudSettings
 import com.obvador.app.platform.model.AppConfig
-import com.obvador.app.platform.model.PoqAppCloudSettings
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
-import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import user.usecase.ObserveUserLogout
 
 /**
  * Module definition for the application specific DI.
@@ -81,202 +33,21 @@ val module = module {
     single<AppConfig>(definition = appConfig)
     factory<AppConfig>(named("Platform${AppConfig::class.java.name}"), appConfig)
 
-    // The Activity must be supplied with parametersOf. It is forwarded unchanged to the
-    // AppNavigator lookup, so the router navigates from that same Activity.
-    val recentProductsNavigation: Definition<RecentProductsNavigation> = { (activity: Activity) ->
-        RecentProductsRouter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<RecentProductsNavigation>(definition = recentProductsNavigation)
-    factory<RecentProductsNavigation>(
-        named("Platform${RecentProductsNavigation::class.java.name}"),
-        recentProductsNavigation,
-    )
-
-    // A new ActivityAppNavigator is built on every resolution. Each navigation adapter therefore
-    // owns its own navigator and never shares one across Activities.
-    val appNavigator: Definition<AppNavigator> = { (activity: Activity) ->
-        ActivityAppNavigator(activity)
-    }
-    factory<AppNavigator>(definition = appNavigator)
-    factory<AppNavigator>(named("Platform${AppNavigator::class.java.name}"), appNavigator)
-
     // KoinNavigatorFactory takes no arguments, so a fresh one per lookup carries no per-Activity
     // state.
     val navigatorFactory: Definition<NavigatorFactory> = { KoinNavigatorFactory() }
     factory<NavigatorFactory>(definition = navigatorFactory)
     factory<NavigatorFactory>(named("Platform${NavigatorFactory::class.java.name}"), navigatorFactory)
 
-    val homeNavigation: Definition<HomeNavigation> = { (activity: Activity) ->
-        HomeNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<HomeNavigation>(definition = homeNavigation)
-    factory<HomeNavigation>(named("Platform${HomeNavigation::class.java.name}"), homeNavigation)
-
-    val returnHomeNavigation: Definition<ReturnHomeNavigation> = { (activity: Activity) ->
-        ReturnHomeNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<ReturnHomeNavigation>(definition = returnHomeNavigation)
-    factory<ReturnHomeNavigation>(
-        named("Platform${ReturnHomeNavigation::class.java.name}"),
-        returnHomeNavigation,
-    )
-
-    val plpNavigation: Definition<PlpNavigation> = { (activity: Activity) ->
-        PlpRouter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<PlpNavigation>(definition = plpNavigation)
-    factory<PlpNavigation>(named("Platform${PlpNavigation::class.java.name}"), plpNavigation)
-
-    val webNavigation: Definition<WebNavigation> = { (activity: Activity) ->
-        WebNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<WebNavigation>(definition = webNavigation)
-    factory<WebNavigation>(named("Platform${WebNavigation::class.java.name}"), webNavigation)
-
-    val activityWrapper: Definition<ActivityWrapperContract> = { (activity: Activity) ->
-        ActivityWrapper(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<ActivityWrapperContract>(definition = activityWrapper)
-    factory<ActivityWrapperContract>(
-        named("Platform${ActivityWrapperContract::class.java.name}"),
-        activityWrapper,
-    )
-
-    val sharedElementNavigation: Definition<SharedElementNavigation> = { (activity: Activity) ->
-        SharedElementNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<SharedElementNavigation>(definition = sharedElementNavigation)
-    factory<SharedElementNavigation>(
-        named("Platform${SharedElementNavigation::class.java.name}"),
-        sharedElementNavigation,
-    )
-
-    val categoryNavigation: Definition<CategoryNavigation> = { (activity: Activity) ->
-        CategoryNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<CategoryNavigation>(definition = categoryNavigation)
-    factory<CategoryNavigation>(named("Platform${CategoryNavigation::class.java.name}"), categoryNavigation)
-
-    val landingNavigation: Definition<LandingNavigation> = { (activity: Activity) ->
-        LandingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<LandingNavigation>(definition = landingNavigation)
-    factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
-
-    val onboardingNavigation: Definition<OnboardingNavigation> = { (activity: Activity) ->
-        OnboardingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<OnboardingNavigation>(definition = onboardingNavigation)
-    factory<OnboardingNavigation>(
-        named("Platform${OnboardingNavigation::class.java.name}"),
-        onboardingNavigation,
-    )
-
-    val bannerNavigation: Definition<BannerNavigation> = { (activity: Activity) ->
-        BannerRouter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<BannerNavigation>(definition = bannerNavigation)
-    factory<BannerNavigation>(named("Platform${BannerNavigation::class.java.name}"), bannerNavigation)
-
-    val productNavigation: Definition<ProductNavigation> = { (activity: Activity) ->
-        ProductNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<ProductNavigation>(definition = productNavigation)
-    factory<ProductNavigation>(named("Platform${ProductNavigation::class.java.name}"), productNavigation)
-
-    val productDetailNavigation: Definition<ProductDetailNavigation> = { (activity: Activity) ->
-        ProductDetailRouter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<ProductDetailNavigation>(definition = productDetailNavigation)
-    factory<ProductDetailNavigation>(
-        named("Platform${ProductDetailNavigation::class.java.name}"),
-        productDetailNavigation,
-    )
-
-    val barcodeScannerLauncher: Definition<BarcodeScannerLauncher> = { (activity: Activity) ->
-        ProductScanNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<BarcodeScannerLauncher>(definition = barcodeScannerLauncher)
-    factory<BarcodeScannerLauncher>(
-        named("Platform${BarcodeScannerLauncher::class.java.name}"),
-        barcodeScannerLauncher,
-    )
-
-    // Callers must pass a Context with parametersOf. Resolving without it fails when the parameter
-    // is destructured.
-    val appCloudSettings: Definition<AppCloudSettings> = { (context: Context) ->
-        PoqAppCloudSettings(context)
-    }
-    factory<AppCloudSettings>(definition = appCloudSettings)
-    factory<AppCloudSettings>(named("Platform${AppCloudSettings::class.java.name}"), appCloudSettings)
-
-    // CloudSettingsPersister is created per lookup. Any state it keeps does not survive between
-    // injections.
-    val appCloudConfigProcessor: Definition<AppCloudConfigProcessor> = { CloudSettingsPersister() }
-    factory<AppCloudConfigProcessor>(definition = appCloudConfigProcessor)
-    factory<AppCloudConfigProcessor>(
-        named("Platform${AppCloudConfigProcessor::class.java.name}"),
-        appCloudConfigProcessor,
-    )
-
-    // A new DefaultPageRouter is created for each lookup.
-    val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }
-    factory<PageRouter>(definition = pageRouter)
-    factory<PageRouter>(named("Platform${PageRouter::class.java.name}"), pageRouter)
-
-    // ObserveUserLogout, LogoutAction and GetWishlist must be registered in some loaded module.
-    // Otherwise the first resolution of either entry below fails.
-    val logoutCleanup: Definition<LogoutHandler> = {
-        LogoutCleanup(
-            get<ObserveUserLogout>(),
-            get<LogoutAction>(),
-            get<GetWishlist>(),
-        )
-    }
-    // Only the unqualified lookup shares one LogoutCleanup. The "Platform" alias below is a
-    // factory, so each lookup through it builds a separate instance with its own dependencies.
-    single<LogoutHandler>(definition = logoutCleanup)
-    factory<LogoutHandler>(named("Platform${LogoutHandler::class.java.name}"), logoutCleanup)
-
     // The application's analytics service, which KgApplication starts once Koin has started.
     val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }
     single<AppService>(definition = appService)
     factory<AppService>(named("Platform${AppService::class.java.name}"), appService)
 
-    // The settings are created with the application context from androidContext(), not an
-    // Activity, so this provider does not hold onto any Activity.
-    val credentialsProvider: Definition<CredentialsProvider> = {
-        CloudCredentialsProvider(get<AppCloudSettings> { parametersOf(androidContext()) })
-    }
-    factory<CredentialsProvider>(definition = credentialsProvider)
-    factory<CredentialsProvider>(named("Platform${CredentialsProvider::class.java.name}"), credentialsProvider)
-
-    // The CredentialsProvider is resolved when this factory runs. The password validation is
-    // fetched from it only when the returned function is invoked.
-    val loginValidation: Definition<() -> Validation> = {
-        get<CredentialsProvider>()::getLoginPasswordValidation
-    }
-    // Function0::class.java.name is "kotlin.jvm.functions.Function0", so the alias qualifier is
-    // "loginValidationNamePlatformkotlin.jvm.functions.Function0".
-    factory<() -> Validation>(named("loginValidationName"), loginValidation)
-    factory<() -> Validation>(
-        named("loginValidationNamePlatform${Function0::class.java.name}"),
-        loginValidation,
-    )
-
-    val registerValidation: Definition<() -> Validation> = {
-        get<CredentialsProvider>()::getRegisterPasswordValidation
-    }
-    factory<() -> Validation>(named("registerValidationName"), registerValidation)
-    factory<() -> Validation>(
-        named("registerValidationNamePlatform${Function0::class.java.name}"),
-        registerValidation,
-    )
-
     // Because this is a factory, the flag is read from FeatureFlags each time the value is
     // injected, not once when the module loads.
     val bannerUseNewProductListAndNewCategories: Definition<Boolean> = {
-        FeatureFlags.getInstance().getValue(
+        FeatureFlags.instance.getValue(
             androidContext(),
             FeatureFlag.BANNER_USE_NEW_PRODUCT_LIST_AND_NEW_CATEGORIES,
         )
@@ -289,27 +60,11 @@ val module = module {
 
     // Read from FeatureFlags on every injection, like the banner flag above.
     val isCircularStories: Definition<Boolean> = {
-        FeatureFlags.getInstance().getValue(androidContext(), FeatureFlag.IS_CIRCULAR_STORIES)
+        FeatureFlags.instance.getValue(androidContext(), FeatureFlag.IS_CIRCULAR_STORIES)
     }
     factory<Boolean>(named("isCircularStoriesName"), isCircularStories)
     factory<Boolean>(
         named("isCircularStoriesNamePlatform${Boolean::class.javaObjectType.name}"),
         isCircularStories,
-    )
-
-    // The outer lambda runs on resolution and only returns the inner one. The aspect ratio is read
-    // from the cloud settings each time the injected function is called, so later setting changes
-    // are seen.
-    val squareStoriesAspectRatio: Definition<() -> Float> = {
-        {
-            PoqAppCloudSettings.getInstance().getFloat(
-                ResourceIds.SQUARE_STORIES_ASPECT_RATIO_FLOAT,
-            )
-        }
-    }
-    factory<() -> Float>(named("squareStoriesAspectRatioName"), squareStoriesAspectRatio)
-    factory<() -> Float>(
-        named("squareStoriesAspectRatioNamePlatform${Function0::class.java.name}"),
-        squareStoriesAspectRatio,
     )
 }
