@@ -12,9 +12,11 @@ import app.di.factory.CompositeDependencyFactory;
 import app.di.factory.ConfigDependencyFactory;
 import app.di.factory.DependencyFactory;
 import app.di.factory.FactoryModule;
+import app.di.factory.CompositeServiceFactory;
+import app.di37.AppModuleProvideErrorMessageFactoryFactory;
+import app.di37.AppModuleProvideSnackBarViewFactory;
 import app.di.factory.HelperDependencyFactory;
 import app.di.factory.LookupDependencyFactory;
-import app.di.factory.MainViewModelDependencyFactory;
 import app.di.factory.MapperDependencyFactory;
 import app.di.factory.NavigatorDependencyFactory;
 import app.di.factory.ParameterizedDependencyFactory;
@@ -33,9 +35,6 @@ import app.di37.ContextProvisionFactory;
 import app.di37.CountryModule;
 import app.di37.ProvideNavigatorFactory;
 import app.di37.SettingsModule;
-import app.di.modules.SnackBarViewFactory;
-import app.di.modules.TrackerFactory;
-import app.di.modules.ViewModelDependencyFactory;
 import app.dialog.ComponentDialog;
 import app.feature.FeatureToggleFactory;
 import app.feedback.SnackBarView;
@@ -1040,7 +1039,7 @@ public abstract class ActivityComponentsPending {
                 final FactoryModule factoryModule,
                 final SplashActivity splashActivityParam) {
             this.splashSessionProvider = SettingsDependencyFactory.create(factoryModule);
-            this.trackerProvider = DoubleCheck.provider(TrackerFactory.create(appModule));
+            this.trackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
             this.splashAppProvider = RouterDependencyFactory.create(factoryModule);
             this.splashSharedProvider =
                     DoubleCheck.provider(DependencyFactory.create(factoryModule));
@@ -1079,14 +1078,14 @@ public abstract class ActivityComponentsPending {
             // Combines the mapper, feature toggle, storage and config providers, so all four must
             // be assigned before this line.
             this.splashCompositeProvider =
-                    CompositeDependencyFactory.create(
+                    CompositeServiceFactory.create(
                             factoryModule,
                             mapperProvider,
                             featureToggleProvider,
                             storageProvider,
                             configProvider);
             this.viewModelDependencyProvider =
-                    DoubleCheck.provider(ViewModelDependencyFactory.create(appModule));
+                    DoubleCheck.provider(AppModuleProvideErrorMessageFactoryFactory.create(appModule));
             this.splashViewModelProvider =
                     SplashViewModelFactory.create(
                             splashCompositeProvider, viewModelDependencyProvider);
@@ -1104,7 +1103,7 @@ public abstract class ActivityComponentsPending {
             // after both.
             this.mainViewModelProvider =
                     DoubleCheck.provider(
-                            MainViewModelDependencyFactory.create(
+                            CompositeDependencyFactory.create(
                                     factoryModule,
                                     splashSessionProvider,
                                     trackerProvider,
@@ -1121,7 +1120,7 @@ public abstract class ActivityComponentsPending {
             this.helperProvider =
                     DoubleCheck.provider(
                             HelperDependencyFactory.create(factoryModule, splashScreenViewProvider));
-            this.snackBarViewProvider = DoubleCheck.provider(SnackBarViewFactory.create(appModule));
+            this.snackBarViewProvider = DoubleCheck.provider(AppModuleProvideSnackBarViewFactory.create(appModule));
             this.contextProvider =
                     DoubleCheck.provider(ContextProvisionFactory.create(appModule, componentViewProvider));
             // contextProvider must be assigned first; lookupProvider below wraps this provider.
@@ -1147,7 +1146,7 @@ public abstract class ActivityComponentsPending {
             SplashActivityMembersInjector.injectSplashViewModel(
                     instance, (ShortcutCallback) lookupProvider.get());
             SplashActivityMembersInjector.injectTracker(
-                    instance, (ComponentDialog) dialogProvider.get());
+                    instance, (AppNavigator) navigatorProvider.get());
             return instance;
         }
     }
