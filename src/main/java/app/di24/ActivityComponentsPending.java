@@ -1061,15 +1061,15 @@ public abstract class ActivityComponentsPending {
             this.argumentProvider =
                     ArgDependencyFactory.create(factoryModule, initialSetUpUseCaseProvider);
             this.argumentMapperProvider =
-                    TwoArgDependencyFactory.create(factoryModule, argumentProvider);
-            // The cast depends on TwoArgDependencyFactory.create returning a
-            // TwoArgDependencyFactory; if argumentMapperProvider is ever wrapped, for example in
+                    ParameterizedDependencyFactory.create(factoryModule, argumentProvider);
+            // The cast depends on ParameterizedDependencyFactory.create returning a
+            // ParameterizedDependencyFactory; if argumentMapperProvider is ever wrapped, for example in
             // ProviderCache, this throws ClassCastException while the component is built.
             this.mapperProvider =
-                    ParameterizedDependencyFactory.create(
+                    TwoArgDependencyFactory.create(
                             factoryModule,
                             initialSetUpUseCaseProvider,
-                            (TwoArgDependencyFactory) argumentMapperProvider);
+                            (ParameterizedDependencyFactory) argumentMapperProvider);
             this.serviceProvider = ServiceDependencyFactory.create(factoryModule);
             this.featureToggleProvider = FeatureToggleFactory.create(serviceProvider);
             this.storageProvider =
