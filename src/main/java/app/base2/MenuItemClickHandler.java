@@ -25,7 +25,7 @@ public final class MenuItemClickHandler implements MenuItemHandler {
         } else if (itemId == MenuIds.menuBackToHome) {
             // Flag 2 picks the default for the second parameter; null and false are passed
             // explicitly.
-            AppNavigator.DefaultImpls.goBackToHome$default(this.navigator, null, false, 2, null);
+            AppNavigator.AppNavigatorDefaults.goBackToHomeWithDefaults(this.navigator, null, false, 2, null);
         } else if (itemId == MenuIds.menuRegistration) {
             this.navigator.openRegistration();
         } else if (itemId == MenuIds.menuAccount) {
