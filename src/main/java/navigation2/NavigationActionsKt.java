@@ -12,19 +12,19 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 import androidx.navigation.Navigator;
 
-import s1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public abstract class NavigationActionsKt {
   public static final void navigate(View view, int destinationId, NavDirections directions, Navigator.Extras extras) {
     Intrinsics.h(view, "<this>");
     Intrinsics.h(directions, "directions");
-    navigate(Navigation.a(view), destinationId, directions, extras);
+    navigate(Navigation.findNavController(view), destinationId, directions, extras);
   }
 
   public static final void navigate(Fragment fragment, int destinationId, NavDirections directions, Navigator.Extras extras) {
     Intrinsics.h(fragment, "<this>");
     Intrinsics.h(directions, "directions");
-    navigate(d_2.a(fragment), destinationId, directions, extras);
+    navigate(NavHostFragment.findNavController(fragment), destinationId, directions, extras);
   }
 
   // Navigates only while the current destination is the expected one
@@ -33,14 +33,14 @@ public abstract class NavigationActionsKt {
 
     Intrinsics.h(navController, "<this>");
     Intrinsics.h(directions, "directions");
-    currentDestination = navController.A();
+    currentDestination = navController.getCurrentDestination();
     // A null current destination means the graph has not been set yet, so nothing happens.
-    if (currentDestination != null && currentDestination.B() == destinationId) {
+    if (currentDestination != null && currentDestination.getId() == destinationId) {
       // Extras are passed only when present; otherwise the plain directions overload is used.
       if (extras != null) {
-        navController.P(directions, extras);
+        navController.navigate(directions, extras);
       } else {
-        navController.O(directions);
+        navController.navigate(directions);
       }
     }
   }
