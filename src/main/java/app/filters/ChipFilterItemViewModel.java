@@ -41,12 +41,12 @@ public final class ChipFilterItemViewModel implements ChipFilterItem {
                 DetailFilterItem item = (DetailFilterItem) element;
                 // Every selected item is stored back as unselected
                 if (item.isSelected()) {
-                    item = DetailFilterItem.copy$default(item, null, null, null, false, 0, null, 55, null);
+                    item = item.copy(item.getId(), item.getParentId(), item.getLabel(), false, item.getItemsCount(), item.getCustomData());
                 }
                 deselectedItems.add(item);
             }
             // Mask 11 replaces only the item list of the bound filter.
-            store.updateFilter(SelectionItem.MultiSelectionItem.copy$default(multiSelectionItem, null, null, (List) deselectedItems, null, 11, null));
+            store.updateFilter(multiSelectionItem.copy(multiSelectionItem.getId(), multiSelectionItem.getLabel(), (List) deselectedItems, multiSelectionItem.getCustomData()));
         }
     }
 
@@ -54,7 +54,7 @@ public final class ChipFilterItemViewModel implements ChipFilterItem {
     public void bind(SelectionItem.MultiSelectionItem uiFilter) {
         Intrinsics.checkNotNullParameter(uiFilter, "uiFilter");
         getUiFilter().setValue(uiFilter);
-        getTitle().setValue(uiFilter.getTitle());
+        getTitle().setValue(uiFilter.getLabel());
         getLabel().setValue(uiFilter.getLabel());
         MutableLiveData selectedItems = getSelectedItems();
         Iterable multiSelectionItemList = uiFilter.getMultiSelectionItemList();

@@ -106,7 +106,7 @@ public final class FiltersViewModel extends DisposingViewModel implements Filter
             Collection resetItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 // Mask 55 keeps every field except the selection flag, which becomes false
-                resetItems.add(DetailFilterItem.copy$default((DetailFilterItem) item, null, null, null, false, 0, null, 55, null));
+                resetItems.add(((DetailFilterItem) item).copy(((DetailFilterItem) item).getId(), ((DetailFilterItem) item).getParentId(), ((DetailFilterItem) item).getLabel(), false, ((DetailFilterItem) item).getItemsCount(), ((DetailFilterItem) item).getCustomData()));
             }
             store.setFilters((List) resetItems);
         }
@@ -159,7 +159,7 @@ public final class FiltersViewModel extends DisposingViewModel implements Filter
             if (multiSelectionItem != null) {
                 // Mask 11 keeps every field except the item list, which becomes the edited
                 // options.
-                SelectionItem.MultiSelectionItem updated = SelectionItem.MultiSelectionItem.copy$default(multiSelectionItem, null, null, list, null, 11, null);
+                SelectionItem.MultiSelectionItem updated = multiSelectionItem.copy(multiSelectionItem.getId(), multiSelectionItem.getLabel(), list, multiSelectionItem.getCustomData());
                 if (updated != null) {
                     this.filtersStore.updateFilter(updated);
                 }

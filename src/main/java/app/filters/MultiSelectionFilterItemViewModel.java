@@ -50,7 +50,7 @@ public final class MultiSelectionFilterItemViewModel implements MultiSelectionFi
         // Ignored until bind has been called.
         DetailFilterItem item = (DetailFilterItem) getItem().getValue();
         if (item != null) {
-            this.filtersMultiSelectionStore.updateMultiSelectionItem(DetailFilterItem.copy$default(item, null, null, null, checked, 0, null, 55, null));
+            this.filtersMultiSelectionStore.updateMultiSelectionItem(item.copy(item.getId(), item.getParentId(), item.getLabel(), checked, item.getItemsCount(), item.getCustomData()));
         }
     }
 }

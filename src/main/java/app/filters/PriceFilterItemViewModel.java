@@ -35,7 +35,7 @@ public final class PriceFilterItemViewModel implements PriceFilterItem {
         if (priceItem != null) {
             // Mask 23 replaces only the selected values; here they become the available values,
             // which clears any narrower selection.
-            this.filtersStore.updateFilter(SelectionItem.PriceItem.copy$default(priceItem, null, null, null, priceItem.getAvailableValues(), null, 23, null));
+            this.filtersStore.updateFilter(priceItem.copy(priceItem.getId(), priceItem.getLabel(), priceItem.getAvailableValues(), priceItem.getAvailableValues(), priceItem.getCustomData()));
         }
     }
 
@@ -43,7 +43,7 @@ public final class PriceFilterItemViewModel implements PriceFilterItem {
     public void bind(SelectionItem.PriceItem uiFilter) {
         Intrinsics.checkNotNullParameter(uiFilter, "uiFilter");
         getUiFilter().setValue(uiFilter);
-        getTitle().setValue(uiFilter.getTitle());
+        getTitle().setValue(uiFilter.getLabel());
         getSelectedPrice().setValue(uiFilter.getSelectedValues());
         getPriceRange().setValue(uiFilter.getAvailableValues());
         // The country configuration is read once per bind; a later change shows only after
@@ -57,7 +57,7 @@ public final class PriceFilterItemViewModel implements PriceFilterItem {
         SelectionItem.PriceItem priceItem = (SelectionItem.PriceItem) getUiFilter().getValue();
         if (priceItem != null) {
             // The chosen range is stored as given, without clamping to the available values.
-            this.filtersStore.updateFilter(SelectionItem.PriceItem.copy$default(priceItem, null, null, null, selectedPrice, null, 23, null));
+            this.filtersStore.updateFilter(priceItem.copy(priceItem.getId(), priceItem.getLabel(), priceItem.getAvailableValues(), selectedPrice, priceItem.getCustomData()));
         }
     }
 

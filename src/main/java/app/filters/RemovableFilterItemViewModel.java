@@ -40,7 +40,7 @@ public final class RemovableFilterItemViewModel implements RemovableFilterItem {
     public void remove() {
         DetailFilterItem it = (DetailFilterItem) getItem().getValue();
         if (it != null) {
-            this.filtersStore.removeFilterItem(it);
+            this.filtersStore.updateMultiSelectionItem(it);
         }
     }
 }

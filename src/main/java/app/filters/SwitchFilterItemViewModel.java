@@ -49,7 +49,7 @@ public final class SwitchFilterItemViewModel implements SwitchFilterItem {
         if (it != null) {
             // Mask 95 replaces only the enabled field with the new value; the literal false takes
             // no effect.
-            this.filtersStore.updateFilter(SelectionItem.ToggleItem.copy$default(it, null, null, null, null, false, enabled, null, 95, null));
+            this.filtersStore.updateFilter(it.copy(it.getId(), it.getLabel(), it.getPositiveId(), it.getNegativeId(), it.getDefaultValue(), enabled, it.getCustomData()));
         }
     }
 }
