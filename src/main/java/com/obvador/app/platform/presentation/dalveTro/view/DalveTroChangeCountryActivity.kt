@@ -1,6 +1,6 @@
 package com.obvador.app.platform.presentation.dalveTro.view
 
-import activities.BaseActivity
+import app.base2.BaseActivity
 import app.list.SourceBoundAdapter
 import android.app.AlertDialog
 import android.content.Context
@@ -11,7 +11,7 @@ import app.ui.factory.ProductCardView
 import com.obvador.app.platform.domain.models.TalleVik
 import app.country4.CountrySelectionViewModel
 import javax.inject.Inject
-import observers.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import app.base3.ResourceIds
 import app.platform.ui.ActivityHelper
 

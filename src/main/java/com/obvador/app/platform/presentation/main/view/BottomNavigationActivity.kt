@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import base.BaseActivity
+import app.base2.BaseActivity
 import com.google.android.play.core.review.ReviewManagerFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.deeplink.LinkHandler
 import app.di21.ErrorModules
-import extensions.resolveResourceId
+import app.platform.ui.resolveResourceId
 import extensions.setBindingVariable
 import app.feedback.SnackBarView
 import app.main.fragments.ActivityCallbacks
@@ -39,7 +39,7 @@ import app.base3.Drawables
 import app.base3.LayoutIds
 import app.base3.Spacing
 import app.base3.ViewIds
-import result.Result
+import app.mapping2.Result
 import app.session.StoreHolder
 import sheet.StoreListFragment
 

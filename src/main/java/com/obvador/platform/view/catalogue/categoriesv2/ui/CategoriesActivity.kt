@@ -9,9 +9,9 @@ import navigation.findNavigationController
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseActivity
-import platform.applyBackEnterAnimation
-import platform.applyBackExitAnimation
-import platform.setupActionBar
+import app.platform.ui.applyBackEnterAnimation
+import app.platform.ui.applyBackExitAnimation
+import app.platform.ui.setupActionBar
 import res.R
 import app.resources.ids.ResourceIds
 import app.resources.ids.TextResources
@@ -31,11 +31,11 @@ open class CategoriesActivity : BaseActivity() {
      */
     private val presenter: MenuCallbacks by inject { parametersOf(this) }
 
-    override fun navigateBack() {
+    override fun handleBackPress() {
         // Up-navigation inside the nav graph is tried first; only when there is no destination
         // left to pop does the activity's own back handling run.
         if (!viewModel.navigateUp()) {
-            super.navigateBack()
+            super.handleBackPress()
         }
     }
 

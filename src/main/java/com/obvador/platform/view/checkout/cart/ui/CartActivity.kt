@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.platform.ui.BaseActivity
-import platform.applyForwardEnterAnimation
-import platform.applyForwardExitAnimation
+import app.platform.ui.applyForwardEnterAnimation
+import app.platform.ui.applyForwardExitAnimation
 import res.CartIds
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.StyleIds
@@ -19,11 +19,11 @@ open class CartActivity : BaseActivity() {
      */
     protected val viewModel by lazy { findViewModel(this, CartIds.cartContainer) }
 
-    override fun onBackButtonPressed() {
+    override fun handleBackPress() {
         // The view model gets the first chance to consume back; only when it declines does the
         // default back behaviour close the screen.
         if (!viewModel.handleBackPress()) {
-            super.onBackPressed()
+            super.handleBackPress()
         }
     }
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import livedata.observeWithLifecycle
+import lifecycle.observeWithLifecycle
 import ui.getDrawableCompat
-import ui.setupActionBarBack
+import app.platform.ui.setupActionBarBack
 
 /**
  * Filters screen whose reset button is enabled and tinted according to whether any filter is

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.ViewDataBinding
 import com.obvador.platform.core.ui.compose.paddingDefault
-import formmodel.FormWithStock
+import app.option.FormWithStock
 import app.option.NamedValue
 import pickerbase.MelnoZaSmallBaseView
 import pickerresources.Id
 import pickerresources.Layout
-import platformui.inflateBinding
+import app.platform.ui.inflateBinding
 import w.E_2
 
 /**
