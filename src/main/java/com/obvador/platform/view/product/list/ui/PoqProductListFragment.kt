@@ -64,26 +64,26 @@ internal open class PoqProductListFragment : ProductListBaseFragment() {
         val toolbar: Toolbar = view.findViewById(NavigationIds.toolbar)
         setupToolbar(toolbar)
         // The product list is optional in the layout; without it no toolbar data is set and
-        // nothing is added to the disposables.
+        // nothing observes the fragment's lifecycle.
         view.findViewById<ToolbarAwareView>(NavigationIds.productList)?.let {
-            compositeDisposable.add(it)
+            lifecycle.addObserver(it)
             // Search takes priority, then a URL; any other case is treated as a category and needs
             // categoryId, else !! throws.
             if (args.searchKeyword != null) {
                 it.setUpToolbarWithTitles(
-                    toolbar = toolbar,
-                    query = args.searchKeyword!!,
-                    searchType = args.searchType ?: ""
+                    toolbar,
+                    args.searchKeyword!!,
+                    args.searchType ?: ""
                 )
             } else if (args.productListUrl != null) {
                 it.setUpToolbar(toolbar, args.productListUrl!!)
             } else {
                 it.setUpToolbarWithPath(
-                    toolbar = toolbar,
-                    categoryId = args.categoryId!!,
-                    parentCategoryId = args.parentCategoryId ?: "",
-                    categoryTitle = args.categoryTitle ?: "",
-                    categoryPath = args.categoryTree ?: ""
+                    toolbar,
+                    args.categoryId!!,
+                    args.parentCategoryId ?: "",
+                    args.categoryTitle ?: "",
+                    args.categoryTree ?: ""
                 )
             }
         }
