@@ -66,7 +66,7 @@ internal open class ProductListActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    companion object {
+    companion object intentFactory {
         /**
          * Each factory sets only its own extras; buildArguments reads the rest as null.
          */
