@@ -10,7 +10,7 @@ import app.paging3.ProductListPagingSourceFactoryQualifier
 import app.productlist.ProductListDataSource
 import app.productlist.ProductPagingDataSource
 import analytics.AnalyticsProvider
-import app.result.Result
+import app.mapping2.Result
 import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.product.list.data.datasource.network.model.NetworkListing
 import androidx.paging.map
@@ -18,7 +18,7 @@ import androidx.paging.map
 /**
  * Listing and single-page fetches both send headers built from the same country configuration.
  */
-class ProductListRepositoryImpl(
+internal class ProductListRepositoryImpl(
         private val authenticationHeadersFactory: HeaderFactory,
         private val networkToDomainListingMapper: ObjectMapper,
         private val basePagingSourceFactory: ProductListPagingSourceFactoryQualifier,
@@ -33,12 +33,12 @@ class ProductListRepositoryImpl(
      */
     private fun buildHeaders(talleVik: TalleVik): Map<String, String?> {
         return authenticationHeadersFactory.createHeaders(
-                appId = talleVik.appId.toString(),
-                appIdentifier = talleVik.appIdentifier,
-                currencyCode = talleVik.currencyCode,
-                countryIsoCode = talleVik.countryIsoCode,
-                locale = talleVik.locale
-        )
+                talleVik.appId.toString(),
+                talleVik.appIdentifier, null, null, null,
+                talleVik.currencyCode,
+                talleVik.countryIsoCode,
+                talleVik.locale, null
+        ) as Map<String, String?>
     }
 
     /**
@@ -53,30 +53,30 @@ class ProductListRepositoryImpl(
 
     // Paged listings mapped to the domain model, plus the list data of each new paging source
     override fun createEventSink(talleVik: TalleVik, productListRequest: ProductListRequest) = ProductList (
-            productListListing = productListPagingSourceFactory.createPagingSource { newBasePagingSource(talleVik, productListRequest) }.map {
+            productListPagingSourceFactory.createPagingSource { newBasePagingSource(talleVik, productListRequest) }.map {
                 // Each network listing in the page stream is mapped to the domain listing model
                 // one item at a time.
-                it.d { listing: NetworkListing -> networkToDomainListingMapper.map(data = listing) }
+                (it as androidx.paging.PagingData<NetworkListing>).map { listing: NetworkListing -> networkToDomainListingMapper.map(listing) }
             },
-            productListData = productListPagingSourceFactory.pagingData.flatMap {
+            productListPagingSourceFactory.pagingData.flatMap {
                 // Follows the list data of whichever paging source is current, dropping the
                 // previous source's stream when a new one appears.
-                it.observeProductListData()
+                (it as app.paging3.BasePagingSource).observeProductListData()
             }.map {
                 // The mapper returns an untyped result, so a wrong mapper output fails here with
                 // ClassCastException.
-                networkToDomainProductListDataMapper.map(data = it) as ProductListData
+                networkToDomainProductListDataMapper.map(it) as ProductListData
             }
     )
 
     override fun createTracker(talleVik: TalleVik, url: String): Single<Result> {
-        val productPage = productListApiService.fetchProductList(
-                buildHeaders(talleVik ),
+        val productPage = productListApiService.getPageByUrl(
+                buildHeaders(talleVik) as Map<String, String>,
                 url
         )
         // The page is mapped to a Result; the cast fails at runtime if the mapper returns another
         // type.
-        return productPage.map { networkToDomainProductListPagePoqResultMapper.map(data = it) as Result }
+        return productPage.map { networkToDomainProductListPagePoqResultMapper.map(it) as Result }
     }
 
 }
