@@ -10,12 +10,12 @@ import ms.o_2;
  * Describes one variant group: form ids, image URLs or keys, display name and price.
  */
 public final class VariantGroup {
-    private final List<Integer> formsIds;
+    private final List<String> formsIds;
     private final List<String> images;
     private final String name;
     private final Price pricing;
 
-    public VariantGroup(List<Integer> formsIds,
+    public VariantGroup(List<String> formsIds,
                         List<String> images,
                         String name,
                         Price pricing) {
@@ -25,7 +25,7 @@ public final class VariantGroup {
         this.pricing = pricing;
     }
 
-    public List<Integer> getFormsIds() {
+    public List<String> getFormsIds() {
         return formsIds;
     }
 
