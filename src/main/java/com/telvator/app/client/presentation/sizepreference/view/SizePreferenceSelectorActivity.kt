@@ -13,7 +13,7 @@ import app.platform.ui.setupActionBar
 
 class SizePreferenceSelectorActivity : BaseActivity() {
 
-    companion object Launcher {
+    companion object {
         fun createIntent(context: Context): Intent {
             return Intent(context, SizePreferenceSelectorActivity::class.java)
         }
@@ -25,10 +25,10 @@ class SizePreferenceSelectorActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, 2131559026)
-        binding.presenter = viewModel
-        // The presenter is bound before start() so the layout is already observing when it begins
+        binding.setPresenter(viewModel)
+        // The presenter is bound before onInit() so the layout is already observing when it begins
         // emitting.
-        viewModel.start()
+        viewModel.onInit()
         applyForwardExitAnimation(this)
 
         setupActionBar(this)
@@ -37,7 +37,7 @@ class SizePreferenceSelectorActivity : BaseActivity() {
     override fun onDestroy() {
         // Stopped before super.onDestroy() so the presenter releases its work while the activity
         // is still intact.
-        viewModel.stop()
+        viewModel.onCleared()
         super.onDestroy()
     }
 
