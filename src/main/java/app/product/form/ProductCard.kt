@@ -2,6 +2,7 @@ package app.product.form
 
 import app.analytics12.StockStatus
 import app.data.Price
+import app.option.NamedValue as ProductForm
 
 /**
  * Only productId, listingId, images, name and pricing must be passed; other fields have defaults.
