@@ -13,7 +13,7 @@ import app.platform.ui.setVariable
 import app.forms3.FormListHolder
 import formselection.BR
 import formselection.R
-import formstock.FormWithStock
+import app.option.FormWithStock
 import org.koin.core.component.inject
 import app.analytics12.StockStatus
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import customsize.CustomSizeForm
-import forms.FormWithStock
+import app.option.FormWithStock
 import app.livedata.PairLiveData
 import navigation.AppNavigator
 import lifecycle.observeInContext
