@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class ProductPrice(
 
-    val price: Float = 0f,
+    val regularPrice: Float = 0f,
     val specialPrice: Float = 0f,
     val isClearance: Boolean = false,
     val priceRange: String = "",
@@ -47,7 +47,7 @@ data class ProductPrice(
             // With a range but a zero specialPrice this returns 0, e.g. specialPriceRange "5-9"
             // and specialPrice 0 gives 0.
             hasSpecialPrice() -> specialPrice
-            else -> price
+            else -> regularPrice
         }
 
     fun hasPriceRange(): Boolean =
@@ -58,7 +58,7 @@ data class ProductPrice(
      * price range text is present, even if specialPrice is zero.
      */
     fun hasSpecialPrice(): Boolean =
-        (specialPrice > 0f && price != specialPrice) || hasSpecialPriceRange()
+        (specialPrice > 0f && regularPrice != specialPrice) || hasSpecialPriceRange()
 
     fun hasSpecialPriceRange(): Boolean =
         specialPriceRange.isNotEmpty()
