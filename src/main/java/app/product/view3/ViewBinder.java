@@ -2,7 +2,7 @@ package app.product.view3;
 
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import app.option.FormSelection;
 import app.product4.ProductDetail;
@@ -11,5 +11,5 @@ public interface ViewBinder {
     /**
      * Binds product detail and the current selection into the view for the fragment.
      */
-    void bind(n_2 fragment, View view, ProductDetail data, FormSelection selection);
+    void bind(Fragment fragment, View view, ProductDetail data, FormSelection selection);
 }
