@@ -38,9 +38,9 @@ public class CategoryItemViewHolder extends CategoryViewHolder implements KoinCo
         themeViewModel$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new ThemeViewModelProvider(this, null, () -> ParametersHolderKt.b(itemView.getContext())));
         // The binding is null when the view was not inflated through data binding; every later use
         // checks for that.
-        binding = DataBindingUtil.a(view);
+        binding = DataBindingUtil.bind(view);
         if (binding != null) {
-            binding.o0(BR.viewModel, getThemeViewModel());
+            binding.setVariable(BR.viewModel, getThemeViewModel());
         }
         // Applied once per holder, since holders are reused across categories.
         LayoutExtensionsKt.setButtonAccessibility(view);
@@ -57,16 +57,16 @@ public class CategoryItemViewHolder extends CategoryViewHolder implements KoinCo
             Context context = itemView.getContext();
             // The lifecycle owner is set on each bind so bound LiveData is observed for the screen
             // the view is currently attached to.
-            viewBinding.m0(ActivityHelper.getLifecycleOwner(context));
+            viewBinding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context));
         }
         // The category is set before the pending bindings are run, so the flush below shows this
         // category rather than the previous one.
-        getThemeViewModel().setUiCategory(uiCategory);
+        getThemeViewModel().bind(uiCategory);
         ViewDataBinding updatedBinding = binding;
         if (updatedBinding != null) {
             // Runs the pending bindings at once, so a recycled row does not show the old category
             // for a frame.
-            updatedBinding.w();
+            updatedBinding.executePendingBindings();
         }
     }
 
