@@ -67,7 +67,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),
                 // joins when built: app.links.di2.DeepLinkMappers.getModule(), app.explore.AppModules.getModule(),
-                // joins when built: deeplink.di.DeepLinkRegistry.getModule(), app.categories.CategoriesModule.getCategoriesModule(),
+                /* joins when built: deeplink.di.DeepLinkRegistry.getModule(), */ app.categories.di2.CategoriesModule.getCategoriesModule(),
                 // joins when built: app.di.platform2.PlatformModulesKt.getModule(), app.categorylist.CategoriesModule.getModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
                 // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),

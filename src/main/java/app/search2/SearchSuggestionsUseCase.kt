@@ -16,7 +16,7 @@ class SearchSuggestionsUseCase(private val searchRepository: PreferencesReposito
             searchRepository
                     .observeChanges()
                     .flatMapCompletable { list ->
-                        if (list.isLargeResultSet()) searchRepository.sync() else Completable.complete()
+                        if ((list as List<*>).isLargeResultSet()) searchRepository.sync() else Completable.complete()
                     }
 
     /**
