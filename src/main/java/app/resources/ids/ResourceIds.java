@@ -6,6 +6,12 @@ import app.resources.R;
  * Layouts of the categories screen.
  */
 public abstract class ResourceIds {
+    /** The categories activity: a toolbar over the categories' navigation host. */
+    public static final int LAYOUT_CATEGORIES_ACTIVITY = R.layout.activity_categories;
+
+    /** The categories tab: it holds the categories view. */
+    public static final int LAYOUT_CATEGORIES_FRAGMENT = R.layout.fragment_categories;
+
     /** One row of the categories list. */
     public static final int categoryLayout = R.layout.item_category_list;
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import app.menu.MenuCallbacks
-import navigation.NavigationController
-import navigation.findNavigationController
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.Navigation.findNavController as findNavigationController
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseActivity
