@@ -132,7 +132,7 @@ public class CategoriesBindingImpl extends CategoriesBinding {
         if ((15 & dirtyFlags) != 0) {
             if ((dirtyFlags & 13) != 0) {
                 if (categoriesViewModel != null) {
-                    itemsLiveData = categoriesViewModel.getItemsLiveData();
+                    itemsLiveData = categoriesViewModel.getLoading();
                 } else {
                     itemsLiveData = null;
                 }
@@ -155,7 +155,7 @@ public class CategoriesBindingImpl extends CategoriesBinding {
             }
             if ((14 & dirtyFlags) != 0) {
                 if (categoriesViewModel != null) {
-                    titleLiveData = categoriesViewModel.getTitleLiveData();
+                    titleLiveData = categoriesViewModel.getHeaderImageUrl();
                 } else {
                     titleLiveData = null;
                 }

@@ -11,11 +11,11 @@ import app.webview3.DeepLink;
 public interface CategoriesViewModel {
     CategoryStore getCategoryStore();
 
-    LiveData getCategories();
+    LiveData<java.util.List<app.category5.UiCategory>> getCategories();
 
-    LiveData getCategoryNavigationEvents();
+    LiveData<app.category5.CategoryNavigationDto> getCategoryNavigationEvents();
 
-    LiveData getDeepLinkEvents();
+    LiveData<DeepLink> getDeepLinkEvents();
 
     LiveData getHeaderImageUrl();
 

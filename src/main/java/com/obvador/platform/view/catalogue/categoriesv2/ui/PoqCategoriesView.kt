@@ -21,7 +21,7 @@ import app.platform.ui.ActivityHelper
 import app.platform.ui.bindVariable
 import res.BR
 import res.R
-import viewmodel.CategoriesViewModel
+import app.categories.ui.CategoriesViewModel
 
 /**
  * This class is a container which will show all the existing  categories.
@@ -50,12 +50,12 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
     private val categoriesNavigator: SdkInitializer by inject { parametersOf(this) }
 
     private fun observeNavigation() {
-        categoriesViewModel.getLinkNavigation().observeInContext(
+        categoriesViewModel.getDeepLinkEvents().observeInContext(
             context
         ) {
             linksNavigator.navigate(context, it)
         }
-        categoriesViewModel.getCategoryNavigation().observeInContext(context) {
+        categoriesViewModel.getCategoryNavigationEvents().observeInContext(context) {
             categoriesNavigator.initialize(context, it)
         }
     }
@@ -70,10 +70,10 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
         errorScreen?.setButtonAction {
             // A retry reloads and hides the error screen at once; any further error emitted makes
             // it visible again.
-            categoriesViewModel.loadCategories()
+            categoriesViewModel.loadCategoryTree()
             errorScreen?.visibility = View.GONE
         }
-        categoriesViewModel.getError().observeInContext(context) {
+        categoriesViewModel.getNoticeEvents().observeInContext(context) {
             errorScreen?.visibility = View.VISIBLE
         }
     }
@@ -92,8 +92,8 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
         // The scroll is posted so it runs after pending layout passes, otherwise it could be
         // overridden by the next layout.
         nestedScrollView?.post {
-            nestedScrollView?.u(0)
-            nestedScrollView?.S(0, 0)
+            nestedScrollView?.fling(0)
+            nestedScrollView?.smoothScrollTo(0, 0)
         }
     }
 
@@ -109,8 +109,8 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
         observeNavigation()
         // The view model outlives this view, so already loaded categories are not fetched again
         // when the view is recreated.
-        if (!categoriesViewModel.isLoaded()) {
-            categoriesViewModel.loadCategories()
+        if (!categoriesViewModel.isLoading()) {
+            categoriesViewModel.loadCategoryTree()
         }
     }
 
