@@ -35,7 +35,7 @@ class BarcodeScanViewModel(
     /**
      * Starts as Completed, so observers see a settled state before any scan or install progress.
      */
-    override val scanHistory: MutableStateFlow<BarcodeScanState> = MutableStateFlow(BarcodeScanState.Completed)
+    override val scanHistory: MutableStateFlow<BarcodeScanState> = MutableStateFlow(BarcodeScanState.Completed.INSTANCE)
 
     /**
      * Found products go out as one-off events on this channel, while errors and progress stay in
@@ -69,7 +69,7 @@ class BarcodeScanViewModel(
 
     override fun onBarcodeScanned(barcode: String, scanType: ScanType) {
         // Every scan first moves the state to Initializing, replacing any earlier result or error.
-        scanHistory.update { BarcodeScanState.Initializing }
+        scanHistory.update { BarcodeScanState.Initializing.INSTANCE }
 
         // The isImmediate flag picks the lookup path, remote by barcode or through the repository,
         // fixed for the lifetime of this view model.
@@ -113,15 +113,15 @@ class BarcodeScanViewModel(
                             // Products without a colour group fall back to their external id
                             val extr = result.colorGroupId ?: result.externalID
                             val response = ProductDetailIds(
-                                productColorGroupId = extr,
-                                productColorId = result.externalID,
-                                code = result.title,
+                                id = extr,
+                                listingId = result.externalID,
+                                name = result.title,
                                 null,
                             )
                             updateScanResult(response, barcode, scanType)
                         } else {
                             scanCatalogueTracker.trackFailedScan(scanType, barcode)
-                            scanHistory.update { BarcodeScanState.Scanning }
+                            scanHistory.update { BarcodeScanState.Scanning.INSTANCE }
                         }
                     }
                 }
@@ -142,7 +142,7 @@ class BarcodeScanViewModel(
             // An unknown error quietly returns to scanning, while a generic error shows its
             // detail.
             when (error) {
-                is BarcodeError.UnknownError -> BarcodeScanState.Scanning
+                is BarcodeError.UnknownError -> BarcodeScanState.Scanning.INSTANCE
                 is BarcodeError.Generic -> BarcodeScanState.BarcodeError(error.detail)
             }
         }

@@ -1,17 +1,17 @@
 package app.barcode4;
 
 import app.analytics.ScanType;
-import app.scanning.ObservableValue;
-import app.scanning.ScanState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public interface BarcodeScanner {
-    ObservableValue getScanHistory();
+    StateFlow getScanHistory();
 
-    ScanState getScanState();
+    Flow getScanState();
 
     void onBarcodeScanned(String barcode, ScanType scanType);
 

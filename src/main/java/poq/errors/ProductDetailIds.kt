@@ -1,6 +1,6 @@
 package poq.errors
 
-internal data class ProductDetailIds(
+data class ProductDetailIds(
     val id: String,
     val listingId: String,
     val name: String,
