@@ -12,8 +12,8 @@ import app.cart2.AddVoucherRequest;
 public interface AnalyticsTracker {
     void trackEvent(int analyticsCode, String id);
     void trackScreen(String screenName);
-    void trackFilters(List<AppliedFilter> filterList);
-    void trackSearch(AddToCartRequest request, CartTrackerData cartTrackerData, List<AppliedSort> searchCriteria);
+    void trackFilters(List<app.cart2.CartItem> filterList);
+    void trackSearch(AddToCartRequest request, CartTrackerData cartTrackerData, List<app.cart2.CartItem> searchCriteria);
     void trackProductView(String productId, CartTrackerData cartTrackerData);
     void trackCartItem(AddVoucherRequest cartTrackerData);
 }

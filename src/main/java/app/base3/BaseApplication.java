@@ -55,7 +55,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: app.di26.ModuleHolder.getModule(), */ app.di5.ProductDetailDi.getModule(),
                 // joins when built: app.di5.CacheKeys.getModule(), poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 // joins when built: app.filters.di.ProductDetailModules.getModule(), app.di35.ApplicationModules.getModule(),
-                // joins when built: app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
+                app.checkout.di.CartDataModule.getCartModule(), /* joins when built: app.cart.di.CartModules.getModule(), */
                 // joins when built: app.di28.CheckoutModules.getCartModule(), app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
                 // joins when built: di.product.ProductDiModule.getProductModule(), app.di.definitions.ProductListModule.getProductListModule(),

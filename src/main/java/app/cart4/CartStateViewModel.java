@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface CartStateViewModel {
 
-    LiveData getCartEmpty();
+    LiveData getLoading();
 
     LiveData getCartTotal();
 
@@ -25,7 +25,7 @@ public interface CartStateViewModel {
 
     void updateVoucher(CartEntry.AppliedVoucher appliedVoucherItem, Object addVoucherListener);
 
-    LiveData getCartLoading();
+    LiveData getEmptyState();
 
     LiveData getCartCount();
 

@@ -27,7 +27,7 @@ import app.mapping2.Notice;
 import app.mapping2.Result;
 import app.tracking.ProgressTracker;
 import app.viewmodel2.DisposingViewModel;
-import app.wishlist.AddToWishlist;
+import app.wishlist.usecase.AddToWishlist;
 import app.wishlist.model.WishlistItemId;
 import app.wishlist2.DefaultState;
 import app.wishlist2.WishlistComponentSettings;
@@ -65,7 +65,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
     private final CodeConverter voucherCodeToAddVoucherRequestMapper;
     private final DeleteVoucher deleteVoucherFromCart;
     private final ProductCartItemMapper appliedVoucherToDeleteVoucherRequestMapper;
-    private final app.wishlist.usecase.AddToWishlist addToWishlist;
+    private final app.wishlist.AddToWishlist addToWishlist;
     private final DomainCartItemMapper cartItemToWishlistItemIdsMapper;
     private final ProgressTracker wishlistV3Tracker;
     private final MutableLiveData emptyState;
@@ -95,7 +95,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
             final CodeConverter voucherCodeToAddVoucherRequestMapper,
             final DeleteVoucher deleteVoucherFromCart,
             final ProductCartItemMapper appliedVoucherToDeleteVoucherRequestMapper,
-            final app.wishlist.usecase.AddToWishlist addToWishlist,
+            final app.wishlist.AddToWishlist addToWishlist,
             final DomainCartItemMapper cartItemToWishlistItemIdsMapper,
             final ProgressTracker wishlistV3Tracker
     ) {
@@ -154,7 +154,7 @@ public final class CartViewModel extends DisposingViewModel implements CartState
                 cartItem.getListingId(),
                 cartItem.getListingId(),
                 cartItem.getPrice().getAmount(),
-                getCurrentTalleVik.invoke().getCurrency()
+                getCurrentTalleVik.invoke().getCurrencyCode()
         );
     }
 

@@ -185,7 +185,7 @@ public final class AddToBagPresenter extends BaseViewModel implements SizeSelect
             product.getTitle(),
             product.getBrand(),
             product.getPrice().getAmount(),
-            this.getCurrentTalleVik.invoke().getCurrency()
+            this.getCurrentTalleVik.invoke().getCurrencyCode()
         );
         // A null cart or a null item list is tracked as an empty list rather than passing null to
         // the tracker.
