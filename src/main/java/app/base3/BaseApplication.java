@@ -74,7 +74,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
-                // joins when built: app.checkout.di.CheckoutModule.getModule(), app.core.CoreModules.getModule(),
+                app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 // joins when built: app.di21.AppModules.getModule(), app.data.DataModules.getModule(),
                 // joins when built: app.di27.DiModule.getModule(), app.di.AppModuleKt.getAppModule(),
                 // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),

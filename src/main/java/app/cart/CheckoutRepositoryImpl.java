@@ -1,13 +1,13 @@
 package app.cart;
 
 import checkout.datasource.CheckoutDataSource;
-import checkoutmapper.DomainToNetworkAddressMapper;
+import app.checkout.mapper.DomainToNetworkAddressMapper;
 import app.checkout.mapper.DomainToNetworkOrderSummaryRequestMapper;
 import app.checkout.mapper.DomainToNetworkSetShippingMethodRequestMapper;
 import app.checkout.mapper.OrderMapper;
 import app.checkout.mapper.PaymentMapper;
 import app.checkout.mapper.ShippingAddressMapper;
-import checkoutrepository.CheckoutRepository;
+import data.source.CheckoutRepository;
 import app.network.headers.HeaderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.mapping2.MappedPayload;

@@ -5,7 +5,7 @@ import app.analytics6.AnalyticsTracker;
 import app.cart.usecase.CheckoutCommand;
 import app.cart.usecase.CheckoutFlowAction;
 import app.cart.usecase.CheckoutPaymentAction;
-import checkout.CheckoutSession;
+import app.cart.usecase.CheckoutSession;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import repository.CheckoutRepository;
+import data.source.CheckoutRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -37,7 +37,7 @@ final class CheckoutCommandFactory extends Lambda implements Function2 {
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new CheckoutCommandImpl((UserConfigSource) scope.get(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.f(Reflection.b(CheckoutRepository.class), null, null));
+		return new CheckoutCommandImpl((UserConfigSource) scope.get(Reflection.b(UserConfigSource.class), null, null), (CheckoutRepository) scope.get(Reflection.b(CheckoutRepository.class), null, null));
 	}
 
 	@Override

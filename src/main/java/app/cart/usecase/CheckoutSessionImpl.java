@@ -4,7 +4,7 @@ import app.user.usecase.UserConfigSource;
 
 import data.source.CheckoutRepository;
 
-public final class CheckoutSessionImpl implements DeleteVoucherMapper {
+public final class CheckoutSessionImpl implements CheckoutSession {
 
     private final UserConfigSource getAuthentication;
     private final CheckoutRepository checkoutRepository;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapper.DomainToNetworkAddressMapper;
+import app.checkout.mapper.DomainToNetworkAddressMapper;
 import app.checkout.mapper.NetworkAddressMapper;
 
 import mapping.ObjectMapper;
@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the DomainToNetworkAddressMapper binding. Both the repository and the shipping address
  * mapper resolve it as a separate instance.
  */
-final class AddressMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, DomainToNetworkAddressMapper> {
+final class AddressMapperFactory extends Lambda<DomainToNetworkAddressMapper> implements Function2<Scope, ParametersHolder, DomainToNetworkAddressMapper> {
     public static final AddressMapperFactory INSTANCE = new AddressMapperFactory();
 
     AddressMapperFactory() {

@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Creates the CheckoutApi from the Retrofit instance in the scope. It is registered as a singleton
  * under no qualifier and as a factory under its extra qualifier.
  */
-final class CheckoutApiFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckoutApi> {
+final class CheckoutApiFactory extends Lambda<CheckoutApi> implements Function2<Scope, ParametersHolder, CheckoutApi> {
     public static final CheckoutApiFactory INSTANCE = new CheckoutApiFactory();
 
     public final CheckoutApi create(Scope scope, ParametersHolder it2) {

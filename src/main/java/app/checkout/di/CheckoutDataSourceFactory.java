@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the data source from the CheckoutApi and an RxTransformer, both resolved unqualified from
  * the scope.
  */
-final class CheckoutDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckoutDataSource> {
+final class CheckoutDataSourceFactory extends Lambda<CheckoutDataSource> implements Function2<Scope, ParametersHolder, CheckoutDataSource> {
     public static final CheckoutDataSourceFactory INSTANCE = new CheckoutDataSourceFactory();
 
     CheckoutDataSourceFactory() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapper.DomainToNetworkAddressMapper;
+import app.checkout.mapper.DomainToNetworkAddressMapper;
 import app.checkout.mapper.DomainToNetworkOrderSummaryRequestMapper;
 import app.checkout.mapper.DomainToNetworkSetShippingMethodRequestMapper;
 import app.checkout.mapper.OrderItemMapper;
@@ -33,14 +33,14 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
-import source.CheckoutRepository;
+import data.source.CheckoutRepository;
 
 /**
  * Registers every checkout binding in the root scope. Each one is added twice: once as declared,
  * and once under an extra qualifier holding the declared qualifier value, then "Platform", then
  * the class name.
  */
-final class CheckoutModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class CheckoutModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final CheckoutModuleDefinition INSTANCE = new CheckoutModuleDefinition();
 
     CheckoutModuleDefinition() {

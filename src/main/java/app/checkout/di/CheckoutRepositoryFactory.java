@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapper.DomainToNetworkAddressMapper;
+import app.checkout.mapper.DomainToNetworkAddressMapper;
 import app.checkout.mapper.DomainToNetworkOrderSummaryRequestMapper;
 import app.checkout.mapper.DomainToNetworkSetShippingMethodRequestMapper;
 import app.checkout.mapper.OrderMapper;
@@ -22,14 +22,14 @@ import app.mapping2.MappedPayload;
 
 import app.cart.CheckoutRepositoryImpl;
 
-import source.CheckoutRepository;
+import data.source.CheckoutRepository;
 
 /**
  * Builds the CheckoutRepository binding. Because it is a factory, each resolution builds a fresh
  * repository and fresh mapper graph, while the CheckoutApi inside stays the single shared
  * instance.
  */
-final class CheckoutRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, CheckoutRepository> {
+final class CheckoutRepositoryFactory extends Lambda<CheckoutRepository> implements Function2<Scope, ParametersHolder, CheckoutRepository> {
     public static final CheckoutRepositoryFactory INSTANCE = new CheckoutRepositoryFactory();
 
     CheckoutRepositoryFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the address custom data qualifier; it takes nothing from the
  * scope.
  */
-final class DefaultAddressDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultAddressDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultAddressDataMapperFactory INSTANCE = new DefaultAddressDataMapperFactory();
 
     DefaultAddressDataMapperFactory() {

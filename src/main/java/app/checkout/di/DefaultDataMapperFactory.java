@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the order summary request qualifier; it takes nothing from
  * the scope.
  */
-final class DefaultDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultDataMapperFactory INSTANCE = new DefaultDataMapperFactory();
 
     DefaultDataMapperFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the PayPal order request qualifier; it takes nothing from the
  * scope.
  */
-final class DefaultPayPalDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultPayPalDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultPayPalDataMapperFactory INSTANCE = new DefaultPayPalDataMapperFactory();
 
     DefaultPayPalDataMapperFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the set shipping method request qualifier; it takes nothing
  * from the scope.
  */
-final class DefaultSetShippingDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultSetShippingDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultSetShippingDataMapperFactory INSTANCE = new DefaultSetShippingDataMapperFactory();
 
     DefaultSetShippingDataMapperFactory() {

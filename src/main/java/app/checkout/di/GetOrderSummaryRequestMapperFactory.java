@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the DomainToNetworkOrderSummaryRequestMapper binding around the ObjectMapper registered
  * under the order summary request qualifier.
  */
-final class GetOrderSummaryRequestMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, DomainToNetworkOrderSummaryRequestMapper> {
+final class GetOrderSummaryRequestMapperFactory extends Lambda<DomainToNetworkOrderSummaryRequestMapper> implements Function2<Scope, ParametersHolder, DomainToNetworkOrderSummaryRequestMapper> {
     public static final GetOrderSummaryRequestMapperFactory INSTANCE = new GetOrderSummaryRequestMapperFactory();
 
     GetOrderSummaryRequestMapperFactory() {

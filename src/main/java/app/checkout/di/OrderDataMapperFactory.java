@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the order custom data qualifier; it takes nothing from the
  * scope.
  */
-final class OrderDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class OrderDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final OrderDataMapperFactory INSTANCE = new OrderDataMapperFactory();
 
     OrderDataMapperFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the order item custom data qualifier, with no dependencies
  * taken from the scope.
  */
-final class OrderItemDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class OrderItemDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final OrderItemDataMapperFactory INSTANCE = new OrderItemDataMapperFactory();
 
     OrderItemDataMapperFactory() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the OrderItemMapper binding around the ObjectMapper registered under the order item
  * custom data qualifier.
  */
-final class OrderItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, OrderItemMapper> {
+final class OrderItemMapperFactory extends Lambda<OrderItemMapper> implements Function2<Scope, ParametersHolder, OrderItemMapper> {
     public static final OrderItemMapperFactory INSTANCE = new OrderItemMapperFactory();
 
     OrderItemMapperFactory() {

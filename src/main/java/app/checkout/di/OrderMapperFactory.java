@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Builds the OrderMapper binding from the item mapper, the shipping method mapper and the order
  * custom data ObjectMapper.
  */
-final class OrderMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, OrderMapper> {
+final class OrderMapperFactory extends Lambda<OrderMapper> implements Function2<Scope, ParametersHolder, OrderMapper> {
     public static final OrderMapperFactory INSTANCE = new OrderMapperFactory();
 
     OrderMapperFactory() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapper.DomainToNetworkAddressMapper;
+import app.checkout.mapper.DomainToNetworkAddressMapper;
 import app.checkout.mapper.NetworkToDomainShippingAddressMapper;
 import app.checkout.mapper.ShippingAddressMapper;
 
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Builds the ShippingAddressMapper binding from the unqualified address mapper and the
  * ObjectMapper registered under the PayPal request qualifier.
  */
-final class PayPalOrderRequestMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ShippingAddressMapper> {
+final class PayPalOrderRequestMapperFactory extends Lambda<ShippingAddressMapper> implements Function2<Scope, ParametersHolder, ShippingAddressMapper> {
     public static final PayPalOrderRequestMapperFactory INSTANCE = new PayPalOrderRequestMapperFactory();
 
     PayPalOrderRequestMapperFactory() {

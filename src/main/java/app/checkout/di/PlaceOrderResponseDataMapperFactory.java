@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the place order response qualifier, with no dependencies
  * taken from the scope.
  */
-final class PlaceOrderResponseDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class PlaceOrderResponseDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final PlaceOrderResponseDataMapperFactory INSTANCE = new PlaceOrderResponseDataMapperFactory();
 
     PlaceOrderResponseDataMapperFactory() {

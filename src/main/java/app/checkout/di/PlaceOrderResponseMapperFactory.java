@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the PaymentMapper binding around the ObjectMapper registered under the place order
  * response custom data qualifier.
  */
-final class PlaceOrderResponseMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, PaymentMapper> {
+final class PlaceOrderResponseMapperFactory extends Lambda<PaymentMapper> implements Function2<Scope, ParametersHolder, PaymentMapper> {
     public static final PlaceOrderResponseMapperFactory INSTANCE = new PlaceOrderResponseMapperFactory();
 
     PlaceOrderResponseMapperFactory() {

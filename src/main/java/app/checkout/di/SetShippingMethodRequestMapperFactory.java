@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the DomainToNetworkSetShippingMethodRequestMapper binding around the ObjectMapper
  * registered under the set shipping method request qualifier.
  */
-final class SetShippingMethodRequestMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, DomainToNetworkSetShippingMethodRequestMapper> {
+final class SetShippingMethodRequestMapperFactory extends Lambda<DomainToNetworkSetShippingMethodRequestMapper> implements Function2<Scope, ParametersHolder, DomainToNetworkSetShippingMethodRequestMapper> {
     public static final SetShippingMethodRequestMapperFactory INSTANCE = new SetShippingMethodRequestMapperFactory();
 
     SetShippingMethodRequestMapperFactory() {

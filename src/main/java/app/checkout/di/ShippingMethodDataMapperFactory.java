@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Supplies the ObjectMapper bound to the shipping method custom data qualifier; it takes nothing
  * from the scope.
  */
-final class ShippingMethodDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class ShippingMethodDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ShippingMethodDataMapperFactory INSTANCE = new ShippingMethodDataMapperFactory();
 
     ShippingMethodDataMapperFactory() {

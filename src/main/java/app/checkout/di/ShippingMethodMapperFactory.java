@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the ShippingMethodMapper binding around the ObjectMapper registered under the shipping
  * method custom data qualifier.
  */
-final class ShippingMethodMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ShippingMethodMapper> {
+final class ShippingMethodMapperFactory extends Lambda<ShippingMethodMapper> implements Function2<Scope, ParametersHolder, ShippingMethodMapper> {
     public static final ShippingMethodMapperFactory INSTANCE = new ShippingMethodMapperFactory();
 
     ShippingMethodMapperFactory() {

@@ -5,7 +5,7 @@ import mapping.ObjectMapper;
 /**
  * Holds the custom data mapper; this class declares no mapping method of its own.
  */
-public final class NetworkDeleteVoucherMapper implements DeleteVoucherMapper {
+public final class NetworkDeleteVoucherMapper implements DomainToNetworkOrderSummaryRequestMapper {
 
     private final ObjectMapper customDataMapper;
 

@@ -1,0 +1,5 @@
+package app.cart.usecase;
+
+public interface CheckoutSession {
+
+}

@@ -1,0 +1,6 @@
+package app.checkout.mapper;
+
+/**
+ * Marker type for shipping method mappers; it declares no methods.
+ */
+public interface ShippingMethodMapper {}

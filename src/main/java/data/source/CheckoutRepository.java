@@ -1,0 +1,6 @@
+package data.source;
+
+/**
+ * Marker type for the checkout repository; it declares no methods.
+ */
+public interface CheckoutRepository {}
