@@ -55,7 +55,7 @@ public final class CartBadgeActionViewPresenter implements CartBadgeView {
 
     @Override
     public void refresh() {
-        cartBadgeViewModel.refresh();
+        cartBadgeViewModel.onInit();
     }
 
     private static final void navigateToCart(CartBadgeActionViewPresenter this$0, View $view, View it) {

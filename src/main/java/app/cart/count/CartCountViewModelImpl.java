@@ -47,7 +47,7 @@ public final class CartCountViewModelImpl extends BaseViewModel implements CartC
         io.reactivex.disposables.Disposable subscription = observable.subscribe(value -> forwardValue(cl, value));
         o_2.g(subscription,"override fun initialize(\u2026ompositeDisposable)\n    }");
         // Adding to compositeDisposable ties the subscription's lifetime to this view model.
-        Xr.a_2.a(subscription, compositeDisposable);
+        Xr.a_2.a(subscription, disposables);
     }
 
     @Override
