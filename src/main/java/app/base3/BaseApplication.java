@@ -56,7 +56,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: app.di26.ModuleHolder.getModule(), */ app.di5.ProductDetailDi.getModule(),
                 // joins when built: app.di5.CacheKeys.getModule(), poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 // joins when built: app.filters.di.ProductDetailModules.getModule(), app.di35.ApplicationModules.getModule(),
-                // joins when built: app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
+                app.checkout.di.CartDataModule.getCartModule(), /* joins when built: app.cart.di.CartModules.getModule(), */
                 // joins when built: app.di28.CheckoutModules.getCartModule(), app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
                 // joins when built: di.product.ProductDiModule.getProductModule(), app.di.definitions.ProductListModule.getProductListModule(),
@@ -76,7 +76,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
-                // joins when built: app.checkout.di.CheckoutModule.getModule(), app.core.CoreModules.getModule(),
+                app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 // joins when built: app.di21.AppModules.getModule(), app.data.DataModules.getModule(),
                 // joins when built: app.di27.DiModule.getModule(), app.di.AppModuleKt.getAppModule(),
                 // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
