@@ -25,7 +25,7 @@ final class PagingSourceInitializer extends Lambda implements Function0 {
       PagingSource pagingSource = (PagingSource)this.$basePagingSource.invoke();
       // Each new source is offered to the channel before the pager gets it; a source that is not a
       // BasePagingSource fails the cast.
-      PagingRepositoryImpl.access$getChannel$p(this.this$0).o((BasePagingSource)pagingSource);
+      PagingRepositoryImpl.access$getChannel$p(this.this$0).offer((BasePagingSource)pagingSource);
       return pagingSource;
    }
 }
