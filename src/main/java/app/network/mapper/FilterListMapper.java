@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import mapping.ListMapper;
+import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts network filters to domain FilterItems using the injected per-item mapper.
  */
-public final class FilterListMapper extends ListMapper {
+public final class FilterListMapper implements CartItemDomainModel {
     private final ObjectMapper filterMapper;
 
     public FilterListMapper(ObjectMapper networkToDomainFilterMapper) {
-        super(networkToDomainFilterMapper);
         Intrinsics.checkNotNullParameter(networkToDomainFilterMapper, "networkToDomainFilterMapper");
         this.filterMapper = networkToDomainFilterMapper;
     }

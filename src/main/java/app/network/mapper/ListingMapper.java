@@ -10,7 +10,7 @@ import app.data.Price;
 import app.listing.ProductListing;
 import app.listing.Review;
 
-import mapping.ListMapper;
+import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListingMapper implements ObjectMapper {
     private final ObjectMapper reviewMapper;
-    private final ListMapper promotionsMapper;
+    private final CartItemDomainModel promotionsMapper;
     private final ObjectMapper formListMapper;
-    private final ListMapper variantGroupListMapper;
+    private final CartItemDomainModel variantGroupListMapper;
     private final ObjectMapper pricingMapper;
     private final ObjectMapper customDataMapper;
 
-    public ListingMapper(ObjectMapper networkToDomainReviewMapper, ListMapper networkToDomainPromotionsMapper, ObjectMapper networkToDomainFormListMapper, ListMapper networkToDomainVariantGroupListMapper, ObjectMapper networkToDomainPricingMapper, ObjectMapper customDataMapper) {
+    public ListingMapper(ObjectMapper networkToDomainReviewMapper, CartItemDomainModel networkToDomainPromotionsMapper, ObjectMapper networkToDomainFormListMapper, CartItemDomainModel networkToDomainVariantGroupListMapper, ObjectMapper networkToDomainPricingMapper, ObjectMapper customDataMapper) {
         Intrinsics.checkNotNullParameter(networkToDomainReviewMapper, "networkToDomainReviewMapper");
         Intrinsics.checkNotNullParameter(networkToDomainPromotionsMapper, "networkToDomainPromotionsMapper");
         Intrinsics.checkNotNullParameter(networkToDomainFormListMapper, "networkToDomainFormListMapper");
@@ -64,12 +64,12 @@ public final class ListingMapper implements ObjectMapper {
         }
         // The review mapper receives null reviews directly and must handle them itself.
         Review review = (Review) this.reviewMapper.map(origin.getReviews());
-        ObjectMapper listMapper = this.promotionsMapper;
+        CartItemDomainModel listMapper = this.promotionsMapper;
         NetworkPromotion promotions = origin.getPromotions();
         // The same promotions mapper converts both badges and messages. When promotions are absent
         // it is passed null for each.
         List list = (List) listMapper.map(promotions == null ? null : promotions.getBadges());
-        ObjectMapper listMapper2 = this.promotionsMapper;
+        CartItemDomainModel listMapper2 = this.promotionsMapper;
         NetworkPromotion promotions2 = origin.getPromotions();
         List list2 = (List) listMapper2.map(promotions2 == null ? null : promotions2.getMessages());
         // Forms, variant groups and price range are passed on even when null, so each mapper must

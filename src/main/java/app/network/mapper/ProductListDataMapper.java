@@ -9,7 +9,7 @@ import java.util.Map;
 import app.listing.ProductListData;
 import app.sort.data.SortOptionListMapper;
 
-import mapping.ListMapper;
+import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and custom data.
  */
 public final class ProductListDataMapper implements ObjectMapper {
-    private final ListMapper filterListMapper;
+    private final CartItemDomainModel filterListMapper;
     private final SortOptionListMapper sortOptionListMapper;
     private final ObjectMapper customDataMapper;
 
-    public ProductListDataMapper(ListMapper networkToDomainFilterList, SortOptionListMapper networkToDomainSortOptionListMapper, ObjectMapper customDataMapper) {
+    public ProductListDataMapper(CartItemDomainModel networkToDomainFilterList, SortOptionListMapper networkToDomainSortOptionListMapper, ObjectMapper customDataMapper) {
         Intrinsics.checkNotNullParameter(networkToDomainFilterList, "networkToDomainFilterList");
         Intrinsics.checkNotNullParameter(networkToDomainSortOptionListMapper, "networkToDomainSortOptionListMapper");
         Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
