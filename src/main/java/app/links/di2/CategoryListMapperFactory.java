@@ -1,6 +1,6 @@
 package app.links.di2;
 
-import deeplink.CategoryListDeepLinkMapper;
+import deeplink.mapping.CategoryDeepLinkMapper;
 
 import app.uri2.UriHelper;
 
@@ -26,7 +26,7 @@ final class CategoryListMapperFactory extends q_2 implements Function2 {
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new CategoryListDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null));
+        return new CategoryDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null));
     }
 
     @Override
