@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.base3.LayoutIds
 import app.base3.ViewIds
-import app.extensions.findActivity
+import app.platform.ui.findActivity
 import account.AccountActions
 import com.obvador.app.platform.view.common.ProgressImageView
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock

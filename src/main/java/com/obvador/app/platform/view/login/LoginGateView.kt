@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import app.BR
 import app.R
 import app.platform.ui.inflateBinding
-import ui.setVariable
+import app.platform.ui.setVariable
 
 /**
  * Hosts the login gate layout and binds the account actions to it through data binding.

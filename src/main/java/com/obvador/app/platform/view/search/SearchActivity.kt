@@ -46,7 +46,7 @@ import settings.searchSettingsProvider
 import tracking2.EventTracker
 import app.platform.ui.BaseActivity
 import app.platform.ui.resolveResourceId
-import ui.setVariable
+import app.platform.ui.setVariable
 import ui.tintedIcon
 import app.uri2.SchemeFixer
 import app.search2.SaveSearchItemUseCase

@@ -15,7 +15,7 @@ import app.carousel2.ProductCarouselButtonConfig
 import org.koin.core.component.inject
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
-import platformui.setBindingVariable
+import app.platform.ui.setBindingVariable
 import app.product.form.ProductCard
 import app.resources.theme.BindingVariables
 import app.resources.theme.CorePresentationLayoutIds

@@ -15,7 +15,7 @@ import android.widget.TextView
 import app.platform.ui.setVisible
 import app.platform.ui.inflateBinding
 import viewutils.setButtonAccessibility
-import viewutils.setBindingVariable
+import app.platform.ui.setBindingVariable
 import com.obvador.core.ui.view.screen.ErrorScreen
 import com.obvador.platform.uicomponents.productcarousel.ui.ProductCarouselView
 import app.product.form.ProductCard

@@ -11,7 +11,7 @@ import recentlyviewedresources.RecentlyViewedLayouts
 import recentlyviewedresources.RecentlyViewedStrings
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.inflateBinding
-import viewutils.setBindingVariable
+import app.platform.ui.setBindingVariable
 import app.product.form.ProductCard
 import recentlyviewedviewmodel.RecentlyViewedCoordinatorViewModel
 import com.obvador.platform.uicomponents.productcarousel.ui.ProductCarouselView

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import ui.getActivity
 import ui.getSharedElements
 import app.platform.ui.inflateBinding
-import ui.setBindingVariable
+import app.platform.ui.setBindingVariable
 import app.carousel3.ProductCarouselStateSource
 
 open class PoqUrlProductCarouselView(

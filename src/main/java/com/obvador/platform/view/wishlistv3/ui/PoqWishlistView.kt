@@ -17,7 +17,7 @@ import app.di21.ErrorModules
 import extensions.activityViewModels
 import app.platform.ui.bindVariable
 import extensions.getFragmentActivity
-import extensions.lifecycleOwner
+import app.platform.ui.lifecycleOwner
 import app.feedback.SnackBarAction
 import app.feedback.SnackBarView
 import lifecycle.observeInContext

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.context.GlobalContext
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
-import ui.setVariable
+import app.platform.ui.setVariable
 import app.data.TextUtils2
 import ui.view.BaseView
 import viewmodel.ScopedViewModelFactory

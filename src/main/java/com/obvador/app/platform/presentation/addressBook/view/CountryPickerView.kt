@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import app.base3.LayoutIds
 import app.base3.Spacing
 import app.platform.ui.inflateBinding
-import viewutils.setVariable
+import app.platform.ui.setVariable
 
 /**
  * View representing Country selection.

@@ -20,7 +20,7 @@ import dagger.android.HasAndroidInjector
 import app.deeplink.LinkHandler
 import app.di21.ErrorModules
 import app.platform.ui.resolveResourceId
-import extensions.setBindingVariable
+import app.platform.ui.setBindingVariable
 import app.feedback.SnackBarView
 import app.main.fragments.ActivityCallbacks
 import app.main.fragments.NavigationTaskListener

@@ -13,7 +13,7 @@ import thumbnail.BR
 import thumbnail.R
 import app.platform.ui.inflateBinding
 import ui.loadDrawable
-import ui.setVariable
+import app.platform.ui.setVariable
 import app.platform.ui.setVisible
 
 class PoqExpandablePromotionBar(context: Context, attributeSet: AttributeSet?) :

@@ -23,10 +23,10 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import app.platform.ui.applyForwardEnterAnimation
-import platform.componentActivity
+import app.platform.ui.componentActivity
 import platform.getViewModel
-import platform.lifecycleOwner
-import platform.setVariable
+import app.platform.ui.lifecycleOwner
+import app.platform.ui.setVariable
 import resources.CommonValues
 import resources.LayoutRes
 import resources.StyleResourceIds

@@ -10,7 +10,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.inflateBinding
-import platform.setVariable
+import app.platform.ui.setVariable
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.Offsets
 import res.StringIds

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import app.cart4.ProductCardState
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.inflateBinding
-import platform.setVariable
+import app.platform.ui.setVariable
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.Offsets
 

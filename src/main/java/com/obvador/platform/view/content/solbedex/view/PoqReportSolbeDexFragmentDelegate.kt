@@ -14,8 +14,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.platform.ui.ScopeProvider
-import base.getComponentActivity
-import base.getFragmentActivity
+import app.platform.ui.getComponentActivity
+import app.platform.ui.getFragmentActivity
 import com.obvador.platform.core.ui.compose.PoqTheme
 import com.obvador.platform.view.content.solbedex.model.UiReportContentEvent
 import com.obvador.platform.view.content.solbedex.viewmodel.ReportContentViewModel

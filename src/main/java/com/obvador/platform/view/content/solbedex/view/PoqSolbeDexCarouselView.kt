@@ -13,7 +13,7 @@ import injection.contextParameters
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
-import platform.findActivity
+import app.platform.ui.findActivity
 import platform.findLifecycle
 import app.ugc.UgcAnalytics
 import app.solbedex.ui.SolbeDexCarousel

@@ -35,7 +35,7 @@ import pager.rememberPagerState
 import snackbar.SnackbarHelper
 import app.platform.ui.EventBus
 import app.platform.ui.ScopeProvider
-import ui.requireComponentActivity
+import app.platform.ui.requireComponentActivity
 import viewmodel.SharedViewModelFactory
 import viewmodel.viewModelParameters
 

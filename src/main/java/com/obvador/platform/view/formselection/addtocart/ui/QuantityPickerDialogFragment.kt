@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel
-import extensions.requireComponentActivity
+import app.platform.ui.requireComponentActivity
 import injection.ScopedViewModelFactory
 import injection.viewModelParameters
 import org.koin.android.ext.android.getKoinScope

@@ -6,7 +6,7 @@ import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCart
 import app.links.mapper.ServiceLocator
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import platform.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import scope.from
 import viewmodel.ScopedViewModelFactory
 import viewmodel.createConfigProvider

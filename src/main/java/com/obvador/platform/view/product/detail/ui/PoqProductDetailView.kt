@@ -25,7 +25,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.mp.KoinPlatformTools
 import app.platform.ui.bindVariable
-import platform.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.inflateBinding
 import productdetail.BR

@@ -16,11 +16,11 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import platform.findComponentActivity
-import platform.findFragmentActivity
-import platform.findLifecycleOwner
+import app.platform.ui.findComponentActivity
+import app.platform.ui.findFragmentActivity
+import app.platform.ui.findLifecycleOwner
 import app.platform.ui.inflateBinding
-import platform.setVariable
+import app.platform.ui.setVariable
 import app.config3.ConfigConstants
 import resources.LayoutIds
 import app.config3.NavigationIds

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import linkconfig.LinkLayoutIds
 import model.Link
-import platform.findActivity
+import app.platform.ui.findActivity
 
 internal open class PoqLinkListSectionView(context: Context, attrs: AttributeSet?) : LinkListView(context, attrs) {
 

@@ -52,11 +52,11 @@ import sorting.SortOption
 import sortmenu.SortByMenu
 import state.ViewState
 import ui.getFragment
-import ui.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import app.platform.ui.inflateBinding
-import ui.lifecycleOwner
+import app.platform.ui.lifecycleOwner
 import ui.listenerHost
-import ui.setBindingVariable
+import app.platform.ui.setBindingVariable
 import app.viewmodel3.KoinViewModelFactory
 import viewmodel.createConfigProvider
 import app.wishlist.ui.MainWishlistViewModel

@@ -22,7 +22,7 @@ import com.obvador.core.ui.view.screen.ErrorScreen
 import com.obvador.platform.core.ui.compose.PoqTheme
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
 import app.platform.ui.bindVariable
-import contextutils.fragmentActivity
+import app.platform.ui.fragmentActivity
 import contextutils.lifecycleOf
 import contextutils.lifecycleOwnerOf
 import kotlinx.coroutines.launch

@@ -11,9 +11,9 @@ import com.obvador.core.ui.view.screen.ErrorScreen
 import app.links.mapper.viewModel
 import layout.WebViewLayout
 import lifecycle.observeInContext
-import platform.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import app.platform.ui.getLifecycleOwner
-import platform.setVariable
+import app.platform.ui.setVariable
 import viewmodel.WebScreenViewModel
 import webview.BR
 import webview.R

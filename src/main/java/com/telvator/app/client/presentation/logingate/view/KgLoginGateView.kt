@@ -20,7 +20,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 
 import app.platform.ui.inflateBinding
-import ui.setBindingVariable
+import app.platform.ui.setBindingVariable
 
 import viewmodel.ProgressViewModel
 

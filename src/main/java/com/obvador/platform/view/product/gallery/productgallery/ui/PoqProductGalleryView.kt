@@ -16,7 +16,7 @@ import navigation.navigate
 import navigatorextras.navigatorExtrasOf
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
-import platformui.setVariable
+import app.platform.ui.setVariable
 import ui.productgallery.ProductGalleryContract
 import qualifiers.QualifierFactory
 import res.BR

@@ -19,7 +19,7 @@ import extensions.getFragmentActivity
 import app.platform.ui.getLifecycleOwner
 import extensions.getTransitionContainerName
 import app.platform.ui.inflateBinding
-import extensions.setBindingVariable
+import app.platform.ui.setBindingVariable
 import app.feedback.SnackBarView
 import app.formselection.FormSelectionSnackBarPresenterBase
 import gallery.GalleryViewModel

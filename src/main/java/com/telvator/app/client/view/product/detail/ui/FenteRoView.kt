@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.telvator.app.client.navigation.CustomNavigator
 import com.telvator.telvator.R
-import com.obvador.platform.core.ui.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import com.obvador.platform.core.ui.livedata.observeWith
 import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel
 import org.koin.core.inject

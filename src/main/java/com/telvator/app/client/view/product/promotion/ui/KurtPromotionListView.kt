@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.telvator.telvator.R
-import com.obvador.platform.core.ui.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import com.obvador.platform.view.product.promotion.ui.PromotionListView
 import com.obvador.platform.view.product.promotion.ui.PromotionView
 

@@ -18,7 +18,7 @@ import pickerresources.Id
 import pickerresources.Layout
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
-import platformui.setBindingVariable
+import app.platform.ui.setBindingVariable
 import stocktype.StockFormListViewModel
 
 /**

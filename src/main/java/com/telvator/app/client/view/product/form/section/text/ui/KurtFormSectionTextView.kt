@@ -15,7 +15,7 @@ import com.telvator.app.client.presentation.view.product.formsection.CustomFormS
 import com.telvator.telvator.R
 import com.obvador.platform.core.ui.BindingHelper
 import com.obvador.platform.core.ui.ViewBindingFactory
-import com.obvador.platform.core.ui.getFragmentActivity
+import app.platform.ui.getFragmentActivity
 import com.obvador.platform.core.ui.getLifecycle
 import app.platform.ui.getLifecycleOwner
 import com.obvador.platform.core.ui.livedata.observeWith
