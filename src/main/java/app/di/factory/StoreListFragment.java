@@ -1,21 +1,29 @@
 package app.di.factory;
 
 import account3.ResetSession;
-import analytics7.AnalyticsTracker;
 import analytics.events.AppEventFlag;
+import analytics7.AnalyticsTracker;
+import androidx.appcompat.app.AppCompatActivity;
+import app.feature.FeatureToggle;
 import app.onboarding.domain.ShouldShowOnboarding;
 import app.repository3.ActionSource;
 import app.repository3.SettingsSource;
 import app.splash.SplashScreenView;
 import app.splash2.MainViewModelContract;
+import app.splash2.SplashViewModel;
 import app.splash2.SplashViewModelContract;
 import app.ui.factory.ProductCardView;
 import app.usecase.startup.AppCloudConfigProcessor;
+import app.usecase.startup.ConfigureCountryUseCase;
+import app.usecase.startup.CountrySelectionUseCase;
 import app.usecase.startup.InitialSetUpUseCase;
 import app.usecase.startup.InitialSetUpWithNewCountryUseCase;
-import androidx.appcompat.app.AppCompatActivity;
+import app.usecase.startup.StartupDestinationUseCase;
+import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import connectivity.ConnectionStatusSource;
 import links.LinksViewModel;
+import shortcut.ShortcutCallback;
+import shortcut.ShortcutPublisher;
 import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
@@ -48,4 +56,19 @@ public interface StoreListFragment {
             LinksViewModel linksViewModel);
 
     ProductCardView productCardView(SplashScreenView splashScreenView);
+
+    ShortcutCallback shortcutCallback(ShortcutPublisher shortcutPublisher);
+
+    boolean splashCheck(SplashActivity activity);
+
+    SplashViewModelContract splashViewModelContract(SplashViewModel splashViewModel);
+
+    ConfigureCountryUseCase configureCountryUseCase(
+            InitialSetUpWithNewCountryUseCase initialSetUpWithNewCountryUseCase);
+
+    CountrySelectionUseCase countrySelectionUseCase(InitialSetUpUseCase initialSetUpUseCase,
+            ConfigureCountryUseCase configureCountryUseCase);
+
+    StartupDestinationUseCase startupDestinationUseCase(CountrySelectionUseCase countrySelectionUseCase,
+            FeatureToggle featureToggle, AppEventFlag appEventFlag, ShouldShowOnboarding shouldShowOnboarding);
 }
