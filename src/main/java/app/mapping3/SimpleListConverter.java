@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Converts every element of a list.
  */
-public interface SimpleListConverter {
+public interface SimpleListConverter<T, R> {
 
-    List convertAll(List sizes);
+    List<R> convertAll(List<T> sizes);
 
 }
