@@ -10,7 +10,7 @@ import ms.Intrinsics;
 /**
  * Maps a list element by element with the wrapped mapper, keeping order and size.
  */
-public class ListMapper implements ObjectMapper, CartItemDomainModel {
+public class ListMapper implements ObjectMapper {
 
     private final ObjectMapper objectMapper;
 
