@@ -4,18 +4,19 @@ package auth
  * The private constructor and nested sealed subclasses keep the set of credential kinds closed, so
  * a when over them needs no else branch.
  */
-sealed class Credential private constructor(private val userId: String) {
+sealed class Credential private constructor(private val userId: String) : User() {
 
     abstract val poqUserId: String
+    override val value: String get() = poqUserId
 
-    sealed class UserIdCredential private constructor(private val userId: String): Credential(userId) {
+    sealed class UserIdCredential private constructor(private val userId: String): Credential(userId), User.Guest {
 
         /**
          * The id given here also becomes the userId passed up to Credential.
          */
-        data class Id(override val poqUserId: String): UserIdCredential(poqUserId)
+        data class IdCredential(override val poqUserId: String): UserIdCredential(poqUserId)
 
-        data class Token(
+        data class TokenCredential(
             override val poqUserId: String,
             override val accessToken: String,
             override val refreshToken: String,
@@ -30,7 +31,7 @@ sealed class Credential private constructor(private val userId: String) {
 
         abstract val username: String
 
-        data class Token(
+        data class UsernameTokenCredential(
             override val poqUserId: String,
             override val username: String,
             override val accessToken: String,
@@ -42,7 +43,7 @@ sealed class Credential private constructor(private val userId: String) {
          * Only this kind carries a password and no tokens; it holds encryptedPassword, never a
          * plain password.
          */
-        data class Credentials(
+        data class PasswordCredential(
             override val poqUserId: String,
             override val username: String,
             val encryptedPassword: String): UsernameCredential(poqUserId, username)
