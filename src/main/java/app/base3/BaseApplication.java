@@ -50,7 +50,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.di6.DependencyModules.getModule(),
                 app.di21.AppDiModule.getModule(),
                 app.di21.AppModules2.getModule(),
-                // joins when built: app.platform.PlatformModules.getModule(),
+                app.platform.di2.PlatformModules.getModule(),
                 // joins when built: app.di10.ProfileModules.getProfileModule(), app.common.AppModule.getModule(),
                 /* joins when built: app.di21.NetworkModules.getNetworkModule(), */ app.forms.FormModules.getModule(),
                 /* joins when built: app.di26.ModuleHolder.getModule(), */ app.di5.ProductDetailDi.getModule(),

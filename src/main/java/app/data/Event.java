@@ -127,6 +127,19 @@ public class Event {
             this.title = maskEmail(title);
             return this;
         }
+
+        public EventBuilder title(String title) {
+            return setTitle(title);
+        }
+
+        // The code travels as the payload, which getCode returns.
+        public EventBuilder code(String code) {
+            return setPayload(code);
+        }
+
+        public EventBuilder extra(String name, String value) {
+            return putExtra(name, value);
+        }
     }
 
     public static EventBuilder builder(int code) {

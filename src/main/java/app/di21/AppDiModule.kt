@@ -6,15 +6,20 @@ import analytics.AppService
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
+import app.logout.LogoutCleanup
+import app.logout.LogoutHandler
 import app.navigation2.KoinNavigatorFactory
 import app.navigation2.NavigatorFactory
+import app.profile.LogoutAction
 import app.util.FeatureFlags
+import app.wishlist.usecase.GetWishlist
 import com.obvador.app.platform.model.AppConfig
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import user.usecase.ObserveUserLogout
 
 /**
  * Module definition for the application specific DI.
@@ -43,6 +48,20 @@ val module = module {
     val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }
     single<AppService>(definition = appService)
     factory<AppService>(named("Platform${AppService::class.java.name}"), appService)
+
+    // ObserveUserLogout, LogoutAction and GetWishlist must be registered in some loaded module.
+    // Otherwise the first resolution of either entry below fails.
+    val logoutCleanup: Definition<LogoutHandler> = {
+        LogoutCleanup(
+            get<ObserveUserLogout>(),
+            get<LogoutAction>(),
+            get<GetWishlist>(),
+        )
+    }
+    // Only the unqualified lookup shares one LogoutCleanup. The "Platform" alias below is a
+    // factory, so each lookup through it builds a separate instance with its own dependencies.
+    single<LogoutHandler>(definition = logoutCleanup)
+    factory<LogoutHandler>(named("Platform${LogoutHandler::class.java.name}"), logoutCleanup)
 
     // Because this is a factory, the flag is read from FeatureFlags each time the value is
     // injected, not once when the module loads.

@@ -15,8 +15,6 @@ import app.cloud.credentials.CloudCredentialsProvider
 import app.cloud.credentials.CredentialsProvider
 import app.home.HomeNavigation
 import app.landing.LandingNavigation
-import app.logout.LogoutCleanup
-import app.logout.LogoutHandler
 import app.navigation2.ActivityAppNavigator
 import app.navigation2.ActivityWrapper
 import app.navigation2.AppNavigator
@@ -41,7 +39,6 @@ import app.onboarding.OnboardingNavigation
 import app.plp.PlpNavigation
 import app.product.ProductNavigation
 import app.productdetail.ProductDetailNavigation
-import app.profile.LogoutAction
 import app.recentproducts.RecentProductsNavigation
 import app.returnhome.ReturnHomeNavigation
 import app.scanner.BarcodeScannerLauncher
@@ -51,7 +48,6 @@ import app.util.CloudSettingsPersister
 import app.util.FeatureFlags
 import app.validation3.Validation
 import app.web.WebNavigation
-import app.wishlist.usecase.GetWishlist
 import com.obvador.app.platform.model.AppCloudSettings
 import com.obvador.app.platform.model.AppConfig
 import com.obvador.app.platform.model.PoqAppCloudSettings
@@ -61,7 +57,6 @@ import org.koin.core.definition.Definition
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import user.usecase.ObserveUserLogout
 
 /**
  * The rest of AppDiModule: its definitions that wait for the navigation adapters, routers and
@@ -205,20 +200,6 @@ val pendingModule = module {
     val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }
     factory<PageRouter>(definition = pageRouter)
     factory<PageRouter>(named("Platform${PageRouter::class.java.name}"), pageRouter)
-
-    // ObserveUserLogout, LogoutAction and GetWishlist must be registered in some loaded module.
-    // Otherwise the first resolution of either entry below fails.
-    val logoutCleanup: Definition<LogoutHandler> = {
-        LogoutCleanup(
-            get<ObserveUserLogout>(),
-            get<LogoutAction>(),
-            get<GetWishlist>(),
-        )
-    }
-    // Only the unqualified lookup shares one LogoutCleanup. The "Platform" alias below is a
-    // factory, so each lookup through it builds a separate instance with its own dependencies.
-    single<LogoutHandler>(definition = logoutCleanup)
-    factory<LogoutHandler>(named("Platform${LogoutHandler::class.java.name}"), logoutCleanup)
 
     // The settings are created with the application context from androidContext(), not an
     // Activity, so this provider does not hold onto any Activity.

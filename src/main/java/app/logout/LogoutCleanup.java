@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.profile.LogoutAction;
 import user.usecase.ObserveUserLogout;
-import wishlist.DeleteLocalWishlist;
+import app.wishlist.usecase.GetWishlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ public final class LogoutCleanup implements LogoutHandler {
 
     private final ObserveUserLogout observeLogout;
     private final LogoutAction removeAccountDetailsOnLogout;
-    private final DeleteLocalWishlist deleteLocalWishlist;
+    private final GetWishlist deleteLocalWishlist;
 
     public LogoutCleanup(
             @NonNull ObserveUserLogout observeLogout,
             @NonNull LogoutAction removeAccountDetailsOnLogout,
-            @NonNull DeleteLocalWishlist deleteLocalWishlist
+            @NonNull GetWishlist deleteLocalWishlist
     ) {
         this.observeLogout = observeLogout;
         this.removeAccountDetailsOnLogout = removeAccountDetailsOnLogout;
@@ -50,7 +50,7 @@ public final class LogoutCleanup implements LogoutHandler {
                 removeAccountDetailsOnLogout.invoke();
                 // The wishlist deletion is subscribed to here and otherwise left to run alone; its
                 // outcome is not waited for.
-                deleteLocalWishlist.invoke().r();
+                deleteLocalWishlist.invoke().subscribe();
                 // Cookies are cleared with no callback, so completion is not observed.
                 CookieManager.getInstance().removeAllCookies((ValueCallback) null);
             }
