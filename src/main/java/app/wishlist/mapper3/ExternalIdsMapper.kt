@@ -2,7 +2,7 @@ package app.wishlist.mapper3
 
 import mapping.ObjectMapper
 
-class ExternalIdsMapper : ObjectMapper<List<String>, Map<String, String>> {
+class ExternalIdsMapper : ObjectMapper {
 
     fun mapExternalIds(origin: List<String>): Map<String, String> {
         val externalIds = HashMap<String, String>()
@@ -14,7 +14,7 @@ class ExternalIdsMapper : ObjectMapper<List<String>, Map<String, String>> {
         return externalIds
     }
 
-    override fun map(origin: List<String>): Map<String, String> = mapExternalIds(origin)
+    override fun map(origin: Any?): Any = mapExternalIds(origin as List<String>)
 
     companion object {
         private const val EXTERNAL_ID_KEY = "externalIds"

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
  * Moshi adapter for NetworkWishlistItemV2Detail. It reads and writes a single "brand" key and
  * ignores any other keys.
  */
-class NetworkWishlistItemV2DetailJsonAdapter(
+internal class NetworkWishlistItemV2DetailJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<NetworkWishlistItemV2Detail>() {
     /**
