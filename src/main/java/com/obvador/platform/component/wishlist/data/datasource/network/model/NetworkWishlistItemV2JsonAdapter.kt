@@ -10,7 +10,7 @@ import com.squareup.moshi.Types
  * Moshi adapter for the top-level wishlist item. It delegates each nested object to its own model
  * adapter.
  */
-class NetworkWishlistItemV2JsonAdapter(
+internal class NetworkWishlistItemV2JsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<NetworkWishlistItemV2>() {
     /**

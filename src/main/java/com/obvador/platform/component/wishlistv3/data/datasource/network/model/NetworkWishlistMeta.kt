@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-data class NetworkWishlistMeta(
+internal data class NetworkWishlistMeta(
     val clientId: String?,
     val defaultVariantId: String?,
     val links: List<NetworkLink>?,

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 /**
  * Moshi adapter for NetworkWishlistMeta; absent keys leave the matching fields null.
  */
-class NetworkWishlistMetaJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlistMeta>() {
+internal class NetworkWishlistMetaJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlistMeta>() {
     /**
      * The positions here must match the numbered branches in fromJson.
      */

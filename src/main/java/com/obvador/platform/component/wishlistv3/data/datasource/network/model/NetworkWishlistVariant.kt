@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 @Keep
-data class NetworkWishlistVariant(
+internal data class NetworkWishlistVariant(
     val id: String?,
     val listingId: String?,
     val name: String?,

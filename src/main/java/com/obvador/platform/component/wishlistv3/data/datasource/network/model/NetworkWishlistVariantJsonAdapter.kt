@@ -11,7 +11,7 @@ import com.squareup.moshi.Types
 /**
  * Moshi adapter for NetworkWishlistVariant; fields absent from the JSON stay null.
  */
-class NetworkWishlistVariantJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlistVariant>() {
+internal class NetworkWishlistVariantJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlistVariant>() {
     /**
      * The nine names map by position to branches 0 to 8 in fromJson; adding or moving one means
      * renumbering them.
