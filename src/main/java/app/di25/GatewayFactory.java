@@ -14,7 +14,7 @@ import app.uri2.UriSchemeFixer;
 
 import org.koin.core.scope.Scope;
 
-final class GatewayFactory extends Lambda implements Function2<Scope, ParametersHolder, SchemeFixer> {
+final class GatewayFactory extends Lambda<SchemeFixer> implements Function2<Scope, ParametersHolder, SchemeFixer> {
     public static final GatewayFactory instance = new GatewayFactory();
 
     GatewayFactory() {

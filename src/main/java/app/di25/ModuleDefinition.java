@@ -31,7 +31,7 @@ import uu.c_2;
  * Module body that registers the deep-link mapper, web URL resolver and scheme fixer, each as a
  * factory definition.
  */
-final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleDefinition instance = new ModuleDefinition();
 
     ModuleDefinition() {

@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class ProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, UriToDeepLinkMapper> {
+final class ProviderFactory extends Lambda<UriToDeepLinkMapper> implements Function2<Scope, ParametersHolder, UriToDeepLinkMapper> {
     public static final ProviderFactory instance = new ProviderFactory();
 
     ProviderFactory() {

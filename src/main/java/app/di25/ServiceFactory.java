@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, WebUrlResolver> {
+final class ServiceFactory extends Lambda<WebUrlResolver> implements Function2<Scope, ParametersHolder, WebUrlResolver> {
     public static final ServiceFactory instance = new ServiceFactory();
 
     ServiceFactory() {

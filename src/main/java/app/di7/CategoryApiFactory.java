@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  * Creates the Retrofit service for CategoryApi. The receiver name "$this$poqSingle" marks this as
  * a single-instance definition rather than a factory.
  */
-final class CategoryApiFactory extends Lambda implements Function2<Scope, ParametersHolder, CategoryApi> {
+final class CategoryApiFactory extends Lambda<CategoryApi> implements Function2<Scope, ParametersHolder, CategoryApi> {
     public static final CategoryApiFactory INSTANCE = new CategoryApiFactory();
 
     public final CategoryApi invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * "customNetworkToDomainCategoryMapperName". Rebinding that name changes how custom category
  * fields are mapped.
  */
-final class CustomNetworkToDomainCategoryMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class CustomNetworkToDomainCategoryMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final CustomNetworkToDomainCategoryMapperFactory INSTANCE = new CustomNetworkToDomainCategoryMapperFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * NetworkToDomainProductMapper. This lets the custom-field mapping be swapped by rebinding that
  * name.
  */
-final class CustomNetworkToDomainProductMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class CustomNetworkToDomainProductMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final CustomNetworkToDomainProductMapperFactory INSTANCE = new CustomNetworkToDomainProductMapperFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

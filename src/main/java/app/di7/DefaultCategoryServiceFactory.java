@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new NullCustomFieldsMapper as Mapper. It has no scope dependencies,
  * and every call yields a separate instance.
  */
-final class DefaultCategoryServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, Mapper> {
+final class DefaultCategoryServiceFactory extends Lambda<Mapper> implements Function2<Scope, ParametersHolder, Mapper> {
     public static final DefaultCategoryServiceFactory INSTANCE = new DefaultCategoryServiceFactory();
 
     public final Mapper invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new SearchValueMapper on each call. Nothing is taken from the scope,
  * so this definition has no dependencies that can fail to resolve.
  */
-final class DefaultDomainProductMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultDomainProductMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultDomainProductMapperFactory INSTANCE = new DefaultDomainProductMapperFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that binds Mapper to a new NullCustomFieldsMapper. It has no scope dependencies,
  * and each call returns a fresh instance.
  */
-final class DefaultProductMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, Mapper> {
+final class DefaultProductMapperFactory extends Lambda<Mapper> implements Function2<Scope, ParametersHolder, Mapper> {
     public static final DefaultProductMapperFactory INSTANCE = new DefaultProductMapperFactory();
 
     public final Mapper invoke(Scope scope, ParametersHolder parametersHolder) {

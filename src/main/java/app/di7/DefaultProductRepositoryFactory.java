@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new DomainToNetworkProductMapper as an ObjectMapper. It resolves
  * nothing from the scope, and each call creates a new instance.
  */
-final class DefaultProductRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultProductRepositoryFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultProductRepositoryFactory INSTANCE = new DefaultProductRepositoryFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

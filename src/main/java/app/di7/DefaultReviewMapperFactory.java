@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new ReviewMapper as an ObjectMapper. It has no scope dependencies,
  * and a fresh instance is made per resolution.
  */
-final class DefaultReviewMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultReviewMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultReviewMapperFactory INSTANCE = new DefaultReviewMapperFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new SearchCategoryMapper on every resolution. It does not read from
  * the scope, and it ignores its parameters.
  */
-final class DefaultSearchItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultSearchItemMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultSearchItemMapperFactory INSTANCE = new DefaultSearchItemMapperFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

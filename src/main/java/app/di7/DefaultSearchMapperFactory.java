@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new SearchMapper on every resolution. It has no scope dependencies,
  * and its parameters are checked only for being non-null.
  */
-final class DefaultSearchMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultSearchMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultSearchMapperFactory INSTANCE = new DefaultSearchMapperFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that returns a new SearchItemMapper, typed as ObjectMapper. It takes nothing from
  * the scope, and each resolution gets its own instance.
  */
-final class DefaultSearchRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DefaultSearchRepositoryFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DefaultSearchRepositoryFactory INSTANCE = new DefaultSearchRepositoryFactory();
 
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {

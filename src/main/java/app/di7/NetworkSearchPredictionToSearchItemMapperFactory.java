@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * "networkSearchPredictionToSearchItemMapperName" in a NullableListMapper. This turns a mapper for
  * single items into a list mapper.
  */
-final class NetworkSearchPredictionToSearchItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class NetworkSearchPredictionToSearchItemMapperFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final NetworkSearchPredictionToSearchItemMapperFactory INSTANCE = new NetworkSearchPredictionToSearchItemMapperFactory();
 
     public final CartItemDomainModel invoke(Scope scope, ParametersHolder parametersHolder) {

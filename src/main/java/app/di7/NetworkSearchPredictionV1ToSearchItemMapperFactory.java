@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * "networkSearchPredictionV1ToSearchItemMapperName" in a NullableListMapper and returns it as a
  * CartItemDomainModel.
  */
-final class NetworkSearchPredictionV1ToSearchItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class NetworkSearchPredictionV1ToSearchItemMapperFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final NetworkSearchPredictionV1ToSearchItemMapperFactory INSTANCE = new NetworkSearchPredictionV1ToSearchItemMapperFactory();
 
     public final CartItemDomainModel invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * NullableListMapper. It provides the list mapper that CategoryRepository receives through its own
  * qualifier.
  */
-final class NetworkToDomainCategoryMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class NetworkToDomainCategoryMapperFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final NetworkToDomainCategoryMapperFactory INSTANCE = new NetworkToDomainCategoryMapperFactory();
 
     public final CartItemDomainModel invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope;
  * AppConfig and HeaderProvider unqualified, and the list mapper named
  * "networkToDomainCategoryMapperListName".
  */
-final class NetworkToDomainCategoryMapperListFactory extends Lambda implements Function2<Scope, ParametersHolder, CategoryDataSource> {
+final class NetworkToDomainCategoryMapperListFactory extends Lambda<CategoryDataSource> implements Function2<Scope, ParametersHolder, CategoryDataSource> {
     public static final NetworkToDomainCategoryMapperListFactory INSTANCE = new NetworkToDomainCategoryMapperListFactory();
 
     public final CategoryDataSource invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that wraps the ObjectMapper named "networkToDomainReviewMapperName" in a
  * NullableListMapper. It provides the review list mapper that ReviewRepository uses.
  */
-final class NetworkToDomainReviewMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class NetworkToDomainReviewMapperFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final NetworkToDomainReviewMapperFactory INSTANCE = new NetworkToDomainReviewMapperFactory();
 
     public final CartItemDomainModel invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that builds a CategoryRepositoryImpl and exposes it as SizeRepository. It uses the
  * unqualified CategoryDataSource and RepositoryNetwork bindings.
  */
-final class ProductRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, SizeRepository> {
+final class ProductRepositoryFactory extends Lambda<SizeRepository> implements Function2<Scope, ParametersHolder, SizeRepository> {
     public static final ProductRepositoryFactory INSTANCE = new ProductRepositoryFactory();
 
     public final SizeRepository invoke(Scope scope, ParametersHolder parametersHolder) {

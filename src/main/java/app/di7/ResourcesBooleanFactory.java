@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that exposes the ResourceIds.isTablet boolean resource. The unqualified Resources
  * binding must be present in the scope.
  */
-final class ResourcesBooleanFactory extends Lambda implements Function2<Scope, ParametersHolder, Boolean> {
+final class ResourcesBooleanFactory extends Lambda<Boolean> implements Function2<Scope, ParametersHolder, Boolean> {
     public static final ResourcesBooleanFactory INSTANCE = new ResourcesBooleanFactory();
 
     public final Boolean invoke(Scope scope, ParametersHolder parametersHolder) {

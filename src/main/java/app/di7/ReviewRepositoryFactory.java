@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * mapper named "networkToDomainReviewMapperListName". CategoryRepositoryFactory resolves this
  * Marker binding.
  */
-final class ReviewRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, Marker> {
+final class ReviewRepositoryFactory extends Lambda<Marker> implements Function2<Scope, ParametersHolder, Marker> {
     public static final ReviewRepositoryFactory INSTANCE = new ReviewRepositoryFactory();
 
     public final Marker invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Koin factory that builds RemoteContentRepository as ProductListRepository. It uses the
  * unqualified ProductDataSource and ErrorMapper bindings.
  */
-final class ReviewServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductListRepository> {
+final class ReviewServiceFactory extends Lambda<ProductListRepository> implements Function2<Scope, ParametersHolder, ProductListRepository> {
     public static final ReviewServiceFactory INSTANCE = new ReviewServiceFactory();
 
     public final ProductListRepository invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * NullableListMapper. RoomSearchItemRepositoryFactory looks this list mapper up under
  * "roomSearchItemMapperListName".
  */
-final class RoomSearchItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class RoomSearchItemMapperFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final RoomSearchItemMapperFactory INSTANCE = new RoomSearchItemMapperFactory();
 
     public final CartItemDomainModel invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
  * PoqDatabase, the list mapper named "roomSearchItemMapperListName", and the ObjectMapper named
  * "searchItemRoomMapperName".
  */
-final class RoomSearchItemRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationSource> {
+final class RoomSearchItemRepositoryFactory extends Lambda<NavigationSource> implements Function2<Scope, ParametersHolder, NavigationSource> {
     public static final RoomSearchItemRepositoryFactory INSTANCE = new RoomSearchItemRepositoryFactory();
 
     public final NavigationSource invoke(Scope scope, ParametersHolder parametersHolder) {

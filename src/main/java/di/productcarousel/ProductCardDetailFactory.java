@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class ProductCardDetailFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class ProductCardDetailFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ProductCardDetailFactory instance = new ProductCardDetailFactory();
 
     ProductCardDetailFactory() {

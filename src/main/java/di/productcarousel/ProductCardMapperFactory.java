@@ -16,7 +16,7 @@ import tu.QualifierKt;
 
 import org.koin.core.scope.Scope;
 
-final class ProductCardMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class ProductCardMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ProductCardMapperFactory instance = new ProductCardMapperFactory();
 
     ProductCardMapperFactory() {
