@@ -63,7 +63,7 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressBookDataSource> addressBookRepositoryFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqFactory");
             o_2.h(parameters, "it");
-            return new AddressBookRepository((AddressBookApi) scope.f(F_2.b(AddressBookApi.class), null, null), (AppConfig) scope.f(F_2.b(AppConfig.class), null, null), (ConfigValueProvider) scope.get(F_2.b(ConfigValueProvider.class), null, null), (AddressMapper) scope.get(F_2.b(AddressMapper.class), null, null));
+            return new AddressBookRepository((AddressBookApi) scope.get(F_2.b(AddressBookApi.class), null, null), (AppConfig) scope.get(F_2.b(AppConfig.class), null, null), (ConfigValueProvider) scope.get(F_2.b(ConfigValueProvider.class), null, null), (AddressMapper) scope.get(F_2.b(AddressMapper.class), null, null));
         };
         org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AddressBookDataSource.class), null, addressBookRepositoryFactory, factoryKind, r_2.k());
         org.koin.core.instance.FactoryInstanceFactory definition3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);

@@ -37,8 +37,8 @@ final class OrderRepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new OrderRepository(
-            (OrderApi) scope.f(Reflection.b(OrderApi.class), null, null),
-            (AppConfig) scope.f(Reflection.b(AppConfig.class), null, null),
+            (OrderApi) scope.get(Reflection.b(OrderApi.class), null, null),
+            (AppConfig) scope.get(Reflection.b(AppConfig.class), null, null),
             (ConfigValueProvider) scope.get(Reflection.b(ConfigValueProvider.class), null, null),
             (OrderMapper) scope.get(Reflection.b(OrderMapper.class), null, null));
     }

@@ -29,7 +29,7 @@ final class CombinedUseCaseFactory extends Lambda implements Function2 {
     public final SaveSearchItemUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null), (history.SearchHistoryRepository) poqFactory.f(Reflection.b(history.SearchHistoryRepository.class), null, null));
+        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null), (history.SearchHistoryRepository) poqFactory.get(Reflection.b(history.SearchHistoryRepository.class), null, null));
     }
 
     /**

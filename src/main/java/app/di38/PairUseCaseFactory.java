@@ -28,7 +28,7 @@ final class PairUseCaseFactory extends Lambda implements Function2 {
     public final SearchPredictionsUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SearchPredictionsUseCase((SearchSuggestionsUseCase) poqFactory.f(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null));
+        return new SearchPredictionsUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null));
     }
 
     /**

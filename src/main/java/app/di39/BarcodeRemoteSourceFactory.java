@@ -27,7 +27,7 @@ final class BarcodeRemoteSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductLookupStateMapper(
-                (NetworkProductDetailIdsMapper) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(NetworkProductDetailIdsMapper.class), null, null)
+                (NetworkProductDetailIdsMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(NetworkProductDetailIdsMapper.class), null, null)
         );
     }
 

@@ -29,7 +29,7 @@ final class BarcodeRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new BarcodeRepositoryImpl(
-                (BarcodeApi) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(BarcodeApi.class), null, null),
+                (BarcodeApi) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(BarcodeApi.class), null, null),
                 (RxTransformer) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(RxTransformer.class), null, null)
         );
     }

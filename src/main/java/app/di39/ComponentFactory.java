@@ -31,7 +31,7 @@ final class ComponentFactory extends Lambda implements Function2 {
         return new BarcodeProductRepository(
                 (ValueResolver) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null),
                 (HeaderFactory) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null),
-                (ProductLookupMapper) $this$poqFactory.f(Reflection.getOrCreateKotlinClass(ProductLookupMapper.class), null, null)
+                (ProductLookupMapper) $this$poqFactory.get(Reflection.getOrCreateKotlinClass(ProductLookupMapper.class), null, null)
         );
     }
 

@@ -65,7 +65,7 @@ public abstract class ResourcesModule {
             // Resources is resolved twice, once for each dimension resource id. Dimensions are
             // read as whole pixels for the current density. An id that does not exist throws
             // Resources.NotFoundException at creation time.
-            return new SnackbarMessenger((SnackBarView) factory.get(Reflection.b(SnackBarView.class), qualifier, null), false, ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.f(Reflection.b(ResourceProvider.class), null, null));
+            return new SnackbarMessenger((SnackBarView) factory.get(Reflection.b(SnackBarView.class), qualifier, null), false, ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131165277), ((Resources) factory.get(Reflection.b(Resources.class), null, null)).getDimensionPixelSize(2131166068), (ResourceProvider) factory.get(Reflection.b(ResourceProvider.class), null, null));
         }
 
         @Override
