@@ -13,7 +13,7 @@ public interface KoinAware extends PoqKoinComponent {
          * container.
          */
         public static Koin resolveKoin(KoinAware $this) {
-            return PoqKoinComponent.PoqKoinDefaults.resolveKoin($this);
+            return PoqKoinComponent.PoqKoinDefaults.getKoin($this);
         }
     }
 }
