@@ -28,16 +28,18 @@ import app.home.HomeScreen
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapping.Mapper
-import navigation.AppNavigator
+import app.navigation2.AppNavigator
 import app.account.FragmentCreator
 import app.notifications2.NotificationTask
 import app.notifications2.SuspendAction
+import app.notifications2.invoke
+import app.webview3.DeepLink
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import app.notification.permission.NotificationPermissionRequester
 import qualifiers.mapperName
-import results.LinkResult
+import app.mapping2.Result as LinkResult
 import app.session.StoreHolder
 import sheets.StoreListFragment
 
@@ -58,8 +60,8 @@ class KgBottomNavigationActivity : BaseActivity(), HasAndroidInjector {
     private val config by inject<Mapper>(qualifier = named(mapperName))
     private val userData by inject<LinkHandler> { parametersOf(this) }
     private val cart by inject<NotificationPermissionRequester>()
-    private val state by inject<NotificationTask>()
-    private val session by inject<SuspendAction>()
+    private val state by inject<SuspendAction>()
+    private val session by inject<NotificationTask>()
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
@@ -167,7 +169,7 @@ class KgBottomNavigationActivity : BaseActivity(), HasAndroidInjector {
     private fun showErrorSnackBar() {
         // The snackbar is shown only when the intent carries an error string, and it is anchored
         // to the bottom navigation view.
-        intent.getStringExtra(EXTRA_ERROR)?.let { snackBar.showSnackBarWithAction(navigationView, it) }
+        intent.getStringExtra(EXTRA_ERROR)?.let { snackBar.showSnackBarWithAction(navigationView, it, null) }
     }
 
     private fun requestReview() {
@@ -183,17 +185,17 @@ class KgBottomNavigationActivity : BaseActivity(), HasAndroidInjector {
     private fun observeStateWhenStarted() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                StoreHolder.store.collect {
+                StoreHolder.getStore().collect {
                     it?.run {
                         // Consume the pending result so it is handled only once
-                        StoreHolder.store.update { null }
+                        StoreHolder.getStore().update { null }
                         when (this) {
                             is LinkResult.Success -> userData.navigate(
-                                context = this@KgBottomNavigationActivity,
-                                deepLink = this.value
+                                this@KgBottomNavigationActivity,
+                                this.value as DeepLink
                             )
                             is LinkResult.Failure -> snackBar.showSnackBarWithAction(
-                                navigationView, config.map(this.error)
+                                navigationView, config.map(this.error) as String, null
                             )
                         }
                     }
@@ -203,7 +205,7 @@ class KgBottomNavigationActivity : BaseActivity(), HasAndroidInjector {
     }
 
     private fun showNotificationsIfNeeded() {
-        cart.observePermissionFromActivity(context = this)
+        cart.observePermissionFromActivity(this)
         lifecycleScope.launch {
             // The notification flow stops here when the task returns false. The suspend action and
             // the permission request only run when it returns true.
