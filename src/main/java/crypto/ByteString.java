@@ -1,6 +1,6 @@
 package crypto;
 
-import encoding.Hex;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package crypto;
 
-import keyaccess.SecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 
 /**
  * Holds bytes that can only be created by a caller that presents a SecretKeyAccess.

@@ -49,8 +49,8 @@ internal class AesGcmCipher : PayloadCipher {
         }
 
         EncryptedPayload(
-            encryptedText = Base64.encodeToString(cipher.doFinal(textToEncrypt.toByteArray()), Base64.NO_WRAP),
-            iv = cipher.iv,
+            Base64.encodeToString(cipher.doFinal(textToEncrypt.toByteArray()), Base64.NO_WRAP),
+            cipher.iv,
         )
     }
 

@@ -26,18 +26,18 @@ class PreferencesAccountStore(
     /**
      * Defaults to false, so a store that never ran clear() counts as not yet migrated.
      */
-    override val isLegacyMigrated: Boolean
-        get() = sharedPreferences.getBoolean(USER_MIGRATION, false)
+    override fun isLegacyMigrated(): Boolean =
+        sharedPreferences.getBoolean(USER_MIGRATION, false)
 
     /**
      * Never actually null, and reading it can write a new GUID as a side effect.
      */
-    override val legacyUser: LegacyStorageUser?
-        get() = LegacyStorageUser(
-            guid = guid,
-            usernameAccount = usernameAccount,
-            passwordAccount = passwordAccount,
-            accessToken = accessToken
+    override fun getLegacyUser(): LegacyStorageUser? =
+        LegacyStorageUser(
+            guid,
+            usernameAccount,
+            passwordAccount,
+            accessToken
         )
 
     private val accessToken: String?
