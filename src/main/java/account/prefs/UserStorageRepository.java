@@ -29,7 +29,7 @@ public final class UserStorageRepository implements UserRepository {
         // The result is subscribed on the io scheduler, so the database is not read on the
         // caller's thread.
         return this.userDao
-                .observeUser(appIdentifier)
+                .observeByAppIdentifier(appIdentifier)
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io());
     }

@@ -63,7 +63,7 @@ public final class UserSessionRepository implements CountrySessionRepository {
         this.userMigrator.migrateUser(talleVik);
         Observable userUpdates = this.userStorage.observeUser(UserIdentity.Companion.keyFor(talleVik.getAppIdentifier(), ((SessionState) SessionStateHolder.getStateProvider().invoke()).getUserId()));
         // Null mapping results are dropped from the stream, not emitted.
-        return SingleMappers.mapObservableNotNull(userUpdates, new StorageUserMapperFunction(this.storageToDomainMapper));
+        return SingleMappers.mapNotNull(userUpdates, new StorageUserMapperFunction(this.storageToDomainMapper));
     }
 
     @Override

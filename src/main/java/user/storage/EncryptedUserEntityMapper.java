@@ -4,8 +4,6 @@ import auth.Credential;
 
 import app.auth.legacy.UserIdentity;
 
-import app.user.session.UserScope;
-
 import com.obvador.app.platform.domain.models.TalleVik;
 
 import crypto2.EncryptedPayload;
@@ -15,8 +13,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores credentials so that emails and tokens are never kept in plain text. The display name and
- * external id, however, are written as they are.
+ * Stores credentials so that tokens are never kept in plain text. The user name, the already
+ * encrypted password and the external id, however, are written as they are.
  */
 public final class EncryptedUserEntityMapper implements UserEntityMapper {
     private final PayloadCipher encryption;
@@ -28,90 +26,41 @@ public final class EncryptedUserEntityMapper implements UserEntityMapper {
     }
 
     @Override
-    public UserIdentity map(Credential user, TalleVik talleVik, UserScope userScope) {
+    public UserIdentity map(Credential user, TalleVik talleVik, String userId) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(talleVik, "talleVik");
-        Intrinsics.checkNotNullParameter(userScope, "userScope");
+        String key = UserIdentity.Companion.keyFor(talleVik.getAppIdentifier(), userId);
 
         // Each credential subtype maps to its own field layout, and UserModelMapper tells them
         // apart by which fields are null. The two mappers must keep matching layouts.
-        if (user instanceof Credential.UserIdCredential.IdCredential) {
-            return toBasicEntity((Credential.UserIdCredential.IdCredential) user, talleVik, userScope);
-        } else if (user instanceof Credential.UserIdCredential.TokenCredential) {
-            return toPartiallyEncryptedEntity((Credential.UserIdCredential.TokenCredential) user, talleVik, userScope);
-        } else if (user instanceof Credential.UsernameCredential.PasswordCredential) {
-            return toPlainEntity((Credential.UsernameCredential.PasswordCredential) user, talleVik, userScope);
-        } else if (user instanceof Credential.UsernameCredential.UsernameTokenCredential) {
-            return toFullyEncryptedEntity((Credential.UsernameCredential.UsernameTokenCredential) user, talleVik, userScope);
+        if (user instanceof Credential.UserIdCredential.Id) {
+            return new UserIdentity(user.getPoqUserId(), key, null, null, null, null, null, null, null);
+        } else if (user instanceof Credential.UserIdCredential.Token) {
+            Credential.UserIdCredential.Token token = (Credential.UserIdCredential.Token) user;
+            return toEncryptedEntity(user, key, null, token.getAccessToken(), token.getRefreshToken(), token.getExternalId());
+        } else if (user instanceof Credential.UsernameCredential.Credentials) {
+            // Keeps the user name and the already encrypted password as they are; every token slot
+            // stays null.
+            Credential.UsernameCredential.Credentials credentials = (Credential.UsernameCredential.Credentials) user;
+            return new UserIdentity(user.getPoqUserId(), key, credentials.getUsername(), credentials.getEncryptedPassword(), null, null, null, null, null);
+        } else if (user instanceof Credential.UsernameCredential.Token) {
+            Credential.UsernameCredential.Token token = (Credential.UsernameCredential.Token) user;
+            return toEncryptedEntity(user, key, token.getUsername(), token.getAccessToken(), token.getRefreshToken(), token.getExternalId());
         }
         // Reached only for a Credential subtype that none of the branches above covers.
         throw new NoWhenBranchMatchedException();
     }
 
-    /**
-     * Keeps the external id and display name unencrypted; every encrypted slot stays null. Reading
-     * back relies on both names being non-null.
-     */
-    private UserIdentity toPlainEntity(
-            Credential.UsernameCredential.PasswordCredential user,
-            TalleVik talleVik,
-            UserScope userScope
-    ) {
-        return new UserIdentity(
-                user.getPoqUserId(),
-                UserIdentity.Companion.scopedAppIdentifier(talleVik.getAppIdentifier(), userScope),
-                user.getExternalId(),
-                user.getDisplayName(),
-                null, null, null, null, null
-        );
-    }
-
-    private UserIdentity toPartiallyEncryptedEntity(
-            Credential.UserIdCredential.TokenCredential user,
-            TalleVik talleVik,
-            UserScope userScope
-    ) {
-        // Each value gets its own payload, so the email and token each have their own IV stored
-        // alongside the ciphertext.
-        EncryptedPayload encryptedEmail = encryption.encrypt(user.getEmail());
-        EncryptedPayload encryptedToken = encryption.encrypt(user.getToken());
+    private UserIdentity toEncryptedEntity(Credential user, String key, String userName, String accessToken, String refreshToken, String externalId) {
+        // Each token gets its own payload, so each has its own IV stored alongside the ciphertext.
+        EncryptedPayload encryptedAccessToken = encryption.encrypt(accessToken);
+        EncryptedPayload encryptedRefreshToken = encryption.encrypt(refreshToken);
 
         return new UserIdentity(
-                user.getPoqUserId(),
-                UserIdentity.Companion.scopedAppIdentifier(talleVik.getAppIdentifier(), userScope),
-                null, null,
-                encryptedEmail.getEncryptedText(), encryptedEmail.getIv(),
-                encryptedToken.getEncryptedText(), encryptedToken.getIv(),
-                user.getSessionId()
-        );
-    }
-
-    private UserIdentity toFullyEncryptedEntity(
-            Credential.UsernameCredential.UsernameTokenCredential user,
-            TalleVik talleVik,
-            UserScope userScope
-    ) {
-        EncryptedPayload encryptedEmail = encryption.encrypt(user.getEmail());
-        EncryptedPayload encryptedToken = encryption.encrypt(user.getToken());
-
-        return new UserIdentity(
-                user.getPoqUserId(),
-                UserIdentity.Companion.scopedAppIdentifier(talleVik.getAppIdentifier(), userScope), user.getExternalId(),
-                null, encryptedEmail.getEncryptedText(), encryptedEmail.getIv(),
-                encryptedToken.getEncryptedText(), encryptedToken.getIv(),
-                user.getSessionId()
-        );
-    }
-
-    private UserIdentity toBasicEntity(
-            Credential.UserIdCredential.IdCredential user,
-            TalleVik talleVik,
-            UserScope userScope
-    ) {
-        return new UserIdentity(
-                user.getPoqUserId(),
-                UserIdentity.Companion.scopedAppIdentifier(talleVik.getAppIdentifier(), userScope),
-                null, null, null, null, null, null, null
+                user.getPoqUserId(), key, userName, null,
+                encryptedAccessToken.getEncryptedText(), encryptedAccessToken.getIv(),
+                encryptedRefreshToken.getEncryptedText(), encryptedRefreshToken.getIv(),
+                externalId
         );
     }
 }

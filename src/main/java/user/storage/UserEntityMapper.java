@@ -12,5 +12,5 @@ import com.obvador.app.platform.domain.models.TalleVik;
  * Builds the stored identity from a signed-in credential for one app scope.
  */
 public interface UserEntityMapper {
-    UserIdentity map(Credential auth, TalleVik environment, UserScope userScope);
+    UserIdentity map(Credential auth, TalleVik environment, String userId);
 }

@@ -13,7 +13,7 @@ import mapping.ObjectMapper;
 /**
  * Rebuilds a credential from a stored identity by checking which fields are present.
  */
-public final class UserModelMapper implements ObjectMapper<UserIdentity, Credential> {
+public final class UserModelMapper implements ObjectMapper {
     private final PayloadCipher encryption;
 
     public UserModelMapper(PayloadCipher encryption) {
@@ -23,62 +23,41 @@ public final class UserModelMapper implements ObjectMapper<UserIdentity, Credent
     }
 
     @Override
-    public Credential toUser(UserIdentity origin) {
+    public Credential map(Object from) {
+        UserIdentity origin = (UserIdentity) from;
         Intrinsics.checkNotNullParameter(origin, "origin");
 
         // Plain credentials win over encrypted ones; without any, only the id is kept.
-        return origin.getExternalId() != null && origin.getDisplayName() != null ?
-                new Credential.UsernameCredential.PasswordCredential(
-                        origin.getPoqUserId(), origin.getExternalId(), origin.getDisplayName()) :
-                isFullUser(origin) ?
-                        decryptFullUser(origin) :
-                        isPartialUser(origin) ?
-                                decryptPartialUser(origin) :
-                                new Credential.UserIdCredential.IdCredential(origin.getPoqUserId());
+        return origin.getUserName() != null && origin.getEncryptedPassword() != null ?
+                new Credential.UsernameCredential.Credentials(
+                        origin.getPoqUserId(), origin.getUserName(), origin.getEncryptedPassword()) :
+                hasTokens(origin) ?
+                        decryptTokenUser(origin) :
+                        new Credential.UserIdCredential.Id(origin.getPoqUserId());
     }
 
     /**
-     * Returns null if either value fails to decrypt. The result therefore can be null even though
-     * toUser declares a Credential.
+     * Returns null if either token fails to decrypt. The result therefore can be null even though
+     * map declares a Credential.
      */
-    private Credential.UserIdCredential.TokenCredential decryptPartialUser(UserIdentity thirdparty) {
-        // The email is decrypted with the value read back as the public key, which holds the
-        // email's IV in EncryptedUserEntityMapper.
-        String decryptedEmail = encryption.decrypt(thirdparty.getEmail(), thirdparty.getPublicKey());
-        String decryptedToken = encryption.decrypt(thirdparty.getToken(), thirdparty.getSecretKey());
-
-        return decryptedEmail != null && decryptedToken != null ?
-                new Credential.UserIdCredential.TokenCredential(
-                        thirdparty.getPoqUserId(), decryptedEmail, decryptedToken, thirdparty.getSessionId()) :
-                null;
+    private Credential decryptTokenUser(UserIdentity stored) {
+        String accessToken = encryption.decrypt(stored.getEncryptedAccessToken(), stored.getAccessTokenIv());
+        String refreshToken = encryption.decrypt(stored.getEncryptedRefreshToken(), stored.getRefreshTokenIv());
+        if (accessToken == null || refreshToken == null) {
+            return null;
+        }
+        // Token users with a user name were signed in by name; the others by id only.
+        return stored.getUserName() != null ?
+                new Credential.UsernameCredential.Token(
+                        stored.getPoqUserId(), stored.getUserName(), accessToken, refreshToken, stored.getExternalId()) :
+                new Credential.UserIdCredential.Token(
+                        stored.getPoqUserId(), accessToken, refreshToken, stored.getExternalId());
     }
 
-    private Credential.UsernameCredential.UsernameTokenCredential decryptFullUser(UserIdentity thirdparty) {
-        String decryptedEmail = encryption.decrypt(thirdparty.getEmail(), thirdparty.getPublicKey());
-        String decryptedToken = encryption.decrypt(thirdparty.getToken(), thirdparty.getSecretKey());
-
-        return decryptedEmail != null && decryptedToken != null ?
-                new Credential.UsernameCredential.UsernameTokenCredential(
-                        thirdparty.getPoqUserId(), thirdparty.getExternalId(), decryptedEmail, decryptedToken, thirdparty.getSessionId()) :
-                null;
-    }
-
-    /**
-     * Partial users are told apart from full ones only by the absence of an external id.
-     */
-    private boolean isPartialUser(UserIdentity user) {
-        return user.getExternalId() == null &&
-                user.getEmail() != null &&
-                user.getPublicKey() != null &&
-                user.getToken() != null &&
-                user.getSecretKey() != null;
-    }
-
-    private boolean isFullUser(UserIdentity user) {
-        return user.getExternalId() != null &&
-                user.getEmail() != null &&
-                user.getPublicKey() != null &&
-                user.getToken() != null &&
-                user.getSecretKey() != null;
+    private boolean hasTokens(UserIdentity user) {
+        return user.getEncryptedAccessToken() != null &&
+                user.getAccessTokenIv() != null &&
+                user.getEncryptedRefreshToken() != null &&
+                user.getRefreshTokenIv() != null;
     }
 }

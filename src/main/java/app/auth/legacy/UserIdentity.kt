@@ -18,13 +18,13 @@ import app.user.session.UserScope
 class UserIdentity(
     val poqUserId: String,
     val appIdentifier: String,
-    val externalId: String?,
-    val displayName: String?,
-    val email: String?,
-    val publicKey: ByteArray?,
-    val token: String?,
-    val secretKey: ByteArray?,
-    val sessionId: String?
+    val userName: String?,
+    val encryptedPassword: String?,
+    val encryptedAccessToken: String?,
+    val accessTokenIv: ByteArray?,
+    val encryptedRefreshToken: String?,
+    val refreshTokenIv: ByteArray?,
+    val externalId: String?
 ) {
     companion object {
         /**
@@ -42,5 +42,11 @@ class UserIdentity(
             // UserScope value will not compile until it is handled here.
             UserScope.ONE_USER_PER_APP_IDENTIFIER -> appIdentifier
         }
+
+        /**
+         * Key of the stored user: the app identifier, followed by the session's user id when there is one.
+         */
+        fun keyFor(appIdentifier: String, userId: String?): String =
+            if (userId == null) appIdentifier else "$appIdentifier:$userId"
     }
 }

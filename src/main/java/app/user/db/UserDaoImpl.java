@@ -147,7 +147,7 @@ public final class UserDaoImpl implements UserDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfUserIdentity.k(userIdentity);
+            this.__insertionAdapterOfUserIdentity.insert(userIdentity);
             this.__db.setTransactionSuccessful();
         } finally {
             // Always ends the transaction; without the commit call it rolls back.
