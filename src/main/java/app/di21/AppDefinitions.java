@@ -23,6 +23,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
+import crypto2.PayloadCipher;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
 
@@ -278,6 +279,22 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder27 = new FactoryInstanceFactory(beanDefinition30);
         module.indexPrimaryType(beanDefinitionHolder27);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding15, new KoinDefinition(module, beanDefinitionHolder27)});
+        NoopLoggerFactory noopLoggerFactory = NoopLoggerFactory.INSTANCE;
+        Qualifier rootQualifier43 = scopeKeys.getRootScopeQualifier();
+        List emptyList43 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition43 = new BeanDefinition(rootQualifier43, Reflection.getOrCreateKotlinClass(PayloadCipher.class), null, noopLoggerFactory, kind, emptyList43);
+        FactoryInstanceFactory beanDefinitionHolder40 = new FactoryInstanceFactory(beanDefinition43);
+        module.indexPrimaryType(beanDefinitionHolder40);
+        KoinDefinition definitionBinding22 = new KoinDefinition(module, beanDefinitionHolder40);
+        String name22 = PayloadCipher.class.getName();
+        StringBuilder append22 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf22 = QualifierKt.named(append22.append(name22).toString());
+        Qualifier rootQualifier44 = scopeKeys.getRootScopeQualifier();
+        List emptyList44 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition44 = new BeanDefinition(rootQualifier44, Reflection.getOrCreateKotlinClass(PayloadCipher.class), qualifierOf22, noopLoggerFactory, kind, emptyList44);
+        FactoryInstanceFactory beanDefinitionHolder41 = new FactoryInstanceFactory(beanDefinition44);
+        module.indexPrimaryType(beanDefinitionHolder41);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding22, new KoinDefinition(module, beanDefinitionHolder41)});
     }
 
     @Override

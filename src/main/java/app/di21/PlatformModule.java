@@ -26,6 +26,12 @@ import qualifier.QualifierFactory;
 import registry.DefaultScope;
 
 import app.repository3.CountryRepository;
+import account.prefs.LegacyUserStorage;
+import account.prefs.UserMigrator;
+import account.prefs.UserRepository;
+import app.country5.CountrySessionRepository;
+import user.storage.LegacyUserEntityMapper;
+import user.storage.UserEntityMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -263,6 +269,127 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory talleVikMapperPlatformHolder = new FactoryInstanceFactory(talleVikMapperPlatformDefinition);
         module.indexPrimaryType(talleVikMapperPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{talleVikMapperBinding, new KoinDefinition(module, talleVikMapperPlatformHolder)});
+
+        UserRepositoryFactory userRepositoryFactory = UserRepositoryFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition countrySessionDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CountrySessionRepository.class), null, userRepositoryFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory countrySessionHolder = new FactoryInstanceFactory(countrySessionDefinition);
+        module.indexPrimaryType(countrySessionHolder);
+        KoinDefinition countrySessionBinding = new KoinDefinition(module, countrySessionHolder);
+        Qualifier countrySessionPlatformName = QualifierFactory.of("Platform" + CountrySessionRepository.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition countrySessionPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CountrySessionRepository.class), countrySessionPlatformName, userRepositoryFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory countrySessionPlatformHolder = new FactoryInstanceFactory(countrySessionPlatformDefinition);
+        module.indexPrimaryType(countrySessionPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{countrySessionBinding, new KoinDefinition(module, countrySessionPlatformHolder)});
+
+        LocalDataSourceFactory localDataSourceFactory = LocalDataSourceFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition userRepositoryDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, localDataSourceFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory userRepositoryHolder = new FactoryInstanceFactory(userRepositoryDefinition);
+        module.indexPrimaryType(userRepositoryHolder);
+        KoinDefinition userRepositoryBinding = new KoinDefinition(module, userRepositoryHolder);
+        Qualifier userRepositoryPlatformName = QualifierFactory.of("Platform" + UserRepository.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition userRepositoryPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), userRepositoryPlatformName, localDataSourceFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory userRepositoryPlatformHolder = new FactoryInstanceFactory(userRepositoryPlatformDefinition);
+        module.indexPrimaryType(userRepositoryPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{userRepositoryBinding, new KoinDefinition(module, userRepositoryPlatformHolder)});
+
+        RepositoryImplFactory repositoryImplFactory = RepositoryImplFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition userMigratorDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserMigrator.class), null, repositoryImplFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory userMigratorHolder = new FactoryInstanceFactory(userMigratorDefinition);
+        module.indexPrimaryType(userMigratorHolder);
+        KoinDefinition userMigratorBinding = new KoinDefinition(module, userMigratorHolder);
+        Qualifier userMigratorPlatformName = QualifierFactory.of("Platform" + UserMigrator.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition userMigratorPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserMigrator.class), userMigratorPlatformName, repositoryImplFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory userMigratorPlatformHolder = new FactoryInstanceFactory(userMigratorPlatformDefinition);
+        module.indexPrimaryType(userMigratorPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{userMigratorBinding, new KoinDefinition(module, userMigratorPlatformHolder)});
+
+        // Several ObjectMapper bindings exist in this module, told apart only by their qualifier
+        // names; the same name must be used at every lookup.
+        Qualifier storageUserMapperName = QualifierFactory.of("storageToDomainUserMapperName");
+        DomainMapperFactory domainMapperFactory = DomainMapperFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition storageUserMapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), storageUserMapperName, domainMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory storageUserMapperHolder = new FactoryInstanceFactory(storageUserMapperDefinition);
+        module.indexPrimaryType(storageUserMapperHolder);
+        KoinDefinition storageUserMapperBinding = new KoinDefinition(module, storageUserMapperHolder);
+        String storageUserMapperPrefix;
+        // A missing qualifier or a null value falls back to an empty prefix, so the alias is then
+        // just "Platform" plus the class name.
+        if (storageUserMapperName == null || (storageUserMapperPrefix = storageUserMapperName.getValue()) == null) {
+            storageUserMapperPrefix = "";
+        }
+        // The qualifier value is put in front of the alias, e.g. "storageToDomainUserMapperName"
+        // gives "storageToDomainUserMapperNamePlatformmapping.ObjectMapper". Without the prefix,
+        // every ObjectMapper alias would end up as "Platformmapping.ObjectMapper" and they would
+        // clash.
+        Qualifier storageUserMapperPlatformName = QualifierFactory.of(storageUserMapperPrefix + "Platform" + ObjectMapper.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition storageUserMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ObjectMapper.class), storageUserMapperPlatformName, domainMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory storageUserMapperPlatformHolder = new FactoryInstanceFactory(storageUserMapperPlatformDefinition);
+        module.indexPrimaryType(storageUserMapperPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{storageUserMapperBinding, new KoinDefinition(module, storageUserMapperPlatformHolder)});
+
+        ModelMapperFactory modelMapperFactory = ModelMapperFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition userEntityMapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserEntityMapper.class), null, modelMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory userEntityMapperHolder = new FactoryInstanceFactory(userEntityMapperDefinition);
+        module.indexPrimaryType(userEntityMapperHolder);
+        KoinDefinition userEntityMapperBinding = new KoinDefinition(module, userEntityMapperHolder);
+        Qualifier userEntityMapperPlatformName = QualifierFactory.of("Platform" + UserEntityMapper.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition userEntityMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserEntityMapper.class), userEntityMapperPlatformName, modelMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory userEntityMapperPlatformHolder = new FactoryInstanceFactory(userEntityMapperPlatformDefinition);
+        module.indexPrimaryType(userEntityMapperPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{userEntityMapperBinding, new KoinDefinition(module, userEntityMapperPlatformHolder)});
+
+        PreferencesStoreFactory preferencesStoreFactory = PreferencesStoreFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition legacyUserStorageDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LegacyUserStorage.class), null, preferencesStoreFactory, Kind.Singleton, emptyList);
+        SingleInstanceFactory legacyUserStorageWrapper = new SingleInstanceFactory(legacyUserStorageDefinition);
+        module.indexPrimaryType(legacyUserStorageWrapper);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(legacyUserStorageWrapper);
+        }
+        KoinDefinition legacyUserStorageBinding = new KoinDefinition(module, legacyUserStorageWrapper);
+        Qualifier legacyUserStoragePlatformName = QualifierFactory.of("Platform" + LegacyUserStorage.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition legacyUserStoragePlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LegacyUserStorage.class), legacyUserStoragePlatformName, preferencesStoreFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory legacyUserStoragePlatformHolder = new FactoryInstanceFactory(legacyUserStoragePlatformDefinition);
+        module.indexPrimaryType(legacyUserStoragePlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{legacyUserStorageBinding, new KoinDefinition(module, legacyUserStoragePlatformHolder)});
+
+        MapperFactory mapperFactory = MapperFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition legacyUserMapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LegacyUserEntityMapper.class), null, mapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory legacyUserMapperHolder = new FactoryInstanceFactory(legacyUserMapperDefinition);
+        module.indexPrimaryType(legacyUserMapperHolder);
+        KoinDefinition legacyUserMapperBinding = new KoinDefinition(module, legacyUserMapperHolder);
+        Qualifier legacyUserMapperPlatformName = QualifierFactory.of("Platform" + LegacyUserEntityMapper.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition legacyUserMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LegacyUserEntityMapper.class), legacyUserMapperPlatformName, mapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory legacyUserMapperPlatformHolder = new FactoryInstanceFactory(legacyUserMapperPlatformDefinition);
+        module.indexPrimaryType(legacyUserMapperPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{legacyUserMapperBinding, new KoinDefinition(module, legacyUserMapperPlatformHolder)});
     }
 
     /**
