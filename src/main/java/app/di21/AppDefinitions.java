@@ -24,6 +24,7 @@ import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import crypto2.PayloadCipher;
+import app.user.usecase.UserConfigStreamSource;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
 
@@ -295,6 +296,22 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder41 = new FactoryInstanceFactory(beanDefinition44);
         module.indexPrimaryType(beanDefinitionHolder41);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding22, new KoinDefinition(module, beanDefinitionHolder41)});
+        CheckoutNavigatorFactory checkoutNavigatorFactory = CheckoutNavigatorFactory.INSTANCE;
+        Qualifier rootQualifier9 = scopeKeys.getRootScopeQualifier();
+        List emptyList9 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), null, checkoutNavigatorFactory, kind, emptyList9);
+        FactoryInstanceFactory beanDefinitionHolder9 = new FactoryInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(beanDefinitionHolder9);
+        KoinDefinition definitionBinding5 = new KoinDefinition(module, beanDefinitionHolder9);
+        String name5 = UserConfigStreamSource.class.getName();
+        StringBuilder append5 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf5 = QualifierKt.named(append5.append(name5).toString());
+        Qualifier rootQualifier10 = scopeKeys.getRootScopeQualifier();
+        List emptyList10 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), qualifierOf5, checkoutNavigatorFactory, kind, emptyList10);
+        FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(beanDefinition10);
+        module.indexPrimaryType(beanDefinitionHolder10);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding5, new KoinDefinition(module, beanDefinitionHolder10)});
     }
 
     @Override
