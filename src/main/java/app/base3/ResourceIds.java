@@ -128,6 +128,11 @@ public abstract class ResourceIds {
             ID_7F140383 = 2132018051,
             ID_7F1400F9 = 2132017401,
             ID_7F140384 = 2132018052;
+    /**
+     * The errors a form field shows when it is required and left empty, or holds a value it refuses.
+     */
+    public static final int requiredFieldError = com.telvator.app.client.R.string.required_field_error,
+            invalidValueError = com.telvator.app.client.R.string.invalid_value_error;
     public static final int apiFilter = com.telvator.app.client.R.string.api_filter,
             productPriceFormat = com.telvator.app.client.R.string.product_price_format;
 
