@@ -33,18 +33,18 @@ public final class EncryptedUserEntityMapper implements UserEntityMapper {
 
         // Each credential subtype maps to its own field layout, and UserModelMapper tells them
         // apart by which fields are null. The two mappers must keep matching layouts.
-        if (user instanceof Credential.UserIdCredential.Id) {
+        if (user instanceof Credential.UserIdCredential.IdCredential) {
             return new UserIdentity(user.getPoqUserId(), key, null, null, null, null, null, null, null);
-        } else if (user instanceof Credential.UserIdCredential.Token) {
-            Credential.UserIdCredential.Token token = (Credential.UserIdCredential.Token) user;
+        } else if (user instanceof Credential.UserIdCredential.TokenCredential) {
+            Credential.UserIdCredential.TokenCredential token = (Credential.UserIdCredential.TokenCredential) user;
             return toEncryptedEntity(user, key, null, token.getAccessToken(), token.getRefreshToken(), token.getExternalId());
-        } else if (user instanceof Credential.UsernameCredential.Credentials) {
+        } else if (user instanceof Credential.UsernameCredential.PasswordCredential) {
             // Keeps the user name and the already encrypted password as they are; every token slot
             // stays null.
-            Credential.UsernameCredential.Credentials credentials = (Credential.UsernameCredential.Credentials) user;
+            Credential.UsernameCredential.PasswordCredential credentials = (Credential.UsernameCredential.PasswordCredential) user;
             return new UserIdentity(user.getPoqUserId(), key, credentials.getUsername(), credentials.getEncryptedPassword(), null, null, null, null, null);
-        } else if (user instanceof Credential.UsernameCredential.Token) {
-            Credential.UsernameCredential.Token token = (Credential.UsernameCredential.Token) user;
+        } else if (user instanceof Credential.UsernameCredential.UsernameTokenCredential) {
+            Credential.UsernameCredential.UsernameTokenCredential token = (Credential.UsernameCredential.UsernameTokenCredential) user;
             return toEncryptedEntity(user, key, token.getUsername(), token.getAccessToken(), token.getRefreshToken(), token.getExternalId());
         }
         // Reached only for a Credential subtype that none of the branches above covers.

@@ -29,11 +29,11 @@ public final class UserModelMapper implements ObjectMapper {
 
         // Plain credentials win over encrypted ones; without any, only the id is kept.
         return origin.getUserName() != null && origin.getEncryptedPassword() != null ?
-                new Credential.UsernameCredential.Credentials(
+                new Credential.UsernameCredential.PasswordCredential(
                         origin.getPoqUserId(), origin.getUserName(), origin.getEncryptedPassword()) :
                 hasTokens(origin) ?
                         decryptTokenUser(origin) :
-                        new Credential.UserIdCredential.Id(origin.getPoqUserId());
+                        new Credential.UserIdCredential.IdCredential(origin.getPoqUserId());
     }
 
     /**
@@ -48,9 +48,9 @@ public final class UserModelMapper implements ObjectMapper {
         }
         // Token users with a user name were signed in by name; the others by id only.
         return stored.getUserName() != null ?
-                new Credential.UsernameCredential.Token(
+                new Credential.UsernameCredential.UsernameTokenCredential(
                         stored.getPoqUserId(), stored.getUserName(), accessToken, refreshToken, stored.getExternalId()) :
-                new Credential.UserIdCredential.Token(
+                new Credential.UserIdCredential.TokenCredential(
                         stored.getPoqUserId(), accessToken, refreshToken, stored.getExternalId());
     }
 
