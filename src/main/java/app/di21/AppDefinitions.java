@@ -23,6 +23,8 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import tu.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
+import crypto2.PayloadCipher;
+import app.user.usecase.UserConfigStreamSource;
 import user.usecase.ObserveIsUserLoggedIn;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
@@ -295,6 +297,38 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder27 = new FactoryInstanceFactory(beanDefinition30);
         module.indexPrimaryType(beanDefinitionHolder27);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding15, new KoinDefinition(module, beanDefinitionHolder27)});
+        NoopLoggerFactory noopLoggerFactory = NoopLoggerFactory.INSTANCE;
+        Qualifier rootQualifier43 = scopeKeys.getRootScopeQualifier();
+        List emptyList43 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition43 = new BeanDefinition(rootQualifier43, Reflection.getOrCreateKotlinClass(PayloadCipher.class), null, noopLoggerFactory, kind, emptyList43);
+        FactoryInstanceFactory beanDefinitionHolder40 = new FactoryInstanceFactory(beanDefinition43);
+        module.indexPrimaryType(beanDefinitionHolder40);
+        KoinDefinition definitionBinding22 = new KoinDefinition(module, beanDefinitionHolder40);
+        String name22 = PayloadCipher.class.getName();
+        StringBuilder append22 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf22 = QualifierKt.named(append22.append(name22).toString());
+        Qualifier rootQualifier44 = scopeKeys.getRootScopeQualifier();
+        List emptyList44 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition44 = new BeanDefinition(rootQualifier44, Reflection.getOrCreateKotlinClass(PayloadCipher.class), qualifierOf22, noopLoggerFactory, kind, emptyList44);
+        FactoryInstanceFactory beanDefinitionHolder41 = new FactoryInstanceFactory(beanDefinition44);
+        module.indexPrimaryType(beanDefinitionHolder41);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding22, new KoinDefinition(module, beanDefinitionHolder41)});
+        CheckoutNavigatorFactory checkoutNavigatorFactory = CheckoutNavigatorFactory.INSTANCE;
+        Qualifier rootQualifier9 = scopeKeys.getRootScopeQualifier();
+        List emptyList9 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), null, checkoutNavigatorFactory, kind, emptyList9);
+        FactoryInstanceFactory beanDefinitionHolder9 = new FactoryInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(beanDefinitionHolder9);
+        KoinDefinition definitionBinding5 = new KoinDefinition(module, beanDefinitionHolder9);
+        String name5 = UserConfigStreamSource.class.getName();
+        StringBuilder append5 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf5 = QualifierKt.named(append5.append(name5).toString());
+        Qualifier rootQualifier10 = scopeKeys.getRootScopeQualifier();
+        List emptyList10 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserConfigStreamSource.class), qualifierOf5, checkoutNavigatorFactory, kind, emptyList10);
+        FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(beanDefinition10);
+        module.indexPrimaryType(beanDefinitionHolder10);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding5, new KoinDefinition(module, beanDefinitionHolder10)});
     }
 
     @Override
