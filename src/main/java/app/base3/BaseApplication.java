@@ -82,7 +82,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
                 // joins when built: app.accounts.AccountModule.getModule(), account.di.AccountModule.getModule(),
                 // joins when built: app.di21.PlatformModule.getModule(), app.store.AppModules.getModule(),
-                // joins when built: app.session.AppModule.getModule(), app.di.login.LoginModule.getLoginModule(),
+                app.di38.AppModule.getModule(), // joins when built: app.di.login.LoginModule.getLoginModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), di4.ProductModules.getModule(),
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),

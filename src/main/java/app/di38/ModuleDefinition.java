@@ -2,14 +2,7 @@ package app.di38;
 
 import java.util.List;
 
-import app.account.login.LoginUseCase;
-import app.account.login.UserNameSource;
-import app.mapper.ProfileToUserMapper;
-import app.profile.AccountFetcher;
 import app.profile.LogoutAction;
-import app.profile.ProfileFetcher;
-import app.profile.ProfileSaver;
-import app.tracking2.AccountTracker;
 import app.validation2.StringValidator;
 
 import kotlin.Unit;
@@ -18,21 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-
-import app.inbox.callbacks.InboxActionListener;
-import app.review.ReviewRepository;
-import app.search2.SaveSearchItemUseCase;
-import app.search2.SearchPredictionsUseCase;
-import app.search2.SearchSuggestionsUseCase;
-import kotlin.collections.r_2;
-import ms.Intrinsics;
-import ms.Lambda;
-import ms.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import search.filter.HasProductOneSizeUseCase;
-import search.filter.ProductClassifier;
-import tracking.ProductListTracker;
 
 /**
  * Lambda that fills the module with all bindings of this package when invoked with the module
@@ -50,124 +28,21 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Fails fast with a named parameter if the module is null, before any binding is
         // registered.
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
-        ComposedServiceFactory composedServiceFactory = ComposedServiceFactory.INSTANCE;
-        // Every definition below is placed under the same root scope key taken from this holder.
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-        org.koin.core.qualifier.StringQualifier rootQualifier = scopeKeys.a();
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-        List emptyList = CollectionsKt.emptyList();
-        // Only ProfileSaver is declared as a Singleton; every other definition in this method uses
-        // the Factory kind and yields a fresh instance per lookup.
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, composedServiceFactory, kind, emptyList);
-        org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
-        receiver.f(singleFactory);
-        // The singleton factory gets the extra registration only when the module's flag reports
-        // true; plain factories never take this step.
-        if (receiver.e()) {
-            receiver.g(singleFactory);
-        }
-        org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition(receiver, singleFactory);
-        // The platform alias for ProfileSaver is a Factory, not a Singleton, so asking for it by
-        // this qualifier builds a new instance instead of reusing the shared one.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + ProfileSaver.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeKeys.a();
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-        List emptyList2 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(ProfileSaver.class), platformQualifier, composedServiceFactory, factoryKind, emptyList2);
-        org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
-        receiver.f(factory2);
-        // The pair list is built and discarded; registration has already happened through the
-        // calls to f, so this result is not needed.
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition(receiver, factory2)});
-        DefaultServiceFactory defaultServiceFactory = DefaultServiceFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeKeys.a();
-        List emptyList3 = CollectionsKt.emptyList();
-        // ProfileToUserMapper must stay registered unqualified because ComposedServiceFactory
-        // looks it up with a null qualifier.
-        org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, defaultServiceFactory, factoryKind, emptyList3);
-        org.koin.core.instance.FactoryInstanceFactory factory3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
-        receiver.f(factory3);
-        org.koin.core.definition.KoinDefinition binding2 = new org.koin.core.definition.KoinDefinition(receiver, factory3);
-        // Unnamed bindings get the qualifier "Platform" followed by the class name, for example
-        // "Platform" plus ProfileToUserMapper's full name.
-        org.koin.core.qualifier.StringQualifier platformQualifier2 = tu.b_2.b("Platform" + ProfileToUserMapper.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier4 = scopeKeys.a();
-        List emptyList4 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), platformQualifier2, defaultServiceFactory, factoryKind, emptyList4);
-        org.koin.core.instance.FactoryInstanceFactory factory4 = new org.koin.core.instance.FactoryInstanceFactory(definition4);
-        receiver.f(factory4);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding2, new org.koin.core.definition.KoinDefinition(receiver, factory4)});
-        ProfileFetcherFactory profileFetcherFactory = ProfileFetcherFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier5 = scopeKeys.a();
-        List emptyList5 = CollectionsKt.emptyList();
-        // ProfileFetcher depends on ProfileSaver, so it receives the shared singleton through the
-        // unqualified lookup.
-        org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition(rootQualifier5, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), null, profileFetcherFactory, factoryKind, emptyList5);
-        org.koin.core.instance.FactoryInstanceFactory factory5 = new org.koin.core.instance.FactoryInstanceFactory(definition5);
-        receiver.f(factory5);
-        org.koin.core.definition.KoinDefinition binding3 = new org.koin.core.definition.KoinDefinition(receiver, factory5);
-        org.koin.core.qualifier.StringQualifier platformQualifier3 = tu.b_2.b("Platform" + ProfileFetcher.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier6 = scopeKeys.a();
-        List emptyList6 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition6 = new org.koin.core.definition.BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProfileFetcher.class), platformQualifier3, profileFetcherFactory, factoryKind, emptyList6);
-        org.koin.core.instance.FactoryInstanceFactory factory6 = new org.koin.core.instance.FactoryInstanceFactory(definition6);
-        receiver.f(factory6);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding3, new org.koin.core.definition.KoinDefinition(receiver, factory6)});
-        LoginUseCaseFactory loginUseCaseFactory = LoginUseCaseFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier7 = scopeKeys.a();
-        List emptyList7 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, loginUseCaseFactory, factoryKind, emptyList7);
-        org.koin.core.instance.FactoryInstanceFactory factory7 = new org.koin.core.instance.FactoryInstanceFactory(definition7);
-        receiver.f(factory7);
-        org.koin.core.definition.KoinDefinition binding4 = new org.koin.core.definition.KoinDefinition(receiver, factory7);
-        org.koin.core.qualifier.StringQualifier platformQualifier4 = tu.b_2.b("Platform" + LoginUseCase.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier8 = scopeKeys.a();
-        List emptyList8 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition8 = new org.koin.core.definition.BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(LoginUseCase.class), platformQualifier4, loginUseCaseFactory, factoryKind, emptyList8);
-        org.koin.core.instance.FactoryInstanceFactory factory8 = new org.koin.core.instance.FactoryInstanceFactory(definition8);
-        receiver.f(factory8);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding4, new org.koin.core.definition.KoinDefinition(receiver, factory8)});
-        UserNameSourceFactory userNameSourceFactory = UserNameSourceFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier9 = scopeKeys.a();
-        List emptyList9 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition9 = new org.koin.core.definition.BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(UserNameSource.class), null, userNameSourceFactory, factoryKind, emptyList9);
-        org.koin.core.instance.FactoryInstanceFactory factory9 = new org.koin.core.instance.FactoryInstanceFactory(definition9);
-        receiver.f(factory9);
-        org.koin.core.definition.KoinDefinition binding5 = new org.koin.core.definition.KoinDefinition(receiver, factory9);
-        org.koin.core.qualifier.StringQualifier platformQualifier5 = tu.b_2.b("Platform" + UserNameSource.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier10 = scopeKeys.a();
-        List emptyList10 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserNameSource.class), platformQualifier5, userNameSourceFactory, factoryKind, emptyList10);
-        org.koin.core.instance.FactoryInstanceFactory factory10 = new org.koin.core.instance.FactoryInstanceFactory(definition10);
-        receiver.f(factory10);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding5, new org.koin.core.definition.KoinDefinition(receiver, factory10)});
-        AccountFetcherFactory accountFetcherFactory = AccountFetcherFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier11 = scopeKeys.a();
-        List emptyList11 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition11 = new org.koin.core.definition.BeanDefinition(rootQualifier11, Reflection.getOrCreateKotlinClass(AccountFetcher.class), null, accountFetcherFactory, factoryKind, emptyList11);
-        org.koin.core.instance.FactoryInstanceFactory factory11 = new org.koin.core.instance.FactoryInstanceFactory(definition11);
-        receiver.f(factory11);
-        org.koin.core.definition.KoinDefinition binding6 = new org.koin.core.definition.KoinDefinition(receiver, factory11);
-        org.koin.core.qualifier.StringQualifier platformQualifier6 = tu.b_2.b("Platform" + AccountFetcher.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier12 = scopeKeys.a();
-        List emptyList12 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition12 = new org.koin.core.definition.BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(AccountFetcher.class), platformQualifier6, accountFetcherFactory, factoryKind, emptyList12);
-        org.koin.core.instance.FactoryInstanceFactory factory12 = new org.koin.core.instance.FactoryInstanceFactory(definition12);
-        receiver.f(factory12);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding6, new org.koin.core.definition.KoinDefinition(receiver, factory12)});
         LogoutActionFactory logoutActionFactory = LogoutActionFactory.INSTANCE;
         org.koin.core.qualifier.StringQualifier rootQualifier13 = scopeKeys.a();
         List emptyList13 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition13 = new org.koin.core.definition.BeanDefinition(rootQualifier13, Reflection.getOrCreateKotlinClass(LogoutAction.class), null, logoutActionFactory, factoryKind, emptyList13);
         org.koin.core.instance.FactoryInstanceFactory factory13 = new org.koin.core.instance.FactoryInstanceFactory(definition13);
-        receiver.f(factory13);
+        receiver.indexPrimaryType(factory13);
         org.koin.core.definition.KoinDefinition binding7 = new org.koin.core.definition.KoinDefinition(receiver, factory13);
         org.koin.core.qualifier.StringQualifier platformQualifier7 = tu.b_2.b("Platform" + LogoutAction.class.getName());
         org.koin.core.qualifier.StringQualifier rootQualifier14 = scopeKeys.a();
         List emptyList14 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition14 = new org.koin.core.definition.BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(LogoutAction.class), platformQualifier7, logoutActionFactory, factoryKind, emptyList14);
         org.koin.core.instance.FactoryInstanceFactory factory14 = new org.koin.core.instance.FactoryInstanceFactory(definition14);
-        receiver.f(factory14);
+        receiver.indexPrimaryType(factory14);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding7, new org.koin.core.definition.KoinDefinition(receiver, factory14)});
         // Named Integer bindings: these qualifier strings must match the names that
         // PasswordConfigFactory resolves, or its lookups will fail.
@@ -179,7 +54,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // them needs a distinct name.
         org.koin.core.definition.BeanDefinition definition15 = new org.koin.core.definition.BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(Integer.class), named, minPasswordLengthDefault, factoryKind, emptyList15);
         org.koin.core.instance.FactoryInstanceFactory factory15 = new org.koin.core.instance.FactoryInstanceFactory(definition15);
-        receiver.f(factory15);
+        receiver.indexPrimaryType(factory15);
         org.koin.core.definition.KoinDefinition binding8 = new org.koin.core.definition.KoinDefinition(receiver, factory15);
         StringBuilder sb = new StringBuilder();
         String value;
@@ -197,7 +72,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings[0] = binding8;
         org.koin.core.definition.BeanDefinition definition16 = new org.koin.core.definition.BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier8, minPasswordLengthDefault, factoryKind, emptyList16);
         org.koin.core.instance.FactoryInstanceFactory factory16 = new org.koin.core.instance.FactoryInstanceFactory(definition16);
-        receiver.f(factory16);
+        receiver.indexPrimaryType(factory16);
         bindings[1] = new org.koin.core.definition.KoinDefinition(receiver, factory16);
         CollectionsKt.listOf(bindings);
         // Same two-step pattern as above: a named Integer binding and its platform alias.
@@ -207,7 +82,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList17 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition17 = new org.koin.core.definition.BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(Integer.class), named2, maxPasswordLengthDefault, factoryKind, emptyList17);
         org.koin.core.instance.FactoryInstanceFactory factory17 = new org.koin.core.instance.FactoryInstanceFactory(definition17);
-        receiver.f(factory17);
+        receiver.indexPrimaryType(factory17);
         org.koin.core.definition.KoinDefinition binding9 = new org.koin.core.definition.KoinDefinition(receiver, factory17);
         StringBuilder sb2 = new StringBuilder();
         String value2;
@@ -221,7 +96,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings2[0] = binding9;
         org.koin.core.definition.BeanDefinition definition18 = new org.koin.core.definition.BeanDefinition(rootQualifier18, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier9, maxPasswordLengthDefault, factoryKind, emptyList18);
         org.koin.core.instance.FactoryInstanceFactory factory18 = new org.koin.core.instance.FactoryInstanceFactory(definition18);
-        receiver.f(factory18);
+        receiver.indexPrimaryType(factory18);
         bindings2[1] = new org.koin.core.definition.KoinDefinition(receiver, factory18);
         CollectionsKt.listOf(bindings2);
         // Registered but not read by PasswordConfigFactory; it uses only the password and zip code
@@ -232,7 +107,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList19 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition19 = new org.koin.core.definition.BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(Integer.class), named3, numberCharactersDefault, factoryKind, emptyList19);
         org.koin.core.instance.FactoryInstanceFactory factory19 = new org.koin.core.instance.FactoryInstanceFactory(definition19);
-        receiver.f(factory19);
+        receiver.indexPrimaryType(factory19);
         org.koin.core.definition.KoinDefinition binding10 = new org.koin.core.definition.KoinDefinition(receiver, factory19);
         StringBuilder sb3 = new StringBuilder();
         String value3;
@@ -246,7 +121,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings3[0] = binding10;
         org.koin.core.definition.BeanDefinition definition20 = new org.koin.core.definition.BeanDefinition(rootQualifier20, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier10, numberCharactersDefault, factoryKind, emptyList20);
         org.koin.core.instance.FactoryInstanceFactory factory20 = new org.koin.core.instance.FactoryInstanceFactory(definition20);
-        receiver.f(factory20);
+        receiver.indexPrimaryType(factory20);
         bindings3[1] = new org.koin.core.definition.KoinDefinition(receiver, factory20);
         CollectionsKt.listOf(bindings3);
         // The short and long zip code lengths become the third and fourth validator arguments, in
@@ -257,7 +132,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList21 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition21 = new org.koin.core.definition.BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(Integer.class), named4, zipCodeShortDefault, factoryKind, emptyList21);
         org.koin.core.instance.FactoryInstanceFactory factory21 = new org.koin.core.instance.FactoryInstanceFactory(definition21);
-        receiver.f(factory21);
+        receiver.indexPrimaryType(factory21);
         org.koin.core.definition.KoinDefinition binding11 = new org.koin.core.definition.KoinDefinition(receiver, factory21);
         StringBuilder sb4 = new StringBuilder();
         String value4;
@@ -271,7 +146,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings4[0] = binding11;
         org.koin.core.definition.BeanDefinition definition22 = new org.koin.core.definition.BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier11, zipCodeShortDefault, factoryKind, emptyList22);
         org.koin.core.instance.FactoryInstanceFactory factory22 = new org.koin.core.instance.FactoryInstanceFactory(definition22);
-        receiver.f(factory22);
+        receiver.indexPrimaryType(factory22);
         bindings4[1] = new org.koin.core.definition.KoinDefinition(receiver, factory22);
         CollectionsKt.listOf(bindings4);
         org.koin.core.qualifier.StringQualifier named5 = tu.b_2.b("zipCodeLengthLongName");
@@ -280,7 +155,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList23 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition23 = new org.koin.core.definition.BeanDefinition(rootQualifier23, Reflection.getOrCreateKotlinClass(Integer.class), named5, zipCodeLongDefault, factoryKind, emptyList23);
         org.koin.core.instance.FactoryInstanceFactory factory23 = new org.koin.core.instance.FactoryInstanceFactory(definition23);
-        receiver.f(factory23);
+        receiver.indexPrimaryType(factory23);
         org.koin.core.definition.KoinDefinition binding12 = new org.koin.core.definition.KoinDefinition(receiver, factory23);
         StringBuilder sb5 = new StringBuilder();
         String value5;
@@ -294,7 +169,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings5[0] = binding12;
         org.koin.core.definition.BeanDefinition definition24 = new org.koin.core.definition.BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier12, zipCodeLongDefault, factoryKind, emptyList24);
         org.koin.core.instance.FactoryInstanceFactory factory24 = new org.koin.core.instance.FactoryInstanceFactory(definition24);
-        receiver.f(factory24);
+        receiver.indexPrimaryType(factory24);
         bindings5[1] = new org.koin.core.definition.KoinDefinition(receiver, factory24);
         CollectionsKt.listOf(bindings5);
         // The first name, last name and email limits are registered here but read by nothing shown
@@ -305,7 +180,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList25 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition25 = new org.koin.core.definition.BeanDefinition(rootQualifier25, Reflection.getOrCreateKotlinClass(Integer.class), named6, firstNameMaxDefault, factoryKind, emptyList25);
         org.koin.core.instance.FactoryInstanceFactory factory25 = new org.koin.core.instance.FactoryInstanceFactory(definition25);
-        receiver.f(factory25);
+        receiver.indexPrimaryType(factory25);
         org.koin.core.definition.KoinDefinition binding13 = new org.koin.core.definition.KoinDefinition(receiver, factory25);
         StringBuilder sb6 = new StringBuilder();
         String value6;
@@ -319,7 +194,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings6[0] = binding13;
         org.koin.core.definition.BeanDefinition definition26 = new org.koin.core.definition.BeanDefinition(rootQualifier26, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier13, firstNameMaxDefault, factoryKind, emptyList26);
         org.koin.core.instance.FactoryInstanceFactory factory26 = new org.koin.core.instance.FactoryInstanceFactory(definition26);
-        receiver.f(factory26);
+        receiver.indexPrimaryType(factory26);
         bindings6[1] = new org.koin.core.definition.KoinDefinition(receiver, factory26);
         CollectionsKt.listOf(bindings6);
         org.koin.core.qualifier.StringQualifier named7 = tu.b_2.b("lastNameMaxLimitName");
@@ -328,7 +203,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList27 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition27 = new org.koin.core.definition.BeanDefinition(rootQualifier27, Reflection.getOrCreateKotlinClass(Integer.class), named7, lastNameMaxDefault, factoryKind, emptyList27);
         org.koin.core.instance.FactoryInstanceFactory factory27 = new org.koin.core.instance.FactoryInstanceFactory(definition27);
-        receiver.f(factory27);
+        receiver.indexPrimaryType(factory27);
         org.koin.core.definition.KoinDefinition binding14 = new org.koin.core.definition.KoinDefinition(receiver, factory27);
         StringBuilder sb7 = new StringBuilder();
         String value7;
@@ -342,7 +217,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings7[0] = binding14;
         org.koin.core.definition.BeanDefinition definition28 = new org.koin.core.definition.BeanDefinition(rootQualifier28, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier14, lastNameMaxDefault, factoryKind, emptyList28);
         org.koin.core.instance.FactoryInstanceFactory factory28 = new org.koin.core.instance.FactoryInstanceFactory(definition28);
-        receiver.f(factory28);
+        receiver.indexPrimaryType(factory28);
         bindings7[1] = new org.koin.core.definition.KoinDefinition(receiver, factory28);
         CollectionsKt.listOf(bindings7);
         org.koin.core.qualifier.StringQualifier named8 = tu.b_2.b("emailMaxLimitName");
@@ -351,7 +226,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List emptyList29 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition29 = new org.koin.core.definition.BeanDefinition(rootQualifier29, Reflection.getOrCreateKotlinClass(Integer.class), named8, emailMaxDefault, factoryKind, emptyList29);
         org.koin.core.instance.FactoryInstanceFactory factory29 = new org.koin.core.instance.FactoryInstanceFactory(definition29);
-        receiver.f(factory29);
+        receiver.indexPrimaryType(factory29);
         org.koin.core.definition.KoinDefinition binding15 = new org.koin.core.definition.KoinDefinition(receiver, factory29);
         StringBuilder sb8 = new StringBuilder();
         String value8;
@@ -365,7 +240,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         bindings8[0] = binding15;
         org.koin.core.definition.BeanDefinition definition30 = new org.koin.core.definition.BeanDefinition(rootQualifier30, Reflection.getOrCreateKotlinClass(Integer.class), platformQualifier15, emailMaxDefault, factoryKind, emptyList30);
         org.koin.core.instance.FactoryInstanceFactory factory30 = new org.koin.core.instance.FactoryInstanceFactory(definition30);
-        receiver.f(factory30);
+        receiver.indexPrimaryType(factory30);
         bindings8[1] = new org.koin.core.definition.KoinDefinition(receiver, factory30);
         CollectionsKt.listOf(bindings8);
         PasswordConfigFactory passwordConfigFactory = PasswordConfigFactory.INSTANCE;
@@ -375,31 +250,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // registered for it to resolve.
         org.koin.core.definition.BeanDefinition definition31 = new org.koin.core.definition.BeanDefinition(rootQualifier31, Reflection.getOrCreateKotlinClass(StringValidator.class), null, passwordConfigFactory, factoryKind, emptyList31);
         org.koin.core.instance.FactoryInstanceFactory factory31 = new org.koin.core.instance.FactoryInstanceFactory(definition31);
-        receiver.f(factory31);
+        receiver.indexPrimaryType(factory31);
         org.koin.core.definition.KoinDefinition binding16 = new org.koin.core.definition.KoinDefinition(receiver, factory31);
         org.koin.core.qualifier.StringQualifier platformQualifier16 = tu.b_2.b("Platform" + StringValidator.class.getName());
         org.koin.core.qualifier.StringQualifier rootQualifier32 = scopeKeys.a();
         List emptyList32 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition32 = new org.koin.core.definition.BeanDefinition(rootQualifier32, Reflection.getOrCreateKotlinClass(StringValidator.class), platformQualifier16, passwordConfigFactory, factoryKind, emptyList32);
         org.koin.core.instance.FactoryInstanceFactory factory32 = new org.koin.core.instance.FactoryInstanceFactory(definition32);
-        receiver.f(factory32);
+        receiver.indexPrimaryType(factory32);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding16, new org.koin.core.definition.KoinDefinition(receiver, factory32)});
-        DependencyPairFactory dependencyPairFactory = DependencyPairFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier33 = scopeKeys.a();
-        List emptyList33 = CollectionsKt.emptyList();
-        // AccountTracker needs EventPublisher and AccountAnalytics, which are resolved from
-        // outside this module.
-        org.koin.core.definition.BeanDefinition definition33 = new org.koin.core.definition.BeanDefinition(rootQualifier33, Reflection.getOrCreateKotlinClass(AccountTracker.class), null, dependencyPairFactory, factoryKind, emptyList33);
-        org.koin.core.instance.FactoryInstanceFactory factory33 = new org.koin.core.instance.FactoryInstanceFactory(definition33);
-        receiver.f(factory33);
-        org.koin.core.definition.KoinDefinition binding17 = new org.koin.core.definition.KoinDefinition(receiver, factory33);
-        org.koin.core.qualifier.StringQualifier platformQualifier17 = tu.b_2.b("Platform" + AccountTracker.class.getName());
-        org.koin.core.qualifier.StringQualifier rootQualifier34 = scopeKeys.a();
-        List emptyList34 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition definition34 = new org.koin.core.definition.BeanDefinition(rootQualifier34, Reflection.getOrCreateKotlinClass(AccountTracker.class), platformQualifier17, dependencyPairFactory, factoryKind, emptyList34);
-        org.koin.core.instance.FactoryInstanceFactory factory34 = new org.koin.core.instance.FactoryInstanceFactory(definition34);
-        receiver.f(factory34);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding17, new org.koin.core.definition.KoinDefinition(receiver, factory34)});
     }
 
     @Override
@@ -408,273 +267,5 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Function1 contract.
         defineModules((org.koin.core.module.Module) obj);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Registers eight types. Each is registered twice with the same factory: once with no qualifier,
-     * and once under a qualifier made from "Platform" plus the type's fully qualified class name.
-     */
-    final class ModuleDefinition extends Lambda implements Function1 {
-
-        public static final ModuleDefinition INSTANCE = new ModuleDefinition();
-
-        ModuleDefinition() {
-            super(1);
-        }
-
-        /**
-         * Only ProductClassifier and HasProductOneSizeUseCase have an unqualified Singleton
-         * definition. Their qualified twins, and both definitions of every other type, are Factory
-         * kind. So a qualified lookup never shares the singleton.
-         */
-        public final void configure(org.koin.core.module.Module module) {
-            Intrinsics.h(module, "$this$module");
-
-            // Bean: ProductClassifier
-            RepositoryWrapperFactory factoryA = RepositoryWrapperFactory.INSTANCE;
-            // Every definition in this method uses scope keys read from this one holder.
-            uu.c_2.a_2 scopeKeys = uu.c_2.e;
-            BeanDefinition definitionA = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(ProductClassifier.class),
-                    null,
-                    factoryA,
-                    Kind.Singleton,
-                    r_2.k()
-            );
-            // Singleton definitions get a org.koin.core.instance.SingleInstanceFactory holder, while Factory ones get a org.koin.core.instance.FactoryInstanceFactory. Switching a
-            // Kind without switching the holder type leaves the two out of step.
-            org.koin.core.instance.SingleInstanceFactory wrapperA = new org.koin.core.instance.SingleInstanceFactory(definitionA);
-            module.indexPrimaryType(wrapperA);
-            // Only singleton holders take this extra step, and only when module.e() is true.
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(wrapperA);
-            }
-            org.koin.core.definition.KoinDefinition bindingA = new org.koin.core.definition.KoinDefinition(module, wrapperA);
-
-            // Reuses factoryA. The qualified ProductClassifier still resolves HasProductOneSizeUseCase
-            // without a qualifier, so it gets the singleton no-op use case.
-            BeanDefinition definitionB = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(ProductClassifier.class),
-                    tu.b_2.b("Platform" + ProductClassifier.class.getName()),
-                    factoryA,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderB = new org.koin.core.instance.FactoryInstanceFactory(definitionB);
-            module.indexPrimaryType(holderB);
-            // The returned array of bindings is discarded. Registration already happened through
-            // module.f.
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingA, new org.koin.core.definition.KoinDefinition(module, holderB)});
-
-            // Bean: HasProductOneSizeUseCase
-            EmptyRepositoryFactory factoryB = EmptyRepositoryFactory.INSTANCE;
-            // The singleton that the unqualified ProductClassifier is built from.
-            BeanDefinition definitionC = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(HasProductOneSizeUseCase.class),
-                    null,
-                    factoryB,
-                    Kind.Singleton,
-                    r_2.k()
-            );
-            org.koin.core.instance.SingleInstanceFactory wrapperB = new org.koin.core.instance.SingleInstanceFactory(definitionC);
-            module.indexPrimaryType(wrapperB);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(wrapperB);
-            }
-            org.koin.core.definition.KoinDefinition bindingB = new org.koin.core.definition.KoinDefinition(module, wrapperB);
-            // The qualified variant builds a new NoOpHasProductOneSizeUseCase on each request.
-            org.koin.core.instance.FactoryInstanceFactory holderA = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(HasProductOneSizeUseCase.class),
-                    tu.b_2.b("Platform" + HasProductOneSizeUseCase.class.getName()),
-                    factoryB,
-                    Kind.Factory,
-                    r_2.k()
-            ));
-            module.indexPrimaryType(holderA);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{
-                    bindingB,
-                    new org.koin.core.definition.KoinDefinition(module, holderA)
-            });
-
-            // Bean: InboxActionListener
-            ServiceFactory factoryC = ServiceFactory.INSTANCE;
-            // Unlike the first two types, both InboxActionListener definitions are Factory kind. There
-            // is no singleton step here.
-            BeanDefinition definitionE = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(InboxActionListener.class),
-                    null,
-                    factoryC,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderC = new org.koin.core.instance.FactoryInstanceFactory(definitionE);
-            module.indexPrimaryType(holderC);
-            org.koin.core.definition.KoinDefinition bindingC = new org.koin.core.definition.KoinDefinition(module, holderC);
-
-            // Qualifier example: "Platform" followed by the listener's full class name,
-            // app.inbox.callbacks.InboxActionListener.
-            BeanDefinition definitionF = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(InboxActionListener.class),
-                    tu.b_2.b("Platform" + InboxActionListener.class.getName()),
-                    factoryC,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderD = new org.koin.core.instance.FactoryInstanceFactory(definitionF);
-            module.indexPrimaryType(holderD);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
-
-            // Bean: ReviewRepository
-            UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
-            // ReviewRepository follows the same pair pattern. Its dependencies come from outside this
-            // module.
-            BeanDefinition definitionG = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(ReviewRepository.class),
-                    null,
-                    factoryD,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderE = new org.koin.core.instance.FactoryInstanceFactory(definitionG);
-            module.indexPrimaryType(holderE);
-            org.koin.core.definition.KoinDefinition bindingE = new org.koin.core.definition.KoinDefinition(module, holderE);
-
-            BeanDefinition definitionH = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(ReviewRepository.class),
-                    tu.b_2.b("Platform" + ReviewRepository.class.getName()),
-                    factoryD,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
-            module.indexPrimaryType(holderF);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
-
-            // Bean: SaveSearchItemUseCase
-            CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
-            // SaveSearchItemUseCase resolves SearchSuggestionsUseCase unqualified, so it uses
-            // definitionK below rather than the Platform one.
-            BeanDefinition definitionI = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(SaveSearchItemUseCase.class),
-                    null,
-                    factoryE,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderG = new org.koin.core.instance.FactoryInstanceFactory(definitionI);
-            module.indexPrimaryType(holderG);
-            org.koin.core.definition.KoinDefinition bindingG = new org.koin.core.definition.KoinDefinition(module, holderG);
-
-            BeanDefinition definitionJ = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(SaveSearchItemUseCase.class),
-                    tu.b_2.b("Platform" + SaveSearchItemUseCase.class.getName()),
-                    factoryE,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderH = new org.koin.core.instance.FactoryInstanceFactory(definitionJ);
-            module.indexPrimaryType(holderH);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingG, new org.koin.core.definition.KoinDefinition(module, holderH)});
-
-            // Bean: SearchSuggestionsUseCase
-            SingleDependencyFactory factoryF = SingleDependencyFactory.INSTANCE;
-            // This must stay registered, because both the save and predictions factories resolve it.
-            BeanDefinition definitionK = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(SearchSuggestionsUseCase.class),
-                    null,
-                    factoryF,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderI = new org.koin.core.instance.FactoryInstanceFactory(definitionK);
-            module.indexPrimaryType(holderI);
-            org.koin.core.definition.KoinDefinition bindingI = new org.koin.core.definition.KoinDefinition(module, holderI);
-
-            BeanDefinition definitionL = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(SearchSuggestionsUseCase.class),
-                    tu.b_2.b("Platform" + SearchSuggestionsUseCase.class.getName()),
-                    factoryF,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderJ = new org.koin.core.instance.FactoryInstanceFactory(definitionL);
-            module.indexPrimaryType(holderJ);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingI, new org.koin.core.definition.KoinDefinition(module, holderJ)});
-
-            // Bean: SearchPredictionsUseCase
-            PairUseCaseFactory factoryG = PairUseCaseFactory.INSTANCE;
-            // Same pattern. Each resolution also builds a new SearchSuggestionsUseCase.
-            BeanDefinition definitionM = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(SearchPredictionsUseCase.class),
-                    null,
-                    factoryG,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderK = new org.koin.core.instance.FactoryInstanceFactory(definitionM);
-            module.indexPrimaryType(holderK);
-            org.koin.core.definition.KoinDefinition bindingK = new org.koin.core.definition.KoinDefinition(module, holderK);
-
-            BeanDefinition definitionN = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(SearchPredictionsUseCase.class),
-                    tu.b_2.b("Platform" + SearchPredictionsUseCase.class.getName()),
-                    factoryG,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderL = new org.koin.core.instance.FactoryInstanceFactory(definitionN);
-            module.indexPrimaryType(holderL);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingK, new org.koin.core.definition.KoinDefinition(module, holderL)});
-
-            // Bean: ProductListTracker
-            ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
-            // Last pair. ProductListTracker needs only EventPublisher.
-            BeanDefinition definitionO = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(ProductListTracker.class),
-                    null,
-                    factoryH,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
-            module.indexPrimaryType(holderM);
-            org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
-
-            BeanDefinition definitionP = new BeanDefinition(
-                    scopeKeys.a(),
-                    Reflection.b(ProductListTracker.class),
-                    tu.b_2.b("Platform" + ProductListTracker.class.getName()),
-                    factoryH,
-                    Kind.Factory,
-                    r_2.k()
-            );
-            org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
-            module.indexPrimaryType(holderN);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
-        }
-
-        /**
-         * Called by the module builder. Returns Unit because the function's result is ignored.
-         */
-        @Override
-        public Object invoke(Object p1) {
-            configure((org.koin.core.module.Module) p1);
-            return Unit.INSTANCE;
-        }
     }
 }
