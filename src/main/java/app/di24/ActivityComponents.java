@@ -10,6 +10,50 @@ import java.util.Map;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.Preconditions;
+import app.activity.di.ActivityModuleProvideActivityFactory;
+import app.di.component.ActivityComponentBuilder;
+import app.di.factory.ActivityBoundFactory;
+import app.di.factory.ArgDependencyFactory;
+import app.di.factory.ClientDependencyFactory;
+import app.di.factory.CompositeDependencyFactory;
+import app.di.factory.ConfigDependencyFactory;
+import app.di.factory.DependencyFactory;
+import app.di.factory.FactoryModule;
+import app.di.factory.CompositeServiceFactory;
+import app.di37.AppModuleProvideErrorMessageFactoryFactory;
+import app.di37.AppModuleProvideSnackBarViewFactory;
+import app.di.factory.HelperDependencyFactory;
+import app.di.factory.LookupDependencyFactory;
+import app.di.factory.MapperDependencyFactory;
+import app.di.factory.NavigatorDependencyFactory;
+import app.di.factory.ParameterizedDependencyFactory;
+import app.di.factory.RouterDependencyFactory;
+import app.di.factory.ServiceDependencyFactory;
+import app.di.factory.SettingsDependencyFactory;
+import app.di.factory.SplashActivityCheckFactory;
+import app.di.factory.StorageDependencyFactory;
+import app.di.factory.TwoArgDependencyFactory;
+import app.di37.ActivityProviderFactory;
+import app.di37.AppModule;
+import app.di37.ComponentDialogFactory;
+import app.di37.ContextProvisionFactory;
+import app.di37.ProvideNavigatorFactory;
+import app.feature.FeatureToggleFactory;
+import app.feedback.SnackBarView;
+import shortcut.ShortcutCallback;
+import shortcut.ShortcutManagerFactory;
+import app.splash.SplashActivityMembersInjector;
+import app.splash.SplashScreenViewFactory;
+import app.splash2.MainViewModelContract;
+import app.splash2.SplashViewModelFactory;
+import app.ui.factory.ProductCardView;
+import app.usecase.startup.InitialSetUpUseCaseFactory;
+import com.obvador.app.platform.presentation.splash.view.SplashActivity;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import app.di37.AppModuleProvideAnalyticsTrackerFactory;
+import app.navigation2.AppNavigator;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -64,6 +108,8 @@ public abstract class ActivityComponents {
     private static final class AppComponent implements ComponentSource {
         private final AppComponent self = this;
 
+        private Provider<SplashActivitySubcomponent.Builder> splashProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -89,6 +135,14 @@ public abstract class ActivityComponents {
          */
         private void initialize(
                 Application applicationParam) {
+            this.splashProvider =
+                    new Provider<SplashActivitySubcomponent.Builder>() {
+                        @Override
+                        public SplashActivitySubcomponent.Builder get() {
+                            return new SplashComponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -106,6 +160,7 @@ public abstract class ActivityComponents {
             // can be listed only once. The expected size of 36 matches the entries below and only
             // presizes the builder; adding an entry without raising it still works.
             return ImmutableMap.builderWithExpectedSize(36)
+                    .put(SplashActivity.class, splashProvider)
                     .build();
         }
 
@@ -118,5 +173,246 @@ public abstract class ActivityComponents {
             return component.self;
         }
 
+    }
+
+    private static final class SplashComponentBuilder
+            implements SplashActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private SplashComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder create(Object activity) {
+            return createSplashComponent((SplashActivity) activity);
+        }
+
+        /**
+         * Every call makes new AppModule and FactoryModule instances, so module state is never
+         * shared between two splash activities.
+         */
+        public SplashActivitySubcomponent createSplashComponent(SplashActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SplashComponent(
+                    this.appComponent, new AppModule(), new FactoryModule(), activity);
+        }
+    }
+
+    private static final class SplashComponent implements SplashActivitySubcomponent {
+        private Provider splashSessionProvider;
+
+        private Provider trackerProvider;
+
+        private Provider splashAppProvider;
+
+        private Provider splashSharedProvider;
+
+        private Provider splashRepositoryProvider;
+
+        private Provider splashConfigProvider;
+
+        private Provider splashActivityProvider;
+
+        private Provider splashPresenterProvider;
+
+        private Provider initialSetUpUseCaseProvider;
+
+        private Provider argumentProvider;
+
+        private Provider argumentMapperProvider;
+
+        private Provider mapperProvider;
+
+        private Provider serviceProvider;
+
+        private Provider featureToggleProvider;
+
+        private Provider storageProvider;
+
+        private Provider configProvider;
+
+        private Provider splashCompositeProvider;
+
+        private Provider viewModelDependencyProvider;
+
+        private Provider splashViewModelProvider;
+
+        private Provider splashViewModelFactoryProvider;
+
+        private Provider componentViewProvider;
+
+        private Provider lifecycleProvider;
+
+        private Provider mainViewModelProvider;
+
+        private Provider activityProviderFactoryProvider;
+
+        private Provider navigatorProvider;
+
+        private Provider splashScreenViewProvider;
+
+        private Provider helperProvider;
+
+        private Provider snackBarViewProvider;
+
+        private Provider contextProvider;
+
+        private Provider shortcutManagerProvider;
+
+        private Provider lookupProvider;
+
+        private Provider dialogProvider;
+
+        private final SplashComponent self = this;
+
+        private final AppComponent outer;
+
+        /**
+         * The cast throws ClassCastException for anything other than a SplashActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((SplashActivity) instance);
+        }
+
+        public void inject(SplashActivity splashActivity) {
+            injectSplash(splashActivity);
+        }
+
+        /**
+         * The outer component is stored before initialize runs.
+         */
+        private SplashComponent(
+                AppComponent outer,
+                AppModule appModule,
+                FactoryModule factoryModule,
+                SplashActivity splashActivityParam) {
+            this.outer = outer;
+            initialize(appModule, factoryModule, splashActivityParam);
+        }
+
+        /**
+         * Order matters here: each provider is passed into factories created after it, so a
+         * provider must be assigned before any line that uses it, or that factory captures null.
+         * For example, splashActivityProvider must come before splashPresenterProvider and
+         * componentViewProvider, and componentViewProvider before lifecycle, activity-provider,
+         * navigator, context and dialog.
+         */
+        private void initialize(
+                final AppModule appModule,
+                final FactoryModule factoryModule,
+                final SplashActivity splashActivityParam) {
+            this.splashSessionProvider = SettingsDependencyFactory.create(factoryModule);
+            this.trackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
+            this.splashAppProvider = RouterDependencyFactory.create(factoryModule);
+            this.splashSharedProvider =
+                    DoubleCheck.provider(DependencyFactory.create(factoryModule));
+            this.splashRepositoryProvider = NavigatorDependencyFactory.create(factoryModule);
+            this.splashConfigProvider = ClientDependencyFactory.create(factoryModule);
+            this.splashActivityProvider = InstanceFactory.create(splashActivityParam);
+            this.splashPresenterProvider =
+                    DoubleCheck.provider(
+                            SplashActivityCheckFactory.create(factoryModule, splashActivityProvider));
+            // Built from five providers that must already be assigned above; it is then shared by
+            // argumentProvider and mapperProvider.
+            this.initialSetUpUseCaseProvider =
+                    InitialSetUpUseCaseFactory.create(
+                            splashAppProvider,
+                            splashSharedProvider,
+                            splashRepositoryProvider,
+                            splashConfigProvider,
+                            splashPresenterProvider);
+            this.argumentProvider =
+                    ArgDependencyFactory.create(factoryModule, initialSetUpUseCaseProvider);
+            this.argumentMapperProvider =
+                    ParameterizedDependencyFactory.create(factoryModule, argumentProvider);
+            // The cast depends on ParameterizedDependencyFactory.create returning a
+            // ParameterizedDependencyFactory; if argumentMapperProvider is ever wrapped, for example in
+            // ProviderCache, this throws ClassCastException while the component is built.
+            this.mapperProvider =
+                    TwoArgDependencyFactory.create(
+                            factoryModule,
+                            initialSetUpUseCaseProvider,
+                            (ParameterizedDependencyFactory) argumentMapperProvider);
+            this.serviceProvider = ServiceDependencyFactory.create(factoryModule);
+            this.featureToggleProvider = FeatureToggleFactory.create(serviceProvider);
+            this.storageProvider =
+                    DoubleCheck.provider(StorageDependencyFactory.create(factoryModule));
+            this.configProvider = DoubleCheck.provider(ConfigDependencyFactory.create(factoryModule));
+            // Combines the mapper, feature toggle, storage and config providers, so all four must
+            // be assigned before this line.
+            this.splashCompositeProvider =
+                    CompositeServiceFactory.create(
+                            factoryModule,
+                            mapperProvider,
+                            featureToggleProvider,
+                            storageProvider,
+                            configProvider);
+            this.viewModelDependencyProvider =
+                    DoubleCheck.provider(AppModuleProvideErrorMessageFactoryFactory.create(appModule));
+            this.splashViewModelProvider =
+                    SplashViewModelFactory.create(
+                            splashCompositeProvider, viewModelDependencyProvider);
+            this.splashViewModelFactoryProvider =
+                    DoubleCheck.provider(
+                            MapperDependencyFactory.create(factoryModule, splashViewModelProvider));
+            this.componentViewProvider =
+                    DoubleCheck.provider(
+                            ActivityModuleProvideActivityFactory.create(
+                                    factoryModule, splashActivityProvider));
+            this.lifecycleProvider =
+                    DoubleCheck.provider(ActivityBoundFactory.create(factoryModule, componentViewProvider));
+            // Takes the session, tracker, view model factory and lifecycle providers; the
+            // lifecycle provider in turn needs componentViewProvider, which is why this step comes
+            // after both.
+            this.mainViewModelProvider =
+                    DoubleCheck.provider(
+                            CompositeDependencyFactory.create(
+                                    factoryModule,
+                                    splashSessionProvider,
+                                    trackerProvider,
+                                    splashViewModelFactoryProvider,
+                                    lifecycleProvider));
+            this.activityProviderFactoryProvider =
+                    DoubleCheck.provider(ActivityProviderFactory.create(appModule, componentViewProvider));
+            this.navigatorProvider =
+                    DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, componentViewProvider));
+            // Needs both activityProviderFactoryProvider and navigatorProvider assigned first;
+            // helperProvider below depends on this provider.
+            this.splashScreenViewProvider =
+                    SplashScreenViewFactory.create(activityProviderFactoryProvider, navigatorProvider);
+            this.helperProvider =
+                    DoubleCheck.provider(
+                            HelperDependencyFactory.create(factoryModule, splashScreenViewProvider));
+            this.snackBarViewProvider = DoubleCheck.provider(AppModuleProvideSnackBarViewFactory.create(appModule));
+            this.contextProvider =
+                    DoubleCheck.provider(ContextProvisionFactory.create(appModule, componentViewProvider));
+            // contextProvider must be assigned first; lookupProvider below wraps this provider.
+            this.shortcutManagerProvider = ShortcutManagerFactory.create(contextProvider);
+            this.lookupProvider =
+                    DoubleCheck.provider(LookupDependencyFactory.create(factoryModule, shortcutManagerProvider));
+            this.dialogProvider =
+                    DoubleCheck.provider(ComponentDialogFactory.create(appModule, componentViewProvider));
+        }
+
+        /**
+         * Each get() result is cast to the type its injector method takes; if a factory's return
+         * type changes, this fails with ClassCastException when the activity is injected, not at
+         * compile time.
+         */
+        private SplashActivity injectSplash(SplashActivity instance) {
+            SplashActivityMembersInjector.injectPresenter(
+                    instance, (MainViewModelContract) mainViewModelProvider.get());
+            SplashActivityMembersInjector.injectViewFactory(
+                    instance, (ProductCardView) helperProvider.get());
+            SplashActivityMembersInjector.injectRouter(
+                    instance, (SnackBarView) snackBarViewProvider.get());
+            SplashActivityMembersInjector.injectSplashViewModel(
+                    instance, (ShortcutCallback) lookupProvider.get());
+            SplashActivityMembersInjector.injectTracker(
+                    instance, (AppNavigator) navigatorProvider.get());
+            return instance;
+        }
     }
 }

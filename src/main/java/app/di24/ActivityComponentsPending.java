@@ -758,29 +758,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    private static final class SplashComponentBuilder
-            implements SplashActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private SplashComponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public ActivityComponentBuilder create(Object activity) {
-            return createSplashComponent((SplashActivity) activity);
-        }
-
-        /**
-         * Every call makes new AppModule and FactoryModule instances, so module state is never
-         * shared between two splash activities.
-         */
-        public SplashActivitySubcomponent createSplashComponent(SplashActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new SplashComponent(
-                    this.appComponent, new AppModule(), new FactoryModule(), activity);
-        }
-    }
 
     private static final class KgLoginGateComponentBuilder
             implements LoginGateActivitySubcomponent.Builder {
@@ -934,222 +911,6 @@ public abstract class ActivityComponentsPending {
     }
 
 
-    private static final class SplashComponent implements SplashActivitySubcomponent {
-        private Provider splashSessionProvider;
-
-        private Provider trackerProvider;
-
-        private Provider splashAppProvider;
-
-        private Provider splashSharedProvider;
-
-        private Provider splashRepositoryProvider;
-
-        private Provider splashConfigProvider;
-
-        private Provider splashActivityProvider;
-
-        private Provider splashPresenterProvider;
-
-        private Provider initialSetUpUseCaseProvider;
-
-        private Provider argumentProvider;
-
-        private Provider argumentMapperProvider;
-
-        private Provider mapperProvider;
-
-        private Provider serviceProvider;
-
-        private Provider featureToggleProvider;
-
-        private Provider storageProvider;
-
-        private Provider configProvider;
-
-        private Provider splashCompositeProvider;
-
-        private Provider viewModelDependencyProvider;
-
-        private Provider splashViewModelProvider;
-
-        private Provider splashViewModelFactoryProvider;
-
-        private Provider componentViewProvider;
-
-        private Provider lifecycleProvider;
-
-        private Provider mainViewModelProvider;
-
-        private Provider activityProviderFactoryProvider;
-
-        private Provider navigatorProvider;
-
-        private Provider splashScreenViewProvider;
-
-        private Provider helperProvider;
-
-        private Provider snackBarViewProvider;
-
-        private Provider contextProvider;
-
-        private Provider shortcutManagerProvider;
-
-        private Provider lookupProvider;
-
-        private Provider dialogProvider;
-
-        private final SplashComponent self = this;
-
-        private final AppComponent outer;
-
-        /**
-         * The cast throws ClassCastException for anything other than a SplashActivity.
-         */
-        @Override
-        public void inject(Object instance) {
-            inject((SplashActivity) instance);
-        }
-
-        public void inject(SplashActivity splashActivity) {
-            injectSplash(splashActivity);
-        }
-
-        /**
-         * The outer component is stored before initialize runs.
-         */
-        private SplashComponent(
-                AppComponent outer,
-                AppModule appModule,
-                FactoryModule factoryModule,
-                SplashActivity splashActivityParam) {
-            this.outer = outer;
-            initialize(appModule, factoryModule, splashActivityParam);
-        }
-
-        /**
-         * Order matters here: each provider is passed into factories created after it, so a
-         * provider must be assigned before any line that uses it, or that factory captures null.
-         * For example, splashActivityProvider must come before splashPresenterProvider and
-         * componentViewProvider, and componentViewProvider before lifecycle, activity-provider,
-         * navigator, context and dialog.
-         */
-        private void initialize(
-                final AppModule appModule,
-                final FactoryModule factoryModule,
-                final SplashActivity splashActivityParam) {
-            this.splashSessionProvider = SettingsDependencyFactory.create(factoryModule);
-            this.trackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule));
-            this.splashAppProvider = RouterDependencyFactory.create(factoryModule);
-            this.splashSharedProvider =
-                    DoubleCheck.provider(DependencyFactory.create(factoryModule));
-            this.splashRepositoryProvider = NavigatorDependencyFactory.create(factoryModule);
-            this.splashConfigProvider = ClientDependencyFactory.create(factoryModule);
-            this.splashActivityProvider = InstanceFactory.create(splashActivityParam);
-            this.splashPresenterProvider =
-                    DoubleCheck.provider(
-                            SplashActivityCheckFactory.create(factoryModule, splashActivityProvider));
-            // Built from five providers that must already be assigned above; it is then shared by
-            // argumentProvider and mapperProvider.
-            this.initialSetUpUseCaseProvider =
-                    InitialSetUpUseCaseFactory.create(
-                            splashAppProvider,
-                            splashSharedProvider,
-                            splashRepositoryProvider,
-                            splashConfigProvider,
-                            splashPresenterProvider);
-            this.argumentProvider =
-                    ArgDependencyFactory.create(factoryModule, initialSetUpUseCaseProvider);
-            this.argumentMapperProvider =
-                    ParameterizedDependencyFactory.create(factoryModule, argumentProvider);
-            // The cast depends on ParameterizedDependencyFactory.create returning a
-            // ParameterizedDependencyFactory; if argumentMapperProvider is ever wrapped, for example in
-            // ProviderCache, this throws ClassCastException while the component is built.
-            this.mapperProvider =
-                    TwoArgDependencyFactory.create(
-                            factoryModule,
-                            initialSetUpUseCaseProvider,
-                            (ParameterizedDependencyFactory) argumentMapperProvider);
-            this.serviceProvider = ServiceDependencyFactory.create(factoryModule);
-            this.featureToggleProvider = FeatureToggleFactory.create(serviceProvider);
-            this.storageProvider =
-                    DoubleCheck.provider(StorageDependencyFactory.create(factoryModule));
-            this.configProvider = DoubleCheck.provider(ConfigDependencyFactory.create(factoryModule));
-            // Combines the mapper, feature toggle, storage and config providers, so all four must
-            // be assigned before this line.
-            this.splashCompositeProvider =
-                    CompositeServiceFactory.create(
-                            factoryModule,
-                            mapperProvider,
-                            featureToggleProvider,
-                            storageProvider,
-                            configProvider);
-            this.viewModelDependencyProvider =
-                    DoubleCheck.provider(AppModuleProvideErrorMessageFactoryFactory.create(appModule));
-            this.splashViewModelProvider =
-                    SplashViewModelFactory.create(
-                            splashCompositeProvider, viewModelDependencyProvider);
-            this.splashViewModelFactoryProvider =
-                    DoubleCheck.provider(
-                            MapperDependencyFactory.create(factoryModule, splashViewModelProvider));
-            this.componentViewProvider =
-                    DoubleCheck.provider(
-                            ActivityModuleProvideActivityFactory.create(
-                                    factoryModule, splashActivityProvider));
-            this.lifecycleProvider =
-                    DoubleCheck.provider(ActivityBoundFactory.create(factoryModule, componentViewProvider));
-            // Takes the session, tracker, view model factory and lifecycle providers; the
-            // lifecycle provider in turn needs componentViewProvider, which is why this step comes
-            // after both.
-            this.mainViewModelProvider =
-                    DoubleCheck.provider(
-                            CompositeDependencyFactory.create(
-                                    factoryModule,
-                                    splashSessionProvider,
-                                    trackerProvider,
-                                    splashViewModelFactoryProvider,
-                                    lifecycleProvider));
-            this.activityProviderFactoryProvider =
-                    DoubleCheck.provider(ActivityProviderFactory.create(appModule, componentViewProvider));
-            this.navigatorProvider =
-                    DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, componentViewProvider));
-            // Needs both activityProviderFactoryProvider and navigatorProvider assigned first;
-            // helperProvider below depends on this provider.
-            this.splashScreenViewProvider =
-                    SplashScreenViewFactory.create(activityProviderFactoryProvider, navigatorProvider);
-            this.helperProvider =
-                    DoubleCheck.provider(
-                            HelperDependencyFactory.create(factoryModule, splashScreenViewProvider));
-            this.snackBarViewProvider = DoubleCheck.provider(AppModuleProvideSnackBarViewFactory.create(appModule));
-            this.contextProvider =
-                    DoubleCheck.provider(ContextProvisionFactory.create(appModule, componentViewProvider));
-            // contextProvider must be assigned first; lookupProvider below wraps this provider.
-            this.shortcutManagerProvider = ShortcutManagerFactory.create(contextProvider);
-            this.lookupProvider =
-                    DoubleCheck.provider(LookupDependencyFactory.create(factoryModule, shortcutManagerProvider));
-            this.dialogProvider =
-                    DoubleCheck.provider(ComponentDialogFactory.create(appModule, componentViewProvider));
-        }
-
-        /**
-         * Each get() result is cast to the type its injector method takes; if a factory's return
-         * type changes, this fails with ClassCastException when the activity is injected, not at
-         * compile time.
-         */
-        private SplashActivity injectSplash(SplashActivity instance) {
-            SplashActivityMembersInjector.injectPresenter(
-                    instance, (MainViewModelContract) mainViewModelProvider.get());
-            SplashActivityMembersInjector.injectViewFactory(
-                    instance, (ProductCardView) helperProvider.get());
-            SplashActivityMembersInjector.injectRouter(
-                    instance, (SnackBarView) snackBarViewProvider.get());
-            SplashActivityMembersInjector.injectSplashViewModel(
-                    instance, (ShortcutCallback) lookupProvider.get());
-            SplashActivityMembersInjector.injectTracker(
-                    instance, (AppNavigator) navigatorProvider.get());
-            return instance;
-        }
-    }
 
     /**
      * This builds a ProductComponentImpl for a StoreListFragment. It is tied to the parent
@@ -6662,7 +6423,6 @@ public abstract class ActivityComponentsPending {
 
         private Provider<LoginGateActivitySubcomponent.Builder> loginGateProvider;
 
-        private Provider<SplashActivitySubcomponent.Builder> splashProvider;
 
         private Provider cacheProvider;
 
@@ -6950,14 +6710,6 @@ public abstract class ActivityComponentsPending {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
-            this.splashProvider =
-                    new Provider<SplashActivitySubcomponent.Builder>() {
-                        @Override
-                        public SplashActivitySubcomponent.Builder get() {
-                            return new SplashComponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
             // The only provider here built from the repository module passed to the constructor.
             this.cacheProvider =
                     DoubleCheck.provider(
@@ -7002,7 +6754,6 @@ public abstract class ActivityComponentsPending {
                     .put(KgFenteRoActivity.class, fenteRoProvider)
                     .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
                     .put(KgLoginGateActivity.class, loginGateProvider)
-                    .put(SplashActivity.class, splashProvider)
                     .build();
         }
 

@@ -1,7 +1,7 @@
 package app.di37;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.dialog.DialogWrapper;
+import app.util.PickerDialogWrapper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds a DialogWrapper from the activity supplied on each call.
  */
-public final class ComponentDialogFactory implements Factory<DialogWrapper> {
+public final class ComponentDialogFactory implements Factory<PickerDialogWrapper> {
   private final AppModule component;
 
   private final Provider<AppCompatActivity> provider;
@@ -20,7 +20,7 @@ public final class ComponentDialogFactory implements Factory<DialogWrapper> {
   }
 
   @Override
-  public DialogWrapper get() {
+  public PickerDialogWrapper get() {
     // The activity is fetched from the provider when get runs.
     return provideDialog(component, provider.get());
   }
@@ -30,8 +30,8 @@ public final class ComponentDialogFactory implements Factory<DialogWrapper> {
     return new ComponentDialogFactory(component, provider);
   }
 
-  public static DialogWrapper provideDialog(AppModule component, AppCompatActivity activity) {
+  public static PickerDialogWrapper provideDialog(AppModule component, AppCompatActivity activity) {
     // The module's result passes through Preconditions.e before callers see it.
-    return Preconditions.checkNotNullFromProvides(component.provideDialogWrapper(activity));
+    return Preconditions.checkNotNullFromProvides(component.providePickerDialogWrapper(activity));
   }
 }
