@@ -1,7 +1,6 @@
 package app.di10;
 
 import app.network2.ProfileProvider;
-import app.profile.ProfileProviderImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +26,7 @@ final class StoreFactory extends Lambda implements Function2 {
     public final ProfileProvider create(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProfileProviderImpl();
+        return new app.profile2.ProfileProvider();
     }
     @Override
     public Object invoke(Object o, Object o2) {

@@ -30,7 +30,7 @@ public final class CreateProfileRequestConverter implements CreateProfileRequest
         // Compared by identity, so only the EMPTY instance itself, not an equal copy, leaves the
         // profile out.
         request.setProfile(createProfileRequest.getStyle() ==
-                Profile.EMPTY ? null : (NetworkProfile) profileMapper.map(createProfileRequest.getStyle()));
+                Profile.Companion.getEMPTY() ? null : (NetworkProfile) profileMapper.map(createProfileRequest.getStyle()));
         // Likewise, only the DEFAULT instance leaves the credentials null.
         request.setCredentials(createProfileRequest.getLabel() == LocalizedText.DEFAULT ? null : toCredentials(createProfileRequest.getLabel()));
         request.setPromotion(createProfileRequest.isVisible());

@@ -8,7 +8,7 @@ import mapping.ObjectMapper;
 /**
  * Class DomainProfileToNetworkMapper.
  */
-public final class DomainProfileToNetworkMapper implements ObjectMapper<Profile, NetworkProfile> {
+public final class DomainProfileToNetworkMapper implements ObjectMapper {
 
     private final ProfileProvider networkProfileFactory;
     private final EntryListMapper cookieMapper;
@@ -27,8 +27,8 @@ public final class DomainProfileToNetworkMapper implements ObjectMapper<Profile,
     }
 
     @Override
-    public NetworkProfile map(Profile profile) {
-        return toNetworkProfile(profile);
+    public Object map(Object profile) {
+        return toNetworkProfile((Profile) profile);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class DomainProfileToNetworkMapper implements ObjectMapper<Profile,
         toConvert.setStoreId(profile.getStoreId());
         toConvert.setEmployeeId(profile.getEmployeeId());
         toConvert.setBagMerged(profile.isBagMerged());
-        toConvert.setBagMergedMessage(profile.getBagMergedMessage());
+        toConvert.setBagMergedMessage(profile.isBagMergedMessage());
         // Cookies go through the entry-list mapper's mapValues, the counterpart of mapEntries on
         // the way in.
         toConvert.setCookies(cookieMapper.mapValues(profile.getCookies()));

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Class NetworkProfileToDomainMapper.
  */
-public final class NetworkProfileToDomainMapper implements ObjectMapper<NetworkProfile, Profile> {
+public final class NetworkProfileToDomainMapper implements ObjectMapper {
 
     private final Mapper customMapper;
 
@@ -30,8 +30,8 @@ public final class NetworkProfileToDomainMapper implements ObjectMapper<NetworkP
     }
 
     @Override
-    public Profile map(NetworkProfile input) {
-        return toDomainProfile(input);
+    public Object map(Object input) {
+        return toDomainProfile((NetworkProfile) input);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Class NullCustomFieldsMapper.
  */
-public final class NullCustomFieldsMapper implements Mapper<Object, Serializable> {
+public final class NullCustomFieldsMapper implements Mapper {
 
     /**
      * Instantiates a new NullCustomFieldsMapper.

@@ -26,7 +26,7 @@ data class Profile(
      * Joins names with a space only when both are present, e.g. "Ann" and "" gives "Ann", "Ann"
      * and "Lee" gives "Ann Lee".
      */
-    fun getFullName() = "${firstName}${if (firstName.isNotEmpty() && lastName.isNotEmpty()) " " else ""}${lastName}"
+    val fullName get() = "${firstName}${if (firstName.isNotEmpty() && lastName.isNotEmpty()) " " else ""}${lastName}"
 
     companion object {
         /**

@@ -52,8 +52,8 @@ public final class ProfileRepositoryImpl implements CartRepository {
     // Stores the profile, emits one model and completes.
     Observable observable = Observable.create(emitter -> {
       // storeProfile runs only when the observable is subscribed, so nothing is stored until then.
-      emitter.f(storeProfile(profile));
-      emitter.b();
+      emitter.onNext(storeProfile(profile));
+      emitter.onComplete();
     });
     return observable;
   }
@@ -62,25 +62,25 @@ public final class ProfileRepositoryImpl implements CartRepository {
   public Observable removeItem(ScreenConfig createProfileRequest) {
     // The country and user are read when this method is called, not when the request is
     // subscribed.
-    return this.repositoryNetwork.fromSingle(this.accountApiService.postRegister(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId(), createProfileRequest));
+    return this.repositoryNetwork.fromSingle(this.accountApiService.postRegister(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getValue(), createProfileRequest));
   }
 
   @Override
   public Observable getCart() {
     // Fetches details for the current country and user; errors come back through the shared error
     // mapping.
-    return this.repositoryNetwork.fromSingle(this.accountApiService.getDetails(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId()));
+    return this.repositoryNetwork.fromSingle(this.accountApiService.getDetails(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getValue()));
   }
 
   @Override
   public Observable updateItem(NamedPair loginRequest) {
-    return this.repositoryNetwork.fromSingle(this.accountApiService.postLogin2(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId(), loginRequest));
+    return this.repositoryNetwork.fromSingle(this.accountApiService.postLogin2(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getValue(), loginRequest));
   }
 
   @Override
   public Observable applyCoupon(ProductInfo updateProfileRequest) {
     // Posts the update for the current country and user, wrapped like every other network call
     // here.
-    return this.repositoryNetwork.fromSingle(this.accountApiService.postUpdate2(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getUserId(), updateProfileRequest));
+    return this.repositoryNetwork.fromSingle(this.accountApiService.postUpdate2(this.talleVikRepository.getCountry().getAppId(), this.getUser.invoke().getValue(), updateProfileRequest));
   }
 }

@@ -7,3 +7,13 @@ import android.content.SharedPreferences
  */
 fun SharedPreferences.putValue(key: String, value: Any?) =
     SharedPreferencesKt.putValue(this, key, value)
+
+/**
+ * The plain forms that Kotlin callers give the preferences as first argument.
+ */
+@JvmName("putValueIn")
+fun putValue(sharedPreferences: SharedPreferences, key: String, value: Any?) =
+    SharedPreferencesKt.putValue(sharedPreferences, key, value)
+
+fun removeAll(sharedPreferences: SharedPreferences, keys: List<String>) =
+    SharedPreferencesKt.removeAll(sharedPreferences, keys)

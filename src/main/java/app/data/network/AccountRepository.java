@@ -24,7 +24,7 @@ public final class AccountRepository implements AccountDataSource {
     private final AccountApi accountApi;
     private final CreateProfileRequestMapper createProfileRequestMapper;
     private final UpdateProfileRequestMapper updateProfileRequestMapper;
-    private final ObjectMapper<NetworkProfile, Profile> profileNetworkMapper;
+    private final ObjectMapper profileNetworkMapper;
     private final LoginRequestMapper loginRequestMapper;
     private final AccessTokenMapper accessTokenMapper;
 
@@ -32,7 +32,7 @@ public final class AccountRepository implements AccountDataSource {
             AccountApi accountApi,
             CreateProfileRequestMapper createProfileRequestMapper,
             UpdateProfileRequestMapper updateProfileRequestMapper,
-            ObjectMapper<NetworkProfile, Profile> profileNetworkMapper,
+            ObjectMapper profileNetworkMapper,
             LoginRequestMapper loginRequestMapper,
             AccessTokenMapper accessTokenMapper) {
 
