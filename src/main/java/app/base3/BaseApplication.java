@@ -77,7 +77,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
-                // joins when built: app.di21.AppModules.getModule(), app.data.DataModules.getModule(),
+                app.di21.AppModules.getModule(), /* joins when built: app.data.DataModules.getModule(), */
                 // joins when built: app.di27.DiModule.getModule(), app.di.AppModuleKt.getAppModule(),
                 // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
                 // joins when built: app.accounts.AccountModule.getModule(), account.di.AccountModule.getModule(),

@@ -25,7 +25,7 @@ final class CartDaoDefinition extends q_2 implements Function2 {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The unqualified lookup means the DAO always comes from the shared database singleton.
-      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).userDao();
+      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).userDao();
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.di21;
 
 import app.database.MigrationProvider;
-import app.database.PoqDatabaseMigrations;
+import app.database.AppDatabaseMigrations;
 import app.domain.TalleVikSource;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class DataSourceDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // Resolution throws if no TalleVikSource is bound, which in turn stops the database
       // provider from being created.
-      return new PoqDatabaseMigrations((TalleVikSource)scope.get(F_2.b(TalleVikSource.class), null, null));
+      return new AppDatabaseMigrations((TalleVikSource)scope.get(F_2.b(TalleVikSource.class), null, null));
    }
 
    @Override

@@ -26,7 +26,7 @@ final class DatabaseDaoDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // The DAO's lifetime is tied to the database instance; it is never constructed independently
       // of RoomPoqDatabase.
-      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).recentlyViewedDao();
+      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).recentlyViewedDao();
    }
 
    @Override

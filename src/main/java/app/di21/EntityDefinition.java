@@ -25,7 +25,7 @@ final class EntityDefinition extends q_2 implements Function2 {
       o_2.h(scope, "$this$poqSingle");
       o_2.h(parameters, "it");
       // The same database instance backs this DAO and the other DAOs in the module.
-      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).briroVikDao();
+      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).briroVikDao();
    }
 
    @Override

@@ -26,7 +26,7 @@ final class ManagerDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // The MigrationProvider lookup is unqualified, so the provider receives the shared
       // singleton, not the Platform-qualified factory copy.
-      return new RoomDatabaseProvider(ju.b_2.a(scope), (MigrationProvider)scope.get(F_2.b(MigrationProvider.class), null, null));
+      return new RoomDatabaseProvider(ju.b_2.b(scope), (MigrationProvider)scope.get(F_2.b(MigrationProvider.class), null, null));
    }
 
    @Override

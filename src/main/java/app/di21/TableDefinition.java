@@ -26,7 +26,7 @@ final class TableDefinition extends q_2 implements Function2 {
       o_2.h(parameters, "it");
       // Fails at resolution if the RoomPoqDatabase binding or its provider chain cannot be
       // created.
-      return ((RoomPoqDatabase)scope.f(F_2.b(RoomPoqDatabase.class), null, null)).wishlistItemIdDao();
+      return ((RoomPoqDatabase)scope.get(F_2.b(RoomPoqDatabase.class), null, null)).wishlistItemIdDao();
    }
 
    @Override

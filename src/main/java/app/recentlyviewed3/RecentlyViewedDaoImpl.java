@@ -6,10 +6,10 @@ import android.database.Cursor;
 
 import app.recentlyviewed4.LocalRecentlyViewedIds;
 
-import databaseutil.CursorUtils;
-import databaseutil.DatabaseUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
@@ -42,13 +42,13 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object object) {
+            public void bind(SupportSQLiteStatement statement, Object object) {
                 bindItem(statement, (LocalRecentlyViewedIds) object);
             }
 
             // The parameter indexes 1 to 4 follow the column order in the INSERT text; change both
             // together.
-            public void bindItem(SqlStatement stmt, LocalRecentlyViewedIds value) {
+            public void bindItem(SupportSQLiteStatement stmt, LocalRecentlyViewedIds value) {
                 if (value.getListingId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -89,7 +89,7 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
 
     @Override
     public void insert(LocalRecentlyViewedIds recentlyViewed) {
-        this.database.acquire();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             this.insertAdapter.insert(recentlyViewed);
@@ -101,8 +101,8 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
 
     @Override
     public void deleteExcess(String appIdentifier, int limit) {
-        this.database.acquire();
-        SqlStatement stmt = this.deleteAdapter.acquire();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = this.deleteAdapter.acquire();
         // The identifier fills both the first and the third placeholder and has to be bound the
         // same way both times.
         if (appIdentifier == null) {
@@ -111,7 +111,7 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
             stmt.bindString(1, appIdentifier);
         }
         // A limit of 0 keeps nothing, so every row for the identifier is deleted.
-        stmt.bindInt(2, limit);
+        stmt.bindLong(2, limit);
         if (appIdentifier == null) {
             stmt.bindNull(3);
         } else {
@@ -144,14 +144,14 @@ public final class RecentlyViewedDaoImpl implements RecentlyViewedDao {
         return RxRoom.createObservable(this.database, false, new String[]{"recentlyViewedProducts"}, new Callable() {
             @Override
             public List call() {
-                Cursor _cursor = DatabaseUtils.query(RecentlyViewedDaoImpl.this.database, ___sqliteQuery, false, null);
+                Cursor _cursor = DBUtil.query(RecentlyViewedDaoImpl.this.database, ___sqliteQuery, false, null);
                 try {
                     // Columns are looked up by name, so the mapping still works if the column
                     // order changes.
-                    int _cursorIndexOfListingId = CursorUtils.getColumnIndex(_cursor, "listing_id");
-                    int _cursorIndexOfRecordId = CursorUtils.getColumnIndex(_cursor, "id");
-                    int _cursorIndexOfAppIdentifier = CursorUtils.getColumnIndex(_cursor, "app_identifier");
-                    int _cursorIndexOfTimestamp = CursorUtils.getColumnIndex(_cursor, "timestamp");
+                    int _cursorIndexOfListingId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+                    int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfAppIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "app_identifier");
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
                     ArrayList _result = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpListingId;

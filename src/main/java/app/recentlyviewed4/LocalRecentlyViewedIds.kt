@@ -10,7 +10,7 @@ import java.util.Locale
  */
 data class LocalRecentlyViewedIds(
   val listingId: String,
-  val id: String,
+  val recordId: String,
   val appIdentifier: String,
   val timestamp: String = SimpleDateFormat(
     "yyyy-MM-dd'T'HH:mm:ss",
