@@ -7,5 +7,8 @@ package auth
 sealed class User {
     abstract val value: String
 
+    /** The id that the shop's account calls carry: [value]. */
+    fun getUserId(): String = value
+
     interface Guest
 }
