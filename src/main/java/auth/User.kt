@@ -7,8 +7,5 @@ package auth
 sealed class User {
     abstract val value: String
 
-    /** The id that the shop's account calls carry: [value]. */
-    fun getUserId(): String = value
-
     interface Guest
 }

@@ -11,8 +11,6 @@ public class TypedValue2 {
   public static int TYPE_NUMBER = 2;
   public static int TYPE_FLAG = 3;
   public static int TYPE_OBJECT = 0;
-  /** The type of a result that carries no text: an object, which may be null. */
-  public static int DEFAULT_STATUS = TYPE_OBJECT;
 
   private final Object objectValue;
 

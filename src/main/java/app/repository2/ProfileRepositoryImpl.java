@@ -52,8 +52,8 @@ public final class ProfileRepositoryImpl implements CartRepository {
     // Stores the profile, emits one model and completes.
     Observable observable = Observable.create(emitter -> {
       // storeProfile runs only when the observable is subscribed, so nothing is stored until then.
-      emitter.onNext(storeProfile(profile));
-      emitter.onComplete();
+      emitter.f(storeProfile(profile));
+      emitter.b();
     });
     return observable;
   }
