@@ -31,7 +31,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.obvador.app.platform.view.product.plp.ProductListActivity;
+import com.obvador.platform.view.product.list.ui.ProductListActivity;
 
 /**
  * Base screen wiring the action bar, options menu, loading/error bindings and transition
@@ -125,10 +125,10 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
      */
     private int getNavigationIconResId() {
         if (isModalMode) {
-            actionBar.v(ResourceIds.closeDescription);
+            actionBar.setHomeActionContentDescription(ResourceIds.closeDescription);
             return Drawables.closeIcon;
         } else {
-            actionBar.v(ResourceIds.backDescription);
+            actionBar.setHomeActionContentDescription(ResourceIds.backDescription);
             return Drawables.backIcon;
         }
     }
@@ -175,13 +175,13 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
 
     protected void setActionBarTitle(String screenTitle) {
         if (actionBar != null) {
-            actionBar.z(screenTitle);
+            actionBar.setTitle(screenTitle);
         }
     }
 
     protected void setActionBarTitleRes(int titleResId) {
         if (actionBar != null) {
-            actionBar.u(titleResId);
+            actionBar.setTitle(titleResId);
         }
     }
 
@@ -199,8 +199,8 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
      * this.
      */
     protected void configureActionBar(ActionBar actionBar) {
-        actionBar.s(true);
-        actionBar.w(getNavigationIcon());
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeAsUpIndicator(getNavigationIcon());
     }
 
     @Override

@@ -8,4 +8,12 @@ import com.telvator.app.client.R;
 public abstract class Drawables {
     public static final int wishlistIcon = R.drawable.ic_shortcut_wishlist;
     public static final int searchIcon = R.drawable.ic_shortcut_search;
+
+    // The main menu's icons (app.base2.BaseActivity tints them) and the action bar's back and
+    // close indicators.
+    public static final int badgeIcon = R.drawable.ic_bag;
+    public static final int firstMenuIcon = R.drawable.ic_shortcut_wishlist;
+    public static final int secondMenuIcon = R.drawable.ic_shortcut_search;
+    public static final int backIcon = R.drawable.ic_arrow_back;
+    public static final int closeIcon = R.drawable.ic_close;
 }

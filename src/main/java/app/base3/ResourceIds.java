@@ -141,4 +141,13 @@ public abstract class ResourceIds {
      */
     public static final int wishlistShortcutLabel = com.telvator.app.client.R.string.shortcut_wishlist,
             searchShortcutLabel = com.telvator.app.client.R.string.shortcut_search;
+
+    /**
+     * The action bar's navigation descriptions, and the message view's default title and text
+     * (app.base2.BaseActivity).
+     */
+    public static final int closeDescription = com.telvator.app.client.R.string.close_content_description,
+            backDescription = com.telvator.app.client.R.string.action_bar_up_description,
+            defaultTitle = com.telvator.app.client.R.string.error_screen_title,
+            defaultMessage = com.telvator.app.client.R.string.error_screen_message;
 }//end ResourceIds

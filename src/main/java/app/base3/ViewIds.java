@@ -162,4 +162,15 @@ public abstract class ViewIds {
     // Under the names their users give them: ids of the app's own layouts.
     public static final int fragmentContainer = com.telvator.app.client.R.id.fragment_container;
     public static final int actionSearch = com.telvator.app.client.R.id.action_search;
+
+    // The main menu's items (the ones app.resources.core.MenuIds names for CartMenu) and the
+    // main screen's views (app.databinding3.MainBinding).
+    public static final int firstMenuItem = com.telvator.app.client.R.id.menu_first_item;
+    public static final int secondMenuItem = com.telvator.app.client.R.id.menu_second_item;
+    public static final int badgeMenuItem = com.telvator.app.client.R.id.menu_cart_badge_item;
+    public static final int badgeIcon = com.telvator.app.client.R.id.menu_cart_badge_icon;
+    public static final int toolbar = com.telvator.app.client.R.id.toolbar;
+    public static final int navigationHostLayout = com.telvator.app.client.R.id.fragment_container;
+    public static final int bottomNavigation = com.telvator.app.client.R.id.activity_bottom_navigation_view;
+    public static final int contentFrame = com.telvator.app.client.R.id.content_frame;
 }
