@@ -11,19 +11,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.f_2;
+
+import app.databinding3.MainBinding;
 import app.databinding3.RowBinding;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
- * splash screen's layout, bound by RowBinding.
+ * splash screen's layout, bound by RowBinding, and the main screen's, bound by MainBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
+    private static final int LAYOUT_ACTIVITYBOTTOMNAVIGATION = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_navigation, LAYOUT_ACTIVITYBOTTOMNAVIGATION);
     }
 
     @Override
@@ -39,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new RowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_ACTIVITYBOTTOMNAVIGATION) {
+                if ("layout/activity_bottom_navigation_0".equals(tag)) {
+                    return new MainBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_bottom_navigation is invalid. Received: " + tag);
             }
         }
         return null;
@@ -66,10 +77,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(1);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(2);
 
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/activity_bottom_navigation_0", R.layout.activity_bottom_navigation);
         }
     }
 }
