@@ -3,13 +3,13 @@ package app.databinding.bag;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 
 import app.cart.count.CartCountViewModel;
 
 import com.obvador.app.platform.view.modularBag.BagBadgeTextView;
 
-public abstract class ModularBagBinding extends ViewDataBinding {
+public abstract class ModularBagBinding extends s_2 {
 
     public final ImageView badgeIcon;
 

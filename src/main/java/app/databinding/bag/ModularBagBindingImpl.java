@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 import androidx.lifecycle.LiveData;
 
 import app.databinding3.ViewBindingsKt;
@@ -159,7 +160,7 @@ public class ModularBagBindingImpl extends ModularBagBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             X0.f_2.c(this.badgeText, viewModelCountGetValueLabel);
-            if (ViewDataBinding.B() >= 4) {
+            if (s_2.B() >= 4) {
                 this.rootLayout.setContentDescription(badgeTextContainerDesc);
             }
         }
