@@ -2,7 +2,6 @@ package app.module;
 
 import android.app.Activity;
 
-import app.navigation2.Navigator;
 import app.presentation.navigation.AppNavigator;
 import app.presentation.navigation.AppNavigatorImpl;
 
@@ -48,7 +47,7 @@ public abstract class AppModuleKt {
             // attached to this same definition.
             module.indexPrimaryType(holder);
             // Also expose the activity-scoped navigator under the Navigator type
-            wu.a_2.a(new org.koin.core.definition.KoinDefinition(module, holder), F_2.b(Navigator.class));
+            wu.a_2.a(new org.koin.core.definition.KoinDefinition(module, holder), F_2.b(app.navigation2.AppNavigator.class));
         }
 
         @Override

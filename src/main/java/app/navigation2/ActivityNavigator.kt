@@ -14,7 +14,7 @@ import app.platform.ui.ActivityHelper
 import app.platform.ui.CoreActivity
 import app.util.FeatureFlags
 import app.platform.ui.BaseActivity
-import catalog.Filter
+import catalog.Filter2 as Filter
 import catalog.Product
 import catalog.Refinement
 import category.Category
@@ -101,7 +101,7 @@ internal open class ActivityNavigator constructor(
 
     override fun openSettings() {
         if (FeatureFlags.getChecker().isEnabled(activity, FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = EditProfileActivity.create(activity)
+            val intent = EditProfileActivity.createIntent(activity)
             activity.startActivity(intent)
         } else {
             val intent = EditAccountActivity.createIntent(activity)
@@ -115,7 +115,7 @@ internal open class ActivityNavigator constructor(
      */
     override fun openMyBag(context: Context?) {
         if (FeatureFlags.getChecker().isEnabled(resolveContext(context), FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = LoginActivity.create(resolveContext(context))
+            val intent = LoginActivity.createIntent(resolveContext(context))
             resolveContext(context).startActivity(intent)
         } else {
             val intent = PoqLoginActivity.createIntent(resolveContext(context))
@@ -125,7 +125,7 @@ internal open class ActivityNavigator constructor(
 
     override fun openRegistrationHelp(context: Context?) {
         if (FeatureFlags.getChecker().isEnabled(resolveContext(context), FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = LoginActivity.create(resolveContext(context))
+            val intent = LoginActivity.createIntent(resolveContext(context))
             resolveContext(context).startActivity(intent)
         } else {
             val intent = LoginGateActivity.createIntent(resolveContext(context))
@@ -140,7 +140,7 @@ internal open class ActivityNavigator constructor(
 
     override fun openLoginScreen(context: Context?) {
         if (FeatureFlags.getChecker().isEnabled(resolveContext(context), FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = RegisterActivity.create(resolveContext(context))
+            val intent = RegisterActivity.createIntent(resolveContext(context))
             resolveContext(context).startActivity(intent)
         } else {
             val intent = RegisterAccountActivity.createIntent(resolveContext(context))
@@ -173,7 +173,7 @@ internal open class ActivityNavigator constructor(
     }
 
     override fun openOnboarding(context: Context?) {
-        val intent = CartActivity.create(resolveContext(context))
+        val intent = CartActivity.createIntent(resolveContext(context))
         resolveContext(context).startActivity(intent)
     }
 
@@ -293,13 +293,13 @@ internal open class ActivityNavigator constructor(
         activity.startActivity(intent)
     }
 
-    override fun openFavouriteStore() {
+    override fun openProfile() {
         val intent = FavouriteStoreActivity.createIntent(this.activity)
         this.activity.startActivity(intent)
     }
 
     override fun openUrlPage(cookies: String?) {
-        val intent = BottomNavigationActivity.launcher.createUrlIntent(this.activity, cookies)
+        val intent = BottomNavigationActivity.launcher.createErrorIntent(this.activity, cookies)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         this.activity.startActivity(intent)
     }
@@ -330,7 +330,7 @@ internal open class ActivityNavigator constructor(
 
     override fun openSizeGuide(title: String?, urlToOpen: String) {
         if (FeatureFlags.getChecker().isEnabled(activity, FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = WebScreenActivity.create(activity, urlToOpen, title)
+            val intent = WebScreenActivity.createIntent(activity, urlToOpen, title)
             activity.startActivity(intent)
         } else {
             val intent = PoqWebViewAuthActivity.createIntent(activity, title, urlToOpen)
@@ -339,13 +339,13 @@ internal open class ActivityNavigator constructor(
     }
 
     override fun openZoomImage(context: Context?, width: Float) {
-        val intent = ZenvoVoActivity.create(resolveContext(context))
+        val intent = ZenvoVoActivity.createIntent(resolveContext(context))
         resolveContext(context).startActivity(intent)
     }
 
     override fun goToWeb(context: Context?, urlToOpen: String, title: String?) {
         if (FeatureFlags.getChecker().isEnabled(resolveContext(context), FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = WebScreenActivity.create(resolveContext(context), urlToOpen, title)
+            val intent = WebScreenActivity.createIntent(resolveContext(context), urlToOpen, title)
             resolveContext(context).startActivity(intent)
         } else {
             val intent = PoqWebViewActivity.createIntent(resolveContext(context), title, urlToOpen)
@@ -416,7 +416,7 @@ internal open class ActivityNavigator constructor(
         activity.startActivity(intent)
     }
 
-    override fun openFilter(filter: Filter?) {
+    override fun openProductList(filter: Filter?) {
         val intent = StaticFilterActivity.createIntent(this.activity, filter!!)
         // Request code 1002 is shared with openStore.
         this.activity.startActivityForResult(intent, 1002)
@@ -448,12 +448,12 @@ internal open class ActivityNavigator constructor(
      */
     override fun openProductReview(context: Context, productId: String, listingId: String, page256: String?) {
         val productReviewArgs: ReviewDetailArgs = ReviewDetailArgs(productId, listingId, page256)
-        val intent = ReviewDetailActivity.create(context, productReviewArgs)
+        val intent = ReviewDetailActivity.createIntent(context, productReviewArgs)
         this.activity.startActivity(intent)
     }
 
     override fun openWebPage(context: Context?, cloudfrontUrl: String?, webPageTitle: String?) {
-        val intent = BottomNavigationActivity.launcher.createWebIntent(resolveContext(context), cloudfrontUrl, webPageTitle)
+        val intent = BottomNavigationActivity.launcher.createMessageIntent(resolveContext(context), cloudfrontUrl, webPageTitle)
         resolveContext(context).startActivity(intent)
     }
 
@@ -461,7 +461,7 @@ internal open class ActivityNavigator constructor(
         (activity as CoreActivity).restart()
     }
 
-    override fun openSignInPrompt() {
+    override fun openOffers() {
         startLoginForResult(0)
     }
 
@@ -480,7 +480,7 @@ internal open class ActivityNavigator constructor(
     }
 
     override fun openLink(id: Int, title: String?) {
-        val intent = ModularPageListActivity.launcher.createIntent(this.activity, id, title!!)
+        val intent = ModularPageListActivity.createIntent(this.activity, id, title!!)
         activity.startActivity(intent)
     }
 
@@ -500,8 +500,8 @@ internal open class ActivityNavigator constructor(
     }
 
     override fun goToNewProductDetail(context: Context?, productId: String, id: String?, type: String?, imageUrl: List<*>?, source: String, s: String?, b: Boolean, vararg sharedElements: Pair<View, String>) {
-        val intent = ProductDetailActivity.create(resolveContext(context), ProductDetailArgs.combined(productId,
-            id, type, imageUrl, source, s, b)
+        val intent = ProductDetailActivity.createIntent(resolveContext(context), ProductDetailArgs.create(productId,
+            id, type, imageUrl as List<String>?, source, s, b)
         )
         // A scene transition is only used when s is non-null; with no shared elements it still
         // runs, with an empty element list.

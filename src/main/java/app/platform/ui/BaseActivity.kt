@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
  * holds, and sends the back press and the home (up) button through [handleBackPress], which
  * screens override to unwind their own navigation first.
  */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : CoreActivity() {
 
     /** Read once; null while no module defines the callbacks. */
     private val lifecycleCallbacks: ActivityLifecycleCallbacks? by lazy {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.data.Store;
 import app.navigation2.ActivityNavigator;
@@ -46,9 +46,9 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
         // When clearStack is true the intent targets the first item; otherwise it targets the
         // second item.
         if (clearStack) {
-            return KgBottomNavigationActivity.Companion.createIntent(ctx, PoqBottomNavigationView.FIRST_ITEM_ID, addSearchView);
+            return KgBottomNavigationActivity.Companion.createIntent(ctx, PoqBottomNavigationView.Companion.getFirstItemId(), addSearchView);
         } else {
-            return KgBottomNavigationActivity.Companion.createIntent(ctx, PoqBottomNavigationView.SECOND_ITEM_ID, addSearchView);
+            return KgBottomNavigationActivity.Companion.createIntent(ctx, PoqBottomNavigationView.Companion.getSecondItemId(), addSearchView);
         }
     }
 
@@ -69,10 +69,10 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
                 kgBottomNavigationActivity = (KgBottomNavigationActivity) it;
             }
             if (kgBottomNavigationActivity != null) {
-                kgBottomNavigationActivity.selectNavigationItem(PoqBottomNavigationView.THIRD_ITEM_ID);
+                kgBottomNavigationActivity.selectNavigationItem(PoqBottomNavigationView.Companion.getThirdItemId());
             }
         } else {
-            Intent intent = KgBottomNavigationActivity.Companion.createIntent(getActivity(), PoqBottomNavigationView.THIRD_ITEM_ID, false);
+            Intent intent = KgBottomNavigationActivity.Companion.createIntent(getActivity(), PoqBottomNavigationView.Companion.getThirdItemId(), false);
             applyFlags(intent);
             getActivity().startActivity(intent);
         }
@@ -98,7 +98,7 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
 
     @Override
     public void openUrlPage(String url) {
-        Intent intent = KgBottomNavigationActivity.Companion.createUrlIntent(getActivity(), url);
+        Intent intent = KgBottomNavigationActivity.Companion.createErrorIntent(getActivity(), url);
         // This replaces all existing intent flags with this fixed set.
         intent.setFlags(268468224);
         getActivity().startActivity(intent);
@@ -114,10 +114,10 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
                 kgBottomNavigationActivity = (KgBottomNavigationActivity) it2;
             }
             if (kgBottomNavigationActivity != null) {
-                kgBottomNavigationActivity.selectNavigationItem(PoqBottomNavigationView.OPTIONAL_ITEM_ID_ONE);
+                kgBottomNavigationActivity.selectNavigationItem(PoqBottomNavigationView.Companion.getOptionalItemIdOne());
             }
         } else {
-            Intent intent = KgBottomNavigationActivity.Companion.createIntent(getActivity(), PoqBottomNavigationView.OPTIONAL_ITEM_ID_ONE, false);
+            Intent intent = KgBottomNavigationActivity.Companion.createIntent(getActivity(), PoqBottomNavigationView.Companion.getOptionalItemIdOne(), false);
             applyFlags(intent);
             getActivity().startActivity(intent);
         }
@@ -127,9 +127,9 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
     public void openLanding(Context context) {
         // The fragment activity is resolved from the given context, which may differ from the
         // navigator's own activity.
-        g_2 it = ActivityHelper.getFragmentActivity(resolveContext(context));
+        FragmentActivity it = ActivityHelper.getFragmentActivity(resolveContext(context));
         if (it instanceof KgBottomNavigationActivity) {
-            ((KgBottomNavigationActivity) it).selectNavigationItem(PoqBottomNavigationView.FIRST_ITEM_ID);
+            ((KgBottomNavigationActivity) it).selectNavigationItem(PoqBottomNavigationView.Companion.getFirstItemId());
         } else {
             // Passing true here makes the intent target the first item, which is the landing tab.
             Intent intent = bottomNavIntent(resolveContext(context), false, true);
@@ -140,7 +140,7 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
 
     @Override
     public void openWebPage(Context context, String categoryName, String url) {
-        Intent intent = KgBottomNavigationActivity.Companion.createWebPageIntent(resolveContext(context), categoryName, url);
+        Intent intent = KgBottomNavigationActivity.Companion.createMessageIntent(resolveContext(context), categoryName, url);
         resolveContext(context).startActivity(intent);
     }
 
@@ -154,10 +154,10 @@ public final class AppNavigatorImpl extends ActivityNavigator implements AppNavi
                 kgBottomNavigationActivity = (KgBottomNavigationActivity) it;
             }
             if (kgBottomNavigationActivity != null) {
-                kgBottomNavigationActivity.selectNavigationItem(PoqBottomNavigationView.OPTIONAL_ITEM_ID_ONE);
+                kgBottomNavigationActivity.selectNavigationItem(PoqBottomNavigationView.Companion.getOptionalItemIdOne());
             }
         } else {
-            Intent intent = KgBottomNavigationActivity.Companion.createIntent(getActivity(), PoqBottomNavigationView.OPTIONAL_ITEM_ID_ONE, false);
+            Intent intent = KgBottomNavigationActivity.Companion.createIntent(getActivity(), PoqBottomNavigationView.Companion.getOptionalItemIdOne(), false);
             applyFlags(intent);
             getActivity().startActivity(intent);
         }

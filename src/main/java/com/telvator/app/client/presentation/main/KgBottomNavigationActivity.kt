@@ -234,7 +234,7 @@ class KgBottomNavigationActivity : BaseActivity(), HasAndroidInjector {
     val datePreviewMode: DatePreviewMode?
         get() = intent.getStringExtra(DATE_PREVIEW_HEADER_KEY)?.let { DatePreviewMode(key = it) }
 
-    companion object IntentFactory {
+    companion object {
         private const val EXTRA_ERROR = "error"
         private const val EXTRA_MESSAGE = "message"
         private const val EXTRA_BOTTOM_NAVIGATION_ITEM_ID = "bottomNavigationItemId"
@@ -272,8 +272,8 @@ class KgBottomNavigationActivity : BaseActivity(), HasAndroidInjector {
          */
         fun createMessageIntent(
             context: Context,
-            title: String,
-            message: String
+            title: String?,
+            message: String?
         ) =
             buildIntent(
                 context,

@@ -48,7 +48,7 @@ import sheet.StoreListFragment
  */
 open class BottomNavigationActivity : BaseActivity(), HasAndroidInjector {
 
-    companion object Launcher {
+    companion object launcher {
 
         private const val bottomNavigationItemIdKey = "bottomNavigationItemId"
         private const val showRateAppKey = "showRateApp"
@@ -132,7 +132,7 @@ open class BottomNavigationActivity : BaseActivity(), HasAndroidInjector {
             intent.putExtra(messageKey, message)
             // The companion name is needed because the parameter has the same name as the key
             // constant.
-            intent.putExtra(Launcher.datePreviewModeKey, datePreviewModeKey)
+            intent.putExtra(launcher.datePreviewModeKey, datePreviewModeKey)
             return intent
         }
 
