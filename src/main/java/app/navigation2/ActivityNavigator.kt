@@ -101,7 +101,7 @@ internal open class ActivityNavigator constructor(
 
     override fun openSettings() {
         if (FeatureFlags.getChecker().isEnabled(activity, FeatureFlag.PLATFORM_SCREENS)) {
-            val intent = EditProfileActivity.createIntent(activity)
+            val intent = EditProfileActivity.newIntent(activity)
             activity.startActivity(intent)
         } else {
             val intent = EditAccountActivity.createIntent(activity)
