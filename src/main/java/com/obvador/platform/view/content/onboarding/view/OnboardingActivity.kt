@@ -7,7 +7,7 @@ import app.platform.ui.BaseActivity
 import q1.b_2
 import androidx.navigation.NavController
 import res.LayoutIds
-import res.NavigationIds
+import app.config3.NavigationIds
 import res.OnboardingViewIds
 
 /**
