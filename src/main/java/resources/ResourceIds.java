@@ -8,4 +8,6 @@ public abstract class ResourceIds {
   public static final int TITLE_STYLE = 2131820549;
   public static final int BODY_STYLE = 2131820552;
   public static final int CAPTION_STYLE = 2131820559;
+  /** The edit profile screen's navigation graph, which EditProfileActivity loads. */
+  public static final int TitleStyle = R.xml.edit_profile_graph;
 }
