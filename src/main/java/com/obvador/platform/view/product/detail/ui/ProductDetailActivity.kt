@@ -23,7 +23,7 @@ open class ProductDetailActivity : BaseActivity() {
         postponeEnterTransition()
         // The extra is required; an intent without it fails here with a null pointer exception.
         val productDetailArgs = intent.getParcelableExtra<ProductDetailArgs>("productDetailArgs")!!
-        if (productDetailArgs.isModal()) {
+        if (productDetailArgs.isModal) {
             // Modal product pages get the no-limits window flag before the layout is set.
             this.setNoLimitsFlag()
         }
@@ -34,7 +34,7 @@ open class ProductDetailActivity : BaseActivity() {
         // The graph is set after setContentView, because navController looks up the container
         // defined in that layout.
         navController.setGraph(
-            R.navigation.product_detail_graph,
+            R.xml.product_detail_graph,
             createArgsBundle(
                 productDetailArgs = productDetailArgs,
             ),
