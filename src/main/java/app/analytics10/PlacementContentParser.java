@@ -32,11 +32,11 @@ public final class PlacementContentParser {
             if (model == null) {
                 // This fallback is the same as the one in the catch block, so both paths must be
                 // kept in step.
-                model = new PlacementContent(null, null, 3, null);
+                model = new PlacementContent("", "");
             }
 
         } catch (Exception id) {
-            model = new PlacementContent(null, null, 3, null);
+            model = new PlacementContent("", "");
         }
 
 

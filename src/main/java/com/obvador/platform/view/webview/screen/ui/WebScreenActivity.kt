@@ -40,7 +40,7 @@ open class WebScreenActivity : BaseActivity() {
         setContentView(R.layout.activity_web_screen)
         // The graph is set together with the arguments so its start destination can read them
         // through navArgs.
-        navigator.setGraph(R.navigation.nav_poq_web_screen, createNavArgs())
+        navigator.setGraph(R.xml.nav_poq_web_screen, createNavArgs())
     }
 
     override fun onDestroy() {
@@ -62,7 +62,7 @@ open class WebScreenActivity : BaseActivity() {
         /**
          * Creates the intent with the args
          */
-        fun createIntent(context: Context, url: String, title: String?): Intent =
+        fun create(context: Context, url: String, title: String?): Intent =
             Intent(context, WebScreenActivity::class.java).apply {
                 // These keys must match the ones read in createNavArgs; title may be null.
                 putExtra(KEY_URL, url)

@@ -11,7 +11,7 @@ import com.squareup.moshi.Types
  * nullable, so a missing key, an explicit null and an absent object member all end up as null in
  * the result.
  */
-class NetworkBannerJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkBanner>() {
+internal class NetworkBannerJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkBanner>() {
     /**
      * Positions in this list are the indices returned by selectName and must stay in step with the
      * when branches in fromJson; inserting a name shifts every later index.

@@ -5,7 +5,7 @@ import com.obvador.platform.component.sort.data.datasource.network.model.Network
 import com.obvador.platform.pagination.model.NetworkPagination
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import pagination.PaginatedContent
+import paging.PaginatedNetworkResponse as PaginatedContent
 import androidx.annotation.Keep
 
 /**

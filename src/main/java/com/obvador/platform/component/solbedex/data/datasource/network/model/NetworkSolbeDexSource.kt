@@ -16,7 +16,7 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-internal data class NetworkSolbeDexSource(
+data class NetworkSolbeDexSource(
     val type: String?,
     val userName: String?,
     val link: String?,
