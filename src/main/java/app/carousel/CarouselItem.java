@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.content.model.CustomData;
+import app.stories2.CustomData;
 
 import app.webview3.DeepLink;
 

@@ -1,12 +1,12 @@
 package app.carousel
 
-import app.content.model.CustomData
+import app.stories2.CustomData
 import app.content.model.ImageCarouselCustomData
 import app.content.model.ImageCustomData
 import app.content.model.RecentlyViewedCustomData
 import app.content.model.SolbeDexCustomData
-import app.list.ListState
-import app.productcarousel.ProductCarouselUrl
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import app.carouselurl.ProductCarouselUrl
 import app.webview3.DeepLink
 import com.obvador.platform.view.video.model.VideoData
 

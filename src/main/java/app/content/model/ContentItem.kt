@@ -1,5 +1,6 @@
 package app.content.model
 
+import app.stories2.CustomData
 import app.webview3.DeepLink
 
 /**

@@ -1,5 +1,7 @@
 package app.content.model
 
+import content.DatePreviewMode as PreviewMode
+
 /**
  * Defaults give a non-preview, non-refresh request with no custom data.
  */
