@@ -105,7 +105,7 @@ public final class UiInboxMessage {
             return false;
         }
         // customData is never stored, so both sides are null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class UiInboxMessageAction {
             return false;
         }
         // customData is never stored, so both sides are null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;
