@@ -7,6 +7,7 @@ public abstract class LayoutIds {
     public static final int firstLayoutId;
     public static final int secondLayoutId;
     public static final int thirdLayoutId;
+    public static final int activity_base = R.layout.activity_base;
 
     static {
         firstLayoutId = 2131558461;

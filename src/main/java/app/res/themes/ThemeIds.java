@@ -5,6 +5,7 @@ package app.res.themes;
  */
 public abstract class ThemeIds {
     public static final int themeId;
+    public static final int inboxThemeId = R.xml.inbox_graph;
 
     static {
         themeId = 2131820551;

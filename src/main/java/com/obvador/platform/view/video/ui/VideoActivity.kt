@@ -18,7 +18,7 @@ open class VideoActivity : BaseActivity() {
         b_2.a(this, ViewIds.navHost)
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

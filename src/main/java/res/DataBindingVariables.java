@@ -1,0 +1,8 @@
+package res;
+
+/**
+ * Layouts that activities set as their content view: the video screen's.
+ */
+public abstract class DataBindingVariables {
+    public static final int videoActivity = R.layout.activity_video;
+}
