@@ -3,7 +3,7 @@ package app.notifications2
 import app.data2.CoroutineRepository
 
 class HasElapsedEnoughTime(
-    private val notificationsRepository: CoroutineRepository,
+    private val notificationsRepository: CoroutineRepository<Long>,
     private val getCurrentTime: CurrentTimeSource
 ) : SuspendTask {
 

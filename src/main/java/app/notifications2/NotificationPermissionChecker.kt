@@ -18,7 +18,7 @@ class NotificationPermissionChecker(
             isTiramisu &&
             !areNotificationsEnabled
         ) {
-            return hasElapsedEnoughTimeBetweenPermissionRequests.execute()
+            return hasElapsedEnoughTimeBetweenPermissionRequests.execute() as Boolean
         } else {
             return false
         }

@@ -16,7 +16,7 @@ import ms.Intrinsics;
  */
 public final class UriParser implements UriHelper {
     @Override
-    public String getScheme2(String uri) {
+    public String getScheme(String uri) {
         Intrinsics.h(uri, "uri");
         return Uri.parse(uri).getScheme();
     }

@@ -27,7 +27,7 @@ implements NotificationPermissionRequester {
 
   private final NotificationsEnabledChecker notificationsEnabledChecker;
 
-  private e.c_2 permissionLauncher;
+  private androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
   private final MutableStateFlow permissionState;
 
@@ -75,17 +75,17 @@ implements NotificationPermissionRequester {
         rationaleAction.invoke();
         return;
       }
-      e.c_2 launcher = this.permissionLauncher;
+      androidx.activity.result.ActivityResultLauncher launcher = this.permissionLauncher;
       // If no observe method has registered a launcher yet, the request does nothing.
       if (launcher != null) {
-        launcher.a("android.permission.POST_NOTIFICATIONS");
+        launcher.launch("android.permission.POST_NOTIFICATIONS");
       }
     }
   }
 
   private final void updatePermissionState(boolean granted) {
     // The enabled checker is run before the new grant result is published.
-    this.notificationsEnabledChecker.check();
+    this.notificationsEnabledChecker.refresh();
     // retry until the new state is swapped in atomically
     Object current;
     do {
@@ -107,7 +107,7 @@ implements NotificationPermissionRequester {
     // Registering a launcher must happen before requesting; each call replaces the previous
     // launcher.
     this.permissionLauncher = activity.registerForActivityResult(
-        new f.c_2(),
+        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
         granted -> this.updatePermissionState((Boolean) granted)
     );
     return this.permissionState;
@@ -116,7 +116,7 @@ implements NotificationPermissionRequester {
   @Override
   public Flow observePermissionFromFragment(Fragment fragment) {
     this.permissionLauncher = fragment.registerForActivityResult(
-        new f.c_2(),
+        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
         granted -> this.updatePermissionState((Boolean) granted)
     );
     return this.permissionState;
