@@ -1,6 +1,6 @@
 package com.obvador.platform.component.product.reviewdetail.data.datasource.network.model
 
-import paging.NetworkPaginatedResponse
+import paging.PaginatedNetworkResponse as NetworkPaginatedResponse
 
 import androidx.annotation.Keep
 
