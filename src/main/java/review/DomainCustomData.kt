@@ -1,0 +1,6 @@
+package review
+
+/**
+ * Custom data that a client of the platform adds to one review; the platform itself adds none.
+ */
+interface DomainCustomData
