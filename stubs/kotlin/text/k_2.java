@@ -9,6 +9,11 @@ public final class k_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** toDoubleOrNull: the store mapper reads a coordinate from its text. */
+    public static Double j(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
     public static boolean C(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

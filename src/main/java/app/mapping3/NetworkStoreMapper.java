@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Class NetworkStoreMapper.
  */
-public class NetworkStoreMapper implements ObjectMapper<NetworkStore, Store> {
+public class NetworkStoreMapper implements ObjectMapper {
 
     private final Mapper customMapper;
 
@@ -29,7 +29,7 @@ public class NetworkStoreMapper implements ObjectMapper<NetworkStore, Store> {
     private StoreOpenTimes mapOpeningHours(final NetworkStore networkStore) {
         // Open and close times are passed in pairs from Monday to Sunday, so the argument order
         // must match create.
-        return StoreOpenTimes.Companion.create(networkStore.getMondayOpenTime(),
+        return StoreOpenTimes.Companion.build(networkStore.getMondayOpenTime(),
                 networkStore.getMondayCloseTime(),
                 networkStore.getTuesdayOpenTime(),
                 networkStore.getTuesdayCloseTime(),
@@ -46,8 +46,8 @@ public class NetworkStoreMapper implements ObjectMapper<NetworkStore, Store> {
     }
 
     @Override
-    public Store map(NetworkStore origin) {
-        return mapStore(origin);
+    public Store map(Object origin) {
+        return mapStore((NetworkStore) origin);
     }
 
     /**

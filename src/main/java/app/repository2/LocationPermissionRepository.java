@@ -18,7 +18,7 @@ import permissions.Permission;
 
 import io.reactivex.Observable;
 
-import subject.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Requests the location permissions and republishes each mapped result to anyone watching getHost.

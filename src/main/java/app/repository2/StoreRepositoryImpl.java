@@ -36,7 +36,7 @@ public final class StoreRepositoryImpl implements ConfigRepository {
 
   @Override
   public Observable getConfig() {
-    return this.repositoryNetwork.fromSingle(this.storeApiService.getStores2());
+    return this.repositoryNetwork.fromSingle(this.storeApiService.getStores());
   }
 
   @Override

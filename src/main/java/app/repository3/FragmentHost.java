@@ -2,7 +2,7 @@ package app.repository3;
 
 import io.reactivex.Observable;
 
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Exposes the host and shows a fragment inside it.
@@ -10,5 +10,5 @@ import androidx.fragment.app.g_2;
 public interface FragmentHost {
     Observable getHost();
 
-    Observable show(g_2 fragment);
+    Observable show(FragmentActivity fragment);
 }

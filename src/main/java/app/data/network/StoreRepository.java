@@ -17,14 +17,14 @@ import mapping.ObjectMapper;
 public final class StoreRepository implements StoreDataSource {
     private final AppConfig appConfig;
     private final StoreApi storeApi;
-    private final NullableListMapper<NetworkStore, Store> storeListNetworkMapper;
-    private final ObjectMapper<NetworkStore, Store> storeNetworkMapper;
+    private final NullableListMapper storeListNetworkMapper;
+    private final ObjectMapper storeNetworkMapper;
 
     public StoreRepository(
             AppConfig appConfig,
             StoreApi storeApi,
-            NullableListMapper<NetworkStore, Store> storeListNetworkMapper,
-            ObjectMapper<NetworkStore, Store> storeNetworkMapper) {
+            NullableListMapper storeListNetworkMapper,
+            ObjectMapper storeNetworkMapper) {
 
         this.appConfig = appConfig;
         this.storeApi = storeApi;

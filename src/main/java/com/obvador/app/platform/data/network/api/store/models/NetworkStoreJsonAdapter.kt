@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import qr.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class NetworkStoreJsonAdapter(
@@ -336,7 +336,7 @@ class NetworkStoreJsonAdapter(
                         String::class.java,
                             Int::class.javaObjectType,
                             Int::class.javaPrimitiveType,
-                            c_2.c
+                            Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).apply {
                         // The constructor is cached after the first lookup so later reads skip the
                         // reflection. If two threads race here, both resolve the same constructor,
