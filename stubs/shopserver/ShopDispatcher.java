@@ -201,6 +201,14 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("GET", "order/*/*")) {
             return store.order(store.owner(authorization, user), String.valueOf(c.url.queryParameter("poqUserId")), c.at(2));
         }
+        // stores (StoreApi)
+        if (c.is("GET", "stores/closest/*")) {
+            return store.storesNear(c.at(2), c.url.queryParameter("postalcode"));
+        } else if (c.is("GET", "stores/*")) {
+            return store.stores(c.at(1));
+        } else if (c.is("GET", "stores/*/*")) {
+            return store.store(c.at(1), c.at(2));
+        }
         // content (BannerApi, OnboardingApi, SolbeDexApi, LinksApi)
         if (c.is("GET", "banners/*")) {
             return store.banners();

@@ -946,6 +946,74 @@ final class ShopStore {
         throw new Fail(404, "No such order");
     }
 
+    // ---- stores (StoreApi)
+
+    List<Map<String, Object>> stores(String appId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> s : list(data.get("stores"))) {
+            out.add(storeForm(s, appId, null));
+        }
+        return out;
+    }
+
+    Map<String, Object> store(String appId, String storeId) {
+        for (Map<String, Object> s : list(data.get("stores"))) {
+            if (String.valueOf(s.get("id")).equals(storeId)) {
+                return storeForm(s, appId, null);
+            }
+        }
+        throw new Fail(404, "No such store");
+    }
+
+    /**
+     * The stores nearest to a postal code, nearest first, each with its distance in metres. The
+     * code is placed by the store whose postal code shares its district (the part before the
+     * space); a code in no store's district finds none.
+     */
+    List<Map<String, Object>> storesNear(String appId, String postalCode) {
+        String district = postalCode == null ? "" : postalCode.trim().toUpperCase().split("\\s+")[0];
+        Map<String, Object> origin = null;
+        for (Map<String, Object> s : list(data.get("stores"))) {
+            if (!district.isEmpty() && str(s, "postCode").toUpperCase().split("\\s+")[0].equals(district)) {
+                origin = s;
+                break;
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (origin == null) {
+            return out;
+        }
+        for (Map<String, Object> s : list(data.get("stores"))) {
+            out.add(storeForm(s, appId, metresBetween(origin, s)));
+        }
+        out.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+        return out;
+    }
+
+    private static double metresBetween(Map<String, Object> a, Map<String, Object> b) {
+        double lat1 = Math.toRadians(Double.parseDouble(str(a, "latitude")));
+        double lat2 = Math.toRadians(Double.parseDouble(str(b, "latitude")));
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(Double.parseDouble(str(b, "longitude")) - Double.parseDouble(str(a, "longitude")));
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return Math.rint(2 * 6371000 * Math.asin(Math.sqrt(h)));
+    }
+
+    private static Map<String, Object> storeForm(Map<String, Object> s, String appId, Double distance) {
+        Map<String, Object> out = m("id", s.get("id"), "name", s.get("name"), "address", s.get("address"), "address2", s.get("address2"),
+                "city", s.get("city"), "county", s.get("county"), "country", s.get("country"), "postCode", s.get("postCode"),
+                "phone", s.get("phone"), "latitude", s.get("latitude"), "longitude", s.get("longitude"), "distance", distance,
+                "appId", Integer.valueOf(appId));
+        Map<String, Object> hours = map(s.get("hours"));
+        for (String day : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}) {
+            Object times = hours.get(day.startsWith("s") ? day : "weekdays");
+            List<?> openClose = times instanceof List<?> l ? l : List.of("", "");
+            out.put(day + "OpenTime", openClose.get(0));
+            out.put(day + "CloseTime", openClose.get(1));
+        }
+        return out;
+    }
+
     // ---- content
 
     List<Map<String, Object>> banners() {
