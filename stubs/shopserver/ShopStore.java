@@ -966,7 +966,7 @@ final class ShopStore {
     }
 
     /**
-     * The stores nearest to a postal code, nearest first, each with its distance in metres. The
+     * The stores nearest to a postal code, nearest first, each with its distance in miles, as the app shows it. The
      * code is placed by the store whose postal code shares its district (the part before the
      * space); a code in no store's district finds none.
      */
@@ -984,19 +984,19 @@ final class ShopStore {
             return out;
         }
         for (Map<String, Object> s : list(data.get("stores"))) {
-            out.add(storeForm(s, appId, metresBetween(origin, s)));
+            out.add(storeForm(s, appId, milesBetween(origin, s)));
         }
         out.sort((a, b) -> Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
         return out;
     }
 
-    private static double metresBetween(Map<String, Object> a, Map<String, Object> b) {
+    private static double milesBetween(Map<String, Object> a, Map<String, Object> b) {
         double lat1 = Math.toRadians(Double.parseDouble(str(a, "latitude")));
         double lat2 = Math.toRadians(Double.parseDouble(str(b, "latitude")));
         double dLat = lat2 - lat1;
         double dLng = Math.toRadians(Double.parseDouble(str(b, "longitude")) - Double.parseDouble(str(a, "longitude")));
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return Math.rint(2 * 6371000 * Math.asin(Math.sqrt(h)));
+        return Math.rint(2 * 3958.8 * Math.asin(Math.sqrt(h)) * 100) / 100;
     }
 
     private static Map<String, Object> storeForm(Map<String, Object> s, String appId, Double distance) {

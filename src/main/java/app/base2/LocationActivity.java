@@ -61,9 +61,9 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
         // Interval values are in milliseconds, for example 10000 for the update interval and 5000
         // for the fastest; displacement is in meters.
         locationRequest = new LocationRequest();
-        locationRequest.m0(10000L);
-        locationRequest.l0(5000L);
-        locationRequest.n0(100);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
+        locationRequest.setPriority(100);
         locationRequest.setSmallestDisplacement(10.0F);
     }
 
@@ -90,13 +90,13 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
             this.dialog.dismiss();
         }
         this.dialog = this.dialogBuilderFactory.createBuilder()
-                .k(ResourceIds.locationPermissionTitle)
-                .d(ResourceIds.locationPermissionMessage)
+                .setTitle(ResourceIds.locationPermissionTitle)
+                .setMessage(ResourceIds.locationPermissionMessage)
                 .setPositiveButton(android.R.string.ok,
                         (d, w) -> onPositiveDismiss(d, w))
                 .setNegativeButton(android.R.string.cancel,
                         (d, w) -> onNegativeDismiss(d, w))
-                .l();
+                .show();
     }
 
     private static void onPositiveDismiss(DialogInterface dialog, int which) {
@@ -164,7 +164,7 @@ public abstract class LocationActivity extends BaseActivity implements ApiClient
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        Log.e(TAG2, "Connection failed: " + connectionResult.p());
+        Log.e(TAG2, "Connection failed: " + connectionResult.getErrorCode());
     }
 
     @Override

@@ -2,6 +2,16 @@ package app.base3;
 
 // Resource ids, each named after its hexadecimal value.
 public abstract class ResourceIds {
+    // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
+    public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
+            set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,
+            storeFinderTab = com.telvator.app.client.R.string.store_finder_tab, storeMapTab = com.telvator.app.client.R.string.store_map_tab,
+            locationPermissionTitle = com.telvator.app.client.R.string.location_permission_title,
+            locationPermissionMessage = com.telvator.app.client.R.string.location_permission_message,
+            locationDisabledTitle = com.telvator.app.client.R.string.location_disabled_title,
+            locationDisabledMessage = com.telvator.app.client.R.string.location_disabled_message,
+            locationDisabledPositive = com.telvator.app.client.R.string.location_disabled_positive,
+            locationDisabledNegative = com.telvator.app.client.R.string.location_disabled_negative;
     /**
      * The values follow the usual Android packed id layout: the top byte is the package, the next
      * byte the resource type and the low 16 bits the entry. For example 0x7F140103 is 2132017411,

@@ -4,6 +4,8 @@ package app.base3;
  * String resource ids.
  */
 public abstract class StringIds {
+    // A store row's distance (part store-finder), a plural under both names its users give it.
+    public static final int storeDistance = com.telvator.app.client.R.plurals.store_distance, store_distance = com.telvator.app.client.R.plurals.store_distance;
     public static final int a = 2131886089;
     public static final int b = 2131886092;
     public static final int c = 2131886093;

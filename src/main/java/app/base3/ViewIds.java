@@ -7,6 +7,20 @@ package app.base3;
  * each suffix series.
  */
 public abstract class ViewIds {
+    // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
+    // binder and its view holder find the same views under their own names.
+    public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,
+            find_store_tabs = com.telvator.app.client.R.id.find_store_tabs, find_store_pager = com.telvator.app.client.R.id.find_store_pager,
+            searchBarContainer = com.telvator.app.client.R.id.searchBarContainer, searchBarButton = com.telvator.app.client.R.id.searchBarButton,
+            storeSectionList = com.telvator.app.client.R.id.storeSectionList, sectionTitle = com.telvator.app.client.R.id.sectionTitle,
+            find_store_item_container = com.telvator.app.client.R.id.find_store_item_container, find_store_item_name = com.telvator.app.client.R.id.find_store_item_name,
+            find_store_item_address = com.telvator.app.client.R.id.find_store_item_address, find_store_item_details = com.telvator.app.client.R.id.find_store_item_details,
+            find_store_item_distance = com.telvator.app.client.R.id.find_store_item_distance, find_store_item_divider = com.telvator.app.client.R.id.find_store_item_divider,
+            storeName = com.telvator.app.client.R.id.find_store_item_name, storeAddress = com.telvator.app.client.R.id.find_store_item_address,
+            storeHours = com.telvator.app.client.R.id.find_store_item_details, storeDistance = com.telvator.app.client.R.id.find_store_item_distance,
+            storeSelect = com.telvator.app.client.R.id.find_store_item_container, appBar = com.telvator.app.client.R.id.appBar, recyclerView = com.telvator.app.client.R.id.recyclerView,
+            listProgress = com.telvator.app.client.R.id.listProgress, mapView = com.telvator.app.client.R.id.mapView, storeDetails = com.telvator.app.client.R.id.storeDetails,
+            storeCard = com.telvator.app.client.R.id.storeCard;
     public static final int A = 2131361999;
     public static final int A0 = 2131362140;
     public static final int A1 = 2131362771;

@@ -2,8 +2,8 @@ package app.findstore.ui;
 
 import app.base3.ConfiguredApplication;
 import app.base3.Drawables;
-import app.maps.model.BitmapDescriptor;
-import app.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 /**
  * Chooses the store marker icon from the shared configuration.

@@ -1,8 +1,8 @@
 package app.findstore.ui;
 
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableDouble;
+import androidx.databinding.ObservableField;
 
 import app.data.Store;
 
@@ -10,23 +10,23 @@ import app.data.Store;
  * Observable fields a store card binds to, filled by setStore.
  */
 public interface StoreCardViewModel {
-    j_2 getImageBinding();
+    ObservableBoolean getImageBinding();
 
     int getRatingValue();
 
     int getReviewCount();
 
-    l_2 getAddressText();
+    ObservableField<String> getAddressText();
 
-    l_2 getDistanceBinding();
+    ObservableDouble getDistanceBinding();
 
-    k_2 getFavoriteBinding();
+    ObservableField<String> getFavoriteBinding();
 
-    l_2 getHoursText();
+    ObservableField<String> getHoursText();
 
-    l_2 getName();
+    ObservableField<String> getName();
 
-    l_2 getPhoneText();
+    ObservableField<String> getPhoneText();
 
     void setStore(Store store);
 }

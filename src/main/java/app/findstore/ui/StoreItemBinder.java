@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding3.InfoTextsBinding;
 
-final class StoreCardItemBinder implements StoreCardBinder {
+public final class StoreItemBinder implements StoreCardBinder {
 
     @Override
     public void bindView(View view, StoreCardViewModel viewModel) {

@@ -31,7 +31,7 @@ public abstract class StoreItemViewHolder extends RecyclerView.ViewHolder {
      * Binds one store row: name, address, formatted price, an optional distance line and a click that
      * reports the store to the listener.
      */
-    public final class StoreItemViewHolder extends StoreViewHolder {
+    public static final class Default extends StoreItemViewHolder {
 
         private final Activity activity;
         private final StoreSink storeSelectedListener;
@@ -41,7 +41,7 @@ public abstract class StoreItemViewHolder extends RecyclerView.ViewHolder {
         private final TextView priceText;
         private final TextView discountText;
 
-        public StoreItemViewHolder(Activity activity, View itemView, boolean hideDivider, StoreSink storeSelectedListener) {
+        public Default(Activity activity, View itemView, boolean hideDivider, StoreSink storeSelectedListener) {
             super(itemView);
             this.activity = activity;
             this.storeSelectedListener = storeSelectedListener;
@@ -60,7 +60,7 @@ public abstract class StoreItemViewHolder extends RecyclerView.ViewHolder {
         public void bind(Store store) {
             nameText.setText(store.getName());
             subtitleText.setText(store.getAddress());
-            priceText.setText(Store.Companion.formatPrice(store));
+            priceText.setText(Store.Companion.formatAddress(store));
             bindDiscount(store);
             bindClickListener(store);
         }

@@ -14,11 +14,11 @@ public interface StoreItemViewHolderFactory {
     /**
      * Builds the store row holder; all arguments go straight to the StoreItemViewHolder constructor.
      */
-    public final class StoreItemViewHolderFactory implements StoreViewHolderFactory {
+    public static final class Default implements StoreItemViewHolderFactory {
 
         @Override
-        public StoreViewHolder create(Activity activity, View itemView, boolean hideDivider, StoreSink storeSelectedListener) {
-            return new StoreItemViewHolder(activity, itemView, hideDivider, storeSelectedListener);
+        public StoreItemViewHolder create(Activity activity, View itemView, boolean hideDivider, StoreSink storeSelectedListener) {
+            return new StoreItemViewHolder.Default(activity, itemView, hideDivider, storeSelectedListener);
         }
     }
 }

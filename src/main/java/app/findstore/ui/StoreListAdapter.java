@@ -28,7 +28,7 @@ import java.util.List;
  * List adapter that interleaves letter section headers (type 1) with store rows (type 0) for a
  * pinned-section list.
  */
-public class StoreListAdapter extends BaseAdapter implements PinnedSectionListView.e_2, SectionIndexer {
+public class StoreListAdapter extends BaseAdapter implements PinnedSectionListView.PinnedSectionListAdapter, SectionIndexer {
     private final StoreSink itemListener;
     private final StoreSelectorViewFactory rowFactory;
     private final List<StoreWithHeader> stores = new ArrayList();
@@ -115,7 +115,7 @@ public class StoreListAdapter extends BaseAdapter implements PinnedSectionListVi
 
     // View type 1 is the section header, which stays pinned.
     @Override
-    public boolean e(int i) {
+    public boolean isItemViewTypePinned(int i) {
         return i == 1;
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.store.StoreSink;
 import app.ui.store.StoreSelectorViewFactory;
 
-import app.links.mapper.Factory;
+import injection.Factory;
 
 /**
  * Injection factory: every get() creates a new adapter factory from the current provider values.

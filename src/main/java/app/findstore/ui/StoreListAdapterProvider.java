@@ -1,6 +1,6 @@
 package app.findstore.ui;
 
-import app.links.mapper.Factory;
+import injection.Factory;
 
 /**
  * Hands out a new StoreFormViewModel on every get(); the provider itself is a lazy singleton.

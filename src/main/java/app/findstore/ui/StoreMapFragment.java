@@ -20,21 +20,21 @@ import app.base3.LayoutIds;
 import app.base3.ViewIds;
 import app.data.Store;
 import deeplink.target.DeepLinkTarget;
-import app.maps.CameraUpdateFactory;
-import app.maps.GoogleMap;
-import app.maps.MapsInitializer;
-import app.maps.OnMapReadyListener;
-import app.maps.model.Marker;
-import app.maps.model.MarkerOptions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import app.permission.location.LocationPermissionSupplier;
 import app.store.StoreSink;
 import io.reactivex.disposables.CompositeDisposable;
-import supportinjection.Analytics;
+import injection.Analytics;
 
 /**
  * Map tab that shows a marker per store and a details card for the tapped marker.
  */
-public class StoreMapFragment extends Fragment implements StoreListConsumer, OnMapReadyListener, GoogleMap.OnMarkerClickListener {
+public class StoreMapFragment extends Fragment implements StoreListConsumer, OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
     StoreCardViewModel storeCardModel;
     StoreCardBinder storeDetailsBinder;
     StoreSink storeSelectedListener;
@@ -55,7 +55,7 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
         this.markerStores = new HashMap<>();
         for (Store store : this.storeList) {
             this.googleMap.setOnMarkerClickListener(this);
-            MarkerOptions markerOptions = new MarkerOptions().o0(store.getName()).position(new LatLng(store.getLatitude(), store.getLongitude())).icon(MapMarkers.markerIcon());
+            MarkerOptions markerOptions = new MarkerOptions().title(store.getName()).position(new LatLng(store.getLatitude(), store.getLongitude())).icon(MapMarkers.markerIcon());
             this.markerStores.put(this.googleMap.addMarker(markerOptions), store);
         }
         // Tapping the map itself hides the details card (8 is GONE).
@@ -68,7 +68,7 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
     }
 
     private void enableMyLocation(GoogleMap googleMap) {
-        googleMap.f(true);
+        googleMap.setMyLocationEnabled(true);
     }
 
     private void bindViews(View view) {
@@ -113,7 +113,7 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
 
     private void moveCameraToLocation() {
         // Centres on the saved location at zoom 10; location must not be null.
-        this.googleMap.b(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(new LatLng(this.location.getLatitude(), this.location.getLongitude())).e(10.0f).build()));
+        this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(new LatLng(this.location.getLatitude(), this.location.getLongitude())).zoom(10.0f).build()));
     }
 
     @Override
@@ -125,9 +125,9 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
     }
 
     @Override
-    public void J() {
+    public void onDestroyView() {
         this.disposables.clear();
-        super.J();
+        super.onDestroyView();
     }
 
     @Override
@@ -159,8 +159,8 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
         bindViews(inflate);
         // The MapView must receive the lifecycle calls below; this one passes on the saved state,
         // then the map is requested asynchronously.
-        this.mapView.b(savedInstanceState);
-        this.mapView.a(this);
+        this.mapView.onCreate(savedInstanceState);
+        this.mapView.getMapAsync(this);
         return inflate;
     }
 
@@ -171,10 +171,10 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
     @Override
     public void onMapReady(GoogleMap map) {
         this.googleMap = map;
-        MapsInitializer.initialize(n());
+        MapsInitializer.initialize(requireContext());
         subscribeMapState(map);
-        map.i(false);
-        map.d().b(false);
+        map.setTrafficEnabled(false);
+        map.getUiSettings().setMapToolbarEnabled(false);
         if (this.location != null) {
             moveCameraToLocation();
         }
@@ -187,24 +187,24 @@ public class StoreMapFragment extends Fragment implements StoreListConsumer, OnM
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.mapView.c();
+        this.mapView.onDestroy();
     }
 
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        this.mapView.d();
+        this.mapView.onLowMemory();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        this.mapView.e();
+        this.mapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.mapView.f();
+        this.mapView.onResume();
     }
 }

@@ -48,7 +48,7 @@ public final class StoreRowBinderImpl implements StoreRowHolder {
         this.selectButton = getRootView().findViewById(ViewIds.storeSelect);
         // The select button gets 40dp left padding and a top padding from ResourceIdCache, both
         // converted to pixels.
-        this.selectButton.setPadding(DimensionUtils.dpToPx(40.0f, context), DimensionUtils.dpToPx(ResourceIdCache.companion.getTopPadding(context), context), 0, 0);
+        this.selectButton.setPadding(DimensionUtils.dpToPx(40.0f, context), DimensionUtils.dpToPx(ResourceIdCache.Companion.resolveCachedResId(context), context), 0, 0);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class StoreRowBinderImpl implements StoreRowHolder {
         Intrinsics.checkNotNullParameter(store, "store");
         this.nameView.setText(store.getName());
         this.addressView.setText(store.getAddress());
-        this.hoursView.setText(Store.Companion.formatHours(store));
+        this.hoursView.setText(Store.Companion.formatAddress(store));
         bindPrice(store);
         bindSelect(store);
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.t_2;
 
 import com.obvador.app.platform.model.TabFragmentModel;
-import com.obvador.app.platform.view.store.StoreFinderFragment;
+import com.obvador.app.platform.view.store.StoreRecyclerFragment;
 import com.obvador.app.platform.view.store.StoreListFragment;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class StoreTabsAdapter extends t_2 {
                 arrayList.add(tabFragmentModel);
             } else if (intValue == 2) {
                 TabFragmentModel tabFragmentModel2 = new TabFragmentModel();
-                tabFragmentModel2.clazz = StoreFinderFragment.class;
+                tabFragmentModel2.clazz = StoreRecyclerFragment.class;
                 tabFragmentModel2.name = this.context.getString(ResourceIds.storeFinderTab);
                 arrayList.add(tabFragmentModel2);
             } else if (intValue == 3) {

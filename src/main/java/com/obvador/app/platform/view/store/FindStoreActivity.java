@@ -7,7 +7,7 @@ import app.base3.ViewIds;
 import app.data.Store;
 import app.data.TypedValue2;
 import app.findstore.ui.StoreTabsAdapter;
-import injection.ServiceLocator;
+import locator.ServiceLocator;
 import app.navigation2.AppNavigator;
 import app.platform.ui.ActivityExtensionsKt;
 import app.repository3.ConfigRepository;
@@ -172,7 +172,7 @@ public class FindStoreActivity extends LocationActivity implements dagger.androi
 
         disposables.add(storeLoader.getAllStores()
                 .doOnTerminate(this::hideProgress)
-                .subscribe(this::onStoresLoaded));
+                .subscribe(response -> onStoresLoaded((TypedValue2) response)));
     }
 
     private void setupTitle() {

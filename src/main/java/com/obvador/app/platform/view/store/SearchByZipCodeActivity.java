@@ -10,7 +10,7 @@ import app.data.TextUtils2;
 import app.data.TypedValue2;
 import app.findstore.ui.StoreItemViewHolderFactory;
 import app.findstore.ui.StoreRecyclerAdapter;
-import injection.ServiceLocator;
+import locator.ServiceLocator;
 import app.navigation2.AppNavigator;
 import app.repository3.ConfigRepository;
 import app.store.StoreSink;

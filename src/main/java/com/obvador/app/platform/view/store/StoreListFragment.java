@@ -94,7 +94,7 @@ public class StoreListFragment extends Fragment implements StoreListConsumer {
 		rootView.findViewById(ViewIds.searchBarButton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View view) {
-				ConfiguredApplication.getActivityScope(StoreListFragment.this.n())
+				ConfiguredApplication.getActivityScope(StoreListFragment.this.requireActivity())
 						.openTrackingConsent(FindStoreActivity.findStoreMode);
 			}
 		});

@@ -1,6 +1,6 @@
 package com.obvador.app.platform.view.store;
 
-import async.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.base3.ConfiguredApplication;
 import app.base3.LayoutIds;
@@ -66,9 +66,9 @@ public class StoreRecyclerFragment extends Fragment implements StoreListConsumer
 	}
 
 	@Override
-	public void J() {
+	public void onDestroyView() {
 		disposables.dispose();
-		super.J();
+		super.onDestroyView();
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class StoreRecyclerFragment extends Fragment implements StoreListConsumer
 	 * screen is not covered on reload.
 	 */
 	private void subscribeToLocation() {
-		disposables.add(LocationObserver.observe(locationPermissionSupplier, t(),
+		disposables.add(LocationObserver.observe(locationPermissionSupplier, requireContext(),
 				new LocationObserver.LoadingCallback() {
 					@Override
 					public void onLoadingStarted() {
@@ -114,7 +114,7 @@ public class StoreRecyclerFragment extends Fragment implements StoreListConsumer
 		rootView.findViewById(ViewIds.searchBarButton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View view) {
-				ConfiguredApplication.getActivityScope(StoreRecyclerFragment.this.n())
+				ConfiguredApplication.getActivityScope(StoreRecyclerFragment.this.requireActivity())
 						.openTrackingConsent(FindStoreActivity.findStoreMode);
 			}
 		});
@@ -138,11 +138,11 @@ public class StoreRecyclerFragment extends Fragment implements StoreListConsumer
 		if (CollectionUtils.isNullOrEmpty(storeItems)) {
 			return;
 		}
-		storeAdapter = new StoreRecyclerAdapter(n(), storeItems, false, storeSink, viewHolderFactory);
+		storeAdapter = new StoreRecyclerAdapter(requireActivity(), storeItems, false, storeSink, viewHolderFactory);
 		recyclerView.setAdapter(storeAdapter);
 
 		final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
-		layoutManager.T1(true);
+		layoutManager.setAutoMeasureEnabled(true);
 		recyclerView.setLayoutManager(layoutManager);
 	}
 
