@@ -22,4 +22,9 @@ public final class k_2 {
     public static String L0(String text, String delimiter, String missingDelimiterValue, int mask, Object marker) {
         return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missingDelimiterValue);
     }
+
+    /** replace with its defaults: mask bit 4 leaves ignoreCase at false (the user agent drops the app name's spaces). */
+    public static String A(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
+    }
 }

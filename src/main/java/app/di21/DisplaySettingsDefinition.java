@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import storage.DisplaySettingsStorage;
+import app.config.storage.SharedPreferencesConfig;
 
 /**
  * Factory for DisplaySettings backed by SharedPreferences and Resources; it is used by both the
@@ -31,7 +31,7 @@ final class DisplaySettingsDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs both a SharedPreferences and a Resources binding; a missing Resources binding
         // fails only at first injection.
-        return new DisplaySettingsStorage((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
+        return new SharedPreferencesConfig((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 
     @Override

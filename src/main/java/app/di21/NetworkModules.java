@@ -27,7 +27,7 @@ public abstract class NetworkModules {
         return interceptors;
     }
 
-    public static final Module getModule() {
+    public static final Module getNetworkModule() {
         return networkModule;
     }
 }

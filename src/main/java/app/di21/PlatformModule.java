@@ -44,6 +44,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import app.domain.DisplaySettings;
 
 /**
  * Registers the platform bindings. Every binding is registered a second time as a factory
@@ -390,6 +391,21 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory legacyUserMapperPlatformHolder = new FactoryInstanceFactory(legacyUserMapperPlatformDefinition);
         module.indexPrimaryType(legacyUserMapperPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{legacyUserMapperBinding, new KoinDefinition(module, legacyUserMapperPlatformHolder)});
+
+        DisplaySettingsDefinition displaySettingsFactory = DisplaySettingsDefinition.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition displaySettingsDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, displaySettingsFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory displaySettingsHolder = new FactoryInstanceFactory(displaySettingsDefinition);
+        module.indexPrimaryType(displaySettingsHolder);
+        KoinDefinition displaySettingsBinding = new KoinDefinition(module, displaySettingsHolder);
+        Qualifier displaySettingsPlatformName = QualifierFactory.of("Platform" + DisplaySettings.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition displaySettingsPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), displaySettingsPlatformName, displaySettingsFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory displaySettingsPlatformHolder = new FactoryInstanceFactory(displaySettingsPlatformDefinition);
+        module.indexPrimaryType(displaySettingsPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{displaySettingsBinding, new KoinDefinition(module, displaySettingsPlatformHolder)});
     }
 
     /**

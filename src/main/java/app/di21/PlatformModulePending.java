@@ -110,21 +110,6 @@ final class PlatformModulePending {
         Qualifier qualifier;
         List emptyList;
 
-        DisplaySettingsFactory displaySettingsFactory = DisplaySettingsFactory.instance;
-        qualifier = companion.getRootQualifier();
-        emptyList = CollectionsKt.emptyList();
-        BeanDefinition displaySettingsDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, displaySettingsFactory, Kind.Factory, emptyList);
-        FactoryInstanceFactory displaySettingsHolder = new FactoryInstanceFactory(displaySettingsDefinition);
-        module.indexPrimaryType(displaySettingsHolder);
-        KoinDefinition displaySettingsBinding = new KoinDefinition(module, displaySettingsHolder);
-        Qualifier displaySettingsPlatformName = QualifierFactory.of("Platform" + DisplaySettings.class.getName());
-        qualifier = companion.getRootQualifier();
-        emptyList = CollectionsKt.emptyList();
-        BeanDefinition displaySettingsPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), displaySettingsPlatformName, displaySettingsFactory, Kind.Factory, emptyList);
-        FactoryInstanceFactory displaySettingsPlatformHolder = new FactoryInstanceFactory(displaySettingsPlatformDefinition);
-        module.indexPrimaryType(displaySettingsPlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{displaySettingsBinding, new KoinDefinition(module, displaySettingsPlatformHolder)});
-
         Qualifier profileMapperName = QualifierFactory.of(CoreModule.getProfileMapperName());
         ProfileMapperFactory profileMapperFactory = ProfileMapperFactory.INSTANCE;
         qualifier = companion.getRootQualifier();

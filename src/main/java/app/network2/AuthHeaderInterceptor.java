@@ -59,9 +59,9 @@ public final class AuthHeaderInterceptor implements RequestInterceptor {
                 newBuilder.header("Poq-App-Identifier", talleVik.getAppIdentifier());
                 addAuthHeader(newBuilder, credential);
             }
-            // Every request that has a session is signed, whatever its headers, using its URL and
+            // Every request that has a session is signed, whatever its headers, using its body and
             // user id.
-            newBuilder.header("Poq-Auth", this.signatureHeader.sign(chain.request().url(), credential.getPoqUserId()));
+            newBuilder.header("Poq-Auth", this.signatureHeader.sign(chain.request().body(), credential.getPoqUserId()));
         }
         // User-Agent is set last and always, even for requests with no session.
         newBuilder.header("User-Agent", this.userAgent);

@@ -2,7 +2,7 @@ package security.signing;
 
 import okhttp3.RequestBody;
 
-import eu.Buffer;
+import okio.Buffer;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class RequestBodyStringConverter implements RequestBodyConverter {
                 return "";
             }
             requestBody.writeTo(buffer);
-            return buffer.J0();
+            return buffer.readUtf8();
         } catch (IOException unused) {
             return "";
         }
