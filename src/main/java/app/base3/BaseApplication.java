@@ -45,7 +45,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
         return CollectionsKt.toList(CollectionsKt.plus(CollectionsKt.listOf(new org.koin.core.module.Module[]{
                 app.di21.CoreModule.getAppModule(),
                 app.di21.DependencyModules.getModule(),
-                // joins when built: app.di21.ErrorModules.getModule(),
+                app.di21.ErrorModules.getModule(),
                 app.di22.StorageModule.getStorageModule(), app.di22.FeatureModule.getFeatureModule(),
                 app.di6.DependencyModules.getModule(),
                 app.di21.AppDiModule.getModule(),

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.country3.TalleVikSupplier;
-import app.errors2.ErrorToErrorStringMapper;
+import app.errors2.ErrorMessageMapper;
 import app.feedback.AlertDialogView;
 import app.feedback.AndroidAlertDialogView;
 import app.feedback.ErrorMessageFactory;
@@ -21,16 +21,9 @@ import app.feedback.ProgressDialogView;
 import app.feedback.ResourceErrorMessageFactory;
 import app.feedback.SnackBarView;
 import app.feedback.SnackbarHelper;
-import app.location.LocationPermissionLifecycle;
-import app.location.LocationPermissionObserver;
-import app.navigation.ActivityNavigator;
-import app.pricing2.PricingContract;
-import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
-import app.platform.ui.GlideImageLoader;
-import app.platform.ui.ImageLoader;
 import app.platform.ui.ResourcesExtensionsKt;
 import app.resources.theme.ResourceDimens;
 import app.resources.theme.ResourceIds;
@@ -75,7 +68,7 @@ public abstract class ErrorModules {
     static {
         // The class name doubles as a qualifier value. Renaming or moving ErrorToErrorStringMapper
         // therefore changes the key under which the mapper is found.
-        mapperName = ErrorToErrorStringMapper.class.getName();
+        mapperName = ErrorMessageMapper.class.getName();
         // The module is built once, when this class is first loaded. Passing false for
         // createdAtStart means no definition is created eagerly.
         errorModule = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
@@ -96,7 +89,7 @@ public abstract class ErrorModules {
      * This is the body of the module block. It declares each binding followed by its "Platform"
      * twin.
      */
-    static final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    static final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ModuleDefinition INSTANCE = new ModuleDefinition();
 
         ModuleDefinition() {
@@ -154,20 +147,6 @@ public abstract class ErrorModules {
             module.indexPrimaryType(platformFactory);
             CollectionsKt.listOf(new KoinDefinition[]{errorBinding, new KoinDefinition(module, platformFactory)});
 
-            ReportingFactory pricingFactory = ReportingFactory.INSTANCE;
-            // Unlike the error mapper, the main PricingContract definition has no qualifier, so a
-            // plain get<PricingContract>() finds it. Its twin is keyed "Platform" plus the
-            // interface's full name, giving "Platformapp.pricing2.PricingContract".
-            BeanDefinition pricingDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), null, pricingFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory pricingInstance = new FactoryInstanceFactory(pricingDefinition);
-            module.indexPrimaryType(pricingInstance);
-            KoinDefinition pricingBinding = new KoinDefinition(module, pricingInstance);
-            Qualifier pricingPlatformName = QualifierKt.named("Platform" + PricingContract.class.getName());
-            BeanDefinition pricingPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), pricingPlatformName, pricingFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory pricingPlatformInstance = new FactoryInstanceFactory(pricingPlatformDefinition);
-            module.indexPrimaryType(pricingPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{pricingBinding, new KoinDefinition(module, pricingPlatformInstance)});
-
             DimensionsFactory snackBarFactory = DimensionsFactory.INSTANCE;
             BeanDefinition snackBarDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SnackBarView.class), null, snackBarFactory, kind, CollectionsKt.emptyList());
             FactoryInstanceFactory snackBarInstance = new FactoryInstanceFactory(snackBarDefinition);
@@ -179,28 +158,6 @@ public abstract class ErrorModules {
             module.indexPrimaryType(snackBarPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{snackBarBinding, new KoinDefinition(module, snackBarPlatformInstance)});
 
-            FragmentCallbacksFactory activityCallbacksFactory = FragmentCallbacksFactory.INSTANCE;
-            BeanDefinition activityCallbacksDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityLifecycleCallbacks.class), null, activityCallbacksFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory activityCallbacksInstance = new FactoryInstanceFactory(activityCallbacksDefinition);
-            module.indexPrimaryType(activityCallbacksInstance);
-            KoinDefinition activityCallbacksBinding = new KoinDefinition(module, activityCallbacksInstance);
-            Qualifier activityCallbacksPlatformName = QualifierKt.named("Platform" + ActivityLifecycleCallbacks.class.getName());
-            BeanDefinition activityCallbacksPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityLifecycleCallbacks.class), activityCallbacksPlatformName, activityCallbacksFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory activityCallbacksPlatformInstance = new FactoryInstanceFactory(activityCallbacksPlatformDefinition);
-            module.indexPrimaryType(activityCallbacksPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{activityCallbacksBinding, new KoinDefinition(module, activityCallbacksPlatformInstance)});
-
-            KoinComponentFactory fragmentCallbacksFactory = KoinComponentFactory.INSTANCE;
-            BeanDefinition fragmentCallbacksDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FragmentCallbacks.class), null, fragmentCallbacksFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory fragmentCallbacksInstance = new FactoryInstanceFactory(fragmentCallbacksDefinition);
-            module.indexPrimaryType(fragmentCallbacksInstance);
-            KoinDefinition fragmentCallbacksBinding = new KoinDefinition(module, fragmentCallbacksInstance);
-            Qualifier fragmentCallbacksPlatformName = QualifierKt.named("Platform" + FragmentCallbacks.class.getName());
-            BeanDefinition fragmentCallbacksPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FragmentCallbacks.class), fragmentCallbacksPlatformName, fragmentCallbacksFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory fragmentCallbacksPlatformInstance = new FactoryInstanceFactory(fragmentCallbacksPlatformDefinition);
-            module.indexPrimaryType(fragmentCallbacksPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{fragmentCallbacksBinding, new KoinDefinition(module, fragmentCallbacksPlatformInstance)});
-
             ActivityHelperFactory alertDialogFactory = ActivityHelperFactory.INSTANCE;
             BeanDefinition alertDialogDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlertDialogView.class), null, alertDialogFactory, kind, CollectionsKt.emptyList());
             FactoryInstanceFactory alertDialogInstance = new FactoryInstanceFactory(alertDialogDefinition);
@@ -211,17 +168,6 @@ public abstract class ErrorModules {
             FactoryInstanceFactory alertDialogPlatformInstance = new FactoryInstanceFactory(alertDialogPlatformDefinition);
             module.indexPrimaryType(alertDialogPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{alertDialogBinding, new KoinDefinition(module, alertDialogPlatformInstance)});
-
-            ActivityNavigatorFactory navigatorFactory = ActivityNavigatorFactory.INSTANCE;
-            BeanDefinition navigatorDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityNavigator.class), null, navigatorFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory navigatorInstance = new FactoryInstanceFactory(navigatorDefinition);
-            module.indexPrimaryType(navigatorInstance);
-            KoinDefinition navigatorBinding = new KoinDefinition(module, navigatorInstance);
-            Qualifier navigatorPlatformName = QualifierKt.named("Platform" + ActivityNavigator.class.getName());
-            BeanDefinition navigatorPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityNavigator.class), navigatorPlatformName, navigatorFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory navigatorPlatformInstance = new FactoryInstanceFactory(navigatorPlatformDefinition);
-            module.indexPrimaryType(navigatorPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{navigatorBinding, new KoinDefinition(module, navigatorPlatformInstance)});
 
             ResourceFactory errorMessageFactory = ResourceFactory.INSTANCE;
             BeanDefinition errorMessageDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorMessageFactory.class), null, errorMessageFactory, kind, CollectionsKt.emptyList());
@@ -311,31 +257,6 @@ public abstract class ErrorModules {
             module.indexPrimaryType(localePlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{localeBinding, new KoinDefinition(module, localePlatformInstance)});
 
-            UserAgentFactory imageLoaderFactory = UserAgentFactory.INSTANCE;
-            BeanDefinition imageLoaderDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory imageLoaderInstance = new FactoryInstanceFactory(imageLoaderDefinition);
-            module.indexPrimaryType(imageLoaderInstance);
-            KoinDefinition imageLoaderBinding = new KoinDefinition(module, imageLoaderInstance);
-            Qualifier imageLoaderPlatformName = QualifierKt.named("Platform" + ImageLoader.class.getName());
-            BeanDefinition imageLoaderPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), imageLoaderPlatformName, imageLoaderFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory imageLoaderPlatformInstance = new FactoryInstanceFactory(imageLoaderPlatformDefinition);
-            module.indexPrimaryType(imageLoaderPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{imageLoaderBinding, new KoinDefinition(module, imageLoaderPlatformInstance)});
-
-            ContextFactory locationFactory = ContextFactory.INSTANCE;
-            // This is the same pair as the others, collected through a two-slot array instead of
-            // an inline array literal.
-            KoinDefinition[] locationBindings = new KoinDefinition[2];
-            BeanDefinition locationDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPermissionLifecycle.class), null, locationFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory locationInstance = new FactoryInstanceFactory(locationDefinition);
-            module.indexPrimaryType(locationInstance);
-            locationBindings[0] = new KoinDefinition(module, locationInstance);
-            Qualifier locationPlatformName = QualifierKt.named("Platform" + LocationPermissionLifecycle.class.getName());
-            BeanDefinition locationPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPermissionLifecycle.class), locationPlatformName, locationFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory locationPlatformInstance = new FactoryInstanceFactory(locationPlatformDefinition);
-            module.indexPrimaryType(locationPlatformInstance);
-            locationBindings[1] = new KoinDefinition(module, locationPlatformInstance);
-            CollectionsKt.listOf(locationBindings);
         }
 
         @Override
@@ -350,7 +271,7 @@ public abstract class ErrorModules {
          * Builds the MessageView for one activity by combining a snack bar, an alert dialog and a
          * progress dialog, all resolved from this module.
          */
-        static final class ErrorPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, MessageView> {
+        static final class ErrorPresenterFactory extends Lambda<MessageView> implements Function2<Scope, ParametersHolder, MessageView> {
             public static final ErrorPresenterFactory INSTANCE = new ErrorPresenterFactory();
 
             ErrorPresenterFactory() {
@@ -394,7 +315,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class NewInstanceFactory extends Lambda implements Function2<Scope, ParametersHolder, StringFormatter> {
+        static final class NewInstanceFactory extends Lambda<StringFormatter> implements Function2<Scope, ParametersHolder, StringFormatter> {
             public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
             NewInstanceFactory() {
@@ -414,7 +335,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class KoinContextFactory extends Lambda implements Function2<Scope, ParametersHolder, ResourceProvider> {
+        static final class KoinContextFactory extends Lambda<ResourceProvider> implements Function2<Scope, ParametersHolder, ResourceProvider> {
             public static final KoinContextFactory INSTANCE = new KoinContextFactory();
 
             KoinContextFactory() {
@@ -435,7 +356,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class ResourcesFactory extends Lambda implements Function2<Scope, ParametersHolder, Resources> {
+        static final class ResourcesFactory extends Lambda<Resources> implements Function2<Scope, ParametersHolder, Resources> {
             public static final ResourcesFactory INSTANCE = new ResourcesFactory();
 
             ResourcesFactory() {
@@ -458,7 +379,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class LocaleFactory extends Lambda implements Function2<Scope, ParametersHolder, Locale> {
+        static final class LocaleFactory extends Lambda<Locale> implements Function2<Scope, ParametersHolder, Locale> {
             public static final LocaleFactory INSTANCE = new LocaleFactory();
 
             LocaleFactory() {
@@ -479,60 +400,18 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class UserAgentFactory extends Lambda implements Function2<Scope, ParametersHolder, ImageLoader> {
-            public static final UserAgentFactory INSTANCE = new UserAgentFactory();
-
-            UserAgentFactory() {
-                super(2);
-            }
-
-            public final ImageLoader create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolution fails unless a String is bound under the qualifier
-                // "userAgentImagesRequestName". That string is the only input to GlideImageLoader.
-                return new GlideImageLoader((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.named("userAgentImagesRequestName"), null));
-            }
-
-            @Override
-            public ImageLoader invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class ContextFactory extends Lambda implements Function2<Scope, ParametersHolder, LocationPermissionLifecycle> {
-            public static final ContextFactory INSTANCE = new ContextFactory();
-
-            ContextFactory() {
-                super(2);
-            }
-
-            public final LocationPermissionLifecycle create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // The observer receives the Koin Android context, so no activity parameter is
-                // needed.
-                return new LocationPermissionObserver(ModuleExtKt.androidContext(scope));
-            }
-
-            @Override
-            public LocationPermissionLifecycle invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
         /**
          * Builds the error-to-string mapper from two localized resource strings, and does so again
          * on each lookup.
          */
-        static final class ErrorStringsFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper<String>> {
+        static final class ErrorStringsFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
             public static final ErrorStringsFactory INSTANCE = new ErrorStringsFactory();
 
             ErrorStringsFactory() {
                 super(2);
             }
 
-            public final ObjectMapper<String> create(Scope scope, ParametersHolder it) {
+            public final ObjectMapper create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resources is looked up twice, and both calls return the same singleton. The
@@ -542,37 +421,16 @@ public abstract class ErrorModules {
                 Intrinsics.checkNotNullExpressionValue(string, "get<Resources>().getString(R.string.error_timeout)");
                 String string2 = ((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null)).getString(ResourceIds.error_generic);
                 Intrinsics.checkNotNullExpressionValue(string2, "get<Resources>().getString(R.string.error_generic)");
-                return new ErrorToErrorStringMapper(string, string2);
+                return new ErrorMessageMapper(string, string2);
             }
 
             @Override
-            public ObjectMapper<String> invoke(Scope scope, ParametersHolder parameters) {
+            public ObjectMapper invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }
 
-        static final class ReportingFactory extends Lambda implements Function2<Scope, ParametersHolder, PricingContract> {
-            public static final ReportingFactory INSTANCE = new ReportingFactory();
-
-            ReportingFactory() {
-                super(2);
-            }
-
-            public final PricingContract create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolution fails unless a TalleVikSupplier is available in the container.
-                // Each lookup creates a new PricingViewModel.
-                return new PricingViewModel((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
-            }
-
-            @Override
-            public PricingContract invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class DimensionsFactory extends Lambda implements Function2<Scope, ParametersHolder, SnackBarView> {
+        static final class DimensionsFactory extends Lambda<SnackBarView> implements Function2<Scope, ParametersHolder, SnackBarView> {
             public static final DimensionsFactory INSTANCE = new DimensionsFactory();
 
             DimensionsFactory() {
@@ -593,137 +451,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class FragmentCallbacksFactory extends Lambda implements Function2<Scope, ParametersHolder, ActivityLifecycleCallbacks> {
-            public static final FragmentCallbacksFactory INSTANCE = new FragmentCallbacksFactory();
-
-            FragmentCallbacksFactory() {
-                super(2);
-            }
-
-            public final ActivityLifecycleCallbacks create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Uses the interface's default behaviour for every callback.
-                return new ActivityLifecycleCallbacks() {
-                    // Each override only forwards to DefaultImpls, because a Java class does not
-                    // inherit the bodies of the Kotlin interface's default methods.
-                    @Override
-                    public void onActivityStarted(BaseActivity activity) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivityStarted(this, activity);
-                    }
-
-                    @Override
-                    public void onActivityResumed(BaseActivity activity) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivityResumed(this, activity);
-                    }
-
-                    @Override
-                    public void onActivityPaused(BaseActivity activity) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivityPaused(this, activity);
-                    }
-
-                    @Override
-                    public void onActivitySaveInstanceState(BaseActivity activity, Bundle outState) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivitySaveInstanceState(this, activity, outState);
-                    }
-
-                    @Override
-                    public void onActivityStopped(BaseActivity activity) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivityStopped(this, activity);
-                    }
-
-                    @Override
-                    public void onActivityDestroyed(BaseActivity activity) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivityDestroyed(this, activity);
-                    }
-
-                    @Override
-                    public void onActivityTouched(BaseActivity activity, MotionEvent ev) {
-                        ActivityLifecycleCallbacks.DefaultImpls.onActivityTouched(this, activity, ev);
-                    }
-                };
-            }
-
-            @Override
-            public ActivityLifecycleCallbacks invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class KoinComponentFactory extends Lambda implements Function2<Scope, ParametersHolder, FragmentCallbacks> {
-            public static final KoinComponentFactory INSTANCE = new KoinComponentFactory();
-
-            KoinComponentFactory() {
-                super(2);
-            }
-
-            public final FragmentCallbacks create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Uses the interface's default behaviour for every callback.
-                return new FragmentCallbacks() {
-                    // Each override only forwards to DefaultImpls, including getKoin, because a
-                    // Java class does not inherit the bodies of the Kotlin interface's default
-                    // methods.
-                    @Override
-                    public void onDestroyView() {
-                        FragmentCallbacks.DefaultImpls.onDestroyView(this);
-                    }
-
-                    @Override
-                    public void onViewCreated(View view, Bundle savedInstanceState) {
-                        FragmentCallbacks.DefaultImpls.onViewCreated(this, view, savedInstanceState);
-                    }
-
-                    @Override
-                    public Koin getKoin() {
-                        return FragmentCallbacks.DefaultImpls.getKoin(this);
-                    }
-
-                    @Override
-                    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-                        return FragmentCallbacks.DefaultImpls.onCreateView(this, inflater, container, savedInstanceState);
-                    }
-
-                    @Override
-                    public void onCreate(Bundle savedInstanceState) {
-                        FragmentCallbacks.DefaultImpls.onCreate(this, savedInstanceState);
-                    }
-
-                    @Override
-                    public void onDestroy() {
-                        FragmentCallbacks.DefaultImpls.onDestroy(this);
-                    }
-
-                    @Override
-                    public void onPause() {
-                        FragmentCallbacks.DefaultImpls.onPause(this);
-                    }
-
-                    @Override
-                    public void onResume() {
-                        FragmentCallbacks.DefaultImpls.onResume(this);
-                    }
-
-                    @Override
-                    public void onStart() {
-                        FragmentCallbacks.DefaultImpls.onStart(this);
-                    }
-
-                    @Override
-                    public void onStop() {
-                        FragmentCallbacks.DefaultImpls.onStop(this);
-                    }
-                };
-            }
-
-            @Override
-            public FragmentCallbacks invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class ActivityHelperFactory extends Lambda implements Function2<Scope, ParametersHolder, AlertDialogView> {
+        static final class ActivityHelperFactory extends Lambda<AlertDialogView> implements Function2<Scope, ParametersHolder, AlertDialogView> {
             public static final ActivityHelperFactory INSTANCE = new ActivityHelperFactory();
 
             ActivityHelperFactory() {
@@ -744,28 +472,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class ActivityNavigatorFactory extends Lambda implements Function2<Scope, ParametersHolder, ActivityNavigator> {
-            public static final ActivityNavigatorFactory INSTANCE = new ActivityNavigatorFactory();
-
-            ActivityNavigatorFactory() {
-                super(2);
-            }
-
-            public final ActivityNavigator create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
-                // Parameter 0 must be an AppCompatActivity, and the navigator acts on that
-                // activity. Resolving without it fails.
-                return new ActivityNavigator((AppCompatActivity) it.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class)));
-            }
-
-            @Override
-            public ActivityNavigator invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class ResourceFactory extends Lambda implements Function2<Scope, ParametersHolder, ErrorMessageFactory> {
+        static final class ResourceFactory extends Lambda<ErrorMessageFactory> implements Function2<Scope, ParametersHolder, ErrorMessageFactory> {
             public static final ResourceFactory INSTANCE = new ResourceFactory();
 
             ResourceFactory() {
@@ -786,7 +493,7 @@ public abstract class ErrorModules {
             }
         }
 
-        static final class ActivityBoundFactory extends Lambda implements Function2<Scope, ParametersHolder, ProgressDialogView> {
+        static final class ActivityBoundFactory extends Lambda<ProgressDialogView> implements Function2<Scope, ParametersHolder, ProgressDialogView> {
             public static final ActivityBoundFactory INSTANCE = new ActivityBoundFactory();
 
             ActivityBoundFactory() {
