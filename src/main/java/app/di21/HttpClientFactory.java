@@ -54,7 +54,7 @@ final class HttpClientFactory extends Lambda implements Function2 {
         CallFactory callFactory = (CallFactory) scope.get(Reflection.getOrCreateKotlinClass(CallFactory.class), null, null);
         RequestInterceptor interceptorBuilderFactory = (RequestInterceptor) scope.get(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
         // The extension passed here is null with the shown NullProviderFactory.
-        return callFactory.createCall(chain -> intercept(interceptorBuilderFactory, chain), (Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
+        return callFactory.createCall(chain -> intercept(interceptorBuilderFactory, chain), (Cache) scope.getOrNull(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
     }
 
     @Override

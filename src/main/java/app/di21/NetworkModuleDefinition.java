@@ -303,16 +303,13 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         r_2.n(secretKeyBindings);
 
         // The extension creator returns null, so HttpClientFactory receives a null extension
-        // unless this definition is overridden.
+        // unless this definition is overridden (a factory: Koin holds no null single).
         NullProviderFactory clientExtensionDefinition = NullProviderFactory.INSTANCE;
         Qualifier clientExtensionScope = defaultScope.getRootQualifier();
         List clientExtensionTypes = r_2.k();
-        BeanDefinition clientExtensionSingleDefinition = new BeanDefinition(clientExtensionScope, Reflection.getOrCreateKotlinClass(Cache.class), null, clientExtensionDefinition, singletonKind, clientExtensionTypes);
-        SingleInstanceFactory clientExtensionSingle = new SingleInstanceFactory(clientExtensionSingleDefinition);
+        BeanDefinition clientExtensionSingleDefinition = new BeanDefinition(clientExtensionScope, Reflection.getOrCreateKotlinClass(Cache.class), null, clientExtensionDefinition, factoryKind, clientExtensionTypes);
+        FactoryInstanceFactory clientExtensionSingle = new FactoryInstanceFactory(clientExtensionSingleDefinition);
         module.indexPrimaryType(clientExtensionSingle);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(clientExtensionSingle);
-        }
         KoinDefinition[] clientExtensionBindings = new KoinDefinition[2];
         clientExtensionBindings[0] = new KoinDefinition(module, clientExtensionSingle);
         Qualifier clientExtensionPlatform = QualifierFactory.named("Platform" + Cache.class.getName());
