@@ -406,6 +406,38 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory displaySettingsPlatformHolder = new FactoryInstanceFactory(displaySettingsPlatformDefinition);
         module.indexPrimaryType(displaySettingsPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{displaySettingsBinding, new KoinDefinition(module, displaySettingsPlatformHolder)});
+
+        // Joined here: no module of the app registered RepositoryNetwork, which the repositories take.
+        ResourceGatewayFactory repositoryNetworkFactory = ResourceGatewayFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition repositoryNetworkDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.repository2.RepositoryNetwork.class), null, repositoryNetworkFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory repositoryNetworkHolder = new FactoryInstanceFactory(repositoryNetworkDefinition);
+        module.indexPrimaryType(repositoryNetworkHolder);
+        KoinDefinition repositoryNetworkBinding = new KoinDefinition(module, repositoryNetworkHolder);
+        Qualifier repositoryNetworkPlatformName = QualifierFactory.of("Platform" + app.repository2.RepositoryNetwork.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition repositoryNetworkPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.repository2.RepositoryNetwork.class), repositoryNetworkPlatformName, repositoryNetworkFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory repositoryNetworkPlatformHolder = new FactoryInstanceFactory(repositoryNetworkPlatformDefinition);
+        module.indexPrimaryType(repositoryNetworkPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{repositoryNetworkBinding, new KoinDefinition(module, repositoryNetworkPlatformHolder)});
+
+        // Joined here: no module of the app registered ErrorMapper, which the repositories take.
+        LocalizedStringsFactory errorMapperFactory = LocalizedStringsFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition errorMapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(error.ErrorMapper.class), null, errorMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory errorMapperHolder = new FactoryInstanceFactory(errorMapperDefinition);
+        module.indexPrimaryType(errorMapperHolder);
+        KoinDefinition errorMapperBinding = new KoinDefinition(module, errorMapperHolder);
+        Qualifier errorMapperPlatformName = QualifierFactory.of("Platform" + error.ErrorMapper.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition errorMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(error.ErrorMapper.class), errorMapperPlatformName, errorMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory errorMapperPlatformHolder = new FactoryInstanceFactory(errorMapperPlatformDefinition);
+        module.indexPrimaryType(errorMapperPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{errorMapperBinding, new KoinDefinition(module, errorMapperPlatformHolder)});
     }
 
     /**
