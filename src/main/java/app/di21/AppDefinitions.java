@@ -28,6 +28,7 @@ import app.user.usecase.UserConfigStreamSource;
 import user.usecase.ObserveIsUserLoggedIn;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
+import user.usecase.GetUser;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -52,6 +53,32 @@ final class AppDefinitions extends Lambda implements Function1 {
         // Singleton kind: one shared instance per container for the unqualified ObserveUser
         // binding.
         Kind kind2 = Kind.Singleton;
+        CartRepositoryFactory cartRepositoryFactory = CartRepositoryFactory.INSTANCE;
+        // All definitions here belong to the root scope, so they resolve from any scope that
+        // reaches the root.
+        Qualifier rootQualifier = scopeKeys.getRootScopeQualifier();
+        List emptyList = CollectionsKt.emptyList();
+        // Unqualified GetUser binding, built by CartRepositoryFactory; this is what other
+        // factories resolve when they pass a null qualifier.
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetUser.class), null, cartRepositoryFactory, kind, emptyList);
+        FactoryInstanceFactory beanDefinitionHolder = new FactoryInstanceFactory(beanDefinition);
+        // Indexing makes the definition findable by its primary type and qualifier; two
+        // definitions with the same type and qualifier would collide here.
+        module.indexPrimaryType(beanDefinitionHolder);
+        KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
+        String name = GetUser.class.getName();
+        StringBuilder append = new StringBuilder().append("Platform");
+        // For GetUser the name becomes "Platform" + "user.usecase.GetUser", keeping it distinct
+        // from the unqualified entry above.
+        Qualifier qualifierOf = QualifierKt.named(append.append(name).toString());
+        Qualifier rootQualifier2 = scopeKeys.getRootScopeQualifier();
+        List emptyList2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(GetUser.class), qualifierOf, cartRepositoryFactory, kind, emptyList2);
+        FactoryInstanceFactory beanDefinitionHolder2 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(beanDefinitionHolder2);
+        // The pair list is discarded; the bindings live in the module through the indexing calls,
+        // not through this list.
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding, new KoinDefinition(module, beanDefinitionHolder2)});
         ApiRepositoryFactory apiRepositoryFactory = ApiRepositoryFactory.INSTANCE;
         Qualifier rootQualifier3 = scopeKeys.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
