@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.obvador.app.platform.model.Message;
 
 import app.data.TypedValue2;
-import network.HttpError;
+import retrofit2.HttpException;
 import io.reactivex.Observable;
 import app.serialization.JsonConverter;
 
@@ -26,11 +26,11 @@ public class ErrorMapper {
         this.unknownMessage = unknownMessage;
     }
 
-    private TypedValue2 parseHttpError(HttpError error) {
+    private TypedValue2 parseHttpError(HttpException error) {
         try {
             // The error body is parsed as a Message; a missing body, a parse failure or a null
             // result all end in the catch below and give the unknown message.
-            Message errorResponse = (Message) this.parser.fromJson(error.response().errorBody().string(), Message.class);
+            Message errorResponse = (Message) this.parser.fromJson2(error.response().errorBody().string(), Message.class);
             // A status code of 0 means the body had none, so the HTTP response code is used
             // instead.
             if (errorResponse.statusCode == 0) {
@@ -52,8 +52,8 @@ public class ErrorMapper {
     public TypedValue2 toError(@NonNull final Throwable t) {
         // Timeouts get their own message and type; every other non-HTTP throwable gets the unknown
         // message.
-        if (t instanceof HttpError) {
-            return this.parseHttpError((HttpError) t);
+        if (t instanceof HttpException) {
+            return this.parseHttpError((HttpException) t);
         } else if (t instanceof SocketTimeoutException) {
             return new TypedValue2(this.timeoutMessage, TypedValue2.TYPE_NUMBER);
         } else {

@@ -46,7 +46,7 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
        * Replaces a failed stream with whatever the mapper returns for that throwable.
        */
       public final ObservableSource handle(Throwable throwable) {
-        return RepositoryNetworkImpl.access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).mapError(throwable);
+        return RepositoryNetworkImpl.access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).toSingle(throwable);
       }
 
       @Override
@@ -75,7 +75,7 @@ public final class RepositoryNetworkImpl implements RepositoryNetwork {
       }
 
       public final ObservableSource handle(Throwable throwable) {
-        return access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).mapError(throwable);
+        return access$getNetworkErrorHandler$p(RepositoryNetworkImpl.this).toSingle(throwable);
       }
 
       @Override
