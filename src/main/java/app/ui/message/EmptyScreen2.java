@@ -26,7 +26,7 @@ public abstract class EmptyScreen2 {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(2097635326, changedFlags, -1, "com.obvador.platform.core.ui.compose.screen.message.EmptyScreen (EmptyScreen.kt:46)");
     }
-    ((EmptyScreenApi) ServiceLocator.getKoinApplication().getKoin().getRootScope().get(Reflection.getOrCreateKotlinClass(EmptyScreenApi.class), null, null)).Show(focused, icon, title, subtitle, action, doubled, changedFlags & 14 | 64 | changedFlags & 896 | changedFlags & 7168 | 57344 & changedFlags);
+    ((EmptyScreenApi) ServiceLocator.getKoinApplication().getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EmptyScreenApi.class), null, null)).Show(focused, icon, title, subtitle, action, doubled, changedFlags & 14 | 64 | changedFlags & 896 | changedFlags & 7168 | 57344 & changedFlags);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

@@ -83,7 +83,7 @@ public abstract class ErrorScreen2 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(146885320, changed, -1, "com.obvador.platform.core.ui.compose.screen.message.ErrorScreen (ErrorScreen.kt:49)");
       }
-      ((ErrorScreenApi) ServiceLocator.getKoinApplication().getKoin().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorScreenApi.class), null, null)).Show(companion, shownIcon, title, shownSubtitle, action, doubled, changed & 14 | 64 | changed & 896 | changed & 7168 | changed & 57344);
+      ((ErrorScreenApi) ServiceLocator.getKoinApplication().getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorScreenApi.class), null, null)).Show(companion, shownIcon, title, shownSubtitle, action, doubled, changed & 14 | 64 | changed & 896 | changed & 7168 | changed & 57344);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

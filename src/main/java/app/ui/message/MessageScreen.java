@@ -73,7 +73,7 @@ public abstract class MessageScreen {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1671667446, changed, -1, "com.obvador.platform.core.ui.compose.screen.message.MessageScreen (MessageScreen.kt:46)");
       }
-      ((MessageScreenApi) ServiceLocator.getKoinApplication().getKoin().getRootScope().get(Reflection.getOrCreateKotlinClass(MessageScreenApi.class), null, null)).Show(companion, shownIcon, shownTitle, shownSubtitle, shownAction, doubled, changed & 14 | 64 | changed & 896 | changed & 7168 | changed & 57344);
+      ((MessageScreenApi) ServiceLocator.getKoinApplication().getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MessageScreenApi.class), null, null)).Show(companion, shownIcon, shownTitle, shownSubtitle, shownAction, doubled, changed & 14 | 64 | changed & 896 | changed & 7168 | changed & 57344);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
