@@ -41,7 +41,7 @@ public abstract class CircularUpdateScreenKt {
         } else if ((changed & 112) == 0) {
             // Content's change bits sit three places higher, giving 32 for changed and 16 for
             // same.
-            dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(composeNodeBinding) ? 32 : 16;
         }
         // Skipping is allowed only when neither parameter changed (mask 91 equals 18) and the
         // composer permits skipping.

@@ -51,7 +51,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(composeNodeBinding) ? 32 : 16;
         }
         // Both parameters unchanged and skipping allowed means the whole Box is skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {

@@ -53,7 +53,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(composeNodeBinding) ? 32 : 16;
         }
         // Skips the Box when neither input changed and skipping is allowed.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {

@@ -37,7 +37,7 @@ public abstract class LinearUpdateScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(composeNodeBinding) ? 32 : 16;
         }
         // Mask 91 equal to 18 means both parameters are unchanged, so the body may be skipped.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {

@@ -39,7 +39,7 @@ public abstract class UpdateScreenKt {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Content's change bit uses 32 for changed and 16 for same.
-            dirty |= restartComposer.O(composeNodeBinding) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(composeNodeBinding) ? 32 : 16;
         }
         // The body runs unless both inputs are unchanged and skipping is allowed.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
