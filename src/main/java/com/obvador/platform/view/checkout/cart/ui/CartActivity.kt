@@ -9,7 +9,7 @@ import app.platform.ui.applyForwardExitAnimation
 import res.CartIds
 import app.resources.ui.CartLayoutIds
 import app.resources.ui.StyleIds
-import viewmodel.findViewModel
+import androidx.navigation.Navigation.findNavController as findViewModel
 
 open class CartActivity : BaseActivity() {
 
@@ -22,7 +22,7 @@ open class CartActivity : BaseActivity() {
     override fun handleBackPress() {
         // The view model gets the first chance to consume back; only when it declines does the
         // default back behaviour close the screen.
-        if (!viewModel.handleBackPress()) {
+        if (!viewModel.navigateUp()) {
             super.handleBackPress()
         }
     }
@@ -37,7 +37,7 @@ open class CartActivity : BaseActivity() {
         applyForwardExitAnimation(this)
         setContentView(CartLayoutIds.activityCart)
 
-        viewModel.initialize(StyleIds.styleId)
+        viewModel.setGraph(StyleIds.styleId)
     }
 
     override fun onDestroy() {
