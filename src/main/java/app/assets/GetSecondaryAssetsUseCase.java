@@ -32,6 +32,6 @@ public final class GetSecondaryAssetsUseCase {
      * The current user's id is passed as the slug, and the user is read anew on each call.
      */
     public final Observable execute() {
-        return this.assetsRepository.getProductBySlug(this.getUser.invoke().getId());
+        return this.assetsRepository.getProductBySlug(this.getUser.invoke().getValue());
     }
 }

@@ -33,6 +33,6 @@ public final class GetUserAssetsUseCase {
      * user's id is used as the product code.
      */
     public final Observable execute() {
-        return this.assetsRepository.getProductByCode(this.getUser.invoke().getId());
+        return this.assetsRepository.getProductByCode(this.getUser.invoke().getValue());
     }
 }

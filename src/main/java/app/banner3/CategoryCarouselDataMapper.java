@@ -1,6 +1,6 @@
 package app.banner3;
 
-import app.content.model.CategoryCarousel;
+import app.content.model.CategoryCarouselCustomData;
 import java.util.Map;
 
 /**
@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface CategoryCarouselDataMapper {
 
-    CategoryCarousel map(Map rawDataMap);
+    CategoryCarouselCustomData map(Map rawDataMap);
 
 }

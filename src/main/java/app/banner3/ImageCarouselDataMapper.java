@@ -1,6 +1,6 @@
 package app.banner3;
 
-import app.content.model.ImageCarousel;
+import app.content.model.VideoCustomData;
 import java.util.Map;
 
 /**
@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface ImageCarouselDataMapper {
 
-    ImageCarousel map(Map rawMap);
+    VideoCustomData map(Map rawMap);
 
 }

@@ -1,6 +1,6 @@
 package app.banner3;
 
-import app.content.model.ProductCarousel;
+import app.content.model.ProductCarouselCustomData;
 import java.util.Map;
 
 /**
@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface ProductCarouselDataMapper {
 
-    ProductCarousel map(Map rawDataMap);
+    ProductCarouselCustomData map(Map rawDataMap);
 
 }

@@ -1,6 +1,6 @@
 package app.banner3;
 
-import app.content.model.RecentlyViewedCarousel;
+import app.content.model.RecentlyViewedCustomData;
 import java.util.Map;
 
 /**
@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public interface RecentlyViewedDataMapper {
 
-    RecentlyViewedCarousel map(Map rawDataMap);
+    RecentlyViewedCustomData map(Map rawDataMap);
 
 }

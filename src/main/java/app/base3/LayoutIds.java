@@ -5,6 +5,9 @@ package app.base3;
  * apart, and every value has to match the generated resource table.
  */
 public abstract class LayoutIds {
+    // PoqWebViewActivity's layout: the page under its progress bar.
+    public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view;
+
     public static final int A = 2131558499;
     public static final int A0 = 2131558674;
     public static final int B = 2131558502;

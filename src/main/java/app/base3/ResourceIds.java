@@ -135,6 +135,15 @@ public abstract class ResourceIds {
             invalidValueError = com.telvator.app.client.R.string.invalid_value_error;
     public static final int apiFilter = com.telvator.app.client.R.string.api_filter,
             productPriceFormat = com.telvator.app.client.R.string.product_price_format;
+    /**
+     * The title and buttons of the error and SSL dialogs that the web screens show, and the
+     * credentials their pages answer an HTTP auth request with.
+     */
+    public static final int dialog_title_error = com.telvator.app.client.R.string.dialog_title_error,
+            ok = android.R.string.ok,
+            cancel = android.R.string.cancel,
+            httpAuthUsername = com.telvator.app.client.R.string.http_auth_username,
+            httpAuthPassword = com.telvator.app.client.R.string.http_auth_password;
 
     /**
      * The labels of the launcher shortcuts.

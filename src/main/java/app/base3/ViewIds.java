@@ -7,6 +7,10 @@ package app.base3;
  * each suffix series.
  */
 public abstract class ViewIds {
+    // The web screens' views (PoqWebViewActivity, PageDetailActivity): the page and its progress.
+    public static final int wbvMain = com.telvator.app.client.R.id.wbvMain;
+    public static final int webViewProgressBar = com.telvator.app.client.R.id.webViewProgressBar;
+
     public static final int A = 2131361999;
     public static final int A0 = 2131362140;
     public static final int A1 = 2131362771;

@@ -12,7 +12,7 @@ sealed class ContentItem(private val contentId: String) {
     /**
      * Padding values and sortIndex are kept as given; nothing here checks their range or sign.
      */
-    data class Image(
+    data class ImageItem(
         override val id: String,
         val title: String,
         val body: String,
@@ -37,7 +37,7 @@ sealed class ContentItem(private val contentId: String) {
         companion object {}
     }
 
-    data class Custom(
+    data class CustomContentItem(
         override val id: String,
         val customData: CustomData,
     ) : ContentItem(id)
@@ -46,7 +46,7 @@ sealed class ContentItem(private val contentId: String) {
     /**
      * Items are typed Any, so readers must check each element's type before use.
      */
-    data class ImageCarousel(
+    data class ImageCarouselContentItem(
         override val id: String,
         val title: String?,
         val items: List<Any>,
@@ -57,7 +57,7 @@ sealed class ContentItem(private val contentId: String) {
     }
 
 
-    data class ProductCarousel(
+    data class ProductCarouselItem(
         override val id: String,
         val title: String,
         val url: String,
@@ -68,7 +68,7 @@ sealed class ContentItem(private val contentId: String) {
     }
 
 
-    data class Video(
+    data class VideoItem(
         override val id: String,
         val url: String,
         val title: String,
@@ -85,7 +85,7 @@ sealed class ContentItem(private val contentId: String) {
     /**
      * Tags and albums are typed Any; an empty list is valid and holds no entries.
      */
-    data class SolbeDexCarousel(
+    data class SolbeDexCarouselItem(
         override val id: String,
         val title: String?,
         val subtitle: String?,
@@ -97,7 +97,7 @@ sealed class ContentItem(private val contentId: String) {
         companion object
     }
 
-    data class RecentlyViewed(
+    data class RecentlyViewedItem(
         override val id: String,
         val customData: RecentlyViewedCustomData? = null
     ) : ContentItem(id) {

@@ -11,7 +11,7 @@ import ms.Intrinsics;
 
 /**
  * Fragment callbacks with Koin access; every lifecycle method has an empty default in
- * DefaultImpls.
+ * FragmentCallbacksDefaults.
  */
 public interface FragmentCallbacks extends lu.a_2 {
 
@@ -33,12 +33,12 @@ public interface FragmentCallbacks extends lu.a_2 {
 
     void onViewCreated(View view, Bundle bundle);
 
-    abstract class DefaultImpls {
+    abstract class FragmentCallbacksDefaults {
         public static Koin getKoinScope(FragmentCallbacks fragmentCallbacks) {
             return lu.a_2.a_3.a(fragmentCallbacks);
         }
 
-        public static void onCreate(FragmentCallbacks fragmentCallbacks, Bundle bundle) {
+        public static void onCreate2(FragmentCallbacks fragmentCallbacks, Bundle bundle) {
 
         }
 
@@ -50,7 +50,7 @@ public interface FragmentCallbacks extends lu.a_2 {
             return null;
         }
 
-        public static void onDestroy(FragmentCallbacks fragmentCallbacks) {
+        public static void onDestroy2(FragmentCallbacks fragmentCallbacks) {
 
         }
 
@@ -58,18 +58,18 @@ public interface FragmentCallbacks extends lu.a_2 {
 
         }
 
-        public static void onPause(FragmentCallbacks fragmentCallbacks) {
+        public static void onPause2(FragmentCallbacks fragmentCallbacks) {
 
         }
 
-        public static void onResume(FragmentCallbacks fragmentCallbacks) {
+        public static void onResume2(FragmentCallbacks fragmentCallbacks) {
         }
 
-        public static void onStart(FragmentCallbacks fragmentCallbacks) {
+        public static void onStart2(FragmentCallbacks fragmentCallbacks) {
 
         }
 
-        public static void onStop(FragmentCallbacks fragmentCallbacks) {
+        public static void onStop2(FragmentCallbacks fragmentCallbacks) {
 
         }
 

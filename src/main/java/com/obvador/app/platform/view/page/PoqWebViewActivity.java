@@ -2,8 +2,8 @@ package com.obvador.app.platform.view.page;
 
 import app.util.WebViewInjector;
 import app.permission.location.LocationPermissionRequester;
-import assets.GetCssUseCase;
-import assets.GetJavascriptUseCase;
+import app.assets.GetUserAssetsUseCase;
+import app.assets.GetSecondaryAssetsUseCase;
 import app.base2.BaseActivity;
 import app.base3.LayoutIds;
 import app.base3.ResourceIds;
@@ -11,11 +11,11 @@ import app.base3.ViewIds;
 import app.data.TextUtils2;
 import app.data.TypedValue2;
 import app.util.DialogHelper;
-import links.UrlHandler;
+import app.navigation3.LinkHandler;
 import app.webview2.WebPageController;
 import permission.PermissionStatus;
 import io.reactivex.disposables.Disposable;
-import injection.ServiceLocator;
+import locator.ServiceLocator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,12 +75,12 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
     /**
      * The css use case.
      */
-    private GetCssUseCase cssUseCase = ServiceLocator.get(GetCssUseCase.class);
+    private GetUserAssetsUseCase cssUseCase = ServiceLocator.get(GetUserAssetsUseCase.class);
 
     /**
      * The javascript use case.
      */
-    private GetJavascriptUseCase javascriptUseCase = ServiceLocator.get(GetJavascriptUseCase.class);
+    private GetSecondaryAssetsUseCase javascriptUseCase = ServiceLocator.get(GetSecondaryAssetsUseCase.class);
 
     /**
      * The Location permission requester.
@@ -245,7 +245,7 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
 
     @Override
     public boolean shouldOverrideUrl(final WebView webView, final String url) {
-        UrlHandler handler = new UrlHandler(this);
+        LinkHandler handler = new LinkHandler(this);
         // Returns false for URLs that the handler does not take, so the web view loads them
         // itself.
         return handler.handleUrl(url);
