@@ -1,12 +1,12 @@
 package app.listener;
 
-import list.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public interface AnalyticsTracker {
 
     /**
      * Records an event for the named screen together with the list state.
      */
-    public abstract void trackEvent(final String screenName, final ListState listState);
+    public abstract void trackEvent(final String screenName, final LazyListState listState);
 
 }

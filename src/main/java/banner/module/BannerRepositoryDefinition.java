@@ -33,7 +33,7 @@ final class BannerRepositoryDefinition extends q_2
     public final BannerRepository create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$poqFactory");
         o_2.h(it, "it");
-        BannerApi api = (BannerApi) scope.f(F_2.b(BannerApi.class), null, null);
+        BannerApi api = (BannerApi) scope.get(F_2.b(BannerApi.class), null, null);
         RxTransformer rxTransformer = (RxTransformer) scope.get(F_2.b(RxTransformer.class), null, null);
         // This name must match the one registered in BannerModuleDefinitions; otherwise the lookup
         // fails when the repository is created.
