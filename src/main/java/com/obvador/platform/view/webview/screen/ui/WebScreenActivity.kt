@@ -62,7 +62,7 @@ open class WebScreenActivity : BaseActivity() {
         /**
          * Creates the intent with the args
          */
-        fun create(context: Context, url: String, title: String?): Intent =
+        fun createIntent(context: Context, url: String, title: String?): Intent =
             Intent(context, WebScreenActivity::class.java).apply {
                 // These keys must match the ones read in createNavArgs; title may be null.
                 putExtra(KEY_URL, url)
