@@ -96,7 +96,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
                 // joins when built: app.injection3.StoriesKoinModule.getStoriesModule(), app.dependency.AppModule.getDependencyModule(),
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),
-                // joins when built: app.tracking.AppModules.getModule(), app.service.ServiceModule.getModule(),
+                /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()

@@ -34,7 +34,7 @@ final class BridgeProvider extends Lambda implements Function2 {
    public final NotificationPermissionRequester createBridgeService(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AndroidNotificationPermissionRequester(ModuleExtKt.b($this$poqFactory), (NotificationsEnabledChecker)$this$poqFactory.f(Reflection.getOrCreateKotlinClass(NotificationsEnabledChecker.class), null, null));
+      return new AndroidNotificationPermissionRequester(ModuleExtKt.b($this$poqFactory), (NotificationsEnabledChecker)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(NotificationsEnabledChecker.class), null, null));
    }
 
    @Override

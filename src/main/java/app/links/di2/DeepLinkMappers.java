@@ -1,17 +1,17 @@
 package app.links.di2;
 
-import deeplink.CategoryListDeepLinkMapper;
+import deeplink.mapping.CategoryDeepLinkMapper;
 import deeplink.mapping.LookBookDeepLinkMapper;
 import deeplink.mapping.PageDeepLinkMapper;
 import deeplink.PoqClientDeepLinkMapper;
 import deeplink.mapping.ProductDeepLinkMapper;
 import deeplink.mapping.StoreDeepLinkMapper;
-import deeplink.UriLinkToDeepLinkMapper;
+import deeplink.mapping.UriDeepLinkMapper;
 
 import java.util.ArrayList;
 
-import mapper.DomainToNetworkWebUrlMapper;
-import mapper.NetworkToDomainUriLinkMapper;
+import app.links.mapper.NetworkWebUrlMapper;
+import app.links.mapper.NetworkUriLinkMapper;
 
 import ms.o_2;
 
@@ -37,10 +37,10 @@ public abstract class DeepLinkMappers {
     static {
         // Each name comes from getName() on the mapper class, and o_2.g checks it for null before
         // it is stored.
-        String name = UriLinkToDeepLinkMapper.class.getName();
+        String name = UriDeepLinkMapper.class.getName();
         o_2.g(name, "UriLinkToDeepLinkMapper::class.java.name");
         uriLinkToDeepLinkMapperName = name;
-        String name2 = CategoryListDeepLinkMapper.class.getName();
+        String name2 = CategoryDeepLinkMapper.class.getName();
         o_2.g(name2, "CategoryListDeepLinkMapper::class.java.name");
         categoryListMapperName = name2;
         String name3 = LookBookDeepLinkMapper.class.getName();
@@ -58,10 +58,10 @@ public abstract class DeepLinkMappers {
         String name7 = PoqClientDeepLinkMapper.class.getName();
         o_2.g(name7, "PoqClientDeepLinkMapper::class.java.name");
         poqClientMapperName = name7;
-        String name8 = NetworkToDomainUriLinkMapper.class.getName();
+        String name8 = NetworkUriLinkMapper.class.getName();
         o_2.g(name8, "NetworkToDomainUriLinkMapper::class.java.name");
         networkToDomainUriLinkMapperName = name8;
-        String name9 = DomainToNetworkWebUrlMapper.class.getName();
+        String name9 = NetworkWebUrlMapper.class.getName();
         o_2.g(name9, "DomainToNetworkWebUrlMapper::class.java.name");
         domainToNetworkWebUrlMapperName = name9;
         // Starts empty and is passed as is to UriLinkToDeepLinkMapper. Anything added to this list

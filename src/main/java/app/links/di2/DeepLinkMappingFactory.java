@@ -1,6 +1,6 @@
 package app.links.di2;
 
-import deeplink.UriLinkToDeepLinkMapper;
+import deeplink.mapping.UriDeepLinkMapper;
 
 import app.uri2.UriHelper;
 
@@ -28,7 +28,7 @@ final class DeepLinkMappingFactory extends q_2 implements Function2 {
     public final ObjectMapper create(org.koin.core.scope.Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
-        return new UriLinkToDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
+        return new UriDeepLinkMapper((UriHelper) $this$poqFactory.get(F_2.b(UriHelper.class), null, null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getCategoryListMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getLookBookMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getStoreMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPageMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getProductMapperName()), null), (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class), b_2.b(DeepLinkMappers.getPoqClientMapperName()), null), DeepLinkMappers.getRegisteredMappers());
     }
 
     @Override

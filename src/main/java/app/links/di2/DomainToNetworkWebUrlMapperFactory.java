@@ -2,7 +2,7 @@ package app.links.di2;
 
 import kotlin.jvm.functions.Function2;
 
-import mapper.DomainToNetworkWebUrlMapper;
+import app.links.mapper.NetworkWebUrlMapper;
 
 import mapping.ObjectMapper;
 
@@ -30,7 +30,7 @@ final class DomainToNetworkWebUrlMapperFactory extends q_2 implements Function2 
         StringQualifier qualifier = b_2.b("WebUrlCustomAnyToMapMapperName");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
                 qualifier, null);
-        return new DomainToNetworkWebUrlMapper(mapper);
+        return new NetworkWebUrlMapper(mapper);
     }
 
     @Override

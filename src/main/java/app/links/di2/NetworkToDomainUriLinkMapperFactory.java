@@ -4,7 +4,7 @@ import app.uri2.SchemeFixer;
 
 import kotlin.jvm.functions.Function2;
 
-import mapper.NetworkToDomainUriLinkMapper;
+import app.links.mapper.NetworkUriLinkMapper;
 
 import mapping.ObjectMapper;
 
@@ -33,7 +33,7 @@ final class NetworkToDomainUriLinkMapperFactory extends q_2 implements Function2
         StringQualifier qualifier = b_2.b("UriLinkCustomAnyToMapMapperName");
         ObjectMapper mapper = (ObjectMapper) $this$poqFactory.get(F_2.b(ObjectMapper.class),
                 qualifier, null);
-        return new NetworkToDomainUriLinkMapper(mapper,
+        return new NetworkUriLinkMapper(mapper,
                 (SchemeFixer) $this$poqFactory.get(F_2.b(SchemeFixer.class), null, null));
     }
 
