@@ -29,7 +29,7 @@ final class LinkRepositoryFactory extends q_2 implements Function2 {
         o_2.h($this$poqFactory, "$this$poqFactory");
         o_2.h(it, "it");
 
-        return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.f(F_2.b(LinksApi.class), null, null),
+        return new WebLinkRepositoryImpl((LinksApi) $this$poqFactory.get(F_2.b(LinksApi.class), null, null),
                 (RxTransformer) $this$poqFactory.get(F_2.b(RxTransformer.class), null, null));
     }
 
