@@ -34,8 +34,8 @@ public class DeepLinkViewModel(
     override val deepLinkEvent = SingleEventLiveData<DeepLink>()
     override val errorEvent = SingleEventLiveData<Notice>()
 
-    private fun postDeepLink(deepLink: DeepLink) = deepLinkEvent.postEvent(deepLink)
-    private fun postError(error: Notice) = errorEvent.postEvent(error)
+    private fun postDeepLink(deepLink: Any?) = deepLinkEvent.postValue(deepLink as DeepLink)
+    private fun postError(error: Any?) = errorEvent.postValue(error as Notice)
 
     /**
      * A result that is neither Success nor Failure posts nothing.
@@ -49,15 +49,15 @@ public class DeepLinkViewModel(
     }
 
     private fun handleWebUrl(result: Result.Success) {
-        if (isHttpUrl(result.value)) {
+        if (isHttpUrl(result.value as String)) {
             // Web URLs resolve asynchronously; the subscription is held in disposables so it ends
             // with the view model.
-            getDeepLinkFromWebUrl(WebUrl(result.value))
-                .subscribe { handlePoqResult(it) }
+            getDeepLinkFromWebUrl.resolveWebUrl(WebUrl(result.value as String, null))
+                .subscribe { handlePoqResult(it as Result) }
                 .addTo(disposables)
         } else {
             // Other links get their scheme fixed, then are mapped synchronously.
-            val fixedUri = uriValidator.fixScheme(result.value)
+            val fixedUri = uriValidator.fixScheme(result.value as String)
             handlePoqResult(getDeepLinkFromUriLink.mapToDeepLink(ActionRequest(fixedUri)))
         }
     }
