@@ -7,7 +7,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.obvador.platform.view.video.model.VideoData;
 
-import n5.m1_2;
+import com.google.android.exoplayer2.Player;
 
 import widget.KoinFrameLayout;
 
@@ -15,7 +15,7 @@ import widget.KoinFrameLayout;
  * Abstract class for a video player.
  */
 public abstract class BaseVideoPlayerView extends KoinFrameLayout
-        implements DefaultLifecycleObserver, m1_2.d_2, com.google.android.exoplayer2.ui.c_2.e_2 {
+        implements DefaultLifecycleObserver, Player.Listener, com.google.android.exoplayer2.ui.PlayerControlView.VisibilityListener {
 
     /**
      * Code-only constructor, for creation without XML attributes.

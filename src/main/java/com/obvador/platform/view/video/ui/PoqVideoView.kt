@@ -274,7 +274,7 @@ public open class PoqVideoView : BaseVideoPlayerView {
         }
     }
 
-    override fun onControllerVisibilityChanged(visibility: Int) {
+    override fun onVisibilityChange(visibility: Int) {
         // For example, with 96px controls the sound icon moves up 48px while the controller is
         // shown and returns to 0 when it is hidden.
         val offset = getControlsHeight() / 2f // Places soundControl in the middle of controls
