@@ -42,7 +42,7 @@ open class ReviewDetailActivity : BaseActivity() {
 
 		// The graph's start destination receives the args bundle, so it must be set after the
 		// layout is inflated.
-		navController.setGraph(R.navigation.review_detail_navigation, createFragmentArgs())
+		navController.setGraph(R.xml.review_detail_navigation, createFragmentArgs())
 	}
 
 	override fun onDestroy() {
@@ -56,7 +56,7 @@ open class ReviewDetailActivity : BaseActivity() {
 
 		private const val KEY_REVIEW_DETAIL_ARGS = "reviewDetailArgs"
 
-		fun createIntent(context: Context, reviewDetailArgs: ReviewDetailArgs): Intent =
+		fun create(context: Context, reviewDetailArgs: ReviewDetailArgs): Intent =
 			Intent(context, ReviewDetailActivity::class.java).apply {
 				putExtra(KEY_REVIEW_DETAIL_ARGS, reviewDetailArgs)
 			}
