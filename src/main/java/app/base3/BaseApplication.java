@@ -77,12 +77,12 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
-                // joins when built: app.di21.AppModules.getModule(), app.data.DataModules.getModule(),
+                app.di21.AppModules.getModule(), /* joins when built: app.data.DataModules.getModule(), */
                 // joins when built: app.di27.DiModule.getModule(), app.di.AppModuleKt.getAppModule(),
                 // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
                 // joins when built: app.accounts.AccountModule.getModule(), account.di.AccountModule.getModule(),
                 // joins when built: app.di21.PlatformModule.getModule(), app.store.AppModules.getModule(),
-                // joins when built: app.session.AppModule.getModule(), app.di.login.LoginModule.getLoginModule(),
+                app.di38.AppModule.getModule(), // joins when built: app.di.login.LoginModule.getLoginModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), di4.ProductModules.getModule(),
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),
