@@ -5,4 +5,6 @@ package app.constants;
  */
 public abstract class ResourceIds {
     public static final int resourceId = 2131820558;
+    // RecentlyViewedDetailActivity: the graph's action that shows the recently viewed list
+    public static final int fragmentRecentlyViewedDetail = resources.R.id.fragmentRecentlyViewedDetail;
 }

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import ui.reviews.ReviewDetailLiveDataContract;
 
 // Resolves the view model from the Koin root scope.
-public final class ReviewRatingViewModelLookup extends Lambda implements Function0<ReviewDetailLiveDataContract> {
+public final class ReviewRatingViewModelLookup extends Lambda<ReviewDetailLiveDataContract> implements Function0<ReviewDetailLiveDataContract> {
     /**
      * Holds the component, qualifier and parameter supplier passed in; none are resolved until
      * invoke runs.
@@ -34,6 +34,6 @@ public final class ReviewRatingViewModelLookup extends Lambda implements Functio
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Always uses the root scope; a null qualifier selects the unqualified definition.
-        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReviewDetailLiveDataContract.class), qualifier, parameters);
+        return (ReviewDetailLiveDataContract) component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReviewDetailLiveDataContract.class), qualifier, parameters);
     }
 }

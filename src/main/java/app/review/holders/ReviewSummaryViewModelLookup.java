@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import ui.reviews.ReviewDetailActions;
 
 // Resolves the view model from the Koin root scope.
-public final class ReviewSummaryViewModelLookup extends Lambda implements Function0<ReviewDetailActions> {
+public final class ReviewSummaryViewModelLookup extends Lambda<ReviewDetailActions> implements Function0<ReviewDetailActions> {
     /**
      * Holds the component, qualifier and parameter supplier passed in; none are resolved until
      * invoke runs.
@@ -34,6 +34,6 @@ public final class ReviewSummaryViewModelLookup extends Lambda implements Functi
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Always uses the root scope; a null qualifier selects the unqualified definition.
-        return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReviewDetailActions.class), qualifier, parameters);
+        return (ReviewDetailActions) component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReviewDetailActions.class), qualifier, parameters);
     }
 }

@@ -42,7 +42,7 @@ public abstract class WriteReviewScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(state) ? 32 : 16;
+            dirty |= restartComposer.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;

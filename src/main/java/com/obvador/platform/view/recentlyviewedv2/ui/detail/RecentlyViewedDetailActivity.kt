@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import navigation.NavigationController
-import navigation.findNavigationController
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.Navigation.findNavController as findNavigationController
 import resources.LayoutIds
 import app.constants.ProductCardIds
 import app.constants.ResourceIds
@@ -30,7 +30,7 @@ public open class RecentlyViewedDetailActivity : BaseActivity() {
 
         // The controller is resolved lazily here, which only works after setContentView has put
         // the nav host in place.
-        binding.navigate(destination = ResourceIds.fragmentRecentlyViewedDetail)
+        binding.navigate(ResourceIds.fragmentRecentlyViewedDetail)
     }
 
     private fun setupToolbar() {
