@@ -68,7 +68,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.viewmodel2.ViewModelModules.getViewModelModule(),
                 // joins when built: app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),
-                // joins when built: app.links.di2.DeepLinkMappers.getModule(), app.explore.AppModules.getModule(),
+                app.links.di2.DeepLinkMappers.getModule(), /* joins when built: app.explore.AppModules.getModule(), */
                 /* joins when built: deeplink.di.DeepLinkRegistry.getModule(), */ app.categories.di2.CategoriesModule.getCategoriesModule(),
                 app.di.platform2.PlatformModulesKt.getModule(),
                 // joins when built: app.categorylist.CategoriesModule.getModule(),
@@ -96,7 +96,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
                 // joins when built: app.injection3.StoriesKoinModule.getStoriesModule(), app.dependency.AppModule.getDependencyModule(),
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),
-                // joins when built: app.tracking.AppModules.getModule(), app.service.ServiceModule.getModule(),
+                /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()
