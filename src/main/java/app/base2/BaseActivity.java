@@ -51,6 +51,8 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
     private ObservableField titleObservable;
     private ActionBar actionBar;
     protected boolean isModalMode = false;
+    /** What the screens subscribe to while they show (the store screens' loads); disposed of with the screen. */
+    protected final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * These three callbacks assume messageHandler is injected; a failed injection in onCreate
@@ -255,6 +257,7 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
 
     @Override
     protected void onDestroy() {
+        disposables.clear();
         if (loadingObservable != null) {
             loadingObservable.removeOnPropertyChangedCallback(dataObserver);
         }

@@ -7,7 +7,8 @@ import com.telvator.app.client.R;
  */
 public abstract class Drawables {
     // The store finder's map marker (part store-finder).
-    public static final int mapMarker = R.drawable.ic_map_marker;
+    public static final int mapMarker = R.drawable.ic_map_marker, ic_microphone = R.drawable.ic_microphone,
+            ic_clear = R.drawable.ic_clear, phone = R.drawable.ic_store_phone, directions = R.drawable.ic_store_directions;
     public static final int wishlistIcon = R.drawable.ic_shortcut_wishlist;
     public static final int searchIcon = R.drawable.ic_shortcut_search;
 

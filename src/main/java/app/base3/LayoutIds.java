@@ -8,7 +8,9 @@ public abstract class LayoutIds {
     // The store finder's layouts (part store-finder).
     public static final int activity_find_store = com.telvator.app.client.R.layout.activity_find_store, storeList = com.telvator.app.client.R.layout.store_list,
             storeSectionHeader = com.telvator.app.client.R.layout.store_section_header, storeItem = com.telvator.app.client.R.layout.store_item,
-            storeRecycler = com.telvator.app.client.R.layout.store_recycler, storeMap = com.telvator.app.client.R.layout.store_map, infoTexts = com.telvator.app.client.R.layout.info_texts;
+            storeRecycler = com.telvator.app.client.R.layout.store_recycler, storeMap = com.telvator.app.client.R.layout.store_map, infoTexts = com.telvator.app.client.R.layout.info_texts,
+            activity_search_by_zip_code = com.telvator.app.client.R.layout.activity_search_by_zip_code,
+            loadingLayout = com.telvator.app.client.R.layout.loading_layout, storeDetailsLayout = com.telvator.app.client.R.layout.store_details, dayLabel = com.telvator.app.client.R.layout.day_label;
     public static final int A = 2131558499;
     public static final int A0 = 2131558674;
     public static final int B = 2131558502;

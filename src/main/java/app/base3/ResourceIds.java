@@ -11,7 +11,14 @@ public abstract class ResourceIds {
             locationDisabledTitle = com.telvator.app.client.R.string.location_disabled_title,
             locationDisabledMessage = com.telvator.app.client.R.string.location_disabled_message,
             locationDisabledPositive = com.telvator.app.client.R.string.location_disabled_positive,
-            locationDisabledNegative = com.telvator.app.client.R.string.location_disabled_negative;
+            locationDisabledNegative = com.telvator.app.client.R.string.location_disabled_negative,
+            voice_search_unavailable = com.telvator.app.client.R.string.voice_search_unavailable, phoneFormat = com.telvator.app.client.R.string.store_phone_format,
+            directionsDialogTitle = com.telvator.app.client.R.string.directions_dialog_title,
+            directionsDialogMessage = com.telvator.app.client.R.string.directions_dialog_message,
+            directionsPositiveButton = com.telvator.app.client.R.string.directions_dialog_positive,
+            directionsNegativeButton = com.telvator.app.client.R.string.directions_dialog_negative, callDialogTitle = com.telvator.app.client.R.string.call_dialog_title,
+            callPositiveButton = com.telvator.app.client.R.string.call_dialog_positive, callNegativeButton = com.telvator.app.client.R.string.call_dialog_negative,
+            errorTitle = com.telvator.app.client.R.string.store_error_title, errorMessage = com.telvator.app.client.R.string.store_error_message;
     /**
      * The values follow the usual Android packed id layout: the top byte is the package, the next
      * byte the resource type and the low 16 bits the entry. For example 0x7F140103 is 2132017411,

@@ -20,7 +20,13 @@ public abstract class ViewIds {
             storeHours = com.telvator.app.client.R.id.find_store_item_details, storeDistance = com.telvator.app.client.R.id.find_store_item_distance,
             storeSelect = com.telvator.app.client.R.id.find_store_item_container, appBar = com.telvator.app.client.R.id.appBar, recyclerView = com.telvator.app.client.R.id.recyclerView,
             listProgress = com.telvator.app.client.R.id.listProgress, mapView = com.telvator.app.client.R.id.mapView, storeDetails = com.telvator.app.client.R.id.storeDetails,
-            storeCard = com.telvator.app.client.R.id.storeCard;
+            storeCard = com.telvator.app.client.R.id.storeCard, zip_code_root = com.telvator.app.client.R.id.zip_code_root, zip_code_toolbar = com.telvator.app.client.R.id.zip_code_toolbar,
+            zip_code_input = com.telvator.app.client.R.id.zip_code_input, zip_code_search_icon = com.telvator.app.client.R.id.zip_code_search_icon,
+            zip_code_progress = com.telvator.app.client.R.id.zip_code_progress, zip_code_empty = com.telvator.app.client.R.id.zip_code_empty,
+            zip_code_results = com.telvator.app.client.R.id.zip_code_results, loadingProgress = com.telvator.app.client.R.id.loadingProgress,
+            mapFragment = com.telvator.app.client.R.id.mapFragment, storePhone = com.telvator.app.client.R.id.storePhone, directions = com.telvator.app.client.R.id.directions,
+            openingHours = com.telvator.app.client.R.id.openingHours, dayLabelDay = com.telvator.app.client.R.id.dayLabelDay, dayLabelMonth = com.telvator.app.client.R.id.dayLabelMonth,
+            dayLabelDate = com.telvator.app.client.R.id.dayLabelDate;
     public static final int A = 2131361999;
     public static final int A0 = 2131362140;
     public static final int A1 = 2131362771;

@@ -71,9 +71,9 @@ public class DayLabelView extends LinearLayout {
         // highlighted.
         if (model.highlighted) {
             int i = StyleIds.highlightedDayLabel;
-            TextViewCompat.o(this.dayView, i);
-            TextViewCompat.o(this.monthView, i);
-            TextViewCompat.o(this.dateView, i);
+            TextViewCompat.setTextAppearance(this.dayView, i);
+            TextViewCompat.setTextAppearance(this.monthView, i);
+            TextViewCompat.setTextAppearance(this.dateView, i);
         }
     }
 }

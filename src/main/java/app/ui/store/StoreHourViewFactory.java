@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.findstore.ui.StoreHour;
+import app.findstore.ui.DayLabelModel;
 
 import java.util.Calendar;
 
@@ -16,6 +16,6 @@ import org.jetbrains.annotations.NotNull;
 public interface StoreHourViewFactory {
 
     @NotNull
-    View create(@NotNull Context context, @NotNull ViewGroup parent, @NotNull Calendar calendar, @NotNull StoreHour storeHour);
+    View create(@NotNull Context context, @NotNull ViewGroup parent, @NotNull Calendar calendar, @NotNull DayLabelModel storeHour);
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.findstore.ui.DayLabelView;
-import app.findstore.ui.StoreHour;
+import app.findstore.ui.DayLabelModel;
 
 import java.util.Calendar;
 
@@ -20,7 +20,7 @@ public final class StoreHourViewFactoryImpl implements StoreHourViewFactory {
 
     @Override
     @NotNull
-    public View create(@NotNull Context context, @NotNull ViewGroup parent, @NotNull Calendar calendar, @NotNull StoreHour storeHour) {
+    public View create(@NotNull Context context, @NotNull ViewGroup parent, @NotNull Calendar calendar, @NotNull DayLabelModel storeHour) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(calendar, "calendar");

@@ -239,7 +239,7 @@ public class SearchByZipCodeActivity extends BaseActivity {
 
         } catch (Exception e) {
 
-            messageDisplay.show(rootView, getString(ResourceIds.voice_search_unavailable), null);
+            com.google.android.material.snackbar.Snackbar.make(rootView, getString(ResourceIds.voice_search_unavailable), com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -283,7 +283,7 @@ public class SearchByZipCodeActivity extends BaseActivity {
         showState(0);
         disposables.add(zipSearchUseCase.getStoresByPostalCode(zipCode)
                 .doOnTerminate(this::hideProgress)
-                .subscribe(this::onZipSearchResult));
+                .subscribe(response -> onZipSearchResult((TypedValue2) response)));
     }
 
     private void onZipSearchResult(TypedValue2 response) {

@@ -2,18 +2,18 @@ package com.obvador.app.platform.view.store;
 
 import analytics7.AnalyticsTracker;
 
-import async.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import app.base2.BaseActivity;
 
-import core.Colors;
+import app.base3.Colors;
 import app.base3.Drawables;
 import app.base3.LayoutIds;
 import app.base3.ResourceIds;
 import app.base3.ViewIds;
 
 import app.data.Store;
-import data.StoreOpenTimes;
+import app.data.StoreOpenTimes;
 import app.data.TextUtils2;
 import app.data.TypedValue2;
 
@@ -22,18 +22,18 @@ import deeplink.target.DeepLinkTarget;
 import app.feedback.AlertDialogView;
 
 import app.findstore.ui.MapMarkers;
-import findstore.OpeningHoursRow;
+import app.findstore.ui.DayLabelModel;
 
 import app.ui.store.StoreHourViewFactory;
 
 import locator.ServiceLocator;
 
-import app.maps.CameraUpdateFactory;
-import app.maps.GoogleMap;
-import app.maps.OnMapReadyListener;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-import markers.Marker;
-import markers.MarkerOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import app.permission.location.LocationPermissionRequester;
 
@@ -72,7 +72,7 @@ import javax.inject.Inject;
  * Shows one store loaded by id: a loading layout first, then the details layout with map, address,
  * phone, directions and a row per weekday of opening hours.
  */
-public class StoreDetailsActivity extends BaseActivity implements OnMapReadyListener {
+public class StoreDetailsActivity extends BaseActivity implements OnMapReadyCallback {
 	private static final String TAG = StoreDetailsActivity.class.getSimpleName();
 	private TextView nameView;
 	private TextView addressView;
@@ -113,9 +113,9 @@ public class StoreDetailsActivity extends BaseActivity implements OnMapReadyList
 
 		// doFinally hides the progress bar whether the load succeeds or fails; only the success
 		// path is handled in subscribe.
-		Subscriptions.track(storeByIdUseCase.getStore(storeId)
+		disposables.add(storeByIdUseCase.getStore(storeId)
 				.doFinally(() -> hideProgress(loadingProgressBar))
-				.subscribe(this::onStoreLoaded));
+				.subscribe(typedValue -> onStoreLoaded((TypedValue2) typedValue)));
 	}
 
 
@@ -123,9 +123,9 @@ public class StoreDetailsActivity extends BaseActivity implements OnMapReadyList
 	 * Only an object-typed result shows content; any other result leaves the loading layout with
 	 * its progress bar hidden.
 	 */
-	private void onStoreLoaded(final TypedValue2<Store> typedValue) {
+	private void onStoreLoaded(final TypedValue2 typedValue) {
 		if (typedValue.isObjectType()) {
-			store = typedValue.getObjectValue();
+			store = (Store) typedValue.getObjectValue();
 			showContent();
 		}
 	}
@@ -239,7 +239,7 @@ public class StoreDetailsActivity extends BaseActivity implements OnMapReadyList
 		if (!store.getAddress2().isEmpty()) {
 			stringBuilder.append(store.getAddress2()).append("\n");
 		}
-		stringBuilder.append(Store.Companion.formatCityLine(store)).append("\n").append(store.getCountry());
+		stringBuilder.append(Store.Companion.formatAddress(store)).append("\n").append(store.getCountry());
 		addressView.setText(stringBuilder);
 
 		if (TextUtils2.isEmpty(store.getPhone())) {
@@ -257,30 +257,30 @@ public class StoreDetailsActivity extends BaseActivity implements OnMapReadyList
 	 * current day of week.
 	 */
 	private void showOpeningHours() {
-		final ArrayList<OpeningHoursRow> openingHoursRows = new ArrayList<>();
+		final ArrayList<DayLabelModel> openingHoursRows = new ArrayList<>();
 		final Calendar calendar = Calendar.getInstance();
 		final int day = calendar.get(Calendar.DAY_OF_WEEK);
 		final StoreOpenTimes storeOpenTimes = store.getStoreOpenTimes();
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getMondayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getMondayOpenTime(),
 				storeOpenTimes.getMondayCloseTime(), day == Calendar.MONDAY));
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getTuesdayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getTuesdayOpenTime(),
 				storeOpenTimes.getTuesdayCloseTime(), day == Calendar.TUESDAY));
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getWednesdayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getWednesdayOpenTime(),
 				storeOpenTimes.getWednesdayCloseTime(), day == Calendar.WEDNESDAY));
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getThursdayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getThursdayOpenTime(),
 				storeOpenTimes.getThursdayCloseTime(), day == Calendar.THURSDAY));
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getFridayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getFridayOpenTime(),
 				storeOpenTimes.getFridayCloseTime(), day == Calendar.FRIDAY));
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getSaturdayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getSaturdayOpenTime(),
 				storeOpenTimes.getSaturdayCloseTime(), day == Calendar.SATURDAY));
-		openingHoursRows.add(new OpeningHoursRow(storeOpenTimes.getSundayOpenTime(),
+		openingHoursRows.add(new DayLabelModel(storeOpenTimes.getSundayOpenTime(),
 				storeOpenTimes.getSundayCloseTime(), day == Calendar.SUNDAY));
 
 		// The calendar is moved to Monday of the current week and advanced one day per row, so
 		// each row gets the date for its weekday.
 		calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
-		for (final OpeningHoursRow openingHoursRow : openingHoursRows) {
+		for (final DayLabelModel openingHoursRow : openingHoursRows) {
 			final View row = storeHourViewFactory.create(this, openingHoursLayout, calendar, openingHoursRow);
 			openingHoursLayout.addView(row);
 			calendar.add(Calendar.DAY_OF_MONTH, 1);
@@ -327,10 +327,10 @@ public class StoreDetailsActivity extends BaseActivity implements OnMapReadyList
 	 * TargetBeta shows the error dialog, anything else is ignored.
 	 */
 	private void subscribeToDeepLinks(final GoogleMap googleMap) {
-		final Subscription subscription = locationPermissionRequester
+		final Disposable subscription = locationPermissionRequester
 				.requestPermission(this)
-				.subscribe(deepLinkTarget -> handleDeepLinkTarget(googleMap, deepLinkTarget));
-		Subscriptions.track(subscription);
+				.subscribe(deepLinkTarget -> handleDeepLinkTarget(googleMap, (DeepLinkTarget) deepLinkTarget));
+		disposables.add(subscription);
 	}
 
 	private void handleDeepLinkTarget(final GoogleMap googleMap, final DeepLinkTarget target) {
