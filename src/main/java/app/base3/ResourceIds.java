@@ -16,8 +16,8 @@ public abstract class ResourceIds {
             directionsDialogTitle = com.telvator.app.client.R.string.directions_dialog_title,
             directionsDialogMessage = com.telvator.app.client.R.string.directions_dialog_message,
             directionsPositiveButton = com.telvator.app.client.R.string.directions_dialog_positive,
-            directionsNegativeButton = com.telvator.app.client.R.string.directions_dialog_negative, callDialogTitle = com.telvator.app.client.R.string.call_dialog_title,
-            callPositiveButton = com.telvator.app.client.R.string.call_dialog_positive, callNegativeButton = com.telvator.app.client.R.string.call_dialog_negative,
+            directionsNegativeButton = com.telvator.app.client.R.string.directions_dialog_negative, callDialogTitle = com.telvator.app.client.R.string.store_call_dialog_title,
+            callPositiveButton = com.telvator.app.client.R.string.store_call_dialog_positive, callNegativeButton = com.telvator.app.client.R.string.store_call_dialog_negative,
             errorTitle = com.telvator.app.client.R.string.store_error_title, errorMessage = com.telvator.app.client.R.string.store_error_message;
     /**
      * The values follow the usual Android packed id layout: the top byte is the package, the next
