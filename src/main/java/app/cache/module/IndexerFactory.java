@@ -25,7 +25,7 @@ final class IndexerFactory extends q_2 implements Function2 {
     public final MessageSaverContract create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new MessageSaver((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+        return new MessageSaver((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
     }
 
     /**

@@ -25,7 +25,7 @@ final class SettingsFactory extends q_2 implements Function2 {
     public final Settings create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(params, "it");
-        return new InboxRepositoryAdapter((CacheStorage) scope.f(F_2.b(CacheStorage.class), null, null));
+        return new InboxRepositoryAdapter((CacheStorage) scope.get(F_2.b(CacheStorage.class), null, null));
     }
 
     /**
