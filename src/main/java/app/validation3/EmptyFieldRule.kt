@@ -9,6 +9,6 @@ import app.res.attributes.ValidationMessages
 open class EmptyFieldRule(
     emptyFieldError: ValidationResult = ValidationResult.Resource(ValidationMessages.EMPTY_FIELD)
 ) : FieldValidator(
-    validation = { it.isNotBlank() },
-    errorMessage = emptyFieldError
+    emptyFieldError,
+    { it: Any? -> (it as String).isNotBlank() }
 )

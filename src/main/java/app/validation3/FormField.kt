@@ -1,11 +1,17 @@
 package app.validation3
 
 class FormField(
-    override val id: String,
-    override val value: String,
-    override val validationList: List<FieldValidator> = emptyList(),
+    private val id: String,
+    private val value: String,
+    private val validationList: List<FieldValidator> = emptyList(),
     private val required: Boolean
 ) : ValidatableField {
+
+    override fun getId(): String = id
+
+    override fun getValue(): String = value
+
+    override fun getValidations(): List<FieldValidator> = validationList
 
     override fun findError(): ValidationResult? {
         // An optional field left blank is valid and skips every rule, even rules that would reject
@@ -18,7 +24,7 @@ class FormField(
         val rules = if (required) listOf(EmptyFieldRule()) + validationList else validationList
         for (validation in rules) {
             // Only the first failing rule's error is returned.
-            if (!validation.validation(value)) {
+            if (!(validation.validate(value) as Boolean)) {
                 return validation.errorMessage
             }
         }
