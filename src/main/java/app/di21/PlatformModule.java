@@ -44,6 +44,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import app.domain.DisplaySettings;
 
 /**
  * Registers the platform bindings. Every binding is registered a second time as a factory
@@ -390,6 +391,53 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory legacyUserMapperPlatformHolder = new FactoryInstanceFactory(legacyUserMapperPlatformDefinition);
         module.indexPrimaryType(legacyUserMapperPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{legacyUserMapperBinding, new KoinDefinition(module, legacyUserMapperPlatformHolder)});
+
+        DisplaySettingsDefinition displaySettingsFactory = DisplaySettingsDefinition.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition displaySettingsDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, displaySettingsFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory displaySettingsHolder = new FactoryInstanceFactory(displaySettingsDefinition);
+        module.indexPrimaryType(displaySettingsHolder);
+        KoinDefinition displaySettingsBinding = new KoinDefinition(module, displaySettingsHolder);
+        Qualifier displaySettingsPlatformName = QualifierFactory.of("Platform" + DisplaySettings.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition displaySettingsPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DisplaySettings.class), displaySettingsPlatformName, displaySettingsFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory displaySettingsPlatformHolder = new FactoryInstanceFactory(displaySettingsPlatformDefinition);
+        module.indexPrimaryType(displaySettingsPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{displaySettingsBinding, new KoinDefinition(module, displaySettingsPlatformHolder)});
+
+        // Joined here: no module of the app registered RepositoryNetwork, which the repositories take.
+        ResourceGatewayFactory repositoryNetworkFactory = ResourceGatewayFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition repositoryNetworkDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.repository2.RepositoryNetwork.class), null, repositoryNetworkFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory repositoryNetworkHolder = new FactoryInstanceFactory(repositoryNetworkDefinition);
+        module.indexPrimaryType(repositoryNetworkHolder);
+        KoinDefinition repositoryNetworkBinding = new KoinDefinition(module, repositoryNetworkHolder);
+        Qualifier repositoryNetworkPlatformName = QualifierFactory.of("Platform" + app.repository2.RepositoryNetwork.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition repositoryNetworkPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.repository2.RepositoryNetwork.class), repositoryNetworkPlatformName, repositoryNetworkFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory repositoryNetworkPlatformHolder = new FactoryInstanceFactory(repositoryNetworkPlatformDefinition);
+        module.indexPrimaryType(repositoryNetworkPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{repositoryNetworkBinding, new KoinDefinition(module, repositoryNetworkPlatformHolder)});
+
+        // Joined here: no module of the app registered ErrorMapper, which the repositories take.
+        LocalizedStringsFactory errorMapperFactory = LocalizedStringsFactory.INSTANCE;
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition errorMapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(error.ErrorMapper.class), null, errorMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory errorMapperHolder = new FactoryInstanceFactory(errorMapperDefinition);
+        module.indexPrimaryType(errorMapperHolder);
+        KoinDefinition errorMapperBinding = new KoinDefinition(module, errorMapperHolder);
+        Qualifier errorMapperPlatformName = QualifierFactory.of("Platform" + error.ErrorMapper.class.getName());
+        qualifier = companion.getRootQualifier();
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition errorMapperPlatformDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(error.ErrorMapper.class), errorMapperPlatformName, errorMapperFactory, Kind.Factory, emptyList);
+        FactoryInstanceFactory errorMapperPlatformHolder = new FactoryInstanceFactory(errorMapperPlatformDefinition);
+        module.indexPrimaryType(errorMapperPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{errorMapperBinding, new KoinDefinition(module, errorMapperPlatformHolder)});
     }
 
     /**
