@@ -125,4 +125,7 @@ public abstract class LayoutIds {
     public static final int y0 = 2131558671;
     public static final int z = 2131558494;
     public static final int z0 = 2131558672;
+
+    /** The aspect-ratio form of the progress image (ProgressImageViewAspectRatio). */
+    public static final int progressImageAspectRatio = com.telvator.app.client.R.layout.view_progress_image_aspect_ratio;
 }
