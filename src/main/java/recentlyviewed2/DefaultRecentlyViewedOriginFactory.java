@@ -11,8 +11,8 @@ import ms.o_2;
 public final class DefaultRecentlyViewedOriginFactory implements RecentlyViewedOriginFactory {
 
     /**
-     * Copies the listing and record ids and the country's app identifier; the two null arguments
-     * and the 8 are passed through as they stand.
+     * Copies the listing and record ids and the country's app identifier; the timestamp takes its
+     * default, the time of creation.
      */
     @Override
     public LocalRecentlyViewedIds create(RecentlyViewedIds recentlyViewedIds, TalleVik talleVik) {
@@ -24,9 +24,6 @@ public final class DefaultRecentlyViewedOriginFactory implements RecentlyViewedO
         return new LocalRecentlyViewedIds(
                 recentlyViewedIds.getListingId(),
                 recentlyViewedIds.getId(),
-                talleVik.getAppIdentifier(),
-                null,
-                8,
-                null);
+                talleVik.getAppIdentifier());
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale
  * The timestamp defaults to creation time in local time, without zone, using the default locale's
  * digits.
  */
-data class LocalRecentlyViewedIds(
+data class LocalRecentlyViewedIds @JvmOverloads constructor(
   val listingId: String,
   val recordId: String,
   val appIdentifier: String,

@@ -4,8 +4,6 @@ import com.obvador.platform.component.product.reviewdetail.data.datasource.netwo
 
 import ms.Intrinsics;
 
-import os.DateFormatter;
-
 import review.ReviewDetailModels;
 import review.ReviewIds;
 
@@ -23,14 +21,12 @@ public final class AddReviewNetworkMapperImpl implements NetworkAddReviewMapper 
         String variantId = reviewIds.getVariantId();
         String username = reviewDetail.getUsername();
         String email = reviewDetail.getEmail();
-        // The birth date goes through DateFormatter and is sent as a string.
-        String birthDate = DateFormatter.format(reviewDetail.getBirthDate());
         String reviewText = reviewDetail.getReviewText();
         String reviewTitle = reviewDetail.getReviewTitle();
         float rating = reviewDetail.getRating();
 
         // The last argument is always null, so no custom data is sent with an added review.
         return new NetworkAddReview(
-                productId, listingId, variantId, username, email, birthDate, reviewText, reviewTitle, rating, null);
+                productId, listingId, variantId, reviewTitle, reviewText, (int) rating, username, email, reviewDetail.isRecommended(), null);
     }
 }
