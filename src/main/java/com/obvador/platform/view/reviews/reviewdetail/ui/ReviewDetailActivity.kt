@@ -56,7 +56,7 @@ open class ReviewDetailActivity : BaseActivity() {
 
 		private const val KEY_REVIEW_DETAIL_ARGS = "reviewDetailArgs"
 
-		fun create(context: Context, reviewDetailArgs: ReviewDetailArgs): Intent =
+		fun createIntent(context: Context, reviewDetailArgs: ReviewDetailArgs): Intent =
 			Intent(context, ReviewDetailActivity::class.java).apply {
 				putExtra(KEY_REVIEW_DETAIL_ARGS, reviewDetailArgs)
 			}
