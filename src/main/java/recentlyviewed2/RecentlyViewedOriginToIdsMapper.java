@@ -8,10 +8,11 @@ import mapping.ObjectMapper;
 
 import ms.o_2;
 
-public final class RecentlyViewedOriginToIdsMapper implements ObjectMapper<LocalRecentlyViewedIds, RecentlyViewedIds> {
+public final class RecentlyViewedOriginToIdsMapper implements ObjectMapper {
 
     @Override
-    public RecentlyViewedIds map(LocalRecentlyViewedIds origin) {
+    public RecentlyViewedIds map(Object originObject) {
+        LocalRecentlyViewedIds origin = (LocalRecentlyViewedIds) originObject;
         // Only the listing id and record id survive the mapping; any other stored fields are
         // dropped.
         o_2.h(origin, "origin");
