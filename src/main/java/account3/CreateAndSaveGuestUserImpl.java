@@ -45,7 +45,7 @@ public final class CreateAndSaveGuestUserImpl implements CreateAndSaveDefaultUse
             // credential whenever a Result value arrives.
             return createAndSaveUser.createAndSave(idCredential).map(it -> {
                 if (it instanceof Result.Success)
-                    return ((Result.Success<Credential.UserIdCredential, Throwable>) it).getValue();
+                    return (Credential.UserIdCredential) ((Result.Success) it).getValue();
 
                 else if (it instanceof Result.Failure) {
                     saveUser.save(idCredential);

@@ -13,5 +13,5 @@ import io.reactivex.Single;
  */
 public interface CreateAndSaveUser {
 
-    Single<Result<Credential.UserIdCredential, Throwable>> createAndSave(@NonNull Credential.UserIdCredential.IdCredential user);
+    Single<Result> createAndSave(@NonNull Credential.UserIdCredential.IdCredential user);
 }

@@ -1,0 +1,44 @@
+package di3;
+
+import account.analytics.AccountAnalytics;
+
+import account3.CreateAccount;
+import account3.CreateAndSaveUser;
+import account3.FetchAccount;
+import account3.FetchProfile;
+import account3.LoadProfile;
+import account3.ObserveAccount;
+import account3.ResetSession;
+import account3.SessionInitializer;
+import account3.SignInWithCredentials;
+import account3.UpdateProfile;
+
+import org.koin.core.module.Module;
+
+import registry.DefaultScope;
+
+/**
+ * The rest of ModuleDefinition.declareModule: the definitions whose factories wait for part account
+ * (account3 use cases, usecase.CountryUseCaseFactory, DefaultAccountAnalytics);
+ * each line moves back into ModuleDefinition.declareModule, in this order, when its factory is in the build.
+ */
+final class ModuleDefinitionPending {
+    public final void declareModule(Module module) {
+        StoreFactory storeFactory = StoreFactory.INSTANCE;
+        DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
+        createFactoryBinding(module, storeFactory, scopeKeys, ObserveAccount.class);
+        createFactoryBinding(module, GatewayFactory.INSTANCE, scopeKeys, FetchProfile.class);
+        createFactoryBinding(module, AdapterFactory.INSTANCE, scopeKeys, SignInWithCredentials.class);
+        // Bound as a factory despite the class name, so each lookup builds a new
+        // SessionInitializer.
+        createFactoryBinding(module, ServiceSingleton.INSTANCE, scopeKeys, SessionInitializer.class);
+        createFactoryBinding(module, HandlerFactory.INSTANCE, scopeKeys, CreateAccount.class);
+        createFactoryBinding(module, ProviderFactory.INSTANCE, scopeKeys, UpdateProfile.class);
+        // (ObserveProfileChanges' single stands here in ModuleDefinition)
+        createFactoryBinding(module, ControllerFactory.INSTANCE, scopeKeys, LoadProfile.class);
+        createFactoryBinding(module, ManagerFactory.INSTANCE, scopeKeys, CreateAndSaveUser.class);
+        createFactoryBinding(module, SessionFactory.INSTANCE, scopeKeys, ResetSession.class);
+        createFactoryBinding(module, ClientFactory.INSTANCE, scopeKeys, AccountAnalytics.class);
+        createFactoryBinding(module, RepositoryFactory.INSTANCE, scopeKeys, FetchAccount.class);
+    }
+}
