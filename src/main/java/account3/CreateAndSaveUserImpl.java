@@ -34,14 +34,14 @@ public final class CreateAndSaveUserImpl implements CreateAndSaveUser {
     }
 
     @Override
-    public Single<Result<Credential.UserIdCredential, Throwable>> createAndSave(@NonNull Credential.UserIdCredential.IdCredential user) {
+    public Single<Result> createAndSave(@NonNull Credential.UserIdCredential.IdCredential user) {
 
         // The country config is read at call time. The save happens in doOnSuccess, so it runs on
         // each subscription and only for Success results.
         return accountRepository.fetchCountryDetails(talleVik.invoke(), user)
                 .doOnSuccess(result -> {
                     if (result instanceof Result.Success) {
-                        saveUser.save(((Result.Success<Credential.UserIdCredential, Throwable>) result).getValue());
+                        saveUser.save((Credential.UserIdCredential) ((Result.Success) result).getValue());
                     }
                 });
     }

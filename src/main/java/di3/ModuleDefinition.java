@@ -58,6 +58,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // Single, so every consumer, including UpdateProfile and ObserveAccount, shares one
         // ObserveProfileChanges stream.
         createSingleBinding(module, SingletonWithoutDeps.INSTANCE, scopeKeys, ObserveProfileChanges.class);
+        createFactoryBinding(module, ManagerFactory.INSTANCE, scopeKeys, CreateAndSaveUser.class);
         // Single: the feature flag read in its factory is taken once, on first resolution, and
         // kept for the scope's life.
         createSingleBinding(module, UseCaseSingleton.INSTANCE, scopeKeys, CreateAndSaveDefaultUser.class);

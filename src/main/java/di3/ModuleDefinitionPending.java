@@ -3,7 +3,6 @@ package di3;
 import account.analytics.AccountAnalytics;
 
 import account3.CreateAccount;
-import account3.CreateAndSaveUser;
 import account3.FetchAccount;
 import account3.FetchProfile;
 import account3.LoadProfile;
@@ -34,9 +33,8 @@ final class ModuleDefinitionPending {
         createFactoryBinding(module, ServiceSingleton.INSTANCE, scopeKeys, SessionInitializer.class);
         createFactoryBinding(module, HandlerFactory.INSTANCE, scopeKeys, CreateAccount.class);
         createFactoryBinding(module, ProviderFactory.INSTANCE, scopeKeys, UpdateProfile.class);
-        // (ObserveProfileChanges' single stands here in ModuleDefinition)
+        // (ObserveProfileChanges' single and CreateAndSaveUser's factory stand here in ModuleDefinition)
         createFactoryBinding(module, ControllerFactory.INSTANCE, scopeKeys, LoadProfile.class);
-        createFactoryBinding(module, ManagerFactory.INSTANCE, scopeKeys, CreateAndSaveUser.class);
         createFactoryBinding(module, SessionFactory.INSTANCE, scopeKeys, ResetSession.class);
         createFactoryBinding(module, ClientFactory.INSTANCE, scopeKeys, AccountAnalytics.class);
         createFactoryBinding(module, RepositoryFactory.INSTANCE, scopeKeys, FetchAccount.class);

@@ -16,9 +16,9 @@ import com.obvador.app.platform.domain.models.TalleVik;
  */
 public interface CountryUseCaseFactory {
 
-    Single fetchCountryDetails(TalleVik talleVik, Credential.UsernameCredential.IdCredential credential);
+    Single fetchCountryDetails(TalleVik talleVik, Credential.UserIdCredential.IdCredential credential);
 
-    Single fetchCountryOptionDetails(TalleVik talleVik, Credential.SecretCredential.PasswordCredential credential);
+    Single fetchCountryOptionDetails(TalleVik talleVik, Credential.UsernameCredential.PasswordCredential credential);
 
     Single fetchOrderDetails(Authentication authentication);
 
