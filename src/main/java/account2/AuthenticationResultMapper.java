@@ -13,5 +13,5 @@ import com.obvador.platform.component.account.data.datasource.network.model.Netw
 public interface AuthenticationResultMapper {
 
     @NonNull
-    Result<Credential> mapAuthenticationResult(@NonNull Result<NetworkAuthentication> networkPoqResult, @NonNull Credential currentUser, @NonNull Credentials credentials);
+    Result mapAuthenticationResult(@NonNull Result networkPoqResult, @NonNull Credential currentUser, @NonNull Credentials credentials);
 }

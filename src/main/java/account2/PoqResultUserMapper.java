@@ -17,5 +17,5 @@ public interface PoqResultUserMapper {
      * @return A result with an updated user.
      */
     @NonNull
-    Result<Credential> mapPoqResult(@NonNull Result<NetworkAuthentication> networkPoqResult, @NonNull Credential currentUser);
+    Result mapPoqResult(@NonNull Result networkPoqResult, @NonNull Credential currentUser);
 }

@@ -41,7 +41,7 @@ public final class AccountContentRepository implements OrderUseCase {
 
     // The mask marks which of the header arguments fall back to their default values.
     private final Map createHeaders(Authentication authentication) {
-        return HeaderFactory.DefaultImpls.createHeaders(
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders(
             authenticationHeadersFactory,
             String.valueOf(authentication.getTalleVik().getAppId()),
             authentication.getTalleVik().getAppIdentifier(),

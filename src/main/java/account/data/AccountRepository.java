@@ -71,7 +71,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
     public Single fetchFilteredOrders(Authentication authentication, Credentials credentials, Profile profile) {
         Single single;
         single = accountApiService.register(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(authentication.getTalleVik().getAppId()),
                 authentication.getTalleVik().getAppIdentifier(),
@@ -106,7 +106,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
     public Single fetchOrders(Authentication authentication) {
         // Cookies are fetched with the same user-bearing headers as the other authenticated calls.
         Single cookies = accountApiService.getCookies(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(authentication.getTalleVik().getAppId()),
                 authentication.getTalleVik().getAppIdentifier(),
@@ -129,7 +129,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
         // Mask 508 differs from 484 because the user id and credential header arguments are left
         // to their defaults here.
         Single single = accountApiService.refreshToken(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(talleVik.getAppId()),
                 talleVik.getAppIdentifier(),
@@ -163,7 +163,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
     @Override
     public Single fetchOrderDetails(Authentication authentication) {
         return accountApiService.logout(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(authentication.getTalleVik().getAppId()),
                 authentication.getTalleVik().getAppIdentifier(),
@@ -181,7 +181,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
     @Override
     public Single fetchCountryOptionDetails(TalleVik talleVik, Credential.UsernameCredential.PasswordCredential user) {
         Single single = accountApiService.migrateCredentialsToTokenUser(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(talleVik.getAppId()),
                 talleVik.getAppIdentifier(),
@@ -216,7 +216,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
     @Override
     public Single fetchFilteredOrderDetails(Authentication authentication, Credentials credentials) {
         Single single = accountApiService.login(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(authentication.getTalleVik().getAppId()),
                 authentication.getTalleVik().getAppIdentifier(),
@@ -251,7 +251,7 @@ public final class AccountRepository implements CountryUseCaseFactory {
     @Override
     public Single fetchCountryDetails(TalleVik talleVik, Credential.UserIdCredential.IdCredential user) {
         Single single = accountApiService.createGuestToken(
-            HeaderFactory.DefaultImpls.createHeaders(
+            HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(talleVik.getAppId()),
                 talleVik.getAppIdentifier(),

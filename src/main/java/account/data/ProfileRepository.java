@@ -51,7 +51,7 @@ public final class ProfileRepository implements OrderFilterUseCase {
      * Every profile call shares these headers, so both calls identify the same user.
      */
     private final Map createRequestParams(Authentication authentication) {
-        return HeaderFactory.DefaultImpls.createHeaders(
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders(
                 authenticationHeadersFactory,
                 String.valueOf(authentication.getTalleVik().getAppId()),
                 authentication.getTalleVik().getAppIdentifier(),

@@ -1,7 +1,7 @@
 package account.di;
 
 import account.data.AccountRepository;
-import account.domain.LoginRepository;
+import usecase.CountryUseCaseFactory;
 import account2.AuthenticationResultMapper;
 import account2.CreateProfileRequestMapper;
 import account2.PoqResultUserMapper;
@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds AccountRepository from nine dependencies: four resolved by type, four named ObjectMappers
  * and one PoqResultUserMapper.
  */
-final class LoginRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, LoginRepository> {
+final class LoginRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, CountryUseCaseFactory> {
     public static final LoginRepositoryFactory INSTANCE = new LoginRepositoryFactory();
 
     LoginRepositoryFactory() {
@@ -28,7 +28,7 @@ final class LoginRepositoryFactory extends Lambda implements Function2<Scope, Pa
     }
 
     @Override
-    public final LoginRepository invoke(Scope scope, ParametersHolder it) {
+    public final CountryUseCaseFactory invoke(Scope scope, ParametersHolder it) {
         // The unqualified lookups need exactly one binding of each type.
         AccountDataSource remote = (AccountDataSource) scope.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null);
         HeaderFactory headerFactory = (HeaderFactory) scope.get(Reflection.getOrCreateKotlinClass(HeaderFactory.class), null, null);

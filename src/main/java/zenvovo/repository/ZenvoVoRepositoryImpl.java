@@ -157,7 +157,7 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
      */
     private final Map createAuthHeaders(Authentication authentication) {
         // The last header argument is left at its default value.
-        return HeaderFactory.DefaultImpls.createHeaders$default(this.authenticationHeadersFactory, String.valueOf(authentication.getTalleVik().getId()), authentication.getTalleVik().getName(), authentication.getTalleVik().getCurrency(), authentication.getUser().getUserId(), authentication.getUser(), authentication.getTalleVik().getLanguage(), authentication.getTalleVik().getCountryCode(), authentication.getTalleVik().getLocale(), null, 256, null);
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders$default(this.authenticationHeadersFactory, String.valueOf(authentication.getTalleVik().getId()), authentication.getTalleVik().getName(), authentication.getTalleVik().getCurrency(), authentication.getUser().getUserId(), authentication.getUser(), authentication.getTalleVik().getLanguage(), authentication.getTalleVik().getCountryCode(), authentication.getTalleVik().getLocale(), null, 256, null);
     }
 
     /**
