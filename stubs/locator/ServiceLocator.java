@@ -1,6 +1,7 @@
 package locator;
 
 import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -11,6 +12,10 @@ import kotlin.jvm.JvmClassMappingKt;
  */
 public final class ServiceLocator {
     private ServiceLocator() {
+    }
+
+    public static KoinApplication getKoinApplication() {
+        return GlobalContext.INSTANCE.getKoinApplicationOrNull();
     }
 
     public static Koin get() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.links.mapper.ServiceLocator;
+import locator.ServiceLocator;
 
 import kotlin.Pair;
 import kotlin.Unit;

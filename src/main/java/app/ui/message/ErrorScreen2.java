@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.resources.theme.IconIds;
 import app.resources.theme.ResourceIds;
 
-import app.links.mapper.ServiceLocator;
+import locator.ServiceLocator;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import productlist.ProductListView;
 import productlist.ProductListViewHolderFactory;
 
 import injection.InjectionHelper;
-import app.links.mapper.ServiceLocator;
+import locator.ServiceLocator;
 import categories.Category;
 
 import plpresources.ProductListColors;

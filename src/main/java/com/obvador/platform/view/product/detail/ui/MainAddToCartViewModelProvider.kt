@@ -3,7 +3,7 @@ package com.obvador.platform.view.product.detail.ui
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel
-import app.links.mapper.ServiceLocator
+import locator.ServiceLocator
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import app.platform.ui.getFragmentActivity

@@ -6,7 +6,7 @@ import app.base2.BaseActivity;
 import app.presentation.contract.ContentCallbacks;
 import app.data.TextUtils2;
 import app.data.TypedValue2;
-import app.links.mapper.ServiceLocator;
+import locator.ServiceLocator;
 import app.list.ViewHolderListAdapter;
 import app.navigation2.AppNavigator;
 import order.Order;

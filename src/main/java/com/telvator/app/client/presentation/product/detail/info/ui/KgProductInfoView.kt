@@ -17,7 +17,7 @@ import com.obvador.platform.view.product.gallery.productgallery.ui.ProductGaller
 import com.obvador.platform.view.product.info.poqdefault.ui.ProductInfoSectionView
 import com.obvador.platform.view.product.promotion.ui.PromotionListView
 import com.obvador.platform.view.video.model.ProductVideo
-import app.links.mapper.ServiceLocator
+import locator.ServiceLocator
 import app.platform.ui.ActivityHelper
 import app.platform.ui.bindVariable
 import app.platform.ui.inflateBinding
