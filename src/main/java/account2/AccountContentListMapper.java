@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Mapper for a list of {@link NetworkAccountContent}.
  */
-public final class AccountContentListMapper implements ObjectMapper<NetworkAccountContentWrapper, List<ContentItem>> {
+public final class AccountContentListMapper implements ObjectMapper {
 
     @NonNull
     private final AccountContentMapper accountContentMapper;
@@ -27,7 +27,8 @@ public final class AccountContentListMapper implements ObjectMapper<NetworkAccou
 
     @NonNull
     @Override
-    public List<ContentItem> map(@Nullable NetworkAccountContentWrapper networkContentWrapper) {
+    public List<ContentItem> map(@Nullable Object originObject) {
+        NetworkAccountContentWrapper networkContentWrapper = (NetworkAccountContentWrapper) originObject;
         final Iterable<NetworkAccountContent> elements;
         // A null wrapper or a wrapper with no content list both give an empty list rather than
         // null, so callers can iterate without checks.

@@ -13,13 +13,13 @@ import java.util.UUID
 import mapping.ObjectMapper
 
 internal class AccountContentMapper2(
-    private val networkToDomainAccountContentTitleCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
-    private val networkToDomainAccountContentLinkCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
-    private val networkToDomainAccountContentSpaceCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
-    private val networkToDomainAccountContentBannerCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
-    private val networkToDomainAccountContentLoginRegisterCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
-    private val networkToDomainAccountContentWelcomeCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
-    private val networkToDomainAccountContentLogoutCustomDataMapper: ObjectMapper<NetworkAccountContent, Any?>,
+    private val networkToDomainAccountContentTitleCustomDataMapper: ObjectMapper,
+    private val networkToDomainAccountContentLinkCustomDataMapper: ObjectMapper,
+    private val networkToDomainAccountContentSpaceCustomDataMapper: ObjectMapper,
+    private val networkToDomainAccountContentBannerCustomDataMapper: ObjectMapper,
+    private val networkToDomainAccountContentLoginRegisterCustomDataMapper: ObjectMapper,
+    private val networkToDomainAccountContentWelcomeCustomDataMapper: ObjectMapper,
+    private val networkToDomainAccountContentLogoutCustomDataMapper: ObjectMapper,
     private val networkToDomainAccountContentCustomMapper: AccountContentProfileMapper,
     private val getDeepLinkFromUriLink: UriToDeepLinkMapper,
     private val uriValidator: SchemeFixer,
@@ -33,36 +33,36 @@ internal class AccountContentMapper2(
     private fun mapTitleContent(content: NetworkAccountContent) = ContentItem.Title(
         id = UUID.randomUUID().toString(),
         title = content.title ?: "",
-        custom = networkToDomainAccountContentTitleCustomDataMapper.map(content)
+        customData = networkToDomainAccountContentTitleCustomDataMapper.map(content)
     )
 
     private fun mapLinkContent(content: NetworkAccountContent) = ContentItem.Link(
         id = UUID.randomUUID().toString(),
         title = content.title ?: "",
-        actionRequest = content.link?.let {
+        deepLink = content.link?.let {
             // The scheme is fixed before deep-link mapping, and the ActionRequest is built with
             // null as its second argument.
             getDeepLinkFromUriLink.mapToDeepLink(ActionRequest(uriValidator.fixScheme(it), null))
         }
             ?: Result.Failure(Notice.Cleared),
-        custom = networkToDomainAccountContentLinkCustomDataMapper.map(content)
+        customData = networkToDomainAccountContentLinkCustomDataMapper.map(content)
     )
 
-    private fun mapSpaceContent(content: NetworkAccountContent) = ContentItem.Space2(
+    private fun mapSpaceContent(content: NetworkAccountContent) = ContentItem.Space(
         id = UUID.randomUUID().toString(),
-        custom = networkToDomainAccountContentSpaceCustomDataMapper.map(content)
+        customData = networkToDomainAccountContentSpaceCustomDataMapper.map(content)
     )
 
     private fun mapLogoutContent(content: NetworkAccountContent) = ContentItem.Logout(
         id = UUID.randomUUID().toString(),
-        custom = networkToDomainAccountContentLogoutCustomDataMapper.map(content)
+        customData = networkToDomainAccountContentLogoutCustomDataMapper.map(content)
     )
 
     private fun mapPictureContent(content: NetworkAccountContent) = ContentItem.LoginRegister(
         id = UUID.randomUUID().toString(),
         imageUrl = content.pictureURL ?: "",
         imageSize = mapSize(content),
-        custom = networkToDomainAccountContentLoginRegisterCustomDataMapper.map(content)
+        customData = networkToDomainAccountContentLoginRegisterCustomDataMapper.map(content)
     )
 
     /**
@@ -72,9 +72,9 @@ internal class AccountContentMapper2(
     private fun mapProfileContent(content: NetworkAccountContent, profile: NetworkProfile?) =
         ContentItem.Welcome(
             id = UUID.randomUUID().toString(),
-            firstname = profile?.firstName ?: "",
+            firstName = profile?.firstName ?: "",
             lastName = profile?.lastName ?: "",
-            custom = networkToDomainAccountContentWelcomeCustomDataMapper.map(content)
+            customData = networkToDomainAccountContentWelcomeCustomDataMapper.map(content)
         )
 
     /**
@@ -86,7 +86,7 @@ internal class AccountContentMapper2(
         title = content.title ?: "Banner",
         imageUrl = content.pictureURL ?: "",
         imageSize = mapSize(content),
-        custom = networkToDomainAccountContentBannerCustomDataMapper.map(content)
+        customData = networkToDomainAccountContentBannerCustomDataMapper.map(content)
     )
 
     private fun mapSize(content: NetworkAccountContent): ImageSize? =
@@ -114,11 +114,8 @@ internal class AccountContentMapper2(
         6 -> mapProfileContent(networkAccountContent, profile)
         7 -> mapBannerContent(networkAccountContent)
         else -> {
-            // Unknown types are passed to the custom mapper; no item is produced for them.
+            // Unknown types are passed to the custom mapper; a null from it is skipped by callers.
             networkToDomainAccountContentCustomMapper.mapWithProfile(networkAccountContent, profile)
-            // The custom mapper's result is discarded, so callers always get null for an unknown
-            // type and must skip it.
-            null
         }
     }
 }

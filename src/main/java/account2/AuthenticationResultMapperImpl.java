@@ -20,7 +20,7 @@ public final class AuthenticationResultMapperImpl implements AuthenticationResul
 
     @NonNull
     @Override
-    public Result<Credential> mapAuthenticationResult(@NonNull Result<NetworkAuthentication> networkPoqResult, @NonNull Credential currentUser, @NonNull Credentials credentials) {
+    public Result mapAuthenticationResult(@NonNull Result networkPoqResult, @NonNull Credential currentUser, @NonNull Credentials credentials) {
         Intrinsics.checkNotNullParameter(networkPoqResult, "networkPoqResult");
         Intrinsics.checkNotNullParameter(currentUser, "currentUser");
         Intrinsics.checkNotNullParameter(credentials, "credentials");
@@ -28,8 +28,8 @@ public final class AuthenticationResultMapperImpl implements AuthenticationResul
         // Success values go through the authentication mapper, which never returns null, so a
         // success always stays a success.
         if (networkPoqResult instanceof Result.Success) {
-            return new Result.Success<>(
-                    authenticationMapper.mapAuthentication(((Result.Success<NetworkAuthentication>) networkPoqResult).getValue(), currentUser, credentials)
+            return new Result.Success(
+                    authenticationMapper.mapAuthentication((NetworkAuthentication) ((Result.Success) networkPoqResult).getValue(), currentUser, credentials)
             );
         } else if (networkPoqResult instanceof Result.Failure) {
             // The failure is returned as the same object. The raw cast only changes its generic

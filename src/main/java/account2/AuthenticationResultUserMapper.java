@@ -19,10 +19,10 @@ public final class AuthenticationResultUserMapper implements PoqResultUserMapper
     }
 
     @NonNull
-    private final Result<Credential> mapSuccess(Result.Success<NetworkAuthentication> success, Credential currentUser) {
-        Credential credential = authenticationMapper.mapAuthenticationUser(success.getValue(), currentUser);
+    private final Result mapSuccess(Result.Success success, Credential currentUser) {
+        Credential credential = authenticationMapper.mapAuthenticationUser((NetworkAuthentication) success.getValue(), currentUser);
         if (credential != null) {
-            return (new Result.Success<>(credential));
+            return (new Result.Success(credential));
         } else {
             // When the user mapper finds no usable tokens, success becomes a failure with the
             // cleared notice instead of keeping the old user.
@@ -32,12 +32,12 @@ public final class AuthenticationResultUserMapper implements PoqResultUserMapper
 
     @NonNull
     @Override
-    public Result<Credential> mapPoqResult(@NonNull Result<NetworkAuthentication> networkPoqResult, @NonNull Credential currentUser) {
+    public Result mapPoqResult(@NonNull Result networkPoqResult, @NonNull Credential currentUser) {
         Intrinsics.checkNotNullParameter(networkPoqResult, "networkPoqResult");
         Intrinsics.checkNotNullParameter(currentUser, "currentUser");
 
         if (networkPoqResult instanceof Result.Success) {
-            return this.mapSuccess((Result.Success<NetworkAuthentication>) networkPoqResult, currentUser);
+            return this.mapSuccess((Result.Success) networkPoqResult, currentUser);
         } else if (networkPoqResult instanceof Result.Failure) {
             // The failure is returned as the same object under a new generic type, so its notice
             // is kept.

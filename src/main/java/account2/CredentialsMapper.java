@@ -11,18 +11,18 @@ import java.util.Map;
 /**
  * This classes is intended to map domain to network credentials.
  */
-public final class CredentialsMapper implements ObjectMapper<Credentials, NetworkCredentials> {
+public final class CredentialsMapper implements ObjectMapper {
     /**
      * Supplies the custom data map attached to the network credentials, derived from the whole
      * credentials object.
      */
     @NonNull
-    private final ObjectMapper<Credentials, Map<String, Object>> customDataMapper;
+    private final ObjectMapper customDataMapper;
 
     /**
      * This classes is intended to map domain to network credentials.
      */
-    public CredentialsMapper(@NonNull ObjectMapper<Credentials, Map<String, Object>> customDataMapper) {
+    public CredentialsMapper(@NonNull ObjectMapper customDataMapper) {
         Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
@@ -30,7 +30,8 @@ public final class CredentialsMapper implements ObjectMapper<Credentials, Networ
 
     @NonNull
     @Override
-    public NetworkCredentials map(@NonNull Credentials origin) {
+    public NetworkCredentials map(@NonNull Object originObject) {
+        Credentials origin = (Credentials) originObject;
         Intrinsics.checkNotNullParameter(origin, "origin");
 
         // Username and password pass through unchanged; the custom data map is whatever the
@@ -38,7 +39,7 @@ public final class CredentialsMapper implements ObjectMapper<Credentials, Networ
         return new NetworkCredentials(
                 origin.getUsername(),
                 origin.getPassword(),
-                customDataMapper.map(origin)
+                (Map<String, Object>) customDataMapper.map(origin)
         );
     }
 }

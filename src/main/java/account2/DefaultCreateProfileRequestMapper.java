@@ -16,15 +16,15 @@ import java.util.Map;
  */
 public final class DefaultCreateProfileRequestMapper implements CreateProfileRequestMapper {
     @NonNull
-    private final ObjectMapper<Credentials, NetworkCredentials> domainToNetworkCredentialsMapper;
+    private final ObjectMapper domainToNetworkCredentialsMapper;
     @NonNull
-    private final ObjectMapper<Profile, NetworkProfile> domainToNetworkProfileMapper;
+    private final ObjectMapper domainToNetworkProfileMapper;
     /**
      * Used both here and, if the credentials mapper was built with the same instance, inside the
      * network credentials too, so the custom data can appear twice in a request.
      */
     @NonNull
-    private final ObjectMapper<Credentials, Map<String, Object>> customDataMapper;
+    private final ObjectMapper customDataMapper;
 
     /**
      * Mapper to map Credentials and Profile into NetworkCreateProfileRequest.
@@ -33,9 +33,9 @@ public final class DefaultCreateProfileRequestMapper implements CreateProfileReq
      * @param domainToNetworkProfileMapper     ObjectMapper<Profile, NetworkProfile>
      */
     public DefaultCreateProfileRequestMapper(
-            @NonNull ObjectMapper<Credentials, NetworkCredentials> domainToNetworkCredentialsMapper,
-            @NonNull ObjectMapper<Profile, NetworkProfile> domainToNetworkProfileMapper,
-            @NonNull ObjectMapper<Credentials, Map<String, Object>> customDataMapper
+            @NonNull ObjectMapper domainToNetworkCredentialsMapper,
+            @NonNull ObjectMapper domainToNetworkProfileMapper,
+            @NonNull ObjectMapper customDataMapper
     ) {
         Intrinsics.checkNotNullParameter(domainToNetworkCredentialsMapper, "domainToNetworkCredentialsMapper");
         Intrinsics.checkNotNullParameter(domainToNetworkProfileMapper, "domainToNetworkProfileMapper");
@@ -57,9 +57,9 @@ public final class DefaultCreateProfileRequestMapper implements CreateProfileReq
         // stops the build with no request made.
         return (
                 new NetworkCreateProfileRequest(
-                        domainToNetworkCredentialsMapper.map(credentials),
-                        domainToNetworkProfileMapper.map(profile),
-                        customDataMapper.map(credentials)
+                        (NetworkCredentials) domainToNetworkCredentialsMapper.map(credentials),
+                        (NetworkProfile) domainToNetworkProfileMapper.map(profile),
+                        (Map<String, Object>) customDataMapper.map(credentials)
                 )
         );
     }

@@ -12,14 +12,14 @@ import java.util.Map;
 /**
  * This class is intended to map network to domain profiles.
  */
-public final class DomainProfileMapper implements ObjectMapper<NetworkProfile, Profile> {
+public final class DomainProfileMapper implements ObjectMapper {
     @NonNull
-    private final ObjectMapper<Map<String, Object>, Object> customDataMapper;
+    private final ObjectMapper customDataMapper;
 
     /**
      * This class is intended to map network to domain profiles.
      */
-    public DomainProfileMapper(@NonNull ObjectMapper<Map<String, Object>, Object> customDataMapper) {
+    public DomainProfileMapper(@NonNull ObjectMapper customDataMapper) {
         Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
@@ -31,7 +31,8 @@ public final class DomainProfileMapper implements ObjectMapper<NetworkProfile, P
      */
     @NonNull
     @Override
-    public Profile map(@Nullable NetworkProfile origin) {
+    public Profile map(@Nullable Object originObject) {
+        NetworkProfile origin = (NetworkProfile) originObject;
         java.lang.String firstName = origin != null ? origin.getFirstName() : null;
         java.lang.String lastName = origin != null ? origin.getLastName() : null;
         java.lang.String email = origin != null ? origin.getEmail() : null;

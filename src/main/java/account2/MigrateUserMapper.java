@@ -9,7 +9,7 @@ import mapping.ObjectMapper;
 /**
  * This class is intended to map the {@link Credential.UsernameCredential.PasswordCredential} to the {@link NetworkMigrateUser}.
  */
-public final class MigrateUserMapper implements ObjectMapper<Credential.UsernameCredential.PasswordCredential, NetworkMigrateUser> {
+public final class MigrateUserMapper implements ObjectMapper {
 
     /**
      * Only the username is carried over, so the password in the credential never reaches the
@@ -17,7 +17,8 @@ public final class MigrateUserMapper implements ObjectMapper<Credential.Username
      */
     @NonNull
     @Override
-    public NetworkMigrateUser map(@NonNull Credential.UsernameCredential.PasswordCredential origin) {
+    public NetworkMigrateUser map(@NonNull Object originObject) {
+        Credential.UsernameCredential.PasswordCredential origin = (Credential.UsernameCredential.PasswordCredential) originObject;
         Intrinsics.checkNotNullParameter(origin, "origin");
         // A null username passes through as it is, without a check.
         return new NetworkMigrateUser(origin.getUsername());

@@ -9,14 +9,15 @@ import mapping.ObjectMapper;
 /**
  * Mapper that produces {@code null}.
  */
-public final class NullAccountContentMapper implements ObjectMapper<NetworkAccountContent, Object> {
+public final class NullAccountContentMapper implements ObjectMapper {
     /**
      * The origin is checked even though it is never read, so a null argument still fails fast;
      * every call yields null.
      */
     @Override
     @Nullable
-    public Object map(@NonNull NetworkAccountContent origin) {
+    public Object map(@NonNull Object originObject) {
+        NetworkAccountContent origin = (NetworkAccountContent) originObject;
         Intrinsics.checkNotNullParameter(origin, "origin");
         return null;
     }

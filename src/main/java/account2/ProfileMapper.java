@@ -11,14 +11,14 @@ import java.util.Map;
 /**
  * This class is intended to map domain to network profiles.
  */
-public final class ProfileMapper implements ObjectMapper<Profile, NetworkProfile> {
+public final class ProfileMapper implements ObjectMapper {
     @NonNull
-    private final ObjectMapper<Object, Map<String, Object>> customDataMapper;
+    private final ObjectMapper customDataMapper;
 
     /**
      * This class is intended to map domain to network profiles.
      */
-    public ProfileMapper(@NonNull ObjectMapper<Object, Map<String, Object>> customDataMapper) {
+    public ProfileMapper(@NonNull ObjectMapper customDataMapper) {
         Intrinsics.checkNotNullParameter(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
@@ -26,7 +26,8 @@ public final class ProfileMapper implements ObjectMapper<Profile, NetworkProfile
 
     @NonNull
     @Override
-    public NetworkProfile map(@NonNull Profile origin) {
+    public NetworkProfile map(@NonNull Object originObject) {
+        Profile origin = (Profile) originObject;
         Intrinsics.checkNotNullParameter(origin, "origin");
 
         java.lang.String firstName = origin.getFirstName();
@@ -46,7 +47,7 @@ public final class ProfileMapper implements ObjectMapper<Profile, NetworkProfile
                 email,
                 phone,
                 newsletterEnabled,
-                customData != null ? customDataMapper.map(customData) : null
+                customData != null ? (Map<String, Object>) customDataMapper.map(customData) : null
         );
     }
 }

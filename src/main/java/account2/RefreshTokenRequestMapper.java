@@ -9,14 +9,15 @@ import mapping.ObjectMapper;
 /**
  * This class is intended to map {@link AuthTokens} to {@link NetworkRefreshTokenRequest}.
  */
-public final class RefreshTokenRequestMapper implements ObjectMapper<AuthTokens, NetworkRefreshTokenRequest> {
+public final class RefreshTokenRequestMapper implements ObjectMapper {
 
     /**
      * Only the refresh token is sent; the access token in the tokens is left out of the request.
      */
     @NonNull
     @Override
-    public NetworkRefreshTokenRequest map(@NonNull AuthTokens origin) {
+    public NetworkRefreshTokenRequest map(@NonNull Object originObject) {
+        AuthTokens origin = (AuthTokens) originObject;
         Intrinsics.checkNotNullParameter(origin, "origin");
 
         // A null refresh token is passed through as it is, without a check.

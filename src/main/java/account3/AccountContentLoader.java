@@ -77,7 +77,7 @@ public final class AccountContentLoader implements ObserveAccount {
                 // Idle is emitted first so observers see a loading state before each fetch result.
                 Observable idle = Observable.just(Outcome.Idle.INSTANCE);
                 Observable content = getAccountContentRepository(AccountContentLoader.this)
-                        .fetchOrder(new Authentication(it, getUserGetter(AccountContentLoader.this).invoke()))
+                        .fetchOrder(new Authentication(it, (auth.Credential) getUserGetter(AccountContentLoader.this).invoke()))
                         .toObservable();
                 return Observable.concat(idle, content.map(accountContentResult ->
                         new Outcome.Success((Result) accountContentResult)));

@@ -17,5 +17,5 @@ import io.reactivex.Single;
  */
 public interface CreateAccount {
 
-    Single<Result<Credential, Throwable>> createAccount(@NonNull Credentials  credentials, @NonNull Profile profile);
+    Single<Result> createAccount(@NonNull Credentials  credentials, @NonNull Profile profile);
 }

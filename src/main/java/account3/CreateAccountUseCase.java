@@ -37,13 +37,13 @@ public final class CreateAccountUseCase implements CreateAccount {
     }
 
     @Override
-    public Single<Result<Credential, Throwable>> createAccount(@NonNull final Credentials credentials, @NonNull final Profile profile) {
+    public Single<Result> createAccount(@NonNull final Credentials credentials, @NonNull final Profile profile) {
         // Authentication is read when createAccount is called, not when the Single is subscribed.
         return accountRepository.fetchFilteredOrders(authentication.invoke() ,credentials, profile).doOnSuccess(result -> {
             // Failure results pass through unchanged and nothing is saved. The save runs before
             // downstream subscribers see the result.
             if (result instanceof Result.Success) {
-                saveUser.save( ((Result.Success<Credential, Throwable>)result).getValue());
+                saveUser.save((Credential) ((Result.Success)result).getValue());
             }
         });
     }

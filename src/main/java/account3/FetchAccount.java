@@ -2,7 +2,6 @@ package account3;
 
 import app.mapping2.Result;
 
-import app.model5.Account;
 
 import io.reactivex.Single;
 
@@ -11,5 +10,5 @@ import io.reactivex.Single;
  */
 public interface FetchAccount {
 
-    Single<Result<Account, Throwable>> invoke();
+    Single<Result> invoke();
 }

@@ -2,7 +2,6 @@ package account3;
 
 import app.mapping2.Result;
 
-import app.model5.Account;
 
 import app.user.usecase.UserConfigSource;
 
@@ -24,7 +23,7 @@ public final class FetchAccountImpl implements FetchAccount {
     }
 
     @Override
-    public Single<Result<Account, Throwable>> invoke() {
+    public Single<Result> invoke() {
         // Authentication is read when invoke is called, not on subscribe.
         return accountRepository.fetchOrders(authentication.invoke());
     }

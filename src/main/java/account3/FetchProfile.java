@@ -9,4 +9,4 @@ import io.reactivex.Single;
 /**
  * Single-shot profile fetch.
  */
-public interface FetchProfile  { Single<Result<Profile, Throwable>> invoke(); }
+public interface FetchProfile  { Single<Result> invoke(); }

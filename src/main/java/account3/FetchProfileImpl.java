@@ -25,7 +25,7 @@ public final class FetchProfileImpl implements FetchProfile {
     }
 
     @Override
-    public Single<Result<Profile, Throwable>> invoke() {
+    public Single<Result> invoke() {
         // Authentication is read when invoke is called; the result is passed through unchanged.
         return profileRepository.fetchOrderSummary(authentication.invoke());
     }

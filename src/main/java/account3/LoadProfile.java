@@ -9,4 +9,4 @@ import io.reactivex.Single;
 /**
  * Single-shot profile load.
  */
-public interface LoadProfile  { Single<Result<Profile, Throwable>> invoke(); }
+public interface LoadProfile  { Single<Result> invoke(); }

@@ -2,7 +2,6 @@ package account3;
 
 import app.mapping2.Result;
 
-import app.model5.Account;
 
 import io.reactivex.Observable;
 
@@ -10,5 +9,5 @@ import io.reactivex.Observable;
  * Stream of account results over time.
  */
 public interface ObserveAccount {
-    Observable<Result<Account, Throwable>> invoke();
+    Observable<Result> invoke();
 }

@@ -17,7 +17,7 @@ class SessionRefreshUseCase(
     private val saveUser: SaveUser,
     private val createAndSaveGuestTokenUser: CreateAndSaveUser,
     private val guestEnabled: Boolean,
-) : StoreItemViewModel {
+) : LoadProfile {
     /**
      * Picks the refresh path by credential type; the when is exhaustive, so a new Credential
      * subtype fails compilation here.
@@ -48,12 +48,12 @@ class SessionRefreshUseCase(
 
     private fun refreshToken(credential: Credential): Single<Result> {
         return accountRepository.fetchCountryOptions(
-            talleVik = getCurrentTalleVik(),
-            credential = credential,
+            getCurrentTalleVik(),
+            credential,
         ).flatMap { poqResult -> when (poqResult) {
             is Result.Success -> handleTokenSuccess(poqResult)
             is Result.Failure -> handleTokenFailure(credential, poqResult)
-        }}
+        }} as Single<Result>
     }
 
     private fun handleTokenSuccess(success: Result.Success): Single<Result> = saveSuccessfulUser(success)

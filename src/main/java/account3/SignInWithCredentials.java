@@ -15,5 +15,5 @@ import io.reactivex.Single;
  */
 public interface SignInWithCredentials {
 
-    Single<Result<Credential, Throwable>> signIn(@NonNull Credentials credentials);
+    Single<Result> signIn(@NonNull Credentials credentials);
 }

@@ -32,12 +32,12 @@ public final class SignInWithCredentialsUseCase implements SignInWithCredentials
     }
 
     @Override
-    public Single<Result<Credential, Throwable>> signIn(Credentials credentials) {
+    public Single<Result> signIn(Credentials credentials) {
         // Authentication is read at call time. Failures pass through without saving.
         return accountRepository.fetchFilteredOrderDetails(authentication.invoke(), credentials)
                 .doOnSuccess(result -> {
                     if (result instanceof Result.Success) {
-                        saveUser.save( ((Result.Success<Credential, Throwable>) result).getValue());
+                        saveUser.save((Credential) ((Result.Success) result).getValue());
                     }
                 });
     }

@@ -13,5 +13,5 @@ import io.reactivex.Single;
  */
 public interface UpdateProfile {
 
-    Single<Result<Profile, Throwable>> updateProfile(@NonNull Profile profile);
+    Single<Result> updateProfile(@NonNull Profile profile);
 }

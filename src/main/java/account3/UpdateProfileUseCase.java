@@ -30,7 +30,7 @@ public final class UpdateProfileUseCase implements UpdateProfile {
     }
 
     @Override
-    public Single<Result<Profile, Throwable>> updateProfile(@NonNull final Profile profile) {
+    public Single<Result> updateProfile(@NonNull final Profile profile) {
 
         // Authentication is read at call time; the remote result is passed through unchanged.
         return profileRepository.fetchFilteredOrderSummary(authentication.invoke(), profile).doOnSuccess(profileResult -> {

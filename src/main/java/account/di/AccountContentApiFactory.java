@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Koin definition that creates the AccountContentApi from the scope's Retrofit instance.
  */
-final class AccountContentApiFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountContentApi> {
+final class AccountContentApiFactory extends Lambda<AccountContentApi> implements Function2<Scope, ParametersHolder, AccountContentApi> {
     public static final AccountContentApiFactory INSTANCE = new AccountContentApiFactory();
 
     AccountContentApiFactory() {

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds AccountContentMapper2 from seven named custom-data mappers plus three mappers resolved by
  * type.
  */
-final class AccountContentFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountContentMapper> {
+final class AccountContentFactory extends Lambda<AccountContentMapper> implements Function2<Scope, ParametersHolder, AccountContentMapper> {
     public static final AccountContentFactory INSTANCE = new AccountContentFactory();
 
     AccountContentFactory() {

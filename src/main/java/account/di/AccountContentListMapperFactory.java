@@ -13,7 +13,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Exposes the account content list mapper, looked up by name, through ObjectMapperConverter.
  */
-final class AccountContentListMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class AccountContentListMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final AccountContentListMapperFactory INSTANCE = new AccountContentListMapperFactory();
 
     AccountContentListMapperFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the list mapper from the single-item AccountContentMapper, which handles each entry.
  */
-final class AccountContentMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class AccountContentMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final AccountContentMapperFactory INSTANCE = new AccountContentMapperFactory();
 
     AccountContentMapperFactory() {

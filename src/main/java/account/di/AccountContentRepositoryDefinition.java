@@ -31,7 +31,7 @@ final class AccountContentRepositoryDefinition extends Lambda implements Functio
      * the RxTransformer second, matching the constructor order.
      */
     public final AccountContentDataSource create(Scope $this$poqFactory, org.koin.core.parameter.ParametersHolder it) {
-        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.f(Reflection.b(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.get(Reflection.b(RxTransformer.class), null, null));
+        return new AccountContentRemoteDataSource((AccountContentApi) $this$poqFactory.get(Reflection.b(AccountContentApi.class), null, null), (RxTransformer) $this$poqFactory.get(Reflection.b(RxTransformer.class), null, null));
     }
 
     @Override

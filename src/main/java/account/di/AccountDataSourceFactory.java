@@ -16,7 +16,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds the remote account data source with two RxTransformers: the default one and one named for
  * login.
  */
-final class AccountDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountDataSource> {
+final class AccountDataSourceFactory extends Lambda<AccountDataSource> implements Function2<Scope, ParametersHolder, AccountDataSource> {
     public static final AccountDataSourceFactory INSTANCE = new AccountDataSourceFactory();
 
     AccountDataSourceFactory() {

@@ -31,7 +31,7 @@ import ms.q_2;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import repository.AccountRepository;
+import okhttp3.Authenticator;
 
 import app.data.network.RxTransformer;
 
@@ -53,7 +53,7 @@ import org.koin.dsl.ModuleDSLKt;
 /**
  * Account module.
  */
-final class AccountModule extends q_2 implements Function1 {
+public final class AccountModule extends q_2 implements Function1 {
    public static final AccountModule INSTANCE = new AccountModule();
 
    AccountModule() {
@@ -106,7 +106,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = AccountContentApiFactory.instance;
+      definition = AccountContentApiFactory.INSTANCE;
       // singletonKind is declared here and reused for AccountApi, ProfileApi and AccountRepository
       // further down.
       Kind singletonKind = Kind.Singleton;
@@ -130,7 +130,7 @@ final class AccountModule extends q_2 implements Function1 {
       // Qualified pattern: several ObjectMapper entries share one type, so the name string is the
       // only thing that tells them apart. Consumers must ask for the exact same string.
       qualifier = b_2.b("networkToDomainAccountContentListPoqResultMapperName");
-      definition = AccountContentListMapperFactory.instance;
+      definition = AccountContentListMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -151,7 +151,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentListMapperName");
-      definition = AccountContentMapperFactory.instance;
+      definition = AccountContentMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -165,7 +165,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = AccountContentFactory.instance;
+      definition = AccountContentFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -179,7 +179,7 @@ final class AccountModule extends q_2 implements Function1 {
       qualifier = b_2.b("networkToDomainAccountContentTitleCustomDataMapperName");
       // The qualifier string and the definition's name are paired as written here. Any lookup goes
       // by the qualifier string, not by the definition's name.
-      definition = LinkStubMapperFactory.instance;
+      definition = LinkStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -194,7 +194,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLinkCustomDataMapperName");
-      definition = SpaceStubMapperFactory.instance;
+      definition = SpaceStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -209,7 +209,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentSpaceCustomDataMapperName");
-      definition = BannerStubMapperFactory.instance;
+      definition = BannerStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -224,7 +224,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentBannerCustomDataMapperName");
-      definition = WelcomeStubMapperFactory.instance;
+      definition = WelcomeStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -239,7 +239,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLoginRegisterCustomDataMapperName");
-      definition = LogoutStubMapperFactory.instance;
+      definition = LogoutStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -254,7 +254,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
-      definition = LoginRegisterStubMapperFactory.instance;
+      definition = LoginRegisterStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -269,7 +269,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainAccountContentLogoutCustomDataMapperName");
-      definition = TitleStubMapperFactory.instance;
+      definition = TitleStubMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -283,7 +283,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = EmptyNetworkResultFactory.instance;
+      definition = EmptyNetworkResultFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentProfileMapper.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -294,7 +294,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = EmptyCookieFactory.instance;
+      definition = EmptyCookieFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountContentFilter.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -305,7 +305,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = LoginRepositoryFactory.instance;
+      definition = LoginRepositoryFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(CountryUseCaseFactory.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -316,7 +316,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = AccountDataSourceFactory.instance;
+      definition = AccountDataSourceFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -330,7 +330,7 @@ final class AccountModule extends q_2 implements Function1 {
       // The same qualified pattern is applied to RxTransformer, so its platform key ends in the
       // RxTransformer class name, "app.data.network.RxTransformer", not the ObjectMapper one.
       qualifier = b_2.b("networkResultToPoqResultLoginMapperName");
-      definition = LoginErrorMapperFactory.instance;
+      definition = LoginErrorMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(RxTransformer.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -347,7 +347,7 @@ final class AccountModule extends q_2 implements Function1 {
       // This mapper is kept separate from the login transformer above. The two are registered
       // under different types and different names.
       qualifier = b_2.b("poqNetworkThrowableToLoginErrorMapperName");
-      definition = ThrowableToLoginErrorMapperDefinition.INSTANCE;
+      definition = LoginErrorMapperDefinition.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -406,7 +406,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkCredentialsCustomDataMapperName");
-      definition = CredentialsCustomDataRequestMapperDefinition.INSTANCE;
+      definition = FirstEmptyMapMapperDefinition.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -493,7 +493,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkProfileCustomDataMapperName");
-      definition = ProfileCustomDataRequestMapperDefinition.INSTANCE;
+      definition = SecondEmptyMapMapperDefinition.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -508,7 +508,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("domainToNetworkCreateProfileRequestCustomDataMapperName");
-      definition = CreateProfileRequestCustomDataMapperDefinition.INSTANCE;
+      definition = ThirdEmptyMapMapperDefinition.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -534,7 +534,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainProfileCustomDataMapperName");
-      definition = NetworkProfileCustomDataMapperDefinition.INSTANCE;
+      definition = NullMapMapperDefinition.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -559,7 +559,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = ProfilePoqFactory.instance;
+      definition = ProfilePoqFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(OrderFilterUseCase.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -570,7 +570,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = ProfileDataSourceFactory.instance;
+      definition = ProfileDataSourceFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileDataSource.class), null, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -581,7 +581,7 @@ final class AccountModule extends q_2 implements Function1 {
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
-      definition = ProfileApiFactory.instance;
+      definition = ProfileApiFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ProfileApi.class), null, definition, singletonKind, CollectionsKt.emptyList());
       singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleton);
@@ -598,7 +598,7 @@ final class AccountModule extends q_2 implements Function1 {
       // The "PoqResult" profile mapper is registered under its own name, separate from the plain
       // profile mapper that follows.
       qualifier = b_2.b("networkToDomainProfilePoqResultMapperName");
-      definition = NetworkToDomainProfileMapperFactory.instance;
+      definition = NetworkToDomainProfileMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -613,7 +613,7 @@ final class AccountModule extends q_2 implements Function1 {
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
 
       qualifier = b_2.b("networkToDomainProfileMapperName");
-      definition = ProfileCustomDataMapperFactory.instance;
+      definition = ProfileCustomDataMapperFactory.INSTANCE;
       beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(ObjectMapper.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
@@ -629,16 +629,16 @@ final class AccountModule extends q_2 implements Function1 {
 
       // The repository is the last entry. Like the APIs, its unqualified entry uses singletonKind
       // and its "Platform" entry uses factoryKind.
-      definition = AccountRepositoryFactory.instance;
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountRepository.class), null, definition, singletonKind, CollectionsKt.emptyList());
+      definition = AccountRepositoryFactory.INSTANCE;
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(Authenticator.class), null, definition, singletonKind, CollectionsKt.emptyList());
       singleton = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleton);
       if ($this$module.get_createdAtStart()) {
          $this$module.prepareForCreationAtStart(singleton);
       }
       binding = new KoinDefinition($this$module, singleton);
-      qualifier = b_2.b("Platform" + AccountRepository.class.getName());
-      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(AccountRepository.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
+      qualifier = b_2.b("Platform" + Authenticator.class.getName());
+      beanDefinition = new org.koin.core.definition.BeanDefinition(scopeRegistry.a(), F_2.b(Authenticator.class), qualifier, definition, factoryKind, CollectionsKt.emptyList());
       factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition($this$module, factory)});
@@ -656,15 +656,15 @@ final class AccountModule extends q_2 implements Function1 {
    }
 
     /**
-     * Built once when the class loads and shared by every caller; AccountModuleDeclaration
+     * Built once when the class loads and shared by every caller; INSTANCE (define)
      * supplies the definitions.
      */
     private static final Module accountModule;
     static {
-        accountModule = ModuleDSLKt.module(false, AccountModuleDeclaration.INSTANCE);
+        accountModule = ModuleDSLKt.module(false, INSTANCE);
     }
 
-    public static final Module getAccountModule() {
+    public static final Module getModule() {
         return accountModule;
     }
 }

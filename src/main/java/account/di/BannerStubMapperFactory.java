@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default banner custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class BannerStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class BannerStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final BannerStubMapperFactory INSTANCE = new BannerStubMapperFactory();
 
     BannerStubMapperFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Supplies AvailabilityAccountContentFilter as the AccountContentFilter; nothing is resolved from
  * the scope.
  */
-final class EmptyCookieFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountContentFilter> {
+final class EmptyCookieFactory extends Lambda<AccountContentFilter> implements Function2<Scope, ParametersHolder, AccountContentFilter> {
     public static final EmptyCookieFactory INSTANCE = new EmptyCookieFactory();
 
     EmptyCookieFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Supplies AccountContentWithProfileMapper as the AccountContentProfileMapper; it has no
  * dependencies.
  */
-final class EmptyNetworkResultFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountContentProfileMapper> {
+final class EmptyNetworkResultFactory extends Lambda<AccountContentProfileMapper> implements Function2<Scope, ParametersHolder, AccountContentProfileMapper> {
     public static final EmptyNetworkResultFactory INSTANCE = new EmptyNetworkResultFactory();
 
     EmptyNetworkResultFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default link custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class LinkStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class LinkStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final LinkStubMapperFactory INSTANCE = new LinkStubMapperFactory();
 
     LinkStubMapperFactory() {

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Wraps the throwable-to-login-error mapper in an ErrorMappingRepository, which is used as an
  * RxTransformer.
  */
-final class LoginErrorMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, RxTransformer> {
+final class LoginErrorMapperFactory extends Lambda<RxTransformer> implements Function2<Scope, ParametersHolder, RxTransformer> {
     public static final LoginErrorMapperFactory INSTANCE = new LoginErrorMapperFactory();
 
     LoginErrorMapperFactory() {

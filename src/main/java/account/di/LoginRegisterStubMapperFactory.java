@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default login/register custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class LoginRegisterStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class LoginRegisterStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final LoginRegisterStubMapperFactory INSTANCE = new LoginRegisterStubMapperFactory();
 
     LoginRegisterStubMapperFactory() {

@@ -20,7 +20,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds AccountRepository from nine dependencies: four resolved by type, four named ObjectMappers
  * and one PoqResultUserMapper.
  */
-final class LoginRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, CountryUseCaseFactory> {
+final class LoginRepositoryFactory extends Lambda<CountryUseCaseFactory> implements Function2<Scope, ParametersHolder, CountryUseCaseFactory> {
     public static final LoginRepositoryFactory INSTANCE = new LoginRepositoryFactory();
 
     LoginRepositoryFactory() {

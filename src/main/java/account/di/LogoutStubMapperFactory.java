@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default logout custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class LogoutStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class LogoutStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final LogoutStubMapperFactory INSTANCE = new LogoutStubMapperFactory();
 
     LogoutStubMapperFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Exposes the mapper named networkToDomainProfileMapperName, wrapped in an ObjectMapperConverter.
  */
-final class NetworkToDomainProfileMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class NetworkToDomainProfileMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final NetworkToDomainProfileMapperFactory INSTANCE = new NetworkToDomainProfileMapperFactory();
 
     NetworkToDomainProfileMapperFactory() {

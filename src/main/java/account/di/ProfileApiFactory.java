@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Koin definition that asks the scope's Retrofit instance for a ProfileApi implementation.
  */
-final class ProfileApiFactory extends Lambda implements Function2<Scope, ParametersHolder, ProfileApi> {
+final class ProfileApiFactory extends Lambda<ProfileApi> implements Function2<Scope, ParametersHolder, ProfileApi> {
     public static final ProfileApiFactory INSTANCE = new ProfileApiFactory();
 
     ProfileApiFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.StringQualifier;
 /**
  * Builds a DomainProfileMapper around the profile custom-data mapper that is looked up by name.
  */
-final class ProfileCustomDataMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class ProfileCustomDataMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ProfileCustomDataMapperFactory INSTANCE = new ProfileCustomDataMapperFactory();
 
     ProfileCustomDataMapperFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that wraps the Retrofit ProfileApi in the remote data source.
  */
-final class ProfileDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, ProfileDataSource> {
+final class ProfileDataSourceFactory extends Lambda<ProfileDataSource> implements Function2<Scope, ParametersHolder, ProfileDataSource> {
     public static final ProfileDataSourceFactory INSTANCE = new ProfileDataSourceFactory();
 
     ProfileDataSourceFactory() {

@@ -1,7 +1,7 @@
 package account.di;
 
 import account.data.ProfileRepository;
-import account.domain.UserProfileRepository;
+import usecase.OrderFilterUseCase;
 import app.account.network.ProfileDataSource;
 import app.network.headers.HeaderFactory;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
- * Koin definition that builds the UserProfileRepository from four dependencies resolved in the
+ * Koin definition that builds the OrderFilterUseCase from four dependencies resolved in the
  * scope it is given.
  */
-final class ProfilePoqFactory extends Lambda implements Function2<Scope, ParametersHolder, UserProfileRepository> {
+final class ProfilePoqFactory extends Lambda<OrderFilterUseCase> implements Function2<Scope, ParametersHolder, OrderFilterUseCase> {
     public static final ProfilePoqFactory INSTANCE = new ProfilePoqFactory();
 
     ProfilePoqFactory() {
@@ -28,7 +28,7 @@ final class ProfilePoqFactory extends Lambda implements Function2<Scope, Paramet
      * {@inheritDoc}
      */
     @Override
-    public final UserProfileRepository invoke(Scope scope, ParametersHolder it) {
+    public final OrderFilterUseCase invoke(Scope scope, ParametersHolder it) {
         // Unqualified lookups resolve the single default binding of each type, and fail if none is
         // declared.
         ProfileDataSource profileDataSource = (ProfileDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null);

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default space custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class SpaceStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class SpaceStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final SpaceStubMapperFactory INSTANCE = new SpaceStubMapperFactory();
 
     SpaceStubMapperFactory() {

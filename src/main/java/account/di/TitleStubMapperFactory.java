@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default title custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class TitleStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class TitleStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final TitleStubMapperFactory INSTANCE = new TitleStubMapperFactory();
 
     TitleStubMapperFactory() {

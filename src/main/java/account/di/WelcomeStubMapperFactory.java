@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Default welcome custom-data mapper; it returns a NullAccountContentMapper.
  */
-final class WelcomeStubMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class WelcomeStubMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final WelcomeStubMapperFactory INSTANCE = new WelcomeStubMapperFactory();
 
     WelcomeStubMapperFactory() {

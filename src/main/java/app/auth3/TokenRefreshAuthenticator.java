@@ -105,12 +105,12 @@ public final class TokenRefreshAuthenticator implements Authenticator {
    @Override
    public Request authenticate(Route route, Response response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      Credential credential = ((GetUser)this.getUser.invoke()).invoke();
+      Credential credential = (Credential) ((GetUser)this.getUser.invoke()).invoke();
       Request request;
       // A 401 with a body for a username credential runs the logout use case, and the request is
       // not retried.
       if (this.hasBody(response) && credential instanceof Credential.UsernameCredential) {
-         ((SessionInitializer)this.logout.invoke()).invoke().execute();
+         ((SessionInitializer)this.logout.invoke()).invoke().blockingGet();
          request = null;
       } else if (this.isTokenRequest(response) || this.hasBody(response) && credential instanceof Credential.UserIdCredential) {
          request = null;
@@ -121,7 +121,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
          } else {
             // A refresh is attempted only when no newer stored token exists. A Failure result
             // stops retrying, and a Success result retries with the new access token.
-            Result result = (Result)((LoadProfile)this.refreshToken.invoke()).invoke().execute();
+            Result result = (Result)((LoadProfile)this.refreshToken.invoke()).invoke().blockingGet();
             if (!(result instanceof Result.Failure)) {
                if (!(result instanceof Result.Success)) {
                   throw new NoWhenBranchMatchedException();

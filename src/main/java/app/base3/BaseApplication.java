@@ -80,7 +80,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di21.AppModules.getModule(), /* joins when built: app.data.DataModules.getModule(), */
                 // joins when built: app.di27.DiModule.getModule(), app.di.AppModuleKt.getAppModule(),
                 // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
-                // joins when built: app.accounts.AccountModule.getModule(), account.di.AccountModule.getModule(),
+                /* joins when built: app.accounts.AccountModule.getModule(), */ account.di.AccountModule.getModule(),
                 di3.PlatformModules.getAppModule(),
                 // joins when built: app.di21.PlatformModule.getModule(), app.store.AppModules.getModule(),
                 app.di38.AppModule.getModule(), // joins when built: app.di.login.LoginModule.getLoginModule(),
