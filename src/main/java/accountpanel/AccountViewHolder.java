@@ -14,7 +14,7 @@ import as.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import mm.UiAccountContent;
+import uimodel.UiAccountContent;
 
 import ms.Intrinsics;
 import ms.Reflection;
@@ -51,9 +51,9 @@ public class AccountViewHolder
         this.view = view;
         // The binding may be null when the view has no data binding layout; every later use checks
         // for that.
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
         if (binding != null) {
-            binding.o0(BR.viewModel, getPresenter());
+            binding.setVariable(BR.viewModel, getPresenter());
         }
     }
 
@@ -69,7 +69,7 @@ public class AccountViewHolder
             Intrinsics.g(context, "view.context");
             // The lifecycle owner is set to the hosting activity on each bind, before the
             // presenter gets its content.
-            binding.m0(ActivityHelper.findActivity(context));
+            binding.setLifecycleOwner(ActivityHelper.findActivity(context));
         }
 
         // The presenter gets the new content before the pending bindings run, so the view shows
@@ -78,7 +78,7 @@ public class AccountViewHolder
         if (binding != null) {
             // Runs the pending bindings now instead of on the next frame, so a recycled row does
             // not show old data.
-            binding.w();
+            binding.executePendingBindings();
         }
     }
 

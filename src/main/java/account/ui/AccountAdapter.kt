@@ -20,7 +20,7 @@ import app.viewholder.factory.ProductViewHolderCreator
 import app.viewholder.factory.ViewHolderCreator
 import app.viewholder.factory.ViewHolderCreatorFactory
 import app.viewholder.factory.ViewHolderFactory
-import model.UiAccountContent
+import uimodel.UiAccountContent
 import resources.LayoutRes
 import app.platform.ui.resolveResourceId
 
@@ -77,15 +77,15 @@ class AccountAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is UiAccountContent.Title -> SETTING_ITEM_TYPE
-            is UiAccountContent.Link -> ORDERS_ITEM_TYPE
-            is UiAccountContent.Space -> WISHLIST_ITEM_TYPE
-            is UiAccountContent.Banner -> PANEL_ITEM_TYPE
-            is UiAccountContent.LoginRegister -> ADDRESS_ITEM_TYPE
-            is UiAccountContent.Welcome -> SUPPORT_ITEM_TYPE
-            is UiAccountContent.Logout -> LOGOUT_ITEM_TYPE
+            is UiAccountContent.TitleContent -> SETTING_ITEM_TYPE
+            is UiAccountContent.LinkContent -> ORDERS_ITEM_TYPE
+            is UiAccountContent.SpaceContent -> WISHLIST_ITEM_TYPE
+            is UiAccountContent.BannerContent -> PANEL_ITEM_TYPE
+            is UiAccountContent.LoginRegisterContent -> ADDRESS_ITEM_TYPE
+            is UiAccountContent.WelcomeContent -> SUPPORT_ITEM_TYPE
+            is UiAccountContent.LogoutContent -> LOGOUT_ITEM_TYPE
             // Custom items take the view types from PAYMENT_ITEM_TYPE upwards
-            is UiAccountContent.Custom -> item.viewType + PAYMENT_ITEM_TYPE
+            is UiAccountContent.CustomContent -> item.viewType + PAYMENT_ITEM_TYPE
         }
     }
 
@@ -95,16 +95,16 @@ class AccountAdapter(
         // created for a different type.
         when (getItemViewType(position)) {
             SETTING_ITEM_TYPE ->
-                (viewHolder as AccountSettingsHolder).bind(getItem(position) as UiAccountContent.Title)
-            ORDERS_ITEM_TYPE -> (viewHolder as AccountOrdersHolder).bind(getItem(position) as UiAccountContent.Link)
+                (viewHolder as AccountSettingsHolder).bind(getItem(position) as UiAccountContent.TitleContent)
+            ORDERS_ITEM_TYPE -> (viewHolder as AccountOrdersHolder).bind(getItem(position) as UiAccountContent.LinkContent)
             WISHLIST_ITEM_TYPE ->
-                (viewHolder as AccountWishlistHolder).bind(getItem(position) as UiAccountContent.Space)
-            PANEL_ITEM_TYPE -> (viewHolder as AccountPanelHolder).bind(getItem(position) as UiAccountContent.Banner)
-            ADDRESS_ITEM_TYPE -> (viewHolder as AccountAddressHolder).bind(getItem(position) as UiAccountContent.LoginRegister)
-            SUPPORT_ITEM_TYPE -> (viewHolder as AccountSupportHolder).bind(getItem(position) as UiAccountContent.Welcome)
+                (viewHolder as AccountWishlistHolder).bind(getItem(position) as UiAccountContent.SpaceContent)
+            PANEL_ITEM_TYPE -> (viewHolder as AccountPanelHolder).bind(getItem(position) as UiAccountContent.BannerContent)
+            ADDRESS_ITEM_TYPE -> (viewHolder as AccountAddressHolder).bind(getItem(position) as UiAccountContent.LoginRegisterContent)
+            SUPPORT_ITEM_TYPE -> (viewHolder as AccountSupportHolder).bind(getItem(position) as UiAccountContent.WelcomeContent)
             LOGOUT_ITEM_TYPE ->
-                (viewHolder as AccountPaymentHolder).bind(getItem(position) as UiAccountContent.Logout)
-            else -> (viewHolder as AccountInfoHolder).bind(getItem(position) as UiAccountContent.Custom)
+                (viewHolder as AccountPaymentHolder).bind(getItem(position) as UiAccountContent.LogoutContent)
+            else -> (viewHolder as AccountInfoHolder).bind(getItem(position) as UiAccountContent.CustomContent)
         }
     }
 

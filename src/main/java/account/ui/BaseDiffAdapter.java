@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List adapter whose item diffing is supplied by subclasses.
  */
-public abstract class BaseDiffAdapter extends ListAdapter {
+public abstract class BaseDiffAdapter<T> extends ListAdapter<T, androidx.recyclerview.widget.RecyclerView.ViewHolder> {
 
     public BaseDiffAdapter(DiffUtil.ItemCallback diffUtil) {
         super(diffUtil);

@@ -23,9 +23,9 @@ public final class AccountContentStoreImpl implements AccountContentStore {
     public void setContent(UiAccountContent.BannerContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
         // The whole item is published first, then each part in turn.
-        getHeaderLiveData().m(uiAccountContent);
-        getTitle().m(uiAccountContent.getTitle());
-        getAvatar().m(uiAccountContent.getAvatar());
+        getHeaderLiveData().postValue(uiAccountContent);
+        getTitle().postValue(uiAccountContent.getTitle());
+        getAvatar().postValue(uiAccountContent.getAvatar());
         MutableLiveData<Integer> subtitle = getSubtitle();
         ImageSize imageSize = uiAccountContent.getImageSize();
         // Subtitle carries the image width; null when the banner has no image size.

@@ -20,9 +20,9 @@ public final class AccountDetailsStoreImpl implements AccountDetailsStore {
     public void setDetailsContent(UiAccountContent.WelcomeContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
         // The whole item is published before details and address.
-        getNameLiveData().m(uiAccountContent);
-        getDetails().m(uiAccountContent.getDetails());
-        getAddressLiveData().m(uiAccountContent.getAddress());
+        getNameLiveData().postValue(uiAccountContent);
+        getDetails().postValue(uiAccountContent.getDetails());
+        getAddressLiveData().postValue(uiAccountContent.getAddress());
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class AccountFormStoreImpl implements AccountFormStore {
     public void setFormContent(UiAccountContent.LoginRegisterContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
         // The whole item is published first, then each part.
-        getFormLiveData().m(uiAccountContent);
-        getFormError().m(uiAccountContent.getFormError());
+        getFormLiveData().postValue(uiAccountContent);
+        getFormError().postValue(uiAccountContent.getFormError());
         MutableLiveData<Integer> formColor = getFormColor();
         ImageSize imageSize = uiAccountContent.getImageSize();
         // Width of the image size, or null when the content has none.

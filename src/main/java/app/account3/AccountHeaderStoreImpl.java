@@ -33,9 +33,9 @@ public final class AccountHeaderStoreImpl implements AccountHeaderStore {
     public void setHeaderContent(UiAccountContent.LinkContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
         // The whole item is published before its title and balance.
-        getHeaderLiveData().m(uiAccountContent);
-        getTitle().m(uiAccountContent.getTitle());
-        getBalance().m(uiAccountContent.getBalance());
+        getHeaderLiveData().postValue(uiAccountContent);
+        getTitle().postValue(uiAccountContent.getTitle());
+        getBalance().postValue(uiAccountContent.getBalance());
     }
 
     @Override

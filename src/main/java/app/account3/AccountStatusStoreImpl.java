@@ -28,7 +28,7 @@ public final class AccountStatusStoreImpl implements AccountStatusStore {
     public void setStatusContent(UiAccountContent.LogoutContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
         // Only the whole item is published; it has no separate parts.
-        getStatusLiveData().m(uiAccountContent);
+        getStatusLiveData().postValue(uiAccountContent);
     }
 
     public MutableLiveData<UiAccountContent.LogoutContent> getStatusLiveData() {

@@ -15,7 +15,7 @@ public final class AccountSummaryStoreImpl implements AccountSummaryStore {
     public void setSummaryContent(UiAccountContent.SpaceContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
         // The item is published as given, with no parts split out.
-        getSummaryLiveData().m(uiAccountContent);
+        getSummaryLiveData().postValue(uiAccountContent);
     }
 
     public MutableLiveData<UiAccountContent.SpaceContent> getSummaryLiveData() {

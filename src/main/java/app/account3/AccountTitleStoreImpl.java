@@ -15,8 +15,8 @@ public final class AccountTitleStoreImpl implements AccountTitleStore {
     @Override
     public void setTitleContent(UiAccountContent.TitleContent uiAccountContent) {
         Intrinsics.h(uiAccountContent, "uiAccountContent");
-        getTitleLiveData().m(uiAccountContent);
-        getTitle().m(uiAccountContent.getTitle());
+        getTitleLiveData().postValue(uiAccountContent);
+        getTitle().postValue(uiAccountContent.getTitle());
     }
 
     @Override

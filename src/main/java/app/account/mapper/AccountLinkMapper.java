@@ -1,6 +1,6 @@
 package app.account.mapper;
 
-import app.account.ui.UiAccountContent;
+import uimodel.UiAccountContent;
 import app.model5.ContentItem;
 import java.util.Map;
 

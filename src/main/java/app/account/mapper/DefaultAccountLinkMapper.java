@@ -1,7 +1,7 @@
 package app.account.mapper;
 
-import app.account.ui.UiAccountContent;
-import app.mapping.Result;
+import uimodel.UiAccountContent;
+import app.mapping2.Result;
 import app.model5.ContentItem;
 import app.webview3.DeepLink;
 import java.util.Map;
