@@ -10,13 +10,13 @@ import android.os.Bundle;
 
 import androidx.databinding.Observable;
 
-import base.BaseBindingActivity;
+import app.base2.BaseActivity;
 
 /**
  * Screen for registering an account; navigator, viewModel and binder are package-private so
  * RegisterAccountActivityInjector can assign them, and all three must be set before onCreate runs.
  */
-public class RegisterAccountActivity extends BaseBindingActivity {
+public class RegisterAccountActivity extends BaseActivity {
 
     AccountEventHandler navigator;
     ScreenState viewModel;
@@ -33,27 +33,27 @@ public class RegisterAccountActivity extends BaseBindingActivity {
     private Observable.OnPropertyChangedCallback firstFieldListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            navigator.onFirstFieldChanged(viewModel.getFirstField().get());
+            navigator.onFirstFieldChanged(viewModel.getPrimaryField().get());
         }
     };
 
     private Observable.OnPropertyChangedCallback secondFieldListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            navigator.onSecondFieldChanged(viewModel.getSecondField().get());
+            navigator.onSecondFieldChanged(viewModel.getSecondaryField().get());
         }
     };
 
     private void setUpViews() {
-        setLoadingObservable(viewModel.getLoadingObservable());
-        setTitleObservable(viewModel.getTitleObservable());
+        setLoadingObservable(viewModel.getLoadingState());
+        setTitleObservable(viewModel.getErrorMessage());
 
         bindObservables();
     }
 
     private void addListeners() {
-        viewModel.getFirstField().addOnPropertyChangedCallback(firstFieldListener);
-        viewModel.getSecondField().addOnPropertyChangedCallback(secondFieldListener);
+        viewModel.getPrimaryField().addOnPropertyChangedCallback(firstFieldListener);
+        viewModel.getSecondaryField().addOnPropertyChangedCallback(secondFieldListener);
     }
 
     @Override
@@ -75,8 +75,8 @@ public class RegisterAccountActivity extends BaseBindingActivity {
         // still reaches the navigator.
         binder.onDetach();
         viewModel.onCleared();
-        viewModel.getFirstField().removeOnPropertyChangedCallback(firstFieldListener);
-        viewModel.getSecondField().removeOnPropertyChangedCallback(secondFieldListener);
+        viewModel.getPrimaryField().removeOnPropertyChangedCallback(firstFieldListener);
+        viewModel.getSecondaryField().removeOnPropertyChangedCallback(secondFieldListener);
 
         super.onDestroy();
     }

@@ -10,13 +10,13 @@ import android.os.Bundle;
 
 import androidx.databinding.Observable;
 
-import base.BaseBindingActivity;
+import app.base2.BaseActivity;
 
 /**
  * Screen for editing an account; same wiring as the register screen, plus an account load once the
  * screen is set up.
  */
-public class EditAccountActivity extends BaseBindingActivity {
+public class EditAccountActivity extends BaseActivity {
 
     AccountEventHandler navigator;
     AccountViewModel viewModel;
@@ -32,27 +32,27 @@ public class EditAccountActivity extends BaseBindingActivity {
     private Observable.OnPropertyChangedCallback firstFieldListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            navigator.onFirstFieldChanged(viewModel.getFirstField().get());
+            navigator.onFirstFieldChanged(viewModel.getFirstName().get());
         }
     };
 
     private Observable.OnPropertyChangedCallback secondFieldListener = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            navigator.onSecondFieldChanged(viewModel.getSecondField().get());
+            navigator.onSecondFieldChanged(viewModel.getLastName().get());
         }
     };
 
     private void setUpViews() {
-        setLoadingObservable(viewModel.getLoadingObservable());
-        setTitleObservable(viewModel.getTitleObservable());
+        setLoadingObservable(viewModel.getLoadingState());
+        setTitleObservable(viewModel.getErrorMessage());
 
         bindObservables();
     }
 
     private void addListeners() {
-        viewModel.getFirstField().addOnPropertyChangedCallback(firstFieldListener);
-        viewModel.getSecondField().addOnPropertyChangedCallback(secondFieldListener);
+        viewModel.getFirstName().addOnPropertyChangedCallback(firstFieldListener);
+        viewModel.getLastName().addOnPropertyChangedCallback(secondFieldListener);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class EditAccountActivity extends BaseBindingActivity {
         // teardown still reach the navigator.
         binder.onDetach();
         viewModel.onCleared();
-        viewModel.getFirstField().removeOnPropertyChangedCallback(firstFieldListener);
-        viewModel.getSecondField().removeOnPropertyChangedCallback(secondFieldListener);
+        viewModel.getFirstName().removeOnPropertyChangedCallback(firstFieldListener);
+        viewModel.getLastName().removeOnPropertyChangedCallback(secondFieldListener);
 
         super.onDestroy();
     }
