@@ -13,7 +13,7 @@ import com.obvador.app.client.R
 
 import lifecycle.observeInContext
 
-import navigation.AppNavigator
+import app.presentation.navigation.AppNavigator
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -30,7 +30,7 @@ class KgLoginGateView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), KoinComponent, DefaultLifecycleObserver {
 
-    private val binding = inflateBinding(R.layout.kg_login_gate_view)
+    private val binding: androidx.databinding.ViewDataBinding = inflateBinding(R.layout.kg_login_gate_view)
 
     private val navigator: AppNavigator by inject { parametersOf(context) }
 
