@@ -38,6 +38,7 @@ import app.di37.AppModule;
 import app.di37.ComponentDialogFactory;
 import app.di37.ContextProvisionFactory;
 import app.di37.ProvideNavigatorFactory;
+import app.di37.ComponentNavigatorFactory;
 import app.feature.FeatureToggleFactory;
 import app.feedback.SnackBarView;
 import shortcut.ShortcutCallback;
@@ -54,6 +55,29 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import app.di37.AppModuleProvideAnalyticsTrackerFactory;
 import app.navigation2.AppNavigator;
+import app.base2.BaseActivity_MembersInjector;
+import app.base2.MenuItemHandler;
+import app.cart.badge.CartBadgeView;
+import app.account.FragmentCreator;
+import app.di.main.BottomNavigationModule;
+import app.di.main.ProvideFragmentCreatorFactory;
+import app.di.main.ProvideFragmentFactoryFactory;
+import app.di.main.ProvideFragmentManagerFactory;
+import app.di.main.ProvideManagerFactory;
+import app.di.main.ProvideViewModelFactory;
+import app.di37.ScreenStateViewProviderFactory;
+import app.di37.ViewModelFactoryProvider;
+import app.di37.AppModuleProvideCartBadgeViewFactory;
+import app.feedback.MessageView;
+import app.home.HomeScreen;
+import app.home.HomeViewModelFactory;
+import app.main.fragments.ActivityCallbacks;
+import app.main.fragments.NavigationPresenterFactory;
+import app.util.ScreenStateView;
+import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import inject.ActivityInjector;
+import injection.ComponentHandle;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -110,6 +134,8 @@ public abstract class ActivityComponents {
 
         private Provider<SplashActivitySubcomponent.Builder> splashProvider;
 
+        private Provider<KgBottomNavigationActivitySubcomponent.Builder> kgBottomNavigationProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -143,6 +169,14 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.kgBottomNavigationProvider =
+                    new Provider<KgBottomNavigationActivitySubcomponent.Builder>() {
+                        @Override
+                        public KgBottomNavigationActivitySubcomponent.Builder get() {
+                            return new MainNavigationSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -161,6 +195,7 @@ public abstract class ActivityComponents {
             // presizes the builder; adding an entry without raising it still works.
             return ImmutableMap.builderWithExpectedSize(36)
                     .put(SplashActivity.class, splashProvider)
+                    .put(KgBottomNavigationActivity.class, kgBottomNavigationProvider)
                     .build();
         }
 
@@ -171,6 +206,14 @@ public abstract class ActivityComponents {
          */
         static AppComponent getSelf(AppComponent component) {
             return component.self;
+        }
+
+        static Provider getSplashProvider(AppComponent component) {
+            return component.splashProvider;
+        }
+
+        static Provider getKgBottomNavigationProvider(AppComponent component) {
+            return component.kgBottomNavigationProvider;
         }
 
     }
@@ -249,6 +292,8 @@ public abstract class ActivityComponents {
         private Provider activityProviderFactoryProvider;
 
         private Provider navigatorProvider;
+
+        private Provider messageViewProvider;
 
         private Provider splashScreenViewProvider;
 
@@ -377,11 +422,13 @@ public abstract class ActivityComponents {
             this.activityProviderFactoryProvider =
                     DoubleCheck.provider(ActivityProviderFactory.create(appModule, componentViewProvider));
             this.navigatorProvider =
+                    DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, componentViewProvider));
+            this.messageViewProvider =
                     DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, componentViewProvider));
-            // Needs both activityProviderFactoryProvider and navigatorProvider assigned first;
+            // Needs both activityProviderFactoryProvider and messageViewProvider assigned first;
             // helperProvider below depends on this provider.
             this.splashScreenViewProvider =
-                    SplashScreenViewFactory.create(activityProviderFactoryProvider, navigatorProvider);
+                    SplashScreenViewFactory.create(activityProviderFactoryProvider, messageViewProvider);
             this.helperProvider =
                     DoubleCheck.provider(
                             HelperDependencyFactory.create(factoryModule, splashScreenViewProvider));
@@ -413,6 +460,164 @@ public abstract class ActivityComponents {
             SplashActivityMembersInjector.injectTracker(
                     instance, (AppNavigator) navigatorProvider.get());
             return instance;
+        }
+    }
+
+    /**
+     * Root factory for the bottom-navigation activity. Its MainNavigationComponent is the parent
+     * for the content blocks, story, wishlist, adapter and stories fragment builders.
+     */
+    private static final class MainNavigationSubcomponentBuilder implements KgBottomNavigationActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private MainNavigationSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public KgBottomNavigationActivitySubcomponent createMainNavigationSubcomponent(KgBottomNavigationActivity kgBottomNavigationActivity) {
+            Preconditions.checkNotNull(kgBottomNavigationActivity);
+            return new MainNavigationComponent(appComponent, new AppModule(), new BottomNavigationModule(),
+                    kgBottomNavigationActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createMainNavigationSubcomponent((KgBottomNavigationActivity)(handle)));
+        }
+    }
+
+    /**
+     * Subcomponent for one KgBottomNavigationActivity. It also acts as the parent of the fragment
+     * subcomponents, which reach the providers cached here through the static getters.
+     */
+    private static final class MainNavigationComponent implements KgBottomNavigationActivitySubcomponent {
+        private final MainNavigationComponent self = this;
+
+        private final AppComponent component;
+
+        private Provider activityProvider;
+
+        private Provider dataProvider;
+
+        private Provider presenterProvider;
+
+        private Provider userProvider;
+
+        private Provider trackerProvider;
+
+        private Provider settingsProvider;
+
+        private Provider storeProvider;
+
+        private Provider cartProvider;
+
+        private Provider shopperProvider;
+
+        private Provider environmentProvider;
+
+        private Provider sessionProvider;
+
+        private Provider authProvider;
+
+        private Provider scannerProvider;
+
+        /**
+         * Built anew on each call from the current factory map. There is an empty second map, so
+         * only class-keyed injector factories are dispatched.
+         */
+        private DispatchingAndroidInjector createMultibindings() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildFactoryMap(), ImmutableMap.of());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final AppModule appModule,
+                                final BottomNavigationModule bottomNavigationModule,
+                                final KgBottomNavigationActivity activityParam) {
+            // The activity provider is assigned inside this call so that every later binding can
+            // take it; shopperProvider reads activityProvider directly and would
+            // get null if this assignment moved after them.
+            this.dataProvider = DoubleCheck
+                    .provider(ActivityModuleProvideActivityFactory
+                            .create(bottomNavigationModule, this.activityProvider = InstanceFactory.create(activityParam)));
+            this.presenterProvider = DoubleCheck
+                    .provider(ScreenStateViewProviderFactory.create(appModule, this.dataProvider));
+            this.userProvider = DoubleCheck
+                    .provider(ViewModelFactoryProvider.create(appModule, this.dataProvider));
+            this.trackerProvider = DoubleCheck
+                    .provider(AppModuleProvideCartBadgeViewFactory.create(appModule, this.dataProvider));
+            this.settingsProvider = DoubleCheck
+                    .provider(ProvideViewModelFactory
+                            .create(bottomNavigationModule, HomeViewModelFactory.getInstance()));
+            this.storeProvider = DoubleCheck
+                    .provider(ProvideNavigatorFactory.create(appModule, dataProvider));
+            this.cartProvider = DoubleCheck
+                    .provider(ProvideFragmentCreatorFactory.create(bottomNavigationModule));
+            // shopperProvider and environmentProvider must be assigned before the statement below
+            // reads them to build sessionProvider; reordering would pass null providers into
+            // NavigationPresenterFactory.
+            this.shopperProvider = DoubleCheck
+                    .provider(ProvideFragmentManagerFactory
+                            .create(bottomNavigationModule,
+                                    activityProvider
+                            ));
+            this.environmentProvider = DoubleCheck
+                    .provider(ProvideFragmentFactoryFactory.create(bottomNavigationModule));
+            // sessionProvider is assigned inline and is not wrapped in DoubleCheck, so each get()
+            // on it builds a new object; only the manager built from it is cached, because
+            // authProvider wraps it in DoubleCheck.
+            this.authProvider = DoubleCheck
+                    .provider(ProvideManagerFactory
+                            .create(bottomNavigationModule,
+                                    sessionProvider = NavigationPresenterFactory
+                                            .create(shopperProvider, environmentProvider)));
+            this.scannerProvider = DoubleCheck
+                    .provider(AppModuleProvideSnackBarViewFactory.create(appModule));
+        }
+
+        private KgBottomNavigationActivity injectFields(KgBottomNavigationActivity instance) {
+            BaseActivity_MembersInjector.injectMessageHandler(instance,
+                    (ScreenStateView)
+                            this.presenterProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(instance,
+                    (MenuItemHandler)
+                            this.userProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(instance,
+                    (CartBadgeView)
+                            this.trackerProvider.get());
+            ActivityInjector.injectBadgeState(instance, (MessageView) this.storeProvider.get());
+            ActivityInjector.injectCartSource(instance, (HomeScreen) this.settingsProvider.get());
+            ActivityInjector.injectPresenter(instance, (FragmentCreator) this.cartProvider.get());
+            ActivityInjector.injectTracker(instance, (ActivityCallbacks) this.authProvider.get());
+            // Injects a newly built dispatching injector, so fragments hosted by this activity
+            // resolve their subcomponent builders through buildFactoryMap.
+            ActivityInjector.injectRouter(instance, MainNavigationComponent.this.createMultibindings());
+            ActivityInjector.injectNavigationState(instance, (SnackBarView) this.scannerProvider.get());
+            return instance;
+        }
+
+        /* Injector factories keyed by the activity or fragment class they inject. */
+        private Map buildFactoryMap() {
+            // The activity injector factories from the app component; the fragment subcomponent
+            // builders join with their fragments. ImmutableMap.Builder throws on build if
+            // the same class key is put twice, so each activity or fragment class may appear only
+            // once.
+            return ImmutableMap.builderWithExpectedSize(41)
+                    .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
+                    .put(SplashActivity.class, AppComponent.getSplashProvider(component))
+                    .build();
+        }
+
+        @Override
+        public void inject(KgBottomNavigationActivity instance) {
+            this.injectFields(instance);
+        }
+
+        private MainNavigationComponent(AppComponent component,
+                                        AppModule appModule,
+                                        BottomNavigationModule bottomNavigationModule,
+                                        KgBottomNavigationActivity activityParam) {
+            this.component = component;
+            this.initialize(appModule, bottomNavigationModule, activityParam);
         }
     }
 }

@@ -3781,34 +3781,11 @@ public abstract class ActivityComponentsPending {
      * subcomponents, which reach the providers cached here through the static getters.
      */
     private static final class MainNavigationComponent implements KgBottomNavigationActivitySubcomponent {
+        // The activity's own bindings and injector stand in ActivityComponents; this is the part
+        // that its fragments' subcomponents add.
         private final MainNavigationComponent self = this;
 
         private final AppComponent component;
-
-        private Provider activityProvider;
-
-        private Provider dataProvider;
-
-        private Provider presenterProvider;
-
-        private Provider userProvider;
-
-        private Provider trackerProvider;
-
-        private Provider settingsProvider;
-
-        private Provider storeProvider;
-
-        private Provider cartProvider;
-
-        private Provider shopperProvider;
-
-        private Provider environmentProvider;
-
-        private Provider sessionProvider;
-
-        private Provider authProvider;
-
         private Provider ieBuilderProvider;
 
         private Provider efBuilderProvider;
@@ -3818,8 +3795,6 @@ public abstract class ActivityComponentsPending {
         private Provider cfBuilderProvider;
 
         private Provider keBuilderProvider;
-
-        private Provider scannerProvider;
 
         private Provider logProvider;
 
@@ -3896,55 +3871,10 @@ public abstract class ActivityComponentsPending {
             return m.vendorProvider;
         }
 
-        /**
-         * Built anew on each call from the current factory map. There is an empty second map, so
-         * only class-keyed injector factories are dispatched.
-         */
-        private DispatchingAndroidInjector createMultibindings() {
-            return DispatchingAndroidInjector_Factory.newInstance(buildFactoryMap(), ImmutableMap.of());
-        }
-
         @SuppressWarnings("unchecked")
         private void initialize(final AppModule appModule,
                                 final BottomNavigationModule bottomNavigationModule,
                                 final KgBottomNavigationActivity activityParam) {
-            // The activity provider is assigned inside this call so that every later binding can
-            // take it; toggleProvider and shopperProvider read activityProvider directly and would
-            // get null if this assignment moved after them.
-            this.dataProvider = DoubleCheck
-                    .provider(ActivityModuleProvideActivityFactory
-                            .create(bottomNavigationModule, this.activityProvider = InstanceFactory.create(activityParam)));
-            this.presenterProvider = DoubleCheck
-                    .provider(ProvideScreenStateViewFactory.create(appModule, this.dataProvider));
-            this.userProvider = DoubleCheck
-                    .provider(ViewModelFactoryProvider.create(appModule, this.dataProvider));
-            this.trackerProvider = DoubleCheck
-                    .provider(ProvideResourceProviderFactory.create(appModule, this.dataProvider));
-            this.settingsProvider = DoubleCheck
-                    .provider(ProvideViewModelFactory
-                            .create(bottomNavigationModule, HomeViewModelFactory.getInstance()));
-            this.storeProvider = DoubleCheck
-                    .provider(ProvideHomeScreenFactory.create(appModule, dataProvider));
-            this.cartProvider = DoubleCheck
-                    .provider(ProvideSecondServiceFactory.create(bottomNavigationModule));
-            // shopperProvider and environmentProvider must be assigned before the statement below
-            // reads them to build sessionProvider; reordering would pass null providers into
-            // NavigationPresenterFactory.
-            this.shopperProvider = DoubleCheck
-                    .provider(ProvideFragmentManagerFactory
-                            .create(bottomNavigationModule,
-                                    activityProvider
-                            ));
-            this.environmentProvider = DoubleCheck
-                    .provider(ProvideFirstServiceFactory.create(bottomNavigationModule));
-            // sessionProvider is assigned inline and is not wrapped in DoubleCheck, so each get()
-            // on it builds a new object; only the manager built from it is cached, because
-            // authProvider wraps it in DoubleCheck.
-            this.authProvider = DoubleCheck
-                    .provider(ProvideManagerFactory
-                            .create(bottomNavigationModule,
-                                    sessionProvider = NavigationPresenterFactory
-                                            .create(shopperProvider, environmentProvider)));
             // Each builder provider creates a fresh builder on every get(), tied to this activity
             // component and to the app component, so every fragment subcomponent shares this
             // activity's scoped providers.
@@ -3978,8 +3908,6 @@ public abstract class ActivityComponentsPending {
                     return new AccountSubcomponentBuilder(MainNavigationComponent.getComponent(MainNavigationComponent.this), MainNavigationComponent.getSelf(MainNavigationComponent.this));
                 }
             };
-            this.scannerProvider = DoubleCheck
-                    .provider(ProvideSnackBarViewFactory.create(appModule));
             this.logProvider = DoubleCheck
                     .provider(ComponentDialogFactory.create(appModule, this.dataProvider));
             this.eventProvider = DoubleCheck
@@ -4006,33 +3934,8 @@ public abstract class ActivityComponentsPending {
                     );
         }
 
-        private KgBottomNavigationActivity injectFields(KgBottomNavigationActivity instance) {
-            BaseActivity_MembersInjector.injectMessageHandler(instance,
-                    (ScreenStateView)
-                            this.presenterProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(instance,
-                    (MenuItemHandler)
-                            this.userProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(instance,
-                    (ResourceProvider)
-                            this.trackerProvider.get());
-            KgBottomNavigationActivityMembersInjector.injectBadgeState(instance, (MessageView) this.settingsProvider.get());
-            KgBottomNavigationActivityMembersInjector.injectCartSource(instance, (HomeScreen) this.storeProvider.get());
-            KgBottomNavigationActivityMembersInjector.injectPresenter(instance, (ViewModelLifecycle) this.cartProvider.get());
-            KgBottomNavigationActivityMembersInjector.injectTracker(instance, (ActivityCallbacks) this.authProvider.get());
-            // Injects a newly built dispatching injector, so fragments hosted by this activity
-            // resolve their subcomponent builders through buildFactoryMap.
-            KgBottomNavigationActivityMembersInjector.injectRouter(instance, MainNavigationComponent.this.createMultibindings());
-            KgBottomNavigationActivityMembersInjector.injectNavigationState(instance, (SnackBarView) this.scannerProvider.get());
-            return instance;
-        }
-
         /* Injector factories keyed by the activity or fragment class they inject. */
         private Map buildFactoryMap() {
-            // Forty-one entries: thirty-six activity injector factories from the app component
-            // plus five fragment subcomponent builders. ImmutableMap.Builder throws on build if
-            // the same class key is put twice, so each activity or fragment class may appear only
-            // once.
             return ImmutableMap.builderWithExpectedSize(41)
                     .put(FiltersSelectionActivity.class, AppComponent.getFiltersSelectionProvider(component))
                     .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
@@ -4045,7 +3948,6 @@ public abstract class ActivityComponentsPending {
                     .put(USEditAddressActivity.class, AppComponent.getUsEditAddressProvider(component))
                     .put(LoginActivity.class, AppComponent.getLoginProvider(component))
                     .put(LookbookActivity.class, AppComponent.getLookbookProvider(component))
-                    .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
                     .put(OrderHistoryActivity.class, AppComponent.getOrderHistoryProvider(component))
                     .put(OrderDetailsActivity.class, AppComponent.getOrderDetailsProvider(component))
                     .put(FiltersActivity.class, AppComponent.getFiltersProvider(component))
@@ -4069,26 +3971,12 @@ public abstract class ActivityComponentsPending {
                     .put(KgFenteRoActivity.class, AppComponent.getKgFenteRoProvider(component))
                     .put(FenteRoDetailsActivity.class, AppComponent.getFenteRoDetailsProvider(component))
                     .put(KgLoginGateActivity.class, AppComponent.getKgLoginGateProvider(component))
-                    .put(SplashActivity.class, AppComponent.getSplashProvider(component))
                     .put(StoriesFragment.class, this.ieBuilderProvider)
                     .put(CategoriesFragment.class, this.efBuilderProvider)
                     .put(WishlistFragment.class, this.sfBuilderProvider)
                     .put(StoryFragment.class, this.cfBuilderProvider)
                     .put(ContentBlocksFragment.class, this.keBuilderProvider)
                     .build();
-        }
-
-        @Override
-        public void inject(KgBottomNavigationActivity instance) {
-            this.injectFields(instance);
-        }
-
-        private MainNavigationComponent(AppComponent component,
-                                        AppModule appModule,
-                                        BottomNavigationModule bottomNavigationModule,
-                                        KgBottomNavigationActivity activityParam) {
-            this.component = component;
-            this.initialize(appModule, bottomNavigationModule, activityParam);
         }
     }
 
@@ -6046,29 +5934,6 @@ public abstract class ActivityComponentsPending {
     }
 
     /**
-     * Root factory for the bottom-navigation activity. Its MainNavigationComponent is the parent
-     * for the content blocks, story, wishlist, adapter and stories fragment builders.
-     */
-    private static final class MainNavigationSubcomponentBuilder implements KgBottomNavigationActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private MainNavigationSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public KgBottomNavigationActivitySubcomponent createMainNavigationSubcomponent(KgBottomNavigationActivity kgBottomNavigationActivity) {
-            Preconditions.checkNotNull(kgBottomNavigationActivity);
-            return new MainNavigationComponent(appComponent, new AppModule(), new BottomNavigationModule(),
-                    kgBottomNavigationActivity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createMainNavigationSubcomponent((KgBottomNavigationActivity)(handle)));
-        }
-    }
-
-    /**
      * The stories fragment under main navigation gets a new KoinHelper per fragment.
      */
     private static final class StoriesFragmentSubcomponentBuilder implements StoriesFragmentSubcomponent.Builder {
@@ -6371,8 +6236,6 @@ public abstract class ActivityComponentsPending {
 
         private Provider<LookbookActivitySubcomponent.Builder> lookbookProvider;
 
-        private Provider<KgBottomNavigationActivitySubcomponent.Builder> kgBottomNavigationProvider;
-
         private Provider<OrderHistoryActivitySubcomponent.Builder> orderHistoryFactoryProvider;
 
         private Provider<OrderDetailsActivitySubcomponent.Builder> orderDetailsProvider;
@@ -6515,14 +6378,6 @@ public abstract class ActivityComponentsPending {
                         @Override
                         public LookbookActivitySubcomponent.Builder get() {
                             return new LookbookSubcomponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
-            this.kgBottomNavigationProvider =
-                    new Provider<KgBottomNavigationActivitySubcomponent.Builder>() {
-                        @Override
-                        public KgBottomNavigationActivitySubcomponent.Builder get() {
-                            return new MainNavigationSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -6730,7 +6585,6 @@ public abstract class ActivityComponentsPending {
                     .put(USEditAddressActivity.class, usEditAddressProvider)
                     .put(LoginActivity.class, loginProvider)
                     .put(LookbookActivity.class, lookbookProvider)
-                    .put(KgBottomNavigationActivity.class, kgBottomNavigationProvider)
                     .put(OrderHistoryActivity.class, orderHistoryFactoryProvider)
                     .put(OrderDetailsActivity.class, orderDetailsProvider)
                     .put(FiltersActivity.class, filtersProvider)
@@ -6775,10 +6629,6 @@ public abstract class ActivityComponentsPending {
 
         static Provider getZipCodeSearchProvider(AppComponent component) {
             return component.zipCodeSearchProvider;
-        }
-
-        static Provider getSplashProvider(AppComponent component) {
-            return component.splashProvider;
         }
 
         static Provider getStaticFilterProvider(AppComponent component) {
@@ -6851,10 +6701,6 @@ public abstract class ActivityComponentsPending {
 
         static Provider getForceUpdateProvider(AppComponent component) {
             return component.forceUpdateProvider;
-        }
-
-        static Provider getKgBottomNavigationProvider(AppComponent component) {
-            return component.kgBottomNavigationProvider;
         }
 
         static Provider getLoginGateProvider(AppComponent component) {
