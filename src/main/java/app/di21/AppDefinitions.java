@@ -29,6 +29,7 @@ import user.usecase.ObserveIsUserLoggedIn;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
 import user.usecase.GetUser;
+import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -356,6 +357,22 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(beanDefinition10);
         module.indexPrimaryType(beanDefinitionHolder10);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding5, new KoinDefinition(module, beanDefinitionHolder10)});
+        CheckoutControllerFactory checkoutControllerFactory = CheckoutControllerFactory.INSTANCE;
+        Qualifier rootQualifier15 = scopeKeys.getRootScopeQualifier();
+        List emptyList15 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(SaveDefaultUserIfAbsent.class), null, checkoutControllerFactory, kind, emptyList15);
+        FactoryInstanceFactory beanDefinitionHolder13 = new FactoryInstanceFactory(beanDefinition15);
+        module.indexPrimaryType(beanDefinitionHolder13);
+        KoinDefinition definitionBinding8 = new KoinDefinition(module, beanDefinitionHolder13);
+        String name8 = SaveDefaultUserIfAbsent.class.getName();
+        StringBuilder append8 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf8 = QualifierKt.named(append8.append(name8).toString());
+        Qualifier rootQualifier16 = scopeKeys.getRootScopeQualifier();
+        List emptyList16 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(SaveDefaultUserIfAbsent.class), qualifierOf8, checkoutControllerFactory, kind, emptyList16);
+        FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(beanDefinition16);
+        module.indexPrimaryType(beanDefinitionHolder14);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding8, new KoinDefinition(module, beanDefinitionHolder14)});
     }
 
     @Override

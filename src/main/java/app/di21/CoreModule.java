@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-
-
+import app.mapper.country.TalleVikMapper;
+import app.mapping3.ResourceMapper;
 import app.tallevik.data.TalleVikMemoryMapper;
 
 
@@ -30,8 +30,9 @@ import wu.ModuleDSLKt;
 public abstract class CoreModule {
     private static final Module appModule;
 
+    private static final String networkToDomainConnectionMapperName;
 
-
+    private static final String featureConfigStorageMapperName;
 
     private static final String poqNetworkMapperName;
 
@@ -51,6 +52,12 @@ public abstract class CoreModule {
         // talleVikMapperName only by that suffix and must not collide with another class
         // name.
         talleVikListName = TalleVikMemoryMapper.class.getName() + "list";
+        String name4 = ResourceMapper.class.getName();
+        Intrinsics.checkNotNullExpressionValue(name4, "NetworkToDomainConnectio\u2026foMapper::class.java.name");
+        networkToDomainConnectionMapperName = name4;
+        String name6 = TalleVikMapper.class.getName();
+        Intrinsics.checkNotNullExpressionValue(name6, "FeatureConfigStorageMapper::class.java.name");
+        featureConfigStorageMapperName = name6;
         String name2 = ErrorMapper.class.getName();
         // The qualifier comes from ErrorMapper in package network, not from the ErrorMapper in
         // package error that other definitions resolve by type.
@@ -72,6 +79,14 @@ public abstract class CoreModule {
 
     public static final String getTalleVikListName() {
         return talleVikListName;
+    }
+
+    public static final String getFeatureConfigStorageMapperName() {
+        return featureConfigStorageMapperName;
+    }
+
+    public static final String getNetworkToDomainConnectionMapperName() {
+        return networkToDomainConnectionMapperName;
     }
 
     public static final String getPoqNetworkMapperName() {

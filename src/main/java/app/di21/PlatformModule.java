@@ -44,7 +44,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.domain.DisplaySettings;
+import app.connectivity.ConnectionInfoSource;
+import app.connectivity.NetworkConnectivityObserver;
+import app.domain.ResultSource;
+import app.domain.Toggleable;
+import app.repository3.RecentItemsSource;
+import app.repository3.SessionController;
+import app.repository3.SettingsSource;
+import intents.IntentResolver;
+import intents.IntentResolverImpl;
 
 /**
  * Registers the platform bindings. Every binding is registered a second time as a factory
@@ -438,6 +448,40 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory errorMapperPlatformHolder = new FactoryInstanceFactory(errorMapperPlatformDefinition);
         module.indexPrimaryType(errorMapperPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{errorMapperBinding, new KoinDefinition(module, errorMapperPlatformHolder)});
+
+        // The first-launch flag, the session controller over it, the feature config and the
+        // connection state that the splash screen reads.
+        bind(module, Toggleable.class, null, PrefsBackedFactory.INSTANCE, Kind.Factory);
+        bind(module, SessionController.class, null, EventSourceFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getFeatureConfigStorageMapperName()), StorageMapperADefinition.INSTANCE, Kind.Factory);
+        bind(module, ResultSource.class, null, NamedConfigStoreDefinition.INSTANCE, Kind.Factory);
+        bind(module, SettingsSource.class, null, ConfigRepositoryDefinition.INSTANCE, Kind.Factory);
+        bind(module, NetworkConnectivityObserver.class, null, ContextBoundFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getNetworkToDomainConnectionMapperName()), PlainFactory.INSTANCE, Kind.Factory);
+        bind(module, ConnectionInfoSource.class, null, NamedPairFactory.INSTANCE, Kind.Factory);
+        bind(module, RecentItemsSource.class, null, HolderServiceFactory.INSTANCE, Kind.Factory);
+        bind(module, IntentResolver.class, null, (Function2) (scope, parameters) -> new IntentResolverImpl(), Kind.Factory);
+    }
+
+    /**
+     * Registers one binding as the blocks above do: under its name (or none) with the given kind,
+     * and once more as a Factory under name + "Platform" + the bound class name.
+     */
+    private static void bind(Module module, Class type, Qualifier name, Function2 factory, Kind kind) {
+        Qualifier root = DefaultScope.Companion.getRootQualifier();
+        BeanDefinition definition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), name, factory, kind, CollectionsKt.emptyList());
+        if (kind == Kind.Singleton) {
+            SingleInstanceFactory wrapper = new SingleInstanceFactory(definition);
+            module.indexPrimaryType(wrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(wrapper);
+            }
+        } else {
+            module.indexPrimaryType(new FactoryInstanceFactory(definition));
+        }
+        String prefix = name == null ? "" : name.getValue();
+        BeanDefinition platformDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), QualifierFactory.of(prefix + "Platform" + type.getName()), factory, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory(platformDefinition));
     }
 
     /**

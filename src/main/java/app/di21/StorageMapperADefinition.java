@@ -1,6 +1,6 @@
 package app.di21;
 
-import configmapper.FeatureConfigStorageMapper;
+import app.mapper.country.TalleVikMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ final class StorageMapperADefinition extends Lambda implements Function2 {
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new FeatureConfigStorageMapper();
+        return new TalleVikMapper();
     }
 
     @Override

@@ -14,7 +14,7 @@ import ms.o_2;
  * Maps country options to a feature config, carrying visibility and enabled flags through
  * unchanged.
  */
-public final class TalleVikMapper implements ObjectMapper<Options, FeatureConfig> {
+public final class TalleVikMapper implements ObjectMapper {
 
     /**
      * A ratio equal to AppCloudSettings.FILTER_TYPE_DYNAMIC selects the default filter type; any
@@ -25,7 +25,8 @@ public final class TalleVikMapper implements ObjectMapper<Options, FeatureConfig
     }
 
     @Override
-    public FeatureConfig map(Options origin) {
+    public FeatureConfig map(Object obj) {
+        Options origin = (Options) obj;
         o_2.h(origin, "origin");
         return FeatureConfig.Companion.create(origin.getVisible(), toCountryType(origin.getRatio()), origin.getEnabled());
     }
