@@ -59,7 +59,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.checkout.di.CartDataModule.getCartModule(), /* joins when built: app.cart.di.CartModules.getModule(), */
                 // joins when built: app.di28.CheckoutModules.getCartModule(), app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
-                // joins when built: di.product.ProductDiModule.getProductModule(), app.di.definitions.ProductListModule.getProductListModule(),
+                app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),
                 // joins when built: app.commerce.CommerceModules.getModule(), app.filters.di.FilterModule.getModule(),
                 // joins when built: addtocart.di.AddToCartModuleHolder.getModule(), app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),
@@ -90,7 +90,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.reviews.ReviewDetailModules.getModule(), app.wishlistui.WishlistModules.getModule(),
                 // joins when built: di.KoinModules.getAppModule(), app.di9.AppModulesKt.getAppModule(),
                 // joins when built: app.misc.MiscModules.getModule(), app.di3.WishlistModules.getModule(),
-                // joins when built: app.di.core2.CoreDiModules.getModule(), app.banner.BannerModule.getModule(),
+                app.di.core2.CoreDiModules.getModule(), // joins when built: app.banner.BannerModule.getModule(),
                 // joins when built: app.banners.BannerModule.getModule(), di.login.LoginModules.getModule(),
                 // joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModules.getModule(),
                 // joins when built: app.settings.SettingsModules.getModule(), app.preferences.AppModules.getModule(),

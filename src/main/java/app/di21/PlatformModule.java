@@ -54,6 +54,17 @@ import app.repository3.RecentItemsSource;
 import app.repository3.SessionController;
 import app.repository3.SettingsSource;
 import intents.IntentResolver;
+import androidx.datastore.core.DataStore;
+import app.analytics2.AnalyticsEventBus;
+import app.analytics2.EventsSource;
+import app.data.network.AssetsDataSource;
+import app.data.network.RxTransformer;
+import app.mapping2.MappedPayload;
+import app.network.HeaderProvider;
+import app.repository3.EventPublisher;
+import app.repository3.ProfileSource;
+import com.obvador.app.platform.data.network.api.assets.apis.AssetsApi;
+import com.obvador.app.platform.data.network.api.mightybot.apis.MightyBotApi;
 import intents.IntentResolverImpl;
 
 /**
@@ -461,6 +472,19 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, ConnectionInfoSource.class, null, NamedPairFactory.INSTANCE, Kind.Factory);
         bind(module, RecentItemsSource.class, null, HolderServiceFactory.INSTANCE, Kind.Factory);
         bind(module, IntentResolver.class, null, (Function2) (scope, parameters) -> new IntentResolverImpl(), Kind.Factory);
+        // The analytics event bus, the settings DataStore, the API proxies, the header and error
+        // wrappers and the UI config that nothing registered either.
+        bind(module, AnalyticsEventBus.class, null, EmptyDbStoreDefinition.INSTANCE, Kind.Singleton);
+        bind(module, EventsSource.class, null, DbHelperFromStoreDefinition.INSTANCE, Kind.Singleton);
+        bind(module, EventPublisher.class, null, DbRepositoryFromStoreDefinition.INSTANCE, Kind.Singleton);
+        bind(module, DataStore.class, null, DataStoreProviderDefinition.INSTANCE, Kind.Singleton);
+        bind(module, AssetsApi.class, null, AssetsApiServiceDefinition.INSTANCE, Kind.Singleton);
+        bind(module, AssetsDataSource.class, null, AssetsSourceDefinition.INSTANCE, Kind.Factory);
+        bind(module, MightyBotApi.class, null, MightyBotApiServiceDefinition.INSTANCE, Kind.Singleton);
+        bind(module, HeaderProvider.class, null, MapperFactoryDefinition.INSTANCE, Kind.Factory);
+        bind(module, RxTransformer.class, null, NamedTokenStorageFactory.INSTANCE, Kind.Factory);
+        bind(module, MappedPayload.class, null, CookieListFactoryDefinition.INSTANCE, Kind.Factory);
+        bind(module, ProfileSource.class, null, ConfigUseCaseDefinition.INSTANCE, Kind.Factory);
     }
 
     /**
