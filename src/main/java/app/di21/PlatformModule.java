@@ -54,6 +54,10 @@ import app.repository3.RecentItemsSource;
 import app.repository3.SessionController;
 import app.repository3.SettingsSource;
 import intents.IntentResolver;
+import android.app.Activity;
+import app.util.DialogScreenStateView;
+import app.util.ScreenStateView;
+import org.koin.core.parameter.ParametersHolder;
 import androidx.datastore.core.DataStore;
 import app.analytics2.AnalyticsEventBus;
 import app.analytics2.EventsSource;
@@ -485,6 +489,8 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, RxTransformer.class, null, NamedTokenStorageFactory.INSTANCE, Kind.Factory);
         bind(module, MappedPayload.class, null, CookieListFactoryDefinition.INSTANCE, Kind.Factory);
         bind(module, ProfileSource.class, null, ConfigUseCaseDefinition.INSTANCE, Kind.Factory);
+        // A screen's error state shows in its activity's dialog; the activity is parameter 0.
+        bind(module, ScreenStateView.class, null, (Function2) (scope, parameters) -> new DialogScreenStateView((Activity) ((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(Activity.class))), Kind.Factory);
     }
 
     /**
