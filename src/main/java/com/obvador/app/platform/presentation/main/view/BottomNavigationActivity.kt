@@ -268,7 +268,7 @@ open class BottomNavigationActivity : BaseActivity(), HasAndroidInjector {
         return intent.getIntExtra(bottomNavigationItemIdKey, PoqBottomNavigationView.firstItemId)
     }
 
-    private fun selectNavigationItem(itemId: Int) {
+    fun selectNavigationItem(itemId: Int) {
         navigationView.selectedItemId = itemId
     }
 
