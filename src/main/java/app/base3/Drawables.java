@@ -19,4 +19,6 @@ public abstract class Drawables {
     public static final int secondMenuIcon = R.drawable.ic_shortcut_search;
     public static final int backIcon = R.drawable.ic_arrow_back;
     public static final int closeIcon = R.drawable.ic_close;
+    /** The main screen's up indicator (BottomNavigationActivity), the menu icon. */
+    public static final int upIndicator = R.drawable.ic_menu_white;
 }

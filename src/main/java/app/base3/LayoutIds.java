@@ -130,4 +130,7 @@ public abstract class LayoutIds {
 
     /** The aspect-ratio form of the progress image (ProgressImageViewAspectRatio). */
     public static final int progressImageAspectRatio = com.telvator.app.client.R.layout.view_progress_image_aspect_ratio;
+
+    /** The main screen with its bottom navigation (BottomNavigationActivity). */
+    public static final int bottomNavigationLayout = com.telvator.app.client.R.layout.activity_bottom_navigation;
 }

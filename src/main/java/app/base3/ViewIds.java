@@ -193,4 +193,7 @@ public abstract class ViewIds {
     public static final int navigationHostLayout = com.telvator.app.client.R.id.fragment_container;
     public static final int bottomNavigation = com.telvator.app.client.R.id.activity_bottom_navigation_view;
     public static final int contentFrame = com.telvator.app.client.R.id.content_frame;
+    // BottomNavigationActivity's: its navigation view and the menu item it hides (as the Kg screen's).
+    public static final int activityBottomNavigationView = com.telvator.app.client.R.id.activity_bottom_navigation_view;
+    public static final int menuItemToHide = com.telvator.app.client.R.id.action_barcode_helper;
 }

@@ -82,7 +82,7 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
     }
 
     @Override
-    public ObservableInt getLoadingState3() {
+    public ObservableInt getLoadingState2() {
         return progressState2;
     }
 

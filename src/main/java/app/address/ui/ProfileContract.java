@@ -8,7 +8,7 @@ import app.base2.DataBindingViewModel;
  * Like ProfileBindingContract, with a retry action added.
  */
 public interface ProfileContract extends DataBindingViewModel {
-    m_2 getLoadingState3();
+    m_2 getLoadingState2();
 
     ProfileEditContract getViewModel();
 

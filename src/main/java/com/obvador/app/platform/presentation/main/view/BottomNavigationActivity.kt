@@ -41,7 +41,8 @@ import app.base3.Spacing
 import app.base3.ViewIds
 import app.mapping2.Result
 import app.session.StoreHolder
-import sheet.StoreListFragment
+import app.webview3.DeepLink
+import sheets.StoreListFragment
 
 /**
  * Activity that hosts Bottom navigation.
@@ -227,17 +228,17 @@ open class BottomNavigationActivity : BaseActivity(), HasAndroidInjector {
     private fun observeStore() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                StoreHolder.store.collect { loading ->
+                StoreHolder.getStore().collect { loading ->
                     loading?.let {
                         // The stored result is cleared before it is handled, so a result is acted
                         // on once and is not replayed when collection restarts on the next
                         // STARTED.
-                        StoreHolder.store.update { null }
+                        StoreHolder.getStore().update { null }
                         when (it) {
-                            is Result.Success -> navigator.navigate(this@BottomNavigationActivity, it.value)
-                            is Result.Failure -> snackBar.showSnackBarAction(
+                            is Result.Success -> navigator.navigate(this@BottomNavigationActivity, it.value as DeepLink)
+                            is Result.Failure -> snackBar.showSnackBarWithAction(
                                 navigationView,
-                                mainViewModel.map(it.error)
+                                mainViewModel.map(it.error) as String, null
                             )
                         }
                     }
@@ -260,7 +261,7 @@ open class BottomNavigationActivity : BaseActivity(), HasAndroidInjector {
         val error = intent.getStringExtra(errorKey)
         // Only a non-null error extra shows a snackbar; the message extra is not read here.
         if (error != null) {
-            snackBar.showSnackBarAction(navigationView, error)
+            snackBar.showSnackBarWithAction(navigationView, error, null)
         }
     }
 
@@ -307,7 +308,7 @@ open class BottomNavigationActivity : BaseActivity(), HasAndroidInjector {
         lifecycleScope.launch {
             // When the feature check returns false, the preferences call and the permission
             // request are skipped.
-            if (!featureChecker.execute()) return@launch
+            if (!(featureChecker.execute() as Boolean)) return@launch
 
             userPreferences.execute()
 

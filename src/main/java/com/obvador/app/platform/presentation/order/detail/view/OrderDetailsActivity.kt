@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.base2.BaseActivity
 import app.ui.factory.ProductCardView
-import com.obvador.app.platform.domain.order.models.Order
+import order.Order
 import app.list.SourceBoundAdapter
 import order2.OrderViewModel
 
@@ -33,7 +33,7 @@ class OrderDetailsActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         viewModel.onCleared()
-        adapter.dispose()
+        adapter.clear()
     }
 
     /**
