@@ -133,4 +133,9 @@ public abstract class LayoutIds {
 
     /** The main screen with its bottom navigation (BottomNavigationActivity). */
     public static final int bottomNavigationLayout = com.telvator.app.client.R.layout.activity_bottom_navigation;
+
+    /** The address book (PoqAddressBookActivity). */
+    public static final int addressBookActivity = com.telvator.app.client.R.layout.activity_address_book;
+    /** An address row of the address book (app.adapter.ItemAdapter). */
+    public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
 }

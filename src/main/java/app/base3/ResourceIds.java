@@ -167,4 +167,6 @@ public abstract class ResourceIds {
             backDescription = com.telvator.app.client.R.string.action_bar_up_description,
             defaultTitle = com.telvator.app.client.R.string.error_screen_title,
             defaultMessage = com.telvator.app.client.R.string.error_screen_message;
+    /** The error dialogs' button (the address book's). */
+    public static final int okButton = com.telvator.app.client.R.string.action_ok;
 }//end ResourceIds

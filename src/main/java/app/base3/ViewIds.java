@@ -196,4 +196,9 @@ public abstract class ViewIds {
     // BottomNavigationActivity's: its navigation view and the menu item it hides (as the Kg screen's).
     public static final int activityBottomNavigationView = com.telvator.app.client.R.id.activity_bottom_navigation_view;
     public static final int menuItemToHide = com.telvator.app.client.R.id.action_barcode_helper;
+    // The address book's (PoqAddressBookActivity).
+    public static final int progressBar = com.telvator.app.client.R.id.progressBar, emptyView = com.telvator.app.client.R.id.emptyView,
+            addAddressButton = com.telvator.app.client.R.id.addAddressButton;
+    /** An address row's container, which its binding hangs on (app.adapter.ItemAdapter). */
+    public static final int DETAILS_CONTAINER = com.telvator.app.client.R.id.details_container;
 }

@@ -46,7 +46,7 @@ public class PoqAddressBookActivity extends BaseActivity implements AddressBookV
     }
 
     private void onAddAddressClicked(View view) {
-        presenter.onAddAddressClicked();
+        presenter.release();
     }
 
     private void populateAddresses(List addresses) {
