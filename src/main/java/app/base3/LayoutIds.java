@@ -138,4 +138,6 @@ public abstract class LayoutIds {
     public static final int addressBookActivity = com.telvator.app.client.R.layout.activity_address_book;
     /** An address row of the address book (app.adapter.ItemAdapter). */
     public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
+    /** The order history (OrderHistoryActivity). */
+    public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
 }

@@ -199,6 +199,8 @@ public abstract class ViewIds {
     // The address book's (PoqAddressBookActivity).
     public static final int progressBar = com.telvator.app.client.R.id.progressBar, emptyView = com.telvator.app.client.R.id.emptyView,
             addAddressButton = com.telvator.app.client.R.id.addAddressButton;
+    /** The order history's search field (OrderHistoryActivity). */
+    public static final int searchField = com.telvator.app.client.R.id.searchField;
     /** An address row's container, which its binding hangs on (app.adapter.ItemAdapter). */
     public static final int DETAILS_CONTAINER = com.telvator.app.client.R.id.details_container;
 }

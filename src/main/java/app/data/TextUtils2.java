@@ -22,6 +22,11 @@ public abstract class TextUtils2 {
         return cs == null || cs.length() == 0;
     }
 
+    /** The text of an error message as a dialog shows it: a missing message shows as empty. */
+    public static String formatMessage(String message) {
+        return nullToEmpty(message);
+    }
+
     public static String nullToEmpty(String value) {
         if (value == null) {
             return "";

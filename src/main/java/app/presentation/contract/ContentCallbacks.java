@@ -1,6 +1,6 @@
 package app.presentation.contract;
 
-import app.content.Category;
+import category.Category;
 
 /**
  * These are the callbacks for selecting, clearing and submitting content.

@@ -112,7 +112,7 @@ public class OrderHistoryActivity extends BaseActivity {
         );
 
     // The subscription is added to the activity's subscriptions.
-    subscriptions.add(subscription);
+    disposables.add(subscription);
   }
 
   private void showError(String message) {
