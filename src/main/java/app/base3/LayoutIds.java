@@ -130,4 +130,14 @@ public abstract class LayoutIds {
 
     /** The aspect-ratio form of the progress image (ProgressImageViewAspectRatio). */
     public static final int progressImageAspectRatio = com.telvator.app.client.R.layout.view_progress_image_aspect_ratio;
+
+    /** The main screen with its bottom navigation (BottomNavigationActivity). */
+    public static final int bottomNavigationLayout = com.telvator.app.client.R.layout.activity_bottom_navigation;
+
+    /** The address book (PoqAddressBookActivity). */
+    public static final int addressBookActivity = com.telvator.app.client.R.layout.activity_address_book;
+    /** An address row of the address book (app.adapter.ItemAdapter). */
+    public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
+    /** The order history (OrderHistoryActivity). */
+    public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
 }
