@@ -84,7 +84,7 @@ public abstract class PoqImageKt {
                 alignment = Alignment.Companion.getCenterEnd();
             }
             if (contentScaleDefault != 0) {
-                contentScale = ContentScale.a.a();
+                contentScale = ContentScale.Companion.getFit();
             }
             Function1<? super Drawable, Unit> successOrNull = onSuccessDefault != 0 ? null : onSuccess;
             Function0<Unit> errorOrNull = onErrorDefault != 0 ? null : onError;

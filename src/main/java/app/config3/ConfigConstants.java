@@ -7,4 +7,7 @@ public abstract class ConfigConstants {
      * Evaluates to 10 (0 + 9 + 1), fixed at compile time.
      */
     public static final int tenValue = zeroValue + nineValue + 1;
+    // Binding variable ids, as the bindings read them: every property, and the view model.
+    public static final int _all = zeroValue;
+    public static final int viewModel = tenValue;
 }

@@ -28,7 +28,7 @@ public final class KoinViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class modelClass, o1.a_2 extras) {
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         o_2.h(modelClass, "modelClass");
         o_2.h(extras, "extras");
         // Every call resolves a fresh lookup with the same qualifier and parameter producer;

@@ -2,7 +2,7 @@ package ui.description;
 
 import androidx.lifecycle.LiveData;
 
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,5 +21,5 @@ public interface DescriptionState {
 	/**
 	 * Null hides the description and clears its text.
 	 */
-	public void bindDescription(@Nullable TextDescription description);
+	public void bindDescription(@Nullable Description description);
 }

@@ -2,7 +2,7 @@ package ui.description;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 import app.viewmodel2.DisposingViewModel;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,9 +35,9 @@ public final class DescriptionViewModel extends DisposingViewModel implements De
     }
 
     @Override
-    public void bindDescription(@Nullable TextDescription description) {
+    public void bindDescription(@Nullable Description description) {
         // Visible exactly when a description is given, regardless of whether its text is empty.
-        getVisibility().m(description != null);
+        getVisibility().setValue(description != null);
         // Text set to null when there is no description, so stale text is not kept.
         getDescription().postValue(description != null ? description.getText() : null);
     }

@@ -11,37 +11,37 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import databinding.AccountFormBindingImpl;
+import app.ui.binding2.AccountFormBinding;
 import databinding.AccountOnboardingPageWithBackgroundImageTemplateBindingImpl;
-import databinding.AvatarItemBindingImpl;
+import app.ui.binding2.AvatarItemBinding;
 import databinding.BirthDayAndMonthInputFormViewBindingImpl;
-import databinding.CartLinePriceBindingImpl;
+import app.ui.binding2.CartLinePriceBinding;
 import app.ui.binding2.CategoryItemBindingImpl;
-import databinding.ClickableListHeaderBindingImpl;
+import app.ui.binding2.ClickableListHeaderBinding;
 import app.ui.binding2.ComposeHostBindingImpl;
-import databinding.CountryDetailBindingImpl;
-import databinding.CountryItemBindingImpl;
-import databinding.CountryPickerLayoutBindingImpl;
-import databinding.FrameBindingImpl;
-import databinding.InfoRowBindingImpl;
-import databinding.ItemDetailBindingImpl;
-import databinding.ItemSummaryBindingImpl;
+import app.ui.binding2.CountryDetailBinding;
+import app.ui.binding2.CountryItemBinding;
+import app.ui.binding2.CountryPickerLayoutBinding;
+import app.ui.binding2.FrameBinding;
+import app.ui.binding2.InfoRowBinding;
+import app.ui.binding2.ItemDetailBinding;
+import app.ui.binding2.ItemSummaryBinding;
 import databinding.ListItemSizeBindingImpl;
-import databinding.LoginScreenBindingImpl;
+import app.ui.binding2.LoginScreenBinding;
 import app.ui.binding2.PriceSummaryBindingImpl;
 import app.ui.binding2.ProductCardBindingImpl;
-import databinding.ProductDetailBindingImpl;
+import app.ui.binding2.ProductDetailBinding;
 import app.ui.binding2.ProductDetailsBindingImpl;
-import databinding.ProductGalleryBindingImpl;
-import databinding.ProductImageBindingImpl;
-import databinding.ProductListItemBindingImpl;
-import databinding.ProductPriceBindingImpl;
+import app.ui.binding2.ProductGalleryBinding;
+import app.ui.binding2.ProductImageBinding;
+import app.ui.binding2.ProductListItemBinding;
+import app.ui.binding2.ProductPriceBinding;
 import databinding.ProductSocialProofingBindingImpl;
-import databinding.ProductSummaryBindingImpl;
-import databinding.ProgressImageActionsBindingImpl;
+import app.ui.binding2.ProductSummaryBinding;
+import app.ui.binding2.ProgressImageActionsBinding;
 import app.ui.binding2.RegisterFormBindingImpl;
 import databinding.TitleInputFormViewBindingImpl;
-import databinding.WishListItemBindingImpl;
+import app.ui.binding2.WishListItemBinding;
 
 /**
  * Top-level binding mapper for the app module. It owns 31 layouts and delegates all other layouts
@@ -211,47 +211,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/kg_checkout_panel_view_0".equals(tag)) {
                     // The binding class built for each case need not share the layout's name; this
                     // mapping decides which generated binding wraps the view.
-                    return new CountryDetailBindingImpl(component, view);
+                    return new CountryDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_checkout_panel_view is invalid. Received: " + tag);
             case 4:
                 if ("layout/kg_custom_banner_loyalty_view_0".equals(tag)) {
-                    return new CountryItemBindingImpl(component, view);
+                    return new CountryItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_custom_banner_loyalty_view is invalid. Received: " + tag);
             case 5:
                 if ("layout/kg_description_section_view_0".equals(tag)) {
-                    return new ItemDetailBindingImpl(component, view);
+                    return new ItemDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_description_section_view is invalid. Received: " + tag);
             case 6:
                 if ("layout/kg_edit_profile_view_0".equals(tag)) {
-                    return new AccountFormBindingImpl(component, view);
+                    return new AccountFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_edit_profile_view is invalid. Received: " + tag);
             case 7:
                 if ("layout/kg_form_section_text_0".equals(tag)) {
-                    return new InfoRowBindingImpl(component, view);
+                    return new InfoRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_form_section_text is invalid. Received: " + tag);
             case 8:
                 if ("layout/kg_gallery_view_0".equals(tag)) {
-                    return new ProductGalleryBindingImpl(component, view);
+                    return new ProductGalleryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_gallery_view is invalid. Received: " + tag);
             case 9:
                 if ("layout/kg_item_account_login_register_0".equals(tag)) {
-                    return new ProductImageBindingImpl(component, view);
+                    return new ProductImageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_item_account_login_register is invalid. Received: " + tag);
             case 10:
                 if ("layout/kg_item_account_logout_0".equals(tag)) {
-                    return new FrameBindingImpl(component, view);
+                    return new FrameBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_item_account_logout is invalid. Received: " + tag);
             case 11:
                 if ("layout/kg_item_account_loyalty_0".equals(tag)) {
-                    return new CartLinePriceBindingImpl(component, view);
+                    return new CartLinePriceBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_item_account_loyalty is invalid. Received: " + tag);
             case 12:
@@ -271,27 +271,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for kg_item_listing is invalid. Received: " + tag);
             case 15:
                 if ("layout/kg_item_wish_list_0".equals(tag)) {
-                    return new WishListItemBindingImpl(component, view);
+                    return new WishListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_item_wish_list is invalid. Received: " + tag);
             case 16:
                 if ("layout/kg_item_wish_list_content_0".equals(tag)) {
-                    return new ProductListItemBindingImpl(component, view);
+                    return new ProductListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_item_wish_list_content is invalid. Received: " + tag);
             case 17:
                 if ("layout/kg_link_section_view_0".equals(tag)) {
-                    return new ClickableListHeaderBindingImpl(component, view);
+                    return new ClickableListHeaderBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_link_section_view is invalid. Received: " + tag);
             case 18:
                 if ("layout/kg_login_gate_view_0".equals(tag)) {
-                    return new ProgressImageActionsBindingImpl(component, view);
+                    return new ProgressImageActionsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_login_gate_view is invalid. Received: " + tag);
             case 19:
                 if ("layout/kg_login_view_0".equals(tag)) {
-                    return new LoginScreenBindingImpl(component, view);
+                    return new LoginScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_login_view is invalid. Received: " + tag);
             case 20:
@@ -301,17 +301,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for kg_price_view is invalid. Received: " + tag);
             case 21:
                 if ("layout/kg_product_card_view_0".equals(tag)) {
-                    return new ProductPriceBindingImpl(component, view);
+                    return new ProductPriceBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_product_card_view is invalid. Received: " + tag);
             case 22:
                 if ("layout/kg_product_card_view_horizontal_0".equals(tag)) {
-                    return new ProductSummaryBindingImpl(component, view);
+                    return new ProductSummaryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_product_card_view_horizontal is invalid. Received: " + tag);
             case 23:
                 if ("layout/kg_product_detail_view_0".equals(tag)) {
-                    return new ProductDetailBindingImpl(component, view);
+                    return new ProductDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for kg_product_detail_view is invalid. Received: " + tag);
             case 24:
@@ -341,17 +341,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for list_item_size is invalid. Received: " + tag);
             case 29:
                 if ("layout/selected_country_layout_0".equals(tag)) {
-                    return new AvatarItemBindingImpl(component, view);
+                    return new AvatarItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for selected_country_layout is invalid. Received: " + tag);
             case 30:
                 if ("layout/size_preference_country_selector_0".equals(tag)) {
-                    return new CountryPickerLayoutBindingImpl(component, view);
+                    return new CountryPickerLayoutBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for size_preference_country_selector is invalid. Received: " + tag);
             case 31:
                 if ("layout/unselected_country_layout_0".equals(tag)) {
-                    return new ItemSummaryBindingImpl(component, view);
+                    return new ItemSummaryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for unselected_country_layout is invalid. Received: " + tag);
             // Reached only if layoutIds holds an index with no case here. It returns null, as for

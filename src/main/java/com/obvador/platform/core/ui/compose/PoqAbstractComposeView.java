@@ -23,8 +23,8 @@ public abstract class PoqAbstractComposeView extends AbstractComposeView {
     private boolean shouldCreateComposition;
 
     public PoqAbstractComposeView(Context context, AttributeSet attrs) {
-        // The trailing 4 and null select the default style attribute.
-        super(context, attrs, 0, 4, null);
+        // 0 selects no default style attribute.
+        super(context, attrs, 0);
         Intrinsics.checkNotNullParameter(context, "context");
         // Starts with null content; being snapshot state, assigning it recomposes the view.
         this.contentState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
