@@ -193,4 +193,10 @@ public abstract class ViewIds {
     public static final int navigationHostLayout = com.telvator.app.client.R.id.fragment_container;
     public static final int bottomNavigation = com.telvator.app.client.R.id.activity_bottom_navigation_view;
     public static final int contentFrame = com.telvator.app.client.R.id.content_frame;
+
+    // The contact form's container and status line (app.databinding3.ContactFormBindingImpl) and the
+    // country config list (app.databinding3.FrameRecyclerBinding).
+    public static final int container = com.telvator.app.client.R.id.container;
+    public static final int statusText = com.telvator.app.client.R.id.statusText;
+    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
 }

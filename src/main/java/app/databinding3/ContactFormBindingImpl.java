@@ -45,11 +45,11 @@ public class ContactFormBindingImpl extends ContactFormBinding implements TextCh
 
     private final CardView cardView;
 
-    private final TextBindingAdapter.TextChangeCallback clickListener4;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged clickListener4;
 
-    private final TextBindingAdapter.TextChangeCallback clickListener2;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged clickListener2;
 
-    private final TextBindingAdapter.TextChangeCallback clickListener1;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged clickListener1;
 
     private final View.OnFocusChangeListener focusListener;
 

@@ -14,11 +14,11 @@ public final class UpdateScreenComposables {
     public static kotlin.jvm.functions.Function3 linearUpdateScreenLambda = O.c_2.c(-1753527846, false, LinearUpdateScreenLambda.instance);
     public static kotlin.jvm.functions.Function3 circularUpdateScreenLambda = O.c_2.c(1593867325, false, CircularUpdateScreenLambda.instance);
 
-    public final n_2 getLinearUpdateScreenLambda() {
+    public final kotlin.jvm.functions.Function3 getLinearUpdateScreenLambda() {
         return linearUpdateScreenLambda;
     }
 
-    public final n_2 getCircularUpdateScreenLambda() {
+    public final kotlin.jvm.functions.Function3 getCircularUpdateScreenLambda() {
         return circularUpdateScreenLambda;
     }
 }
