@@ -49,7 +49,7 @@ public final class LinkViewModelImpl implements LinkViewModel {
             return;
         // Content that is neither text nor a URL is silently ignored.
         if (block instanceof ContentBlock.TextContent) {
-            this.getLinkEvent().m(block);
+            this.getLinkEvent().setValue(block);
         } else if (block instanceof ContentBlock.UrlContent) {
             // The scheme is fixed before mapping, so a link whose scheme needs fixing can still
             // resolve.
@@ -58,9 +58,9 @@ public final class LinkViewModelImpl implements LinkViewModel {
             // Any result other than Success, including null, goes to the error event with the
             // original block.
             if (deeplink != null && deeplink instanceof DeepLink.Success) {
-                this.getDeepLinkResult().m(deeplink);
+                this.getDeepLinkResult().setValue(deeplink);
             } else {
-                this.getErrorEvent().m(block);
+                this.getErrorEvent().setValue(block);
             }
         }
 
@@ -93,6 +93,6 @@ public final class LinkViewModelImpl implements LinkViewModel {
         // already sees it as pending.
         pendingLink = link;
         // The title is posted as the label of the block just stored.
-        getTitle().m(link.getLabel());
+        getTitle().setValue(link.getLabel());
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
-import app.list.header.ListHeaderViewModel;
+import app.listheader.ListHeaderViewModel;
 import app.ui.listeners2.PositionClickListener;
 
 /**
@@ -102,7 +102,7 @@ public class ClickableListHeaderBinding extends ListHeaderBinding implements Pos
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // A click before a view model is set is ignored.
         if (viewModelJavaLangObjectNull) {
-            viewModel.onClick();
+            viewModel.openLink();
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.list.header.ListHeaderViewModel;
+import app.listheader.ListHeaderViewModel;
 
 /**
  * Base for list headers: container and title views plus the bound header view model.
