@@ -203,4 +203,10 @@ public abstract class ViewIds {
     public static final int searchField = com.telvator.app.client.R.id.searchField;
     /** An address row's container, which its binding hangs on (app.adapter.ItemAdapter). */
     public static final int DETAILS_CONTAINER = com.telvator.app.client.R.id.details_container;
+
+    // The contact form's container and status line (app.databinding3.ContactFormBindingImpl) and the
+    // country config list (app.databinding3.FrameRecyclerBinding).
+    public static final int container = com.telvator.app.client.R.id.container;
+    public static final int statusText = com.telvator.app.client.R.id.statusText;
+    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
 }
