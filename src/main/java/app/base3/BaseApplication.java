@@ -54,7 +54,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di10.ProfileModules.getProfileModule(), // joins when built: app.common.AppModule.getModule(),
                 app.di21.NetworkModules.getNetworkModule(), app.forms.FormModules.getModule(),
                 app.di26.ModuleHolder.getModule(), app.di5.ProductDetailDi.getModule(),
-                // joins when built: app.di5.CacheKeys.getModule(), poq.recentlyviewed.RecentlyViewedModule.getModule(),
+                app.di5.CacheKeys.getModule(), // joins when built: poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 // joins when built: app.filters.di.ProductDetailModules.getModule(), app.di35.ApplicationModules.getModule(),
                 app.checkout.di.CartDataModule.getCartModule(), /* joins when built: app.cart.di.CartModules.getModule(), */
                 // joins when built: app.di28.CheckoutModules.getCartModule(), app.wishlist.di2.WishlistModule.getWishlistModule(),
@@ -88,7 +88,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),
                 // joins when built: app.reviews.ReviewDetailModules.getModule(), app.wishlistui.WishlistModules.getModule(),
-                // joins when built: di.KoinModules.getAppModule(), app.di9.AppModulesKt.getAppModule(),
+                di.KoinModules.getAppModule(), // joins when built: app.di9.AppModulesKt.getAppModule(),
                 // joins when built: app.misc.MiscModules.getModule(), app.di3.WishlistModules.getModule(),
                 // joins when built: app.di.core2.CoreDiModules.getModule(), app.banner.BannerModule.getModule(),
                 // joins when built: app.banners.BannerModule.getModule(), di.login.LoginModules.getModule(),

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.mapping3.NetworkToDomainProductMapper;
+import app.mapping3.ProductMapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ final class CustomNetworkToDomainProductMapperFactory extends Lambda<ObjectMappe
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The qualifier here has no "Mapper" suffix, unlike the category one, so it must be copied
         // exactly as written.
-        return new NetworkToDomainProductMapper((Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), QualifierKt.named("customNetworkToDomainProductName"), (Function0) null));
+        return new ProductMapper((Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), QualifierKt.named("customNetworkToDomainProductName"), (Function0) null));
     }
 
     CustomNetworkToDomainProductMapperFactory() {

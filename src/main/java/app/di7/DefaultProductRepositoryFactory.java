@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.mapping3.DomainToNetworkProductMapper;
+import app.mapping3.NetworkProductMapper2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ final class DefaultProductRepositoryFactory extends Lambda<ObjectMapper> impleme
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DomainToNetworkProductMapper();
+        return new NetworkProductMapper2();
     }
 
     DefaultProductRepositoryFactory() {

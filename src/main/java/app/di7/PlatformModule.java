@@ -79,7 +79,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // registered.
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         // Every definition is registered twice: as declared and under a qualifier prefixed with "Platform".
-        ProductApiFactory productApiFactory = ProductApiFactory.instance;
+        ProductApiFactory productApiFactory = ProductApiFactory.INSTANCE;
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         // Singleton binding: one ProductApi per Koin root scope, created by productApiFactory on
         // first request.
@@ -100,7 +100,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // The listOf result is discarded. Registration already happened in indexPrimaryType, so
         // this line has no effect on which bindings exist. The same holds for every listOf below.
         CollectionsKt.listOf(new KoinDefinition[]{productApiDefinition, new KoinDefinition(receiver, productApiPlatformInstanceFactory)});
-        TypedMapperFactory typedMapperFactory = TypedMapperFactory.instance;
+        TypedMapperFactory typedMapperFactory = TypedMapperFactory.INSTANCE;
         // Factory binding: a new ProductListMapper on every request. Both entries share
         // typedMapperFactory, so both produce equivalent objects.
         FactoryInstanceFactory productListMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, typedMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
@@ -112,7 +112,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // The qualifier text comes from ProductMapperModule. Code that injects this mapper must
         // use the same getter, not a copied literal, or the lookup will miss.
         StringQualifier networkProductMapperName = QualifierKt.named(ProductMapperModule.getNetworkToDomainProductMapperName());
-        CustomNetworkToDomainProductMapperFactory customNetworkToDomainProductMapperFactory = CustomNetworkToDomainProductMapperFactory.instance;
+        CustomNetworkToDomainProductMapperFactory customNetworkToDomainProductMapperFactory = CustomNetworkToDomainProductMapperFactory.INSTANCE;
         // Several definitions here are bound to ObjectMapper, Mapper, CartItemDomainModel or
         // NullableListMapper. Only the string qualifier tells them apart. Reusing a qualifier
         // value for the same type would make two definitions claim one index key.
@@ -138,7 +138,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // A literal qualifier. Consumers must spell it exactly the same, since Koin matches
         // qualifier strings by value.
         StringQualifier customProductMapperName = QualifierKt.named("customNetworkToDomainProductName");
-        DefaultProductMapperFactory defaultProductMapperFactory = DefaultProductMapperFactory.instance;
+        DefaultProductMapperFactory defaultProductMapperFactory = DefaultProductMapperFactory.INSTANCE;
         FactoryInstanceFactory customProductMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), customProductMapperName, defaultProductMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(customProductMapperInstanceFactory);
         KoinDefinition customProductMapperDefinition = new KoinDefinition(receiver, customProductMapperInstanceFactory);
@@ -157,7 +157,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // must differ from the network-to-domain name above, or the two ObjectMapper entries
         // collide.
         StringQualifier domainProductMapperName = QualifierKt.named(ProductMapperModule.getDomainToNetworkProductMapperName());
-        DefaultProductRepositoryFactory defaultProductRepositoryFactory = DefaultProductRepositoryFactory.instance;
+        DefaultProductRepositoryFactory defaultProductRepositoryFactory = DefaultProductRepositoryFactory.INSTANCE;
         FactoryInstanceFactory domainProductMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainProductMapperName, defaultProductRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(domainProductMapperInstanceFactory);
         KoinDefinition domainProductMapperDefinition = new KoinDefinition(receiver, domainProductMapperInstanceFactory);
@@ -174,7 +174,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{domainProductMapperDefinition, new KoinDefinition(receiver, domainProductMapperPlatformInstanceFactory)});
         // SizeRepository binding. Each injection gets a fresh instance, so nothing cached inside
         // it is shared between consumers.
-        ProductRepositoryFactory productRepositoryFactory = ProductRepositoryFactory.instance;
+        ProductRepositoryFactory productRepositoryFactory = ProductRepositoryFactory.INSTANCE;
         FactoryInstanceFactory sizeRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SizeRepository.class), null, productRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(sizeRepositoryInstanceFactory);
         KoinDefinition sizeRepositoryDefinition = new KoinDefinition(receiver, sizeRepositoryInstanceFactory);
@@ -182,14 +182,14 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(sizeRepositoryPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{sizeRepositoryDefinition, new KoinDefinition(receiver, sizeRepositoryPlatformInstanceFactory)});
         // CategoryDataSource binding, unqualified plus its Platform twin, both made per request.
-        NetworkToDomainCategoryMapperListFactory networkToDomainCategoryMapperListFactory = NetworkToDomainCategoryMapperListFactory.instance;
+        NetworkToDomainCategoryMapperListFactory networkToDomainCategoryMapperListFactory = NetworkToDomainCategoryMapperListFactory.INSTANCE;
         FactoryInstanceFactory categoryDataSourceInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryDataSource.class), null, networkToDomainCategoryMapperListFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(categoryDataSourceInstanceFactory);
         KoinDefinition categoryDataSourceDefinition = new KoinDefinition(receiver, categoryDataSourceInstanceFactory);
         FactoryInstanceFactory categoryDataSourcePlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryDataSource.class), QualifierKt.named("Platform" + CategoryDataSource.class.getName()), networkToDomainCategoryMapperListFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(categoryDataSourcePlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{categoryDataSourceDefinition, new KoinDefinition(receiver, categoryDataSourcePlatformInstanceFactory)});
-        CategoryApiFactory categoryApiFactory = CategoryApiFactory.instance;
+        CategoryApiFactory categoryApiFactory = CategoryApiFactory.INSTANCE;
         // CategoryApi is a root-scope singleton. It is created eagerly only when the module is
         // flagged for start-up creation.
         SingleInstanceFactory categoryApiInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryApi.class), null, categoryApiFactory, Kind.Singleton, CollectionsKt.emptyList()));
@@ -206,7 +206,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // This named entry and the review, prediction and room-search list entries below are all
         // bound to CartItemDomainModel. They are reachable only by their qualifier strings.
         StringQualifier networkCategoryMapperListName = QualifierKt.named("networkToDomainCategoryMapperListName");
-        NetworkToDomainCategoryMapperFactory networkToDomainCategoryMapperFactory = NetworkToDomainCategoryMapperFactory.instance;
+        NetworkToDomainCategoryMapperFactory networkToDomainCategoryMapperFactory = NetworkToDomainCategoryMapperFactory.INSTANCE;
         // Request this binding with both the CartItemDomainModel type and this qualifier. The type
         // alone is ambiguous among the several CartItemDomainModel entries.
         FactoryInstanceFactory networkCategoryMapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkCategoryMapperListName, networkToDomainCategoryMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
@@ -227,7 +227,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // differ only by that word and by their bound types, so keep both strings distinct when
         // renaming.
         StringQualifier networkCategoryMapperName = QualifierKt.named("networkToDomainCategoryMapperName");
-        CustomNetworkToDomainCategoryMapperFactory customNetworkToDomainCategoryMapperFactory = CustomNetworkToDomainCategoryMapperFactory.instance;
+        CustomNetworkToDomainCategoryMapperFactory customNetworkToDomainCategoryMapperFactory = CustomNetworkToDomainCategoryMapperFactory.INSTANCE;
         FactoryInstanceFactory networkCategoryMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkCategoryMapperName, customNetworkToDomainCategoryMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(networkCategoryMapperInstanceFactory);
         KoinDefinition networkCategoryMapperDefinition = new KoinDefinition(receiver, networkCategoryMapperInstanceFactory);
@@ -245,7 +245,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // This is a Mapper-typed entry. Its siblings under Mapper are the custom product,
         // category, refinement and refinement-value names. Each must keep a unique string.
         StringQualifier customCategoryMapperName = QualifierKt.named("customNetworkToDomainCategoryMapperName");
-        DefaultCategoryServiceFactory defaultCategoryServiceFactory = DefaultCategoryServiceFactory.instance;
+        DefaultCategoryServiceFactory defaultCategoryServiceFactory = DefaultCategoryServiceFactory.INSTANCE;
         FactoryInstanceFactory customCategoryMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), customCategoryMapperName, defaultCategoryServiceFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(customCategoryMapperInstanceFactory);
         KoinDefinition customCategoryMapperDefinition = new KoinDefinition(receiver, customCategoryMapperInstanceFactory);
@@ -262,7 +262,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{customCategoryMapperDefinition, new KoinDefinition(receiver, customCategoryMapperPlatformInstanceFactory)});
         // CategoryRepository binding. Both entries are factories, so every consumer gets its own
         // repository object.
-        CategoryRepositoryFactory categoryRepositoryFactory = CategoryRepositoryFactory.instance;
+        CategoryRepositoryFactory categoryRepositoryFactory = CategoryRepositoryFactory.INSTANCE;
         FactoryInstanceFactory categoryRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(categoryRepositoryInstanceFactory);
         KoinDefinition categoryRepositoryDefinition = new KoinDefinition(receiver, categoryRepositoryInstanceFactory);
@@ -270,14 +270,14 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(categoryRepositoryPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{categoryRepositoryDefinition, new KoinDefinition(receiver, categoryRepositoryPlatformInstanceFactory)});
         // Marker binding. Its twin qualifier is "Platform" followed by the Marker class name.
-        ReviewRepositoryFactory reviewRepositoryFactory = ReviewRepositoryFactory.instance;
+        ReviewRepositoryFactory reviewRepositoryFactory = ReviewRepositoryFactory.INSTANCE;
         FactoryInstanceFactory markerInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Marker.class), null, reviewRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(markerInstanceFactory);
         KoinDefinition markerDefinition = new KoinDefinition(receiver, markerInstanceFactory);
         FactoryInstanceFactory markerPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Marker.class), QualifierKt.named("Platform" + Marker.class.getName()), reviewRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(markerPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{markerDefinition, new KoinDefinition(receiver, markerPlatformInstanceFactory)});
-        ReviewApiFactory reviewApiFactory = ReviewApiFactory.instance;
+        ReviewApiFactory reviewApiFactory = ReviewApiFactory.INSTANCE;
         // ReviewApi singleton. Eager creation follows the module flag, as for the other API
         // clients.
         SingleInstanceFactory reviewApiInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewApi.class), null, reviewApiFactory, Kind.Singleton, CollectionsKt.emptyList()));
@@ -294,7 +294,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // Review list entry, bound to CartItemDomainModel alongside the category, prediction and
         // room-search lists.
         StringQualifier reviewMapperListName = QualifierKt.named("networkToDomainReviewMapperListName");
-        NetworkToDomainReviewMapperFactory networkToDomainReviewMapperFactory = NetworkToDomainReviewMapperFactory.instance;
+        NetworkToDomainReviewMapperFactory networkToDomainReviewMapperFactory = NetworkToDomainReviewMapperFactory.INSTANCE;
         FactoryInstanceFactory reviewMapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), reviewMapperListName, networkToDomainReviewMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(reviewMapperListInstanceFactory);
         KoinDefinition reviewMapperListDefinition = new KoinDefinition(receiver, reviewMapperListInstanceFactory);
@@ -312,7 +312,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // Review ObjectMapper entry. It must stay distinct from the other ObjectMapper names in
         // this module.
         StringQualifier reviewMapperName = QualifierKt.named("networkToDomainReviewMapperName");
-        DefaultReviewMapperFactory defaultReviewMapperFactory = DefaultReviewMapperFactory.instance;
+        DefaultReviewMapperFactory defaultReviewMapperFactory = DefaultReviewMapperFactory.INSTANCE;
         FactoryInstanceFactory reviewMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), reviewMapperName, defaultReviewMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(reviewMapperInstanceFactory);
         KoinDefinition reviewMapperDefinition = new KoinDefinition(receiver, reviewMapperInstanceFactory);
@@ -328,7 +328,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(reviewMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{reviewMapperDefinition, new KoinDefinition(receiver, reviewMapperPlatformInstanceFactory)});
         // ProductListRepository binding, made per request under both keys.
-        ReviewServiceFactory reviewServiceFactory = ReviewServiceFactory.instance;
+        ReviewServiceFactory reviewServiceFactory = ReviewServiceFactory.INSTANCE;
         FactoryInstanceFactory productListRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, reviewServiceFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(productListRepositoryInstanceFactory);
         KoinDefinition productListRepositoryDefinition = new KoinDefinition(receiver, productListRepositoryInstanceFactory);
@@ -336,7 +336,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(productListRepositoryPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{productListRepositoryDefinition, new KoinDefinition(receiver, productListRepositoryPlatformInstanceFactory)});
         // ProductDataSource binding, made per request under both keys.
-        ProductRepositoryFactory2 productRepositoryFactory2 = ProductRepositoryFactory2.instance;
+        ProductRepositoryFactory2 productRepositoryFactory2 = ProductRepositoryFactory2.INSTANCE;
         FactoryInstanceFactory productDataSourceInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductDataSource.class), null, productRepositoryFactory2, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(productDataSourceInstanceFactory);
         KoinDefinition productDataSourceDefinition = new KoinDefinition(receiver, productDataSourceInstanceFactory);
@@ -344,7 +344,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(productDataSourcePlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{productDataSourceDefinition, new KoinDefinition(receiver, productDataSourcePlatformInstanceFactory)});
         // SortParameterMapper binding, made per request.
-        EmptyRepositoryFactory emptyRepositoryFactory = EmptyRepositoryFactory.instance;
+        EmptyRepositoryFactory emptyRepositoryFactory = EmptyRepositoryFactory.INSTANCE;
         FactoryInstanceFactory sortParameterMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SortParameterMapper.class), null, emptyRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(sortParameterMapperInstanceFactory);
         KoinDefinition sortParameterMapperDefinition = new KoinDefinition(receiver, sortParameterMapperInstanceFactory);
@@ -354,7 +354,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // Refinement list entries are bound to NullableListMapper. This name and
         // "refinementValueMapperListName" are the only two such entries and must not coincide.
         StringQualifier refinementMapperListName = QualifierKt.named("refinementMapperListName");
-        NamedRefinementMapperFactory namedRefinementMapperFactory = NamedRefinementMapperFactory.instance;
+        NamedRefinementMapperFactory namedRefinementMapperFactory = NamedRefinementMapperFactory.INSTANCE;
         // Look this up with NullableListMapper plus the qualifier. Unqualified NullableListMapper
         // has no binding in this module.
         FactoryInstanceFactory refinementMapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NullableListMapper.class), refinementMapperListName, namedRefinementMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
@@ -374,7 +374,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // ObjectMapper entry for refinements. It differs from "refinementValueMapperName" only by
         // the word "Value".
         StringQualifier refinementMapperName = QualifierKt.named("refinementMapperName");
-        RefinementValueMapperFactory refinementValueMapperFactory = RefinementValueMapperFactory.instance;
+        RefinementValueMapperFactory refinementValueMapperFactory = RefinementValueMapperFactory.INSTANCE;
         FactoryInstanceFactory refinementMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), refinementMapperName, refinementValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(refinementMapperInstanceFactory);
         KoinDefinition refinementMapperDefinition = new KoinDefinition(receiver, refinementMapperInstanceFactory);
@@ -392,7 +392,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // Second NullableListMapper entry. Its twin key is this name plus "Platform" plus the
         // NullableListMapper class name.
         StringQualifier refinementValueMapperListName = QualifierKt.named("refinementValueMapperListName");
-        NamedRefinementValueMapperFactory namedRefinementValueMapperFactory = NamedRefinementValueMapperFactory.instance;
+        NamedRefinementValueMapperFactory namedRefinementValueMapperFactory = NamedRefinementValueMapperFactory.INSTANCE;
         FactoryInstanceFactory refinementValueMapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NullableListMapper.class), refinementValueMapperListName, namedRefinementValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(refinementValueMapperListInstanceFactory);
         KoinDefinition refinementValueMapperListDefinition = new KoinDefinition(receiver, refinementValueMapperListInstanceFactory);
@@ -409,7 +409,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{refinementValueMapperListDefinition, new KoinDefinition(receiver, refinementValueMapperListPlatformInstanceFactory)});
         // ObjectMapper entry for refinement values.
         StringQualifier refinementValueMapperName = QualifierKt.named("refinementValueMapperName");
-        CustomNetworkValueMapperFactory customNetworkValueMapperFactory = CustomNetworkValueMapperFactory.instance;
+        CustomNetworkValueMapperFactory customNetworkValueMapperFactory = CustomNetworkValueMapperFactory.INSTANCE;
         FactoryInstanceFactory refinementValueMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), refinementValueMapperName, customNetworkValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(refinementValueMapperInstanceFactory);
         KoinDefinition refinementValueMapperDefinition = new KoinDefinition(receiver, refinementValueMapperInstanceFactory);
@@ -427,7 +427,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // Mapper entries for custom refinement and refinement-value mapping. They are told apart
         // only by "Value" in the name.
         StringQualifier customRefinementMapperName = QualifierKt.named("customNetworkToDomainRefinementMapperName");
-        DefaultNetworkMapperFactory defaultNetworkMapperFactory = DefaultNetworkMapperFactory.instance;
+        DefaultNetworkMapperFactory defaultNetworkMapperFactory = DefaultNetworkMapperFactory.INSTANCE;
         FactoryInstanceFactory customRefinementMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), customRefinementMapperName, defaultNetworkMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(customRefinementMapperInstanceFactory);
         KoinDefinition customRefinementMapperDefinition = new KoinDefinition(receiver, customRefinementMapperInstanceFactory);
@@ -443,7 +443,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(customRefinementMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{customRefinementMapperDefinition, new KoinDefinition(receiver, customRefinementMapperPlatformInstanceFactory)});
         StringQualifier customRefinementValueMapperName = QualifierKt.named("customNetworkToDomainRefinementValueMapperName");
-        DefaultDomainMapperFactory defaultDomainMapperFactory = DefaultDomainMapperFactory.instance;
+        DefaultDomainMapperFactory defaultDomainMapperFactory = DefaultDomainMapperFactory.INSTANCE;
         FactoryInstanceFactory customRefinementValueMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), customRefinementValueMapperName, defaultDomainMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(customRefinementValueMapperInstanceFactory);
         KoinDefinition customRefinementValueMapperDefinition = new KoinDefinition(receiver, customRefinementValueMapperInstanceFactory);
@@ -459,7 +459,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(customRefinementValueMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{customRefinementValueMapperDefinition, new KoinDefinition(receiver, customRefinementValueMapperPlatformInstanceFactory)});
         // FilteredResultMapper binding, made per request.
-        CustomRefinementMapperFactory customRefinementMapperFactory = CustomRefinementMapperFactory.instance;
+        CustomRefinementMapperFactory customRefinementMapperFactory = CustomRefinementMapperFactory.INSTANCE;
         FactoryInstanceFactory filteredResultMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilteredResultMapper.class), null, customRefinementMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(filteredResultMapperInstanceFactory);
         KoinDefinition filteredResultMapperDefinition = new KoinDefinition(receiver, filteredResultMapperInstanceFactory);
@@ -467,7 +467,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(filteredResultMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{filteredResultMapperDefinition, new KoinDefinition(receiver, filteredResultMapperPlatformInstanceFactory)});
         // FilterMapper binding, made per request.
-        RefinementMapperListFactory refinementMapperListFactory = RefinementMapperListFactory.instance;
+        RefinementMapperListFactory refinementMapperListFactory = RefinementMapperListFactory.INSTANCE;
         FactoryInstanceFactory filterMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilterMapper.class), null, refinementMapperListFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(filterMapperInstanceFactory);
         KoinDefinition filterMapperDefinition = new KoinDefinition(receiver, filterMapperInstanceFactory);
@@ -475,14 +475,14 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(filterMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{filterMapperDefinition, new KoinDefinition(receiver, filterMapperPlatformInstanceFactory)});
         // BatchRepository binding, made per request.
-        PairedRepositoryFactory pairedRepositoryFactory = PairedRepositoryFactory.instance;
+        PairedRepositoryFactory pairedRepositoryFactory = PairedRepositoryFactory.INSTANCE;
         FactoryInstanceFactory batchRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchRepository.class), null, pairedRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(batchRepositoryInstanceFactory);
         KoinDefinition batchRepositoryDefinition = new KoinDefinition(receiver, batchRepositoryInstanceFactory);
         FactoryInstanceFactory batchRepositoryPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchRepository.class), QualifierKt.named("Platform" + BatchRepository.class.getName()), pairedRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(batchRepositoryPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{batchRepositoryDefinition, new KoinDefinition(receiver, batchRepositoryPlatformInstanceFactory)});
-        PoqDatabaseFactory poqDatabaseFactory = PoqDatabaseFactory.instance;
+        PoqDatabaseFactory poqDatabaseFactory = PoqDatabaseFactory.INSTANCE;
         // The database is a root-scope singleton, so all unqualified consumers share one
         // PoqDatabase.
         SingleInstanceFactory databaseInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PoqDatabase.class), null, poqDatabaseFactory, Kind.Singleton, CollectionsKt.emptyList()));
@@ -498,7 +498,7 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory databasePlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PoqDatabase.class), QualifierKt.named("Platform" + PoqDatabase.class.getName()), poqDatabaseFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(databasePlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{databaseDefinition, new KoinDefinition(receiver, databasePlatformInstanceFactory)});
-        DatabaseConfigFactory databaseConfigFactory = DatabaseConfigFactory.instance;
+        DatabaseConfigFactory databaseConfigFactory = DatabaseConfigFactory.INSTANCE;
         // MigrationProvider singleton, subject to the same eager-creation flag as the database.
         SingleInstanceFactory migrationProviderInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, databaseConfigFactory, Kind.Singleton, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(migrationProviderInstanceFactory);
@@ -511,7 +511,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(migrationProviderPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{migrationProviderDefinition, new KoinDefinition(receiver, migrationProviderPlatformInstanceFactory)});
         // PreferencesRepository binding, made per request.
-        CompositeFactory compositeFactory = CompositeFactory.instance;
+        CompositeFactory compositeFactory = CompositeFactory.INSTANCE;
         FactoryInstanceFactory preferencesRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, compositeFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(preferencesRepositoryInstanceFactory);
         KoinDefinition preferencesRepositoryDefinition = new KoinDefinition(receiver, preferencesRepositoryInstanceFactory);
@@ -519,14 +519,14 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(preferencesRepositoryPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{preferencesRepositoryDefinition, new KoinDefinition(receiver, preferencesRepositoryPlatformInstanceFactory)});
         // PredictionDataSource binding, made per request.
-        SearchRepositoryFactory searchRepositoryFactory = SearchRepositoryFactory.instance;
+        SearchRepositoryFactory searchRepositoryFactory = SearchRepositoryFactory.INSTANCE;
         FactoryInstanceFactory predictionDataSourceInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PredictionDataSource.class), null, searchRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(predictionDataSourceInstanceFactory);
         KoinDefinition predictionDataSourceDefinition = new KoinDefinition(receiver, predictionDataSourceInstanceFactory);
         FactoryInstanceFactory predictionDataSourcePlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PredictionDataSource.class), QualifierKt.named("Platform" + PredictionDataSource.class.getName()), searchRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(predictionDataSourcePlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{predictionDataSourceDefinition, new KoinDefinition(receiver, predictionDataSourcePlatformInstanceFactory)});
-        SearchApiFactory searchApiFactory = SearchApiFactory.instance;
+        SearchApiFactory searchApiFactory = SearchApiFactory.INSTANCE;
         // SearchApi singleton. It is created eagerly only when the module flag is set.
         SingleInstanceFactory searchApiInstanceFactory = new SingleInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchApi.class), null, searchApiFactory, Kind.Singleton, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(searchApiInstanceFactory);
@@ -541,7 +541,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // Prediction list entry on CartItemDomainModel. The V1 variant below uses a name that
         // differs only by "V1".
         StringQualifier predictionMapperListName = QualifierKt.named("networkSearchPredictionToSearchItemMapperListName");
-        NetworkSearchPredictionToSearchItemMapperFactory networkSearchPredictionToSearchItemMapperFactory = NetworkSearchPredictionToSearchItemMapperFactory.instance;
+        NetworkSearchPredictionToSearchItemMapperFactory networkSearchPredictionToSearchItemMapperFactory = NetworkSearchPredictionToSearchItemMapperFactory.INSTANCE;
         FactoryInstanceFactory predictionMapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), predictionMapperListName, networkSearchPredictionToSearchItemMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(predictionMapperListInstanceFactory);
         KoinDefinition predictionMapperListDefinition = new KoinDefinition(receiver, predictionMapperListInstanceFactory);
@@ -558,7 +558,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{predictionMapperListDefinition, new KoinDefinition(receiver, predictionMapperListPlatformInstanceFactory)});
         // ObjectMapper entry for predictions. It must stay distinct from the V1 name.
         StringQualifier predictionMapperName = QualifierKt.named("networkSearchPredictionToSearchItemMapperName");
-        DefaultSearchItemMapperFactory defaultSearchItemMapperFactory = DefaultSearchItemMapperFactory.instance;
+        DefaultSearchItemMapperFactory defaultSearchItemMapperFactory = DefaultSearchItemMapperFactory.INSTANCE;
         FactoryInstanceFactory predictionMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), predictionMapperName, defaultSearchItemMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(predictionMapperInstanceFactory);
         KoinDefinition predictionMapperDefinition = new KoinDefinition(receiver, predictionMapperInstanceFactory);
@@ -576,7 +576,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // V1 prediction list entry. It is registered next to the unversioned one, so both can be
         // resolved at once.
         StringQualifier predictionV1MapperListName = QualifierKt.named("networkSearchPredictionV1ToSearchItemMapperListName");
-        NetworkSearchPredictionV1ToSearchItemMapperFactory networkSearchPredictionV1ToSearchItemMapperFactory = NetworkSearchPredictionV1ToSearchItemMapperFactory.instance;
+        NetworkSearchPredictionV1ToSearchItemMapperFactory networkSearchPredictionV1ToSearchItemMapperFactory = NetworkSearchPredictionV1ToSearchItemMapperFactory.INSTANCE;
         FactoryInstanceFactory predictionV1MapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), predictionV1MapperListName, networkSearchPredictionV1ToSearchItemMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(predictionV1MapperListInstanceFactory);
         KoinDefinition predictionV1MapperListDefinition = new KoinDefinition(receiver, predictionV1MapperListInstanceFactory);
@@ -593,7 +593,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{predictionV1MapperListDefinition, new KoinDefinition(receiver, predictionV1MapperListPlatformInstanceFactory)});
         // V1 prediction ObjectMapper entry.
         StringQualifier predictionV1MapperName = QualifierKt.named("networkSearchPredictionV1ToSearchItemMapperName");
-        DefaultDomainProductMapperFactory defaultDomainProductMapperFactory = DefaultDomainProductMapperFactory.instance;
+        DefaultDomainProductMapperFactory defaultDomainProductMapperFactory = DefaultDomainProductMapperFactory.INSTANCE;
         FactoryInstanceFactory predictionV1MapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), predictionV1MapperName, defaultDomainProductMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(predictionV1MapperInstanceFactory);
         KoinDefinition predictionV1MapperDefinition = new KoinDefinition(receiver, predictionV1MapperInstanceFactory);
@@ -611,7 +611,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // A Boolean flag bound by qualifier. Because it is a factory, resourcesBooleanFactory is
         // re-run on every lookup instead of caching the first value.
         StringQualifier usePredictiveSearchV2Name = QualifierKt.named("usePredictiveSearchV2Name");
-        ResourcesBooleanFactory resourcesBooleanFactory = ResourcesBooleanFactory.instance;
+        ResourcesBooleanFactory resourcesBooleanFactory = ResourcesBooleanFactory.INSTANCE;
         // Bound to Boolean, so look it up with the qualifier. An unqualified Boolean request does
         // not match this entry.
         FactoryInstanceFactory usePredictiveSearchV2InstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Boolean.class), usePredictiveSearchV2Name, resourcesBooleanFactory, Kind.Factory, CollectionsKt.emptyList()));
@@ -629,7 +629,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(usePredictiveSearchV2PlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{usePredictiveSearchV2Definition, new KoinDefinition(receiver, usePredictiveSearchV2PlatformInstanceFactory)});
         // NavigationSource binding, made per request.
-        RoomSearchItemRepositoryFactory roomSearchItemRepositoryFactory = RoomSearchItemRepositoryFactory.instance;
+        RoomSearchItemRepositoryFactory roomSearchItemRepositoryFactory = RoomSearchItemRepositoryFactory.INSTANCE;
         FactoryInstanceFactory navigationSourceInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationSource.class), null, roomSearchItemRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(navigationSourceInstanceFactory);
         KoinDefinition navigationSourceDefinition = new KoinDefinition(receiver, navigationSourceInstanceFactory);
@@ -638,7 +638,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{navigationSourceDefinition, new KoinDefinition(receiver, navigationSourcePlatformInstanceFactory)});
         // Room search-item list entry on CartItemDomainModel.
         StringQualifier roomSearchItemMapperListName = QualifierKt.named("roomSearchItemMapperListName");
-        RoomSearchItemMapperFactory roomSearchItemMapperFactory = RoomSearchItemMapperFactory.instance;
+        RoomSearchItemMapperFactory roomSearchItemMapperFactory = RoomSearchItemMapperFactory.INSTANCE;
         FactoryInstanceFactory roomSearchItemMapperListInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomSearchItemMapperListName, roomSearchItemMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(roomSearchItemMapperListInstanceFactory);
         KoinDefinition roomSearchItemMapperListDefinition = new KoinDefinition(receiver, roomSearchItemMapperListInstanceFactory);
@@ -657,7 +657,7 @@ final class PlatformModule extends Lambda implements Function1 {
         // "searchItemRoomMapperName". Both are ObjectMapper entries, so swapping them silently
         // swaps the mappers.
         StringQualifier roomSearchItemMapperName = QualifierKt.named("roomSearchItemMapperName");
-        DefaultSearchMapperFactory defaultSearchMapperFactory = DefaultSearchMapperFactory.instance;
+        DefaultSearchMapperFactory defaultSearchMapperFactory = DefaultSearchMapperFactory.INSTANCE;
         FactoryInstanceFactory roomSearchItemMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomSearchItemMapperName, defaultSearchMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(roomSearchItemMapperInstanceFactory);
         KoinDefinition roomSearchItemMapperDefinition = new KoinDefinition(receiver, roomSearchItemMapperInstanceFactory);
@@ -674,7 +674,7 @@ final class PlatformModule extends Lambda implements Function1 {
         CollectionsKt.listOf(new KoinDefinition[]{roomSearchItemMapperDefinition, new KoinDefinition(receiver, roomSearchItemMapperPlatformInstanceFactory)});
         // The reverse-direction ObjectMapper entry. Keep its name distinct from the one above.
         StringQualifier searchItemRoomMapperName = QualifierKt.named("searchItemRoomMapperName");
-        DefaultSearchRepositoryFactory defaultSearchRepositoryFactory = DefaultSearchRepositoryFactory.instance;
+        DefaultSearchRepositoryFactory defaultSearchRepositoryFactory = DefaultSearchRepositoryFactory.INSTANCE;
         FactoryInstanceFactory searchItemRoomMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), searchItemRoomMapperName, defaultSearchRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(searchItemRoomMapperInstanceFactory);
         KoinDefinition searchItemRoomMapperDefinition = new KoinDefinition(receiver, searchItemRoomMapperInstanceFactory);
@@ -690,7 +690,7 @@ final class PlatformModule extends Lambda implements Function1 {
         receiver.indexPrimaryType(searchItemRoomMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{searchItemRoomMapperDefinition, new KoinDefinition(receiver, searchItemRoomMapperPlatformInstanceFactory)});
         // CategoryMapper binding, made per request. It is the last registration.
-        DefaultCategoryMapperFactory defaultCategoryMapperFactory = DefaultCategoryMapperFactory.instance;
+        DefaultCategoryMapperFactory defaultCategoryMapperFactory = DefaultCategoryMapperFactory.INSTANCE;
         FactoryInstanceFactory categoryMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, defaultCategoryMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(categoryMapperInstanceFactory);
         KoinDefinition categoryMapperDefinition = new KoinDefinition(receiver, categoryMapperInstanceFactory);

@@ -21,7 +21,7 @@ import migrations.MigrationProvider;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Opens the single PoqDatabase, named "poqDB", with the application context. Changing the name
@@ -38,7 +38,7 @@ final class PoqDatabaseFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
       Intrinsics.checkNotNullParameter(parameters, "it");
       RoomDatabase.Builder builder = Room.databaseBuilder(ModuleExtKt.androidContext(scope), PoqDatabase.class, "poqDB");
-      Migration[] migrations = ((MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null)).migrations();
+      Migration[] migrations = ((MigrationProvider)scope.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null)).getMigrations();
       // Every migration from the provider is added before build(); the database only opens if the
       // migrations cover each version step it needs.
       return (PoqDatabase)builder.addMigrations(Arrays.copyOf(migrations, migrations.length)).build();

@@ -1,7 +1,7 @@
 package app.di7;
 
-import app.mapping3.DomainToNetworkProductMapper;
-import app.mapping3.NetworkToDomainProductMapper;
+import app.mapping3.NetworkProductMapper2;
+import app.mapping3.ProductMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,14 +33,14 @@ public abstract class ProductMapperModule {
         // The fully qualified class name is used as the mapper's name. Renaming or moving
         // NetworkToDomainProductMapper changes this string, so any lookup that relies on the old
         // name stops matching.
-        String str = NetworkToDomainProductMapper.class.getName();
+        String str = ProductMapper.class.getName();
         Intrinsics.checkNotNullExpressionValue(str, "NetworkToDomainProductMapper::class.java.name");
         networkToDomainProductMapperName = str;
-        String str2 = DomainToNetworkProductMapper.class.getName();
+        String str2 = NetworkProductMapper2.class.getName();
         Intrinsics.checkNotNullExpressionValue(str2, "DomainToNetworkProductMapper::class.java.name");
         domainToNetworkProductMapperName = str2;
         // The first argument, false, is the module's createdAtStart flag. The definitions come
         // from PlatformModule.INSTANCE.
-        module = ModuleDSLKt.module(false, PlatformModule.INSTANCE);
+        module = ModuleDSLKt.module(false, PlatformModule.instance);
     }
 }

@@ -26,7 +26,7 @@ final class ResourcesBooleanFactory extends Lambda<Boolean> implements Function2
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The resource is read each time the factory runs, so the value follows the current
         // Resources rather than being cached here.
-        return Boolean.valueOf(((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), (Qualifier) null, (Function0) null)).getBoolean(ResourceIds.isTablet));
+        return Boolean.valueOf(((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), (Qualifier) null, (Function0) null)).getBoolean(ResourceIds.resourceId));
     }
 
     ResourcesBooleanFactory() {

@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  * Creates the Retrofit service for ReviewApi as a single-instance definition, as the
  * "$this$poqSingle" receiver shows. It needs the unqualified Retrofit binding.
  */
-final class ReviewApiFactory extends Lambda implements Function2<Scope, ParametersHolder, ReviewApi> {
+final class ReviewApiFactory extends Lambda<ReviewApi> implements Function2<Scope, ParametersHolder, ReviewApi> {
     public static final ReviewApiFactory INSTANCE = new ReviewApiFactory();
 
     public final ReviewApi invoke(Scope scope, ParametersHolder parametersHolder) {

@@ -3,7 +3,7 @@ package app.di9;
 import kotlin.jvm.functions.Function2;
 
 import app.pagination.ui.PaginationLoadingContent;
-import app.pagination.ui.PoqPaginationLoadingItem;
+import app.pagination.ui.DefaultPaginationLoadingItem;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +28,7 @@ final class CachedRepositoryFactory extends Lambda implements Function2 {
     public final PaginationLoadingContent create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PoqPaginationLoadingItem();
+        return new DefaultPaginationLoadingItem();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.di9;
 import kotlin.jvm.functions.Function2;
 
 import app.pagination.ui.PaginationErrorContent;
-import app.pagination.ui.PoqPaginationErrorItem;
+import app.pagination.ui.DefaultPaginationErrorItem;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,7 +28,7 @@ final class LocalRepositoryFactory extends Lambda implements Function2 {
     public final PaginationErrorContent create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new PoqPaginationErrorItem();
+        return new DefaultPaginationErrorItem();
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class PlatformServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ImageCarouselComponent> {
+final class PlatformServiceFactory extends Lambda<ImageCarouselComponent> implements Function2<Scope, ParametersHolder, ImageCarouselComponent> {
     public static final PlatformServiceFactory instance = new PlatformServiceFactory();
 
     PlatformServiceFactory() {

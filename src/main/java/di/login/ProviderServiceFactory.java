@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-final class ProviderServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ImageCarouselItemComponent> {
+final class ProviderServiceFactory extends Lambda<ImageCarouselItemComponent> implements Function2<Scope, ParametersHolder, ImageCarouselItemComponent> {
     public static final ProviderServiceFactory instance = new ProviderServiceFactory();
 
     ProviderServiceFactory() {
