@@ -88,7 +88,7 @@ public abstract class AppModule {
                 Intrinsics.h(parameters, "<name for destructuring parameter 0>");
 
                 // Lookup fails unless the caller passes an activity of type c_2 as parameter 0.
-                AppCompatActivity activity = (AppCompatActivity) parameters.a(0, Reflection.b(AppCompatActivity.class));
+                AppCompatActivity activity = (AppCompatActivity) parameters.elementAt(0, Reflection.b(AppCompatActivity.class));
                 // The activity is wrapped so the navigator lookup receives it as its own parameter
                 // 0.
                 ScopeProvider parametersProvider = new ScopeProvider(activity);

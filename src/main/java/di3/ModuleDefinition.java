@@ -4,6 +4,7 @@ package di3;
 import account3.CreateAndSaveUser;
 import account3.DeepLinkRepository;
 import account3.ObserveProfileChanges;
+import account3.SessionInitializer;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -55,6 +56,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
+        // Bound as a factory despite the class name, so each lookup builds a new
+        // SessionInitializer.
+        createFactoryBinding(module, ServiceSingleton.INSTANCE, scopeKeys, SessionInitializer.class);
         // Single, so every consumer, including UpdateProfile and ObserveAccount, shares one
         // ObserveProfileChanges stream.
         createSingleBinding(module, SingletonWithoutDeps.INSTANCE, scopeKeys, ObserveProfileChanges.class);

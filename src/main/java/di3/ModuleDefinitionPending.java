@@ -8,7 +8,6 @@ import account3.FetchProfile;
 import account3.LoadProfile;
 import account3.ObserveAccount;
 import account3.ResetSession;
-import account3.SessionInitializer;
 import account3.SignInWithCredentials;
 import account3.UpdateProfile;
 
@@ -28,9 +27,6 @@ final class ModuleDefinitionPending {
         createFactoryBinding(module, storeFactory, scopeKeys, ObserveAccount.class);
         createFactoryBinding(module, GatewayFactory.INSTANCE, scopeKeys, FetchProfile.class);
         createFactoryBinding(module, AdapterFactory.INSTANCE, scopeKeys, SignInWithCredentials.class);
-        // Bound as a factory despite the class name, so each lookup builds a new
-        // SessionInitializer.
-        createFactoryBinding(module, ServiceSingleton.INSTANCE, scopeKeys, SessionInitializer.class);
         createFactoryBinding(module, HandlerFactory.INSTANCE, scopeKeys, CreateAccount.class);
         createFactoryBinding(module, ProviderFactory.INSTANCE, scopeKeys, UpdateProfile.class);
         // (ObserveProfileChanges' single and CreateAndSaveUser's factory stand here in ModuleDefinition)
