@@ -15,33 +15,33 @@ public final class ProductDetailRequestMapper implements ProductDetailRequestFac
         // Each argument kind maps to one request model. Custom data and product id are passed
         // through in every case, plus the listing id, variant id or selected form ids where the
         // kind carries one.
-        if (productDetailArgs instanceof ProductDetailArgs.ProductArgs) {
+        if (productDetailArgs instanceof ProductDetailArgs.Product) {
 
             return new CarouselModels.CarouselItem(
                     productDetailArgs.getProductId(),
                     productDetailArgs.getCustomData());
 
-        } else if (productDetailArgs instanceof ProductDetailArgs.ListingArgs) {
+        } else if (productDetailArgs instanceof ProductDetailArgs.Listing) {
 
             return new CarouselModels.SingleVariantCard(
                     productDetailArgs.getProductId(),
-                    ((ProductDetailArgs.ListingArgs) productDetailArgs).getListingId(),
+                    ((ProductDetailArgs.Listing) productDetailArgs).getListingId(),
                     productDetailArgs.getCustomData()
             );
 
-        } else if (productDetailArgs instanceof ProductDetailArgs.VariantArgs) {
+        } else if (productDetailArgs instanceof ProductDetailArgs.Variant) {
 
             return new CarouselModels.VariantIdCard(
                     productDetailArgs.getProductId(),
-                    ((ProductDetailArgs.VariantArgs) productDetailArgs).getVariantId(),
+                    ((ProductDetailArgs.Variant) productDetailArgs).getVariantId(),
                     productDetailArgs.getCustomData()
             );
 
-        } else if (productDetailArgs instanceof ProductDetailArgs.SelectedFormsArgs) {
+        } else if (productDetailArgs instanceof ProductDetailArgs.SelectedForms) {
 
             return new CarouselModels.MultiVariantCard(
                     productDetailArgs.getProductId(),
-                    ((ProductDetailArgs.SelectedFormsArgs) productDetailArgs).getSelectedFormIds(),
+                    ((ProductDetailArgs.SelectedForms) productDetailArgs).getSelectedFormIds(),
                     productDetailArgs.getCustomData()
             );
 

@@ -5,7 +5,7 @@ import resources.Drawables
 import resources.ScrollStates
 import resources.Transitions
 import resources.ViewIds
-import mapper.ProductDetailMapper
+import app.product.mapping4.ProductDetailRequestFactory
 import android.os.Bundle
 import android.transition.TransitionInflater
 import android.view.LayoutInflater
@@ -38,11 +38,11 @@ internal open class PoqProductDetailFragment : ProductDetailBaseFragment() {
 
     private var scrollState = 0
 
-    private val viewModel: PoqProductDetailFragmentViewModel by navArgs()
+    private val viewModel: ProductDetailFragmentArgs by navArgs()
 
     private val menuHandler: MenuCallbacks by inject { parametersOf(requireContext()) }
 
-    private val mapper: ProductDetailMapper by inject()
+    private val mapper: ProductDetailRequestFactory by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,14 +66,14 @@ internal open class PoqProductDetailFragment : ProductDetailBaseFragment() {
             setupToolbar(toolBar)
 
             detailView?.let {
-                val carouselArgs = mapper.map(viewModel.productDetailArgs)
+                val carouselArgs = mapper.toRequest(viewModel.productDetailArgs)
 
                 it.bindToolbar(
-                    carouselArgs = carouselArgs,
-                    toolbar = toolBar,
-                    templatePreferredAnimation = viewModel.productDetailArgs.source,
+                    carouselArgs,
+                    toolBar,
+                    viewModel.productDetailArgs.source,
                     // The target URL is only passed on a fresh start, not when state is restored
-                    explicitTargetUrl = if (savedInstanceState == null) viewModel.productDetailArgs.url else null
+                    if (savedInstanceState == null) viewModel.productDetailArgs.url else null
                 )
             }
         }

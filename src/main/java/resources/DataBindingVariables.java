@@ -1,0 +1,9 @@
+package resources;
+
+/**
+ * Layouts of the product detail screen, under the names their users give them.
+ */
+public abstract class DataBindingVariables {
+    /** PoqProductDetailFragment's root: the toolbar above the product detail view. */
+    public static final int fragmentProductDetailContainerId = R.layout.fragment_product_detail_container;
+}
