@@ -88,7 +88,7 @@ public final class FenteRoViewModel extends DisposingViewModel implements FenteR
          }
 
          public final void update(DeepLinkTarget target) {
-            FenteRoViewModel.this.getStateLiveData().p(target);
+            FenteRoViewModel.this.getStateLiveData().setValue(target);
          }
 
          @Override

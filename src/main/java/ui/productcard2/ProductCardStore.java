@@ -17,7 +17,7 @@ public final class ProductCardStore implements ProductCardSource {
         o_2.h(productCard, "productCard");
         // Here m is the LiveData method that posts the value, so the publish can be called from
         // any thread and observers get the value later on the main thread.
-        getLiveData().m(productCard);
+        getLiveData().postValue(productCard);
     }
 
     @Override 

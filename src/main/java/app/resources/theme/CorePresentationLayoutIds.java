@@ -9,4 +9,5 @@ public abstract class CorePresentationLayoutIds {
     public static final int EMPTY_SCREEN = emptyScreen;
     public static final int errorScreen = R.layout.error_screen;
     public static final int ERROR_SCREEN = errorScreen;
+    public static final int productCarouselShimmer = R.layout.product_carousel_shimmer;
 }

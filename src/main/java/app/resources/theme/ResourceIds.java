@@ -17,4 +17,6 @@ public abstract class ResourceIds {
     public static final int errorMessage = R.string.error_screen_message;
     public static final int error_generic = R.string.error_generic;
     public static final int error_timeout = R.string.error_timeout;
+    /** The height of a product image as a share of its width (ProductImageView). */
+    public static final int imageViewAspectRatio = R.string.image_view_aspect_ratio;
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new ProductKeyFactoryImpl on every lookup. WishlistUseCaseFactory consumes it.
  */
-final class WishlistItemVariantFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductKeyFactory> {
+final class WishlistItemVariantFactory extends Lambda<ProductKeyFactory> implements Function2<Scope, ParametersHolder, ProductKeyFactory> {
     public static final WishlistItemVariantFactory INSTANCE = new WishlistItemVariantFactory();
 
     WishlistItemVariantFactory() {

@@ -35,7 +35,7 @@ public abstract class ToolbarScrollKt {
         Intrinsics.h($receiver, "<this>");
         Intrinsics.h(scrollView, "scrollView");
 
-        final class ScrollBackgroundUpdater extends Lambda implements Function0<Unit> {
+        final class ScrollBackgroundUpdater extends Lambda<Unit> implements Function0<Unit> {
             final View $scrollView;
             final Toolbar $this_bindToolbarBackground;
 
