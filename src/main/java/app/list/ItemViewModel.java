@@ -9,4 +9,13 @@ public interface ItemViewModel<T> {
    }
 
    void onItemClicked(T item);
+
+   /**
+    * The default bind as a static form, for implementations that override bind and hand on to it.
+    */
+   abstract class DefaultImpls {
+      public static void bindDefault(ItemViewModel self, Object item, int position) {
+         self.onItemClicked(item);
+      }
+   }
 }

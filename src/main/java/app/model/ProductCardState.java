@@ -2,6 +2,7 @@ package app.model;
 
 import androidx.lifecycle.LiveData;
 
+import app.data.Price;
 import app.product.form.ProductCard;
 
 /**
@@ -17,7 +18,7 @@ public interface ProductCardState {
 
     LiveData<String> getName();
 
-    LiveData<Pricing> getPrice();
+    LiveData<Price> getPrice();
 
     LiveData<String> getSellerName();
 
