@@ -34,8 +34,8 @@ public final class BannerContentViewModelImpl implements BannerContentViewModel 
     public void setBannerContent( ContentItem.Image uiBannerContent) {
         Intrinsics.checkNotNullParameter(uiBannerContent, "uiBannerContent");
         // Both values come from the same item: content gets the whole item, title gets its title.
-        this.getContent().m(uiBannerContent);
-        this.getTitle().m(uiBannerContent.getTitle());
+        this.getContent().setValue(uiBannerContent);
+        this.getTitle().setValue(uiBannerContent.getTitle());
     }
 
     @Override

@@ -53,6 +53,8 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
     protected boolean isModalMode = false;
     /** What the screens subscribe to while they show (the store screens' loads); disposed of with the screen. */
     protected final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    /** Shows the screen's errors over its views (the web pages' load errors). */
+    public final ErrorPresenter errorPresenter = new ErrorPresenter();
 
     /**
      * These three callbacks assume messageHandler is injected; a failed injection in onCreate

@@ -5,6 +5,11 @@ package app.base3;
  * apart, and every value has to match the generated resource table.
  */
 public abstract class LayoutIds {
+    // The content part's layouts: the web page screen; the content blocks' list and blocks.
+    public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view,
+            CONTENT_BLOCK_RECYCLER = com.telvator.app.client.R.layout.content_block_recycler, contentBlock = com.telvator.app.client.R.layout.content_block,
+            spacerBlock = com.telvator.app.client.R.layout.spacer_block, dividerBlock = com.telvator.app.client.R.layout.divider_block,
+            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment;
     // The store finder's layouts (part store-finder).
     public static final int activity_find_store = com.telvator.app.client.R.layout.activity_find_store, storeList = com.telvator.app.client.R.layout.store_list,
             storeSectionHeader = com.telvator.app.client.R.layout.store_section_header, storeItem = com.telvator.app.client.R.layout.store_item,

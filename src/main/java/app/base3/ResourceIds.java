@@ -2,6 +2,13 @@ package app.base3;
 
 // Resource ids, each named after its hexadecimal value.
 public abstract class ResourceIds {
+    // The web pages' texts (part content): PoqWebViewActivity's error dialog, WebPageController's
+    // dialogs, load error and user agent.
+    public static final int dialog_title_error = com.telvator.app.client.R.string.dialog_title_error, ok = com.telvator.app.client.R.string.dialog_ok,
+            cancel = com.telvator.app.client.R.string.dialog_cancel, httpAuthUsername = com.telvator.app.client.R.string.http_auth_username,
+            httpAuthPassword = com.telvator.app.client.R.string.http_auth_password, simpleMessage = com.telvator.app.client.R.string.web_page_error,
+            userAgent = com.telvator.app.client.R.string.user_agent, app_build_name = com.telvator.app.client.R.string.app_build_name,
+            app_build_version = com.telvator.app.client.R.string.app_build_version;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,

@@ -7,6 +7,11 @@ package app.base3;
  * each suffix series.
  */
 public abstract class ViewIds {
+    // The content part's views: the web page screen's web view and progress bar; the space block's
+    // view; the content blocks screen's container and progress.
+    public static final int wbvMain = com.telvator.app.client.R.id.wbvMain, webViewProgressBar = com.telvator.app.client.R.id.webViewProgressBar,
+            divider = com.telvator.app.client.R.id.divider, contentBlocksContainer = com.telvator.app.client.R.id.contentBlocksContainer,
+            progressBar = com.telvator.app.client.R.id.contentBlocksProgress;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
     // binder and its view holder find the same views under their own names.
     public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,

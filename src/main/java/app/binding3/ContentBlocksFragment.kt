@@ -14,7 +14,7 @@ import app.content.blocks.ContentBlocksProvider
 import app.main.fragments.BaseMainFragment
 import app.ui.factory.ProductListFactory
 import app.data.ContentBlock
-import com.obvador.app.platform.domain.models.RepositoryModel
+import app.data.RepositoryModel
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock
 import contentblock.ui.ContentBlockListBuilder
 import dagger.android.support.AndroidSupportInjection
@@ -78,12 +78,12 @@ open class ContentBlocksFragment : BaseMainFragment() {
     }
 
     override fun onReselected() {
-        recyclerView?.p1(0)
+        recyclerView?.scrollToPosition(0)
     }
 
     override fun onResume() {
         super.onResume()
-        recyclerView?.adapter?.k()
+        recyclerView?.adapter?.notifyDataSetChanged()
     }
 
     /**
@@ -120,7 +120,7 @@ open class ContentBlocksFragment : BaseMainFragment() {
         // If the fragment is detached, context is null and nothing is rendered, so recyclerView
         // keeps its previous value.
         context?.let { context ->
-            val viewList = contentBlockRenderer.createList(context, uiContentBlocks).toViewList()
+            val viewList = contentBlockRenderer.createList(context, uiContentBlocks).availableBlocks
             // The builder gets the current context before each build, because the builder outlives
             // a single view.
             contentBlockManager.setContext(context)
@@ -140,7 +140,7 @@ open class ContentBlocksFragment : BaseMainFragment() {
                     appNavigator.getContentBlocks(1)
                 }
                 .subscribe { repositoryModel ->
-                    handleGetContentBlocksResponse(repositoryModel)
+                    handleGetContentBlocksResponse(repositoryModel as RepositoryModel)
                 })
     }
 }

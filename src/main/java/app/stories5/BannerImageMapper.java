@@ -1,16 +1,15 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 import mapping.ObjectMapper;
 
 /**
  * Maps {@link Banner.ImageItem} to {@link ContentItem.Image}
  */
-public final class BannerImageMapper implements ObjectMapper<Banner.ImageItem, ContentItem.Image> {
+public final class BannerImageMapper implements ObjectMapper<app.content.model.ContentItem.ImageItem, ContentItem.Image> {
 
     @Override
-    public ContentItem.Image map(Banner.ImageItem origin) {
+    public ContentItem.Image map(app.content.model.ContentItem.ImageItem origin) {
         return mapBannerImage(origin);
     }
 
@@ -18,10 +17,10 @@ public final class BannerImageMapper implements ObjectMapper<Banner.ImageItem, C
      * Field order must match the ContentItem.Image constructor exactly, since several neighbours
      * share types and a swap would compile silently.
      */
-    public ContentItem.Image mapBannerImage(Banner.ImageItem origin) {
+    public ContentItem.Image mapBannerImage(app.content.model.ContentItem.ImageItem origin) {
         ms.o_2.h(origin, "origin");
         // the embedded data is read but not passed on
-        origin.getEmbeddedData();
+        origin.getCustomData();
         // Note that height comes after sort index rather than beside width, and the last argument
         // is always null.
         return new ContentItem.Image(
@@ -37,7 +36,7 @@ public final class BannerImageMapper implements ObjectMapper<Banner.ImageItem, C
                 origin.getDeeplink(),
                 origin.getActionParameter(),
                 origin.isFeatured(),
-                origin.isShowOnFirstLaunchOnly(),
+                origin.getShowOnFirstLaunchOnly(),
                 origin.getCategoryType(),
                 origin.getPaddingLeft(),
                 origin.getPaddingRight(),

@@ -4,7 +4,6 @@ import android.os.Parcelable;
 
 import com.obvador.platform.view.video.model.VideoData;
 
-import content.Banner;
 import mapping.ObjectMapper;
 
 /**
@@ -25,7 +24,7 @@ public final class BannerVideoDataMapper implements VideoDataMapper {
     }
 
     @Override
-    public VideoData mapVideo(Banner.VideoItem bannerVideo, int index, int index2) {
+    public VideoData mapVideo(app.content.model.ContentItem.VideoItem bannerVideo, int index, int index2) {
         // Autoplay-style flag below is true only for the first video in the list, when both
         // indexes are equal.
         ms.o_2.h(bannerVideo, "bannerVideo");

@@ -1,7 +1,6 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 
 /**
  * Maps {@link Banner.VideoItem} to {@link ContentItem.Video}
@@ -16,5 +15,5 @@ public interface BannerVideoMapper {
      * @param index2      the position of this banner in the list
      * @return the mapped banner
      */
-    ContentItem.Video mapBannerVideo(Banner.VideoItem videoBanner, int index1, int index2);
+    ContentItem.Video mapBannerVideo(app.content.model.ContentItem.VideoItem videoBanner, int index1, int index2);
 }

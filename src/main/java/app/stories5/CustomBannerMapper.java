@@ -1,20 +1,19 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 import mapping.ObjectMapper;
 
 /**
  * Maps {@link Banner.CustomContentItem} to {@link ContentItem.Custom}
  */
-public final class CustomBannerMapper implements ObjectMapper<Banner.CustomContentItem, ContentItem.Custom> {
+public final class CustomBannerMapper implements ObjectMapper<app.content.model.ContentItem.CustomContentItem, ContentItem.Custom> {
 
     @Override
-    public ContentItem.Custom map(Banner.CustomContentItem origin) {
+    public ContentItem.Custom map(app.content.model.ContentItem.CustomContentItem origin) {
         return mapCustomBanner(origin);
     }
 
-    public ContentItem.Custom mapCustomBanner(Banner.CustomContentItem origin) {
+    public ContentItem.Custom mapCustomBanner(app.content.model.ContentItem.CustomContentItem origin) {
         ms.o_2.h(origin, "origin");
         // The second argument is always 0 for custom banners; only id and custom data come from
         // the origin.

@@ -1,7 +1,6 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 
 /**
  * Default implementation of {@link BannerVideoMapper}
@@ -21,7 +20,7 @@ public final class DefaultBannerVideoMapper implements BannerVideoMapper {
     }
 
     @Override
-    public ContentItem.Video mapBannerVideo(Banner.VideoItem videoBanner, int index1, int index2) {
+    public ContentItem.Video mapBannerVideo(app.content.model.ContentItem.VideoItem videoBanner, int index1, int index2) {
         ms.o_2.h(videoBanner, "videoBanner");
         // Width and height come straight from the banner; the video payload is built separately by
         // the injected mapper.

@@ -1,7 +1,6 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 
 /**
  * Default implementation of {@link ImageCarouselMapper}
@@ -21,7 +20,7 @@ public final class DefaultImageCarouselMapper implements ImageCarouselMapper {
     }
 
     @Override
-    public ContentItem.ImageCarousel mapImageCarousel(Banner.ImageCarouselContentItem imageCarousel, ContentItem.ImageCarousel previousCarousel) {
+    public ContentItem.ImageCarousel mapImageCarousel(app.content.model.ContentItem.ImageCarouselContentItem imageCarousel, ContentItem.ImageCarousel previousCarousel) {
         ms.o_2.h(imageCarousel, "imageCarousel");
         // the custom data is read but not passed on
         imageCarousel.getCustomData();

@@ -1,7 +1,6 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 
 /**
  * Default implementation of {@link SolbeDexCarouselMapper}
@@ -9,7 +8,7 @@ import content.Banner;
 public final class DefaultSolbeDexCarouselMapper implements SolbeDexCarouselMapper {
 
     @Override
-    public ContentItem.SolbeDexCarousel mapSolbeDexCarousel(Banner.SolbeDexCarouselItem banner) {
+    public ContentItem.SolbeDexCarousel mapSolbeDexCarousel(app.content.model.ContentItem.SolbeDexCarouselItem banner) {
         ms.o_2.h(banner, "banner");
         // the custom data is read but not passed on
         banner.getCustomData();

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.carousel.ContentItem;
-import content.Banner;
 import kotlin.collections.CollectionsKt;
 import mapping.ObjectMapper;
 
@@ -13,10 +12,10 @@ import mapping.ObjectMapper;
  */
 public final class DomainToUiBannerListMapper implements BannerListMapper {
 
-    private final ObjectMapper<Banner.CustomContentItem, ContentItem.Custom> customBannerMapper;
-    private final ObjectMapper<Banner.ImageItem, ContentItem.Image> bannerImageMapper;
-    private final ObjectMapper<Banner.ProductCarouselItem, ContentItem.ProductCarousel> productCarouselMapper;
-    private final ObjectMapper<Banner.RecentlyViewedItem, ContentItem.RecentlyViewed> recentlyViewedMapper;
+    private final ObjectMapper<app.content.model.ContentItem.CustomContentItem, ContentItem.Custom> customBannerMapper;
+    private final ObjectMapper<app.content.model.ContentItem.ImageItem, ContentItem.Image> bannerImageMapper;
+    private final ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ContentItem.ProductCarousel> productCarouselMapper;
+    private final ObjectMapper<app.content.model.ContentItem.RecentlyViewedItem, ContentItem.RecentlyViewed> recentlyViewedMapper;
     private final BannerVideoMapper videoMapper;
     private final ImageCarouselMapper imageCarouselMapper;
     private final SolbeDexCarouselMapper solbeDexCarouselMapper;
@@ -35,12 +34,12 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
      * @param domainToUiSolbeDexCarouselMapper to map {@link Banner.SolbeDexCarouselItem} to {@link ContentItem.SolbeDexCarousel}
      */
     public DomainToUiBannerListMapper(
-            ObjectMapper<Banner.ImageItem, ContentItem.Image> domainToUiBannerImageMapper,
-            ObjectMapper<Banner.ProductCarouselItem, ContentItem.ProductCarousel> domainToUiProductCarouselMapper,
-            ObjectMapper<Banner.RecentlyViewedItem, ContentItem.RecentlyViewed> domainToUiRecentlyViewedMapper,
+            ObjectMapper<app.content.model.ContentItem.ImageItem, ContentItem.Image> domainToUiBannerImageMapper,
+            ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ContentItem.ProductCarousel> domainToUiProductCarouselMapper,
+            ObjectMapper<app.content.model.ContentItem.RecentlyViewedItem, ContentItem.RecentlyViewed> domainToUiRecentlyViewedMapper,
             BannerVideoMapper domainToUiVideoMapper,
             ObjectMapper<List<ContentItem>, List> uiStoryCarouselMapper,
-            ObjectMapper<Banner.CustomContentItem, ContentItem.Custom> domainToUiCustomBannerMapper,
+            ObjectMapper<app.content.model.ContentItem.CustomContentItem, ContentItem.Custom> domainToUiCustomBannerMapper,
             ImageCarouselMapper domainToUiImageCarouselMapper,
             SolbeDexCarouselMapper domainToUiSolbeDexCarouselMapper) {
         ms.o_2.h(domainToUiBannerImageMapper, "domainToUiBannerImageMapper");
@@ -80,19 +79,19 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
                 CollectionsKt.throwIndexOverflow();
             }
             // Every element must be a Banner; anything else throws ClassCastException here.
-            Banner banner = (Banner) item;
+            app.content.model.ContentItem banner = (app.content.model.ContentItem) item;
 
             ContentItem viewBanner;
             // Order of the instanceof checks decides which mapper wins if a banner matches more
             // than one subtype.
-            if (banner instanceof Banner.ImageItem) {
-                viewBanner = bannerImageMapper.map((Banner.ImageItem) banner);
-            } else if (banner instanceof Banner.ProductCarouselItem) {
-                viewBanner = productCarouselMapper.map((Banner.ProductCarouselItem) banner);
-            } else if (banner instanceof Banner.RecentlyViewedItem) {
-                viewBanner = recentlyViewedMapper.map((Banner.RecentlyViewedItem) banner);
-            } else if (banner instanceof Banner.VideoItem) {
-                Banner.VideoItem video = (Banner.VideoItem) banner;
+            if (banner instanceof app.content.model.ContentItem.ImageItem) {
+                viewBanner = bannerImageMapper.map((app.content.model.ContentItem.ImageItem) banner);
+            } else if (banner instanceof app.content.model.ContentItem.ProductCarouselItem) {
+                viewBanner = productCarouselMapper.map((app.content.model.ContentItem.ProductCarouselItem) banner);
+            } else if (banner instanceof app.content.model.ContentItem.RecentlyViewedItem) {
+                viewBanner = recentlyViewedMapper.map((app.content.model.ContentItem.RecentlyViewedItem) banner);
+            } else if (banner instanceof app.content.model.ContentItem.VideoItem) {
+                app.content.model.ContentItem.VideoItem video = (app.content.model.ContentItem.VideoItem) banner;
                 // Index of the first video in the list, or -1 if there is none
                 int indexOfFirst = -1;
                 int position = 0;
@@ -100,14 +99,14 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
                 // banners when many are videos. E.g. for [image, video, video] both videos get
                 // first index 1, and only the one at index 1 matches it.
                 for (Object candidate : bannerList) {
-                    if (candidate instanceof Banner.VideoItem) {
+                    if (candidate instanceof app.content.model.ContentItem.VideoItem) {
                         indexOfFirst = position;
                         break;
                     }
                     position++;
                 }
                 viewBanner = videoMapper.mapBannerVideo(video, indexOfFirst, index);
-            } else if (banner instanceof Banner.ImageCarouselContentItem) {
+            } else if (banner instanceof app.content.model.ContentItem.ImageCarouselContentItem) {
                 // Get the previous item with the same id, to keep the image carousel's list state
                 ContentItem previousBanner = null;
                 if (previousItems != null) {
@@ -120,11 +119,11 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
                         }
                     }
                 }
-                viewBanner = imageCarouselMapper.mapImageCarousel((Banner.ImageCarouselContentItem) banner, (previousBanner instanceof ContentItem.ImageCarousel) ? (ContentItem.ImageCarousel) previousBanner : null);
-            } else if (banner instanceof Banner.SolbeDexCarouselItem) {
-                viewBanner = solbeDexCarouselMapper.mapSolbeDexCarousel((Banner.SolbeDexCarouselItem) banner);
-            } else if (banner instanceof Banner.CustomContentItem) {
-                viewBanner = customBannerMapper.map((Banner.CustomContentItem) banner);
+                viewBanner = imageCarouselMapper.mapImageCarousel((app.content.model.ContentItem.ImageCarouselContentItem) banner, (previousBanner instanceof ContentItem.ImageCarousel) ? (ContentItem.ImageCarousel) previousBanner : null);
+            } else if (banner instanceof app.content.model.ContentItem.SolbeDexCarouselItem) {
+                viewBanner = solbeDexCarouselMapper.mapSolbeDexCarousel((app.content.model.ContentItem.SolbeDexCarouselItem) banner);
+            } else if (banner instanceof app.content.model.ContentItem.CustomContentItem) {
+                viewBanner = customBannerMapper.map((app.content.model.ContentItem.CustomContentItem) banner);
             } else {
                 // An unrecognised Banner subtype aborts the whole list mapping rather than being
                 // skipped.

@@ -1,7 +1,6 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 
 /**
  * Maps {@link Banner.ImageCarouselContentItem} to {@link ContentItem.ImageCarousel}
@@ -15,5 +14,5 @@ public interface ImageCarouselMapper {
      * @param previousCarousel the previous image carousel with the same id, to preserve list state
      * @return the mapped image carousel
      */
-    ContentItem.ImageCarousel mapImageCarousel(Banner.ImageCarouselContentItem item, ContentItem.ImageCarousel previousCarousel);
+    ContentItem.ImageCarousel mapImageCarousel(app.content.model.ContentItem.ImageCarouselContentItem item, ContentItem.ImageCarousel previousCarousel);
 }

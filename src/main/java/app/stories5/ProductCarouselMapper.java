@@ -1,28 +1,27 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 import mapping.ObjectMapper;
 import productcarousel.ProductCarouselUrl;
 
 /**
  * Maps {@link Banner.ProductCarouselItem} to {@link ContentItem.ProductCarousel}
  */
-public final class ProductCarouselMapper implements ObjectMapper<Banner.ProductCarouselItem, ContentItem.ProductCarousel> {
+public final class ProductCarouselMapper implements ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ContentItem.ProductCarousel> {
 
-    private final ObjectMapper<Banner.ProductCarouselItem, ProductCarouselUrl> urlProductCarouselMapper;
+    private final ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ProductCarouselUrl> urlProductCarouselMapper;
 
     /**
      * @param bannerProductCarouselToUrlProductCarouselMapper mapper from banner to {@link ProductCarouselUrl}
      */
-    public ProductCarouselMapper(ObjectMapper<Banner.ProductCarouselItem, ProductCarouselUrl> bannerProductCarouselToUrlProductCarouselMapper) {
+    public ProductCarouselMapper(ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ProductCarouselUrl> bannerProductCarouselToUrlProductCarouselMapper) {
         // Fails fast at construction instead of at the first map call.
         ms.o_2.h(bannerProductCarouselToUrlProductCarouselMapper, "bannerProductCarouselToUrlProductCarouselMapper");
         this.urlProductCarouselMapper = bannerProductCarouselToUrlProductCarouselMapper;
     }
 
     @Override
-    public ContentItem.ProductCarousel map(Banner.ProductCarouselItem origin) {
+    public ContentItem.ProductCarousel map(app.content.model.ContentItem.ProductCarouselItem origin) {
         return mapProductCarousel(origin);
     }
 
@@ -30,7 +29,7 @@ public final class ProductCarouselMapper implements ObjectMapper<Banner.ProductC
      * The carousel's URL part is built by the injected mapper from the same origin, so the
      * resulting item id and the URL item id are always the same value.
      */
-    public ContentItem.ProductCarousel mapProductCarousel(Banner.ProductCarouselItem origin) {
+    public ContentItem.ProductCarousel mapProductCarousel(app.content.model.ContentItem.ProductCarouselItem origin) {
         ms.o_2.h(origin, "origin");
         // Any null the URL mapper returns is passed straight into the carousel.
         return new ContentItem.ProductCarousel(

@@ -1,20 +1,19 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 import mapping.ObjectMapper;
 
 /**
  * Maps {@link Banner.RecentlyViewedItem} to {@link ContentItem.RecentlyViewed}
  */
-public final class RecentlyViewedMapper implements ObjectMapper<Banner.RecentlyViewedItem, ContentItem.RecentlyViewed> {
+public final class RecentlyViewedMapper implements ObjectMapper<app.content.model.ContentItem.RecentlyViewedItem, ContentItem.RecentlyViewed> {
 
     @Override
-    public ContentItem.RecentlyViewed map(Banner.RecentlyViewedItem origin) {
+    public ContentItem.RecentlyViewed map(app.content.model.ContentItem.RecentlyViewedItem origin) {
         return mapRecentlyViewed(origin);
     }
 
-    public ContentItem.RecentlyViewed mapRecentlyViewed(Banner.RecentlyViewedItem origin) {
+    public ContentItem.RecentlyViewed mapRecentlyViewed(app.content.model.ContentItem.RecentlyViewedItem origin) {
         ms.o_2.h(origin, "origin");
         // the custom data is read but not passed on
         origin.getCustomData();

@@ -1,7 +1,6 @@
 package app.stories5;
 
 import app.carousel.ContentItem;
-import content.Banner;
 
 /**
  * Maps {@link Banner.SolbeDexCarouselItem} to {@link ContentItem.SolbeDexCarousel}
@@ -14,5 +13,5 @@ public interface SolbeDexCarouselMapper {
      * @param banner the banner
      * @return the mapped carousel
      */
-    ContentItem.SolbeDexCarousel mapSolbeDexCarousel(Banner.SolbeDexCarouselItem banner);
+    ContentItem.SolbeDexCarousel mapSolbeDexCarousel(app.content.model.ContentItem.SolbeDexCarouselItem banner);
 }

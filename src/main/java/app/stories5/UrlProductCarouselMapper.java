@@ -1,22 +1,21 @@
 package app.stories5;
 
-import content.Banner;
 import mapping.ObjectMapper;
 import productcarousel.ProductCarouselUrl;
 
 /**
  * Maps {@link Banner.ProductCarouselItem} to {@link ProductCarouselUrl}
  */
-public final class UrlProductCarouselMapper implements ObjectMapper<Banner.ProductCarouselItem, ProductCarouselUrl> {
+public final class UrlProductCarouselMapper implements ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ProductCarouselUrl> {
 
     @Override
-    public ProductCarouselUrl map(Banner.ProductCarouselItem origin) {
+    public ProductCarouselUrl map(app.content.model.ContentItem.ProductCarouselItem origin) {
         // Delegates so callers holding the concrete type can call the named method directly; both
         // paths give the same result.
         return mapUrlProductCarousel(origin);
     }
 
-    public ProductCarouselUrl mapUrlProductCarousel(Banner.ProductCarouselItem origin) {
+    public ProductCarouselUrl mapUrlProductCarousel(app.content.model.ContentItem.ProductCarouselItem origin) {
         ms.o_2.h(origin, "origin");
         // the custom data is read but not passed on
         origin.getCustomData();

@@ -1,6 +1,5 @@
 package app.stories5;
 
-import content.Banner;
 
 import com.obvador.platform.view.video.model.VideoData;
 
@@ -17,5 +16,5 @@ public interface VideoDataMapper {
      * @param index2      the position of this video in the list
      * @return the video data
      */
-    VideoData mapVideo(Banner.VideoItem videoBanner, int index1, int index2);
+    VideoData mapVideo(app.content.model.ContentItem.VideoItem videoBanner, int index1, int index2);
 }

@@ -16,7 +16,7 @@ public final class SolbeDexItemMapperImpl implements SolbeDexItemMapper {
 
 	@Override
 	public UiSolbeDexItem map(SolbeDexItem item) {
-		if (item instanceof SolbeDexItem.Image) {
+		if (item instanceof SolbeDexItem.ImageItem) {
 			// Result unused; the ui item always gets a null custom data field.
 			item.getCustomData();
 			return new UiSolbeDexItem.Image(
@@ -30,7 +30,7 @@ public final class SolbeDexItemMapperImpl implements SolbeDexItemMapper {
 					item.getAlbums(),
 					item.getWebLink(),
 					null);
-		} else if (item instanceof SolbeDexItem.Video) {
+		} else if (item instanceof SolbeDexItem.VideoItem) {
 			item.getCustomData();
 			return new UiSolbeDexItem.Video(
 					item.getId(),

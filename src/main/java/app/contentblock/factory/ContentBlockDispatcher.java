@@ -3,7 +3,6 @@ package app.contentblock.factory;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.contentblocks.views.DefaultBlockView;
 import app.viewholder.factory2.OrderAddressViewHolderFactory;
 import app.viewholder.factory2.OrderActionViewHolderFactory;
 import app.viewholder.factory2.OrderEmptyViewHolderFactory;
@@ -179,8 +178,8 @@ public class ContentBlockDispatcher implements OrderGroupViewHolderFactory {
             // Any unmapped type, including zero and negative values, ends here rather than
             // failing.
             default:
-                // mask 4: the third constructor argument takes its default value
-                blockView = new DefaultBlockView(context, parent, false, 4, null);
+                // the third constructor argument is its default value, false
+                blockView = new app.contentblocks.views.ContentBlockView(context, parent, false);
         }
 
         return blockView;

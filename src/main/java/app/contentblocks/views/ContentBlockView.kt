@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.base3.LayoutIds
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock
-import contentblock.ui.BaseContentBlockView
+import contentblock.ui.ContentBlockView as BaseContentBlockView
 
 /**
  * View to handle a [UIContentBlock] without a specific type

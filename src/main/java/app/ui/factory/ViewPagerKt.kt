@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
  */
 internal fun ViewPager.findCurrentPageView(): View? {
     try {
-        childCount.loop {
+        repeat(childCount) {
             val view = getChildAt(it)
             val params = view.layoutParams as ViewPager.LayoutParams
             // The page position is a non-public field of LayoutParams, so it is read by

@@ -21,7 +21,7 @@ public interface ModalAppBarContent extends PoqKoinComponent {
 
     abstract class KoinAccess {
         public static Koin koinOf(ModalAppBarContent component) {
-            return PoqKoinComponent.PoqKoinDefaults.koinOf(component);
+            return PoqKoinComponent.PoqKoinDefaults.getKoin(component);
         }
     }
 }

@@ -91,7 +91,7 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
     protected void onCreate(final Bundle savedInstanceState) {
         // Set before super.onCreate, which presumably reads this flag while setting up the base
         // screen.
-        this.webViewMode = true;
+        this.isModalMode = true;
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_web_view);
 
@@ -277,14 +277,14 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
      */
     protected void loadContent() {
         Disposable cssSubscription = cssUseCase.execute()
-                .subscribe(result -> handleCssResult(result));
+                .subscribe(result -> handleCssResult((TypedValue2) result));
 
         Disposable javascriptSubscription = javascriptUseCase.execute()
-                .subscribe(result -> handleJavascriptResult(result));
+                .subscribe(result -> handleJavascriptResult((TypedValue2) result));
 
         // Both loads start at once and complete independently; either may fail on its own with its
         // own dialog.
-        subscriptions.addAll(cssSubscription, javascriptSubscription);
+        disposables.addAll(cssSubscription, javascriptSubscription);
     }
 
     /**
@@ -316,10 +316,10 @@ public class PoqWebViewActivity extends BaseActivity implements WebPageControlle
     public void onGeolocationPermissionPrompt(String origin, final GeolocationPermissions.Callback callback) {
         Disposable subscription = locationPermissionRequester.requestPermission(this)
                 .subscribe(permissionStatus -> {
-                    grantGeolocation(callback, origin, permissionStatus);
+                    grantGeolocation(callback, origin, (PermissionStatus) permissionStatus);
 
                 });
-        subscriptions.add(subscription);
+        disposables.add(subscription);
     }
 
     @Override
