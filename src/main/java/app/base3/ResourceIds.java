@@ -8,7 +8,10 @@ public abstract class ResourceIds {
             cancel = com.telvator.app.client.R.string.dialog_cancel, httpAuthUsername = com.telvator.app.client.R.string.http_auth_username,
             httpAuthPassword = com.telvator.app.client.R.string.http_auth_password, simpleMessage = com.telvator.app.client.R.string.web_page_error,
             userAgent = com.telvator.app.client.R.string.user_agent, app_build_name = com.telvator.app.client.R.string.app_build_name,
-            app_build_version = com.telvator.app.client.R.string.app_build_version;
+            app_build_version = com.telvator.app.client.R.string.app_build_version,
+            // The page screen's: its style sheet, its load error, the image name that means no header image.
+            web_css_url = com.telvator.app.client.R.string.web_css_url, no_connectivity = com.telvator.app.client.R.string.no_connectivity,
+            default_menu_image = com.telvator.app.client.R.string.default_menu_image;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,

@@ -8,10 +8,13 @@ package app.base3;
  */
 public abstract class ViewIds {
     // The content part's views: the web page screen's web view and progress bar; the space block's
-    // view; the content blocks screen's container and progress.
+    // view; the content blocks screen's container; the page screen's views and the main menu's bag
+    // item that it hides.
     public static final int wbvMain = com.telvator.app.client.R.id.wbvMain, webViewProgressBar = com.telvator.app.client.R.id.webViewProgressBar,
             divider = com.telvator.app.client.R.id.divider, contentBlocksContainer = com.telvator.app.client.R.id.contentBlocksContainer,
-            progressBar = com.telvator.app.client.R.id.contentBlocksProgress;
+            progressBar = com.telvator.app.client.R.id.progress_bar, swipeRefresh = com.telvator.app.client.R.id.swipeRefresh,
+            headerImage = com.telvator.app.client.R.id.headerImage, actionButton = com.telvator.app.client.R.id.actionButton,
+            wbvContent = com.telvator.app.client.R.id.wbvContent, action_bag = com.telvator.app.client.R.id.menu_cart_badge_item;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
     // binder and its view holder find the same views under their own names.
     public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,

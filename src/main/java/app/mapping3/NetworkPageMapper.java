@@ -1,7 +1,7 @@
 package app.mapping3;
 
 import com.obvador.app.platform.data.network.api.page.models.NetworkPage;
-import page.Page;
+import content.Page;
 import mapping.Mapper;
 
 import java.io.Serializable;

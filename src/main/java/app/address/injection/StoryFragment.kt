@@ -35,14 +35,14 @@ class StoryFragment : BaseMainFragment() {
     override fun onDestroyView() {
         // viewBinder is released before super.onDestroyView; it is only inflated again in
         // onCreateView.
-        viewBinder.destroy()
+        viewBinder.onDetach()
         super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // viewBinder.inflate must run before viewBinder.view is read, because view is what Android
         // then attaches.
-        viewBinder.inflate(inflater, container)
+        viewBinder.inflate2(inflater, container)
         return viewBinder.view
     }
 
@@ -51,9 +51,8 @@ class StoryFragment : BaseMainFragment() {
     }
 
     fun openDeepLink(deepLink: DeepLink) {
-        // context is null once the fragment is detached, so a link opened then passes null to
-        // navigate.
-        navigator.navigate(context, deepLink)
+        // The context is gone once the fragment is detached, so a link opened then throws.
+        navigator.navigate(requireContext(), deepLink)
     }
 
     companion object

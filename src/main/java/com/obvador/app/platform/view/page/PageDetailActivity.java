@@ -1,12 +1,12 @@
 package com.obvador.app.platform.view.page;
 
-import deeplink.LinkHandler;
+import app.deeplink.LinkHandler;
 import app.navigation2.AppNavigator;
 import app.permission.location.LocationPermissionRequester;
 import app.pagination.PageObservableFactory;
-import analytics.ScreenTracker;
+import app.analytics7.AnalyticsTracker;
 import app.uri2.SchemeFixer;
-import results.Result;
+import app.mapping2.Result;
 import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
 import app.util.DialogHelper;
@@ -18,12 +18,11 @@ import app.data.TextUtils2;
 import app.data.TypedValue2;
 import deeplink.UriToDeepLinkMapper;
 import permission.PermissionStatus;
-import links.UrlHandler;
-import model.Page;
+import content.Page;
 import io.reactivex.disposables.Disposable;
 import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
-import injection.ServiceLocator;
+import locator.ServiceLocator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +96,7 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
     /**
      * The screen tracker.
      */
-    private ScreenTracker screenTracker = ServiceLocator.get(ScreenTracker.class);
+    private AnalyticsTracker screenTracker = ServiceLocator.get(AnalyticsTracker.class);
     /**
      * The title of the page, taken from the intent.
      */
@@ -148,7 +147,7 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
 
         // The parameters are built lazily from this activity, so the handler is tied to this
         // screen.
-        actionLauncher = ServiceLocator.getWithParameters(LinkHandler.class, null, () -> createServiceProvider());
+        actionLauncher = ServiceLocator.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LinkHandler.class), null, () -> createServiceProvider());
 
         actionUrlMapper = ServiceLocator.get(SchemeFixer.class);
 
@@ -330,9 +329,9 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
     private void loadPage(final int pageId, final boolean forceLoad) {
         Disposable pageSubscription = pageRepository.observePage(pageId, forceLoad)
                 .doFinally(() -> hideRefreshing())
-                .subscribe(result -> handlePageResult(result));
+                .subscribe(result -> handlePageResult((TypedValue2) result));
         // Kept in the shared subscription list so that it is tied to the activity's subscriptions.
-        subscriptions.add(pageSubscription);
+        disposables.add(pageSubscription);
     }
 
     /**
@@ -366,8 +365,8 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
             public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
                 // Waits for the runtime location permission before answering the page's
                 // geolocation prompt.
-                subscriptions.add(locationPermissionRequester.requestPermission(PageDetailActivity.this)
-                        .subscribe(permissionStatus -> grantPermission(callback, origin, permissionStatus)));
+                disposables.add(locationPermissionRequester.requestPermission(PageDetailActivity.this)
+                        .subscribe(permissionStatus -> grantPermission(callback, origin, (PermissionStatus) permissionStatus)));
             }
 
             // Grants the permission if the user allows
@@ -398,12 +397,12 @@ public class PageDetailActivity extends BaseActivity implements SwipeRefreshLayo
                 progressBar.setVisibility(View.GONE);
                 Log.e(TAG, "onReceivedError: " + description);
                 // Every load error is reported as a connectivity message, whatever the error code.
-                messageNotifier.showMessage(view, getString(ResourceIds.no_connectivity), null);
+                errorPresenter.show(view, getString(ResourceIds.no_connectivity), null);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-                UrlHandler handler = new UrlHandler(PageDetailActivity.this);
+                app.navigation3.LinkHandler handler = new app.navigation3.LinkHandler(PageDetailActivity.this);
                 if (!handler.handleUrl(url)) {
                     // not handled, continue to the default url navigator
                     urlNavigator.goToWeb(PageDetailActivity.this, url, null);
