@@ -47,7 +47,7 @@ public final class ProcessTalleVikChange {
             public Unit invoke(TypedValue2 value) {
                 // Tracking fires once per emitted value, so several emissions produce several
                 // tracker calls for the same country code.
-                miscellaneousTracker.trackCountryChanged(talleVik.getCountryCode());
+                miscellaneousTracker.trackCountryChanged(talleVik.getCountryIsoCode());
                 return Unit.INSTANCE;
             }
         };

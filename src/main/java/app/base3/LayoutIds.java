@@ -5,6 +5,9 @@ package app.base3;
  * apart, and every value has to match the generated resource table.
  */
 public abstract class LayoutIds {
+    // The country selection screen and its rows (part country-onboarding).
+    public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
+            defaultLayout = com.telvator.app.client.R.layout.country_item;
     // The store finder's layouts (part store-finder).
     public static final int activity_find_store = com.telvator.app.client.R.layout.activity_find_store, storeList = com.telvator.app.client.R.layout.store_list,
             storeSectionHeader = com.telvator.app.client.R.layout.store_section_header, storeItem = com.telvator.app.client.R.layout.store_item,

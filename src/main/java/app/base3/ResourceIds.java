@@ -2,6 +2,8 @@ package app.base3;
 
 // Resource ids, each named after its hexadecimal value.
 public abstract class ResourceIds {
+    // A country row's text: its name, currency sign and currency code (part country-onboarding).
+    public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,

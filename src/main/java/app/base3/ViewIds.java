@@ -7,6 +7,8 @@ package app.base3;
  * each suffix series.
  */
 public abstract class ViewIds {
+    // The country list of the country selection screen (part country-onboarding).
+    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
     // binder and its view holder find the same views under their own names.
     public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,

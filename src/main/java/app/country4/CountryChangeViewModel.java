@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import analytics7.AnalyticsTracker;
 
 import app.base2.BaseViewModel;
-import app.base.DisposableExtensions;
+import app.base2.DisposableExtensions;
 
 import app.data.TypedValue;
 
@@ -64,7 +64,7 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
 
     private void subscribeToCountrySelection() {
         Observable<TalleVik> observable = this.countrySelectionObservable;
-        final class CountrySelectionHandler extends Lambda implements Function1<TalleVik, Unit> {
+        final class CountrySelectionHandler extends Lambda<Unit> implements Function1<TalleVik, Unit> {
             CountrySelectionHandler() {
                 super(1);
             }
@@ -106,13 +106,13 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
         Intrinsics.checkNotNullParameter(talleVik, "$talleVik");
         // Tracked with true, and only after the change has completed.
         this$0.contentTracker.trackSwitchCountry(talleVik.getCountryIsoCode(), true);
-        this$0.navigator.goToSplash();
+        this$0.navigator.openOrders();
     }
 
     private void setupCountries() {
         // Reads the cached country list, unlike the selection screen which calls refreshCountries.
         Observable observeOn = this.talleVikRepository.getCountries().observeOn(Cr.a_2.a());
-        final class CountriesHandler extends Lambda implements Function1<TypedValue<TalleVik>, Unit> {
+        final class CountriesHandler extends Lambda<Unit> implements Function1<TypedValue<TalleVik>, Unit> {
             CountriesHandler() {
                 super(1);
             }
@@ -127,9 +127,9 @@ public final class CountryChangeViewModel extends BaseViewModel implements Count
                 io.reactivex.subjects.PublishSubject<TalleVik> subject;
                 // Non-object results are ignored; the list simply gains no item for them.
                 if (result.isObjectType()) {
-                    TalleVik objectValue = result.getObjectValue();
+                    Object objectValue = ((TypedValue) result).getObjectValue();
                     subject = CountryChangeViewModel.this.countryConfigsSubject;
-                    subject.onNext(objectValue);
+                    ((io.reactivex.Observer) subject).onNext(objectValue);
                 }
             }
         }

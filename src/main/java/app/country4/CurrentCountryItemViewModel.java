@@ -31,7 +31,7 @@ public interface CurrentCountryItemViewModel extends ItemViewModel<TalleVik> {
          */
         public static void bindCountry(CurrentCountryItemViewModel currentCountryItemViewModel, TalleVik model, int i) {
             Intrinsics.checkNotNullParameter(model, "model");
-            ItemViewModel.DefaultImpls.bindDefault(currentCountryItemViewModel, model, i);
+            currentCountryItemViewModel.onItemClicked(model);
         }
     }
 }

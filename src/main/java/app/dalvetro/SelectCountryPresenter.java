@@ -42,17 +42,16 @@ public final class SelectCountryPresenter implements ProductCardView {
      */
     @Override
     public View getView() {
-        return ProductCardView.DefaultImpls.getView(this);
+        return ProductCardView.DefaultImpls.defaultGetView(this);
     }
 
     @Override
     public void onDetach() {
-        ProductCardView.DefaultImpls.onDetach(this);
+        ProductCardView.DefaultImpls.defaultOnDetach(this);
     }
 
     @Override
     public void onRefresh() {
-        ProductCardView.DefaultImpls.onRefresh(this);
     }
 
     /**
@@ -88,6 +87,6 @@ public final class SelectCountryPresenter implements ProductCardView {
 
         // The adapter is attached before its source is set to the full list of country configs.
         binding.recyclerView.setAdapter(adapter);
-        adapter.setSource(viewModel.getCountryConfigs());
+        adapter.bindSource(viewModel.getCountryConfigs());
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Holds either an object or a text, never both; the unused one is null.
  */
-public class TypedValue2 {
+public class TypedValue2 implements TypedValue {
   /**
    * These type codes are public and non-final, so other code can change them.
    */

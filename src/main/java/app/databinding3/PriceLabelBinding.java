@@ -169,7 +169,7 @@ public class PriceLabelBinding extends LabelBinding implements ItemClickListener
         if ((dirtyFlags & 223L) != 0) {
             // 193 is 1|0x40|0x80: the name changes or the view model or a full rebind.
             if ((dirtyFlags & 193L) != 0) {
-                androidx.databinding.l_2 name_ = viewModel != null ? viewModel.getCountryName() : null;
+                androidx.databinding.l_2 name_ = viewModel != null ? viewModel.getCountryCode() : null;
                 r0(0, name_);
 
                 name = name_ != null ? (String) name_.m() : null;
@@ -181,7 +181,7 @@ public class PriceLabelBinding extends LabelBinding implements ItemClickListener
                 androidx.databinding.l_2 currency = viewModel != null ? viewModel.getCurrencySign() : null;
                 r0(1, currency);
 
-                androidx.databinding.l_2 amount = viewModel != null ? viewModel.getAmount() : null;
+                androidx.databinding.l_2 amount = viewModel != null ? viewModel.getCountryName() : null;
                 r0(2, amount);
 
                 androidx.databinding.l_2 total = viewModel != null ? viewModel.getCurrencyCode() : null;

@@ -49,6 +49,24 @@ import app.splash2.SplashViewModelFactory;
 import app.ui.factory.ProductCardView;
 import app.usecase.startup.InitialSetUpUseCaseFactory;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
+import com.obvador.app.platform.presentation.dalveTro.view.DalveTroSelectCountryActivity;
+import app.country4.CountryChangeViewModelFactory;
+import app.country4.CountryConfigsViewModel;
+import app.countryselection.CountrySelectionProviderFactory;
+import app.dalvetro.SelectCountryActivityInjector;
+import app.dalvetro.SelectCountryPresenter_Factory;
+import app.di37.ComponentHeaderFactory;
+import app.di37.ComponentItemFactory;
+import app.di37.ComponentModule;
+import app.di37.ComponentPresenterFactory;
+import app.di37.ComponentRouterFactory;
+import app.di37.ComponentSubjectFactory;
+import app.di37.ComponentViewHolderFactory;
+import app.di37.ProvideSessionFactory;
+import app.di37.ProvideStorageFactory;
+import app.di37.StateSubjectFactory;
+import app.list.SourceBoundAdapter;
+import tallevik.ProcessTalleVikChangeFactory;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -110,6 +128,8 @@ public abstract class ActivityComponents {
 
         private Provider<SplashActivitySubcomponent.Builder> splashProvider;
 
+        private Provider<DalveTroSelectCountryActivitySubcomponent.Builder> selectCountryProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -143,6 +163,14 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.selectCountryProvider =
+                    new Provider<DalveTroSelectCountryActivitySubcomponent.Builder>() {
+                        @Override
+                        public DalveTroSelectCountryActivitySubcomponent.Builder get() {
+                            return new CountrySelectSubcomponentFactory(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -161,6 +189,7 @@ public abstract class ActivityComponents {
             // presizes the builder; adding an entry without raising it still works.
             return ImmutableMap.builderWithExpectedSize(36)
                     .put(SplashActivity.class, splashProvider)
+                    .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
                     .build();
         }
 
@@ -413,6 +442,77 @@ public abstract class ActivityComponents {
             SplashActivityMembersInjector.injectTracker(
                     instance, (AppNavigator) navigatorProvider.get());
             return instance;
+        }
+    }
+    private static final class CountrySelectSubcomponentFactory
+            implements DalveTroSelectCountryActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private CountrySelectSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder create(Object activity) {
+            return createCountrySelectComponent((DalveTroSelectCountryActivity) activity);
+        }
+
+        /**
+         * New AppModule and ComponentModule instances are made for each activity.
+         */
+        public DalveTroSelectCountryActivitySubcomponent createCountrySelectComponent(
+                DalveTroSelectCountryActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SelectCountrySubcomponentImpl(new AppModule(), new ComponentModule(), activity);
+        }
+    }
+
+    /**
+     * The graph for one DalveTroSelectCountryActivity: the country change view model, the
+     * presenter that binds the screen and the list adapter whose rows report the chosen country
+     * through the module's subject, which the view model observes.
+     */
+    private static final class SelectCountrySubcomponentImpl implements DalveTroSelectCountryActivitySubcomponent {
+        private Provider viewModelProvider;
+
+        private Provider adapterProvider;
+
+        private Provider viewBinderProvider;
+
+        private SelectCountrySubcomponentImpl(AppModule appModule, ComponentModule componentModule,
+                DalveTroSelectCountryActivity activity) {
+            initialize(appModule, componentModule, activity);
+        }
+
+        private void initialize(AppModule appModule, ComponentModule componentModule,
+                DalveTroSelectCountryActivity activity) {
+            Provider activityProvider = DoubleCheck.provider(
+                    ActivityModuleProvideActivityFactory.create(componentModule, InstanceFactory.create(activity)));
+            Provider repositoryProvider = StateSubjectFactory.create(componentModule);
+            Provider processTalleVikChangeProvider = ProcessTalleVikChangeFactory.create(
+                    ProvideStorageFactory.create(componentModule), repositoryProvider);
+            Provider changeViewModelProvider = CountryChangeViewModelFactory.create(
+                    ComponentSubjectFactory.create(componentModule), repositoryProvider,
+                    processTalleVikChangeProvider,
+                    DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, activityProvider)),
+                    DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule)));
+            this.viewModelProvider = DoubleCheck.provider(
+                    ProvideSessionFactory.create(componentModule, changeViewModelProvider));
+            Provider itemFactoryProvider = ComponentItemFactory.create(componentModule,
+                    CountrySelectionProviderFactory.create(ComponentRouterFactory.create(componentModule)));
+            // One adapter for the presenter and the activity.
+            this.adapterProvider = DoubleCheck.provider(ComponentViewHolderFactory.create(componentModule,
+                    ComponentPresenterFactory.create(componentModule, itemFactoryProvider)));
+            this.viewBinderProvider = DoubleCheck.provider(ComponentHeaderFactory.create(componentModule,
+                    SelectCountryPresenter_Factory.create(activityProvider, adapterProvider)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            DalveTroSelectCountryActivity activity = (DalveTroSelectCountryActivity) instance;
+            SelectCountryActivityInjector.injectViewModel(activity, (CountryConfigsViewModel) viewModelProvider.get());
+            SelectCountryActivityInjector.injectPresenter(activity, (ProductCardView) viewBinderProvider.get());
+            SelectCountryActivityInjector.injectAdapter(activity, (SourceBoundAdapter) adapterProvider.get());
         }
     }
 }

@@ -10,7 +10,8 @@ import app.dalvetro.SelectCountryPresenter;
 import app.country4.CountryChangeViewModel;
 import app.country4.CountryConfigsViewModel;
 import app.list.ItemViewModelProvider;
-import app.list.LayoutViewHolderFactory;
+import adapter.ItemAdapterDelegate;
+import app.base3.Spacing;
 import app.list.SourceBoundAdapter;
 import app.list.ViewHolderFactory;
 import app.repository3.CountryRepository;
@@ -52,9 +53,9 @@ public final class ComponentModule extends ActivityModule implements KoinCompone
 
   public final ViewHolderFactory provideItemPresenter(ItemViewModelProvider itemViewModelFactory) {
     Intrinsics.h(itemViewModelFactory, "itemViewModelFactory");
-    // Uses the default layout with the flag false; 4 and null are the default-argument mask and
-    // marker for the remaining parameter.
-    return new LayoutViewHolderFactory(itemViewModelFactory, LayoutIds.defaultLayout, false, 4, null);
+    // Uses the default layout with the flag false; each row binds its view model as the variable
+    // Spacing.medium.
+    return new ItemAdapterDelegate(itemViewModelFactory, LayoutIds.defaultLayout, false, Spacing.medium);
   }
 
   /**

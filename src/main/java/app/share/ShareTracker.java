@@ -22,5 +22,7 @@ public interface ShareTracker {
 
     void trackDismiss(String shareSurface);
 
+    void trackCountryChanged(String countryCode);
+
 
 }

@@ -13,22 +13,29 @@ import java.util.List;
 
 import androidx.databinding.f_2;
 
+import app.databinding3.FrameRecyclerBinding;
 import app.databinding3.MainBinding;
+import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
- * splash screen's layout, bound by RowBinding, and the main screen's, bound by MainBinding.
+ * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, and the
+ * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
     private static final int LAYOUT_ACTIVITYBOTTOMNAVIGATION = 2;
+    private static final int LAYOUT_ACTIVITYSELECTCOUNTRY = 3;
+    private static final int LAYOUT_COUNTRYITEM = 4;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_navigation, LAYOUT_ACTIVITYBOTTOMNAVIGATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_country, LAYOUT_ACTIVITYSELECTCOUNTRY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_item, LAYOUT_COUNTRYITEM);
     }
 
     @Override
@@ -50,6 +57,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MainBinding(component instanceof f_2 ? (f_2) component : null, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bottom_navigation is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_ACTIVITYSELECTCOUNTRY) {
+                if ("layout/activity_select_country_0".equals(tag)) {
+                    return new FrameRecyclerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_select_country is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_COUNTRYITEM) {
+                if ("layout/country_item_0".equals(tag)) {
+                    return new PriceLabelBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for country_item is invalid. Received: " + tag);
             }
         }
         return null;
@@ -82,6 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
             sKeys.put("layout/activity_bottom_navigation_0", R.layout.activity_bottom_navigation);
+            sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
+            sKeys.put("layout/country_item_0", R.layout.country_item);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.obvador.app.platform.domain.models
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class TalleVik(
+data class TalleVik(
 
     val id: String? = null,
 
