@@ -12,6 +12,8 @@ public abstract class ResourceIds {
             // The page screen's: its style sheet, its load error, the image name that means no header image.
             web_css_url = com.telvator.app.client.R.string.web_css_url, no_connectivity = com.telvator.app.client.R.string.no_connectivity,
             default_menu_image = com.telvator.app.client.R.string.default_menu_image;
+    // A country row's text: its name, currency sign and currency code (part country-onboarding).
+    public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,
