@@ -1,6 +1,6 @@
 package account3;
 
-import app.mapping2.Result;
+import outcome.Outcome;
 
 
 import io.reactivex.Observable;
@@ -9,5 +9,5 @@ import io.reactivex.Observable;
  * Stream of account results over time.
  */
 public interface ObserveAccount {
-    Observable<Result> invoke();
+    Observable<Outcome> invoke();
 }

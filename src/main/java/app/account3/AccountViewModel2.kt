@@ -7,7 +7,7 @@ import account3.SessionInitializer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.mapper.AccountContentListMapper
-import app.account.model.UiAccountContent
+import uimodel.UiAccountContent
 import app.livedata.SingleEventLiveData
 import app.mapping2.Notice
 import app.mapping2.Result
@@ -91,7 +91,7 @@ class AccountViewModel2(
      * user.
      */
     override fun onStatus() {
-        accountTracker.trackLogout(getUser.invoke().getId())
+        accountTracker.trackLogout(getUser.invoke().value)
         // The logout subscription is held in disposables, so clearing the view model cancels a
         // logout still in flight.
         logoutUseCase.invoke().subscribe().addTo(disposables)
@@ -107,9 +107,9 @@ class AccountViewModel2(
      */
     override fun openDeepLink(poqResultDeepLink: Result) {
         if (poqResultDeepLink is Result.Failure) {
-            navigateToPoqResult(poqResultDeepLink.error)
+            navigateToPoqResult(poqResultDeepLink.error as Notice)
         } else if (poqResultDeepLink is Result.Success) {
-            navigateToDeepLink(poqResultDeepLink.value)
+            navigateToDeepLink(poqResultDeepLink.value as DeepLink)
         }
     }
 
@@ -137,9 +137,9 @@ class AccountViewModel2(
             }
 
             outcome is Outcome.Success -> {
-                when (val result = outcome.value) {
+                when (val result = outcome.item) {
                     is Result.Success -> showAccountContent(result, accounts)
-                    is Result.Failure -> showError(result.error)
+                    is Result.Failure -> showError(result.error as Notice)
                 }
                 // Set after either branch, so the spinner stops on success and on failure alike.
                 loadingState.setValue(false)
@@ -150,13 +150,13 @@ class AccountViewModel2(
     private fun showAccountContent(result: Result.Success, accounts: Map<*, *>) {
         val accountDomainContent = result.value
         val uiAccountContent = domainToUiAccountContentListMapper.map(
-            accountDomainContent as List<AccountContent>,
-            accounts as Map<app.account.deeplink.usecase.DeepLinkLocation?, Int?>,
-        )
+            accountDomainContent as List<*>,
+            accounts,
+        ) as List<UiAccountContent>
 
         // Total badge count over all link entries
         val accountCount = uiAccountContent.map {
-            val count = (it as? UiAccountContent.LinkContent)?.badgeCount
+            val count = (it as? UiAccountContent.LinkContent)?.balance
             count ?: 0
         }.sum()
 

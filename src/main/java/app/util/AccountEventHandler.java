@@ -10,4 +10,10 @@ public interface AccountEventHandler {
 
     /** The screen's second loading state changed to the given state. */
     void onSecondaryLoadingChanged(int state);
+
+    /** The screen's first form field changed to the given value. */
+    void onFirstFieldChanged(Object value);
+
+    /** The screen's second form field changed to the given value. */
+    void onSecondFieldChanged(Object value);
 }

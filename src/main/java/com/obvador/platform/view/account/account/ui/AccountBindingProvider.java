@@ -12,7 +12,7 @@ import app.platform.ui.LayoutExtensionsKt;
 /**
  * Lazily inflates the account layout binding using the owning PoqAccountView as parent.
  */
-final class AccountBindingProvider extends Lambda implements Function0<ViewDataBinding> {
+final class AccountBindingProvider extends Lambda<ViewDataBinding> implements Function0<ViewDataBinding> {
     final PoqAccountView accountView;
 
     @Override

@@ -15,7 +15,7 @@ import app.platform.ui.ActivityHelper;
  * Builds Koin parameters holding the activity behind the view's context, for injecting
  * activity-scoped objects.
  */
-final class ContextParamsProvider extends Lambda implements Function0<ParametersHolder> {
+final class ContextParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final PoqAccountView accountView;
 
     @Override

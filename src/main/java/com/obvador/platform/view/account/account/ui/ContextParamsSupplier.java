@@ -15,7 +15,7 @@ import app.platform.ui.ActivityHelper;
  * Builds Koin parameters holding the activity behind the view's context. Its behaviour is
  * identical to ContextParamsProvider.
  */
-final class ContextParamsSupplier extends Lambda implements Function0<ParametersHolder> {
+final class ContextParamsSupplier extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final PoqAccountView accountView;
 
     @Override

@@ -11,7 +11,7 @@ import resources.ViewIds;
  * Looks up the error screen by id on each call. The result is null if the view is absent, and the
  * cast throws if the view has another type.
  */
-final class ErrorScreenProvider extends Lambda implements Function0<ErrorScreen> {
+final class ErrorScreenProvider extends Lambda<ErrorScreen> implements Function0<ErrorScreen> {
     final PoqAccountView accountView;
 
     @Override

@@ -14,7 +14,7 @@ import resources.LayoutRes
 import resources.ViewIds
 
 open class PoqAccountFragment : AccountBaseView() {
-    private val menuCallbacks by inject<MenuCallbacks> { parametersOf(E1()) }
+    private val menuCallbacks by inject<MenuCallbacks> { parametersOf(requireActivity()) }
 
     private var accountView: AccountViewBase? = null
 

@@ -19,7 +19,8 @@ import app.platform.ui.ActivityHelper
 import app.platform.ui.bindVariable
 import resources.BR
 import resources.R
-import viewmodel.AccountViewModel
+import uimodel.UiAccountContent
+import app.account3.AccountViewModel
 
 /**
  * Every collaborator below is resolved lazily, so nothing is looked up until showError first runs
@@ -35,7 +36,7 @@ open class PoqAccountView(context: Context, attrs: AttributeSet?) : AccountViewB
      */
     protected val accountViewModel: AccountViewModel by lazy {
         try {
-            ActivityHelper.getActivity(context).getViewModel<AccountViewModel>()
+            ActivityHelper.getActivity(context).getViewModel<app.account3.AccountViewModel2>()
         } catch (e: Exception) {
             // no usable activity: resolve from the root Koin scope instead
             KoinJavaComponent.getKoin().get<AccountViewModel>()
@@ -43,18 +44,18 @@ open class PoqAccountView(context: Context, attrs: AttributeSet?) : AccountViewB
     }
 
     private val errorScreen: ErrorScreen? by lazy(ErrorScreenProvider(this))
-    private val linksNavigator: LinkHandler by inject(parameters = LinksNavigatorParametersProvider(this))
-    private val navigator: AppLifecycleListener by inject(parameters = NavigatorParametersProvider(this))
+    private val linksNavigator: LinkHandler by inject(parameters = ContextParamsProvider(this))
+    private val navigator: AppLifecycleListener by inject(parameters = ContextParamsSupplier(this))
     private val shimmerAccountView: ShimmerAccountView? by lazy(ShimmerViewProvider(this))
     private val recyclerView: RecyclerView? by lazy(RecyclerViewProvider(this))
-    private val adapter: BaseDiffAdapter by inject()
+    private val adapter: BaseDiffAdapter<UiAccountContent> by inject()
     private val customSnackBar: SnackBarView by inject()
 
     private fun observeLinks() = accountViewModel.run {
         accountBalance.observeInContext(context) {
-            customSnackBar.showSnackBar(binding.root, resources.getString(R.string.message_error_deeplink), 0)
+            customSnackBar.showSnackBar(binding.root, resources.getString(R.string.message_error_deeplink))
         }
-        detailsState.observeInContext(context) { linksNavigator.navigate(context, it) }
+        detailsState.observeInContext(context) { linksNavigator.navigate(context, it as app.webview3.DeepLink) }
     }
 
     private fun observeNavigation() = accountViewModel.run {
@@ -64,8 +65,8 @@ open class PoqAccountView(context: Context, attrs: AttributeSet?) : AccountViewB
 
     private fun bindBinding() {
         binding.bindVariable(BR.viewModel, accountViewModel)
-        binding.w()
-        binding.m0(ActivityHelper.getLifecycleOwner(context))
+        binding.executePendingBindings()
+        binding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context))
     }
 
     private fun observeErrorScreen() {
@@ -80,7 +81,7 @@ open class PoqAccountView(context: Context, attrs: AttributeSet?) : AccountViewB
 
     private fun observeShimmer() {
         accountViewModel.header.observeInContext(context) { show ->
-            if (show) {
+            if (show as Boolean) {
                 shimmerAccountView?.visibility = View.VISIBLE
             } else {
                 // Hiding is delayed 300 ms so the shimmer does not flicker when loading ends
@@ -99,7 +100,7 @@ open class PoqAccountView(context: Context, attrs: AttributeSet?) : AccountViewB
     }
 
     override fun showLoading() {
-        recyclerView?.p1(0) // back to the first item
+        recyclerView?.scrollToPosition(0) // back to the first item
     }
 
     /**
@@ -123,7 +124,7 @@ open class PoqAccountView(context: Context, attrs: AttributeSet?) : AccountViewB
      */
     protected open fun observeAdapterList() {
         accountViewModel.accountTitle.observeInContext(context) {
-            adapter.submitList(it)
+            adapter.submitList(it as List<UiAccountContent>)
         }
     }
 }

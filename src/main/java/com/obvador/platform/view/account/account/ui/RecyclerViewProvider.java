@@ -11,7 +11,7 @@ import resources.ViewIds;
  * Finds the account RecyclerView by id on each call. The result is null if it is absent, and the
  * cast throws if the view has another type.
  */
-final class RecyclerViewProvider extends Lambda implements Function0<RecyclerView> {
+final class RecyclerViewProvider extends Lambda<RecyclerView> implements Function0<RecyclerView> {
     final PoqAccountView accountView;
 
     @Override

@@ -9,7 +9,7 @@ import resources.ViewIds;
  * Finds the shimmer placeholder by id. The cast throws if the view found under that id has another
  * type.
  */
-final class ShimmerViewProvider extends Lambda implements Function0<ShimmerAccountView> {
+final class ShimmerViewProvider extends Lambda<ShimmerAccountView> implements Function0<ShimmerAccountView> {
     final PoqAccountView accountView;
 
     @Override
