@@ -99,7 +99,7 @@ public final class AccountViewModel extends DisposingViewModel implements app.ac
     @Override
     public void onStatus()
     {
-        this.accountTracker.trackLogout(this.getUser.invoke().getId());
+        this.accountTracker.trackLogout(this.getUser.invoke().getValue());
         Single status = this.logoutUseCase.invoke();
 
         // Refreshes the profile and clears the Zenvoto contact once logout completes

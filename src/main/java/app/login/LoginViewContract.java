@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.mapping2.PoqResult;
+import app.mapping2.Result;
 
 /**
  * State and events a login screen observes, plus the single entry point for submitted form input.
@@ -21,5 +21,5 @@ public interface LoginViewContract {
 
     MutableLiveData getState();
 
-    void submitInput(PoqResult result);
+    void submitInput(Result result);
 }

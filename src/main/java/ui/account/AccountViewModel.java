@@ -200,7 +200,7 @@ public final class AccountViewModel extends DisposingViewModel implements Accoun
      * Notices go out through the one-shot relay rather than the error or message streams.
      */
     private final void emitEvent(@NotNull Notice notice) {
-        getEventRelay().m(notice);
+        getEventRelay().postValue(notice);
     }
 
     /**
