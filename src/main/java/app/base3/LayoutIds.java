@@ -5,6 +5,8 @@ package app.base3;
  * apart, and every value has to match the generated resource table.
  */
 public abstract class LayoutIds {
+    // The account part's layouts: the edit account screen (AccountActivityPresenter).
+    public static final int accountActivityLayout = com.telvator.app.client.R.layout.activity_edit_account;
     // The content part's layouts: the web page screen; the content blocks' list and blocks.
     public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view,
             CONTENT_BLOCK_RECYCLER = com.telvator.app.client.R.layout.content_block_recycler, contentBlock = com.telvator.app.client.R.layout.content_block,

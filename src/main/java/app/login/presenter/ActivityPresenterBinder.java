@@ -9,6 +9,6 @@ public abstract class ActivityPresenterBinder {
      * Injects the view model into the activity's field.
      */
     public static void bindPresenter(KgLoginGateActivity activity, AccountActions viewModel) {
-        activity.viewModel = viewModel;
+        activity.loginGateViewModel = viewModel;
     }
 }
