@@ -1,10 +1,17 @@
 package di3;
 
 
+import account3.CreateAccount;
 import account3.CreateAndSaveUser;
 import account3.DeepLinkRepository;
+import account3.FetchAccount;
+import account3.FetchProfile;
+import account3.LoadProfile;
+import account3.ObserveAccount;
 import account3.ObserveProfileChanges;
 import account3.SessionInitializer;
+import account3.SignInWithCredentials;
+import account3.UpdateProfile;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -55,14 +62,22 @@ final class ModuleDefinition extends Lambda implements Function1 {
     public final void declareModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
+        StoreFactory storeFactory = StoreFactory.INSTANCE;
         DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
+        createFactoryBinding(module, storeFactory, scopeKeys, ObserveAccount.class);
+        createFactoryBinding(module, GatewayFactory.INSTANCE, scopeKeys, FetchProfile.class);
+        createFactoryBinding(module, AdapterFactory.INSTANCE, scopeKeys, SignInWithCredentials.class);
         // Bound as a factory despite the class name, so each lookup builds a new
         // SessionInitializer.
         createFactoryBinding(module, ServiceSingleton.INSTANCE, scopeKeys, SessionInitializer.class);
+        createFactoryBinding(module, HandlerFactory.INSTANCE, scopeKeys, CreateAccount.class);
+        createFactoryBinding(module, ProviderFactory.INSTANCE, scopeKeys, UpdateProfile.class);
         // Single, so every consumer, including UpdateProfile and ObserveAccount, shares one
         // ObserveProfileChanges stream.
         createSingleBinding(module, SingletonWithoutDeps.INSTANCE, scopeKeys, ObserveProfileChanges.class);
+        createFactoryBinding(module, ControllerFactory.INSTANCE, scopeKeys, LoadProfile.class);
         createFactoryBinding(module, ManagerFactory.INSTANCE, scopeKeys, CreateAndSaveUser.class);
+        createFactoryBinding(module, RepositoryFactory.INSTANCE, scopeKeys, FetchAccount.class);
         // Single: the feature flag read in its factory is taken once, on first resolution, and
         // kept for the scope's life.
         createSingleBinding(module, UseCaseSingleton.INSTANCE, scopeKeys, CreateAndSaveDefaultUser.class);

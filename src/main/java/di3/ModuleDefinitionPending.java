@@ -17,22 +17,14 @@ import registry.DefaultScope;
 
 /**
  * The rest of ModuleDefinition.declareModule: the definitions whose factories wait for part account
- * (account3 use cases, usecase.CountryUseCaseFactory, DefaultAccountAnalytics);
+ * (DefaultAccountAnalytics) and address-user (account3.UserMigration);
  * each line moves back into ModuleDefinition.declareModule, in this order, when its factory is in the build.
  */
 final class ModuleDefinitionPending {
     public final void declareModule(Module module) {
-        StoreFactory storeFactory = StoreFactory.INSTANCE;
         DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
-        createFactoryBinding(module, storeFactory, scopeKeys, ObserveAccount.class);
-        createFactoryBinding(module, GatewayFactory.INSTANCE, scopeKeys, FetchProfile.class);
-        createFactoryBinding(module, AdapterFactory.INSTANCE, scopeKeys, SignInWithCredentials.class);
-        createFactoryBinding(module, HandlerFactory.INSTANCE, scopeKeys, CreateAccount.class);
-        createFactoryBinding(module, ProviderFactory.INSTANCE, scopeKeys, UpdateProfile.class);
         // (ObserveProfileChanges' single and CreateAndSaveUser's factory stand here in ModuleDefinition)
-        createFactoryBinding(module, ControllerFactory.INSTANCE, scopeKeys, LoadProfile.class);
         createFactoryBinding(module, SessionFactory.INSTANCE, scopeKeys, ResetSession.class);
         createFactoryBinding(module, ClientFactory.INSTANCE, scopeKeys, AccountAnalytics.class);
-        createFactoryBinding(module, RepositoryFactory.INSTANCE, scopeKeys, FetchAccount.class);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapping.ListMapper;
+import mapping.CartItemDomainModel;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -38,7 +38,7 @@ final class ContentBlocksNetworkListMapperFactory extends Lambda implements Func
       // The name must match the network list mapper qualifier in ContentModules. The UI list
       // mapper is also a ListMapper, so resolving without the name would be ambiguous.
       Qualifier listMapperName = QualifierKt.named("poqContentBlocksNetworkMapperListName");
-      ListMapper listMapper = (ListMapper)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(ListMapper.class), listMapperName, null);
+      CartItemDomainModel listMapper = (CartItemDomainModel)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listMapperName, null);
       return new ContentBlocksRepository(contentBlocksApi, appConfig, listMapper);
    }
 

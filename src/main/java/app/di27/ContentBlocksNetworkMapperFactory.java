@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapping.ListMapper;
+import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
@@ -24,7 +24,7 @@ final class ContentBlocksNetworkMapperFactory extends Lambda implements Function
       super(2);
    }
 
-   public final ListMapper invoke(Scope $this$poqFactory, ParametersHolder it) {
+   public final CartItemDomainModel invoke(Scope $this$poqFactory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
       Intrinsics.checkNotNullParameter(it, "it");
       // This string must match the qualifier used for the ObjectMapper registration in

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mapping.ListMapper;
+import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
 
 import org.koin.core.definition.BeanDefinition;
@@ -239,7 +239,7 @@ final class ContentModules extends Lambda implements Function1 {
       ContentBlocksNetworkMapperFactory networkListMapperCreator = ContentBlocksNetworkMapperFactory.instance;
       Qualifier networkListMapperScope = scopeRegistry.getRootScopeQualifier();
       List networkListMapperTypes = CollectionsKt.emptyList();
-      BeanDefinition networkListMapperDefinition = new BeanDefinition(networkListMapperScope, Reflection.getOrCreateKotlinClass(ListMapper.class), networkListMapperQualifier, networkListMapperCreator, factoryKind, networkListMapperTypes);
+      BeanDefinition networkListMapperDefinition = new BeanDefinition(networkListMapperScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkListMapperQualifier, networkListMapperCreator, factoryKind, networkListMapperTypes);
       FactoryInstanceFactory networkListMapperFactory = new FactoryInstanceFactory(networkListMapperDefinition);
       $this$module.indexPrimaryType(networkListMapperFactory);
       KoinDefinition networkListMapperBinding = new KoinDefinition($this$module, networkListMapperFactory);
@@ -250,14 +250,14 @@ final class ContentModules extends Lambda implements Function1 {
          networkListMapperName = "";
       }
       // Named definitions get the name placed before "Platform", for example
-      // "poqContentBlocksNetworkMapperListNamePlatformmapping.ListMapper". This keeps the two
+      // "poqContentBlocksNetworkMapperListNamePlatformmapping.CartItemDomainModel". This keeps the two
       // ListMapper platform entries distinct.
-      Qualifier networkListMapperPlatformQualifier = QualifierKt.named(networkListMapperBuilder.append(networkListMapperName).append("Platform").append(ListMapper.class.getName()).toString());
+      Qualifier networkListMapperPlatformQualifier = QualifierKt.named(networkListMapperBuilder.append(networkListMapperName).append("Platform").append(CartItemDomainModel.class.getName()).toString());
       Qualifier networkListMapperPlatformScope = scopeRegistry.getRootScopeQualifier();
       List networkListMapperPlatformTypes = CollectionsKt.emptyList();
       KoinDefinition[] networkListMapperBindings = new KoinDefinition[2];
       networkListMapperBindings[0] = networkListMapperBinding;
-      BeanDefinition networkListMapperPlatformDefinition = new BeanDefinition(networkListMapperPlatformScope, Reflection.getOrCreateKotlinClass(ListMapper.class), networkListMapperPlatformQualifier, networkListMapperCreator, factoryKind, networkListMapperPlatformTypes);
+      BeanDefinition networkListMapperPlatformDefinition = new BeanDefinition(networkListMapperPlatformScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkListMapperPlatformQualifier, networkListMapperCreator, factoryKind, networkListMapperPlatformTypes);
       FactoryInstanceFactory networkListMapperPlatformFactory = new FactoryInstanceFactory(networkListMapperPlatformDefinition);
       $this$module.indexPrimaryType(networkListMapperPlatformFactory);
       networkListMapperBindings[1] = new KoinDefinition($this$module, networkListMapperPlatformFactory);
@@ -295,7 +295,7 @@ final class ContentModules extends Lambda implements Function1 {
       DomainToUiContentBlockMapperFactory uiListMapperCreator = DomainToUiContentBlockMapperFactory.instance;
       Qualifier uiListMapperScope = scopeRegistry.getRootScopeQualifier();
       List uiListMapperTypes = CollectionsKt.emptyList();
-      BeanDefinition uiListMapperDefinition = new BeanDefinition(uiListMapperScope, Reflection.getOrCreateKotlinClass(ListMapper.class), uiListMapperQualifier, uiListMapperCreator, factoryKind, uiListMapperTypes);
+      BeanDefinition uiListMapperDefinition = new BeanDefinition(uiListMapperScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), uiListMapperQualifier, uiListMapperCreator, factoryKind, uiListMapperTypes);
       FactoryInstanceFactory uiListMapperFactory = new FactoryInstanceFactory(uiListMapperDefinition);
       $this$module.indexPrimaryType(uiListMapperFactory);
       KoinDefinition uiListMapperBinding = new KoinDefinition($this$module, uiListMapperFactory);
@@ -304,12 +304,12 @@ final class ContentModules extends Lambda implements Function1 {
       if (uiListMapperQualifier == null || (uiListMapperName = uiListMapperQualifier.getValue()) == null) {
          uiListMapperName = "";
       }
-      Qualifier uiListMapperPlatformQualifier = QualifierKt.named(uiListMapperBuilder.append(uiListMapperName).append("Platform").append(ListMapper.class.getName()).toString());
+      Qualifier uiListMapperPlatformQualifier = QualifierKt.named(uiListMapperBuilder.append(uiListMapperName).append("Platform").append(CartItemDomainModel.class.getName()).toString());
       Qualifier uiListMapperPlatformScope = scopeRegistry.getRootScopeQualifier();
       List uiListMapperPlatformTypes = CollectionsKt.emptyList();
       KoinDefinition[] uiListMapperBindings = new KoinDefinition[2];
       uiListMapperBindings[0] = uiListMapperBinding;
-      BeanDefinition uiListMapperPlatformDefinition = new BeanDefinition(uiListMapperPlatformScope, Reflection.getOrCreateKotlinClass(ListMapper.class), uiListMapperPlatformQualifier, uiListMapperCreator, factoryKind, uiListMapperPlatformTypes);
+      BeanDefinition uiListMapperPlatformDefinition = new BeanDefinition(uiListMapperPlatformScope, Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), uiListMapperPlatformQualifier, uiListMapperCreator, factoryKind, uiListMapperPlatformTypes);
       FactoryInstanceFactory uiListMapperPlatformFactory = new FactoryInstanceFactory(uiListMapperPlatformDefinition);
       $this$module.indexPrimaryType(uiListMapperPlatformFactory);
       uiListMapperBindings[1] = new KoinDefinition($this$module, uiListMapperPlatformFactory);
