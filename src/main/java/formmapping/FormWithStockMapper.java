@@ -3,7 +3,7 @@ package formmapping;
 import app.option.FormWithStock;
 import app.option.NamedValue;
 
-import uiform.UiFormWithStock;
+import stockui.UiFormWithStock;
 
 public interface FormWithStockMapper {
 

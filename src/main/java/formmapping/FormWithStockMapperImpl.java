@@ -7,7 +7,7 @@ import app.option.NamedValue;
 
 import ms.Intrinsics;
 
-import uiform.UiFormWithStock;
+import stockui.UiFormWithStock;
 
 public final class FormWithStockMapperImpl implements FormWithStockMapper {
 

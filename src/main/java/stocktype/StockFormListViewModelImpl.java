@@ -42,7 +42,7 @@ public final class StockFormListViewModelImpl implements StockFormListViewModel 
     @Override
     public void setFormList(List<UiFormWithStock> formList) {
         o_2.h(formList, "formList");
-        getFormList().m(formList);
+        getFormList().postValue(formList);
         // An empty list sets this flag to false and leaves no selected form.
         getFormListNotEmpty().postValue(!formList.isEmpty());
         // first form of the list that is selected
@@ -58,7 +58,7 @@ public final class StockFormListViewModelImpl implements StockFormListViewModel 
             selectedFormItem = iterator.next();
         } while (!selectedFormItem.isSelected());
 
-        getHasSelectedForm().m(selectedFormItem != null);
+        getHasSelectedForm().postValue(selectedFormItem != null);
         String selectedValue = null;
         if (selectedFormItem != null) {
             NamedValue selectedForm = selectedFormItem.getForm();
