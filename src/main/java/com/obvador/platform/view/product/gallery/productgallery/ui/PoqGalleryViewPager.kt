@@ -13,7 +13,9 @@ open class PoqGalleryViewPager(context: Context, attrs: AttributeSet) : ProductG
     /**
      * A value of zero or below means no cap, so the height follows the aspect ratio alone.
      */
-    override var maxHeight = -1
+    private var maxHeight = -1
+    override fun getMaxHeight() = maxHeight
+    override fun setMaxHeight(maxHeight: Int) { this.maxHeight = maxHeight }
     private var galleryPageAdapter: BaseImagePagerAdapter? = null
 
     @SuppressWarnings("MagicNumber")
