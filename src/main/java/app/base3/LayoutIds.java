@@ -9,7 +9,9 @@ public abstract class LayoutIds {
     public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view,
             CONTENT_BLOCK_RECYCLER = com.telvator.app.client.R.layout.content_block_recycler, contentBlock = com.telvator.app.client.R.layout.content_block,
             spacerBlock = com.telvator.app.client.R.layout.spacer_block, dividerBlock = com.telvator.app.client.R.layout.divider_block,
-            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page;
+            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page,
+            imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
+            itemCountBlock = com.telvator.app.client.R.layout.item_count_block;
     // The store finder's layouts (part store-finder).
     public static final int activity_find_store = com.telvator.app.client.R.layout.activity_find_store, storeList = com.telvator.app.client.R.layout.store_list,
             storeSectionHeader = com.telvator.app.client.R.layout.store_section_header, storeItem = com.telvator.app.client.R.layout.store_item,

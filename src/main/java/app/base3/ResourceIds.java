@@ -11,7 +11,9 @@ public abstract class ResourceIds {
             app_build_version = com.telvator.app.client.R.string.app_build_version,
             // The page screen's: its style sheet, its load error, the image name that means no header image.
             web_css_url = com.telvator.app.client.R.string.web_css_url, no_connectivity = com.telvator.app.client.R.string.no_connectivity,
-            default_menu_image = com.telvator.app.client.R.string.default_menu_image;
+            default_menu_image = com.telvator.app.client.R.string.default_menu_image,
+            // The welcome block's line with the bag's currency.
+            itemCountMessage = com.telvator.app.client.R.string.item_count_message;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,

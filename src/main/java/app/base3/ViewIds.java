@@ -14,7 +14,10 @@ public abstract class ViewIds {
             divider = com.telvator.app.client.R.id.divider, contentBlocksContainer = com.telvator.app.client.R.id.contentBlocksContainer,
             progressBar = com.telvator.app.client.R.id.progress_bar, swipeRefresh = com.telvator.app.client.R.id.swipeRefresh,
             headerImage = com.telvator.app.client.R.id.headerImage, actionButton = com.telvator.app.client.R.id.actionButton,
-            wbvContent = com.telvator.app.client.R.id.wbvContent, action_bag = com.telvator.app.client.R.id.menu_cart_badge_item;
+            wbvContent = com.telvator.app.client.R.id.wbvContent, action_bag = com.telvator.app.client.R.id.menu_cart_badge_item,
+            blockTitle = com.telvator.app.client.R.id.blockTitle, blockImage = com.telvator.app.client.R.id.blockImage,
+            imageLinkImage = com.telvator.app.client.R.id.imageLinkImage, imageLinkTitle = com.telvator.app.client.R.id.imageLinkTitle,
+            itemCountText = com.telvator.app.client.R.id.itemCountText;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
     // binder and its view holder find the same views under their own names.
     public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,

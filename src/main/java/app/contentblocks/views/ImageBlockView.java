@@ -19,7 +19,7 @@ import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
 import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
-import servicelocator.ServiceLocator;
+import locator.ServiceLocator;
 
 /**
  * Image block with an optional title and a deep link on tap.
@@ -36,7 +36,7 @@ public class ImageBlockView extends ContentBlockView {
         super(context);
         inflateView(context, LayoutIds.imageBlock, parentView);
         bindViews();
-        navigator = ServiceLocator.getWithParameters(LinkHandler.class,null,() -> createImageLoader(context));
+        navigator = ServiceLocator.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LinkHandler.class), null, () -> createImageLoader(context));
         linkMapper = ServiceLocator.get(SchemeFixer.class);
         linkResolver = ServiceLocator.get(UriToDeepLinkMapper.class);
     }

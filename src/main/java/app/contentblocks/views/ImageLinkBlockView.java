@@ -19,7 +19,7 @@ import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
 import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
-import servicelocator.ServiceLocator;
+import locator.ServiceLocator;
 
 /**
  * Shows an image with a title and, when the block has a link, opens that link as a deep link on
@@ -39,7 +39,7 @@ public class ImageLinkBlockView extends ContentBlockView {
         bindViews();
         linkResolver = ServiceLocator.get(UriToDeepLinkMapper.class);
         // The handler gets this view's context as its parameter when the locator creates it.
-        navigator = ServiceLocator.getWithParameters(LinkHandler.class,null,() -> createImageLoader(context));
+        navigator = ServiceLocator.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LinkHandler.class), null, () -> createImageLoader(context));
         linkMapper = ServiceLocator.get(SchemeFixer.class);
     }
 

@@ -10,7 +10,7 @@ import app.base3.ViewIds;
 import app.domain.CartActions;
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
 import contentblock.ui.ContentBlockView;
-import servicelocator.ServiceLocator;
+import locator.ServiceLocator;
 
 /**
  * Shows a message formatted with the currency from the cart actions found in the service locator.
