@@ -12,6 +12,9 @@ public abstract class LayoutIds {
             contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page,
             imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
             itemCountBlock = com.telvator.app.client.R.layout.item_count_block;
+    // The country selection screen and its rows (part country-onboarding).
+    public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
+            defaultLayout = com.telvator.app.client.R.layout.country_item;
     // The store finder's layouts (part store-finder).
     public static final int activity_find_store = com.telvator.app.client.R.layout.activity_find_store, storeList = com.telvator.app.client.R.layout.store_list,
             storeSectionHeader = com.telvator.app.client.R.layout.store_section_header, storeItem = com.telvator.app.client.R.layout.store_item,
@@ -137,4 +140,14 @@ public abstract class LayoutIds {
 
     /** The aspect-ratio form of the progress image (ProgressImageViewAspectRatio). */
     public static final int progressImageAspectRatio = com.telvator.app.client.R.layout.view_progress_image_aspect_ratio;
+
+    /** The main screen with its bottom navigation (BottomNavigationActivity). */
+    public static final int bottomNavigationLayout = com.telvator.app.client.R.layout.activity_bottom_navigation;
+
+    /** The address book (PoqAddressBookActivity). */
+    public static final int addressBookActivity = com.telvator.app.client.R.layout.activity_address_book;
+    /** An address row of the address book (app.adapter.ItemAdapter). */
+    public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
+    /** The order history (OrderHistoryActivity). */
+    public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
 }

@@ -14,6 +14,8 @@ public abstract class ResourceIds {
             default_menu_image = com.telvator.app.client.R.string.default_menu_image,
             // The welcome block's line with the bag's currency.
             itemCountMessage = com.telvator.app.client.R.string.item_count_message;
+    // A country row's text: its name, currency sign and currency code (part country-onboarding).
+    public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,
@@ -179,4 +181,6 @@ public abstract class ResourceIds {
             backDescription = com.telvator.app.client.R.string.action_bar_up_description,
             defaultTitle = com.telvator.app.client.R.string.error_screen_title,
             defaultMessage = com.telvator.app.client.R.string.error_screen_message;
+    /** The error dialogs' button (the address book's). */
+    public static final int okButton = com.telvator.app.client.R.string.action_ok;
 }//end ResourceIds

@@ -204,4 +204,20 @@ public abstract class ViewIds {
     public static final int navigationHostLayout = com.telvator.app.client.R.id.fragment_container;
     public static final int bottomNavigation = com.telvator.app.client.R.id.activity_bottom_navigation_view;
     public static final int contentFrame = com.telvator.app.client.R.id.content_frame;
+    // BottomNavigationActivity's: its navigation view and the menu item it hides (as the Kg screen's).
+    public static final int activityBottomNavigationView = com.telvator.app.client.R.id.activity_bottom_navigation_view;
+    public static final int menuItemToHide = com.telvator.app.client.R.id.action_barcode_helper;
+    // The address book's (PoqAddressBookActivity).
+    public static final int progressBar = com.telvator.app.client.R.id.progressBar, emptyView = com.telvator.app.client.R.id.emptyView,
+            addAddressButton = com.telvator.app.client.R.id.addAddressButton;
+    /** The order history's search field (OrderHistoryActivity). */
+    public static final int searchField = com.telvator.app.client.R.id.searchField;
+    /** An address row's container, which its binding hangs on (app.adapter.ItemAdapter). */
+    public static final int DETAILS_CONTAINER = com.telvator.app.client.R.id.details_container;
+
+    // The contact form's container and status line (app.databinding3.ContactFormBindingImpl) and the
+    // country config list (app.databinding3.FrameRecyclerBinding).
+    public static final int container = com.telvator.app.client.R.id.container;
+    public static final int statusText = com.telvator.app.client.R.id.statusText;
+    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
 }

@@ -6,6 +6,7 @@ import app.analytics.carousel.CarouselTracker;
 import app.country3.TalleVikStreamSupplier;
 import app.country3.TalleVikSupplier;
 import app.share.ComponentNameResolver;
+import app.share.ShareTracker;
 import connectivity.ConnectionStatusSource;
 import java.util.List;
 import kotlin.Unit;
@@ -29,6 +30,7 @@ import user.usecase.ObserveIsUserLoggedIn;
 import user.usecase.ObserveUser;
 import user.usecase.ObserveUserLogout;
 import user.usecase.GetUser;
+import user.usecase.SaveDefaultUserIfAbsent;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -127,6 +129,22 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder18 = new FactoryInstanceFactory(beanDefinition20);
         module.indexPrimaryType(beanDefinitionHolder18);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding10, new KoinDefinition(module, beanDefinitionHolder18)});
+        CachedStoreFactory cachedStoreFactory = CachedStoreFactory.INSTANCE;
+        Qualifier rootQualifier21 = scopeKeys.getRootScopeQualifier();
+        List emptyList21 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition21 = new BeanDefinition(rootQualifier21, Reflection.getOrCreateKotlinClass(ShareTracker.class), null, cachedStoreFactory, kind, emptyList21);
+        FactoryInstanceFactory beanDefinitionHolder19 = new FactoryInstanceFactory(beanDefinition21);
+        module.indexPrimaryType(beanDefinitionHolder19);
+        KoinDefinition definitionBinding11 = new KoinDefinition(module, beanDefinitionHolder19);
+        String name11 = ShareTracker.class.getName();
+        StringBuilder append11 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf11 = QualifierKt.named(append11.append(name11).toString());
+        Qualifier rootQualifier22 = scopeKeys.getRootScopeQualifier();
+        List emptyList22 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition22 = new BeanDefinition(rootQualifier22, Reflection.getOrCreateKotlinClass(ShareTracker.class), qualifierOf11, cachedStoreFactory, kind, emptyList22);
+        FactoryInstanceFactory beanDefinitionHolder20 = new FactoryInstanceFactory(beanDefinition22);
+        module.indexPrimaryType(beanDefinitionHolder20);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding11, new KoinDefinition(module, beanDefinitionHolder20)});
         EventTrackerFactory eventTrackerFactory = EventTrackerFactory.INSTANCE;
         Qualifier rootQualifier23 = scopeKeys.getRootScopeQualifier();
         List emptyList23 = CollectionsKt.emptyList();
@@ -356,6 +374,22 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder10 = new FactoryInstanceFactory(beanDefinition10);
         module.indexPrimaryType(beanDefinitionHolder10);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding5, new KoinDefinition(module, beanDefinitionHolder10)});
+        CheckoutControllerFactory checkoutControllerFactory = CheckoutControllerFactory.INSTANCE;
+        Qualifier rootQualifier15 = scopeKeys.getRootScopeQualifier();
+        List emptyList15 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier15, Reflection.getOrCreateKotlinClass(SaveDefaultUserIfAbsent.class), null, checkoutControllerFactory, kind, emptyList15);
+        FactoryInstanceFactory beanDefinitionHolder13 = new FactoryInstanceFactory(beanDefinition15);
+        module.indexPrimaryType(beanDefinitionHolder13);
+        KoinDefinition definitionBinding8 = new KoinDefinition(module, beanDefinitionHolder13);
+        String name8 = SaveDefaultUserIfAbsent.class.getName();
+        StringBuilder append8 = new StringBuilder().append("Platform");
+        Qualifier qualifierOf8 = QualifierKt.named(append8.append(name8).toString());
+        Qualifier rootQualifier16 = scopeKeys.getRootScopeQualifier();
+        List emptyList16 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(SaveDefaultUserIfAbsent.class), qualifierOf8, checkoutControllerFactory, kind, emptyList16);
+        FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(beanDefinition16);
+        module.indexPrimaryType(beanDefinitionHolder14);
+        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding8, new KoinDefinition(module, beanDefinitionHolder14)});
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.model5
 
 /**
- * The size that an account content image is shown at, in the units the content gives (its width
- * and height, both above zero).
+ * The size an account content image is shown at: both sides positive, as its mapper gives it.
  */
 data class ImageSize(val width: Int, val height: Int)
