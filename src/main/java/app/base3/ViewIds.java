@@ -12,7 +12,7 @@ public abstract class ViewIds {
     // item that it hides.
     public static final int wbvMain = com.telvator.app.client.R.id.wbvMain, webViewProgressBar = com.telvator.app.client.R.id.webViewProgressBar,
             divider = com.telvator.app.client.R.id.divider, contentBlocksContainer = com.telvator.app.client.R.id.contentBlocksContainer,
-            progressBar = com.telvator.app.client.R.id.progress_bar, swipeRefresh = com.telvator.app.client.R.id.swipeRefresh,
+            swipeRefresh = com.telvator.app.client.R.id.swipeRefresh,
             headerImage = com.telvator.app.client.R.id.headerImage, actionButton = com.telvator.app.client.R.id.actionButton,
             wbvContent = com.telvator.app.client.R.id.wbvContent, action_bag = com.telvator.app.client.R.id.menu_cart_badge_item,
             blockTitle = com.telvator.app.client.R.id.blockTitle, blockImage = com.telvator.app.client.R.id.blockImage,

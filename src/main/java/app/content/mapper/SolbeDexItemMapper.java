@@ -1,7 +1,7 @@
 package app.content.mapper;
 
 import app.usercontent.SolbeDexItem;
-import media.UiSolbeDexItem;
+import media.MediaItem;
 
 public interface SolbeDexItemMapper {
 
@@ -11,6 +11,6 @@ public interface SolbeDexItemMapper {
 	 * @param item The item to map
 	 * @return the content view item
 	 */
-	UiSolbeDexItem map(SolbeDexItem item);
+	MediaItem map(SolbeDexItem item);
 
 }

@@ -2,7 +2,7 @@ package app.content.mapper;
 
 import app.usercontent.SolbeDexItem;
 import kotlin.NoWhenBranchMatchedException;
-import media.UiSolbeDexItem;
+import media.MediaItem;
 
 public final class SolbeDexItemMapperImpl implements SolbeDexItemMapper {
 
@@ -15,11 +15,11 @@ public final class SolbeDexItemMapperImpl implements SolbeDexItemMapper {
 	}
 
 	@Override
-	public UiSolbeDexItem map(SolbeDexItem item) {
+	public MediaItem map(SolbeDexItem item) {
 		if (item instanceof SolbeDexItem.ImageItem) {
 			// Result unused; the ui item always gets a null custom data field.
 			item.getCustomData();
-			return new UiSolbeDexItem.Image(
+			return new MediaItem.Image(
 					item.getId(),
 					item.getMediaUrl(),
 					item.getCaption(),
@@ -32,7 +32,7 @@ public final class SolbeDexItemMapperImpl implements SolbeDexItemMapper {
 					null);
 		} else if (item instanceof SolbeDexItem.VideoItem) {
 			item.getCustomData();
-			return new UiSolbeDexItem.Video(
+			return new MediaItem.Video(
 					item.getId(),
 					item.getMediaUrl(),
 					item.getCaption(),
