@@ -3,7 +3,7 @@ package com.obvador.platform.view.htmlcontent.ui
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.DefaultLifecycleObserver
-import com.obvador.core.android.view.BaseView
+import ui.view.BaseView
 
 /**
  * Defines a view that is able to load HTML contents.
@@ -16,5 +16,5 @@ abstract class HTMLContentView(context: Context, attrs: AttributeSet?) :
      *
      * @param content The string with the html that must be loaded.
      */
-    abstract fun setUp(content: String)
+    abstract override fun setUp(content: String)
 }
