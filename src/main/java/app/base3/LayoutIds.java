@@ -11,7 +11,9 @@ public abstract class LayoutIds {
     public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view,
             CONTENT_BLOCK_RECYCLER = com.telvator.app.client.R.layout.content_block_recycler, contentBlock = com.telvator.app.client.R.layout.content_block,
             spacerBlock = com.telvator.app.client.R.layout.spacer_block, dividerBlock = com.telvator.app.client.R.layout.divider_block,
-            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page;
+            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page,
+            imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
+            itemCountBlock = com.telvator.app.client.R.layout.item_count_block;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item;
