@@ -58,6 +58,7 @@ import app.dalvetro.SelectCountryPresenter_Factory;
 import app.di37.ComponentHeaderFactory;
 import app.di37.ComponentItemFactory;
 import app.di37.ComponentModule;
+import app.di37.ComponentNavigatorFactory;
 import app.di37.ComponentPresenterFactory;
 import app.di37.ComponentRouterFactory;
 import app.di37.ComponentSubjectFactory;
@@ -494,7 +495,7 @@ public abstract class ActivityComponents {
             Provider changeViewModelProvider = CountryChangeViewModelFactory.create(
                     ComponentSubjectFactory.create(componentModule), repositoryProvider,
                     processTalleVikChangeProvider,
-                    DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, activityProvider)),
+                    DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider)),
                     DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule)));
             this.viewModelProvider = DoubleCheck.provider(
                     ProvideSessionFactory.create(componentModule, changeViewModelProvider));

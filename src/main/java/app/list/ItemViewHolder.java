@@ -32,9 +32,8 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
    }
 
    private final void initBinding() {
-      // This is null when the view was not inflated through data binding; every binding step below
-      // is then skipped.
-      this.binding = DataBindingUtil.getBinding(this.itemView);
+      // Binds the row's layout through its tag.
+      this.binding = DataBindingUtil.bind(this.itemView);
       ViewDataBinding binding = this.binding;
       if (binding != null) {
          // The layout id is used as the binding variable id for the view model.
