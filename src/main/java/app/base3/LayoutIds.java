@@ -5,6 +5,11 @@ package app.base3;
  * apart, and every value has to match the generated resource table.
  */
 public abstract class LayoutIds {
+    // The content part's layouts: the web page screen; the content blocks' list and blocks.
+    public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view,
+            CONTENT_BLOCK_RECYCLER = com.telvator.app.client.R.layout.content_block_recycler, contentBlock = com.telvator.app.client.R.layout.content_block,
+            spacerBlock = com.telvator.app.client.R.layout.spacer_block, dividerBlock = com.telvator.app.client.R.layout.divider_block,
+            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item;
@@ -133,4 +138,14 @@ public abstract class LayoutIds {
 
     /** The aspect-ratio form of the progress image (ProgressImageViewAspectRatio). */
     public static final int progressImageAspectRatio = com.telvator.app.client.R.layout.view_progress_image_aspect_ratio;
+
+    /** The main screen with its bottom navigation (BottomNavigationActivity). */
+    public static final int bottomNavigationLayout = com.telvator.app.client.R.layout.activity_bottom_navigation;
+
+    /** The address book (PoqAddressBookActivity). */
+    public static final int addressBookActivity = com.telvator.app.client.R.layout.activity_address_book;
+    /** An address row of the address book (app.adapter.ItemAdapter). */
+    public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
+    /** The order history (OrderHistoryActivity). */
+    public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
 }

@@ -2,6 +2,16 @@ package app.base3;
 
 // Resource ids, each named after its hexadecimal value.
 public abstract class ResourceIds {
+    // The web pages' texts (part content): PoqWebViewActivity's error dialog, WebPageController's
+    // dialogs, load error and user agent.
+    public static final int dialog_title_error = com.telvator.app.client.R.string.dialog_title_error, ok = com.telvator.app.client.R.string.dialog_ok,
+            cancel = com.telvator.app.client.R.string.dialog_cancel, httpAuthUsername = com.telvator.app.client.R.string.http_auth_username,
+            httpAuthPassword = com.telvator.app.client.R.string.http_auth_password, simpleMessage = com.telvator.app.client.R.string.web_page_error,
+            userAgent = com.telvator.app.client.R.string.user_agent, app_build_name = com.telvator.app.client.R.string.app_build_name,
+            app_build_version = com.telvator.app.client.R.string.app_build_version,
+            // The page screen's: its style sheet, its load error, the image name that means no header image.
+            web_css_url = com.telvator.app.client.R.string.web_css_url, no_connectivity = com.telvator.app.client.R.string.no_connectivity,
+            default_menu_image = com.telvator.app.client.R.string.default_menu_image;
     // A country row's text: its name, currency sign and currency code (part country-onboarding).
     public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
@@ -169,4 +179,6 @@ public abstract class ResourceIds {
             backDescription = com.telvator.app.client.R.string.action_bar_up_description,
             defaultTitle = com.telvator.app.client.R.string.error_screen_title,
             defaultMessage = com.telvator.app.client.R.string.error_screen_message;
+    /** The error dialogs' button (the address book's). */
+    public static final int okButton = com.telvator.app.client.R.string.action_ok;
 }//end ResourceIds

@@ -7,8 +7,14 @@ package app.base3;
  * each suffix series.
  */
 public abstract class ViewIds {
-    // The country list of the country selection screen (part country-onboarding).
-    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
+    // The content part's views: the web page screen's web view and progress bar; the space block's
+    // view; the content blocks screen's container; the page screen's views and the main menu's bag
+    // item that it hides.
+    public static final int wbvMain = com.telvator.app.client.R.id.wbvMain, webViewProgressBar = com.telvator.app.client.R.id.webViewProgressBar,
+            divider = com.telvator.app.client.R.id.divider, contentBlocksContainer = com.telvator.app.client.R.id.contentBlocksContainer,
+            progressBar = com.telvator.app.client.R.id.progress_bar, swipeRefresh = com.telvator.app.client.R.id.swipeRefresh,
+            headerImage = com.telvator.app.client.R.id.headerImage, actionButton = com.telvator.app.client.R.id.actionButton,
+            wbvContent = com.telvator.app.client.R.id.wbvContent, action_bag = com.telvator.app.client.R.id.menu_cart_badge_item;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
     // binder and its view holder find the same views under their own names.
     public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,
@@ -195,4 +201,20 @@ public abstract class ViewIds {
     public static final int navigationHostLayout = com.telvator.app.client.R.id.fragment_container;
     public static final int bottomNavigation = com.telvator.app.client.R.id.activity_bottom_navigation_view;
     public static final int contentFrame = com.telvator.app.client.R.id.content_frame;
+    // BottomNavigationActivity's: its navigation view and the menu item it hides (as the Kg screen's).
+    public static final int activityBottomNavigationView = com.telvator.app.client.R.id.activity_bottom_navigation_view;
+    public static final int menuItemToHide = com.telvator.app.client.R.id.action_barcode_helper;
+    // The address book's (PoqAddressBookActivity).
+    public static final int progressBar = com.telvator.app.client.R.id.progressBar, emptyView = com.telvator.app.client.R.id.emptyView,
+            addAddressButton = com.telvator.app.client.R.id.addAddressButton;
+    /** The order history's search field (OrderHistoryActivity). */
+    public static final int searchField = com.telvator.app.client.R.id.searchField;
+    /** An address row's container, which its binding hangs on (app.adapter.ItemAdapter). */
+    public static final int DETAILS_CONTAINER = com.telvator.app.client.R.id.details_container;
+
+    // The contact form's container and status line (app.databinding3.ContactFormBindingImpl) and the
+    // country config list (app.databinding3.FrameRecyclerBinding).
+    public static final int container = com.telvator.app.client.R.id.container;
+    public static final int statusText = com.telvator.app.client.R.id.statusText;
+    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
 }
