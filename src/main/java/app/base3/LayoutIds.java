@@ -12,7 +12,9 @@ public abstract class LayoutIds {
             contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
-            defaultLayout = com.telvator.app.client.R.layout.country_item;
+            defaultLayout = com.telvator.app.client.R.layout.country_item, countryItem = defaultLayout,
+            changeCountryLayout = com.telvator.app.client.R.layout.activity_change_country,
+            country_switcher_item = com.telvator.app.client.R.layout.country_switcher_item;
     // The store finder's layouts (part store-finder).
     public static final int activity_find_store = com.telvator.app.client.R.layout.activity_find_store, storeList = com.telvator.app.client.R.layout.store_list,
             storeSectionHeader = com.telvator.app.client.R.layout.store_section_header, storeItem = com.telvator.app.client.R.layout.store_item,

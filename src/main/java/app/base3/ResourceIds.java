@@ -14,6 +14,13 @@ public abstract class ResourceIds {
             default_menu_image = com.telvator.app.client.R.string.default_menu_image;
     // A country row's text: its name, currency sign and currency code (part country-onboarding).
     public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
+    // The country change screen (part country-onboarding): its loading message and its confirmations.
+    public static final int dalveTroMessage = com.telvator.app.client.R.string.change_country_loading,
+            accessibility_country_changed = com.telvator.app.client.R.string.accessibility_country_changed,
+            action_cancel = com.telvator.app.client.R.string.action_cancel, action_ok = com.telvator.app.client.R.string.action_ok,
+            action_change_country = com.telvator.app.client.R.string.action_change_country,
+            message_change_country_confirm = com.telvator.app.client.R.string.message_change_country_confirm,
+            message_change_currency_confirm = com.telvator.app.client.R.string.message_change_currency_confirm;
     // The store finder's texts (part store-finder): its titles, tabs and location dialogs.
     public static final int find_store_title = com.telvator.app.client.R.string.find_store_title,
             set_favourite_store_title = com.telvator.app.client.R.string.set_favourite_store_title, storeListTab = com.telvator.app.client.R.string.store_list_tab,

@@ -216,5 +216,5 @@ public abstract class ViewIds {
     // country config list (app.databinding3.FrameRecyclerBinding).
     public static final int container = com.telvator.app.client.R.id.container;
     public static final int statusText = com.telvator.app.client.R.id.statusText;
-    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList;
+    public static final int talleVikList = com.telvator.app.client.R.id.talleVikList, countryList = com.telvator.app.client.R.id.countryList;
 }

@@ -23,12 +23,12 @@ public final class CountryItemViewModelFactory implements Factory {
     /**
      * The source value is passed straight to the item constructor.
      */
-    public static CountryItemViewModel newInstance(Observer source) {
-        return new CountryItemViewModel(source);
+    public static CountrySelectionViewModel2 newInstance(Observer source) {
+        return new CountrySelectionViewModel2(source);
     }
 
     @Override // javax.inject.Provider
-    public CountryItemViewModel get() {
+    public CountrySelectionViewModel2 get() {
         return newInstance((Observer) this.sourceProvider.get());
     }
 }

@@ -20,9 +20,9 @@ public interface CountrySelectionViewModel extends ViewModelLifecycle {
 
     j_2 getLoadingState();
 
-    LiveData getDifferentCountryLiveData();
+    LiveData<TalleVik> getDifferentCountryLiveData();
 
-    LiveData getSameCountryLiveData();
+    LiveData<TalleVik> getSameCountryLiveData();
 
     /**
      * Called only after the user confirms a switch to another country.

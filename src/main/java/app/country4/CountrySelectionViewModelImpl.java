@@ -10,7 +10,7 @@ import analytics7.AnalyticsTracker;
 import androidx.databinding.j_2;
 
 import app.base2.BaseViewModel;
-import app.base.DisposableExtensions;
+import app.base2.DisposableExtensions;
 
 import app.data.TypedValue;
 
@@ -83,7 +83,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
 
     private void observeCountrySelection() {
         Observable<TalleVik> observable = this.countrySelectionObservable;
-        final class CountrySelectionHandler extends Lambda implements Function1<TalleVik, Unit> {
+        final class CountrySelectionHandler extends Lambda<Unit> implements Function1<TalleVik, Unit> {
             CountrySelectionHandler() {
                 super(1);
             }
@@ -110,7 +110,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
         final Function1<TalleVik, Unit> function1 = new CountrySelectionHandler();
         Disposable subscribe = observable.subscribe(obj -> invokeObserveCountry(function1, obj));
         Intrinsics.checkNotNullExpressionValue(subscribe, "private fun observeCount\u2026ompositeDisposable)\n    }");
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Added to the composite disposable so the subscription ends with the view model.
         Xr.a_2.a(subscribe, compositeDisposable);
@@ -137,7 +137,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
         // Results are observed on the scheduler from Cr.a_2.a(), so subject emissions and any UI
         // binding happen there.
         Observable observeOn = this.talleVikRepository.refreshCountries().observeOn(Cr.a_2.a());
-        final class OtherCountriesHandler extends Lambda implements Function1<TypedValue<TalleVik>, Unit> {
+        final class OtherCountriesHandler extends Lambda<Unit> implements Function1<TypedValue<TalleVik>, Unit> {
             OtherCountriesHandler() {
                 super(1);
             }
@@ -153,16 +153,16 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
                 // Only object-typed results are forwarded; any other result kind is dropped
                 // silently and the list just receives nothing for it.
                 if (result.isObjectType()) {
-                    TalleVik objectValue = result.getObjectValue();
+                    Object objectValue = ((TypedValue) result).getObjectValue();
                     subject = CountrySelectionViewModelImpl.this.otherCountryConfigsSubject;
-                    subject.onNext(objectValue);
+                    ((io.reactivex.Observer) subject).onNext(objectValue);
                 }
             }
         }
         final Function1<TypedValue<TalleVik>, Unit> function1 = new OtherCountriesHandler();
         Disposable subscribe = observeOn.subscribe(obj -> invokeSetupOtherCountries(function1, obj));
         Intrinsics.checkNotNullExpressionValue(subscribe, "override fun setupOtherC\u2026ompositeDisposable)\n    }");
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         Xr.a_2.a(subscribe, compositeDisposable);
     }
@@ -192,7 +192,7 @@ public final class CountrySelectionViewModelImpl extends BaseViewModel implement
         Intrinsics.checkNotNullExpressionValue(subscribe, "logoutAndProcessChangeCo\u2026\n            .subscribe()");
         DisposableExtensions.addToViewModel(subscribe, this);
         // Goes to splash immediately after starting the switch, before the use case has completed.
-        this.navigator.goToSplash();
+        this.navigator.openOrders();
     }
 
     @Override // app.country4.CountrySelectionViewModel

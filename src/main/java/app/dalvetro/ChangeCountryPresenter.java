@@ -47,17 +47,16 @@ public final class ChangeCountryPresenter implements ProductCardView {
      */
     @Override
     public View getView() {
-        return ProductCardView.DefaultImpls.getView(this);
+        return ProductCardView.DefaultImpls.defaultGetView(this);
     }
 
     @Override
     public void onDetach() {
-        ProductCardView.DefaultImpls.onDetach(this);
+        ProductCardView.DefaultImpls.defaultOnDetach(this);
     }
 
     @Override
     public void onRefresh() {
-        ProductCardView.DefaultImpls.onRefresh(this);
     }
 
     /**
@@ -100,6 +99,6 @@ public final class ChangeCountryPresenter implements ProductCardView {
         binding.list.setAdapter(adapter);
         // The adapter's source is set only after the adapter is attached. It shows the view
         // model's other country configs.
-        adapter.setSource(viewModel.getOtherCountryConfigs());
+        adapter.bindSource(viewModel.getOtherCountryConfigs());
     }
 }

@@ -51,6 +51,26 @@ import app.ui.factory.ProductCardView;
 import app.usecase.startup.InitialSetUpUseCaseFactory;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import com.obvador.app.platform.presentation.dalveTro.view.DalveTroSelectCountryActivity;
+import com.obvador.app.platform.presentation.dalveTro.view.DalveTroChangeCountryActivity;
+import app.country3.TalleVikSupplier;
+import app.country4.CountryItemViewModelFactory;
+import app.country4.CountrySelectionViewModel;
+import app.country4.CountrySelectionViewModelFactory;
+import app.dalvetro.ChangeCountryPresenter_Factory;
+import app.dalvetro.DalveTroChangeCountryActivityInjector;
+import app.di37.CountryModule;
+import app.di37.CountryModuleBindFactoryFactory;
+import app.di37.CountryModuleBindItemViewModelFactory;
+import app.di37.CountryModuleBindViewBinderFactory;
+import app.di37.CountryModuleBindViewModelFactory;
+import app.di37.CountryModuleCreateViewHolderFactoryFactory;
+import app.di37.CountryModuleProvideItemAdapterFactory;
+import app.di37.CountryModuleProvidePreferencesRepositoryFactory;
+import app.di37.CountryModuleProvideShareTrackerFactory;
+import app.di37.CountryRepositoryProviderFactory;
+import app.di37.CountrySelectionEventsProviderFactory;
+import app.di37.CountrySelectionSubjectProviderFactory;
+import tallevik.SwitchTalleVikFactory;
 import app.country4.CountryChangeViewModelFactory;
 import app.country4.CountryConfigsViewModel;
 import app.countryselection.CountrySelectionProviderFactory;
@@ -157,6 +177,8 @@ public abstract class ActivityComponents {
 
         private Provider<DalveTroSelectCountryActivitySubcomponent.Builder> selectCountryProvider;
 
+        private Provider<DalveTroChangeCountryActivitySubcomponent.Builder> changeCountryProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -206,6 +228,13 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.changeCountryProvider =
+                    new Provider<DalveTroChangeCountryActivitySubcomponent.Builder>() {
+                        @Override
+                        public DalveTroChangeCountryActivitySubcomponent.Builder get() {
+                            return new CountryChangeSubcomponentFactory();
+                        }
+                    };
         }
 
         /**
@@ -226,6 +255,7 @@ public abstract class ActivityComponents {
                     .put(SplashActivity.class, splashProvider)
                     .put(KgBottomNavigationActivity.class, kgBottomNavigationProvider)
                     .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
+                    .put(DalveTroChangeCountryActivity.class, changeCountryProvider)
                     .build();
         }
 
@@ -719,6 +749,75 @@ public abstract class ActivityComponents {
             SelectCountryActivityInjector.injectViewModel(activity, (CountryConfigsViewModel) viewModelProvider.get());
             SelectCountryActivityInjector.injectPresenter(activity, (ProductCardView) viewBinderProvider.get());
             SelectCountryActivityInjector.injectAdapter(activity, (SourceBoundAdapter) adapterProvider.get());
+        }
+    }
+    private static final class CountryChangeSubcomponentFactory
+            implements DalveTroChangeCountryActivitySubcomponent.Builder {
+
+        @Override
+        public ActivityComponentBuilder create(Object activity) {
+            return createCountryChangeComponent((DalveTroChangeCountryActivity) activity);
+        }
+
+        /**
+         * New AppModule and CountryModule instances are made for each activity.
+         */
+        public DalveTroChangeCountryActivitySubcomponent createCountryChangeComponent(
+                DalveTroChangeCountryActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new CountryChangeSubcomponent(new AppModule(), new CountryModule(), activity);
+        }
+    }
+
+    /**
+     * The graph for one DalveTroChangeCountryActivity: the country selection view model with its
+     * current country row, the presenter that binds the screen and the adapter of the other
+     * countries, whose rows report the chosen country through the module's subject.
+     */
+    private static final class CountryChangeSubcomponent implements DalveTroChangeCountryActivitySubcomponent {
+        private Provider viewModelProvider;
+
+        private Provider adapterProvider;
+
+        private Provider viewBinderProvider;
+
+        private CountryChangeSubcomponent(AppModule appModule, CountryModule countryModule,
+                DalveTroChangeCountryActivity activity) {
+            initialize(appModule, countryModule, activity);
+        }
+
+        private void initialize(AppModule appModule, CountryModule countryModule,
+                DalveTroChangeCountryActivity activity) {
+            Provider activityProvider = DoubleCheck.provider(
+                    ActivityModuleProvideActivityFactory.create(countryModule, InstanceFactory.create(activity)));
+            Provider repositoryProvider = CountryRepositoryProviderFactory.create(countryModule);
+            Provider switchTalleVikProvider = SwitchTalleVikFactory.create(
+                    ProcessTalleVikChangeFactory.create(CountryModuleProvideShareTrackerFactory.create(countryModule), repositoryProvider),
+                    (Provider) () -> yu.a_2.a(TalleVikSupplier.class),
+                    CountryModuleProvidePreferencesRepositoryFactory.create(countryModule));
+            Provider currentCountryProvider = CountryModuleBindItemViewModelFactory.create(countryModule,
+                    CountryItemViewModelFactory.create(CountrySelectionSubjectProviderFactory.create(countryModule)));
+            this.viewModelProvider = DoubleCheck.provider(CountryModuleBindViewModelFactory.create(countryModule,
+                    CountrySelectionViewModelFactory.create(currentCountryProvider, repositoryProvider, switchTalleVikProvider,
+                            DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider)),
+                            DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule)),
+                            CountrySelectionEventsProviderFactory.create(countryModule))));
+            Provider itemFactoryProvider = CountryModuleBindFactoryFactory.create(countryModule,
+                    CountrySelectionProviderFactory.create(CountrySelectionSubjectProviderFactory.create(countryModule)));
+            // One adapter for the presenter and the activity.
+            this.adapterProvider = DoubleCheck.provider(CountryModuleCreateViewHolderFactoryFactory.create(countryModule,
+                    CountryModuleProvideItemAdapterFactory.create(countryModule, itemFactoryProvider)));
+            this.viewBinderProvider = DoubleCheck.provider(CountryModuleBindViewBinderFactory.create(countryModule,
+                    ChangeCountryPresenter_Factory.create(activityProvider,
+                            DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, activityProvider)), adapterProvider)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            DalveTroChangeCountryActivity activity = (DalveTroChangeCountryActivity) instance;
+            DalveTroChangeCountryActivityInjector.injectViewModel(activity, (CountrySelectionViewModel) viewModelProvider.get());
+            DalveTroChangeCountryActivityInjector.injectPresenter(activity, (ProductCardView) viewBinderProvider.get());
+            DalveTroChangeCountryActivityInjector.injectAdapter(activity, (SourceBoundAdapter) adapterProvider.get());
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import androidx.databinding.f_2;
 
+import app.databinding3.DalveTroBinding;
 import app.databinding3.FrameRecyclerBinding;
 import app.databinding3.MainBinding;
 import app.databinding3.PriceLabelBinding;
@@ -21,13 +22,16 @@ import app.databinding3.RowBinding;
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
  * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, and the
- * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding.
+ * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding,
+ * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
     private static final int LAYOUT_ACTIVITYBOTTOMNAVIGATION = 2;
     private static final int LAYOUT_ACTIVITYSELECTCOUNTRY = 3;
     private static final int LAYOUT_COUNTRYITEM = 4;
+    private static final int LAYOUT_ACTIVITYCHANGECOUNTRY = 5;
+    private static final int LAYOUT_COUNTRYSWITCHERITEM = 6;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -36,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_navigation, LAYOUT_ACTIVITYBOTTOMNAVIGATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_country, LAYOUT_ACTIVITYSELECTCOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_item, LAYOUT_COUNTRYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_country, LAYOUT_ACTIVITYCHANGECOUNTRY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_switcher_item, LAYOUT_COUNTRYSWITCHERITEM);
     }
 
     @Override
@@ -70,6 +76,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for country_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYCHANGECOUNTRY) {
+                if ("layout/activity_change_country_0".equals(tag)) {
+                    return new DalveTroBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_change_country is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_COUNTRYSWITCHERITEM) {
+                if ("layout/country_switcher_item_0".equals(tag)) {
+                    return new PriceLabelBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for country_switcher_item is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -103,6 +121,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_bottom_navigation_0", R.layout.activity_bottom_navigation);
             sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
             sKeys.put("layout/country_item_0", R.layout.country_item);
+            sKeys.put("layout/activity_change_country_0", R.layout.activity_change_country);
+            sKeys.put("layout/country_switcher_item_0", R.layout.country_switcher_item);
         }
     }
 }

@@ -87,7 +87,7 @@ open class DalveTroChangeCountryActivity : BaseActivity() {
         // Cleared before the adapter is released and before super, while injected members are
         // still usable.
         viewModel.onCleared()
-        adapter.release()
+        adapter.clear()
         super.onDestroy()
     }
 }
