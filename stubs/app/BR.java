@@ -5,5 +5,5 @@ package app;
 
 public final class BR {
     public static final int galleryViewModel = 6;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

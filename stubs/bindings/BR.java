@@ -5,5 +5,5 @@ package bindings;
 
 public final class BR {
     public static final int presenter = 11;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

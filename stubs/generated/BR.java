@@ -6,5 +6,5 @@ package generated;
 public final class BR {
     public static final int _all = 0;
     public static final int label = 8;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

@@ -5,5 +5,5 @@ package pickerresources;
 
 public final class BR {
     public static final int title = 16;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

@@ -4,5 +4,5 @@
 package res;
 
 public final class BR {
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

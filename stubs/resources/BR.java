@@ -5,5 +5,5 @@ package resources;
 
 public final class BR {
     public static final int _all = 0;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

@@ -4,5 +4,5 @@
 package reviews;
 
 public final class BR {
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

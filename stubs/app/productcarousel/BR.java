@@ -6,5 +6,5 @@ package app.productcarousel;
 public final class BR {
     public static final int _all = 0;
     public static final int title = 16;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

@@ -4,6 +4,6 @@
 package app.resources2;
 
 public final class BR {
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
     public static final int viewModelState = 18;
 }

@@ -5,5 +5,5 @@ package app.ui.resources;
 
 public final class BR {
     public static final int MIN = 10;
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

@@ -4,5 +4,5 @@
 package com.obvador.platform.view.product.detail;
 
 public final class BR {
-    public static final int viewModel = 17;
+    public static final int viewModel = 10;
 }

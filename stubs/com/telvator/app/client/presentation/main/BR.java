@@ -4,5 +4,5 @@
 package com.telvator.app.client.presentation.main;
 
 public final class BR {
-    public static final int vm = 19;
+    public static final int vm = 10;
 }
