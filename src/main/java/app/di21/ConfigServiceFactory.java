@@ -7,7 +7,7 @@ import ms.Lambda;
 import ms.Reflection;
 
 import app.network.ApiRequest;
-import network.NetworkErrorMapper;
+import app.network.ErrorMapper;
 
 import app.serialization.JsonConverter;
 
@@ -31,7 +31,7 @@ final class ConfigServiceFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // The converter is the session-dependent JsonConverter, so Moshi or Gson parsing follows the
       // flag read when it was built.
-      return new NetworkErrorMapper((JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null));
+      return new ErrorMapper((JsonConverter)$this$poqFactory.get(Reflection.b(JsonConverter.class), null, null));
    }
 
    @Override

@@ -16,7 +16,8 @@ import java.util.List;
 import app.network.HeaderProvider;
 
 import io.reactivex.Observable;
-import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import app.util.RxTransformers;
 
@@ -45,24 +46,24 @@ public class SettingsRepository implements ActionSource {
     }
 
     @Override
-    public Observable<TypedValue2<List>> start() {
+    public Observable<TypedValue2> start() {
         return mightyBotApi
                 .getSettings(this.appConfig.getAppId(), this.localeProvider.getHeaders())
                 .compose(RxTransformers.observableTransformer())
                 .map(this::mapSettings)
                 .map(SettingsRepository::toSettingsResult)
-                .onErrorResumeNext(this::handleSettingsError);
+                .onErrorResumeNext((Function<Throwable, ObservableSource>) this::handleSettingsError);
     }
 
-    private List mapSettings(final List networkSettingsList) {
-        return this.settingsMapper.convertAll(networkSettingsList);
+    private List mapSettings(final Object networkSettingsList) {
+        return this.settingsMapper.convertAll((List) networkSettingsList);
     }
 
-    private static TypedValue2<List> toSettingsResult(final List result) {
-        return new TypedValue2<>(result, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toSettingsResult(final Object result) {
+        return new TypedValue2(result, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleSettingsError(final Throwable error) {
+    private ObservableSource handleSettingsError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
@@ -70,24 +71,24 @@ public class SettingsRepository implements ActionSource {
      * Same pipeline as start, except no headers are sent.
      */
     @Override
-    public Observable<TypedValue2<List>> stop() {
+    public Observable<TypedValue2> stop() {
         return mightyBotApi
                 .getSettings(appConfig.getAppId())
                 .compose(RxTransformers.observableTransformer())
                 .map(this::mapSettingsAlt)
                 .map(SettingsRepository::toSettingsResultAlt)
-                .onErrorResumeNext(this::handleSettingsErrorAlt);
+                .onErrorResumeNext((Function<Throwable, ObservableSource>) this::handleSettingsErrorAlt);
     }
 
-    private List mapSettingsAlt(final List networkSettingsList) {
-        return this.settingsMapper.convertAll(networkSettingsList);
+    private List mapSettingsAlt(final Object networkSettingsList) {
+        return this.settingsMapper.convertAll((List) networkSettingsList);
     }
 
-    private static TypedValue2<List> toSettingsResultAlt(final List result) {
-        return new TypedValue2<>(result, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toSettingsResultAlt(final Object result) {
+        return new TypedValue2(result, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleSettingsErrorAlt(final Throwable error) {
+    private ObservableSource handleSettingsErrorAlt(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 }
