@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.s_2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -63,7 +63,7 @@ public class ShimmerContentBinding extends ShimmerBaseBinding
    * Sets bit 1 when the observed loading state changes, but only for the id that equals
    * Spacing.zero; any other id is ignored and returns false.
    */
-  private boolean onChangeViewModel(j_2 loadingState, int id)
+  private boolean onChangeViewModel(ObservableBoolean loadingState, int id)
   {
     if (id == app.base3.Spacing.zero)
     {
@@ -110,7 +110,7 @@ public class ShimmerContentBinding extends ShimmerBaseBinding
     switch (localFieldId)
     {
       case 0:
-        return onChangeViewModel((j_2) object, fieldId);
+        return onChangeViewModel((ObservableBoolean) object, fieldId);
     }
     return false;
   }
@@ -149,7 +149,7 @@ public class ShimmerContentBinding extends ShimmerBaseBinding
 
     HomeViewModel viewModel = this.viewModel;
     boolean loading = false;
-    j_2 databannersLoadingState = null;
+    ObservableBoolean databannersLoadingState = null;
 
     // Mask 7 covers bits 1, 2 and 4: a state change, a new view model or a full invalidate.
     if ((dirtyFlags & 7L) != 0L)
@@ -162,13 +162,13 @@ public class ShimmerContentBinding extends ShimmerBaseBinding
       }
       // Registers as local field 0 even when the state is null; registering a null state drops any
       // observer on the old one.
-      r0(0, (j_2) databannersLoadingState);
+      r0(0, (ObservableBoolean) databannersLoadingState);
 
 
       // With no view model or no state, loading stays false and the shimmer is hidden.
       if (databannersLoadingState != null)
       {
-        loading = databannersLoadingState.m();
+        loading = databannersLoadingState.get();
       }
     }
     if ((dirtyFlags & 7L) != 0L)
