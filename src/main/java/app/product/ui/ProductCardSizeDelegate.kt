@@ -7,8 +7,7 @@ import app.product.form.ProductCard
 internal class ProductCardSizeDelegate(private val delegate: ProductCardState) : ProductCardState by delegate {
 
     private val sizeLiveData: MutableLiveData<String> = MutableLiveData("")
-    override val variantLabels: MutableLiveData<String>
-        get() = sizeLiveData
+    override fun getVariantLabels(): MutableLiveData<String> = sizeLiveData
 
     override fun bind(productCard: ProductCard) {
         delegate.bind(productCard)
