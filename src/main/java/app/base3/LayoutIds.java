@@ -5,11 +5,15 @@ package app.base3;
  * apart, and every value has to match the generated resource table.
  */
 public abstract class LayoutIds {
+    // The account part's layouts: the edit account screen (AccountActivityPresenter).
+    public static final int accountActivityLayout = com.telvator.app.client.R.layout.activity_edit_account;
     // The content part's layouts: the web page screen; the content blocks' list and blocks.
     public static final int activity_web_view = com.telvator.app.client.R.layout.activity_web_view,
             CONTENT_BLOCK_RECYCLER = com.telvator.app.client.R.layout.content_block_recycler, contentBlock = com.telvator.app.client.R.layout.content_block,
             spacerBlock = com.telvator.app.client.R.layout.spacer_block, dividerBlock = com.telvator.app.client.R.layout.divider_block,
-            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page;
+            contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page,
+            imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
+            itemCountBlock = com.telvator.app.client.R.layout.item_count_block;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item, countryItem = defaultLayout,
@@ -150,4 +154,7 @@ public abstract class LayoutIds {
     public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
     /** The order history (OrderHistoryActivity). */
     public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
+    /** The stories carousel's placeholder while its stories load, on phones and on tablets. */
+    public static final int LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER = com.telvator.app.client.R.layout.stories_carousel_place_holder,
+            LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;
 }
