@@ -17,6 +17,7 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 import app.network.ErrorMapper;
+import app.network.headers.AuthorizationHeaderMapper;
 
 import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
@@ -35,6 +36,8 @@ public abstract class CoreModule {
     private static final String featureConfigStorageMapperName;
 
     private static final String poqNetworkMapperName;
+
+    private static final String authorizationHeaderMapperName;
 
 
     private static final String talleVikMapperName;
@@ -63,10 +66,17 @@ public abstract class CoreModule {
         // package error that other definitions resolve by type.
         Intrinsics.checkNotNullExpressionValue(name2, "PoqNetworkThrowableToPoq\u2026orMapper::class.java.name");
         poqNetworkMapperName = name2;
+        String name3 = AuthorizationHeaderMapper.class.getName();
+        Intrinsics.checkNotNullExpressionValue(name3, "AuthorizationHeaderMapper::class.java.name");
+        authorizationHeaderMapperName = name3;
         // The 1 flag makes module$default ignore the false argument and use its default, so the
         // module's contents come entirely from PlatformModule.INSTANCE.
         Module module = ModuleDSLKt.module$default(false, PlatformModule.instance, 1, null);
         appModule = module;
+    }
+
+    public static final String getAuthorizationHeaderMapperName() {
+        return authorizationHeaderMapperName;
     }
 
     public static final Module getAppModule() {

@@ -65,6 +65,8 @@ import app.data.network.AssetsDataSource;
 import app.data.network.RxTransformer;
 import app.mapping2.MappedPayload;
 import app.network.HeaderProvider;
+import app.network.headers.HeaderFactory;
+import app.util.StringTransformer;
 import app.network.ApiRequest;
 import app.mapping3.ListConverter;
 import app.repository3.ActionSource;
@@ -494,6 +496,9 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, ApiRequest.class, null, ConfigServiceFactory.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getPoqNetworkMapperName()), ExistingServiceFactory.INSTANCE, Kind.Factory);
         bind(module, RxTransformer.class, null, NamedTokenStorageFactory.INSTANCE, Kind.Factory);
+        bind(module, StringTransformer.class, null, DefaultHolderFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getAuthorizationHeaderMapperName()), WrapperFactory.INSTANCE, Kind.Factory);
+        bind(module, HeaderFactory.class, null, NamedBindingFactory.INSTANCE, Kind.Factory);
         bind(module, MappedPayload.class, null, CookieListFactoryDefinition.INSTANCE, Kind.Factory);
         bind(module, ProfileSource.class, null, ConfigUseCaseDefinition.INSTANCE, Kind.Factory);
         // A screen's error state shows in its activity's dialog; the activity is parameter 0.
