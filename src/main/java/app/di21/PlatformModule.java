@@ -499,6 +499,9 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, StringTransformer.class, null, DefaultHolderFactory.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getAuthorizationHeaderMapperName()), WrapperFactory.INSTANCE, Kind.Factory);
         bind(module, HeaderFactory.class, null, NamedBindingFactory.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperName"), PermissionMapperDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListName"), NetworkCookieMapperDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListPoqResultName"), NetworkCookieListMapperDefinition.INSTANCE, Kind.Factory);
         bind(module, MappedPayload.class, null, CookieListFactoryDefinition.INSTANCE, Kind.Factory);
         bind(module, ProfileSource.class, null, ConfigUseCaseDefinition.INSTANCE, Kind.Factory);
         // A screen's error state shows in its activity's dialog; the activity is parameter 0.
