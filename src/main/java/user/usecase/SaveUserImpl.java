@@ -2,6 +2,7 @@ package user.usecase;
 
 import app.country3.TalleVikSupplier;
 import app.country5.CountrySessionRepository;
+import auth.Credential;
 import auth.User;
 
 /**
@@ -24,7 +25,7 @@ public final class SaveUserImpl implements SaveUser {
 	public void save(User user) {
 		// Stores the session under the country current at save time, not a country fixed when this
 		// was built.
-		userRepository.storeSession(user, getCurrentTalleVik.invoke());
+		userRepository.storeSession((Credential) user, getCurrentTalleVik.invoke());
 	}
 
 }
