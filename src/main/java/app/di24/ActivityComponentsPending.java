@@ -839,54 +839,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    private static final class CountrySelectSubcomponentFactory
-            implements DalveTroSelectCountryActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private CountrySelectSubcomponentFactory(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public ActivityComponentBuilder create(Object activity) {
-            return createCountrySelectComponent((DalveTroSelectCountryActivity) activity);
-        }
-
-        /**
-         * New AppModule and ComponentModule instances are made for each activity.
-         */
-        public DalveTroSelectCountryActivitySubcomponent createCountrySelectComponent(
-                DalveTroSelectCountryActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new SelectCountrySubcomponentImpl(
-                    this.appComponent, new AppModule(), new ComponentModule(), activity);
-        }
-    }
-
-    private static final class CountryChangeSubcomponentFactory
-            implements DalveTroChangeCountryActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private CountryChangeSubcomponentFactory(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public ActivityComponentBuilder create(Object activity) {
-            return createCountryChangeComponent((DalveTroChangeCountryActivity) activity);
-        }
-
-        /**
-         * New AppModule and CountryModule instances are made for each activity.
-         */
-        public DalveTroChangeCountryActivitySubcomponent createCountryChangeComponent(
-                DalveTroChangeCountryActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new CountryChangeSubcomponent(
-                    this.appComponent, new AppModule(), new CountryModule(), activity);
-        }
-    }
-
     private static final class MyAccountComponentBuilder
             implements MyAccountActivitySubcomponent.Builder {
         private final AppComponent appComponent;
