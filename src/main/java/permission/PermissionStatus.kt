@@ -6,5 +6,4 @@ package permission
  */
 sealed class PermissionStatus {
     object Granted : PermissionStatus()
-    object Denied : PermissionStatus()
 }
