@@ -30,7 +30,7 @@ class LocalOnboardingDataSource(
         // The file name is built from the app identifier, so each identifier needs its own
         // onboarding file.
         val path = "onboarding-$id.json"
-        return jsonResourceReader.getService(fileName = path, clazz = LocalOnboarding::class.java)!!
+        return jsonResourceReader.getService(path, LocalOnboarding::class.java) as LocalOnboarding
     }
 
     private companion object

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 import mapping.CartItemDomainModel;
-import mapping.DeleteVoucherMapper;
+import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
 /**
@@ -32,7 +32,7 @@ final class PageListMapperFactory extends Lambda implements Function2 {
         // Uses the page mapper qualifier without the "List" prefix, so this resolves the page
         // mapper and not this factory's own definition.
         ObjectMapper objectMapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(OnboardingModules.getPageMapperClassName()), null);
-        return new DeleteVoucherMapper(objectMapper);
+        return new NullableListMapper(objectMapper);
     }
 
     @Override

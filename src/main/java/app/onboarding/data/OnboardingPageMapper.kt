@@ -1,25 +1,33 @@
 package app.onboarding.data
 
-import app.onboarding.domain.OnboardingPage
-import app.onboarding.domain.OnboardingPage.AccountOnboardingPage
-import app.onboarding.domain.OnboardingPage.DefaultOnboardingPage
-import app.onboarding.domain.OnboardingPage.GetStartedOnboardingPage
-import app.onboarding.domain.OnboardingPage.PushOnboardingPage
+import ui.OnboardingPage
+import ui.OnboardingPage.AccountOnboardingPage
+import ui.OnboardingPage.DefaultOnboardingPage
+import ui.OnboardingPage.GetStartedOnboardingPage
+import ui.OnboardingPage.PushOnboardingPage
 import app.onboarding.domain.PageKind
 import app.onboarding.domain.Theme
 import com.obvador.platform.component.onboarding.data.datasource.local.model.LocalOnboardingPage
 import mapping.ObjectMapper
 
 internal class OnboardingPageMapper(
-    private val localToDomainOnboardingTemplateMapper: ObjectMapper<String?, PageKind>,
-    private val localToDomainOnboardingThemeMapper: ObjectMapper<String?, Theme>
-) : ObjectMapper<LocalOnboardingPage, OnboardingPage> {
+    templateMapper: ObjectMapper,
+    themeMapper: ObjectMapper
+) : ObjectMapper {
+    // The two mappers as their kinds: a page's template and theme
+    private val localToDomainOnboardingTemplateMapper = Typed<PageKind>(templateMapper)
+    private val localToDomainOnboardingThemeMapper = Typed<Theme>(themeMapper)
+
+    private class Typed<T>(private val mapper: ObjectMapper) {
+        @Suppress("UNCHECKED_CAST")
+        fun map(origin: String?): T = mapper.map(origin) as T
+    }
 
     /**
      * Behavior is matched case-insensitively, so "GetStarted" and "getstarted" map the same way; a
      * null or unknown behavior falls back to the default page.
      */
-    override fun map(origin: LocalOnboardingPage): OnboardingPage = when (origin.behavior?.lowercase()) {
+    override fun map(origin: Any?): OnboardingPage = when ((origin as LocalOnboardingPage).behavior?.lowercase()) {
         BEHAVIOR_ACCOUNT -> origin.toAccountPage()
         BEHAVIOR_GET_STARTED -> origin.toGetStartedPage()
         BEHAVIOR_PUSH -> origin.toPushPage()

@@ -5,13 +5,13 @@ import app.onboarding.domain.PageKind.AlternatePageKind
 import app.onboarding.domain.PageKind.StandardPageKind
 import mapping.ObjectMapper
 
-internal class TemplateTypeMapper : ObjectMapper<String?, PageKind> {
+internal class TemplateTypeMapper : ObjectMapper {
 
     /**
      * Matching is exact and case-sensitive; null or any other string throws
      * IllegalArgumentException rather than choosing a default.
      */
-    override fun map(origin: String?): PageKind = when (origin) {
+    override fun map(origin: Any?): PageKind = when (origin) {
         TEMPLATE_BACKGROUND_IMAGE -> StandardPageKind
         TEMPLATE_TOP_IMAGE -> AlternatePageKind
         else -> throw IllegalArgumentException("Unsupported onboarding template type: $origin")

@@ -5,10 +5,10 @@ import app.onboarding.domain.Theme.Dark
 import app.onboarding.domain.Theme.Light
 import mapping.ObjectMapper
 
-internal class ThemeMapper : ObjectMapper<String?, Theme> {
+internal class ThemeMapper : ObjectMapper {
 
     // Unknown or missing themes fall back to the light theme
-    override fun map(origin: String?): Theme = when (origin) {
+    override fun map(origin: Any?): Theme = when (origin) {
         // Matching is case-sensitive, so "OnDark" falls through to Light just as an unknown value
         // does.
         ON_LIGHT -> Light
