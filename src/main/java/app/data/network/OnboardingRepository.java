@@ -3,14 +3,14 @@ package app.data.network;
 import com.obvador.app.platform.data.network.api.onboarding.apis.OnboardingApi;
 import com.obvador.app.platform.model.AppConfig;
 
-import mapping.NetworkMapper;
+import mapping.CartItemDomainModel;
 
 public final class OnboardingRepository implements OnboardingDataSource {
     private final OnboardingApi onboardingApi;
     private final AppConfig appConfig;
-    private final NetworkMapper onboardingMapper;
+    private final CartItemDomainModel onboardingMapper;
 
-    public OnboardingRepository(OnboardingApi onboardingApi, AppConfig appConfig, NetworkMapper onboardingMapper) {
+    public OnboardingRepository(OnboardingApi onboardingApi, AppConfig appConfig, CartItemDomainModel onboardingMapper) {
         ms.o_2.h(onboardingApi, "onboardingApi");
         ms.o_2.h(appConfig, "appConfig");
         ms.o_2.h(onboardingMapper, "onboardingNetworkMapper");

@@ -10,11 +10,11 @@ import ms.o_2;
 /**
  * Builds a UI config from only the label's text; nothing else is carried over.
  */
-public final class OnboardingMapper implements ObjectMapper<Label, UiConfig> {
+public final class OnboardingMapper implements ObjectMapper {
 
     @Override
-    public UiConfig map(Label origin) {
+    public UiConfig map(Object origin) {
         o_2.h(origin, "origin");
-        return UiConfig.Companion.create(origin.getText());
+        return UiConfig.Companion.create(((Label) origin).getText());
     }
 }
