@@ -5,4 +5,5 @@ package res;
  */
 public abstract class LayoutIds {
     public static final int activityOnboarding = R.layout.activity_onboarding;
+    public static final int fragmentOnboarding = R.layout.fragment_onboarding;
 }
