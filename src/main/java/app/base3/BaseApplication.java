@@ -84,6 +84,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 di3.PlatformModules.getAppModule(),
                 // joins when built: app.di21.PlatformModule.getModule(), app.store.AppModules.getModule(),
                 app.di38.AppModule.getModule(), // joins when built: app.di.login.LoginModule.getLoginModule(),
+                app.di38.DiModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), di4.ProductModules.getModule(),
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),

@@ -12,11 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import analytics7.AnalyticsTracker;
 
 import app.analytics9.LinkListener;
-import app.botsettings.BotSettingsProvider;
-import app.onboarding.OnboardingGate;
 import app.pagination.FirstPageProvider;
-import app.pagination.PageObservableFactory;
-import app.pagination.PageSource;
 import app.store.usecase.AllStoresUseCase;
 import app.store.usecase.StoreByIdUseCase;
 import app.store.usecase.StoreByPostalCodeUseCase;
@@ -80,21 +76,6 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         // Each block below repeats the LinkListener pattern: one unqualified and one
         // "Platform"-qualified factory sharing one definition object.
-        OnboardingGateDefinition onboardingGateFactory = OnboardingGateDefinition.INSTANCE;
-        Qualifier onboardingGateQualifier = scopeKeys.getRootScopeQualifier();
-        List onboardingGateSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition onboardingGateDefinition = new BeanDefinition(onboardingGateQualifier, Reflection.getOrCreateKotlinClass(OnboardingGate.class), null, onboardingGateFactory, kind, onboardingGateSecondaryTypes);
-        FactoryInstanceFactory onboardingGateHolder = new FactoryInstanceFactory(onboardingGateDefinition);
-        module.indexPrimaryType(onboardingGateHolder);
-        KoinDefinition onboardingGateBinding = new KoinDefinition(module, onboardingGateHolder);
-        Qualifier onboardingGatePlatformQualifier = QualifierKt.named("Platform" + OnboardingGate.class.getName());
-        Qualifier onboardingGateScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List onboardingGatePlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition onboardingGatePlatformDefinition = new BeanDefinition(onboardingGateScopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingGate.class), onboardingGatePlatformQualifier, onboardingGateFactory, kind, onboardingGatePlatformSecondaryTypes);
-        FactoryInstanceFactory onboardingGatePlatformHolder = new FactoryInstanceFactory(onboardingGatePlatformDefinition);
-        module.indexPrimaryType(onboardingGatePlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{onboardingGateBinding, new KoinDefinition(module, onboardingGatePlatformHolder)});
-
         // FirstPageProvider, PageSource and PageObservableFactory below all draw on the same
         // PagedSource dependency at creation time.
         FirstPageProviderDefinition firstPageProviderFactory = FirstPageProviderDefinition.INSTANCE;
@@ -111,38 +92,6 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory firstPageProviderPlatformHolder = new FactoryInstanceFactory(firstPageProviderPlatformDefinition);
         module.indexPrimaryType(firstPageProviderPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{firstPageProviderBinding, new KoinDefinition(module, firstPageProviderPlatformHolder)});
-
-        PageSourceDefinition pageSourceFactory = PageSourceDefinition.INSTANCE;
-        Qualifier pageSourceQualifier = scopeKeys.getRootScopeQualifier();
-        List pageSourceSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition pageSourceDefinition = new BeanDefinition(pageSourceQualifier, Reflection.getOrCreateKotlinClass(PageSource.class), null, pageSourceFactory, kind, pageSourceSecondaryTypes);
-        FactoryInstanceFactory pageSourceHolder = new FactoryInstanceFactory(pageSourceDefinition);
-        module.indexPrimaryType(pageSourceHolder);
-        KoinDefinition pageSourceBinding = new KoinDefinition(module, pageSourceHolder);
-        Qualifier pageSourcePlatformQualifier = QualifierKt.named("Platform" + PageSource.class.getName());
-        Qualifier pageSourceScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List pageSourcePlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition pageSourcePlatformDefinition = new BeanDefinition(pageSourceScopeQualifier, Reflection.getOrCreateKotlinClass(PageSource.class), pageSourcePlatformQualifier, pageSourceFactory, kind, pageSourcePlatformSecondaryTypes);
-        FactoryInstanceFactory pageSourcePlatformHolder = new FactoryInstanceFactory(pageSourcePlatformDefinition);
-        module.indexPrimaryType(pageSourcePlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{pageSourceBinding, new KoinDefinition(module, pageSourcePlatformHolder)});
-
-        PageObservableDefinition pageObservableFactory = PageObservableDefinition.INSTANCE;
-        Qualifier pageObservableQualifier = scopeKeys.getRootScopeQualifier();
-        List pageObservableSecondaryTypes = CollectionsKt.emptyList();
-        // Registered under the interface PageObservableFactory, so callers must ask for that type,
-        // not for FirstPageObservable.
-        BeanDefinition pageObservableDefinition = new BeanDefinition(pageObservableQualifier, Reflection.getOrCreateKotlinClass(PageObservableFactory.class), null, pageObservableFactory, kind, pageObservableSecondaryTypes);
-        FactoryInstanceFactory pageObservableHolder = new FactoryInstanceFactory(pageObservableDefinition);
-        module.indexPrimaryType(pageObservableHolder);
-        KoinDefinition pageObservableBinding = new KoinDefinition(module, pageObservableHolder);
-        Qualifier pageObservablePlatformQualifier = QualifierKt.named("Platform" + PageObservableFactory.class.getName());
-        Qualifier pageObservableScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List pageObservablePlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition pageObservablePlatformDefinition = new BeanDefinition(pageObservableScopeQualifier, Reflection.getOrCreateKotlinClass(PageObservableFactory.class), pageObservablePlatformQualifier, pageObservableFactory, kind, pageObservablePlatformSecondaryTypes);
-        FactoryInstanceFactory pageObservablePlatformHolder = new FactoryInstanceFactory(pageObservablePlatformDefinition);
-        module.indexPrimaryType(pageObservablePlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{pageObservableBinding, new KoinDefinition(module, pageObservablePlatformHolder)});
 
         // The three store use cases below all depend only on ConfigRepository.
         StoreByIdDefinition storeByIdFactory = StoreByIdDefinition.INSTANCE;
@@ -206,23 +155,6 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory analyticsTrackerPlatformHolder = new FactoryInstanceFactory(analyticsTrackerPlatformDefinition);
         module.indexPrimaryType(analyticsTrackerPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{analyticsTrackerBinding, new KoinDefinition(module, analyticsTrackerPlatformHolder)});
-
-        BotSettingsDefinition botSettingsFactory = BotSettingsDefinition.INSTANCE;
-        Qualifier botSettingsQualifier = scopeKeys.getRootScopeQualifier();
-        List botSettingsSecondaryTypes = CollectionsKt.emptyList();
-        // Callers ask for BotSettingsProvider; MightyBotSettingsProvider is not registered under
-        // its own class and cannot be looked up by it.
-        BeanDefinition botSettingsDefinition = new BeanDefinition(botSettingsQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), null, botSettingsFactory, kind, botSettingsSecondaryTypes);
-        FactoryInstanceFactory botSettingsHolder = new FactoryInstanceFactory(botSettingsDefinition);
-        module.indexPrimaryType(botSettingsHolder);
-        KoinDefinition botSettingsBinding = new KoinDefinition(module, botSettingsHolder);
-        Qualifier botSettingsPlatformQualifier = QualifierKt.named("Platform" + BotSettingsProvider.class.getName());
-        Qualifier botSettingsScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List botSettingsPlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition botSettingsPlatformDefinition = new BeanDefinition(botSettingsScopeQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), botSettingsPlatformQualifier, botSettingsFactory, kind, botSettingsPlatformSecondaryTypes);
-        FactoryInstanceFactory botSettingsPlatformHolder = new FactoryInstanceFactory(botSettingsPlatformDefinition);
-        module.indexPrimaryType(botSettingsPlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{botSettingsBinding, new KoinDefinition(module, botSettingsPlatformHolder)});
     }
 
     @Override
