@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.home.HomeViewModel
-import app.injection.Analytics
+import injection.Analytics
 import app.navigation2.AppNavigator
 
 /**
@@ -44,9 +44,9 @@ open class StoriesFragment : BaseMainFragment(), SwipeRefreshLayout.OnRefreshLis
     /**
      * The binder is destroyed before the superclass handler runs.
      */
-    override fun J() {
-        viewBinder.destroy()
-        super.J()
+    override fun onDestroyView() {
+        viewBinder.onDetach()
+        super.onDestroyView()
     }
 
     /**
@@ -56,8 +56,8 @@ open class StoriesFragment : BaseMainFragment(), SwipeRefreshLayout.OnRefreshLis
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        viewBinder.inflate(inflater,container)
-        return viewBinder.getRootView()
+        viewBinder.inflate2(inflater,container)
+        return viewBinder.view
     }
 
     override fun onReselected() {
