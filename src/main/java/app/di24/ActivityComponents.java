@@ -114,6 +114,8 @@ import app.main.fragments.ActivityCallbacks;
 import app.main.fragments.NavigationPresenterFactory;
 import app.util.ScreenStateView;
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
+import com.obvador.app.platform.view.main.forceupdate.ForceUpdateActivity;
+import app.modules.ForceUpdateModule;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.ActivityInjector;
 import injection.ComponentHandle;
@@ -179,6 +181,8 @@ public abstract class ActivityComponents {
 
         private Provider<DalveTroChangeCountryActivitySubcomponent.Builder> changeCountryProvider;
 
+        private Provider<ForceUpdateActivitySubcomponent.Builder> forceUpdateProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -235,6 +239,14 @@ public abstract class ActivityComponents {
                             return new CountryChangeSubcomponentFactory();
                         }
                     };
+            this.forceUpdateProvider =
+                    new Provider<ForceUpdateActivitySubcomponent.Builder>() {
+                        @Override
+                        public ForceUpdateActivitySubcomponent.Builder get() {
+                            return new ForceUpdateSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -256,6 +268,7 @@ public abstract class ActivityComponents {
                     .put(KgBottomNavigationActivity.class, kgBottomNavigationProvider)
                     .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
                     .put(DalveTroChangeCountryActivity.class, changeCountryProvider)
+                    .put(ForceUpdateActivity.class, forceUpdateProvider)
                     .build();
         }
 
@@ -274,6 +287,10 @@ public abstract class ActivityComponents {
 
         static Provider getKgBottomNavigationProvider(AppComponent component) {
             return component.kgBottomNavigationProvider;
+        }
+
+        static Provider getForceUpdateProvider(AppComponent component) {
+            return component.forceUpdateProvider;
         }
 
     }
@@ -664,6 +681,7 @@ public abstract class ActivityComponents {
             return ImmutableMap.builderWithExpectedSize(41)
                     .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
                     .put(SplashActivity.class, AppComponent.getSplashProvider(component))
+                    .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
                     .build();
         }
 
@@ -680,6 +698,62 @@ public abstract class ActivityComponents {
             this.initialize(appModule, bottomNavigationModule, activityParam);
         }
     }
+    private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private ForceUpdateSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public ForceUpdateActivitySubcomponent createForceUpdateSubcomponent(ForceUpdateActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ForceUpdateComponent(appComponent, new AppModule(), new ForceUpdateModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createForceUpdateSubcomponent((ForceUpdateActivity) (handle)));
+        }
+    }
+
+    /**
+     * Supplies only the three base-activity members; the force-update screen needs nothing more.
+     */
+    private static final class ForceUpdateComponent implements ForceUpdateActivitySubcomponent {
+        private Provider forceUpdateActivityProvider;
+        private Provider activityProvider;
+        private Provider messageHandlerProvider;
+        private Provider analyticsTrackerProvider;
+        private Provider menuItemHandlerProvider;
+        private final ForceUpdateComponent forceUpdateComponent = this;
+        private final AppComponent appComponent;
+
+        private void initialize(AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
+            // activityProvider is assigned inside this statement, so it must run before the two
+            // lines that read it.
+            messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        private ForceUpdateActivity injectForceUpdateActivity(ForceUpdateActivity activity) {
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectForceUpdateActivity((ForceUpdateActivity) instance);
+        }
+
+        private ForceUpdateComponent(AppComponent appComponent, AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
+            this.appComponent = appComponent;
+            initialize(appModule, forceUpdateModule, activity);
+        }
+    }
+
     private static final class CountrySelectSubcomponentFactory
             implements DalveTroSelectCountryActivitySubcomponent.Builder {
         private final AppComponent appComponent;

@@ -5151,44 +5151,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    /**
-     * Supplies only the three base-activity members; the force-update screen needs nothing more.
-     */
-    private static final class ForceUpdateComponent implements ForceUpdateInjector {
-        private Provider forceUpdateActivityProvider;
-        private Provider activityProvider;
-        private Provider messageHandlerProvider;
-        private Provider analyticsTrackerProvider;
-        private Provider menuItemHandlerProvider;
-        private final ForceUpdateComponent forceUpdateComponent = this;
-        private final AppComponent appComponent;
-
-        private void initialize(AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
-            // activityProvider is assigned inside this statement, so it must run before the two
-            // lines that read it.
-            messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
-            menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
-        }
-
-        private ForceUpdateActivity injectForceUpdateActivity(ForceUpdateActivity activity) {
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (MessageHandler) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ForceUpdateActivity activity) {
-            injectForceUpdateActivity(activity);
-        }
-
-        private ForceUpdateComponent(AppComponent appComponent, AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
-            this.appComponent = appComponent;
-            initialize(appModule, forceUpdateModule, activity);
-        }
-    }
-
     private static final class FiltersSelectionComponent implements FiltersSelectionInjector {
         private final FiltersSelectionComponent filtersSelectionComponent = this;
         private final AppComponent appComponent;
@@ -6104,24 +6066,6 @@ public abstract class ActivityComponentsPending {
         @Override
         public ComponentHandle create(Object handle) {
             return (createEditAccountSubcomponent((EditAccountActivity) (handle)));
-        }
-    }
-
-    private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private ForceUpdateSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public ForceUpdateActivitySubcomponent createForceUpdateSubcomponent(ForceUpdateActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new ForceUpdateComponent(appComponent, new AppModule(), new ForceUpdateModule(), activity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createForceUpdateSubcomponent((ForceUpdateActivity) (handle)));
         }
     }
 
