@@ -10,17 +10,17 @@ import com.telvator.app.client.presentation.product.detail.fentero.details.Fente
 public abstract class FenteRoActivityInjector {
    public static void injectViewModel(FenteRoDetailsActivity activity, FenteRoView viewModel) {
       // Writes the field directly, so it must run before the activity reads viewModel.
-      activity.viewModel = viewModel;
+      activity.fenteRoDetailsViewModel = viewModel;
    }
 
    public static void injectViewModelFactory(FenteRoDetailsActivity activity, FenteRoViewModelFactory viewModelFactory) {
-      activity.viewModelFactory = viewModelFactory;
+      activity.fenteRoViewModelFactory = viewModelFactory;
    }
 
    /**
     * The navigator is typed as AlertDialogView and assigned as given.
     */
    public static void injectNavigator(FenteRoDetailsActivity activity, AlertDialogView navigator) {
-      activity.navigator = navigator;
+      activity.customDialog = navigator;
    }
 }

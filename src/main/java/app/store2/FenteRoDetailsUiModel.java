@@ -1,6 +1,7 @@
 package app.store2;
 
 import java.util.List;
+import app.findstore.ui.DayLabelModel;
 
 import ms.o_2;
 
@@ -73,7 +74,7 @@ public final class FenteRoDetailsUiModel {
       }
    }
 
-   public final List getStoreHours() {
+   public final List<DayLabelModel> getStoreHours() {
       return this.storeHours;
    }
 

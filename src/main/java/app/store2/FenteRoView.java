@@ -8,7 +8,7 @@ import app.data.Store;
  * Contract between the details screen and its view model.
  */
 public interface FenteRoView {
-   LiveData getStoreLiveData();
+   LiveData<FenteRoDetailsUiModel> getStoreLiveData();
 
    LiveData getStateLiveData();
 

@@ -18,20 +18,20 @@ import com.google.android.gms.maps.model.LatLng
 import com.telvator.app.R
 import deeplink.target.DeepLinkTarget
 import app.feedback.AlertDialogView
-import findstore.MarkerIconFactory
-import findstore.StoreHour
+import app.findstore.ui.MapMarkers as MarkerIconFactory
+import app.findstore.ui.DayLabelModel as StoreHour
 import locator.ServiceLocator
-import mapmodel.MarkerOptions
-import app.maps.CameraUpdateFactory
-import app.maps.GoogleMap
-import app.maps.OnMapReadyListener
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback as OnMapReadyListener
 import app.store2.FenteRoView
 import app.store2.FenteRoViewModelFactory
 import app.store2.StoreDto
 import app.ui.store.StoreHourViewFactory
 import app.util.DialogHelper
-import util.PhoneFormatter
-import util.createTintedDrawable
+import util.PhoneNumberFormatter as PhoneFormatter
+import app.util.ViewUtils.createTintedDrawable
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
@@ -101,7 +101,7 @@ class FenteRoDetailsActivity : BaseActivity(), OnMapReadyListener {
             intent.getSerializableExtra(KEY_STORE_DTO) as? StoreDto
         }
         storeDto?.let {
-            fenteRoDetailsViewModel.start2(it.toStoreModel())
+            fenteRoDetailsViewModel.start(it.toStoreModel())
         }
     }
 
@@ -123,7 +123,7 @@ class FenteRoDetailsActivity : BaseActivity(), OnMapReadyListener {
         map.addMarker(
                 MarkerOptions()
                         .position(latLng)
-                        .icon(MarkerIconFactory.create())
+                        .icon(MarkerIconFactory.markerIcon())
         )
         with(map) {
             uiSettings.setMapToolbarEnabled(false)
