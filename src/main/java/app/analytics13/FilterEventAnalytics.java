@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import catalog.FilterColour;
 import catalog.FilterSize;
-import catalog.ProductFilter;
+import catalog.Filter2;
 import app.data.Event;
 import app.repository3.EventPublisher;
 
@@ -25,7 +25,7 @@ public final class FilterEventAnalytics implements FilterReporter {
 	}
 
 	@Override
-	public void reportFilter(@NonNull ProductFilter filter, @NonNull String filterType) {
+	public void reportFilter(@NonNull Filter2 filter, @NonNull String filterType) {
 		Event.EventBuilder builder = Event.builder(2)
 				.setTag("Catalogue")
 				.setMessage("filterProducts")

@@ -2,12 +2,12 @@ package app.analytics13;
 
 import androidx.annotation.NonNull;
 
-import catalog.ProductFilter;
+import catalog.Filter2;
 
 /**
  * Reports a static product filter being applied, labelled by filter type.
  */
 public interface FilterReporter {
 
-	void reportFilter(@NonNull ProductFilter filter, @NonNull String filterType);
+	void reportFilter(@NonNull Filter2 filter, @NonNull String filterType);
 }

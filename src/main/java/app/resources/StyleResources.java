@@ -9,4 +9,8 @@ public abstract class StyleResources {
 
     public static final int textAppearanceRes = R.style.TextAppearance_MaterialComponents_Body1;
 
+    public static final int filterTextSelected = R.style.FilterTextSelected;
+
+    public static final int filterTextUnselected = R.style.FilterTextUnselected;
+
 }

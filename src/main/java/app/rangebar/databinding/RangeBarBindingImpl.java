@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.ViewBindingsKt;
 
-import bindingids.BindingIds;
-import bindingids.BindingLayoutIds;
+import br.BindingIds;
+import br.BindingLayoutIds;
 
 import adapters.TextBindingAdapter;
 

@@ -188,7 +188,7 @@ open class StaticFilterActivity : BaseActivity(), ClearStaticFiltersDialogFragme
      * adapter is null and the cast throws.
      */
     private fun refreshList() {
-        (listView.adapter as StaticFilterAdapter).refresh()
+        (listView.adapter as StaticFilterAdapter).notifyDataSetChanged()
     }
 
     private fun getColorCompat(resId: Int) = ContextCompat.getColor(this, resId)
@@ -302,8 +302,8 @@ open class StaticFilterActivity : BaseActivity(), ClearStaticFiltersDialogFragme
     private fun resetPriceRange() {
         // Zero for both bounds is the reset state that bindFilter is given; the bar then draws
         // from this filter.
-        filter.selectedMinPrice = 0.0
-        filter.selectedMaxPrice = 0.0
+        filter.selectedMinPrice = 0
+        filter.selectedMaxPrice = 0
         updatePriceRange()
     }
 

@@ -159,9 +159,9 @@ class StaticFilterAdapter extends RecyclerView.Adapter<StaticFilterAdapter.Stati
 
     private void updateTextStyle() {
       if (checkBox.isChecked()) {
-        TextViewCompat.o(title, StyleResources.filterTextSelected);
+        TextViewCompat.setTextAppearance(title, StyleResources.filterTextSelected);
       } else {
-        TextViewCompat.o(title, StyleResources.filterTextUnselected);
+        TextViewCompat.setTextAppearance(title, StyleResources.filterTextUnselected);
       }
     }
 
@@ -170,7 +170,7 @@ class StaticFilterAdapter extends RecyclerView.Adapter<StaticFilterAdapter.Stati
      * still carry the state of whatever row they showed before.
      */
     private void bindBrand(int position) {
-      String brand = filters.getBrands().get(position);
+      String brand = filters.getBrands().get(position).getTitle();
       title.setText(brand);
       for (String b : filters.getSelectedBrands()) {
         if (b.equals(brand)) {
@@ -223,7 +223,7 @@ class StaticFilterAdapter extends RecyclerView.Adapter<StaticFilterAdapter.Stati
     }
 
     private void bindStyle(int position) {
-      String style = filters.getStyles().get(position);
+      String style = filters.getStyles().get(position).getTitle();
       title.setText(style);
       for (String s : filters.getSelectedStyles()) {
         if (s.equals(style)) {
