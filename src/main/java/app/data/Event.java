@@ -128,21 +128,83 @@ public class Event {
             return this;
         }
 
+        // The callers' title is the category, which getTitle returns, and their code the action
+        // that the sinks map by name.
         public EventBuilder title(String title) {
-            return setTitle(title);
+            return setTag(title);
         }
 
-        // The code travels as the payload, which getCode returns.
         public EventBuilder code(String code) {
-            return setPayload(code);
+            return setMessage(code);
         }
 
         public EventBuilder extra(String name, String value) {
+            return putExtra(name, value);
+        }
+
+        public EventBuilder tag(String tag) {
+            return setTag(tag);
+        }
+
+        public EventBuilder category(String category) {
+            return setTag(category);
+        }
+
+        public EventBuilder setCategory(String category) {
+            return setTag(category);
+        }
+
+        public EventBuilder message(String message) {
+            return setMessage(message);
+        }
+
+        public EventBuilder action(String action) {
+            return setMessage(action);
+        }
+
+        public EventBuilder setAction(String action) {
+            return setMessage(action);
+        }
+
+        public EventBuilder name(String name) {
+            return setMessage(name);
+        }
+
+        public EventBuilder label(String label) {
+            return setTitle(label);
+        }
+
+        public EventBuilder payload(Object payload) {
+            return setPayload(payload);
+        }
+
+        // The items travel as the payload, which getCode returns and the order mappers read.
+        public EventBuilder items(Object items) {
+            return setPayload(items);
+        }
+
+        public EventBuilder param(String name, String value) {
+            return putExtra(name, value);
+        }
+
+        public EventBuilder parameter(String name, String value) {
+            return putExtra(name, value);
+        }
+
+        public EventBuilder addParameter(String name, String value) {
+            return putExtra(name, value);
+        }
+
+        public EventBuilder addParam(String name, String value) {
             return putExtra(name, value);
         }
     }
 
     public static EventBuilder builder(int code) {
         return new EventBuilder(code);
+    }
+
+    public static EventBuilder newBuilder(int code) {
+        return builder(code);
     }
 }

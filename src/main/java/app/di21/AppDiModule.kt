@@ -2,6 +2,7 @@
 
 package app.di21
 
+import android.content.Context
 import analytics.AppService
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
@@ -11,9 +12,13 @@ import app.logout.LogoutHandler
 import app.navigation2.KoinNavigatorFactory
 import app.navigation2.NavigatorFactory
 import app.profile.LogoutAction
+import app.usecase.startup.AppCloudConfigProcessor
+import app.util.CloudSettingsPersister
 import app.util.FeatureFlags
 import app.wishlist.usecase.GetWishlist
+import com.obvador.app.platform.model.AppCloudSettings
 import com.obvador.app.platform.model.AppConfig
+import com.obvador.app.platform.model.PoqAppCloudSettings
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
@@ -43,6 +48,23 @@ val module = module {
     val navigatorFactory: Definition<NavigatorFactory> = { KoinNavigatorFactory() }
     factory<NavigatorFactory>(definition = navigatorFactory)
     factory<NavigatorFactory>(named("Platform${NavigatorFactory::class.java.name}"), navigatorFactory)
+
+    // Callers must pass a Context with parametersOf. Resolving without it fails when the parameter
+    // is destructured.
+    val appCloudSettings: Definition<AppCloudSettings> = { (context: Context) ->
+        PoqAppCloudSettings(context)
+    }
+    factory<AppCloudSettings>(definition = appCloudSettings)
+    factory<AppCloudSettings>(named("Platform${AppCloudSettings::class.java.name}"), appCloudSettings)
+
+    // CloudSettingsPersister is created per lookup. Any state it keeps does not survive between
+    // injections.
+    val appCloudConfigProcessor: Definition<AppCloudConfigProcessor> = { CloudSettingsPersister() }
+    factory<AppCloudConfigProcessor>(definition = appCloudConfigProcessor)
+    factory<AppCloudConfigProcessor>(
+        named("Platform${AppCloudConfigProcessor::class.java.name}"),
+        appCloudConfigProcessor,
+    )
 
     // The application's analytics service, which KgApplication starts once Koin has started.
     val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }

@@ -179,23 +179,6 @@ val pendingModule = module {
         barcodeScannerLauncher,
     )
 
-    // Callers must pass a Context with parametersOf. Resolving without it fails when the parameter
-    // is destructured.
-    val appCloudSettings: Definition<AppCloudSettings> = { (context: Context) ->
-        PoqAppCloudSettings(context)
-    }
-    factory<AppCloudSettings>(definition = appCloudSettings)
-    factory<AppCloudSettings>(named("Platform${AppCloudSettings::class.java.name}"), appCloudSettings)
-
-    // CloudSettingsPersister is created per lookup. Any state it keeps does not survive between
-    // injections.
-    val appCloudConfigProcessor: Definition<AppCloudConfigProcessor> = { CloudSettingsPersister() }
-    factory<AppCloudConfigProcessor>(definition = appCloudConfigProcessor)
-    factory<AppCloudConfigProcessor>(
-        named("Platform${AppCloudConfigProcessor::class.java.name}"),
-        appCloudConfigProcessor,
-    )
-
     // A new DefaultPageRouter is created for each lookup.
     val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }
     factory<PageRouter>(definition = pageRouter)

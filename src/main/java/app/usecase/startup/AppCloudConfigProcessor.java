@@ -1,5 +1,6 @@
 package app.usecase.startup;
 
+import app.config2.ConfigItem;
 import java.util.List;
 
 /**
@@ -7,5 +8,5 @@ import java.util.List;
  */
 public interface AppCloudConfigProcessor {
 
-    void process(List countryConfigs);
+    void process(List<ConfigItem> countryConfigs);
 }
