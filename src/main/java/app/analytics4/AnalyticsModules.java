@@ -13,6 +13,6 @@ public abstract class AnalyticsModules {
     public static final Module getModule() {
         return module;
     }
-    private static final Module module = ModuleDSLKt.module(false, AnalyticsModuleDefinition.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, AnalyticsModuleDefinition.INSTANCE);
 
 }

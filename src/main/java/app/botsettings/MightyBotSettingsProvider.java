@@ -18,7 +18,7 @@ public final class MightyBotSettingsProvider implements BotSettingsProvider {
   @Override
     public Observable getSettings() {
         // Asks the repository for refreshed settings on every call. Nothing is cached here.
-        Observable settings = botRepository.getRefreshedSettings();
+        Observable settings = botRepository.start();
         o_2.g(settings, "mightyBotRepository.refreshedSettings");
         return settings;
     }

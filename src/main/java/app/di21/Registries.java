@@ -8,8 +8,8 @@ import java.util.List;
  * shared.
  */
 public abstract class Registries {
-   private static final List firstList = (List)(new ArrayList());
-   private static final List secondList = (List)(new ArrayList());
+   public static final List firstList = (List)(new ArrayList());
+   public static final List secondList = (List)(new ArrayList());
 
    public static final List getSecondList() {
       return secondList;

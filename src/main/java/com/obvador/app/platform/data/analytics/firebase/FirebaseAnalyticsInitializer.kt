@@ -5,7 +5,7 @@ import org.koin.core.component.KoinComponent
 import app.analytics4.AnalyticsModules
 import org.koin.core.qualifier.named
 import app.di21.Registries
-import startup.StoreListFragment
+import androidx.startup.Initializer as StoreListFragment
 import app.analytics2.AnalyticsTracker
 
 /**
@@ -13,9 +13,9 @@ import app.analytics2.AnalyticsTracker
  */
 class FirebaseAnalyticsInitializer : StoreListFragment<Unit>, KoinComponent {
 
-    override fun getDependencies() = emptyList<Any>()
+    override fun dependencies(): List<Class<out StoreListFragment<*>>> = emptyList()
 
-    override fun initialize(context: Context) {
+    override fun create(context: Context) {
         // The deferred lookup below depends on this module, so it is registered first.
         Registries.firstList.add(AnalyticsModules.module)
         // The tracker is resolved only when the second registry runs, after the modules are
