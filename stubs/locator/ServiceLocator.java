@@ -33,4 +33,10 @@ public final class ServiceLocator {
     public static <T> T get(Class<T> type) {
         return get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
+
+    /** Koin's lookup with the parameters that the function gives (KoinJavaComponent.get). */
+    public static <T> T getWithScope(Class<T> type, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters) {
+        return org.koin.java.KoinJavaComponent.get(type, qualifier, parameters);
+    }
 }

@@ -117,6 +117,9 @@ import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.ActivityInjector;
 import injection.ComponentHandle;
+import app.di.modules.CategoryListModule;
+import com.obvador.app.platform.view.category.CategoryListActivity;
+import com.obvador.app.platform.view.category.CategoryListActivityInjector;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -179,6 +182,8 @@ public abstract class ActivityComponents {
 
         private Provider<DalveTroChangeCountryActivitySubcomponent.Builder> changeCountryProvider;
 
+        private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -235,6 +240,14 @@ public abstract class ActivityComponents {
                             return new CountryChangeSubcomponentFactory();
                         }
                     };
+            this.categoryListProvider =
+                    new Provider<CategoryListActivitySubcomponent.Builder>() {
+                        @Override
+                        public CategoryListActivitySubcomponent.Builder get() {
+                            return new CategoryListSubcomponentFactory(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -256,6 +269,7 @@ public abstract class ActivityComponents {
                     .put(KgBottomNavigationActivity.class, kgBottomNavigationProvider)
                     .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
                     .put(DalveTroChangeCountryActivity.class, changeCountryProvider)
+                    .put(CategoryListActivity.class, categoryListProvider)
                     .build();
         }
 
@@ -818,6 +832,82 @@ public abstract class ActivityComponents {
             DalveTroChangeCountryActivityInjector.injectViewModel(activity, (CountrySelectionViewModel) viewModelProvider.get());
             DalveTroChangeCountryActivityInjector.injectPresenter(activity, (ProductCardView) viewBinderProvider.get());
             DalveTroChangeCountryActivityInjector.injectAdapter(activity, (SourceBoundAdapter) adapterProvider.get());
+        }
+    }
+
+    private static final class CategoryListSubcomponentFactory implements CategoryListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        @Override
+        public ComponentHandle create(Object activity) {
+            Preconditions.checkNotNull(activity);
+            return new CategoryListActivityComponent(appComponent, new AppModule(), new CategoryListModule(), (CategoryListActivity) activity);
+        }
+
+        private CategoryListSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class CategoryListActivityComponent
+            implements CategoryListActivitySubcomponent {
+        private Provider activityProvider;
+
+        private Provider categoryListPresenterProvider;
+
+        private Provider categoryListViewProvider;
+
+        private final AppComponent appComponent;
+
+        private final CategoryListActivityComponent self = this;
+
+        /**
+         * The cast throws ClassCastException for anything other than a CategoryListActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((CategoryListActivity) instance);
+        }
+
+        public void inject(CategoryListActivity categoryListActivity) {
+            injectCategoryList(categoryListActivity);
+        }
+
+        private CategoryListActivityComponent(
+                AppComponent appComponent,
+                AppModule appModule,
+                CategoryListModule categoryListModule,
+                CategoryListActivity categoryListActivityParam) {
+            this.appComponent = appComponent;
+            initialize(appModule, categoryListModule, categoryListActivityParam);
+        }
+
+        /**
+         * The presenter provider is built from the activity provider and the view provider from
+         * the presenter provider, so these three assignments must keep this order.
+         */
+        private void initialize(
+                final AppModule appModule,
+                final CategoryListModule categoryListModule,
+                final CategoryListActivity categoryListActivityParam) {
+            this.activityProvider = InstanceFactory.create(categoryListActivityParam);
+            this.categoryListPresenterProvider =
+                    DoubleCheck.provider(
+                            ActivityModuleProvideActivityFactory.create(
+                                    categoryListModule, activityProvider));
+            this.categoryListViewProvider =
+                    DoubleCheck.provider(
+                            ComponentNavigatorFactory.create(
+                                    appModule, categoryListPresenterProvider));
+        }
+
+        /**
+         * Each call to get() goes through the ProviderCache wrapper built in initialize.
+         */
+        private CategoryListActivity injectCategoryList(CategoryListActivity instance) {
+            CategoryListActivityInjector.injectPresenter(
+                    instance, (AppNavigator) categoryListViewProvider.get());
+            return instance;
         }
     }
 }

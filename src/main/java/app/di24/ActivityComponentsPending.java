@@ -672,68 +672,6 @@ import injection.ComponentHandle;
  * subcomponent, builder and entries move back into ActivityComponents when the screen is built.
  */
 public abstract class ActivityComponentsPending {
-    private static final class CategoryListActivityComponent
-            implements CategoryListActivitySubcomponent {
-        private Provider activityProvider;
-
-        private Provider categoryListPresenterProvider;
-
-        private Provider categoryListViewProvider;
-
-        private final AppComponent appComponent;
-
-        private final CategoryListActivityComponent self = this;
-
-        /**
-         * The cast throws ClassCastException for anything other than a CategoryListActivity.
-         */
-        @Override
-        public void inject(Object instance) {
-            inject((CategoryListActivity) instance);
-        }
-
-        public void inject(CategoryListActivity categoryListActivity) {
-            injectCategoryList(categoryListActivity);
-        }
-
-        private CategoryListActivityComponent(
-                AppComponent appComponent,
-                AppModule appModule,
-                CategoryListModule categoryListModule,
-                CategoryListActivity categoryListActivityParam) {
-            this.appComponent = appComponent;
-            initialize(appModule, categoryListModule, categoryListActivityParam);
-        }
-
-        /**
-         * The presenter provider is built from the activity provider and the view provider from
-         * the presenter provider, so these three assignments must keep this order.
-         */
-        private void initialize(
-                final AppModule appModule,
-                final CategoryListModule categoryListModule,
-                final CategoryListActivity categoryListActivityParam) {
-            this.activityProvider = InstanceFactory.create(categoryListActivityParam);
-            this.categoryListPresenterProvider =
-                    DoubleCheck.provider(
-                            ActivityModuleProvideActivityFactory.create(
-                                    categoryListModule, activityProvider));
-            this.categoryListViewProvider =
-                    DoubleCheck.provider(
-                            ComponentDialogFactory.create(
-                                    appModule, categoryListPresenterProvider));
-        }
-
-        /**
-         * Each call to get() goes through the ProviderCache wrapper built in initialize.
-         */
-        private CategoryListActivity injectCategoryList(CategoryListActivity instance) {
-            CategoryListActivityInjector.injectPresenter(
-                    instance, (ComponentDialog) categoryListViewProvider.get());
-            return instance;
-        }
-    }
-
     private static final class FiltersSelectionSubcomponent
             implements FiltersSelectionActivitySubcomponent {
         private final AppComponent appComponent;
@@ -5377,20 +5315,6 @@ public abstract class ActivityComponentsPending {
         }
 
         private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    private static final class CategoryListSubcomponentFactory implements CategoryListInjector.Factory {
-        private final AppComponent appComponent;
-
-        @Override
-        public CategoryListInjector create(CategoryListActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new CategoryListActivityComponent(appComponent, new AppModule(), new CategoryListModule(), activity);
-        }
-
-        private CategoryListSubcomponentFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
  * Reads sizes singly or all together, or forces a refresh of them.
  */
 public interface SizeRepository {
-    Observable getSize(int id);
+    Observable<app.data.TypedValue2> getSize(int id);
 
     Observable getSizes();
 

@@ -18,6 +18,10 @@ abstract class BaseActivity : CoreActivity() {
         GlobalContext.getOrNull()?.getOrNull<ActivityLifecycleCallbacks>()
     }
 
+    /** What the screen subscribes to while it shows; disposed of with the screen. */
+    @JvmField
+    protected val subscriptions = io.reactivex.disposables.CompositeDisposable()
+
     /** The default leaves the screen as the platform does. */
     open fun handleBackPress() {
         super.onBackPressed()
@@ -67,6 +71,7 @@ abstract class BaseActivity : CoreActivity() {
 
     override fun onDestroy() {
         lifecycleCallbacks?.onActivityDestroyed(this)
+        subscriptions.dispose()
         super.onDestroy()
     }
 }

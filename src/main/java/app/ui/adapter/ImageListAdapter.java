@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.category.Category;
+import category.Category;
 
 import app.platform.resourceids.BoolIds;
 import app.platform.resourceids.CategoriesLayoutIds;

@@ -1,12 +1,12 @@
 package com.obvador.app.platform.view.category;
 
-import streams.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import app.data.TextUtils2;
 import app.data.TypedValue2;
 import app.deeplink.LinkHandler;
 import deeplink.UriToDeepLinkMapper;
-import mapping.Result;
+import app.mapping2.Result;
 import app.navigation2.AppNavigator;
 import app.platform.resourceids.CategoriesLayoutIds;
 import app.platform.resourceids.CategoriesViewIds;
@@ -65,7 +65,7 @@ public class CategoryListActivity extends BaseActivity {
     }
 
     private void loadCategories() {
-        Subscription subscription = categoryRepository.getSize(parentCategoryId)
+        Disposable subscription = categoryRepository.getSize(parentCategoryId)
                 .subscribe(this::handleCategoriesResult);
 
         // Added to the base class's subscriptions rather than held here.
