@@ -52,6 +52,11 @@ public class TypedValue2 implements TypedValue {
     return objectValue;
   }
 
+  /** The object value, as the search screen reads it. */
+  public Object getData() {
+    return objectValue;
+  }
+
   public String getTextValue() {
     return textValue;
   }

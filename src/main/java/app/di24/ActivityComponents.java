@@ -120,6 +120,15 @@ import injection.ComponentHandle;
 import app.di.modules.CategoryListModule;
 import com.obvador.app.platform.view.category.CategoryListActivity;
 import com.obvador.app.platform.view.category.CategoryListActivityInjector;
+import app.di37.AddressModule;
+import app.di37.AddressViewModelFactory;
+import app.di37.CloudSettingsFactory;
+import app.search.ui.SearchActivityInjector;
+import app.search.ui.SearchView;
+import app.search.ui.SearchViewModelProvider;
+import app.util.ResourceProvider;
+import com.obvador.app.platform.model.AppCloudSettings;
+import com.obvador.app.platform.view.search.SearchActivity;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -183,6 +192,8 @@ public abstract class ActivityComponents {
         private Provider<DalveTroChangeCountryActivitySubcomponent.Builder> changeCountryProvider;
 
         private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
+
+        private Provider<SearchActivitySubcomponent.Builder> searchProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -248,6 +259,14 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.searchProvider =
+                    new Provider<SearchActivitySubcomponent.Builder>() {
+                        @Override
+                        public SearchActivitySubcomponent.Builder get() {
+                            return new SearchSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -270,6 +289,7 @@ public abstract class ActivityComponents {
                     .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
                     .put(DalveTroChangeCountryActivity.class, changeCountryProvider)
                     .put(CategoryListActivity.class, categoryListProvider)
+                    .put(SearchActivity.class, searchProvider)
                     .build();
         }
 
@@ -908,6 +928,62 @@ public abstract class ActivityComponents {
             CategoryListActivityInjector.injectPresenter(
                     instance, (AppNavigator) categoryListViewProvider.get());
             return instance;
+        }
+    }
+
+    private static final class SearchSubcomponentBuilder implements SearchActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private SearchSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
+            Preconditions.checkNotNull(searchActivity);
+            return new SearchActivityComponent(new AppModule(), new AddressModule(), searchActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createSearchSubcomponent((SearchActivity)(handle)));
+        }
+    }
+
+    /**
+     * The graph for one SearchActivity: its navigator, message view and cloud settings made from
+     * the activity, the search view model and the resource provider.
+     */
+    private static final class SearchActivityComponent implements SearchActivitySubcomponent {
+        private final Provider navigatorProvider;
+
+        private final Provider searchViewModelProvider;
+
+        private final Provider messageViewProvider;
+
+        private final Provider resourceProvider;
+
+        private final Provider appCloudSettingsProvider;
+
+        private SearchActivityComponent(AppModule appModule, AddressModule addressModule, SearchActivity activity) {
+            Provider activityProvider = DoubleCheck.provider(
+                    ActivityModuleProvideActivityFactory.create(addressModule, InstanceFactory.create(activity)));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.searchViewModelProvider = DoubleCheck.provider(
+                    AddressViewModelFactory.create(addressModule, SearchViewModelProvider.getInstance()));
+            this.messageViewProvider = DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, activityProvider));
+            this.resourceProvider = DoubleCheck.provider((Provider) appModule::provideResourceProvider);
+            this.appCloudSettingsProvider = DoubleCheck.provider(CloudSettingsFactory.create(appModule,
+                    ContextProvisionFactory.create(appModule, activityProvider)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SearchActivity activity = (SearchActivity) instance;
+            SearchActivityInjector.injectTrackingService(activity, (AppNavigator) navigatorProvider.get());
+            SearchActivityInjector.injectSearchViewModel(activity, (SearchView) searchViewModelProvider.get());
+            SearchActivityInjector.injectLocalization(activity, (MessageView) messageViewProvider.get());
+            SearchActivityInjector.injectSearchRouter(activity, (ResourceProvider) resourceProvider.get());
+            SearchActivityInjector.injectAppCloudSettings(activity, (AppCloudSettings) appCloudSettingsProvider.get());
         }
     }
 }

@@ -5642,24 +5642,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    private static final class SearchSubcomponentBuilder implements SearchActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private SearchSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
-            Preconditions.checkNotNull(searchActivity);
-            return new SearchActivityComponent(appComponent, new AppModule(), new ProductModule(), searchActivity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createSearchSubcomponent((SearchActivity)(handle)));
-        }
-    }
-
     /**
      * Component for the product list activity, built with PlpModule.
      */

@@ -16,6 +16,6 @@ final class DefaultInstanceFactory extends q_2 implements Function0 {
 
     @Override
     public final SearchSettings invoke() {
-        return new SearchSettings(0, 0, 0L, 7, null);
+        return new SearchSettings();
     }
 }

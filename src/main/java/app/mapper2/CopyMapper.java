@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mapper that generates a copy of a given CatalogItem, changing its type
  */
-public final class CopyMapper implements Mapper {
+public final class CopyMapper implements Mapper, app.history.HistoryPredictionMapper {
 
     @Override
     public Object map(Object obj) {

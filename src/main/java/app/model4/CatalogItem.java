@@ -72,6 +72,41 @@ public class CatalogItem implements Serializable {
         return builder;
     }
 
+    /** A search entry that the user typed, rather than one picked from the history or the predictions. */
+    public static final int TYPE_SEARCH = 0;
+
+    public static Builder newBuilder() {
+        return builder();
+    }
+
+    /** As a search entry: its kind (1 a typed keyword kept in the history, 2 a category from the history, 3 a predicted category). */
+    public int getType() {
+        return level;
+    }
+
+    /** The adapter's row kind is the entry's kind. */
+    public int getViewType() {
+        return level;
+    }
+
+    /** As a search entry: the text shown and searched for. */
+    public String getText() {
+        return label;
+    }
+
+    public String getTitle() {
+        return label;
+    }
+
+    public String getSectionTitle() {
+        return label;
+    }
+
+    /** As a search entry: the link it opens, if any. */
+    public String getDeeplinkUrl() {
+        return summary;
+    }
+
     public Integer getHeight() {
         return height;
     }
@@ -173,6 +208,18 @@ public class CatalogItem implements Serializable {
         public Builder setTags(List tags) {
             this.tags = tags;
             return this;
+        }
+
+        public Builder withText(String text) {
+            return setLabel(text);
+        }
+
+        public Builder withType(int type) {
+            return setLevel(type);
+        }
+
+        public Builder setType(int type) {
+            return setLevel(type);
         }
 
         public Builder setLevel(int level) {

@@ -13,11 +13,11 @@ import app.model4.CatalogItem;
 public interface PreferencesRepository {
     Completable clear();
 
-    Observable getValue(String key);
+    Observable<app.data.TypedValue2> getValue(String key);
 
     Completable observeUser();
 
-    Single observeChanges();
+    Single<java.util.List<CatalogItem>> observeChanges();
 
     Completable saveAddress(CatalogItem city);
 

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.search.barcode.BarcodeScannerIcon
 import com.obvador.app.platform.model.AppCloudSettings
-import data.TypedValue
-import data.isBlank
-import data.isEmpty
+import app.data.TypedValue2 as TypedValue
+import app.data.TextUtils2.isBlank
+import app.data.TextUtils2.isEmpty
 import deeplink.UriToDeepLinkMapper
 import design.BR
 import design.R
@@ -31,23 +31,23 @@ import app.feedback.MessageView
 import injection.InjectionHelper
 import java.util.concurrent.TimeUnit
 import app.deeplink.LinkHandler
-import model.SearchItem
+import app.model4.CatalogItem as SearchItem
 import app.navigation2.AppNavigator
-import network.DomainToNetworkAddressMapper
+import app.scanning.BarcodeLauncher as DomainToNetworkAddressMapper
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import app.repository3.PreferencesRepository
-import result.Result
+import app.mapping2.Result
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.search.ui.SearchView
-import search.buildFullCategoryTitle
+import app.search.ui.CategoryTitlesKt.buildFullCategoryTitle
 import settings.searchSettingsProvider
 import tracking2.EventTracker
 import app.platform.ui.BaseActivity
 import app.platform.ui.resolveResourceId
 import app.platform.ui.setVariable
-import ui.tintedIcon
+import app.platform.ui.ActivityHelper.getTintedDrawable as tintedIcon
 import app.uri2.SchemeFixer
 import app.search2.SaveSearchItemUseCase
 import app.search2.SearchPredictionsUseCase
@@ -304,7 +304,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
             if (result is Result.Success) {
                 val deep: DeepLink?
                 if (result.value != null) {
-                    deep = result.value
+                    deep = result.value as DeepLink?
                     deeplinkRouter.navigate(this, deep!!)
                 }
             }
@@ -472,10 +472,10 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         composeView?.setContent {
             BarcodeScannerIcon(
                 onHistoryClicked = {
-                    messageProvider.clearHistory(this)
+                    messageProvider.openManualEntry(this)
                 },
                 onQrClicked = {
-                    messageProvider.dismiss(this)
+                    messageProvider.openScanner(this)
                 })
         }
     }

@@ -42,7 +42,7 @@ class SearchResultAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    interface SearchResultListener {
+    public interface SearchResultListener {
 
         void onItemClick(CatalogItem item);
 
