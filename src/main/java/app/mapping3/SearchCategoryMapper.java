@@ -22,7 +22,7 @@ public final class SearchCategoryMapper implements ObjectMapper {
         o_2.h(origin, "origin");
 
         // The tags are the titles of the category's ancestors.
-        CatalogItem build = CatalogItem.builder().setCode(origin.getId()).setLabel(origin.getTitle()).setSummary(origin.getDeeplinkUrl()).
+        CatalogItem build = CatalogItem.builder().setCategoryId(origin.getId()).setCategory(origin.getTitle()).setSummary(origin.getDeeplinkUrl()).
                 setTags(collectParentTitles(origin)).setLevel(3).build();
         o_2.g(build, "newBuilder()\n           \u2026\n                .build()");
         return build;

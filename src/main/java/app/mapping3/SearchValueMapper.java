@@ -20,7 +20,7 @@ public final class SearchValueMapper implements ObjectMapper {
         o_2.h(origin, "origin");
 
         // The code is the category id, and the single parent title becomes the tag list.
-        CatalogItem build = CatalogItem.builder().setCode(origin.getCategoryId()).setLabel(origin.getTitle()).
+        CatalogItem build = CatalogItem.builder().setCategoryId(origin.getCategoryId()).setCategory(origin.getTitle()).
                 setSummary(origin.getDeeplinkUrl()).setTags(r_2.o(origin.getParentCategoryTitle())).
                 setLevel(3).build();
         o_2.g(build, "newBuilder()\n           \u2026\n                .build()");

@@ -94,8 +94,13 @@ public class CatalogItem implements Serializable {
         return label;
     }
 
+    /** As a search entry: the category it names (its title; the id is {@link #getCategoryId()}). */
     public String getTitle() {
-        return label;
+        return imageUrl;
+    }
+
+    public String getCategoryId() {
+        return unit;
     }
 
     public String getSectionTitle() {
@@ -212,6 +217,26 @@ public class CatalogItem implements Serializable {
 
         public Builder withText(String text) {
             return setLabel(text);
+        }
+
+        public Builder setKeyword(String keyword) {
+            return setLabel(keyword);
+        }
+
+        public Builder setCategoryId(String categoryId) {
+            return setUnit(categoryId);
+        }
+
+        public Builder setCategory(String category) {
+            return setImageUrl(category);
+        }
+
+        public Builder setParentCategoryId(Integer parentCategoryId) {
+            return setPosition(parentCategoryId);
+        }
+
+        public Builder setParentCategoryTitleList(List parentCategoryTitleList) {
+            return setTags(parentCategoryTitleList);
         }
 
         public Builder withType(int type) {

@@ -51,8 +51,8 @@ public class SearchRepositoryTest {
 
             assertEquals(1, suggestions.size());
             CatalogItem dresses = (CatalogItem) suggestions.get(0);
-            assertEquals("11", dresses.getCode());
-            assertEquals("Dresses", dresses.getLabel());
+            assertEquals("11", dresses.getCategoryId());
+            assertEquals("Dresses", dresses.getTitle());
             assertEquals(Arrays.asList("Women"), dresses.getTags());
         }
     }

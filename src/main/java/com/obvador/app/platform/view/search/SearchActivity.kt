@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 import app.deeplink.LinkHandler
 import app.model4.CatalogItem as SearchItem
 import app.navigation2.AppNavigator
-import app.scanning.BarcodeLauncher as DomainToNetworkAddressMapper
+import barcode.BarcodeLauncher as DomainToNetworkAddressMapper
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent

@@ -1,4 +1,4 @@
-package app.scanning;
+package barcode;
 
 import android.content.Context;
 
