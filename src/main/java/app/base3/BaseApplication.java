@@ -69,7 +69,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),
                 app.links.di2.DeepLinkMappers.getModule(), app.di25.AppModules.getModule(),
-                /* joins when built: deeplink.di.DeepLinkRegistry.getModule(), */ app.categories.di2.CategoriesModule.getCategoriesModule(),
+                deeplink.di.DeepLinkRegistry.getModule(), app.categories.di2.CategoriesModule.getCategoriesModule(),
                 app.di.platform2.PlatformModulesKt.getModule(),
                 // joins when built: app.categorylist.CategoriesModule.getModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),

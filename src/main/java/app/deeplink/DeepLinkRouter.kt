@@ -11,7 +11,7 @@ import catalog.Product
 import recommendation.RecommendationModuleLauncher
 import recommendation.isRecommendationModuleSupported
 
-import user.model.User
+import auth.User
 import user.usecase.GetUser
 
 /**
@@ -29,7 +29,7 @@ class DeepLinkRouter (
     // Logged-in users get the size guide directly, everyone else goes through the web flow.
     private fun handleSizeGuide(context: Context?, link: DeepLink.SizeGuide) {
         // Login state is read on every call, so the route follows the current session.
-        if (getUser.invoke() is User.LoggedIn) {
+        if (getUser.invoke() !is User.Guest) {
             navigator.openSizeGuide(
                 link.url,
                 link.title
@@ -43,7 +43,7 @@ class DeepLinkRouter (
         }
     }
 
-    override fun navigate(context: Context?, deepLink: DeepLink) {
+    override fun navigate(context: Context, deepLink: DeepLink) {
         // Singleton links are compared by equality while links that carry data are matched by
         // type, so each check must keep its form.
         if (deepLink == DeepLink.Wishlist) {
@@ -58,7 +58,7 @@ class DeepLinkRouter (
         } else if (deepLink == DeepLink.About) {
             navigator.openAbout()
         } else if (deepLink == DeepLink.Home.Main) {
-            navigator.closeAndOpenHome(context)
+            navigator.goBackToHome(context, true)
         } else if (deepLink is DeepLink.Home.Tab) {
             navigator.openTab(
                 deepLink.topBarIndex
@@ -76,7 +76,7 @@ class DeepLinkRouter (
             // When the module is unsupported the link is dropped with no fallback screen.
             if (isRecommendationModuleSupported()) {
                 // The launcher is resolved from the root scope of the dependency container.
-                (getKoin().scopeRegistry.rootScope.get(RecommendationModuleLauncher::class, null, null) as RecommendationModuleLauncher).launch(
+                (getKoin().get<RecommendationModuleLauncher>(RecommendationModuleLauncher::class, null, null) as RecommendationModuleLauncher).launch(
                     activityContext
                 )
             }
@@ -97,7 +97,7 @@ class DeepLinkRouter (
         } else if (deepLink == DeepLink.Display.DarkMode) {
             navigator.setDarkMode(true)
         } else if (deepLink is DeepLink.Display.Mode) {
-            navigator.setDisplayMode(
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
                 deepLink.mode
             )
         } else if (deepLink is DeepLink.Content.Section) {
@@ -118,15 +118,15 @@ class DeepLinkRouter (
                 deepLink.articleNo,
                 deepLink.uniq,
                 deepLink.ndt,
-                source = "deepLink",
-                withTransition = false
+                null, "deepLink",
+                null, false
             )
         } else if (deepLink is DeepLink.Shop.ProductDetail) {
             // Only article number and uniq are set; every other Product field keeps its default.
             navigator.openProductDetail(
                 Product(
-                    articleNo = deepLink.articleNo,
-                    uniq = deepLink.uniq
+                    compatibilityId = deepLink.articleNo,
+                    externalID = deepLink.uniq ?: ""
                 )
             )
         } else if (deepLink is DeepLink.Shop.Website) {

@@ -2,7 +2,7 @@ package deeplink.di;
 
 import interactor.Interactor;
 
-import viewmodel.LinksViewModel;
+import links.LinksViewModel;
 
 import app.deeplink.DeepLinkHandler;
 import app.deeplink.LinkHandler;

@@ -1,7 +1,7 @@
 package deeplink.di;
 
-import viewmodel.LinksViewModel;
-import viewmodel.LinksViewModelImpl;
+import links.LinksViewModel;
+import app.deeplink4.DeepLinkViewModel;
 
 import app.uri2.SchemeFixer;
 import deeplink.UriToDeepLinkMapper;
@@ -35,7 +35,7 @@ final class ViewModelFactory extends Lambda implements Function2 {
     public final LinksViewModel create(final Scope $this$appViewModel, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appViewModel, "$this$appViewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LinksViewModelImpl((WebUrlResolver) $this$appViewModel.get(Reflection.getOrCreateKotlinClass(WebUrlResolver.class), (Qualifier)null, (Function0)null),
+        return new DeepLinkViewModel((WebUrlResolver) $this$appViewModel.get(Reflection.getOrCreateKotlinClass(WebUrlResolver.class), (Qualifier)null, (Function0)null),
                 (UriToDeepLinkMapper) $this$appViewModel.get(Reflection.getOrCreateKotlinClass(UriToDeepLinkMapper.class), (Qualifier)null, (Function0)null), (SchemeFixer) $this$appViewModel.get(Reflection.getOrCreateKotlinClass(SchemeFixer.class), (Qualifier)null, (Function0)null));
     }
 

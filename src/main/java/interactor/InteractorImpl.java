@@ -1,0 +1,7 @@
+package interactor;
+
+/**
+ * The interactor that DeepLinkRegistry's module gives for Interactor.
+ */
+public final class InteractorImpl implements Interactor {
+}
