@@ -29,7 +29,7 @@ public final class BannerVideoViewModelImpl implements VideoBannerViewModel {
     @Override
     public void setBannerVideo( ContentItem.Video bannerVideo) {
         Intrinsics.checkNotNullParameter(bannerVideo, "bannerVideo");
-        this.getVideo().m(bannerVideo);
+        this.getVideo().postValue(bannerVideo);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class DefaultImageCarouselItemMapper implements ImageCarouselItemMa
                 imageCarouselItem.getId(),
                 imageCarouselItem.getImageUrl(),
                 imageCarouselItem.getTitle(),
-                imageCarouselItem.getDeeplink(),
+                imageCarouselItem.getDeepLink(),
                 null
         );
     }

@@ -29,7 +29,7 @@ public final class DefaultImageCarouselMapper implements ImageCarouselMapper {
         return new ContentItem.ImageCarousel(
                 imageCarousel.getId(),
                 imageCarousel.getTitle(),
-                imageCarouselItemListMapper.mapImageCarouselItems(imageCarousel.getItems()),
+                imageCarouselItemListMapper.mapImageCarouselItems((java.util.List) imageCarousel.getItems()),
                 (previousCarousel != null) ? previousCarousel.getListState() : null,
                 null);
     }

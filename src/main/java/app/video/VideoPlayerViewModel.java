@@ -59,7 +59,7 @@ public final class VideoPlayerViewModel implements VideoPlayerState {
         Intrinsics.h(videoData, "videoData");
         // p posts asynchronously while m sets synchronously, so observers can see playing and
         // ended reset before the new video arrives.
-        getVideoData().p(videoData);
+        getVideoData().setValue(videoData);
         getPlaying().postValue(Boolean.FALSE);
         getEnded().postValue(Boolean.FALSE);
     }

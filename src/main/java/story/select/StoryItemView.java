@@ -24,7 +24,7 @@ public interface StoryItemView extends ItemViewModel {
     public static void bindDefaults(StoryItemView storyItemView,
                              UiStoryCarouselItem model, int position) {
       o_2.h(model, "model");
-      ItemViewModel.ItemViewModelDefaults.bindDefaults(storyItemView, model, position);
+      ItemViewModel.DefaultImpls.bindDefault(storyItemView, model, position);
     }
   }
 

@@ -77,4 +77,16 @@ public interface FragmentCallbacks extends lu.a_2 {
             Intrinsics.h(view, "view");
         }
     }
+
+    /**
+     * The defaults under the names the story and UGC screens call; each is DefaultImpls' no-op.
+     */
+    abstract class FragmentCallbacksDefaults extends DefaultImpls {
+        public static void onCreate2(FragmentCallbacks callbacks, Bundle bundle) { onCreate(callbacks, bundle); }
+        public static void onDestroy2(FragmentCallbacks callbacks) { onDestroy(callbacks); }
+        public static void onPause2(FragmentCallbacks callbacks) { onPause(callbacks); }
+        public static void onResume2(FragmentCallbacks callbacks) { onResume(callbacks); }
+        public static void onStart2(FragmentCallbacks callbacks) { onStart(callbacks); }
+        public static void onStop2(FragmentCallbacks callbacks) { onStop(callbacks); }
+    }
 }

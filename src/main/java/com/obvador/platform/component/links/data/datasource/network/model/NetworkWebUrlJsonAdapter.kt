@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types.newParameterizedType
 
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 class NetworkWebUrlJsonAdapter(
     moshi: Moshi
