@@ -61,7 +61,7 @@ public final class UserMigration implements ResetSession {
     public Single invoke() {
         // The credential is read once per invoke, so the branch follows whatever the user getter
         // returns at subscription build time.
-        Credential user = this.userProvider.invoke();
+        Credential user = (Credential) this.userProvider.invoke();
         if (user instanceof Credential.UserIdCredential.IdCredential) {
             return this.saveGuestUser((Credential.UserIdCredential.IdCredential) user);
         }

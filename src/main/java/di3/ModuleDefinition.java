@@ -9,6 +9,7 @@ import account3.FetchProfile;
 import account3.LoadProfile;
 import account3.ObserveAccount;
 import account3.ObserveProfileChanges;
+import account3.ResetSession;
 import account3.SessionInitializer;
 import account3.SignInWithCredentials;
 import account3.UpdateProfile;
@@ -77,7 +78,9 @@ final class ModuleDefinition extends Lambda implements Function1 {
         createSingleBinding(module, SingletonWithoutDeps.INSTANCE, scopeKeys, ObserveProfileChanges.class);
         createFactoryBinding(module, ControllerFactory.INSTANCE, scopeKeys, LoadProfile.class);
         createFactoryBinding(module, ManagerFactory.INSTANCE, scopeKeys, CreateAndSaveUser.class);
+        createFactoryBinding(module, SessionFactory.INSTANCE, scopeKeys, ResetSession.class);
         createFactoryBinding(module, RepositoryFactory.INSTANCE, scopeKeys, FetchAccount.class);
+        createFactoryBinding(module, AuthRepositoryFactory.INSTANCE, scopeKeys, auth.AuthRepository.class);
         // Single: the feature flag read in its factory is taken once, on first resolution, and
         // kept for the scope's life.
         createSingleBinding(module, UseCaseSingleton.INSTANCE, scopeKeys, CreateAndSaveDefaultUser.class);

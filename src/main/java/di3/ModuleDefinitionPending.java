@@ -7,7 +7,6 @@ import account3.FetchAccount;
 import account3.FetchProfile;
 import account3.LoadProfile;
 import account3.ObserveAccount;
-import account3.ResetSession;
 import account3.SignInWithCredentials;
 import account3.UpdateProfile;
 
@@ -24,7 +23,6 @@ final class ModuleDefinitionPending {
     public final void declareModule(Module module) {
         DefaultScope.ScopeKeys scopeKeys = DefaultScope.Companion;
         // (ObserveProfileChanges' single and CreateAndSaveUser's factory stand here in ModuleDefinition)
-        createFactoryBinding(module, SessionFactory.INSTANCE, scopeKeys, ResetSession.class);
         createFactoryBinding(module, ClientFactory.INSTANCE, scopeKeys, AccountAnalytics.class);
     }
 }

@@ -16,6 +16,9 @@ public abstract class ResourceIds {
             itemCountMessage = com.telvator.app.client.R.string.item_count_message;
     // A country row's text: its name, currency sign and currency code (part country-onboarding).
     public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
+    // The cloud settings' keys of the two domains that the authenticated web page sets cookies for (part account).
+    public static final int ALLOWED_DOMAIN_PRIMARY = com.telvator.app.client.R.string.allowed_domain_primary,
+            ALLOWED_DOMAIN_SECONDARY = com.telvator.app.client.R.string.allowed_domain_secondary;
     // The country change screen (part country-onboarding): its loading message and its confirmations.
     public static final int dalveTroMessage = com.telvator.app.client.R.string.change_country_loading,
             accessibility_country_changed = com.telvator.app.client.R.string.accessibility_country_changed,

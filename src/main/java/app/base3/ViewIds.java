@@ -18,6 +18,8 @@ public abstract class ViewIds {
             blockTitle = com.telvator.app.client.R.id.blockTitle, blockImage = com.telvator.app.client.R.id.blockImage,
             imageLinkImage = com.telvator.app.client.R.id.imageLinkImage, imageLinkTitle = com.telvator.app.client.R.id.imageLinkTitle,
             itemCountText = com.telvator.app.client.R.id.itemCountText;
+    // The authenticated web page's progress while its cookies load (part account).
+    public static final int progressBar2 = com.telvator.app.client.R.id.progressBar2;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
     // binder and its view holder find the same views under their own names.
     public static final int action_find_store = com.telvator.app.client.R.id.action_find_store, find_store_progress = com.telvator.app.client.R.id.find_store_progress,

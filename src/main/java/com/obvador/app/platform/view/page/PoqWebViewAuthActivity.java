@@ -14,7 +14,7 @@ import auth.AuthRepository;
 import app.util.CookieSynchronizer;
 import app.util.DialogHelper;
 import io.reactivex.disposables.Disposable;
-import injection.ServiceLocator;
+import locator.ServiceLocator;
 
 /**
  * The web view activity that loads the authentication data before opening the URL.
@@ -79,7 +79,7 @@ public class PoqWebViewAuthActivity extends PoqWebViewActivity {
         Disposable authSubscription = authRepository.fetchAuthentication()
                 .doFinally(() -> hideProgress())
                 .subscribe(result -> handleAuthResult(result));
-        subscriptions.add(authSubscription);
+        disposables.add(authSubscription);
     }
 
     /**
