@@ -18,9 +18,9 @@ public interface ReviewRepository {
 
   Completable loadReviewSummary(RoomWishlistItem reviewSummary);
 
-  Single getReviewSettings();
+  Single<List<RoomWishlistItem>> getReviewSettings();
 
-  Observable getReviewList(String listingId);
+  Observable<List<RoomWishlistItem>> getReviewList(String listingId);
 
   Observable getReviewDetailList();
 

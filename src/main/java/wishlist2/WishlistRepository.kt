@@ -8,8 +8,8 @@ import app.remote.gateway.RemoteGateway
 import app.wishlist.mapper3.WishlistResultMapper
 import app.wishlist6.WishlistApi2
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistIds
-import com.obvador.platform.poqresult.PoqError
-import com.obvador.platform.poqresult.PoqResult
+import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemIds as WishlistItem
+import app.mapping2.Result as PoqResult
 import io.reactivex.Completable
 import io.reactivex.Single
 import mapping.CartItemDomainModel
@@ -61,31 +61,31 @@ class WishlistRepository(
     }
 
     /**
-     * Every request carries the same country, user and fixed API version headers; the session id
-     * is the country config id as text.
+     * Every request carries the same app, country, user and fixed API version headers.
      */
     private fun buildHeaders(authentication: Authentication): Map<String, String> =
             authenticationHeadersFactory.createHeaders(
-                    sessionId = authentication.talleVik.id.toString(),
-                    storeCode = authentication.talleVik.storeCode,
-                    userGender = authentication.user.gender,
-                    user = authentication.user,
-                    supportedCountry = authentication.talleVik.countryCode,
-                    countryLanguage = authentication.talleVik.languageCode,
-                    apiVersion = API_VERSION,
-                    routingCode = authentication.talleVik.routingCode
-            )
+                    authentication.talleVik.appId.toString(),
+                    authentication.talleVik.appIdentifier,
+                    authentication.talleVik.versionCode,
+                    authentication.user.poqUserId,
+                    authentication.user,
+                    authentication.talleVik.currencyCode,
+                    authentication.talleVik.countryIsoCode,
+                    authentication.talleVik.locale,
+                    API_VERSION
+            ) as Map<String, String>
 
     private fun processGetWishlist(authentication: Authentication) =
             wishlistLocalStorage.reviewSettings.flatMap { wishlistItemsIds ->
-                fetchWishlistItemsOrEmpty(authentication, roomToNetworkWishlistIdsMapper.map(wishlistItemsIds))
+                fetchWishlistItemsOrEmpty(authentication, roomToNetworkWishlistIdsMapper.map(wishlistItemsIds) as List<WishlistItem>)
             }
 
     /**
      * On a failed remote fetch the wishlist is rebuilt from the ids stored locally, so the caller
      * still gets items when the network call fails.
      */
-    private fun PoqResult<NetworkWishlistIds, PoqError>.processWishlistResult(authentication: Authentication) =
+    private fun PoqResult.processWishlistResult(authentication: Authentication) =
             when (this) {
                 is PoqResult.Success -> saveWishlistItems2(authentication)
                 is PoqResult.Failure -> processGetWishlist(authentication)
@@ -95,32 +95,32 @@ class WishlistRepository(
      * The local rows are rewritten from the remote ids first; items are fetched only after that
      * Completable finishes, so the stored ids match the remote list.
      */
-    private fun PoqResult.Success<NetworkWishlistIds, PoqError>.saveWishlistItems2(authentication: Authentication) =
-            deleteLocalWishlistItems(value.items)
-                .andThen(fetchWishlistItemsOrEmpty(authentication, value.items))
+    private fun PoqResult.Success.saveWishlistItems2(authentication: Authentication) =
+            deleteLocalWishlistItems((value as NetworkWishlistIds).items)
+                .andThen(fetchWishlistItemsOrEmpty(authentication, (value as NetworkWishlistIds).items))
 
     /**
      * A remote failure is passed on as is and local storage is left untouched; only a success
      * replaces the stored ids.
      */
     private fun processSyncWishlistResult(
-        poqResult: PoqResult<NetworkWishlistIds, PoqError>
-    ): Single<PoqResult<Unit, PoqError>> =
+        poqResult: PoqResult
+    ): Single<PoqResult> =
             when (poqResult) {
                 is PoqResult.Success -> poqResult.deleteWishlistItemsResult()
-                is PoqResult.Failure -> Single.just<PoqResult<Unit, PoqError>>(PoqResult.Failure(poqResult.error))
+                is PoqResult.Failure -> Single.just<PoqResult>(PoqResult.Failure(poqResult.error))
             }
 
-    private fun PoqResult.Success<NetworkWishlistIds, PoqError>.deleteWishlistItemsResult(): Single<PoqResult<Unit, PoqError>> =
-            deleteLocalWishlistItems(value.items)
-                .andThen(Single.just<PoqResult<Unit, PoqError>>(PoqResult.Success(Unit)))
+    private fun PoqResult.Success.deleteWishlistItemsResult(): Single<PoqResult> =
+            deleteLocalWishlistItems((value as NetworkWishlistIds).items)
+                .andThen(Single.just<PoqResult>(PoqResult.Success(Unit)))
 
     /**
      * observeReviews runs to completion before the remote ids are written, so the remote list
      * replaces the local one rather than merging with it.
      */
     private fun deleteLocalWishlistItems(wishlistItems: List<WishlistItem>): Completable =
-            wishlistLocalStorage.observeReviews().andThen(wishlistLocalStorage.loadReviewsByIds(networkToRoomWishlistIdsMapper.map(wishlistItems)))
+            wishlistLocalStorage.observeReviews().andThen(wishlistLocalStorage.loadReviewsByIds(networkToRoomWishlistIdsMapper.map(wishlistItems) as List<*>))
 
     /**
      * A null or empty id list short-circuits to an empty success so no network call is made with
@@ -133,29 +133,29 @@ class WishlistRepository(
                 getWishlistItemsByIds(authentication, items)
             }
 
-    private fun emptyPoqResult(): PoqResult<List<WishlistPOQ>, PoqError> = PoqResult.Success(emptyList())
+    private fun emptyPoqResult(): PoqResult = PoqResult.Success(emptyList<Any>())
 
     private fun getWishlistItemsByIds(
         authentication: Authentication,
         items: List<WishlistItem>?
-    ): Single<PoqResult<List<WishlistPOQ>, PoqError>> {
+    ): Single<PoqResult> {
 
         // useBatchApi picks the endpoint; the batch path maps the result against the requested
         // items, falling back to an empty list when they are null.
         return if (useBatchApi) {
-            wishlistApiService.deleteWishlistItems(buildHeaders(authentication), toProductIdsMapper.map(items).toList())
+            wishlistApiService.deleteWishlistItems(buildHeaders(authentication), toProductIdsMapper.map(items) as List<String>)
                     .map { networkProducts ->
-                        resultWishlistItemMapper.map(networkProducts, items ?: emptyList())
+                        resultWishlistItemMapper.map(networkProducts, items ?: emptyList<WishlistItem>())
                     }
         } else {
             wishlistApiService.getWishlistItemsByIds(
-                    headers = buildHeaders(authentication),
-                    talleVikId = authentication.talleVik.id,
-                    wishlistItems = wishlistIdsMapper.map(toListingIdsMapper.map(items))
+                    buildHeaders(authentication),
+                    authentication.talleVik.appId,
+                    wishlistIdsMapper.map(toListingIdsMapper.map(items)) as Map<String, String>
             ).map {
                 // Unchecked cast: the mapper's return type is not narrowed, so a result of any
                 // other shape fails only when its value is read.
-                networkToDomainWishlistPoqResultMapper.map(it) as PoqResult<List<WishlistPOQ>, PoqError>
+                networkToDomainWishlistPoqResultMapper.map(it) as PoqResult
             }
         }
     }
@@ -168,7 +168,7 @@ class WishlistRepository(
         authentication: Authentication,
         productId: String,
         listingId: String
-    ): Single<PoqResult<Unit, PoqError>> {
+    ): Single<PoqResult> {
         return wishlistLocalStorage.loadReviewSummary(roomWishlistItemFactory.createProductKey(productId, listingId))
                 .andThen(wishlistApiService.deleteWishlistItem(buildHeaders(authentication), listingId))
     }
@@ -187,31 +187,31 @@ class WishlistRepository(
      * Local entries are removed before the remote request, so a failed request still leaves the
      * local list empty.
      */
-    override fun fetchCartSummary(authentication: Authentication): Single<PoqResult<Unit, PoqError>> {
+    override fun fetchCartSummary(authentication: Authentication): Single<PoqResult> {
         return wishlistLocalStorage.observeReviews()
                 .andThen(wishlistApiService.deleteWishlist(buildHeaders(authentication)))
     }
 
-    override fun fetchWishlist(authentication: Authentication): Single<PoqResult<Unit, PoqError>> {
+    override fun fetchWishlist(authentication: Authentication): Single<PoqResult> {
         return wishlistApiService.getWishlist(buildHeaders(authentication))
                 .flatMap(::processSyncWishlistResult)
     }
 
-    override fun fetchOrders(authentication: Authentication): Single<PoqResult<List<WishlistPOQ>, PoqError>> {
+    override fun fetchOrders(authentication: Authentication): Single<PoqResult> {
         return wishlistApiService.getWishlist(buildHeaders(authentication))
                 .flatMap { it.processWishlistResult(authentication) }
     }
 
-    override fun observeCountries(): Observable<List<ReviewDetail>> {
+    override fun observeCountries(): Observable<*> {
         return wishlistLocalStorage.getReviewDetailList()
     }
 
     /**
      * Clears local entries only; no network request is made and the result is always success.
      */
-    override fun fetchCountries(): Single<PoqResult<Unit, PoqError>> {
+    override fun fetchCountries(): Single<PoqResult> {
         return wishlistLocalStorage.observeReviews()
-                .andThen(Single.just<PoqResult<Unit, PoqError>>(PoqResult.Success(Unit)))
+                .andThen(Single.just<PoqResult>(PoqResult.Success(Unit)))
     }
 
     /**
@@ -222,12 +222,12 @@ class WishlistRepository(
         authentication: Authentication,
         productId: String,
         listingId: String
-    ): Single<PoqResult<Unit, PoqError>> {
+    ): Single<PoqResult> {
         return wishlistLocalStorage.loadReviews(roomWishlistItemFactory.createProductKey(productId, listingId))
                 .andThen(
                         wishlistApiService.addWishlistItem(
-                                headers = buildHeaders(authentication),
-                                networkProduct = networkWishlistItemIdsFactory.createItemIds(productId, listingId)
+                                buildHeaders(authentication),
+                                networkWishlistItemIdsFactory.createItemIds(productId, listingId)
                         )
                 )
     }

@@ -5,6 +5,7 @@ import Yr.a_2
 import com.obvador.platform.component.wishlist.data.datasource.network.api.WishlistApi
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemIds
 import app.data.network.RxTransformer
+import app.mapping2.Result
 
 /**
  * Each call converts the API result with poqResultMapper and then applies v(a_2.c()), so every
@@ -15,11 +16,11 @@ class NetworkWishlistDataSource(
     private val poqResultMapper: RxTransformer
 ) : WishlistApi2 {
 
-    private companion object
+    private companion object {}
 
     override fun getWishlistItemsByIds(headersMap: Map<String, String>,
                                        page: Int,
-                                       ids: Map<String, String>): Single<Any> {
+                                       ids: Map<String, String>): Single<Result> {
         return poqResultMapper.transformObservable(
             wishlistApi.getWishlistItemsByIds(headersMap, page, ids)).subscribeOn(a_2.c())
     }
@@ -28,7 +29,7 @@ class NetworkWishlistDataSource(
      * productIdList must not be empty, because joinIds throws on an empty list before any request
      * is built.
      */
-    override fun deleteWishlistItems(headersMap: Map<String, String>, productIdList: List<String>): Single<Any> {
+    override fun deleteWishlistItems(headersMap: Map<String, String>, productIdList: List<String>): Single<Result> {
 
         return poqResultMapper.transformObservable(
             wishlistApi.getWishlistItemsByIdsV2(headersMap, joinIds(productIdList))).subscribeOn(a_2.c())
@@ -39,19 +40,19 @@ class NetworkWishlistDataSource(
      * The add, delete and delete-all calls use transformCompletable because they return no item
      * data. The list reads use transformObservable.
      */
-    override fun addWishlistItem(headersMap: Map<String, String>, wishlistItemIds: NetworkWishlistItemIds): Single<Any> {
+    override fun addWishlistItem(headersMap: Map<String, String>, wishlistItemIds: NetworkWishlistItemIds): Single<Result> {
         return poqResultMapper.transformCompletable(wishlistApi.addWishlistItem(headersMap, wishlistItemIds)).subscribeOn(a_2.c())
     }
 
-    override fun deleteWishlist(headersMap: Map<String, String>): Single<Any> {
+    override fun deleteWishlist(headersMap: Map<String, String>): Single<Result> {
         return poqResultMapper.transformCompletable(wishlistApi.deleteWishlist(headersMap)).subscribeOn(a_2.c())
     }
 
-    override fun deleteWishlistItem(headersMap: Map<String, String>, listingId: String): Single<Any> {
+    override fun deleteWishlistItem(headersMap: Map<String, String>, listingId: String): Single<Result> {
         return poqResultMapper.transformCompletable(wishlistApi.deleteWishlistItem(headersMap, listingId)).subscribeOn(a_2.c())
     }
 
-    override fun getWishlist(headersMap: Map<String, String>): Single<Any> {
+    override fun getWishlist(headersMap: Map<String, String>): Single<Result> {
         return poqResultMapper.transformObservable(wishlistApi.getWishlist(headersMap)).subscribeOn(a_2.c())
     }
 

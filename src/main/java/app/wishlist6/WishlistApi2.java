@@ -2,6 +2,8 @@ package app.wishlist6;
 
 import io.reactivex.Single;
 
+import app.mapping2.Result;
+
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemIds;
 
 import java.util.List;
@@ -11,18 +13,18 @@ import java.util.Map;
  * Wishlist endpoints; every call takes prebuilt request headers and returns a deferred response.
  */
 public interface WishlistApi2 {
-   Single addWishlistItem(Map headers, NetworkWishlistItemIds itemIds);
+   Single<Result> addWishlistItem(Map<String, String> headers, NetworkWishlistItemIds itemIds);
 
-   Single deleteWishlist(Map headers);
+   Single<Result> deleteWishlist(Map<String, String> headers);
 
-   Single deleteWishlistItem(Map headers, String itemId);
+   Single<Result> deleteWishlistItem(Map<String, String> headers, String itemId);
 
-   Single deleteWishlistItems(Map headers, List itemIds);
+   Single<Result> deleteWishlistItems(Map<String, String> headers, List<String> itemIds);
 
-   Single getWishlist(Map headers);
+   Single<Result> getWishlist(Map<String, String> headers);
 
    /**
     * The count is sent alongside the id query parameters.
     */
-   Single getWishlistItemsByIds(Map headers, int count, Map params);
+   Single<Result> getWishlistItemsByIds(Map<String, String> headers, int count, Map<String, String> params);
 }

@@ -6,5 +6,5 @@ package app.data.network;
 public interface RxTransformer {
     io.reactivex.Single<app.mapping2.Result> transformObservable(io.reactivex.Single<?> single);
 
-    io.reactivex.Single transformCompletable(io.reactivex.Completable completable);
+    io.reactivex.Single<app.mapping2.Result> transformCompletable(io.reactivex.Completable completable);
 }

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Converts the list of domain items into the result mapper, which is bound under the literal
  * result qualifier.
  */
-final class DomainResultMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class DomainResultMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final DomainResultMapperFactory INSTANCE = new DomainResultMapperFactory();
 
     DomainResultMapperFactory() {

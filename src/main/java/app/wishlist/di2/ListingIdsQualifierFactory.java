@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Wraps the item-size mapper in a NullableListMapper. The result is bound under the "List" form of
  * the items name.
  */
-final class ListingIdsQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class ListingIdsQualifierFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final ListingIdsQualifierFactory INSTANCE = new ListingIdsQualifierFactory();
 
     ListingIdsQualifierFactory() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the per-item network-to-domain mapper and hands it the list of item-size mappers.
  */
-final class NetworkToDomainItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class NetworkToDomainItemMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final NetworkToDomainItemMapperFactory INSTANCE = new NetworkToDomainItemMapperFactory();
 
     NetworkToDomainItemMapperFactory() {

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Wraps the per-item domain mapper in a ListMapper. The result is bound under the list item name
  * but typed as ObjectMapper.
  */
-final class NetworkToDomainItemQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class NetworkToDomainItemQualifierFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final NetworkToDomainItemQualifierFactory INSTANCE = new NetworkToDomainItemQualifierFactory();
 
     NetworkToDomainItemQualifierFactory() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Makes a new NetworkWishlistItemSizeMapper, which is bound under the network-to-domain items
  * name.
  */
-final class NetworkToDomainItemsMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class NetworkToDomainItemsMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final NetworkToDomainItemsMapperFactory INSTANCE = new NetworkToDomainItemsMapperFactory();
 
     NetworkToDomainItemsMapperFactory() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Makes a new network-to-room ids mapper for the network-to-room qualifier.
  */
-final class NetworkToRoomItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class NetworkToRoomItemMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final NetworkToRoomItemMapperFactory INSTANCE = new NetworkToRoomItemMapperFactory();
 
     NetworkToRoomItemMapperFactory() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Makes a new WishlistProductIdMapper on each lookup. It is bound under the product-ids mapper
  * name.
  */
-final class ProductIdsMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class ProductIdsMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final ProductIdsMapperFactory INSTANCE = new ProductIdsMapperFactory();
 
     ProductIdsMapperFactory() {

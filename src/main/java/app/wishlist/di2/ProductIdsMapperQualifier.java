@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Produces the list form of the product-id mapper. It wraps the mapper bound under the single
  * product-ids name in a NullableListMapper.
  */
-final class ProductIdsMapperQualifier extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class ProductIdsMapperQualifier extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final ProductIdsMapperQualifier INSTANCE = new ProductIdsMapperQualifier();
 
     ProductIdsMapperQualifier() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Wraps the network-to-room mapper in a NullableListMapper, bound under its "List" name.
  * WishlistUseCaseFactory pulls it by that name.
  */
-final class RoomItemQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class RoomItemQualifierFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final RoomItemQualifierFactory INSTANCE = new RoomItemQualifierFactory();
 
     RoomItemQualifierFactory() {

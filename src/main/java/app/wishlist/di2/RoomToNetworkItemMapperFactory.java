@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Makes a new room-to-network ids mapper for the room-to-network qualifier.
  */
-final class RoomToNetworkItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class RoomToNetworkItemMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final RoomToNetworkItemMapperFactory INSTANCE = new RoomToNetworkItemMapperFactory();
 
     RoomToNetworkItemMapperFactory() {

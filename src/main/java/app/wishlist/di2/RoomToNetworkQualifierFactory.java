@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * The list form of the room-to-network mapper. It wraps the single binding in a
  * NullableListMapper.
  */
-final class RoomToNetworkQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class RoomToNetworkQualifierFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final RoomToNetworkQualifierFactory INSTANCE = new RoomToNetworkQualifierFactory();
 
     RoomToNetworkQualifierFactory() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Makes a new WishlistListingIdMapper for the listing-ids qualifier.
  */
-final class SyroRixFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class SyroRixFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final SyroRixFactory INSTANCE = new SyroRixFactory();
 
     SyroRixFactory() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the Retrofit proxy for WishlistApi. It needs an unqualified Retrofit binding from another
  * module.
  */
-final class WishlistApiFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistApi> {
+final class WishlistApiFactory extends Lambda<WishlistApi> implements Function2<Scope, ParametersHolder, WishlistApi> {
     public static final WishlistApiFactory INSTANCE = new WishlistApiFactory();
 
     WishlistApiFactory() {

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 /**
  * Backs ReviewRepository with RoomWishlistRepository over the shared database.
  */
-final class WishlistDaoFactory extends Lambda implements Function2<Scope, ParametersHolder, ReviewRepository> {
+final class WishlistDaoFactory extends Lambda<ReviewRepository> implements Function2<Scope, ParametersHolder, ReviewRepository> {
     public static final WishlistDaoFactory INSTANCE = new WishlistDaoFactory();
 
     WishlistDaoFactory() {

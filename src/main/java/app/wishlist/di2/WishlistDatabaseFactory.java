@@ -18,7 +18,7 @@ import wishlist.di2.WishlistDatabaseProvider;
  * Builds the wishlist database through the single provider. Only the singleton binding guarantees
  * that this happens once.
  */
-final class WishlistDatabaseFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistDatabase> {
+final class WishlistDatabaseFactory extends Lambda<WishlistDatabase> implements Function2<Scope, ParametersHolder, WishlistDatabase> {
     public static final WishlistDatabaseFactory INSTANCE = new WishlistDatabaseFactory();
 
     WishlistDatabaseFactory() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Makes a new ExternalIdsMapper for the wishlist-ids qualifier. WishlistUseCaseFactory consumes
  * it.
  */
-final class WishlistIdsMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class WishlistIdsMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final WishlistIdsMapperFactory INSTANCE = new WishlistIdsMapperFactory();
 
     WishlistIdsMapperFactory() {

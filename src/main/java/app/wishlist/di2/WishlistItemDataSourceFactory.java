@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Supplies the database migrations. It is registered as a single, so the database provider
  * receives one shared set.
  */
-final class WishlistItemDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, MigrationProvider> {
+final class WishlistItemDataSourceFactory extends Lambda<MigrationProvider> implements Function2<Scope, ParametersHolder, MigrationProvider> {
     public static final WishlistItemDataSourceFactory INSTANCE = new WishlistItemDataSourceFactory();
 
     WishlistItemDataSourceFactory() {

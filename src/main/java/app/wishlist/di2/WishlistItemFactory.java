@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Returns a new DefaultWishlistItemIdsFactory on every lookup.
  */
-final class WishlistItemFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistItemIdsFactory> {
+final class WishlistItemFactory extends Lambda<WishlistItemIdsFactory> implements Function2<Scope, ParametersHolder, WishlistItemIdsFactory> {
     public static final WishlistItemFactory INSTANCE = new WishlistItemFactory();
 
     WishlistItemFactory() {

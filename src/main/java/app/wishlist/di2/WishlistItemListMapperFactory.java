@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Wraps the V2 item mapper in a list mapper. This forms one link in the result, list, item,
  * variant chain.
  */
-final class WishlistItemListMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistItemListMapper> {
+final class WishlistItemListMapperFactory extends Lambda<WishlistItemListMapper> implements Function2<Scope, ParametersHolder, WishlistItemListMapper> {
     public static final WishlistItemListMapperFactory INSTANCE = new WishlistItemListMapperFactory();
 
     WishlistItemListMapperFactory() {

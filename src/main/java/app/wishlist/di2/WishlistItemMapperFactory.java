@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds NetworkWishlistResultMapper over the unqualified WishlistItemListMapper binding.
  */
-final class WishlistItemMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistResultMapper> {
+final class WishlistItemMapperFactory extends Lambda<WishlistResultMapper> implements Function2<Scope, ParametersHolder, WishlistResultMapper> {
     public static final WishlistItemMapperFactory INSTANCE = new WishlistItemMapperFactory();
 
     WishlistItemMapperFactory() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the V2 item mapper from the country configuration and the list-of-variants mapper.
  */
-final class WishlistItemsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistItemV2Mapper> {
+final class WishlistItemsUseCaseFactory extends Lambda<WishlistItemV2Mapper> implements Function2<Scope, ParametersHolder, WishlistItemV2Mapper> {
     public static final WishlistItemsUseCaseFactory INSTANCE = new WishlistItemsUseCaseFactory();
 
     WishlistItemsUseCaseFactory() {

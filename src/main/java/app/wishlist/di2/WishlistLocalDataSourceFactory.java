@@ -1,5 +1,7 @@
 package app.wishlist.di2;
 
+import android.app.Application;
+
 import app.wishlist.migration.MigrationProvider;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ import wishlist.di2.WishlistDatabaseProviderImpl;
 /**
  * Creates the database provider from the application context and the migration provider.
  */
-final class WishlistLocalDataSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistDatabaseProvider> {
+final class WishlistLocalDataSourceFactory extends Lambda<WishlistDatabaseProvider> implements Function2<Scope, ParametersHolder, WishlistDatabaseProvider> {
     public static final WishlistLocalDataSourceFactory INSTANCE = new WishlistLocalDataSourceFactory();
 
     WishlistLocalDataSourceFactory() {
@@ -33,7 +35,7 @@ final class WishlistLocalDataSourceFactory extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(it, "it");
         // The migration provider has to be registered before anything resolves this, or the lookup
         // fails.
-        return new WishlistDatabaseProviderImpl(ContextProvider.context(single), (MigrationProvider) single.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
+        return new WishlistDatabaseProviderImpl((Application) ContextProvider.context(single), (MigrationProvider) single.get(Reflection.getOrCreateKotlinClass(MigrationProvider.class), null, null));
     }
 
     @Override

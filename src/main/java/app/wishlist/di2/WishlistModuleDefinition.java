@@ -28,6 +28,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
 
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 
@@ -41,7 +42,7 @@ import registry.DefaultScope;
 /**
  * Registers every wishlist binding in the module. WishlistModule calls it once, through INSTANCE.
  */
-final class WishlistModuleDefinition extends Lambda implements Function1<Module, Unit> {
+final class WishlistModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final WishlistModuleDefinition INSTANCE = new WishlistModuleDefinition();
 
     WishlistModuleDefinition() {
@@ -71,7 +72,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         // The Platform-named copy uses the same factory but is Kind.Factory. Each lookup of this
         // copy makes a new Retrofit proxy rather than reusing the singleton.
         BeanDefinition apiPlatformDefinition = new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi.class), apiPlatformQualifier, wishlistApiFactory, factory, r_2.k());
-        InstanceFactory apiPlatformFactory = new InstanceFactory(apiPlatformDefinition);
+        InstanceFactory apiPlatformFactory = new FactoryInstanceFactory(apiPlatformDefinition);
         module.indexPrimaryType(apiPlatformFactory);
         // The binding array is built and then discarded. Nothing here registers anything further
         // from it.
@@ -86,7 +87,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         }
         KoinDefinition migrationBinding = new KoinDefinition(module, migrationSingle);
         Qualifier migrationPlatformQualifier = QualifierFactory.named("Platform" + MigrationProvider.class.getName());
-        InstanceFactory migrationPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), migrationPlatformQualifier, WishlistItemDataSourceFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory migrationPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(MigrationProvider.class), migrationPlatformQualifier, WishlistItemDataSourceFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(migrationPlatformFactory);
         r_2.n(new KoinDefinition[]{migrationBinding, new KoinDefinition(module, migrationPlatformFactory)});
 
@@ -99,7 +100,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         }
         KoinDefinition databaseProviderBinding = new KoinDefinition(module, databaseProviderSingle);
         Qualifier databaseProviderPlatformQualifier = QualifierFactory.named("Platform" + WishlistDatabaseProvider.class.getName());
-        InstanceFactory databaseProviderPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabaseProvider.class), databaseProviderPlatformQualifier, WishlistLocalDataSourceFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory databaseProviderPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabaseProvider.class), databaseProviderPlatformQualifier, WishlistLocalDataSourceFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(databaseProviderPlatformFactory);
         r_2.n(new KoinDefinition[]{databaseProviderBinding, new KoinDefinition(module, databaseProviderPlatformFactory)});
 
@@ -112,7 +113,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         }
         KoinDefinition databaseBinding = new KoinDefinition(module, databaseSingle);
         Qualifier databasePlatformQualifier = QualifierFactory.named("Platform" + WishlistDatabase.class.getName());
-        InstanceFactory databasePlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabase.class), databasePlatformQualifier, WishlistDatabaseFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory databasePlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistDatabase.class), databasePlatformQualifier, WishlistDatabaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(databasePlatformFactory);
         r_2.n(new KoinDefinition[]{databaseBinding, new KoinDefinition(module, databasePlatformFactory)});
 
@@ -125,14 +126,14 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         }
         KoinDefinition localRepositoryBinding = new KoinDefinition(module, localRepositorySingle);
         Qualifier localRepositoryPlatformQualifier = QualifierFactory.named("Platform" + ReviewRepository.class.getName());
-        InstanceFactory localRepositoryPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ReviewRepository.class), localRepositoryPlatformQualifier, WishlistDaoFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory localRepositoryPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ReviewRepository.class), localRepositoryPlatformQualifier, WishlistDaoFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(localRepositoryPlatformFactory);
         r_2.n(new KoinDefinition[]{localRepositoryBinding, new KoinDefinition(module, localRepositoryPlatformFactory)});
 
         // From here on, mappers are bound as ObjectMapper or CartItemDomainModel under a named
         // qualifier. Without that name, lookups by type alone could not tell these bindings apart.
         Qualifier listingIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistItemToListingIdsMapperName());
-        InstanceFactory listingIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory listingIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsFactory);
         KoinDefinition listingIdsBinding = new KoinDefinition(module, listingIdsFactory);
         String listingIdsValue;
@@ -143,14 +144,14 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             listingIdsValue = "";
         }
         Qualifier listingIdsPlatformQualifier = QualifierFactory.named(listingIdsValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory listingIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsPlatformQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory listingIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), listingIdsPlatformQualifier, SyroRixFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{listingIdsBinding, new KoinDefinition(module, listingIdsPlatformFactory)});
 
         // The list version of the listing-id mapper. WishlistPoqQualifierFactory wraps the single
         // mapper registered just above.
         Qualifier listingIdsListQualifier = QualifierFactory.named(WishlistModule.getListWishlistItemToListingIdsMapperName());
-        InstanceFactory listingIdsListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory listingIdsListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsListFactory);
         KoinDefinition listingIdsListBinding = new KoinDefinition(module, listingIdsListFactory);
         String listingIdsListValue;
@@ -158,12 +159,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             listingIdsListValue = "";
         }
         Qualifier listingIdsListPlatformQualifier = QualifierFactory.named(listingIdsListValue + "Platform" + CartItemDomainModel.class.getName());
-        InstanceFactory listingIdsListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListPlatformQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory listingIdsListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), listingIdsListPlatformQualifier, WishlistPoqQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(listingIdsListPlatformFactory);
         r_2.n(new KoinDefinition[]{listingIdsListBinding, new KoinDefinition(module, listingIdsListPlatformFactory)});
 
         Qualifier productIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistItemToProductIdsMapperName());
-        InstanceFactory productIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory productIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsFactory);
         KoinDefinition productIdsBinding = new KoinDefinition(module, productIdsFactory);
         String productIdsValue;
@@ -171,14 +172,14 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             productIdsValue = "";
         }
         Qualifier productIdsPlatformQualifier = QualifierFactory.named(productIdsValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory productIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsPlatformQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory productIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), productIdsPlatformQualifier, ProductIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{productIdsBinding, new KoinDefinition(module, productIdsPlatformFactory)});
 
         // The product-ids list binding is produced by ProductIdsMapperQualifier, which resolves
         // the single product-id mapper by its name.
         Qualifier productIdsListQualifier = QualifierFactory.named(WishlistModule.getListWishlistItemToProductIdsMapperName());
-        InstanceFactory productIdsListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
+        InstanceFactory productIdsListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsListFactory);
         KoinDefinition productIdsListBinding = new KoinDefinition(module, productIdsListFactory);
         String productIdsListValue;
@@ -186,12 +187,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             productIdsListValue = "";
         }
         Qualifier productIdsListPlatformQualifier = QualifierFactory.named(productIdsListValue + "Platform" + CartItemDomainModel.class.getName());
-        InstanceFactory productIdsListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListPlatformQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
+        InstanceFactory productIdsListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), productIdsListPlatformQualifier, ProductIdsMapperQualifier.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productIdsListPlatformFactory);
         r_2.n(new KoinDefinition[]{productIdsListBinding, new KoinDefinition(module, productIdsListPlatformFactory)});
 
         Qualifier wishlistIdsQualifier = QualifierFactory.named(WishlistModule.getWishlistIdsMapperName());
-        InstanceFactory wishlistIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory wishlistIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(wishlistIdsFactory);
         KoinDefinition wishlistIdsBinding = new KoinDefinition(module, wishlistIdsFactory);
         String wishlistIdsValue;
@@ -199,12 +200,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             wishlistIdsValue = "";
         }
         Qualifier wishlistIdsPlatformQualifier = QualifierFactory.named(wishlistIdsValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory wishlistIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsPlatformQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory wishlistIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), wishlistIdsPlatformQualifier, WishlistIdsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(wishlistIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{wishlistIdsBinding, new KoinDefinition(module, wishlistIdsPlatformFactory)});
 
         Qualifier domainItemsQualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemsMapperName());
-        InstanceFactory domainItemsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsFactory);
         KoinDefinition domainItemsBinding = new KoinDefinition(module, domainItemsFactory);
         String domainItemsValue;
@@ -212,7 +213,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             domainItemsValue = "";
         }
         Qualifier domainItemsPlatformQualifier = QualifierFactory.named(domainItemsValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory domainItemsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsPlatformQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemsPlatformQualifier, NetworkToDomainItemsMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemsBinding, new KoinDefinition(module, domainItemsPlatformFactory)});
 
@@ -220,7 +221,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         // depends on it, so this qualifier name and the one that factory looks up must stay the
         // same.
         Qualifier domainItemsListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemsMapperName());
-        InstanceFactory domainItemsListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemsListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsListFactory);
         KoinDefinition domainItemsListBinding = new KoinDefinition(module, domainItemsListFactory);
         String domainItemsListValue;
@@ -228,12 +229,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             domainItemsListValue = "";
         }
         Qualifier domainItemsListPlatformQualifier = QualifierFactory.named(domainItemsListValue + "Platform" + CartItemDomainModel.class.getName());
-        InstanceFactory domainItemsListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListPlatformQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemsListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), domainItemsListPlatformQualifier, ListingIdsQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemsListPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemsListBinding, new KoinDefinition(module, domainItemsListPlatformFactory)});
 
         Qualifier domainItemQualifier = QualifierFactory.named(WishlistModule.getNetworkToDomainWishlistItemMapperName());
-        InstanceFactory domainItemFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemFactory);
         KoinDefinition domainItemBinding = new KoinDefinition(module, domainItemFactory);
         String domainItemValue;
@@ -241,7 +242,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             domainItemValue = "";
         }
         Qualifier domainItemPlatformQualifier = QualifierFactory.named(domainItemValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory domainItemPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemPlatformQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemPlatformQualifier, NetworkToDomainItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemBinding, new KoinDefinition(module, domainItemPlatformFactory)});
 
@@ -249,7 +250,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
         // DomainResultMapperFactory looks it up as ObjectMapper, and a change to either type would
         // make that lookup fail.
         Qualifier domainItemListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToDomainWishlistItemMapperName());
-        InstanceFactory domainItemListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemListFactory);
         KoinDefinition domainItemListBinding = new KoinDefinition(module, domainItemListFactory);
         String domainItemListValue;
@@ -257,14 +258,14 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             domainItemListValue = "";
         }
         Qualifier domainItemListPlatformQualifier = QualifierFactory.named(domainItemListValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory domainItemListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListPlatformQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainItemListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainItemListPlatformQualifier, NetworkToDomainItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainItemListPlatformFactory);
         r_2.n(new KoinDefinition[]{domainItemListBinding, new KoinDefinition(module, domainItemListPlatformFactory)});
 
         // The result-mapper qualifier is a plain string literal, not a class name.
         // WishlistUseCaseFactory repeats the same literal, so the two must be changed together.
         Qualifier domainResultQualifier = QualifierFactory.named("networkToDomainWishlistPoqResultMapperName");
-        InstanceFactory domainResultFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainResultFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainResultFactory);
         KoinDefinition domainResultBinding = new KoinDefinition(module, domainResultFactory);
         String domainResultValue;
@@ -272,12 +273,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             domainResultValue = "";
         }
         Qualifier domainResultPlatformQualifier = QualifierFactory.named(domainResultValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory domainResultPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultPlatformQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory domainResultPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainResultPlatformQualifier, DomainResultMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(domainResultPlatformFactory);
         r_2.n(new KoinDefinition[]{domainResultBinding, new KoinDefinition(module, domainResultPlatformFactory)});
 
         Qualifier roomItemQualifier = QualifierFactory.named(WishlistModule.getNetworkToRoomWishlistItemMapperName());
-        InstanceFactory roomItemFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory roomItemFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemFactory);
         KoinDefinition roomItemBinding = new KoinDefinition(module, roomItemFactory);
         String roomItemValue;
@@ -285,13 +286,13 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             roomItemValue = "";
         }
         Qualifier roomItemPlatformQualifier = QualifierFactory.named(roomItemValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory roomItemPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemPlatformQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory roomItemPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), roomItemPlatformQualifier, NetworkToRoomItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemPlatformFactory);
         r_2.n(new KoinDefinition[]{roomItemBinding, new KoinDefinition(module, roomItemPlatformFactory)});
 
         // WishlistUseCaseFactory reads this name when it fetches the network-to-room list mapper.
         Qualifier roomItemListQualifier = QualifierFactory.named(WishlistModule.getListNetworkToRoomWishlistItemMapperName());
-        InstanceFactory roomItemListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory roomItemListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemListFactory);
         KoinDefinition roomItemListBinding = new KoinDefinition(module, roomItemListFactory);
         String roomItemListValue;
@@ -299,12 +300,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             roomItemListValue = "";
         }
         Qualifier roomItemListPlatformQualifier = QualifierFactory.named(roomItemListValue + "Platform" + CartItemDomainModel.class.getName());
-        InstanceFactory roomItemListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListPlatformQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory roomItemListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), roomItemListPlatformQualifier, RoomItemQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(roomItemListPlatformFactory);
         r_2.n(new KoinDefinition[]{roomItemListBinding, new KoinDefinition(module, roomItemListPlatformFactory)});
 
         Qualifier networkItemQualifier = QualifierFactory.named(WishlistModule.getRoomToNetworkWishlistItemMapperName());
-        InstanceFactory networkItemFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory networkItemFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemFactory);
         KoinDefinition networkItemBinding = new KoinDefinition(module, networkItemFactory);
         String networkItemValue;
@@ -312,12 +313,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             networkItemValue = "";
         }
         Qualifier networkItemPlatformQualifier = QualifierFactory.named(networkItemValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory networkItemPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemPlatformQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory networkItemPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkItemPlatformQualifier, RoomToNetworkItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemPlatformFactory);
         r_2.n(new KoinDefinition[]{networkItemBinding, new KoinDefinition(module, networkItemPlatformFactory)});
 
         Qualifier networkItemListQualifier = QualifierFactory.named(WishlistModule.getListRoomToNetworkWishlistItemMapperName());
-        InstanceFactory networkItemListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory networkItemListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemListFactory);
         KoinDefinition networkItemListBinding = new KoinDefinition(module, networkItemListFactory);
         String networkItemListValue;
@@ -325,74 +326,74 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             networkItemListValue = "";
         }
         Qualifier networkItemListPlatformQualifier = QualifierFactory.named(networkItemListValue + "Platform" + CartItemDomainModel.class.getName());
-        InstanceFactory networkItemListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListPlatformQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory networkItemListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), networkItemListPlatformQualifier, RoomToNetworkQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkItemListPlatformFactory);
         r_2.n(new KoinDefinition[]{networkItemListBinding, new KoinDefinition(module, networkItemListPlatformFactory)});
 
         // From here the unqualified bindings are all Kind.Factory. Each lookup builds a new
         // instance, and only the dependencies shared underneath them are reused.
-        InstanceFactory networkSourceFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), null, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory networkSourceFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), null, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkSourceFactory);
         KoinDefinition networkSourceBinding = new KoinDefinition(module, networkSourceFactory);
         Qualifier networkSourcePlatformQualifier = QualifierFactory.named("Platform" + WishlistApi2.class.getName());
-        InstanceFactory networkSourcePlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), networkSourcePlatformQualifier, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory networkSourcePlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistApi2.class), networkSourcePlatformQualifier, WishlistRepositoryFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(networkSourcePlatformFactory);
         r_2.n(new KoinDefinition[]{networkSourceBinding, new KoinDefinition(module, networkSourcePlatformFactory)});
 
-        InstanceFactory itemIdsFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), null, WishlistItemFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory itemIdsFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), null, WishlistItemFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemIdsFactory);
         KoinDefinition itemIdsBinding = new KoinDefinition(module, itemIdsFactory);
         Qualifier itemIdsPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemIdsFactory.class.getName());
-        InstanceFactory itemIdsPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), itemIdsPlatformQualifier, WishlistItemFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory itemIdsPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemIdsFactory.class), itemIdsPlatformQualifier, WishlistItemFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemIdsPlatformFactory);
         r_2.n(new KoinDefinition[]{itemIdsBinding, new KoinDefinition(module, itemIdsPlatformFactory)});
 
-        InstanceFactory productKeyFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), null, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory productKeyFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), null, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productKeyFactory);
         KoinDefinition productKeyBinding = new KoinDefinition(module, productKeyFactory);
         Qualifier productKeyPlatformQualifier = QualifierFactory.named("Platform" + ProductKeyFactory.class.getName());
-        InstanceFactory productKeyPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), productKeyPlatformQualifier, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory productKeyPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ProductKeyFactory.class), productKeyPlatformQualifier, WishlistItemVariantFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(productKeyPlatformFactory);
         r_2.n(new KoinDefinition[]{productKeyBinding, new KoinDefinition(module, productKeyPlatformFactory)});
 
         // The RemoteGateway is built as a WishlistRepository. Every lookup builds a fresh one,
         // with its feature flag read at that moment.
-        InstanceFactory gatewayFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), null, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory gatewayFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), null, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(gatewayFactory);
         KoinDefinition gatewayBinding = new KoinDefinition(module, gatewayFactory);
         Qualifier gatewayPlatformQualifier = QualifierFactory.named("Platform" + RemoteGateway.class.getName());
-        InstanceFactory gatewayPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), gatewayPlatformQualifier, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory gatewayPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(RemoteGateway.class), gatewayPlatformQualifier, WishlistUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(gatewayPlatformFactory);
         r_2.n(new KoinDefinition[]{gatewayBinding, new KoinDefinition(module, gatewayPlatformFactory)});
 
-        InstanceFactory resultMapperFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), null, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory resultMapperFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), null, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(resultMapperFactory);
         KoinDefinition resultMapperBinding = new KoinDefinition(module, resultMapperFactory);
         Qualifier resultMapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistResultMapper.class.getName());
-        InstanceFactory resultMapperPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), resultMapperPlatformQualifier, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory resultMapperPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistResultMapper.class), resultMapperPlatformQualifier, WishlistItemMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(resultMapperPlatformFactory);
         r_2.n(new KoinDefinition[]{resultMapperBinding, new KoinDefinition(module, resultMapperPlatformFactory)});
 
-        InstanceFactory itemListMapperFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), null, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory itemListMapperFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), null, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemListMapperFactory);
         KoinDefinition itemListMapperBinding = new KoinDefinition(module, itemListMapperFactory);
         Qualifier itemListMapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemListMapper.class.getName());
-        InstanceFactory itemListMapperPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), itemListMapperPlatformQualifier, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory itemListMapperPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemListMapper.class), itemListMapperPlatformQualifier, WishlistItemListMapperFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemListMapperPlatformFactory);
         r_2.n(new KoinDefinition[]{itemListMapperBinding, new KoinDefinition(module, itemListMapperPlatformFactory)});
 
-        InstanceFactory itemV2MapperFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), null, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory itemV2MapperFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), null, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemV2MapperFactory);
         KoinDefinition itemV2MapperBinding = new KoinDefinition(module, itemV2MapperFactory);
         Qualifier itemV2MapperPlatformQualifier = QualifierFactory.named("Platform" + WishlistItemV2Mapper.class.getName());
-        InstanceFactory itemV2MapperPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), itemV2MapperPlatformQualifier, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory itemV2MapperPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(WishlistItemV2Mapper.class), itemV2MapperPlatformQualifier, WishlistItemsUseCaseFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(itemV2MapperPlatformFactory);
         r_2.n(new KoinDefinition[]{itemV2MapperBinding, new KoinDefinition(module, itemV2MapperPlatformFactory)});
 
         // The variant list is registered before its element mapper. That order is fine because
         // lookups only happen when something is resolved, not during registration.
         Qualifier variantListQualifier = QualifierFactory.named(WishlistModule.getListNetworkVariantToWishlistItemMapperName());
-        InstanceFactory variantListFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory variantListFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantListFactory);
         KoinDefinition variantListBinding = new KoinDefinition(module, variantListFactory);
         String variantListValue;
@@ -400,12 +401,12 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             variantListValue = "";
         }
         Qualifier variantListPlatformQualifier = QualifierFactory.named(variantListValue + "Platform" + CartItemDomainModel.class.getName());
-        InstanceFactory variantListPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListPlatformQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory variantListPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(CartItemDomainModel.class), variantListPlatformQualifier, WishlistQualifierFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantListPlatformFactory);
         r_2.n(new KoinDefinition[]{variantListBinding, new KoinDefinition(module, variantListPlatformFactory)});
 
         Qualifier variantQualifier = QualifierFactory.named(WishlistModule.getNetworkVariantToWishlistItemMapperName());
-        InstanceFactory variantFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory variantFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantFactory);
         KoinDefinition variantBinding = new KoinDefinition(module, variantFactory);
         String variantValue;
@@ -413,7 +414,7 @@ final class WishlistModuleDefinition extends Lambda implements Function1<Module,
             variantValue = "";
         }
         Qualifier variantPlatformQualifier = QualifierFactory.named(variantValue + "Platform" + ObjectMapper.class.getName());
-        InstanceFactory variantPlatformFactory = new InstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantPlatformQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
+        InstanceFactory variantPlatformFactory = new FactoryInstanceFactory(new BeanDefinition(DefaultScope.keys.root(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), variantPlatformQualifier, WishlistResultFactory.INSTANCE, factory, r_2.k()));
         module.indexPrimaryType(variantPlatformFactory);
         r_2.n(new KoinDefinition[]{variantBinding, new KoinDefinition(module, variantPlatformFactory)});
     }

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * The list form of the listing-id mapper. WishlistUseCaseFactory fetches it by the "List" name.
  */
-final class WishlistPoqQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class WishlistPoqQualifierFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WishlistPoqQualifierFactory INSTANCE = new WishlistPoqQualifierFactory();
 
     WishlistPoqQualifierFactory() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Wraps the single network-variant mapper in a NullableListMapper. The result is bound under the
  * variant "List" name.
  */
-final class WishlistQualifierFactory extends Lambda implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
+final class WishlistQualifierFactory extends Lambda<CartItemDomainModel> implements Function2<Scope, ParametersHolder, CartItemDomainModel> {
     public static final WishlistQualifierFactory INSTANCE = new WishlistQualifierFactory();
 
     WishlistQualifierFactory() {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Builds the network data source on top of the singleton WishlistApi and an RxTransformer resolved
  * elsewhere.
  */
-final class WishlistRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, WishlistApi2> {
+final class WishlistRepositoryFactory extends Lambda<WishlistApi2> implements Function2<Scope, ParametersHolder, WishlistApi2> {
     public static final WishlistRepositoryFactory INSTANCE = new WishlistRepositoryFactory();
 
     WishlistRepositoryFactory() {

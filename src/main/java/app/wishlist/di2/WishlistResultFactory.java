@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Makes a new NetworkVariantMapper, which needs an unqualified TalleVikSupplier from outside
  * this module.
  */
-final class WishlistResultFactory extends Lambda implements Function2<Scope, ParametersHolder, ObjectMapper> {
+final class WishlistResultFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
     public static final WishlistResultFactory INSTANCE = new WishlistResultFactory();
 
     WishlistResultFactory() {

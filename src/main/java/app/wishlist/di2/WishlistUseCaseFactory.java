@@ -36,7 +36,7 @@ import quasaro.WishlistItemIdsFactory;
  * Puts the WishlistRepository together from all the mappers and data sources in this module. It is
  * exposed as RemoteGateway.
  */
-final class WishlistUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, RemoteGateway> {
+final class WishlistUseCaseFactory extends Lambda<RemoteGateway> implements Function2<Scope, ParametersHolder, RemoteGateway> {
     public static final WishlistUseCaseFactory INSTANCE = new WishlistUseCaseFactory();
 
     WishlistUseCaseFactory() {

@@ -9,10 +9,10 @@ import ms.Intrinsics;
 /**
  * Extracts the listing id from wishlist item ids, returning an empty string instead of null.
  */
-public final class WishlistListingIdMapper implements ObjectMapper<String, NetworkWishlistItemIds> {
+public final class WishlistListingIdMapper implements ObjectMapper {
     @Override
-    public String map(NetworkWishlistItemIds origin) {
-        return mapListingId(origin);
+    public Object map(Object origin) {
+        return mapListingId((NetworkWishlistItemIds) origin);
     }
 
     public String mapListingId(NetworkWishlistItemIds origin) {

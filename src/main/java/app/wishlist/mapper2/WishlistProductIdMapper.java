@@ -9,10 +9,10 @@ import ms.Intrinsics;
 /**
  * Extracts the product id from wishlist item ids, returning an empty string instead of null.
  */
-public final class WishlistProductIdMapper implements ObjectMapper<String, NetworkWishlistItemIds> {
+public final class WishlistProductIdMapper implements ObjectMapper {
     @Override
-    public String map(NetworkWishlistItemIds origin) {
-        return mapProductId(origin);
+    public Object map(Object origin) {
+        return mapProductId((NetworkWishlistItemIds) origin);
     }
 
     public String mapProductId(NetworkWishlistItemIds origin) {

@@ -7,7 +7,7 @@ import mapping.ObjectMapper
 import wishlist3.WishlistItemSize
 
 class NetworkVariantMapper(private val getCurrentTalleVik: TalleVikSupplier) :
-    ObjectMapper<NetworkWishlistItemV2Variant, WishlistItemSize> {
+    ObjectMapper {
 
     /**
      * A quantity of 0 is treated as unknown and falls through to the availability flags, so an
@@ -40,7 +40,7 @@ class NetworkVariantMapper(private val getCurrentTalleVik: TalleVikSupplier) :
         )
     }
 
-    override fun map(origin: NetworkWishlistItemV2Variant) = mapVariant(origin)
+    override fun map(origin: Any?): Any = mapVariant(origin as NetworkWishlistItemV2Variant)
 
     private companion object {
         private const val FIELD_NAME_SIZE = "size"

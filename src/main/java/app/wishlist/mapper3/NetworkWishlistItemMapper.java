@@ -4,6 +4,7 @@ import com.obvador.platform.component.wishlist.data.datasource.network.model.Net
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItem;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
 import kotlin.collections.CollectionsKt;
 import mapping.CartItemDomainModel;
 import mapping.ObjectMapper;
@@ -71,7 +72,7 @@ public final class NetworkWishlistItemMapper implements ObjectMapper {
                     Optional.ofNullable(origin.getSpecialPrice()).orElse(0f)
                 ),
                 Optional.ofNullable(origin.isInStock()).orElse(false),
-                Optional.ofNullable(origin.getRelatedProductIDs()).orElse(CollectionsKt.emptyList()),
+                Optional.ofNullable(origin.getRelatedProductIDs()).orElse(CollectionsKt.emptyList()).stream().map(String::valueOf).collect(Collectors.toList()),
                 Optional.ofNullable(origin.getRelatedExternalProductIDs()).orElse(CollectionsKt.emptyList()),
                 (List<WishlistItemSize>)sizeListMapper.map(origin.getSizeList())
             );

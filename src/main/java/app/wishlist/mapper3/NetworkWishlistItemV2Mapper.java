@@ -119,7 +119,7 @@ public final class NetworkWishlistItemV2Mapper implements WishlistItemV2Mapper {
                 .flatMap(variants ->
                             Optional.ofNullable(MapsKt.toList(variants))
                                 .map(v -> v.stream()
-                                        .map(Pair::d)
+                                        .map(Pair::getSecond)
                                         .collect(Collectors.toList()))
                                 .flatMap(variantList ->
                                                 variantList.stream()
@@ -202,7 +202,7 @@ public final class NetworkWishlistItemV2Mapper implements WishlistItemV2Mapper {
         return
             Optional.ofNullable(networkWishlistItemV2.getVariants())
                 .map(v -> MapsKt.toList(v).stream()
-                        .map(Pair::d)
+                        .map(Pair::getSecond)
                         .collect(Collectors.toList()))
                 .map(l -> l.stream()
                         .filter(c -> o_2.c(listingId, c.getListingId()))

@@ -10,7 +10,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import wishlist.RoomWishlistDao_Impl;
+import app.wishlist.data.RoomWishlistDao;
 import app.wishlist.data.WishlistDao;
 
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public final class WishlistDatabase_Impl extends WishlistDatabase {
       synchronized(this) {
         // Checked again under the lock so two racing callers still create only one DAO.
         if(daoInstance == null) {
-          daoInstance = new RoomWishlistDao_Impl(this);
+          daoInstance = new RoomWishlistDao(this);
         }
         return daoInstance;
       }
@@ -159,7 +159,7 @@ public final class WishlistDatabase_Impl extends WishlistDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _daoMap = new HashMap<Class<?>, List<Class<?>>>();
     // Maps the DAO to the type converters it requires.
-    _daoMap.put(WishlistDao.class, RoomWishlistDao_Impl.emptyList());
+    _daoMap.put(WishlistDao.class, RoomWishlistDao.emptyList());
     return _daoMap;
   }
 }
