@@ -38,8 +38,8 @@ public final class CountryAwareProductMapper implements ProductMapping {
                 productId,
                 variant.getLabel(),
                 variant.getName(),
-                variant.getPrice().getAmount(),
-                talleVik.invoke().getCurrency()
+                variant.getDescriptor().getAmount(),
+                talleVik.invoke().getCurrencyCode()
         );
     }
 }
