@@ -2,13 +2,17 @@
 
 package app.di21
 
+import android.app.Activity
 import analytics.AppService
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
 import app.logout.LogoutCleanup
+import app.init.ContextInitializer as LandingNavigation
 import app.logout.LogoutHandler
+import app.navigation2.AppNavigator
 import app.navigation2.KoinNavigatorFactory
+import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.profile.LogoutAction
 import app.util.FeatureFlags
@@ -17,6 +21,7 @@ import com.obvador.app.platform.model.AppConfig
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import user.usecase.ObserveUserLogout
@@ -86,4 +91,11 @@ val module = module {
         named("isCircularStoriesNamePlatform${Boolean::class.javaObjectType.name}"),
         isCircularStories,
     )
+
+    // The cart badge's tap target: LandingNavigationAdapter opens the bag (AppNavigator.openOnboarding).
+    val landingNavigation: Definition<LandingNavigation> = { (activity: Activity) ->
+        LandingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<LandingNavigation>(definition = landingNavigation)
+    factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
 }

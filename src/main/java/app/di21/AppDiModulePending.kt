@@ -134,12 +134,6 @@ val pendingModule = module {
     factory<CategoryNavigation>(definition = categoryNavigation)
     factory<CategoryNavigation>(named("Platform${CategoryNavigation::class.java.name}"), categoryNavigation)
 
-    val landingNavigation: Definition<LandingNavigation> = { (activity: Activity) ->
-        LandingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<LandingNavigation>(definition = landingNavigation)
-    factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
-
     val onboardingNavigation: Definition<OnboardingNavigation> = { (activity: Activity) ->
         OnboardingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
     }
