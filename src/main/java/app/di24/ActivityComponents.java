@@ -119,6 +119,18 @@ import app.modules.ForceUpdateModule;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.ActivityInjector;
 import injection.ComponentHandle;
+import app.di.modules.CategoryListModule;
+import com.obvador.app.platform.view.category.CategoryListActivity;
+import com.obvador.app.platform.view.category.CategoryListActivityInjector;
+import app.di37.AddressModule;
+import app.di37.AddressViewModelFactory;
+import app.di37.CloudSettingsFactory;
+import app.search.ui.SearchActivityInjector;
+import app.search.ui.SearchView;
+import app.search.ui.SearchViewModelProvider;
+import app.util.ResourceProvider;
+import com.obvador.app.platform.model.AppCloudSettings;
+import com.obvador.app.platform.view.search.SearchActivity;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -182,6 +194,9 @@ public abstract class ActivityComponents {
         private Provider<DalveTroChangeCountryActivitySubcomponent.Builder> changeCountryProvider;
 
         private Provider<ForceUpdateActivitySubcomponent.Builder> forceUpdateProvider;
+        private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
+
+        private Provider<SearchActivitySubcomponent.Builder> searchProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -247,6 +262,22 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.categoryListProvider =
+                    new Provider<CategoryListActivitySubcomponent.Builder>() {
+                        @Override
+                        public CategoryListActivitySubcomponent.Builder get() {
+                            return new CategoryListSubcomponentFactory(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.searchProvider =
+                    new Provider<SearchActivitySubcomponent.Builder>() {
+                        @Override
+                        public SearchActivitySubcomponent.Builder get() {
+                            return new SearchSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -269,6 +300,8 @@ public abstract class ActivityComponents {
                     .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
                     .put(DalveTroChangeCountryActivity.class, changeCountryProvider)
                     .put(ForceUpdateActivity.class, forceUpdateProvider)
+                    .put(CategoryListActivity.class, categoryListProvider)
+                    .put(SearchActivity.class, searchProvider)
                     .build();
         }
 
@@ -892,6 +925,138 @@ public abstract class ActivityComponents {
             DalveTroChangeCountryActivityInjector.injectViewModel(activity, (CountrySelectionViewModel) viewModelProvider.get());
             DalveTroChangeCountryActivityInjector.injectPresenter(activity, (ProductCardView) viewBinderProvider.get());
             DalveTroChangeCountryActivityInjector.injectAdapter(activity, (SourceBoundAdapter) adapterProvider.get());
+        }
+    }
+
+    private static final class CategoryListSubcomponentFactory implements CategoryListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        @Override
+        public ComponentHandle create(Object activity) {
+            Preconditions.checkNotNull(activity);
+            return new CategoryListActivityComponent(appComponent, new AppModule(), new CategoryListModule(), (CategoryListActivity) activity);
+        }
+
+        private CategoryListSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class CategoryListActivityComponent
+            implements CategoryListActivitySubcomponent {
+        private Provider activityProvider;
+
+        private Provider categoryListPresenterProvider;
+
+        private Provider categoryListViewProvider;
+
+        private final AppComponent appComponent;
+
+        private final CategoryListActivityComponent self = this;
+
+        /**
+         * The cast throws ClassCastException for anything other than a CategoryListActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((CategoryListActivity) instance);
+        }
+
+        public void inject(CategoryListActivity categoryListActivity) {
+            injectCategoryList(categoryListActivity);
+        }
+
+        private CategoryListActivityComponent(
+                AppComponent appComponent,
+                AppModule appModule,
+                CategoryListModule categoryListModule,
+                CategoryListActivity categoryListActivityParam) {
+            this.appComponent = appComponent;
+            initialize(appModule, categoryListModule, categoryListActivityParam);
+        }
+
+        /**
+         * The presenter provider is built from the activity provider and the view provider from
+         * the presenter provider, so these three assignments must keep this order.
+         */
+        private void initialize(
+                final AppModule appModule,
+                final CategoryListModule categoryListModule,
+                final CategoryListActivity categoryListActivityParam) {
+            this.activityProvider = InstanceFactory.create(categoryListActivityParam);
+            this.categoryListPresenterProvider =
+                    DoubleCheck.provider(
+                            ActivityModuleProvideActivityFactory.create(
+                                    categoryListModule, activityProvider));
+            this.categoryListViewProvider =
+                    DoubleCheck.provider(
+                            ComponentNavigatorFactory.create(
+                                    appModule, categoryListPresenterProvider));
+        }
+
+        /**
+         * Each call to get() goes through the ProviderCache wrapper built in initialize.
+         */
+        private CategoryListActivity injectCategoryList(CategoryListActivity instance) {
+            CategoryListActivityInjector.injectPresenter(
+                    instance, (AppNavigator) categoryListViewProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class SearchSubcomponentBuilder implements SearchActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private SearchSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
+            Preconditions.checkNotNull(searchActivity);
+            return new SearchActivityComponent(new AppModule(), new AddressModule(), searchActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createSearchSubcomponent((SearchActivity)(handle)));
+        }
+    }
+
+    /**
+     * The graph for one SearchActivity: its navigator, message view and cloud settings made from
+     * the activity, the search view model and the resource provider.
+     */
+    private static final class SearchActivityComponent implements SearchActivitySubcomponent {
+        private final Provider navigatorProvider;
+
+        private final Provider searchViewModelProvider;
+
+        private final Provider messageViewProvider;
+
+        private final Provider resourceProvider;
+
+        private final Provider appCloudSettingsProvider;
+
+        private SearchActivityComponent(AppModule appModule, AddressModule addressModule, SearchActivity activity) {
+            Provider activityProvider = DoubleCheck.provider(
+                    ActivityModuleProvideActivityFactory.create(addressModule, InstanceFactory.create(activity)));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.searchViewModelProvider = DoubleCheck.provider(
+                    AddressViewModelFactory.create(addressModule, SearchViewModelProvider.getInstance()));
+            this.messageViewProvider = DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, activityProvider));
+            this.resourceProvider = DoubleCheck.provider((Provider) appModule::provideResourceProvider);
+            this.appCloudSettingsProvider = DoubleCheck.provider(CloudSettingsFactory.create(appModule,
+                    ContextProvisionFactory.create(appModule, activityProvider)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SearchActivity activity = (SearchActivity) instance;
+            SearchActivityInjector.injectTrackingService(activity, (AppNavigator) navigatorProvider.get());
+            SearchActivityInjector.injectSearchViewModel(activity, (SearchView) searchViewModelProvider.get());
+            SearchActivityInjector.injectLocalization(activity, (MessageView) messageViewProvider.get());
+            SearchActivityInjector.injectSearchRouter(activity, (ResourceProvider) resourceProvider.get());
+            SearchActivityInjector.injectAppCloudSettings(activity, (AppCloudSettings) appCloudSettingsProvider.get());
         }
     }
 }
