@@ -76,22 +76,6 @@ final class AppDefinitionsPending {
         // Singleton kind: one shared instance per container for the unqualified ObserveUser
         // binding.
         Kind kind2 = Kind.Singleton;
-        CheckoutRouterFactory checkoutRouterFactory = CheckoutRouterFactory.INSTANCE;
-        Qualifier rootQualifier7 = scopeKeys.getRootScopeQualifier();
-        List emptyList7 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(UserConfigSource.class), null, checkoutRouterFactory, kind, emptyList7);
-        FactoryInstanceFactory beanDefinitionHolder7 = new FactoryInstanceFactory(beanDefinition7);
-        module.indexPrimaryType(beanDefinitionHolder7);
-        KoinDefinition definitionBinding4 = new KoinDefinition(module, beanDefinitionHolder7);
-        String name4 = UserConfigSource.class.getName();
-        StringBuilder append4 = new StringBuilder().append("Platform");
-        Qualifier qualifierOf4 = QualifierKt.named(append4.append(name4).toString());
-        Qualifier rootQualifier8 = scopeKeys.getRootScopeQualifier();
-        List emptyList8 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(UserConfigSource.class), qualifierOf4, checkoutRouterFactory, kind, emptyList8);
-        FactoryInstanceFactory beanDefinitionHolder8 = new FactoryInstanceFactory(beanDefinition8);
-        module.indexPrimaryType(beanDefinitionHolder8);
-        CollectionsKt.listOf(new KoinDefinition[]{definitionBinding4, new KoinDefinition(module, beanDefinitionHolder8)});
         SessionAdapterSingle sessionAdapterSingle = SessionAdapterSingle.INSTANCE;
         Qualifier rootQualifier13 = scopeKeys.getRootScopeQualifier();
         List emptyList13 = CollectionsKt.emptyList();

@@ -2,6 +2,7 @@ package app.user.usecase;
 
 import app.auth2.Authentication;
 import app.country3.TalleVikSupplier;
+import auth.Credential;
 import user.usecase.GetUser;
 
 import ms.Intrinsics;
@@ -25,6 +26,6 @@ public final class UserConfigSnapshotProvider implements UserConfigSource {
     @Override
     public Authentication invoke() {
         // Country config is taken at call time, paired with the current user.
-        return new Authentication(talleVik.invoke(), user.invoke());
+        return new Authentication(talleVik.invoke(), (Credential) user.invoke());
     }
 }
