@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Reflection;
 import analytics7.AnalyticsTracker;
 
 import app.analytics9.LinkListener;
+import app.botsettings.BotSettingsProvider;
+import app.onboarding.OnboardingGate;
 import app.pagination.FirstPageProvider;
 import app.store.usecase.AllStoresUseCase;
 import app.store.usecase.StoreByIdUseCase;
@@ -76,6 +78,21 @@ final class ModuleDefinitions extends Lambda implements Function1 {
 
         // Each block below repeats the LinkListener pattern: one unqualified and one
         // "Platform"-qualified factory sharing one definition object.
+        OnboardingGateDefinition onboardingGateFactory = OnboardingGateDefinition.INSTANCE;
+        Qualifier onboardingGateQualifier = scopeKeys.getRootScopeQualifier();
+        List onboardingGateSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition onboardingGateDefinition = new BeanDefinition(onboardingGateQualifier, Reflection.getOrCreateKotlinClass(OnboardingGate.class), null, onboardingGateFactory, kind, onboardingGateSecondaryTypes);
+        FactoryInstanceFactory onboardingGateHolder = new FactoryInstanceFactory(onboardingGateDefinition);
+        module.indexPrimaryType(onboardingGateHolder);
+        KoinDefinition onboardingGateBinding = new KoinDefinition(module, onboardingGateHolder);
+        Qualifier onboardingGatePlatformQualifier = QualifierKt.named("Platform" + OnboardingGate.class.getName());
+        Qualifier onboardingGateScopeQualifier = scopeKeys.getRootScopeQualifier();
+        List onboardingGatePlatformSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition onboardingGatePlatformDefinition = new BeanDefinition(onboardingGateScopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingGate.class), onboardingGatePlatformQualifier, onboardingGateFactory, kind, onboardingGatePlatformSecondaryTypes);
+        FactoryInstanceFactory onboardingGatePlatformHolder = new FactoryInstanceFactory(onboardingGatePlatformDefinition);
+        module.indexPrimaryType(onboardingGatePlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{onboardingGateBinding, new KoinDefinition(module, onboardingGatePlatformHolder)});
+
         // FirstPageProvider, PageSource and PageObservableFactory below all draw on the same
         // PagedSource dependency at creation time.
         FirstPageProviderDefinition firstPageProviderFactory = FirstPageProviderDefinition.INSTANCE;
@@ -155,6 +172,23 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory analyticsTrackerPlatformHolder = new FactoryInstanceFactory(analyticsTrackerPlatformDefinition);
         module.indexPrimaryType(analyticsTrackerPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{analyticsTrackerBinding, new KoinDefinition(module, analyticsTrackerPlatformHolder)});
+
+        BotSettingsDefinition botSettingsFactory = BotSettingsDefinition.INSTANCE;
+        Qualifier botSettingsQualifier = scopeKeys.getRootScopeQualifier();
+        List botSettingsSecondaryTypes = CollectionsKt.emptyList();
+        // Callers ask for BotSettingsProvider; MightyBotSettingsProvider is not registered under
+        // its own class and cannot be looked up by it.
+        BeanDefinition botSettingsDefinition = new BeanDefinition(botSettingsQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), null, botSettingsFactory, kind, botSettingsSecondaryTypes);
+        FactoryInstanceFactory botSettingsHolder = new FactoryInstanceFactory(botSettingsDefinition);
+        module.indexPrimaryType(botSettingsHolder);
+        KoinDefinition botSettingsBinding = new KoinDefinition(module, botSettingsHolder);
+        Qualifier botSettingsPlatformQualifier = QualifierKt.named("Platform" + BotSettingsProvider.class.getName());
+        Qualifier botSettingsScopeQualifier = scopeKeys.getRootScopeQualifier();
+        List botSettingsPlatformSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition botSettingsPlatformDefinition = new BeanDefinition(botSettingsScopeQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), botSettingsPlatformQualifier, botSettingsFactory, kind, botSettingsPlatformSecondaryTypes);
+        FactoryInstanceFactory botSettingsPlatformHolder = new FactoryInstanceFactory(botSettingsPlatformDefinition);
+        module.indexPrimaryType(botSettingsPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{botSettingsBinding, new KoinDefinition(module, botSettingsPlatformHolder)});
     }
 
     @Override
