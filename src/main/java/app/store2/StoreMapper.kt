@@ -10,19 +10,20 @@ import mapping.ObjectMapper
  * Maps a store into the details screen model: a two-line address, contact, coordinates and one
  * opening-hours entry per weekday.
  */
-class StoreMapper : ObjectMapper<Store, FenteRoDetailsUiModel> {
-    override fun map(origin: Store): FenteRoDetailsUiModel {
+class StoreMapper : ObjectMapper {
+    override fun map(origin: Any?): Any = map(origin as Store)
+    fun map(origin: Store): FenteRoDetailsUiModel {
         return FenteRoDetailsUiModel(
-            storeName = origin.name,
-            address = String.format(
+            origin.name,
+            String.format(
                 ADDRESS_FORMAT,
                 origin.address,
-                Store.formatLocation(origin)
+                Store.formatAddress(origin)
             ),
-            phone = origin.phone,
-            latitude = origin.latitude,
-            longitude = origin.longitude,
-            storeHours = buildOpeningHours(origin.storeOpenTimes)
+            origin.phone,
+            origin.latitude,
+            origin.longitude,
+            buildOpeningHours(origin.storeOpenTimes)
         )
     }
 
