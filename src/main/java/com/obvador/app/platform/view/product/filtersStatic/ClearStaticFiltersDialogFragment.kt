@@ -50,15 +50,15 @@ class ClearStaticFiltersDialogFragment : DialogFragment() {
     }
 
     private fun setupPositiveButton(dialog: AlertDialog) {
-        // The parent fragment must implement ClearFiltersDialogListener, or the cast throws when
+        // The host activity must implement ClearFiltersDialogListener, or the cast throws when
         // an option is checked. With no option checked, the dialog only closes.
         positiveButton.setOnClickListener {
             when (radioGroup.checkedRadioButtonId) {
                 R.id.clear_all_option -> {
-                    (parentFragment as ClearFiltersDialogListener).onClearAllFilters()
+                    (requireActivity() as ClearFiltersDialogListener).onClearAllFilters()
                 }
                 R.id.clear_selected_option -> {
-                    (parentFragment as ClearFiltersDialogListener).onClearSelectedFilters()
+                    (requireActivity() as ClearFiltersDialogListener).onClearSelectedFilters()
                 }
             }
             dialog.dismiss()
