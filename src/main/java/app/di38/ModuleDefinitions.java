@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import analytics7.AnalyticsTracker;
 
 import app.analytics9.LinkListener;
+import app.botsettings.BotSettingsProvider;
 import app.pagination.FirstPageProvider;
 import app.store.usecase.AllStoresUseCase;
 import app.store.usecase.StoreByIdUseCase;
@@ -155,6 +156,23 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory analyticsTrackerPlatformHolder = new FactoryInstanceFactory(analyticsTrackerPlatformDefinition);
         module.indexPrimaryType(analyticsTrackerPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{analyticsTrackerBinding, new KoinDefinition(module, analyticsTrackerPlatformHolder)});
+
+        BotSettingsDefinition botSettingsFactory = BotSettingsDefinition.INSTANCE;
+        Qualifier botSettingsQualifier = scopeKeys.getRootScopeQualifier();
+        List botSettingsSecondaryTypes = CollectionsKt.emptyList();
+        // Callers ask for BotSettingsProvider; MightyBotSettingsProvider is not registered under
+        // its own class and cannot be looked up by it.
+        BeanDefinition botSettingsDefinition = new BeanDefinition(botSettingsQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), null, botSettingsFactory, kind, botSettingsSecondaryTypes);
+        FactoryInstanceFactory botSettingsHolder = new FactoryInstanceFactory(botSettingsDefinition);
+        module.indexPrimaryType(botSettingsHolder);
+        KoinDefinition botSettingsBinding = new KoinDefinition(module, botSettingsHolder);
+        Qualifier botSettingsPlatformQualifier = QualifierKt.named("Platform" + BotSettingsProvider.class.getName());
+        Qualifier botSettingsScopeQualifier = scopeKeys.getRootScopeQualifier();
+        List botSettingsPlatformSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition botSettingsPlatformDefinition = new BeanDefinition(botSettingsScopeQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), botSettingsPlatformQualifier, botSettingsFactory, kind, botSettingsPlatformSecondaryTypes);
+        FactoryInstanceFactory botSettingsPlatformHolder = new FactoryInstanceFactory(botSettingsPlatformDefinition);
+        module.indexPrimaryType(botSettingsPlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{botSettingsBinding, new KoinDefinition(module, botSettingsPlatformHolder)});
     }
 
     @Override

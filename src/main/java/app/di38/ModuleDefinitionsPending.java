@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import app.botsettings.BotSettingsProvider;
 import app.onboarding.OnboardingGate;
 import app.pagination.PageObservableFactory;
 import app.pagination.PageSource;
@@ -21,8 +20,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The rest of ModuleDefinitions: the definitions whose factories wait for other parts
- * (OnboardingGate: country-onboarding; RepositoryPageSource, FirstPageObservable: product-list;
- * MightyBotSettingsProvider: analytics-config); each block moves back into
+ * (OnboardingGate: country-onboarding; RepositoryPageSource, FirstPageObservable: product-list);
+ * each block moves back into
  * ModuleDefinitions.declareModules when what it builds is in the build.
  */
 final class ModuleDefinitionsPending {
@@ -75,22 +74,5 @@ final class ModuleDefinitionsPending {
         FactoryInstanceFactory pageObservablePlatformHolder = new FactoryInstanceFactory(pageObservablePlatformDefinition);
         module.indexPrimaryType(pageObservablePlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{pageObservableBinding, new KoinDefinition(module, pageObservablePlatformHolder)});
-
-        BotSettingsDefinition botSettingsFactory = BotSettingsDefinition.INSTANCE;
-        Qualifier botSettingsQualifier = scopeKeys.getRootScopeQualifier();
-        List botSettingsSecondaryTypes = CollectionsKt.emptyList();
-        // Callers ask for BotSettingsProvider; MightyBotSettingsProvider is not registered under
-        // its own class and cannot be looked up by it.
-        BeanDefinition botSettingsDefinition = new BeanDefinition(botSettingsQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), null, botSettingsFactory, kind, botSettingsSecondaryTypes);
-        FactoryInstanceFactory botSettingsHolder = new FactoryInstanceFactory(botSettingsDefinition);
-        module.indexPrimaryType(botSettingsHolder);
-        KoinDefinition botSettingsBinding = new KoinDefinition(module, botSettingsHolder);
-        Qualifier botSettingsPlatformQualifier = QualifierKt.named("Platform" + BotSettingsProvider.class.getName());
-        Qualifier botSettingsScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List botSettingsPlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition botSettingsPlatformDefinition = new BeanDefinition(botSettingsScopeQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), botSettingsPlatformQualifier, botSettingsFactory, kind, botSettingsPlatformSecondaryTypes);
-        FactoryInstanceFactory botSettingsPlatformHolder = new FactoryInstanceFactory(botSettingsPlatformDefinition);
-        module.indexPrimaryType(botSettingsPlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{botSettingsBinding, new KoinDefinition(module, botSettingsPlatformHolder)});
     }
 }
