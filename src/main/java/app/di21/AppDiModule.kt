@@ -4,6 +4,8 @@ package app.di21
 
 import android.content.Context
 import analytics.AppService
+import app.analytics.signup.AnalyticsSignupTracker
+import app.analytics.signup.SignupTracker
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
@@ -65,6 +67,11 @@ val module = module {
         named("Platform${AppCloudConfigProcessor::class.java.name}"),
         appCloudConfigProcessor,
     )
+
+    // The sign-up tracker that the login and register view models take; no other file defines it.
+    val signupTracker: Definition<SignupTracker> = { AnalyticsSignupTracker(get()) }
+    factory<SignupTracker>(definition = signupTracker)
+    factory<SignupTracker>(named("Platform${SignupTracker::class.java.name}"), signupTracker)
 
     // The application's analytics service, which KgApplication starts once Koin has started.
     val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }
