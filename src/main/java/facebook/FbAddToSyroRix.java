@@ -27,7 +27,7 @@ public final class FbAddToSyroRix implements EventFactory {
         params.putString("fb_content_id", (String) event.getExtras().get("externalId"));
         params.putString("fb_description", (String) event.getExtras().get("productTitle"));
         params.putString("fb_content_type", "product");
-        params.putString("fb_currency", talleVik.invoke().f());
+        params.putString("fb_currency", talleVik.invoke().getCurrencyCode());
 
         String priceStr = (String) event.getExtras().get("price");
         // Missing price sends 0.0; unparsable text throws NumberFormatException.
