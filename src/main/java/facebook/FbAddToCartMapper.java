@@ -29,7 +29,7 @@ public final class FbAddToCartMapper implements EventFactory {
         params.putString("fb_content", "[{\"id\": \"" + (String) event.getExtras().get("sku") + "\", \"quantity\": " + (String) event.getExtras().get("quantity") + "}]");
         params.putString("fb_description", (String) event.getExtras().get("productTitle"));
         params.putString("fb_content_type", "product");
-        params.putString("fb_currency", talleVik.invoke().f());
+        params.putString("fb_currency", talleVik.invoke().getCurrencyCode());
 
         String priceStr = (String) event.getExtras().get("price");
         // A missing price counts as 0.0; a non-numeric one throws NumberFormatException.

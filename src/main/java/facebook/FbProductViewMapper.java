@@ -26,7 +26,7 @@ public final class FbProductViewMapper implements EventFactory {
         params.putString("fb_content_id", (String) event.getExtras().get("externalId"));
         params.putString("fb_description", (String) event.getExtras().get("productTitle"));
         params.putString("fb_content_type", "product");
-        params.putString("fb_currency", talleVik.invoke().f());
+        params.putString("fb_currency", talleVik.invoke().getCurrencyCode());
 
         // The builder is made before the price is read, but nothing is sent until d() at the end.
         AppEventBuilder.Builder builder = AppEventBuilder.d().e("fb_mobile_content_view").f(params);
