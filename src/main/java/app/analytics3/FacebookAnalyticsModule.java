@@ -62,7 +62,7 @@ public abstract class FacebookAnalyticsModule {
      * Built once when the class loads, so every caller of getModule shares the same module and its
      * definitions.
      */
-    private static final org.koin.core.module.Module module = wu.ModuleKt.b(
+    public static final org.koin.core.module.Module module = wu.ModuleKt.b(
             false,
             ModuleDefinition.INSTANCE,
             1,

@@ -5,7 +5,7 @@ import org.koin.core.component.KoinComponent
 import app.analytics3.FacebookAnalyticsModule
 import org.koin.core.qualifier.named
 import app.di21.Registries
-import startup.StoreListFragment
+import androidx.startup.Initializer as StoreListFragment
 import app.analytics2.AnalyticsTracker
 
 /**
@@ -13,9 +13,9 @@ import app.analytics2.AnalyticsTracker
  */
 class FacebookAnalyticsInitializer : StoreListFragment<Unit>, KoinComponent {
 
-    override fun getDependencies() = emptyList<Any>()
+    override fun dependencies(): List<Class<out StoreListFragment<*>>> = emptyList()
 
-    override fun initialize(context: Context) {
+    override fun create(context: Context) {
         // The module is added before the tracker lookup is queued, so the deferred lookup below
         // can resolve it once the registries are run.
         Registries.firstList.add(FacebookAnalyticsModule.module)
