@@ -6,12 +6,13 @@ import io.reactivex.Single;
 import app.model4.CatalogItem;
 
 /**
- * Routes for general use, for a catalog item, and for start and end points.
+ * The search history store: drop the entries other than keywords (observeUser), save one entry
+ * (getRouteFor), read them all (getRouter), drop all (clear) or the oldest (sync).
  */
 public interface NavigationSource {
-	public Completable getRoute();
+	public Completable observeUser();
 	public Completable getRouteFor(CatalogItem item);
 	public Single getRouter();
-	public Completable getStartRoute();
-	public Completable getEndRoute();
+	public Completable clear();
+	public Completable sync();
 }

@@ -8,5 +8,5 @@ abstract class PoqDatabase : RoomDatabase() {
     /**
      * Room generates the implementation of this DAO accessor.
      */
-    abstract fun searchItemDao(): SearchItemDao
+    abstract val searchItemDao: SearchItemDao
 }

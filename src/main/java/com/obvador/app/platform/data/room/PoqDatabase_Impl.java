@@ -53,6 +53,13 @@ public final class PoqDatabase_Impl
     }
   }
   
+  /** Empties the search history, its one table. */
+  @Override
+  public void clearAllTables()
+  {
+    getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `search_item`");
+  }
+
   @Override
   protected InvalidationTracker createInvalidationTracker()
   {

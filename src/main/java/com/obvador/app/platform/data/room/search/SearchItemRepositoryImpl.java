@@ -9,7 +9,7 @@ import app.domain.SearchItemRepository;
 
 import com.obvador.app.platform.data.room.PoqDatabase;
 
-import app.model4.SearchItem;
+import app.model4.CatalogItem;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import ms.Intrinsics;
 
-import mapping.SearchItemFromRoomMapper;
-import mapping.SearchItemToRoomMapper;
+import mapping.CartItemDomainModel;
+import mapping.ObjectMapper;
 
 /**
  * Each operation is deferred: nothing touches the database until the returned Completable or
@@ -27,10 +27,10 @@ import mapping.SearchItemToRoomMapper;
 public final class SearchItemRepositoryImpl implements SearchItemRepository {
 
     private final PoqDatabase database;
-    private final SearchItemFromRoomMapper fromMapper;
-    private final SearchItemToRoomMapper toMapper;
+    private final CartItemDomainModel fromMapper;
+    private final ObjectMapper toMapper;
 
-    public SearchItemRepositoryImpl(PoqDatabase database, SearchItemFromRoomMapper fromMapper, SearchItemToRoomMapper toMapper) {
+    public SearchItemRepositoryImpl(PoqDatabase database, CartItemDomainModel fromMapper, ObjectMapper toMapper) {
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(fromMapper, "fromMapper");
         Intrinsics.checkNotNullParameter(toMapper, "toMapper");
@@ -63,7 +63,7 @@ public final class SearchItemRepositoryImpl implements SearchItemRepository {
     }
 
     @Override
-    public Completable saveSearchItem(SearchItem searchItem) {
+    public Completable saveSearchItem(CatalogItem searchItem) {
         Intrinsics.checkNotNullParameter(searchItem, "searchItem");
         Completable subscribeOn = Completable.fromCallable(() -> {
             // The item is checked again inside the lambda because it is a captured value; this
