@@ -12,17 +12,17 @@ class PoqFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
      * message or token arrives.
      */
     private val messagingDependencies by lazy(KoinPlatformTools.defaultLazyMode()) {
-        getKoin().scopeRegistry.rootScope.get<SubjectPair>()
+        getKoin().get<SubjectPair>()
     }
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         // first() takes incoming messages and second() takes new tokens; swapping them would route
         // each to the wrong consumer.
-        messagingDependencies.first().accept(remoteMessage)
+        messagingDependencies.firstRelay.onNext(remoteMessage)
     }
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        messagingDependencies.second().accept(token)
+        messagingDependencies.secondRelay.onNext(token)
     }
 }
