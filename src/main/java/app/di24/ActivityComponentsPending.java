@@ -672,68 +672,6 @@ import injection.ComponentHandle;
  * subcomponent, builder and entries move back into ActivityComponents when the screen is built.
  */
 public abstract class ActivityComponentsPending {
-    private static final class CategoryListActivityComponent
-            implements CategoryListActivitySubcomponent {
-        private Provider activityProvider;
-
-        private Provider categoryListPresenterProvider;
-
-        private Provider categoryListViewProvider;
-
-        private final AppComponent appComponent;
-
-        private final CategoryListActivityComponent self = this;
-
-        /**
-         * The cast throws ClassCastException for anything other than a CategoryListActivity.
-         */
-        @Override
-        public void inject(Object instance) {
-            inject((CategoryListActivity) instance);
-        }
-
-        public void inject(CategoryListActivity categoryListActivity) {
-            injectCategoryList(categoryListActivity);
-        }
-
-        private CategoryListActivityComponent(
-                AppComponent appComponent,
-                AppModule appModule,
-                CategoryListModule categoryListModule,
-                CategoryListActivity categoryListActivityParam) {
-            this.appComponent = appComponent;
-            initialize(appModule, categoryListModule, categoryListActivityParam);
-        }
-
-        /**
-         * The presenter provider is built from the activity provider and the view provider from
-         * the presenter provider, so these three assignments must keep this order.
-         */
-        private void initialize(
-                final AppModule appModule,
-                final CategoryListModule categoryListModule,
-                final CategoryListActivity categoryListActivityParam) {
-            this.activityProvider = InstanceFactory.create(categoryListActivityParam);
-            this.categoryListPresenterProvider =
-                    DoubleCheck.provider(
-                            ActivityModuleProvideActivityFactory.create(
-                                    categoryListModule, activityProvider));
-            this.categoryListViewProvider =
-                    DoubleCheck.provider(
-                            ComponentDialogFactory.create(
-                                    appModule, categoryListPresenterProvider));
-        }
-
-        /**
-         * Each call to get() goes through the ProviderCache wrapper built in initialize.
-         */
-        private CategoryListActivity injectCategoryList(CategoryListActivity instance) {
-            CategoryListActivityInjector.injectPresenter(
-                    instance, (ComponentDialog) categoryListViewProvider.get());
-            return instance;
-        }
-    }
-
     private static final class FiltersSelectionSubcomponent
             implements FiltersSelectionActivitySubcomponent {
         private final AppComponent appComponent;
@@ -5151,44 +5089,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    /**
-     * Supplies only the three base-activity members; the force-update screen needs nothing more.
-     */
-    private static final class ForceUpdateComponent implements ForceUpdateInjector {
-        private Provider forceUpdateActivityProvider;
-        private Provider activityProvider;
-        private Provider messageHandlerProvider;
-        private Provider analyticsTrackerProvider;
-        private Provider menuItemHandlerProvider;
-        private final ForceUpdateComponent forceUpdateComponent = this;
-        private final AppComponent appComponent;
-
-        private void initialize(AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
-            // activityProvider is assigned inside this statement, so it must run before the two
-            // lines that read it.
-            messageHandlerProvider = DoubleCheck.provider(AppModule_ProvideMessageHandlerFactory.create(appModule, activityProvider = DoubleCheck.provider(BaseActivityModule_ProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
-            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideAnalyticsTrackerFactory.create(appModule, activityProvider));
-            menuItemHandlerProvider = DoubleCheck.provider(AppModule_ProvideMenuItemHandlerFactory.create(appModule, activityProvider));
-        }
-
-        private ForceUpdateActivity injectForceUpdateActivity(ForceUpdateActivity activity) {
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (MessageHandler) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ForceUpdateActivity activity) {
-            injectForceUpdateActivity(activity);
-        }
-
-        private ForceUpdateComponent(AppComponent appComponent, AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
-            this.appComponent = appComponent;
-            initialize(appModule, forceUpdateModule, activity);
-        }
-    }
-
     private static final class FiltersSelectionComponent implements FiltersSelectionInjector {
         private final FiltersSelectionComponent filtersSelectionComponent = this;
         private final AppComponent appComponent;
@@ -5377,20 +5277,6 @@ public abstract class ActivityComponentsPending {
         }
 
         private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    private static final class CategoryListSubcomponentFactory implements CategoryListInjector.Factory {
-        private final AppComponent appComponent;
-
-        @Override
-        public CategoryListInjector create(CategoryListActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new CategoryListActivityComponent(appComponent, new AppModule(), new CategoryListModule(), activity);
-        }
-
-        private CategoryListSubcomponentFactory(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -5715,24 +5601,6 @@ public abstract class ActivityComponentsPending {
         @Override
         public ComponentHandle create(Object handle) {
             return (createStoreDetailsSubcomponent((StoreDetailsActivity)(handle)));
-        }
-    }
-
-    private static final class SearchSubcomponentBuilder implements SearchActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private SearchSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
-            Preconditions.checkNotNull(searchActivity);
-            return new SearchActivityComponent(appComponent, new AppModule(), new ProductModule(), searchActivity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createSearchSubcomponent((SearchActivity)(handle)));
         }
     }
 
@@ -6104,24 +5972,6 @@ public abstract class ActivityComponentsPending {
         @Override
         public ComponentHandle create(Object handle) {
             return (createEditAccountSubcomponent((EditAccountActivity) (handle)));
-        }
-    }
-
-    private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private ForceUpdateSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public ForceUpdateActivitySubcomponent createForceUpdateSubcomponent(ForceUpdateActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new ForceUpdateComponent(appComponent, new AppModule(), new ForceUpdateModule(), activity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createForceUpdateSubcomponent((ForceUpdateActivity) (handle)));
         }
     }
 
