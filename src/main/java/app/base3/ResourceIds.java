@@ -19,6 +19,12 @@ public abstract class ResourceIds {
     // The cloud settings' keys of the two domains that the authenticated web page sets cookies for (part account).
     public static final int ALLOWED_DOMAIN_PRIMARY = com.telvator.app.client.R.string.allowed_domain_primary,
             ALLOWED_DOMAIN_SECONDARY = com.telvator.app.client.R.string.allowed_domain_secondary;
+    // The cloud settings' keys of the password rules (CloudCredentialsProvider, part account): the message and the
+    // pattern of the login password (primary) and of the register password (secondary).
+    public static final int primaryUsername = com.telvator.app.client.R.string.key_login_password_error,
+            primaryPassword = com.telvator.app.client.R.string.key_login_password_regex,
+            secondaryUsername = com.telvator.app.client.R.string.key_register_password_error,
+            secondaryPassword = com.telvator.app.client.R.string.key_register_password_regex;
     // The country change screen (part country-onboarding): its loading message and its confirmations.
     public static final int dalveTroMessage = com.telvator.app.client.R.string.change_country_loading,
             accessibility_country_changed = com.telvator.app.client.R.string.accessibility_country_changed,
