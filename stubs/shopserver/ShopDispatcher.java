@@ -171,10 +171,15 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("GET", "wishlist/item-ids")) {
             return store.wishlistIds(store.owner(authorization, user));
         } else if (c.is("POST", "wishlist/items")) {
-            store.addToWishlist(store.owner(authorization, user), c.jsonList());
+            // a list of entries, or one entry (the product and listing ids of WishlistApi)
+            store.addToWishlist(store.owner(authorization, user), c.body.trim().startsWith("{") ? List.of(c.json()) : c.jsonList());
             return NO_CONTENT;
         } else if (c.is("DELETE", "wishlist/items")) {
             store.removeFromWishlist(store.owner(authorization, user), c.jsonList());
+            return NO_CONTENT;
+        } else if (c.is("DELETE", "wishlist/items/*")) {
+            // one entry by its listing id, which is the product's id here
+            store.removeFromWishlist(store.owner(authorization, user), List.of(ShopStore.m("productId", c.at(2))));
             return NO_CONTENT;
         }
         // bag and checkout (CartApi, CheckoutApi), orders (OrderApi)

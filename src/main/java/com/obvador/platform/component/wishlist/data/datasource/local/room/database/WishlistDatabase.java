@@ -1,6 +1,7 @@
 package com.obvador.platform.component.wishlist.data.datasource.local.room.database;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.wishlist.data.WishlistDao;
 
@@ -10,4 +11,19 @@ import app.wishlist.data.WishlistDao;
  */
 public abstract class WishlistDatabase extends RoomDatabase {
     public abstract WishlistDao wishlistDao();
+
+    /**
+     * Empties the one table, in a transaction.
+     */
+    @Override
+    public void clearAllTables() {
+        SupportSQLiteDatabase database = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            database.execSQL("DELETE FROM `wishlist`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
 }
