@@ -2,14 +2,20 @@
 
 package app.di21
 
+import android.app.Activity
 import android.content.Context
 import analytics.AppService
+import app.analytics.signup.AnalyticsSignupTracker
+import app.analytics.signup.SignupTracker
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
 import app.logout.LogoutCleanup
+import app.init.ContextInitializer as LandingNavigation
 import app.logout.LogoutHandler
+import app.navigation2.AppNavigator
 import app.navigation2.KoinNavigatorFactory
+import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.profile.LogoutAction
 import app.usecase.startup.AppCloudConfigProcessor
@@ -22,6 +28,7 @@ import com.obvador.app.platform.model.PoqAppCloudSettings
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import user.usecase.ObserveUserLogout
@@ -66,6 +73,11 @@ val module = module {
         appCloudConfigProcessor,
     )
 
+    // The sign-up tracker that the login and register view models take; no other file defines it.
+    val signupTracker: Definition<SignupTracker> = { AnalyticsSignupTracker(get()) }
+    factory<SignupTracker>(definition = signupTracker)
+    factory<SignupTracker>(named("Platform${SignupTracker::class.java.name}"), signupTracker)
+
     // The application's analytics service, which KgApplication starts once Koin has started.
     val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }
     single<AppService>(definition = appService)
@@ -108,4 +120,11 @@ val module = module {
         named("isCircularStoriesNamePlatform${Boolean::class.javaObjectType.name}"),
         isCircularStories,
     )
+
+    // The cart badge's tap target: LandingNavigationAdapter opens the bag (AppNavigator.openOnboarding).
+    val landingNavigation: Definition<LandingNavigation> = { (activity: Activity) ->
+        LandingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<LandingNavigation>(definition = landingNavigation)
+    factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
 }

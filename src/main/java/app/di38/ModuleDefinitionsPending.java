@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import app.botsettings.BotSettingsProvider;
-import app.onboarding.OnboardingGate;
 import app.pagination.PageObservableFactory;
 import app.pagination.PageSource;
 
@@ -20,29 +18,14 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * The rest of ModuleDefinitions: the definitions whose factories wait for other parts
- * (OnboardingGate: country-onboarding; RepositoryPageSource, FirstPageObservable: product-list;
- * MightyBotSettingsProvider: analytics-config); each block moves back into
+ * The rest of ModuleDefinitions: the definitions whose factories wait for part product-list
+ * (RepositoryPageSource, FirstPageObservable); each block moves back into
  * ModuleDefinitions.declareModules when what it builds is in the build.
  */
 final class ModuleDefinitionsPending {
     public final void declareModules(Module module) {
         ScopeRegistry.Companion scopeKeys = ScopeRegistry.Companion;
         Kind kind = Kind.Factory;
-        OnboardingGateDefinition onboardingGateFactory = OnboardingGateDefinition.INSTANCE;
-        Qualifier onboardingGateQualifier = scopeKeys.getRootScopeQualifier();
-        List onboardingGateSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition onboardingGateDefinition = new BeanDefinition(onboardingGateQualifier, Reflection.getOrCreateKotlinClass(OnboardingGate.class), null, onboardingGateFactory, kind, onboardingGateSecondaryTypes);
-        FactoryInstanceFactory onboardingGateHolder = new FactoryInstanceFactory(onboardingGateDefinition);
-        module.indexPrimaryType(onboardingGateHolder);
-        KoinDefinition onboardingGateBinding = new KoinDefinition(module, onboardingGateHolder);
-        Qualifier onboardingGatePlatformQualifier = QualifierKt.named("Platform" + OnboardingGate.class.getName());
-        Qualifier onboardingGateScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List onboardingGatePlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition onboardingGatePlatformDefinition = new BeanDefinition(onboardingGateScopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingGate.class), onboardingGatePlatformQualifier, onboardingGateFactory, kind, onboardingGatePlatformSecondaryTypes);
-        FactoryInstanceFactory onboardingGatePlatformHolder = new FactoryInstanceFactory(onboardingGatePlatformDefinition);
-        module.indexPrimaryType(onboardingGatePlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{onboardingGateBinding, new KoinDefinition(module, onboardingGatePlatformHolder)});
 
         PageSourceDefinition pageSourceFactory = PageSourceDefinition.INSTANCE;
         Qualifier pageSourceQualifier = scopeKeys.getRootScopeQualifier();
@@ -76,21 +59,5 @@ final class ModuleDefinitionsPending {
         module.indexPrimaryType(pageObservablePlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{pageObservableBinding, new KoinDefinition(module, pageObservablePlatformHolder)});
 
-        BotSettingsDefinition botSettingsFactory = BotSettingsDefinition.INSTANCE;
-        Qualifier botSettingsQualifier = scopeKeys.getRootScopeQualifier();
-        List botSettingsSecondaryTypes = CollectionsKt.emptyList();
-        // Callers ask for BotSettingsProvider; MightyBotSettingsProvider is not registered under
-        // its own class and cannot be looked up by it.
-        BeanDefinition botSettingsDefinition = new BeanDefinition(botSettingsQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), null, botSettingsFactory, kind, botSettingsSecondaryTypes);
-        FactoryInstanceFactory botSettingsHolder = new FactoryInstanceFactory(botSettingsDefinition);
-        module.indexPrimaryType(botSettingsHolder);
-        KoinDefinition botSettingsBinding = new KoinDefinition(module, botSettingsHolder);
-        Qualifier botSettingsPlatformQualifier = QualifierKt.named("Platform" + BotSettingsProvider.class.getName());
-        Qualifier botSettingsScopeQualifier = scopeKeys.getRootScopeQualifier();
-        List botSettingsPlatformSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition botSettingsPlatformDefinition = new BeanDefinition(botSettingsScopeQualifier, Reflection.getOrCreateKotlinClass(BotSettingsProvider.class), botSettingsPlatformQualifier, botSettingsFactory, kind, botSettingsPlatformSecondaryTypes);
-        FactoryInstanceFactory botSettingsPlatformHolder = new FactoryInstanceFactory(botSettingsPlatformDefinition);
-        module.indexPrimaryType(botSettingsPlatformHolder);
-        CollectionsKt.listOf(new KoinDefinition[]{botSettingsBinding, new KoinDefinition(module, botSettingsPlatformHolder)});
     }
 }
