@@ -2,7 +2,7 @@ package analytics5;
 
 import android.text.TextUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mapping2.Result;
 import app.session.StoreHolder;

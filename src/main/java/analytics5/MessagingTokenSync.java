@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes each messaging token from the relay to AppsFlyer so that uninstalls can be tracked.
  */
-public final class MessagingTokenSync implements FindStoreFragmentInjector {
+public final class MessagingTokenSync implements app.messaging.Initializer {
 
     private final RelayPair messagingServiceEvents;
 

@@ -15,7 +15,7 @@ public final class AnalyticsStoriesEventTracker implements StoriesEventTracker {
     /**
      * Versioned tracker that receives each event before it is published to analytics.
      */
-    private final StoriesTrackerV1 storiesTracker;
+    private final StoriesTracker storiesTracker;
 
     /**
      * Creates a tracker that interacts with the [analytics] repository and with the given stories tracker.
@@ -23,7 +23,7 @@ public final class AnalyticsStoriesEventTracker implements StoriesEventTracker {
      * @param analytics with the repository to publish the [app.data.Event]
      * @param storiesTrackerV1 with the tracker that receives the stories events
      */
-    public AnalyticsStoriesEventTracker(EventPublisher analytics, StoriesTrackerV1 storiesTrackerV1) {
+    public AnalyticsStoriesEventTracker(EventPublisher analytics, StoriesTracker storiesTrackerV1) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(storiesTrackerV1, "storiesTrackerV1");
         this.analytics = analytics;
