@@ -2,21 +2,33 @@
 
 package app.di21
 
+import android.app.Activity
+import android.content.Context
 import analytics.AppService
+import app.analytics.signup.AnalyticsSignupTracker
+import app.analytics.signup.SignupTracker
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
 import app.logout.LogoutCleanup
+import app.init.ContextInitializer as LandingNavigation
 import app.logout.LogoutHandler
+import app.navigation2.AppNavigator
 import app.navigation2.KoinNavigatorFactory
+import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.profile.LogoutAction
+import app.usecase.startup.AppCloudConfigProcessor
+import app.util.CloudSettingsPersister
 import app.util.FeatureFlags
 import app.wishlist.usecase.GetWishlist
+import com.obvador.app.platform.model.AppCloudSettings
 import com.obvador.app.platform.model.AppConfig
+import com.obvador.app.platform.model.PoqAppCloudSettings
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import user.usecase.ObserveUserLogout
@@ -43,6 +55,28 @@ val module = module {
     val navigatorFactory: Definition<NavigatorFactory> = { KoinNavigatorFactory() }
     factory<NavigatorFactory>(definition = navigatorFactory)
     factory<NavigatorFactory>(named("Platform${NavigatorFactory::class.java.name}"), navigatorFactory)
+
+    // Callers must pass a Context with parametersOf. Resolving without it fails when the parameter
+    // is destructured.
+    val appCloudSettings: Definition<AppCloudSettings> = { (context: Context) ->
+        PoqAppCloudSettings(context)
+    }
+    factory<AppCloudSettings>(definition = appCloudSettings)
+    factory<AppCloudSettings>(named("Platform${AppCloudSettings::class.java.name}"), appCloudSettings)
+
+    // CloudSettingsPersister is created per lookup. Any state it keeps does not survive between
+    // injections.
+    val appCloudConfigProcessor: Definition<AppCloudConfigProcessor> = { CloudSettingsPersister() }
+    factory<AppCloudConfigProcessor>(definition = appCloudConfigProcessor)
+    factory<AppCloudConfigProcessor>(
+        named("Platform${AppCloudConfigProcessor::class.java.name}"),
+        appCloudConfigProcessor,
+    )
+
+    // The sign-up tracker that the login and register view models take; no other file defines it.
+    val signupTracker: Definition<SignupTracker> = { AnalyticsSignupTracker(get()) }
+    factory<SignupTracker>(definition = signupTracker)
+    factory<SignupTracker>(named("Platform${SignupTracker::class.java.name}"), signupTracker)
 
     // The application's analytics service, which KgApplication starts once Koin has started.
     val appService: Definition<AppService> = { AppService(androidContext(), AppsFlyerLib.getInstance()) }
@@ -86,4 +120,11 @@ val module = module {
         named("isCircularStoriesNamePlatform${Boolean::class.javaObjectType.name}"),
         isCircularStories,
     )
+
+    // The cart badge's tap target: LandingNavigationAdapter opens the bag (AppNavigator.openOnboarding).
+    val landingNavigation: Definition<LandingNavigation> = { (activity: Activity) ->
+        LandingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<LandingNavigation>(definition = landingNavigation)
+    factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
 }

@@ -134,12 +134,6 @@ val pendingModule = module {
     factory<CategoryNavigation>(definition = categoryNavigation)
     factory<CategoryNavigation>(named("Platform${CategoryNavigation::class.java.name}"), categoryNavigation)
 
-    val landingNavigation: Definition<LandingNavigation> = { (activity: Activity) ->
-        LandingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<LandingNavigation>(definition = landingNavigation)
-    factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
-
     val onboardingNavigation: Definition<OnboardingNavigation> = { (activity: Activity) ->
         OnboardingNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
     }
@@ -177,23 +171,6 @@ val pendingModule = module {
     factory<BarcodeScannerLauncher>(
         named("Platform${BarcodeScannerLauncher::class.java.name}"),
         barcodeScannerLauncher,
-    )
-
-    // Callers must pass a Context with parametersOf. Resolving without it fails when the parameter
-    // is destructured.
-    val appCloudSettings: Definition<AppCloudSettings> = { (context: Context) ->
-        PoqAppCloudSettings(context)
-    }
-    factory<AppCloudSettings>(definition = appCloudSettings)
-    factory<AppCloudSettings>(named("Platform${AppCloudSettings::class.java.name}"), appCloudSettings)
-
-    // CloudSettingsPersister is created per lookup. Any state it keeps does not survive between
-    // injections.
-    val appCloudConfigProcessor: Definition<AppCloudConfigProcessor> = { CloudSettingsPersister() }
-    factory<AppCloudConfigProcessor>(definition = appCloudConfigProcessor)
-    factory<AppCloudConfigProcessor>(
-        named("Platform${AppCloudConfigProcessor::class.java.name}"),
-        appCloudConfigProcessor,
     )
 
     // A new DefaultPageRouter is created for each lookup.

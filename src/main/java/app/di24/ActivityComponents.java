@@ -114,9 +114,23 @@ import app.main.fragments.ActivityCallbacks;
 import app.main.fragments.NavigationPresenterFactory;
 import app.util.ScreenStateView;
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity;
+import com.obvador.app.platform.view.main.forceupdate.ForceUpdateActivity;
+import app.modules.ForceUpdateModule;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import inject.ActivityInjector;
 import injection.ComponentHandle;
+import app.di.modules.CategoryListModule;
+import com.obvador.app.platform.view.category.CategoryListActivity;
+import com.obvador.app.platform.view.category.CategoryListActivityInjector;
+import app.di37.AddressModule;
+import app.di37.AddressViewModelFactory;
+import app.di37.CloudSettingsFactory;
+import app.search.ui.SearchActivityInjector;
+import app.search.ui.SearchView;
+import app.search.ui.SearchViewModelProvider;
+import app.util.ResourceProvider;
+import com.obvador.app.platform.model.AppCloudSettings;
+import com.obvador.app.platform.view.search.SearchActivity;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -179,6 +193,11 @@ public abstract class ActivityComponents {
 
         private Provider<DalveTroChangeCountryActivitySubcomponent.Builder> changeCountryProvider;
 
+        private Provider<ForceUpdateActivitySubcomponent.Builder> forceUpdateProvider;
+        private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
+
+        private Provider<SearchActivitySubcomponent.Builder> searchProvider;
+
         @Override
         public void inject(KgApplication application) {
             injectApplication(application);
@@ -235,6 +254,30 @@ public abstract class ActivityComponents {
                             return new CountryChangeSubcomponentFactory();
                         }
                     };
+            this.forceUpdateProvider =
+                    new Provider<ForceUpdateActivitySubcomponent.Builder>() {
+                        @Override
+                        public ForceUpdateActivitySubcomponent.Builder get() {
+                            return new ForceUpdateSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.categoryListProvider =
+                    new Provider<CategoryListActivitySubcomponent.Builder>() {
+                        @Override
+                        public CategoryListActivitySubcomponent.Builder get() {
+                            return new CategoryListSubcomponentFactory(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.searchProvider =
+                    new Provider<SearchActivitySubcomponent.Builder>() {
+                        @Override
+                        public SearchActivitySubcomponent.Builder get() {
+                            return new SearchSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -256,6 +299,9 @@ public abstract class ActivityComponents {
                     .put(KgBottomNavigationActivity.class, kgBottomNavigationProvider)
                     .put(DalveTroSelectCountryActivity.class, selectCountryProvider)
                     .put(DalveTroChangeCountryActivity.class, changeCountryProvider)
+                    .put(ForceUpdateActivity.class, forceUpdateProvider)
+                    .put(CategoryListActivity.class, categoryListProvider)
+                    .put(SearchActivity.class, searchProvider)
                     .build();
         }
 
@@ -274,6 +320,10 @@ public abstract class ActivityComponents {
 
         static Provider getKgBottomNavigationProvider(AppComponent component) {
             return component.kgBottomNavigationProvider;
+        }
+
+        static Provider getForceUpdateProvider(AppComponent component) {
+            return component.forceUpdateProvider;
         }
 
     }
@@ -664,6 +714,7 @@ public abstract class ActivityComponents {
             return ImmutableMap.builderWithExpectedSize(41)
                     .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
                     .put(SplashActivity.class, AppComponent.getSplashProvider(component))
+                    .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
                     .build();
         }
 
@@ -680,6 +731,62 @@ public abstract class ActivityComponents {
             this.initialize(appModule, bottomNavigationModule, activityParam);
         }
     }
+    private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private ForceUpdateSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public ForceUpdateActivitySubcomponent createForceUpdateSubcomponent(ForceUpdateActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ForceUpdateComponent(appComponent, new AppModule(), new ForceUpdateModule(), activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createForceUpdateSubcomponent((ForceUpdateActivity) (handle)));
+        }
+    }
+
+    /**
+     * Supplies only the three base-activity members; the force-update screen needs nothing more.
+     */
+    private static final class ForceUpdateComponent implements ForceUpdateActivitySubcomponent {
+        private Provider forceUpdateActivityProvider;
+        private Provider activityProvider;
+        private Provider messageHandlerProvider;
+        private Provider analyticsTrackerProvider;
+        private Provider menuItemHandlerProvider;
+        private final ForceUpdateComponent forceUpdateComponent = this;
+        private final AppComponent appComponent;
+
+        private void initialize(AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
+            // activityProvider is assigned inside this statement, so it must run before the two
+            // lines that read it.
+            messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(forceUpdateModule, forceUpdateActivityProvider = InstanceFactory.create(activity)))));
+            analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        private ForceUpdateActivity injectForceUpdateActivity(ForceUpdateActivity activity) {
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectForceUpdateActivity((ForceUpdateActivity) instance);
+        }
+
+        private ForceUpdateComponent(AppComponent appComponent, AppModule appModule, ForceUpdateModule forceUpdateModule, ForceUpdateActivity activity) {
+            this.appComponent = appComponent;
+            initialize(appModule, forceUpdateModule, activity);
+        }
+    }
+
     private static final class CountrySelectSubcomponentFactory
             implements DalveTroSelectCountryActivitySubcomponent.Builder {
         private final AppComponent appComponent;
@@ -818,6 +925,138 @@ public abstract class ActivityComponents {
             DalveTroChangeCountryActivityInjector.injectViewModel(activity, (CountrySelectionViewModel) viewModelProvider.get());
             DalveTroChangeCountryActivityInjector.injectPresenter(activity, (ProductCardView) viewBinderProvider.get());
             DalveTroChangeCountryActivityInjector.injectAdapter(activity, (SourceBoundAdapter) adapterProvider.get());
+        }
+    }
+
+    private static final class CategoryListSubcomponentFactory implements CategoryListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        @Override
+        public ComponentHandle create(Object activity) {
+            Preconditions.checkNotNull(activity);
+            return new CategoryListActivityComponent(appComponent, new AppModule(), new CategoryListModule(), (CategoryListActivity) activity);
+        }
+
+        private CategoryListSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class CategoryListActivityComponent
+            implements CategoryListActivitySubcomponent {
+        private Provider activityProvider;
+
+        private Provider categoryListPresenterProvider;
+
+        private Provider categoryListViewProvider;
+
+        private final AppComponent appComponent;
+
+        private final CategoryListActivityComponent self = this;
+
+        /**
+         * The cast throws ClassCastException for anything other than a CategoryListActivity.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((CategoryListActivity) instance);
+        }
+
+        public void inject(CategoryListActivity categoryListActivity) {
+            injectCategoryList(categoryListActivity);
+        }
+
+        private CategoryListActivityComponent(
+                AppComponent appComponent,
+                AppModule appModule,
+                CategoryListModule categoryListModule,
+                CategoryListActivity categoryListActivityParam) {
+            this.appComponent = appComponent;
+            initialize(appModule, categoryListModule, categoryListActivityParam);
+        }
+
+        /**
+         * The presenter provider is built from the activity provider and the view provider from
+         * the presenter provider, so these three assignments must keep this order.
+         */
+        private void initialize(
+                final AppModule appModule,
+                final CategoryListModule categoryListModule,
+                final CategoryListActivity categoryListActivityParam) {
+            this.activityProvider = InstanceFactory.create(categoryListActivityParam);
+            this.categoryListPresenterProvider =
+                    DoubleCheck.provider(
+                            ActivityModuleProvideActivityFactory.create(
+                                    categoryListModule, activityProvider));
+            this.categoryListViewProvider =
+                    DoubleCheck.provider(
+                            ComponentNavigatorFactory.create(
+                                    appModule, categoryListPresenterProvider));
+        }
+
+        /**
+         * Each call to get() goes through the ProviderCache wrapper built in initialize.
+         */
+        private CategoryListActivity injectCategoryList(CategoryListActivity instance) {
+            CategoryListActivityInjector.injectPresenter(
+                    instance, (AppNavigator) categoryListViewProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class SearchSubcomponentBuilder implements SearchActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private SearchSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public SearchActivitySubcomponent createSearchSubcomponent(SearchActivity searchActivity) {
+            Preconditions.checkNotNull(searchActivity);
+            return new SearchActivityComponent(new AppModule(), new AddressModule(), searchActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createSearchSubcomponent((SearchActivity)(handle)));
+        }
+    }
+
+    /**
+     * The graph for one SearchActivity: its navigator, message view and cloud settings made from
+     * the activity, the search view model and the resource provider.
+     */
+    private static final class SearchActivityComponent implements SearchActivitySubcomponent {
+        private final Provider navigatorProvider;
+
+        private final Provider searchViewModelProvider;
+
+        private final Provider messageViewProvider;
+
+        private final Provider resourceProvider;
+
+        private final Provider appCloudSettingsProvider;
+
+        private SearchActivityComponent(AppModule appModule, AddressModule addressModule, SearchActivity activity) {
+            Provider activityProvider = DoubleCheck.provider(
+                    ActivityModuleProvideActivityFactory.create(addressModule, InstanceFactory.create(activity)));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.searchViewModelProvider = DoubleCheck.provider(
+                    AddressViewModelFactory.create(addressModule, SearchViewModelProvider.getInstance()));
+            this.messageViewProvider = DoubleCheck.provider(ProvideNavigatorFactory.create(appModule, activityProvider));
+            this.resourceProvider = DoubleCheck.provider((Provider) appModule::provideResourceProvider);
+            this.appCloudSettingsProvider = DoubleCheck.provider(CloudSettingsFactory.create(appModule,
+                    ContextProvisionFactory.create(appModule, activityProvider)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SearchActivity activity = (SearchActivity) instance;
+            SearchActivityInjector.injectTrackingService(activity, (AppNavigator) navigatorProvider.get());
+            SearchActivityInjector.injectSearchViewModel(activity, (SearchView) searchViewModelProvider.get());
+            SearchActivityInjector.injectLocalization(activity, (MessageView) messageViewProvider.get());
+            SearchActivityInjector.injectSearchRouter(activity, (ResourceProvider) resourceProvider.get());
+            SearchActivityInjector.injectAppCloudSettings(activity, (AppCloudSettings) appCloudSettingsProvider.get());
         }
     }
 }
