@@ -1,5 +1,6 @@
 package di3;
 
+import account.analytics.AccountAnalytics;
 
 import account3.CreateAccount;
 import account3.CreateAndSaveUser;
@@ -79,6 +80,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         createFactoryBinding(module, ControllerFactory.INSTANCE, scopeKeys, LoadProfile.class);
         createFactoryBinding(module, ManagerFactory.INSTANCE, scopeKeys, CreateAndSaveUser.class);
         createFactoryBinding(module, SessionFactory.INSTANCE, scopeKeys, ResetSession.class);
+        createFactoryBinding(module, ClientFactory.INSTANCE, scopeKeys, AccountAnalytics.class);
         createFactoryBinding(module, RepositoryFactory.INSTANCE, scopeKeys, FetchAccount.class);
         createFactoryBinding(module, AuthRepositoryFactory.INSTANCE, scopeKeys, auth.AuthRepository.class);
         // Single: the feature flag read in its factory is taken once, on first resolution, and
