@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Whether the device has a network connection that reaches the internet.
@@ -12,7 +13,8 @@ import io.reactivex.Observable
 data class NetworkConnectionInfo(val connected: Boolean)
 
 /**
- * Emits the connection state at subscription, then each change, until disposed.
+ * Emits the connection state at subscription, then each change, until disposed, on the main
+ * thread (its users hand each state on to live data).
  */
 fun observeNetworkConnectivity(context: Context): Observable<NetworkConnectionInfo> =
     Observable.create<NetworkConnectionInfo> { emitter ->
@@ -25,7 +27,7 @@ fun observeNetworkConnectivity(context: Context): Observable<NetworkConnectionIn
         emitter.onNext(NetworkConnectionInfo(isConnected(manager)))
         manager.registerDefaultNetworkCallback(callback)
         emitter.setCancellable { manager.unregisterNetworkCallback(callback) }
-    }.distinctUntilChanged()
+    }.distinctUntilChanged().observeOn(AndroidSchedulers.mainThread())
 
 private fun isConnected(manager: ConnectivityManager): Boolean =
     manager.getNetworkCapabilities(manager.activeNetwork)

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +29,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,12 +42,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
+    private static final int QUIET_MS = 3000;
     private final Deque<Activity> stack = new ArrayDeque<>();
     private int shot;
 
     @Test
     public void run() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        online(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -56,6 +62,15 @@ public class StartRun {
                 show(step.trim());
             }
         }
+    }
+
+    /** The device is online: its network reaches the internet (where the API's stand-in is). */
+    private static void online(android.app.Application app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     private void step(String step) {
@@ -94,15 +109,23 @@ public class StartRun {
         settle();
     }
 
-    /** Runs what is pending, follows the activities that were started, drops the finished. */
+    /**
+     * Runs what is pending, follows the activities that were started, drops the finished. The
+     * clock and the background work (the API's calls) get up to QUIET_MS to start the next one.
+     */
     private void settle() {
         for (int round = 0; round < 20; round++) {
-            ShadowLooper.idleMainLooper();
             Intent next = null;
-            for (Activity activity : stack) {
-                Intent started = shadowOf(activity).getNextStartedActivity();
-                if (started != null) {
-                    next = started;
+            for (int waited = 0; next == null && waited <= QUIET_MS; waited += 100) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                for (Activity activity : stack) {
+                    Intent started = shadowOf(activity).getNextStartedActivity();
+                    if (started != null) {
+                        next = started;
+                    }
+                }
+                if (next == null) {
+                    sleep();
                 }
             }
             stack.removeIf(Activity::isFinishing);
@@ -110,6 +133,14 @@ public class StartRun {
                 return;
             }
             open(next);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

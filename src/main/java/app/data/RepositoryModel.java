@@ -2,35 +2,22 @@ package app.data;
 
 /**
  * A repository's answer: its data (an object-type value), or the message and status code of a
- * failure. Its data and message are the object and text values that it holds as a TypedValue2.
+ * failure. The project holds it as TypedValue2 (data and message are its object and text values,
+ * the status code its type); this is the name that its other users read it under.
  */
-public class RepositoryModel extends TypedValue2 {
+public interface RepositoryModel {
 
-  private final int statusCode;
-
-  public RepositoryModel(Object data) {
-    super(data, TYPE_OBJECT);
-    this.statusCode = 0;
+  static RepositoryModel ofObject(Object data) {
+    return TypedValue2.ofObject(data);
   }
 
-  public RepositoryModel(String message, int statusCode) {
-    super(message, TYPE_TEXT);
-    this.statusCode = statusCode;
-  }
+  boolean isObjectType();
 
-  public static RepositoryModel ofObject(Object data) {
-    return new RepositoryModel(data);
-  }
+  Object getObjectValue();
 
-  public Object getData() {
-    return getObjectValue();
-  }
+  Object getData();
 
-  public String getMessage() {
-    return getTextValue();
-  }
+  String getMessage();
 
-  public int getStatusCode() {
-    return statusCode;
-  }
+  int getStatusCode();
 }

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Holds either an object or a text, never both; the unused one is null.
  */
-public class TypedValue2 implements TypedValue {
+public class TypedValue2 implements TypedValue, RepositoryModel {
   /**
    * These type codes are public and non-final, so other code can change them.
    */
@@ -62,6 +62,16 @@ public class TypedValue2 implements TypedValue {
   }
 
   public int getType() {
+    return type;
+  }
+
+  /** The text value, as a failure's message. */
+  public String getMessage() {
+    return textValue;
+  }
+
+  /** The type, as a failure's status code. */
+  public int getStatusCode() {
     return type;
   }
 

@@ -99,13 +99,13 @@ public interface AppNavigator {
 
     void openSection(int sectionId, String sectionTitle);
 
-    void openGallery(List images, int position);
+    void openGallery(List<?> images, int position);
 
     void openTrackingConsent(boolean slideOver);
 
     void openSizeGuide(String transitionName, String entryPoint);
 
-    void openVideo(String url, List context);
+    void openVideo(String url, List<?> context);
 
     void openWebsite(String url, String title, String analyticsMessage);
 

@@ -11,6 +11,7 @@ import app.state.MutableValue;
 import app.mapping2.Result;
 
 import app.data.RepositoryModel;
+import app.data.TypedValue2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -167,7 +168,7 @@ public abstract class SingleMappers {
             public RepositoryModel invoke(RepositoryModel it) {
                 return it.isObjectType()
                         ? RepositoryModel.ofObject(data.invoke(it))
-                        : new RepositoryModel(it.getMessage(), it.getStatusCode());
+                        : new TypedValue2(it.getMessage(), it.getStatusCode());
             }
         };
         Single<RepositoryModel> mapped = single.map(x -> mapFunction.invoke((RepositoryModel)x));

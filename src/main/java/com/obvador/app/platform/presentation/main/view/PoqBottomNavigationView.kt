@@ -155,19 +155,14 @@ class PoqBottomNavigationView(
     }
 
     companion object {
-        @JvmField
         val firstItemId: Int = R.id.bottom_navigation_first_item
 
-        @JvmField
         val secondItemId: Int = R.id.bottom_navigation_second_item
 
-        @JvmField
         val thirdItemId: Int = R.id.bottom_navigation_third_item
 
-        @JvmField
         val optionalItemIdOne: Int = R.id.bottom_navigation_optional_item_one
 
-        @JvmField
         val optionalItemIdTwo: Int = R.id.bottom_navigation_optional_item_two
     }
 }
