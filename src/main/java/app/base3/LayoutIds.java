@@ -25,6 +25,8 @@ public abstract class LayoutIds {
             storeRecycler = com.telvator.app.client.R.layout.store_recycler, storeMap = com.telvator.app.client.R.layout.store_map, infoTexts = com.telvator.app.client.R.layout.info_texts,
             activity_search_by_zip_code = com.telvator.app.client.R.layout.activity_search_by_zip_code,
             loadingLayout = com.telvator.app.client.R.layout.loading_layout, storeDetailsLayout = com.telvator.app.client.R.layout.store_details, dayLabel = com.telvator.app.client.R.layout.day_label;
+    // The favourite store screen (part wishlist).
+    public static final int activity_favourite_store = com.telvator.app.client.R.layout.activity_favourite_store;
     public static final int A = 2131558499;
     public static final int A0 = 2131558674;
     public static final int B = 2131558502;

@@ -49,6 +49,9 @@ public abstract class ResourceIds {
             directionsNegativeButton = com.telvator.app.client.R.string.directions_dialog_negative, callDialogTitle = com.telvator.app.client.R.string.store_call_dialog_title,
             callPositiveButton = com.telvator.app.client.R.string.store_call_dialog_positive, callNegativeButton = com.telvator.app.client.R.string.store_call_dialog_negative,
             errorTitle = com.telvator.app.client.R.string.store_error_title, errorMessage = com.telvator.app.client.R.string.store_error_message;
+    // The favourite store screen's dialog when the location permission is denied (part wishlist).
+    public static final int permission_dialog_title = com.telvator.app.client.R.string.favourite_store_permission_title,
+            permission_dialog_message = com.telvator.app.client.R.string.favourite_store_permission_message;
     /**
      * The values follow the usual Android packed id layout: the top byte is the package, the next
      * byte the resource type and the low 16 bits the entry. For example 0x7F140103 is 2132017411,

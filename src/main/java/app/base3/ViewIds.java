@@ -40,6 +40,14 @@ public abstract class ViewIds {
             mapFragment = com.telvator.app.client.R.id.mapFragment, storePhone = com.telvator.app.client.R.id.storePhone, directions = com.telvator.app.client.R.id.directions,
             openingHours = com.telvator.app.client.R.id.openingHours, dayLabelDay = com.telvator.app.client.R.id.dayLabelDay, dayLabelMonth = com.telvator.app.client.R.id.dayLabelMonth,
             dayLabelDate = com.telvator.app.client.R.id.dayLabelDate;
+    // The favourite store screen's views and the menu item that opens it (part wishlist).
+    public static final int favourite_store_map = com.telvator.app.client.R.id.favourite_store_map, favourite_store_off_button = com.telvator.app.client.R.id.favourite_store_off_button,
+            favourite_store_on_button = com.telvator.app.client.R.id.favourite_store_on_button, favourite_store_progress = com.telvator.app.client.R.id.favourite_store_progress,
+            favourite_store_content = com.telvator.app.client.R.id.favourite_store_content, favourite_store_empty = com.telvator.app.client.R.id.favourite_store_empty,
+            favourite_store_directions = com.telvator.app.client.R.id.favourite_store_directions, favourite_store_button = com.telvator.app.client.R.id.favourite_store_button,
+            favourite_store_name = com.telvator.app.client.R.id.favourite_store_name, favourite_store_date = com.telvator.app.client.R.id.favourite_store_date,
+            favourite_store_open_time = com.telvator.app.client.R.id.favourite_store_open_time, favourite_store_close_time = com.telvator.app.client.R.id.favourite_store_close_time,
+            action_favourite_store = com.telvator.app.client.R.id.action_favourite_store;
     public static final int A = 2131361999;
     public static final int A0 = 2131362140;
     public static final int A1 = 2131362771;

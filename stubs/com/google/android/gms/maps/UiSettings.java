@@ -7,6 +7,7 @@ public final class UiSettings {
     private boolean compassEnabled = true;
     private boolean mapToolbarEnabled = true;
     private boolean allGesturesEnabled = true;
+    private boolean myLocationButtonEnabled = true;
 
     UiSettings() {
     }
@@ -25,5 +26,9 @@ public final class UiSettings {
 
     public void setAllGesturesEnabled(boolean enabled) {
         allGesturesEnabled = enabled;
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
     }
 }

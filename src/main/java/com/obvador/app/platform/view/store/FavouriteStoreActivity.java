@@ -5,11 +5,11 @@ import app.base3.LayoutIds;
 import app.base3.ResourceIds;
 import app.base3.ViewIds;
 import app.data.Store;
-import data.StoreOpenTimes;
+import app.data.StoreOpenTimes;
 import app.data.TypedValue2;
 import app.feedback.AlertDialogView;
 import app.findstore.ui.MapMarkers;
-import injection.ServiceLocator;
+import locator.ServiceLocator;
 import app.navigation2.AppNavigator;
 import app.permission.location.LocationPermissionRequester;
 import app.repository3.ConfigRepository;
@@ -28,8 +28,13 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.text.DateFormat;
@@ -41,7 +46,7 @@ import java.util.Date;
  * Shows the saved favourite store with a map, today's date and today's opening hours, or an empty
  * state when no favourite is saved.
  */
-public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
+public class FavouriteStoreActivity extends BaseActivity implements OnMapReadyCallback {
 
     AppNavigator storeActions;
 
@@ -85,7 +90,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
      * Asks for location permission; the map's own location layer is enabled only after it is
      * granted.
      */
-    private void loadMap(final U6.c_2 googleMap) {
+    private void loadMap(final GoogleMap googleMap) {
         disposables.add(mapLoader.requestPermission(this)
                 .subscribe(target -> onMapPermissionResult(googleMap, (DeepLinkTarget) target)));
     }
@@ -96,7 +101,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
     private void loadStore(int storeId) {
         disposables.add(storeLoader.getStore(storeId)
                 .doOnTerminate(this::hideProgress)
-                .subscribe(this::onStoreLoaded));
+                .subscribe(typedValue -> onStoreLoaded((TypedValue2) typedValue)));
     }
 
     /**
@@ -113,14 +118,14 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
      * setupMap, showStoreInfo and the directions button all depend on it.
      */
     @Override
-    public void k0(U6.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         showContent();
         showStoreInfo();
         setupMap(googleMap);
     }
 
-    private void enableMyLocation(U6.c_2 googleMap) {
-        googleMap.f(true);
+    private void enableMyLocation(GoogleMap googleMap) {
+        googleMap.setMyLocationEnabled(true);
     }
 
     /**
@@ -140,10 +145,10 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
     /**
      * Any result other than Granted or Denied leaves the map unchanged and shows no dialog.
      */
-    private void onMapPermissionResult(U6.c_2 googleMap, DeepLinkTarget target) {
-        if (target == DeepLinkTarget.Granted.INSTANCE) {
+    private void onMapPermissionResult(GoogleMap googleMap, DeepLinkTarget target) {
+        if (target == DeepLinkTarget.TargetGamma.INSTANCE) {
             enableMyLocation(googleMap);
-        } else if (target == DeepLinkTarget.Denied.INSTANCE) {
+        } else if (target == DeepLinkTarget.TargetBeta.INSTANCE) {
             showPermissionDialog();
         }
     }
@@ -251,7 +256,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
 
         if (response.isObjectType()) {
             store = (Store) response.getObjectValue();
-            mapFragment.a(this);
+            mapFragment.getMapAsync(this);
         } else {
             showEmptyState();
         }
@@ -261,7 +266,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
      * The map is centred on the store at zoom 12 with a single marker. The marker-click handler
      * returns true, so the default marker behaviour does not run.
      */
-    private void setupMap(U6.c_2 googleMap) {
+    private void setupMap(GoogleMap googleMap) {
         LatLng position = new LatLng(store.getLatitude(), store.getLongitude());
 
         final float zoom = 12.0F;
@@ -270,26 +275,26 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
         // on every resume.
         loadMap(googleMap);
 
-        googleMap.e(U6.b_2.b(position, zoom));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, zoom));
 
-        googleMap.a(new W6.d_2()
-                .n0(position)
-                .j0(MapMarkers.markerIcon()));
+        googleMap.addMarker(new MarkerOptions()
+                .position(position)
+                .icon(MapMarkers.markerIcon()));
 
-        googleMap.d().d(false);
-        googleMap.d().c(false);
-        googleMap.d().a(false);
+        googleMap.getUiSettings().setZoomControlsEnabled(false);
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+        googleMap.getUiSettings().setCompassEnabled(false);
 
-        googleMap.g(new U6.c_2.a_2() {
+        googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void a(LatLng latLng) {
+            public void onMapClick(LatLng latLng) {
                 // Map clicks are ignored.
             }
         });
 
-        googleMap.h(new U6.c_2.b_2() {
+        googleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public boolean c(W6.c_2 marker) {
+            public boolean onMarkerClick(Marker marker) {
                 return true;
             }
         });
@@ -400,7 +405,7 @@ public class FavouriteStoreActivity extends BaseActivity implements U6.e_2 {
         // not flash on resume.
         hideViews();
         disposables.add(favouriteService.refreshConfig()
-                .subscribe(this::onFavouriteIdLoaded));
+                .subscribe(typedValue -> onFavouriteIdLoaded((TypedValue2) typedValue)));
     }
 
     private void hideViews() {
