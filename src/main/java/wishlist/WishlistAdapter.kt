@@ -37,7 +37,7 @@ class WishlistAdapter(
           oldItem is WishlistViewType.Header && newItem is WishlistViewType.Header -> true
 
           oldItem is WishlistViewType.WishlistItem && newItem is WishlistViewType.WishlistItem ->
-            oldItem.product.quantity == newItem.product.quantity
+            oldItem.product == newItem.product
 
           else -> false
         }

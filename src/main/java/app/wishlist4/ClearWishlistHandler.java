@@ -20,7 +20,7 @@ final class ClearWishlistHandler extends FunctionReferenceImpl implements Functi
         Intrinsics.h(result, "p0");
         // The receiver is the presenter passed to the constructor; any other object would fail
         // this cast.
-        WishlistPresenter.processClearWishListResponse((WishlistPresenter) this.x, result);
+        WishlistPresenter.processClearWishListResponse((WishlistPresenter) this.receiver, result);
     }
 
     @Override // kotlin.jvm.functions.Function1

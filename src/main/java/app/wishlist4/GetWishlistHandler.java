@@ -19,7 +19,7 @@ final class GetWishlistHandler extends FunctionReferenceImpl implements Function
     public final void handle(Result result) {
         Intrinsics.h(result, "p0");
         // The receiver must be the WishlistPresenter given at construction, or this cast throws.
-        WishlistPresenter.processGetWishListResponse((WishlistPresenter) this.x, result);
+        WishlistPresenter.processGetWishListResponse((WishlistPresenter) this.receiver, result);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,7 +1,7 @@
 package app.wishlist4;
 
 import app.viewmodel.WishlistViewModel;
-import app.wishlist.cards.CardItems;
+import app.wishlist.model.WishlistViewType;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
@@ -19,22 +19,22 @@ public abstract class WishlistCardMapper {
     /**
      * Rebuilds the whole card list each time the products LiveData emits.
      */
-    public static final LiveData<List<CardItems>> toCardLiveData(WishlistViewModel wishlistViewModel) {
+    public static final LiveData<List<WishlistViewType>> toCardLiveData(WishlistViewModel wishlistViewModel) {
         Intrinsics.h(wishlistViewModel, "<this>");
-        LiveData<List<CardItems>> cardLiveData = Transformations.map(wishlistViewModel.getNavigationEvents(), WishlistCardMapper::toCardList);
+        LiveData<List<WishlistViewType>> cardLiveData = Transformations.map(wishlistViewModel.getNavigationEvents(), WishlistCardMapper::toCardList);
         Intrinsics.g(cardLiveData, "map(products) {\n        …          .toList()\n    }");
         return cardLiveData;
     }
 
     // A header entry carrying the item count, followed by one card per product.
-    private static final List<CardItems> toCardList(List<? extends Product> list) {
+    private static final List<WishlistViewType> toCardList(List<? extends Product> list) {
         // The header is always present, even for an empty list, where it carries 0; for three
         // products the result has four entries.
-        List header = CollectionsKt.listOf(new CardItems.EmptyCards(list.size()));
+        List header = CollectionsKt.listOf(new WishlistViewType.Header(list.size()));
         Intrinsics.g(list, "it");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Product product : list) {
-            arrayList.add(new CardItems.CardItem(product));
+            arrayList.add(new WishlistViewType.WishlistItem(product));
         }
         // Header first, then one card per product in the original order.
         return CollectionsKt.toList(CollectionsKt.plus(header, arrayList));

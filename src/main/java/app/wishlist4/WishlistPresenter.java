@@ -140,7 +140,7 @@ public final class WishlistPresenter extends BaseViewModel implements WishlistVi
      * state is true when empty, items state when not.
      */
     private final void updateState() {
-        getNavigationEvents().m(products);
+        getNavigationEvents().setValue(products);
         getSelectedState().n(products.isEmpty());
         getItemsState().n(!products.isEmpty());
     }

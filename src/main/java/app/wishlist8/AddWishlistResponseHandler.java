@@ -26,6 +26,6 @@ final class AddWishlistResponseHandler extends FunctionReferenceImpl implements 
     public final void handle(Result result) {
         Intrinsics.h(result, "p0");
         // Uses the public static entry point because the target handler is private.
-        WishlistViewModelImpl.dispatchAddWishListItemResponse((WishlistViewModelImpl) this.x, result);
+        WishlistViewModelImpl.dispatchAddWishListItemResponse((WishlistViewModelImpl) this.receiver, result);
     }
 }

@@ -26,6 +26,6 @@ final class DeleteWishlistResponseHandler extends FunctionReferenceImpl implemen
     public final void handle(Result result) {
         Intrinsics.h(result, "p0");
         // Uses the public static entry point because the target handler is private.
-        WishlistViewModelImpl.dispatchDeleteWishListItemResponse((WishlistViewModelImpl) this.x, result);
+        WishlistViewModelImpl.dispatchDeleteWishListItemResponse((WishlistViewModelImpl) this.receiver, result);
     }
 }

@@ -23,6 +23,6 @@ final class FavouriteValuePoster extends FunctionReferenceImpl implements Functi
     }
 
     public final void post(Boolean bool) {
-        ((MutableLiveData) this.x).postValue(bool);
+        ((MutableLiveData) this.receiver).postValue(bool);
     }
 }

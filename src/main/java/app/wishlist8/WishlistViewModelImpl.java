@@ -74,12 +74,12 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
     private final void observeFavourite() {
         // Call only after product is set; setProduct does this, and calling it again adds another
         // subscription.
-        Observable favouriteUpdates = this.observeIsFavourite.invoke(this.product.getExternalID());
+        Observable favouriteUpdates = this.observeIsFavourite.get(this.product.getExternalID());
         final Function1 favouriteValuePoster = new FavouriteValuePoster(getIsFavourite());
         // Each favourite update is posted to isFavourite, so updates may come from any thread.
         Disposable subscribe = favouriteUpdates.subscribe(obj -> invokeFavouriteHandler(favouriteValuePoster, obj));
         Intrinsics.g(subscribe, "observeIsFavourite(produ…e(isFavourite::postValue)");
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         // Registering the subscription in the shared container ties its disposal to the view
         // model's lifecycle.
@@ -94,7 +94,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
     /**
      * A result that is neither Success nor Failure is ignored without any event.
      */
-    private final void processAddWishListItemResponse(Result<Unit> result) {
+    private final void processAddWishListItemResponse(Result result) {
         if (result instanceof Result.Success) {
             onItemAdded();
         } else if (result instanceof Result.Failure) {
@@ -104,7 +104,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
         }
     }
 
-    private final void processDeleteWishListItemResponse(Result<Unit> result) {
+    private final void processDeleteWishListItemResponse(Result result) {
         if (result instanceof Result.Success) {
             onItemRemoved();
         } else if (result instanceof Result.Failure) {
@@ -122,14 +122,14 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
     }
 
     private final void handleError(Notice notice) {
-        getErrorEvent().m(this.poqErrorToErrorStringMapper.map(notice));
+        getErrorEvent().setValue(this.poqErrorToErrorStringMapper.map(notice));
     }
 
     /**
      * The removed event fires before tracking, so observers see it even if tracking throws.
      */
     private final void onItemRemoved() {
-        getRemovedEvent().m(Unit.INSTANCE);
+        getRemovedEvent().setValue(Unit.INSTANCE);
         Tracker tracker = this.wishlistTracker;
         String productId = getProductId();
         Product product = this.product;
@@ -186,8 +186,8 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
         } else {
             product2 = product5;
         }
-        tracker.trackPurchase(title, productId, externalID, compatibilityId, product2.getProductPrice().getPrice(), this.getCurrentTalleVik.invoke().getCurrencyCode());
-        getAddedEvent().m(Unit.INSTANCE);
+        tracker.trackPurchase(title, productId, externalID, compatibilityId, product2.getProductPrice().getRegularPrice(), this.getCurrentTalleVik.invoke().getCurrencyCode());
+        getAddedEvent().setValue(Unit.INSTANCE);
     }
 
     private final void addToWishlist() {
@@ -198,7 +198,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
         // processAddWishListItemResponse.
         Disposable subscribe = add.subscribe(obj -> invokeAddHandler(addWishlistResponseHandler, obj));
         Intrinsics.g(subscribe, "addWishlistItem(product.…sAddWishListItemResponse)");
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         Xr.a_2.a(subscribe, compositeDisposable);
     }
@@ -214,7 +214,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
         final Function1 deleteWishlistResponseHandler = new DeleteWishlistResponseHandler(this);
         Disposable subscribe = link.subscribe(obj -> invokeDeleteHandler(deleteWishlistResponseHandler, obj));
         Intrinsics.g(subscribe, "deleteWishlistItem(produ…leteWishListItemResponse)");
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         Xr.a_2.a(subscribe, compositeDisposable);
     }
@@ -242,7 +242,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
         // external id.
         this.product = product;
         // The product code field is filled with the product title.
-        getProductCode().m(product.getTitle());
+        getProductCode().setValue(product.getTitle());
         observeFavourite();
     }
 

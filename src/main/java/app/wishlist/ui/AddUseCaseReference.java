@@ -21,7 +21,7 @@ final class AddUseCaseReference extends FunctionReferenceImpl implements Functio
     public final Single invoke(WishlistItemId wishlistItemId) {
         // A null id fails here instead of reaching the use case.
         Intrinsics.h(wishlistItemId, "p0");
-        return ((AddToWishlist) this.x).add(wishlistItemId);
+        return ((AddToWishlist) this.receiver).add(wishlistItemId);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class LiveDataPoster extends FunctionReferenceImpl implements Function1 {
     }
 
     public final void invoke(Boolean bool) {
-        ((MutableLiveData) this.x).postValue(bool);
+        ((MutableLiveData) this.receiver).postValue(bool);
     }
 
     @Override

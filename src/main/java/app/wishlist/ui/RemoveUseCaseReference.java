@@ -22,7 +22,7 @@ final class RemoveUseCaseReference extends FunctionReferenceImpl implements Func
     public final Single invoke(WishlistItemId wishlistItemId) {
         // A null id fails here instead of reaching the use case.
         Intrinsics.h(wishlistItemId, "p0");
-        return ((RemoveFromWishlist) this.x).remove(wishlistItemId);
+        return ((RemoveFromWishlist) this.receiver).remove(wishlistItemId);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.cloud.binding.BaseWishlistFragment
 import javax.inject.Inject
 import resources.WishlistIds
 import resources.WishlistLayouts
-import wishlist.WishlistFragmentFactory
+import app.wishlist.WishlistFragmentFactory
 
 open class WishListActivity : BaseActivity(), HasAndroidInjector {
 

@@ -1,0 +1,13 @@
+package app.wishlist.model
+
+import catalog.Product
+
+/**
+ * A row of the wishlist list: the header that carries the number of saved products, or one saved
+ * product.
+ */
+sealed class WishlistViewType {
+    data class Header(val id: Int) : WishlistViewType()
+
+    data class WishlistItem(val product: Product) : WishlistViewType()
+}
