@@ -35,7 +35,7 @@ public final class WishlistRequestFactoryImpl implements WishlistRequestFactory 
     private AddToWishlistDto productRequest(ProductDetail uiProductDetail) {
         return new AddToWishlistDto(
             uiProductDetail.getName(),
-            uiProductDetail.getPricing().getPrice(),
+            uiProductDetail.getPricing().getAmount(),
             new WishlistItemId.ProductWishlistLevel(uiProductDetail.getId(), uiProductDetail.getCustomData())
         );
     }
@@ -46,7 +46,7 @@ public final class WishlistRequestFactoryImpl implements WishlistRequestFactory 
     private AddToWishlistDto listingRequest(ProductDetail uiProductDetail) {
         return new AddToWishlistDto(
             uiProductDetail.getName(),
-            uiProductDetail.getPricing().getPrice(),
+            uiProductDetail.getPricing().getAmount(),
             new WishlistItemId.ListingWishlistLevel(
                 uiProductDetail.getId(),
                 uiProductDetail.getListingId(),
@@ -63,7 +63,7 @@ public final class WishlistRequestFactoryImpl implements WishlistRequestFactory 
         }
         return new AddToWishlistDto(
             uiProductDetail.getName(),
-            uiProductDetail.getPricing().getPrice(),
+            uiProductDetail.getPricing().getAmount(),
             new WishlistItemId.WishlistItemIdFull(
                 uiProductDetail.getId(),
                 uiProductDetail.getListingId(),

@@ -13,6 +13,7 @@ import app.resource.ids.StringIds
 import app.platform.ui.ActivityHelper
 import views.BaseFavouriteView
 import app.wishlist8.WishlistViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Favourite toggle icon that reflects and changes the wishlist state of one product through
@@ -32,21 +33,21 @@ constructor(
     private fun observeAddedEvent() {
         viewModel.addedEvent.observeInContext(context) {
             val stringMessage = resources.getString(StringIds.wishlistTitle)
-            customSnackBar.showSnackBarAction(this, stringMessage)
+            customSnackBar.showSnackBar(this, stringMessage)
         }
     }
 
     private fun observeRemovedEvent() {
         viewModel.removedEvent.observeInContext(context) {
             val stringMessage = resources.getString(StringIds.checkoutTitle)
-            customSnackBar.showSnackBarAction(this, stringMessage)
+            customSnackBar.showSnackBar(this, stringMessage)
         }
     }
 
     private fun observeErrors() {
         viewModel.errorEvent.observeInContext(context) {
             // The error payload is shown as the message text as it is.
-            customSnackBar.showSnackBarAction(this, it)
+            customSnackBar.showSnackBar(this, it as String)
         }
     }
 
@@ -100,6 +101,7 @@ constructor(
      *
      * @param favouriteItem the product.
      */
+    @OptIn(KoinInternalApi::class)
     override fun bind(favouriteItem: FavouriteItem) {
         // Each bind resolves a fresh view model and snack bar from the root scope and re-registers
         // every observer on them.
@@ -110,11 +112,10 @@ constructor(
             getKoin().scopeRegistry.rootScope.get()
         )
         val product = Product(
-            identifier = favouriteItem.productId,
-            code = favouriteItem.listingId,
+            compatibilityId = favouriteItem.productId,
+            externalID = favouriteItem.listingId,
             title = favouriteItem.title,
-            price = ProductPrice.create(favouriteItem.priceToPay),
-            position = 0
+            productPrice = ProductPrice.create(favouriteItem.priceToPay)
         )
         // Kept so a later onAttachedToWindow can push the same product again, because detaching
         // clears the view model.

@@ -11,6 +11,6 @@ open class ShimmerWishlistView(context: Context, attrs: AttributeSet?) : FrameLa
     init {
         // The layout id is resolved through resources first, so a replacement layout can be used
         // in its place.
-        inflate(context, resources.resolveResourceId(R.layout.f), this)
+        inflate(context, resources.resolveResourceId(R.layout.shimmer_wishlist), this)
     }
 }
