@@ -29,12 +29,12 @@ public class LookbookPagerAdapter extends t_2 {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public Fragment t(int i) {
+    public Fragment getItem(int i) {
         // Every element must be a LookbookImage, or the cast throws when the page is created.
         return LookbookImageFragment.newInstance((LookbookImage) items.get(i));
     }

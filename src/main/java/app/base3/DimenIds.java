@@ -8,4 +8,6 @@ public abstract class DimenIds {
     public static final int b = 2131165273;
     public static final int c = 2131165452;
     public static final int d = 2131166086;
+    /** The size of a lookbook image's hotspot dot (part reviews-recent). */
+    public static final int hotspotSize = com.telvator.app.client.R.dimen.lookbook_hotspot_size;
 }

@@ -21,4 +21,6 @@ public abstract class Drawables {
     public static final int closeIcon = R.drawable.ic_close;
     /** The main screen's up indicator (BottomNavigationActivity), the menu icon. */
     public static final int upIndicator = R.drawable.ic_menu_white;
+    /** A lookbook image's hotspot dot (part reviews-recent). */
+    public static final int hotspotIcon = R.drawable.ic_lookbook_hotspot;
 }

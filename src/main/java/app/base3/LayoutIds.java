@@ -157,4 +157,7 @@ public abstract class LayoutIds {
     /** The stories carousel's placeholder while its stories load, on phones and on tablets. */
     public static final int LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER = com.telvator.app.client.R.layout.stories_carousel_place_holder,
             LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;
+    // The lookbook's screen and its image pages (part reviews-recent).
+    public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
+            fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
 }

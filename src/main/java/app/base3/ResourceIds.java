@@ -199,4 +199,8 @@ public abstract class ResourceIds {
             defaultMessage = com.telvator.app.client.R.string.error_screen_message;
     /** The error dialogs' button (the address book's). */
     public static final int okButton = com.telvator.app.client.R.string.action_ok;
+    /** The lookbook's texts (part reviews-recent): its error dialog, the wait for an image's products, a hotspot's description. */
+    public static final int errorDialogTitle = dialog_title_error, dialogPositiveButton = ok,
+            loadingMessage = com.telvator.app.client.R.string.lookbook_loading_products,
+            hotspotContentDescription = com.telvator.app.client.R.string.lookbook_hotspot_description;
 }//end ResourceIds

@@ -222,4 +222,9 @@ public abstract class ViewIds {
     public static final int container = com.telvator.app.client.R.id.container;
     public static final int statusText = com.telvator.app.client.R.id.statusText;
     public static final int talleVikList = com.telvator.app.client.R.id.talleVikList, countryList = com.telvator.app.client.R.id.countryList;
+    // The lookbook's screen and its image pages (part reviews-recent).
+    public static final int lookbookProgressBar = com.telvator.app.client.R.id.lookbookProgressBar, lookbookViewPager = com.telvator.app.client.R.id.lookbookViewPager,
+            lookbookBackButton = com.telvator.app.client.R.id.lookbookBackButton, lookbookPageIndicator = com.telvator.app.client.R.id.lookbookPageIndicator,
+            lookbookImageContainer = com.telvator.app.client.R.id.lookbookImageContainer, lookbookImageProgressBar = com.telvator.app.client.R.id.lookbookImageProgressBar,
+            lookbookImageView = com.telvator.app.client.R.id.lookbookImageView, lookbookProductsButton = com.telvator.app.client.R.id.lookbookProductsButton;
 }

@@ -9,4 +9,6 @@ public abstract class ProductCardIds {
     public static final int navHostId = R.id.nav_host_fragment;
     public static final int toolbar = R.id.toolbar;
     public static final int recentlyViewedDetailView = R.id.recently_viewed_detail_view;
+    /** The product card's image, the shared element of the lookbook sheet's product transition. */
+    public static final int productCardImage = R.id.productImage;
 }

@@ -198,6 +198,15 @@ public class Event {
         public EventBuilder addParam(String name, String value) {
             return putExtra(name, value);
         }
+
+        // The lookbook's: its value travels as the payload, its dimensions as extras.
+        public EventBuilder value(String value) {
+            return setPayload(value);
+        }
+
+        public EventBuilder withDimension(String name, String value) {
+            return putExtra(name, value);
+        }
     }
 
     public static EventBuilder builder(int code) {

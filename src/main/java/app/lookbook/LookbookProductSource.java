@@ -8,5 +8,5 @@ import lookbook.LookbookImage;
  * Gives the product stream for one lookbook image.
  */
 public interface LookbookProductSource {
-    Observable productsFor(LookbookImage lookbookImage);
+    Observable<data.Result> productsFor(LookbookImage lookbookImage);
 }

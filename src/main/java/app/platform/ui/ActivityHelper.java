@@ -91,6 +91,21 @@ public final class ActivityHelper {
         return findActivity(context);
     }
 
+    /**
+     * The injector of the activity behind a context, for the views that inject themselves: Dagger's
+     * injector map of the activity sets the fields of the classes that it binds and leaves others
+     * as they are, as does an activity without one.
+     */
+    public static dagger.android.AndroidInjector<Object> getComponent(Context context) {
+        Activity activity = findActivity(context);
+        dagger.android.AndroidInjector<Object> injector = activity instanceof dagger.android.HasAndroidInjector
+                ? ((dagger.android.HasAndroidInjector) activity).androidInjector() : null;
+        if (injector instanceof dagger.android.DispatchingAndroidInjector) {
+            return ((dagger.android.DispatchingAndroidInjector<Object>) injector)::maybeInject;
+        }
+        return injector != null ? injector : instance -> { };
+    }
+
     /** The activity, as the parameter that Koin definitions take for a view's context. */
     public static Object contextParameter(Context context) {
         return findActivity(context);

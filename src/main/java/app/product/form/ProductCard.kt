@@ -14,7 +14,7 @@ data class ProductCard(
 
     val listingId: String,
 
-    val images: List<Any>,
+    val images: List<String>,
 
     val brand: String? = null,
 

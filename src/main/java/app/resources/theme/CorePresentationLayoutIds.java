@@ -10,4 +10,5 @@ public abstract class CorePresentationLayoutIds {
     public static final int errorScreen = R.layout.error_screen;
     public static final int ERROR_SCREEN = errorScreen;
     public static final int productCarouselShimmer = R.layout.product_carousel_shimmer;
+    public static final int pageIndicator = R.layout.page_indicator;
 }

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.base2.BaseActivity;
 import lookbook3.LookbookPagerAdapter;
 import analytics7.AnalyticsTracker;
-import components.ActivityComponent;
-import components.ComponentProvider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import data.Result;
 import locator.ServiceLocator;
 import lookbook.LookbookImage;
@@ -40,7 +40,7 @@ import java.util.List;
  * Hosts the pager of lookbook images and acts as the click listener that each
  * LookbookImageFragment casts its activity to.
  */
-public class LookbookActivity extends BaseActivity implements LookbookImageFragment.LookbookImageClickListener, ComponentProvider {
+public class LookbookActivity extends BaseActivity implements LookbookImageFragment.LookbookImageClickListener, HasAndroidInjector {
     /////////////////////////////////////////////////////////////
     // CONSTANTS
     /////////////////////////////////////////////////////////////
@@ -72,7 +72,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
 
     private AnalyticsTracker analytics = ServiceLocator.get(AnalyticsTracker.class);
     private AnalyticsLogger lookbookTracker = ServiceLocator.get(AnalyticsLogger.class);
-    ActivityComponent component;
+    DispatchingAndroidInjector component;
 
     /////////////////////////////////////////////////////////////
     // EVENT METHODS
@@ -116,7 +116,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
     }
 
     @Override
-    public ActivityComponent getComponent() {
+    public DispatchingAndroidInjector androidInjector() {
         return component;
     }
 
@@ -142,7 +142,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
     private void onProductsLoaded(Result cartManagerResult) {
         if (cartManagerResult.isSuccessful()) {
             ConfiguredApplication.getActivityScope(this)
-                    .showLookbookProducts(lookbookTitle, (List) cartManagerResult.getData());
+                    .openVideo(lookbookTitle, (List) cartManagerResult.getData());
         } else {
             DialogHelper.showDialog(this, ResourceIds.errorDialogTitle, cartManagerResult.getErrorMessage(), ResourceIds.dialogPositiveButton);
         }
@@ -180,7 +180,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
         // With the flag on, products come from the bottom sheet by compatibility ids; otherwise
         // they are loaded here behind a progress dialog.
         if (flags.isEnabled(this, FeatureFlag.productCarouselBottomSheet)) {
-            LookbookSheet.Companion.newInstance(image.getProductCompatibilityIds(), lookbookTitle)
+            LookbookSheet.Companion.newInstance((List) image.getProductCompatibilityIds(), lookbookTitle)
                     .show(getSupportFragmentManager(), "Lookbook ProductDetailCarouselBottomSheetFragment");
         } else {
             loadProductsForImage(image);
@@ -194,7 +194,7 @@ public class LookbookActivity extends BaseActivity implements LookbookImageFragm
                 sku, viewPager.getCurrentItem());
 
         ConfiguredApplication.getActivityScope(this)
-                .openProductDetail(productId, sku, colorGroupId, "lookbook", null);
+                .openProductDetailWithElements(productId, sku, colorGroupId, "lookbook", null);
     }
 
     /////////////////////////////////////////////////////////////

@@ -1,6 +1,6 @@
 package com.obvador.app.platform.view.lookbook;
 
-import components.ActivityComponent;
+import dagger.android.DispatchingAndroidInjector;
 import app.lookbook.LookbookProductSource;
 import usecase.LookbookUseCase;
 
@@ -9,7 +9,7 @@ import usecase.LookbookUseCase;
  */
 public abstract class LookbookActivityInjector {
 
-    public static void setComponent(LookbookActivity instance, ActivityComponent component) {
+    public static void setComponent(LookbookActivity instance, DispatchingAndroidInjector component) {
         instance.component = component;
     }
 

@@ -28,7 +28,7 @@ import app.base3.ResourceIds;
 import app.base3.ViewIds;
 import target.BitmapTarget;
 import lookbook2.AnalyticsLogger;
-import transition.LoadedFrom;
+import com.bumptech.glide.request.transition.Transition;
 import app.util.CollectionUtils;
 import app.util.CrossFadeAnimator;
 
@@ -140,7 +140,7 @@ public class LookbookImageFragment extends Fragment {
         // A bitmap target gives the decoded size needed to place hotspots in image pixel
         // coordinates.
         BitmapTarget target = new BitmapTarget() {
-            public void onBitmapLoaded(Bitmap bitmap, LoadedFrom from) {
+            public void onBitmapLoaded(Bitmap bitmap, Transition from) {
                 imageView.setImageBitmap(bitmap);
                 new CrossFadeAnimator().crossFade(imageView, progressBar, 200);
                 if (hasHotspots()) {
@@ -156,7 +156,7 @@ public class LookbookImageFragment extends Fragment {
             }
 
             @Override
-            public void onResourceReady(Object resource, LoadedFrom from) {
+            public void onResourceReady(Object resource, Transition from) {
                 // Resources are passed on as bitmaps, since the request below asks for asBitmap.
                 onBitmapLoaded((Bitmap) resource, from);
             }
@@ -239,7 +239,7 @@ public class LookbookImageFragment extends Fragment {
 
                     // Integer.MIN_VALUE on either axis marks a hotspot without a position, which
                     // is skipped.
-                    boolean unassigned = h.getPosX() == Integer.MIN_VALUE || h.getPosY() == Integer.MIN_VALUE;
+                    boolean unassigned = h.getX() == Integer.MIN_VALUE || h.getY() == Integer.MIN_VALUE;
 
                     if (unassigned) {
                         continue;
@@ -252,7 +252,7 @@ public class LookbookImageFragment extends Fragment {
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(dotSize, dotSize);
                     // Subtracting half the dot size centres the dot on the hotspot. E.g. scale
                     // 0.5, xOffset 250, posX 400 and dotSize 40 give a left margin of 430.
-                    layoutParams.setMargins((int) (xOffset - dotSize / 2 + h.getPosX() * imgToViewScale), (int) (yOffset - dotSize / 2 + h.getPosY() * imgToViewScale), 0, 0);
+                    layoutParams.setMargins((int) (xOffset - dotSize / 2 + h.getX() * imgToViewScale), (int) (yOffset - dotSize / 2 + h.getY() * imgToViewScale), 0, 0);
                     dot.setOnClickListener(view -> handleHotspotClick(h, view));
                     imageContainer.addView(dot, layoutParams);
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
 import app.resources.theme.CorePresentationLayoutIds
-import coreresources.ViewIds
+import app.resources.theme.ViewIds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import pager.PagerState
@@ -37,7 +37,7 @@ class PoqPageIndicator @JvmOverloads constructor(
         ActivityHelper.getComponent(context).inject(this)
         LayoutInflater.from(getContext()).inflate(CorePresentationLayoutIds.pageIndicator, this)
         val view = findViewById<ComposeView>(ViewIds.composeView)
-        view.setViewCompositionStrategy(ViewCompositionStrategy.c_2.b)
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
             PageIndicator(
                 modifier = Modifier.padding(0.dp),
@@ -51,27 +51,27 @@ class PoqPageIndicator @JvmOverloads constructor(
      * The compose view is handled here when the lifecycle owner reaches this callback, tying its
      * cleanup to that owner.
      */
-    override fun E(owner: LifecycleOwner) {
-        super.E(owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
         val view = findViewById<ComposeView>(ViewIds.composeView)
-        view.f()
+        view.disposeComposition()
     }
 
     fun setViewPager(viewPager: ViewPager?) {
         // A null pager or adapter yields zero pages, so the indicator renders empty rather than
         // failing.
-        state.update { it.copy(pageCount = viewPager?.adapter?.d() ?: 0) }
+        state.update { it.copy(pageCount = viewPager?.adapter?.count ?: 0) }
 
         // The observer keeps the page count in step when the adapter's data changes after setup;
         // it is registered on each call and never removed.
-        viewPager?.adapter?.k(object : DataSetObserver() {
+        viewPager?.adapter?.registerDataSetObserver(object : DataSetObserver() {
             override fun onChanged() {
                 super.onChanged()
-                state.update { it.copy(pageCount = viewPager?.adapter?.d() ?: 0) }
+                state.update { it.copy(pageCount = viewPager?.adapter?.count ?: 0) }
             }
         })
-        viewPager?.c(object : ViewPager.OnPageChangeListener {
-            override fun c(position: Int): Unit = Unit
+        viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageSelected(position: Int): Unit = Unit
 
             // Only scroll events update the state; the fractional offset, from 0 to below 1, lets
             // the indicator animate between pages, for example position 2 with offset 0.5 sits
@@ -80,7 +80,7 @@ class PoqPageIndicator @JvmOverloads constructor(
                 state.update { it.copy(currentPage = position, currentPageOffset = positionOffset) }
             }
 
-            override fun b(position: Int): Unit = Unit
+            override fun onPageScrollStateChanged(position: Int): Unit = Unit
         })
     }
 }
