@@ -162,6 +162,10 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("GET", "ProductReviews/*/*")) {
             return store.productReviews(Integer.parseInt(c.at(1)), c.at(2));
         }
+        // a lookbook's images (LookbookApi): lookbooks/APP/LOOKBOOK
+        if (c.is("GET", "lookbooks/*/*")) {
+            return store.lookbook(c.at(2));
+        }
         // wishlist (WishlistApi, WishlistItemIdsApi)
         if (c.is("GET", "wishlist")) {
             return store.wishlistPage(store.owner(authorization, user));

@@ -1035,6 +1035,33 @@ final class ShopStore {
         return out;
     }
 
+    /** A lookbook's images, each with its hotspots (a product at a point of the image) and its products. */
+    List<Map<String, Object>> lookbook(String id) {
+        for (Map<String, Object> book : list(data.get("lookbooks"))) {
+            if (!String.valueOf(book.get("id")).equals(id)) {
+                continue;
+            }
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> i : list(book.get("images"))) {
+                List<Map<String, Object>> hotspots = new ArrayList<>();
+                for (Map<String, Object> h : list(i.get("hotspots"))) {
+                    hotspots.add(m("productId", Integer.valueOf(str(h, "product")), "externalId", h.get("product"),
+                            "colorGroupId", h.get("colour"), "x", h.get("x"), "y", h.get("y")));
+                }
+                List<Object> ids = new ArrayList<>();
+                List<Map<String, Object>> products = new ArrayList<>();
+                for (Object product : (List<?>) i.get("products")) {
+                    ids.add(Integer.valueOf(String.valueOf(product)));
+                    products.add(m("id", product, "externalId", product, "colourGroupId", null));
+                }
+                out.add(m("pictureId", i.get("id"), "url", image(str(i, "image")), "numberOfProducts", products.size(),
+                        "hotspots", hotspots, "productExternalIds", i.get("products"), "productIds", ids, "products", products));
+            }
+            return out;
+        }
+        throw new Fail(404, "No lookbook " + id);
+    }
+
     List<Map<String, Object>> settings(String appId) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> s : list(data.get("settings"))) {

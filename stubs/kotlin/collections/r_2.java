@@ -75,6 +75,10 @@ public final class r_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    public static <T> List<T> c0(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     public static <T> T w0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Converts every element of a list.
  */
-public interface ItemListConverter {
+public interface ItemListConverter<F, T> {
 
-    List convertAll(List originOrders);
+    List<T> convertAll(List<F> originOrders);
 }

@@ -1,7 +1,7 @@
 package app.data.network;
 
 import app.mapping3.ItemListConverter;
-import app.util.PreferencesHelper;
+import app.util.ConfigValueProvider;
 
 import com.obvador.app.platform.data.network.api.product.lookbook.apis.LookbookApi;
 import com.obvador.app.platform.model.AppConfig;
@@ -12,12 +12,12 @@ public class LookbookRepository implements ProductListDataSource
 
     private LookbookApi lookbookApi;
     private final AppConfig appConfig;
-    private PreferencesHelper preferences;
+    private ConfigValueProvider preferences;
 
 
     public LookbookRepository(final LookbookApi lookbookApi,
                               final AppConfig appConfig,
-                              final PreferencesHelper preferences,
+                              final ConfigValueProvider preferences,
                               final ItemListConverter lookbookMapper) {
         this.lookbookApi = lookbookApi;
         this.appConfig = appConfig;
@@ -32,7 +32,7 @@ public class LookbookRepository implements ProductListDataSource
         // Each call requests images for the given category with the app id and current user id,
         // then converts every item through the mapper.
         return lookbookApi
-                .getLookbookImages(appConfig.getAppId(), categoryId, preferences.getNewPoqUserId())
-                .o(lookbookMapper::convertAll);
+                .getLookbookImages(appConfig.getAppId(), categoryId, preferences.getConfigValue())
+                .map(lookbookMapper::convertAll);
     }
 }
