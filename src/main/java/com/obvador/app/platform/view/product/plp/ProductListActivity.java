@@ -22,7 +22,7 @@ import productlist.ProductListViewHolderFactory;
 
 import injection.InjectionHelper;
 import locator.ServiceLocator;
-import categories.Category;
+import category.Category;
 
 import plpresources.ProductListColors;
 import plpresources.ProductListDimens;
@@ -46,7 +46,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.obvador.platform.view.recentlyviewedv2.ui.PoqRecentlyViewedView;
+import com.obvador.platform.view.recentlyviewedv2.ui.RecentlyViewedBase;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
@@ -69,7 +69,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   private TextView retryText;
   private SmoothProgressBar smoothProgressBar;
   private ViewCallbacks bottomBar;
-  private PoqRecentlyViewedView recentlyViewedView;
+  private RecentlyViewedBase recentlyViewedView;
   private boolean filtersApplied = false;
   private boolean loadingMore;
   private boolean filtersChanged;
@@ -162,7 +162,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   private void loadMoreIfNearEnd() {
     // Loads when the last visible position plus the threshold reaches the item count; for example,
     // threshold 4 and last visible 16 of 20 items triggers loading.
-    if ((gridLayoutManager.x2() + getResources().getInteger(ProductListIntegers.loadMoreThreshold)) >= gridLayoutManager.u0() &&
+    if ((gridLayoutManager.findLastVisibleItemPosition() + getResources().getInteger(ProductListIntegers.loadMoreThreshold)) >= gridLayoutManager.getItemCount() &&
         hasMoreProducts()) {
       loadNextPage();
     }
@@ -174,7 +174,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
 
   private void scrollToTop() {
     if (recyclerView != null) {
-      recyclerView.h1(0);
+      recyclerView.scrollToPosition(0);
     }
   }
 
@@ -188,15 +188,15 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
     }
     switch (productListType) {
       case 1:
-        analytics.trackCategory(this.category);
-        presenter.loadCategory(category.getId());
+        analytics.submit(this.category);
+        presenter.sortProducts(category.getId());
         break;
       case 2:
-        analytics.trackSearch(query);
-        presenter.search(query);
+        analytics.select(query);
+        presenter.searchProducts(query);
         break;
       case 4:
-        presenter.loadForProduct(product);
+        presenter.addToWishlist(product);
         break;
     }
   }
@@ -220,7 +220,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
     retryText.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        presenter.retry();
+        presenter.toggleFilter();
       }
     });
   }
@@ -243,7 +243,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
             filtersChanged = true;
             sortIndex = index;
             sortDirection = direction;
-            presenter.setSort(sort, direction);
+            presenter.trackProductSelection(sort, direction);
             // Cancels in-flight requests first so a late response for the old sort cannot land
             // after the new one.
             finishLoading();
@@ -256,7 +256,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
           public void onCancelled(androidx.fragment.app.DialogFragment dialog) {
 
           }
-        }).w2(getSupportFragmentManager(), RadioChoiceDialogFragment.class.getSimpleName());
+        }).show(getSupportFragmentManager(), RadioChoiceDialogFragment.class.getSimpleName());
       }
     });
   }
@@ -274,7 +274,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
       }
     });
     recyclerView.setLayoutManager(gridLayoutManager);
-    recyclerView.k(scrollListener = new RecyclerView.OnScrollListener() {
+    recyclerView.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
@@ -293,7 +293,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
         this.categoryTree = extras.getString("categoryTree", "");
         setToolbarTitle(category.getTitle());
         swipeRefreshLayout.setEnabled(true);
-        presenter.onCategoryOpened(this.category.getTitle(), this.category.getId(), this.category.getExternalId(), this.categoryTree);
+        presenter.trackCategoryView(this.category.getTitle(), this.category.getId(), this.category.getCategoryId(), this.categoryTree);
         break;
       case 2:
         query = extras.getString("query");
@@ -321,7 +321,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   }
 
   private void setToolbarTitle(String title) {
-    if (getSupportActionBar() != null) getSupportActionBar().z(title);
+    if (getSupportActionBar() != null) getSupportActionBar().setTitle(title);
     // Product and passed-result screens keep their toolbar elevation; the others flatten it to sit
     // on the header.
     if (productListType == 4 || productListType == 3) return;
@@ -330,7 +330,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
 
   private void updateBottomBar() {
     if (bottomBar != null) {
-      bottomBar.bindProduct(product);
+      bottomBar.bind(product);
     }
   }
 
@@ -356,13 +356,13 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
    * loadNextPage so the same page is asked for again later.
    */
   private void finishLoading() {
-    showLoading();
+    hideProgress();
     if (loadingMore) {
       smoothProgressBar.setVisibility(View.GONE);
       productResult.getPaging().setCurrentPage(productResult.getPaging().getCurrentPage() - 1);
       loadingMore = false;
     }
-    presenter.cancelRequests();
+    presenter.destroy();
   }
 
   private void showResult() {
@@ -441,8 +441,8 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   @Override
   public void showSearchKeyword(String keyword) {
     setContentView(ProductListLayouts.searchEmpty);
-    recentlyViewedView = (PoqRecentlyViewedView) findViewById(ProductListIds.recentlyViewed);
-    recentlyViewedView.setup(null, false);
+    recentlyViewedView = (RecentlyViewedBase) findViewById(ProductListIds.recentlyViewed);
+    recentlyViewedView.setUp(null, false);
     recentlyViewedView.setVisibility(View.VISIBLE);
     progressBar.setVisibility(View.GONE);
   }
@@ -462,24 +462,24 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
 
   @Override
   public void showError(String message) {
-    DialogHelper.showDialog(this, ProductListStrings.errorTitle, TextUtils2.format(message), ProductListStrings.ok);
+    DialogHelper.showDialog(this, ProductListStrings.errorTitle, TextUtils2.formatMessage(message), ProductListStrings.ok);
   }
 
   @Override
   public void onRefresh() {
     if (productListType == 1) {
       filtersChanged = true;
-      presenter.loadCategory(category.getId());
+      presenter.sortProducts(category.getId());
     }
   }
 
   @Override
   public Bounds getFilterRequest() {
       return Bounds.builder()
-              .sortIndex(sortIndex)
-              .sortDirection(sortDirection)
-              .page(getCurrentPage())
-              .filter(getFilter())
+              .setDepth(sortIndex)
+              .setHeight(sortDirection)
+              .setWidth(getCurrentPage())
+              .setOrigin(getFilter())
               .build();
   }
 
@@ -494,7 +494,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
     // appending or the load error.
     if (loadingMore || productResult == null) {
     } else if (productResult.getProducts().isEmpty()) {
-      presenter.onNoResults(query);
+      presenter.trackSearchQuery(query);
       presenter.trackSearchResult(query, searchType, "unsuccessful");
       if (filtersApplied) {
         updateHeaderVisibility();
@@ -502,7 +502,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
         progressBar.setVisibility(View.GONE);
       } else {
         setToolbarElevation(getResources().getDimensionPixelSize(ProductListDimens.toolbarElevation));
-        presenter.loadEmptySearchContent(query);
+        presenter.setSearchKeyword(query);
       }
       // An empty search returns early so showSortedResult never replaces the empty-search content.
       return;
@@ -540,15 +540,15 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
 
     super.onCreate(savedInstanceState);
 
-    ActivityExtensionsKt.register(this);
-    ActivityExtensionsKt.initialize(this);
+    ActivityExtensionsKt.applyBackExitAnimation(this);
+    ActivityExtensionsKt.setupActionBar(this);
 
     extras = getIntent().getExtras();
     // A missing extras bundle would throw here; every launch goes through the create*Intent
     // helpers, which set this key.
     productListType = extras.getInt("productListType");
-    presenter.attach(this);
-    sortIndex = presenter.getDefaultSortIndex();
+    presenter.attachView(this);
+    sortIndex = presenter.getSortOrdinal();
 
     setContentLayout();
     findViews();
@@ -566,27 +566,27 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    menuHandler.onCreateOptionsMenu(menu);
+    menuHandler.onCreateMenu(menu);
 
     return super.onCreateOptionsMenu(menu);
   }
 
   @Override
   protected void onDestroy() {
-    ActivityExtensionsKt.unregister(this);
-    productAdapter.release();
-    presenter.detach(this);
+    ActivityExtensionsKt.applyBackEnterAnimation(this);
+    productAdapter.clear2();
+    presenter.detachView(this);
 
     // Removes the scroll listener so a late scroll cannot start a load after the presenter is
     // detached.
-    recyclerView.Y0(scrollListener);
+    recyclerView.removeOnScrollListener(scrollListener);
 
     super.onDestroy();
   }
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    return menuHandler.onOptionsItemSelected(item);
+    return menuHandler.onItemSelected(item);
   }
 
   @Override
@@ -606,7 +606,7 @@ public class ProductListActivity extends BaseActivity implements SwipeRefreshLay
   }
 
   @Override
-  public void showLoading() {
+  public void hideProgress() {
     progressBar.setVisibility(View.GONE);
   }
 

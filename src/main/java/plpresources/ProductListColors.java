@@ -1,0 +1,8 @@
+package plpresources;
+
+/**
+ * Colour arrays of the legacy product list screen (ProductListActivity).
+ */
+public abstract class ProductListColors {
+    public static final int progressColors = R.array.plp_progress_colors;
+}
