@@ -157,4 +157,6 @@ public abstract class LayoutIds {
     /** The stories carousel's placeholder while its stories load, on phones and on tablets. */
     public static final int LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER = com.telvator.app.client.R.layout.stories_carousel_place_holder,
             LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;
+    /** The products of a story card, in a bottom sheet (ProductStoryBottomSheet). */
+    public static final int productStoriesSheet = com.telvator.app.client.R.layout.product_stories_sheet;
 }

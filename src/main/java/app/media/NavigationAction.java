@@ -42,7 +42,7 @@ public interface NavigationAction {
             this.title = title;
         }
 
-        public final List getProductIds() {
+        public final List<String> getProductIds() {
             return this.productIds;
         }
 
@@ -212,7 +212,7 @@ public interface NavigationAction {
             this.title = title;
         }
 
-        public final List getExternalIds() {
+        public final List<String> getExternalIds() {
             return this.externalIds;
         }
 

@@ -1,5 +1,9 @@
 package app.repository3;
 
+import app.data.TypedValue;
+
+import catalog.Product;
+
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -12,5 +16,5 @@ public interface BatchRepository {
 
     Observable deleteById(String preferenceKey);
 
-    Observable saveAll(List preferences);
+    Observable<TypedValue<List<Product>>> saveAll(List preferences);
 }

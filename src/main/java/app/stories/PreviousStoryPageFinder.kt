@@ -2,6 +2,7 @@ package app.stories
 
 import app.stories2.StoriesCarousel
 import app.stories2.Story
+import app.stories2.StoryCard as Pagination
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ internal class PreviousStoryPageFinder : PageFetcher {
     /**
      * Returns the chapter and the page that follow the given position, or null if there is none.
      */
-    override suspend operator fun invoke(
+    override suspend fun fetchPage(
         storiesCarousel: StoriesCarousel,
         chapterIndex: Int,
         pageIndex: Int

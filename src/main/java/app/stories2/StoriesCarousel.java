@@ -9,14 +9,14 @@ import ms.o_2;
  * Holds a list of stories; the customData argument is accepted but not kept.
  */
 public final class StoriesCarousel implements Serializable {
-    private final List<StoryEntry> stories;
+    private final List<Story> stories;
 
-    public StoriesCarousel(List<StoryEntry> stories, CustomData customData) {
+    public StoriesCarousel(List<Story> stories, CustomData customData) {
         o_2.h(stories, "stories");
         this.stories = stories;
     }
 
-    public final List<StoryEntry> getStories() {
+    public final List<Story> getStories() {
         return this.stories;
     }
 

@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import app.media.UiStoriesState
 
 internal class StoriesPoqController(
-    private val poqTimer: StoriesPoqTimer
+    private val poqTimer: DataSource
 ) : Repository {
 
     private val storiesStateFlow = poqTimer.progress()
@@ -26,7 +26,7 @@ internal class StoriesPoqController(
         var lastState = UiStoriesState()
 
         scanState
-            .b { uiStoriesState: UiStoriesState ->
+            .collect { uiStoriesState: UiStoriesState ->
                 val previousStory = lastState.uiStory
                 val currentStory = uiStoriesState.uiStory
                 val previousId = previousStory?.storyCard?.id
@@ -58,12 +58,12 @@ internal class StoriesPoqController(
 
         val mediaItem = uiStoriesState.uiStory?.storyCard
         val duration = mediaItem?.duration
-        if (mediaItem != null && mediaItem.ready && duration != null) {
+        if (mediaItem != null && mediaItem.isResourceReady && duration != null) {
             // The timer only runs for the share of the duration not yet covered by the progress
             poqTimer.start(duration, run {
                 // Example: a duration of 5000 ms with progress 0.4 leaves 3000 ms.
                 val remainingPercent = 1f - poqTimer.progress().value
-                duration.r()
+                duration.inWholeMilliseconds.toDouble()
                     .times(remainingPercent)
                     .milliseconds
             })

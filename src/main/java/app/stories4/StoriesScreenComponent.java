@@ -37,13 +37,13 @@ public interface StoriesScreenComponent extends KoinComposeComponent {
      * @param $force           The bitmask that tell which parameter has changed.
      */
     void Screen(UiStoriesState uiStoriesState, float itemMaxSize, Function0<Unit> closeAction,
-                Function1<? super StoryItem, Unit> imageReady,
+                Function1<? super String, Unit> imageReady,
                 Function0<Unit> onClickAction,
                 Function0<Unit> onClickBack,
                 Function0<Unit> onClickForward,
-                Function2<? super Long, ? super StoryItem, Unit> durationCallback,
-                Function2<? super Boolean, ? super StoryItem, Unit> isPlayingCallback,
-                Function1<? super StoryItem, Unit> reset,
+                Function2<? super String, ? super Long, Unit> durationCallback,
+                Function2<? super String, ? super Boolean, Unit> isPlayingCallback,
+                Function1<? super Function0<Unit>, Unit> reset,
                 Composer $composer, int $changed, int $force);
 
     /**

@@ -40,15 +40,15 @@ public abstract class StoriesScreenKt {
     public static final void StoriesScreen(final UiStoriesState uiStoriesState,
                                            final float itemMaxSize,
                                            final Function0<Unit> closeAction,
-                                           final Function1<? super StoryItem, Unit> imageReady,
+                                           final Function1<? super String, Unit> imageReady,
                                            final Function0<Unit> onClickAction,
                                            final Function0<Unit> onClickBack,
                                            final Function0<Unit> onClickForward,
-                                           final Function2<? super Long, ? super StoryItem, Unit>
+                                           final Function2<? super String, ? super Long, Unit>
                                                    durationCallback,
-                                           final Function2<? super Boolean, ? super StoryItem, Unit>
+                                           final Function2<? super String, ? super Boolean, Unit>
                                                    isPlayingCallback,
-                                           final Function1<? super StoryItem, Unit> reset,
+                                           final Function1<? super Function0<Unit>, Unit> reset,
                                            Composer composer, int changed) {
         // Every callback is required; a null argument throws here before any group is opened.
         Intrinsics.h(uiStoriesState, "uiStoriesState");

@@ -15,7 +15,7 @@ public abstract class ContextConfigProvider {
      * Returns a producer whose parameters always start with the context, followed by whatever the
      * optional producer yields.
      */
-    public static final Function0 createConfigProvider(Context context, Function0 viewModelParamsProducer) {
+    public static final Function0<org.koin.core.parameter.ParametersHolder> createConfigProvider(Context context, Function0 viewModelParamsProducer) {
         o_2.h(context, "<this>");
         // Puts the context in front of the produced parameters, or uses the context alone.
         final class ConfigProducer extends q_2 implements Function0 {

@@ -2,7 +2,7 @@ package app.di.modules4;
 
 import app.stories3.DataSource;
 import app.stories3.Repository;
-import app.stories3.StoriesRepository;
+import app.stories3.StoriesPoqController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ final class ApiFactoryDefinition extends Lambda implements Function2 {
   public final Repository create(Scope scope, ParametersHolder params) {
     Intrinsics.h(scope, "$this$poqFactory");
     Intrinsics.h(params, "it");
-    return new StoriesRepository((DataSource)scope
+    return new StoriesPoqController((DataSource)scope
         .f(Reflection.b(DataSource.class), null, null));
   }
 

@@ -22,6 +22,9 @@ abstract class BaseActivity : CoreActivity() {
     @JvmField
     protected val subscriptions = io.reactivex.disposables.CompositeDisposable()
 
+    /** The same subscriptions, under the name that the stories screen reads. */
+    protected val compositeDisposable get() = subscriptions
+
     /** The default leaves the screen as the platform does. */
     open fun handleBackPress() {
         super.onBackPressed()

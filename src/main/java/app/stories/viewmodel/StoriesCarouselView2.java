@@ -1,5 +1,7 @@
 package app.stories.viewmodel;
 
+import app.media.NavigationAction;
+import app.media.UiStoriesState;
 import app.stories2.StoriesCarousel;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface StoriesCarouselView2 {
 
 
-    public StateFlow getStoriesState();
+    public StateFlow<UiStoriesState> getStoriesState();
 
 
-    public Flow getStoryEvents();
+    public Flow<NavigationAction> getStoryEvents();
 
     /**
      * Index and group index are passed through unchecked; the default helper below supplies 0 for
@@ -24,7 +26,7 @@ public interface StoriesCarouselView2 {
     void setStoriesCarousel(StoriesCarousel storiesCarousel, int index, int publicationGroupIdx);
 
 
-    public StateFlow getCarouselState();
+    public StateFlow<Float> getCarouselState();
 
     void clearStories();
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 internal class StoriesViewModel(
     private val domainToUiStoryMapper: StoryMapper,
@@ -41,19 +41,19 @@ internal class StoriesViewModel(
 
     private val state = MutableStateFlow(UiStoriesState())
 
-    override val storiesState get() = state
+    override fun getStoriesState() = state
 
     private val events = Channel<NavigationAction>(Channel.BUFFERED)
 
-    override val carouselState = storiesTimer.timerState
+    override fun getCarouselState() = storiesTimer.progress()
 
-    override val storyEvents: Flow<NavigationAction> = events.receiveAsFlow()
+    override fun getStoryEvents(): Flow<NavigationAction> = events.receiveAsFlow()
 
     override fun setShowLoading(showLoading: Boolean) {
         state.update { it.copy(isManuallyPaused = showLoading) }
     }
 
-    override fun showTimedMessage(storyCardId: String, duration: Duration) {
+    override fun showTimedMessage(storyCardId: String, duration: Long) {
         state.update { state ->
             val uiStory = state.uiStory ?: return@update state
             // Ignores updates for a card that is no longer shown, so late callbacks from a
@@ -61,9 +61,9 @@ internal class StoriesViewModel(
             if (uiStory.storyCard.id != storyCardId) return@update state
             // Only video cards take the new duration; other card types are left unchanged.
             when (val storyCard = uiStory.storyCard) {
-                is MediaItem.VideoItem -> {
+                is MediaItem.Video -> {
                     state.copy(
-                        uiStory = uiStory.withStoryCard(storyCard.copy(duration = duration))
+                        uiStory = uiStory.withStoryCard(storyCard.copy(videoDuration = duration.milliseconds))
                     )
                 }
                 else -> state
@@ -100,9 +100,9 @@ internal class StoriesViewModel(
         // launch can fire more than once per call.
         state.update { state ->
             val story = domainToUiStoryMapper.mapStory(
-                storiesCommon = storiesCarousel.stories[cardIndex],
-                cardIndex = cardIndex,
-                storyCard = storiesCarousel.stories[cardIndex].cards[storyIndex],
+                storiesCarousel.stories[cardIndex],
+                cardIndex,
+                storiesCarousel.stories[cardIndex].cards[storyIndex],
             )
             storiesTracker.onOpen(story.title, story.storyCard.title)
             // Mark the story as seen
@@ -114,7 +114,7 @@ internal class StoriesViewModel(
         // The timer starts after the new story is in state; each tick-out advances and reports an
         // automatic open rather than a manual one.
         viewModelScope.launch {
-            storiesTimer.startTimer(state) {
+            storiesTimer.collectStates(state) {
                 advanceToNextStory{storiesTracker.onAutoOpen(it.title, it.storyCard.title)}
             }
         }
@@ -133,8 +133,8 @@ internal class StoriesViewModel(
             // the screen is asked to go back instead of changing the story.
             val pageInfo = getPreviousStoryCard.fetchPage(currentCarousel, cardIndex, storyIndex)
             if (pageInfo == null) {
-                storiesTimer.resetTimer(state.value)
-                events.trySend(NavigationAction.ShowBack)
+                storiesTimer.restart(state.value)
+                events.trySend(NavigationAction.ShowBack.INSTANCE)
                 return@launch
             }
             state.update { uiState ->
@@ -187,7 +187,7 @@ internal class StoriesViewModel(
             // A null page means the carousel is finished, so navigation goes home and the state
             // keeps the last story.
             if (pageInfo == null) {
-                events.trySend(NavigationAction.ShowHome)
+                events.trySend(NavigationAction.ShowHome.INSTANCE)
                 return@launch
             }
             state.update { uiState ->

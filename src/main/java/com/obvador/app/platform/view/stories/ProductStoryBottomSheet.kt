@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base3.LayoutIds
-import appresources.ViewIds
+import app.config3.NavigationIds as ViewIds
 import app.listing.model.CarouselModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.product.form.ProductCard

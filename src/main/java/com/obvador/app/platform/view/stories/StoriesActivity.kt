@@ -22,15 +22,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.stories2.StoriesCarousel
 import catalog.Product
 import catalog.ProductListing
-import com.obvador.platform.component.stories.domain.model.Story
+import app.stories2.Story
 import com.obvador.platform.core.ui.compose.PoqTheme
 import app.media.MediaItem
-import com.obvador.platform.view.content.stories.model.UiStoriesEvent
+import app.media.NavigationAction as UiStoriesEvent
 import app.media.UiStoriesState
-import com.obvador.platform.view.content.stories.viewmodel.StoriesViewModel
-import injection.ActivityComponent
-import injection.ComponentInjector
-import injection.ComponentProvider
+import app.stories.viewmodel.StoriesViewModel
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import injection.InjectionHelper
 import java.io.Serializable
 import javax.inject.Inject
@@ -45,6 +45,7 @@ import app.navigation2.AppNavigator
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.java.KoinJavaComponent
 import app.plp.ProductListBottomSheet
 import app.repository3.BatchRepository
@@ -60,10 +61,10 @@ import search.filter.IdFilterFetcher
 import app.util.CollectionUtils
 import app.util.DialogHelper
 import app.viewmodel3.ContextConfigProvider
-import viewmodel.ScopedViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory as ScopedViewModelFactory
 import widgets.SwipeBackLayout
 
-open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, ComponentProvider {
+open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasAndroidInjector {
 
     companion object Launcher {
         fun createIntent(
@@ -80,6 +81,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         }
     }
 
+    @OptIn(KoinInternalApi::class)
     private val storiesViewModel: StoriesViewModel by lazy {
         try {
             val owner = ActivityHelper.requireComponentActivity(this)
@@ -184,7 +186,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         return when {
             // Swipe up transition
             !isSwiping && !isHoldLongEnough() && isSwipeUp(ev.y) -> {
-                storiesViewModel.handleAction()
+                storiesViewModel.clearStories()
                 true
             }
             // Long press: consume the release
@@ -329,12 +331,12 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
                 StoriesScreen(
                     uiStoriesState = storiesViewModel.storiesState.collectAsState().value,
                     carouselState = storiesViewModel.carouselState.collectAsState().value.toFloat(),
-                    onHome = navigator::closeCurrentActivity,
+                    onHome = navigator::closeCurrent,
                     onStoryChanged = { storyId -> storiesViewModel.updateStoryStatus(storyId, true) },
-                    onClearStories = storiesViewModel::handleAction,
+                    onClearStories = storiesViewModel::clearStories,
                     onRetry = { storiesViewModel.refreshStories() },
                     onAutoChangeStories = { storiesViewModel.resetCarousel() },
-                    onMediaStatus = { storyId, state -> storiesViewModel.showTimedMessage(storyId, state.toDuration(DurationUnit.MILLISECONDS)) },
+                    onMediaStatus = { storyId, state -> storiesViewModel.showTimedMessage(storyId, state) },
                     onUiStoriesState = { storyId, state -> storiesViewModel.updateStoryStatus(storyId, state) },
                     handleBackListener = { backListener = it }
                 )
@@ -385,7 +387,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         storiesViewModel.storiesState.value.uiStory?.let {
             analytics.onPdpSwipe(it.title, it.storyCard.title)
         }
-        navigator.goToNewProductDetail(this, event.productId, event.listingId, source = "stories", isFromStories = true)
+        navigator.goToNewProductDetail(this, event.productId, event.listingId, null, null, null, "stories", true)
     }
 
     private fun showProductList(event: UiStoriesEvent.ShowProductList) {
@@ -393,7 +395,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         storiesViewModel.storiesState.value.uiStory?.let {
             analytics.onPlpSwipe(it.title, it.storyCard.title)
         }
-        ProductStoryBottomSheet.create(event.productIds, event.title).apply {
+        ProductStoryBottomSheet.newInstance(event.productIds, event.title).apply {
             setClickListener { showPdpBottomSheet(it.productId, it.listingId) }
             setDismissListener { onPlpBottomSheetClosed() }
             show(supportFragmentManager, "Stories ProductDetailCarouselBottomSheetFragment")
@@ -404,7 +406,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         storiesViewModel.storiesState.value.uiStory?.let {
             analytics.onWebViewSwipe(it.title, it.storyCard.title)
         }
-        navigator.goToWeb(this, event.url)
+        navigator.goToWeb(this, event.url, null)
     }
 
     private fun announceStory(storyCard: MediaItem) {
@@ -412,7 +414,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
     }
 
     private fun showPdpBottomSheet(externalId: String, listingId: String? = null) {
-        navigator.goToNewProductDetail(this, externalId, listingId, source = "stories", isFromStories = true)
+        navigator.goToNewProductDetail(this, externalId, listingId, null, null, null, "stories", true)
     }
 
     /**
@@ -456,12 +458,12 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         }
 
         // Start the carousel at the requested story
-        storiesViewModel.setup(
+        storiesViewModel.setStoriesCarousel(
             StoriesCarousel(
                 intent.getSerializableExtra("stories") as List<Story>,
                 null
             ),
-            intent.getIntExtra("currentStoryPosition", 0)
+            intent.getIntExtra("currentStoryPosition", 0), 0
         )
     }
 
@@ -515,8 +517,8 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, Comp
         currentSheet?.resetSheet()
     }
 
-    override fun componentInjector(): ComponentInjector = androidInjector
-    @Inject lateinit var androidInjector: ActivityComponent
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+    @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     @Inject lateinit var getProductsInCategoryUseCase: IdFilterFetcher
 
