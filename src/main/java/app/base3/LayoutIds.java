@@ -162,4 +162,6 @@ public abstract class LayoutIds {
     // The lookbook's screen and its image pages (part reviews-recent).
     public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
             fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
+    /** The products of a story card, in a bottom sheet (ProductStoryBottomSheet). */
+    public static final int productStoriesSheet = com.telvator.app.client.R.layout.product_stories_sheet;
 }
