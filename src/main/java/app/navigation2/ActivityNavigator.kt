@@ -14,6 +14,7 @@ import app.platform.ui.ActivityHelper
 import app.platform.ui.CoreActivity
 import app.util.FeatureFlags
 import app.platform.ui.BaseActivity
+import app.stories2.Story
 import catalog.Filter2 as Filter
 import catalog.Product
 import catalog.Refinement
@@ -208,7 +209,7 @@ internal open class ActivityNavigator constructor(
     }
 
     override fun openGallery(arts: List<*>?, index: Int) {
-        val intent = StoriesActivity.createIntent(activity, arts, index)
+        val intent = StoriesActivity.createIntent(activity, arts as List<Story>, index)
         // The result comes back to the wrapped activity under request code 1000.
         activity.startActivityForResult(intent, 1000)
     }
