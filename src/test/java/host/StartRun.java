@@ -50,6 +50,7 @@ public class StartRun {
     public void run() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         online(app);
+        DeviceKeyStore.install();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -78,7 +79,7 @@ public class StartRun {
         if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("tap:")) {
-            find(top, step.substring(4)).performClick();
+            tap(find(top, step.substring(4)));
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
             ((EditText) find(top, target[0])).setText(target[1]);
@@ -142,6 +143,15 @@ public class StartRun {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** A tap lands on the view, or on the nearest of its parents that takes clicks, as a touch does. */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
     }
 
     private View find(Activity activity, String target) {
