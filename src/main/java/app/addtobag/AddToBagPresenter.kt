@@ -33,7 +33,7 @@ internal class AddToBagPresenter(
     private fun addToBag(product: Product, selectedSize: Int) {
         // The context is cast to Activity, so a presenter built on a non-Activity context throws
         // here.
-        addToBagViewModel.sizeSelectorViewModel.addToBag(product, selectedSize, getActivityTitle(rootView.context as Activity))
+        addToBagViewModel.sizeSelectorViewModel.addToBagWithSelectedSize(product, selectedSize, (rootView.context as Activity).getActivityTitle())
     }
 
     private fun observeAddToBagErrors() {
@@ -61,7 +61,7 @@ internal class AddToBagPresenter(
     private fun observeShowSizeSelector() {
         addToBagViewModel.showSizeSelector
             .subscribe {
-                showSizeSelector(it)
+                showSizeSelector(it as Product)
             }
             .addTo(compositeDisposable)
     }

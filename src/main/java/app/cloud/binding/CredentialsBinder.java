@@ -2,7 +2,7 @@ package app.cloud.binding;
 
 import navigation.WishlistNavigator;
 
-import presentation.WishlistDependencyProvider;
+import wishlist.WishlistDependencyProvider;
 
 /**
  * Static setters that inject dependencies straight into a wishlist fragment's fields.

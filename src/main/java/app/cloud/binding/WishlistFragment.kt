@@ -11,9 +11,9 @@ import androidx.core.util.component2
 import catalog.Product
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import provider.WishlistDependencyProvider
+import wishlist.WishlistDependencyProvider
 import navigation.WishlistNavigator
-import views.WishlistView
+import wishlist.WishlistView
 import wishlist.R
 import io.reactivex.rxkotlin.addTo
 import vr.a_2
@@ -40,14 +40,14 @@ open class WishlistFragment : BaseWishlistFragment() {
         super.onAttach(context)
     }
 
-    override fun J() {
+    override fun onDestroyView() {
         // Clears the item-selection subscription before the parent teardown runs.
         disposables.clear()
-        super.J()
+        super.onDestroyView()
     }
 
     override fun onTabSelected() {
-        wishlistView?.onTabSelected()
+        wishlistView?.refreshData()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -65,7 +65,7 @@ open class WishlistFragment : BaseWishlistFragment() {
     }
 
     override fun onReselected() {
-        wishlistView?.onReselected()
+        wishlistView?.scrollToTop()
     }
 
     private fun observeItems() {
@@ -79,10 +79,10 @@ open class WishlistFragment : BaseWishlistFragment() {
      * product screen; all others open details with the item list, or an empty list when it is
      * null.
      */
-    private fun handleItemPair(it: Pair<Product?, List<WishlistItem.Item>?>) {
+    private fun handleItemPair(it: Pair<Product?, List<Any?>?>) {
         val (product, items) = it
         if (product == null) return
-        if (product.hasRelatedProducts()) {
+        if (product.hasRelatedProducts) {
             navigator.openProduct(product)
         } else {
             navigator.openProductDetails(
@@ -97,6 +97,6 @@ open class WishlistFragment : BaseWishlistFragment() {
     }
 
     private fun observeStartShopping() {
-        wishlistView?.navigateToStartShopping?.observe({ lifecycle }, { navigator.openStartShopping() })
+        wishlistView?.navigateToStartShopping?.observe(this, { navigator.openStartShopping() })
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.bag.AddToBagView
+import app.addtobag.AddToBagPresenter as AddToBagView
 import app.binding2.ActionCallback
 import app.feedback.SnackBarView
 import lifecycle.observeInContext
@@ -23,7 +23,7 @@ import app.sizeselector.SizeSelectorView
 import app.viewmodel.WishlistViewModel
 import app.wishlist.BR
 import app.wishlist.R
-import app.wishlistcards.toCardLiveData
+import app.wishlist4.WishlistCardMapper.toCardLiveData
 import catalog.Product
 import com.obvador.core.ui.view.screen.EmptyScreen
 import com.obvador.core.ui.view.screen.ErrorScreen
@@ -33,14 +33,14 @@ import io.reactivex.rxkotlin.addTo
 import mapping.ObjectMapper
 import wishlist.WishlistView
 import wishlist.WishlistAdapterBase
-import wishlist.provider.WishlistDependencyProvider
+import wishlist.WishlistDependencyProvider
 
 open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs),
     WishlistView {
 
     override val navigateToStartShopping = SingleEventLiveData<Unit>()
 
-    private val binding: ViewDataBinding = inflateBinding(R.layout.i)
+    private val binding: ViewDataBinding = inflateBinding(R.layout.wishlist_view)
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -59,8 +59,8 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
     /**
      * Held as fields so onDestroy can remove the very same callback instances it added.
      */
-    private val errorStateObserver = ActionCallback(ClearWishListAction(this))
-    private val itemsObserver = ActionCallback(RefreshWishListAction(this))
+    private val errorStateObserver = ActionCallback(ClearWishListAction(this) as () -> Unit)
+    private val itemsObserver = ActionCallback(RefreshWishListAction(this) as () -> Unit)
 
     private lateinit var wishlistId: String
 
@@ -71,7 +71,7 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
     private fun bindCartCount() {
         // Copies the size selector's current sizes into emptyState after an item is added to the
         // bag.
-        viewModel.emptyState.set(viewModel.resourceProvider.sizeSelectorViewModel.getSizes().get())
+        viewModel.emptyState.set(viewModel.resourceProvider.sizeSelectorViewModel.loadingState.get())
     }
 
     private fun updateSwipeRefresh() {
@@ -101,13 +101,13 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
 
     private fun setupEmptyScreenButton() {
         // Safe call because the empty screen view may be absent from the layout.
-        findViewById<EmptyScreen>(R.id.b)?.setButtonAction { navigateToStartShopping.value = Unit }
+        findViewById<EmptyScreen>(R.id.wishlist_empty_screen)?.setButtonAction { navigateToStartShopping.value = Unit }
     }
 
     private fun setupBinding() {
         binding.bindVariable(BR.b, viewModel)
         binding.executePendingBindings()
-        binding.lifecycleOwner = getLifecycleOwner(context)
+        binding.lifecycleOwner = context.getLifecycleOwner()
     }
 
     private fun setupRecyclerView() {
@@ -123,12 +123,12 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
     }
 
     private fun showClearAllConfirmationDialog() {
-        AlertDialog.Builder(context).setTitle(R.string.l)
-            .setMessage(resources.getString(R.string.f))
-            .setPositiveButton(R.string.c) { dialog, id ->
+        AlertDialog.Builder(context).setTitle(R.string.wishlist_clear_title)
+            .setMessage(resources.getString(R.string.wishlist_clear_message))
+            .setPositiveButton(R.string.wishlist_confirm) { dialog, id ->
                 viewModel.showEmptyState()
             }
-            .setNegativeButton(R.string.b) { dialog, id ->
+            .setNegativeButton(R.string.wishlist_cancel) { dialog, id ->
                 // User cancelled the dialog
             }
         // Create the AlertDialog
@@ -137,12 +137,12 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
     }
 
     private fun showRemoveItemConfirmationDialog(product: Product) {
-        AlertDialog.Builder(context).setTitle(R.string.m)
-            .setMessage(resources.getString(R.string.g))
-            .setPositiveButton(R.string.c) { dialog, id ->
+        AlertDialog.Builder(context).setTitle(R.string.wishlist_remove_title)
+            .setMessage(resources.getString(R.string.wishlist_remove_message))
+            .setPositiveButton(R.string.wishlist_confirm) { dialog, id ->
                 viewModel.onItemSelected(product)
             }
-            .setNegativeButton(R.string.b) { dialog, id ->
+            .setNegativeButton(R.string.wishlist_cancel) { dialog, id ->
                 // User cancelled the dialog
             }
         // Create the AlertDialog
@@ -151,10 +151,10 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
     }
 
     private fun bindViews() {
-        errorScreen = binding.root.findViewById(R.id.c)
-        loadingScreen = binding.root.findViewById(R.id.d)
-        swipeRefreshLayout = binding.root.findViewById(R.id.f)
-        recyclerView = binding.root.findViewById(R.id.e)
+        errorScreen = binding.root.findViewById(R.id.wishlist_error_screen)
+        loadingScreen = binding.root.findViewById(R.id.wishlist_loading)
+        swipeRefreshLayout = binding.root.findViewById(R.id.wishlist_swipe_refresh)
+        recyclerView = binding.root.findViewById(R.id.wishlist_list)
     }
 
     private fun bindDependencies(wishlistPresentationDependencyProvider: WishlistDependencyProvider) {
@@ -177,9 +177,9 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
             customSnackBar,
             sizeSelector,
             poqErrorToErrorStringMapper,
-            onAddToBag = { bindCartCount() }
+            onAddToBagProgress = { bindCartCount() }
         )
-        addToBagView.start()
+        addToBagView.observe()
     }
 
     private fun observeErrors() {
@@ -187,7 +187,7 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
             if (viewModel.itemsState.get().not() && viewModel.selectedState.get().not()) {
                 errorScreen.visibility = View.VISIBLE
             } else {
-                customSnackBar.showSnackBar(binding.root, errorString)
+                customSnackBar.showSnackBar(binding.root, errorString as String)
             }
         }.addTo(compositeDisposable)
     }
@@ -235,7 +235,7 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
 
     override fun onDestroy(owner: LifecycleOwner) {
         viewModel.onCleared()
-        addToBagView.stop()
+        addToBagView.onDestroy()
         // Detaching the adapter lets the RecyclerView release its item views.
         recyclerView?.adapter = null
         compositeDisposable.clear()
@@ -265,5 +265,15 @@ open class PoqWishListView(context: Context, attrs: AttributeSet?) : FrameLayout
         // Initial load starts only after every observer is registered, so no first state change is
         // missed.
         viewModel.onInit()
+    }
+
+    companion object {
+        /** ClearWishListAction's way to the loading observer. */
+        @JvmStatic
+        fun updateSwipeRefreshState(view: PoqWishListView) = view.updateSwipeRefresh()
+
+        /** RefreshWishListAction's way to the empty-state observer. */
+        @JvmStatic
+        fun refreshSwipeEnabled(view: PoqWishListView) = view.updateSwipeEnabled()
     }
 }
