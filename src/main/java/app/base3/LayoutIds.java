@@ -161,4 +161,7 @@ public abstract class LayoutIds {
             LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;
     /** The products of a story card, in a bottom sheet (ProductStoryBottomSheet). */
     public static final int productStoriesSheet = com.telvator.app.client.R.layout.product_stories_sheet;
+    // The lookbook's screen and its image pages (part reviews-recent).
+    public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
+            fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
 }
