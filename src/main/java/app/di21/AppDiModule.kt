@@ -10,6 +10,8 @@ import app.analytics.signup.SignupTracker
 import com.appsflyer.AppsFlyerLib
 import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
+import app.cloud.credentials.CloudCredentialsProvider
+import app.cloud.credentials.CredentialsProvider
 import app.logout.LogoutCleanup
 import app.init.ContextInitializer as LandingNavigation
 import app.logout.LogoutHandler
@@ -21,6 +23,7 @@ import app.profile.LogoutAction
 import app.usecase.startup.AppCloudConfigProcessor
 import app.util.CloudSettingsPersister
 import app.util.FeatureFlags
+import app.validation3.FieldValidator as Validation
 import app.wishlist.usecase.GetWishlist
 import com.obvador.app.platform.model.AppCloudSettings
 import com.obvador.app.platform.model.AppConfig
@@ -127,4 +130,34 @@ val module = module {
     }
     factory<LandingNavigation>(definition = landingNavigation)
     factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
+
+    // The settings are created with the application context from androidContext(), not an
+    // Activity, so this provider does not hold onto any Activity.
+    val credentialsProvider: Definition<CredentialsProvider> = {
+        CloudCredentialsProvider(get<AppCloudSettings> { parametersOf(androidContext()) })
+    }
+    factory<CredentialsProvider>(definition = credentialsProvider)
+    factory<CredentialsProvider>(named("Platform${CredentialsProvider::class.java.name}"), credentialsProvider)
+
+    // The CredentialsProvider is resolved when this factory runs. The password validation is
+    // fetched from it only when the returned function is invoked.
+    val loginValidation: Definition<() -> Validation> = {
+        get<CredentialsProvider>()::getPrimaryCredentials
+    }
+    // Function0::class.java.name is "kotlin.jvm.functions.Function0", so the alias qualifier is
+    // "loginValidationNamePlatformkotlin.jvm.functions.Function0".
+    factory<() -> Validation>(named("loginValidationName"), loginValidation)
+    factory<() -> Validation>(
+        named("loginValidationNamePlatform${Function0::class.java.name}"),
+        loginValidation,
+    )
+
+    val registerValidation: Definition<() -> Validation> = {
+        get<CredentialsProvider>()::getSecondaryCredentials
+    }
+    factory<() -> Validation>(named("registerValidationName"), registerValidation)
+    factory<() -> Validation>(
+        named("registerValidationNamePlatform${Function0::class.java.name}"),
+        registerValidation,
+    )
 }

@@ -11,8 +11,6 @@ import app.base3.ConfiguredApplication
 import app.base3.FeatureFlag
 import app.base3.ResourceIds
 import app.category.CategoryNavigation
-import app.cloud.credentials.CloudCredentialsProvider
-import app.cloud.credentials.CredentialsProvider
 import app.home.HomeNavigation
 import app.landing.LandingNavigation
 import app.navigation2.ActivityAppNavigator
@@ -46,7 +44,6 @@ import app.sharedelement.SharedElementNavigation
 import app.usecase.startup.AppCloudConfigProcessor
 import app.util.CloudSettingsPersister
 import app.util.FeatureFlags
-import app.validation3.Validation
 import app.web.WebNavigation
 import com.obvador.app.platform.model.AppCloudSettings
 import com.obvador.app.platform.model.AppConfig
@@ -177,36 +174,6 @@ val pendingModule = module {
     val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }
     factory<PageRouter>(definition = pageRouter)
     factory<PageRouter>(named("Platform${PageRouter::class.java.name}"), pageRouter)
-
-    // The settings are created with the application context from androidContext(), not an
-    // Activity, so this provider does not hold onto any Activity.
-    val credentialsProvider: Definition<CredentialsProvider> = {
-        CloudCredentialsProvider(get<AppCloudSettings> { parametersOf(androidContext()) })
-    }
-    factory<CredentialsProvider>(definition = credentialsProvider)
-    factory<CredentialsProvider>(named("Platform${CredentialsProvider::class.java.name}"), credentialsProvider)
-
-    // The CredentialsProvider is resolved when this factory runs. The password validation is
-    // fetched from it only when the returned function is invoked.
-    val loginValidation: Definition<() -> Validation> = {
-        get<CredentialsProvider>()::getLoginPasswordValidation
-    }
-    // Function0::class.java.name is "kotlin.jvm.functions.Function0", so the alias qualifier is
-    // "loginValidationNamePlatformkotlin.jvm.functions.Function0".
-    factory<() -> Validation>(named("loginValidationName"), loginValidation)
-    factory<() -> Validation>(
-        named("loginValidationNamePlatform${Function0::class.java.name}"),
-        loginValidation,
-    )
-
-    val registerValidation: Definition<() -> Validation> = {
-        get<CredentialsProvider>()::getRegisterPasswordValidation
-    }
-    factory<() -> Validation>(named("registerValidationName"), registerValidation)
-    factory<() -> Validation>(
-        named("registerValidationNamePlatform${Function0::class.java.name}"),
-        registerValidation,
-    )
 
     // The outer lambda runs on resolution and only returns the inner one. The aspect ratio is read
     // from the cloud settings each time the injected function is called, so later setting changes

@@ -66,7 +66,6 @@ import app.data.network.RxTransformer;
 import app.mapping2.MappedPayload;
 import app.network.HeaderProvider;
 import app.network.headers.HeaderFactory;
-import user.usecase.SaveUser;
 import app.util.StringTransformer;
 import app.network.ApiRequest;
 import app.mapping3.ListConverter;
@@ -500,7 +499,6 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, StringTransformer.class, null, DefaultHolderFactory.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getAuthorizationHeaderMapperName()), WrapperFactory.INSTANCE, Kind.Factory);
         bind(module, HeaderFactory.class, null, NamedBindingFactory.INSTANCE, Kind.Factory);
-        bind(module, SaveUser.class, null, SessionStoreFactory.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperName"), PermissionMapperDefinition.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListName"), NetworkCookieMapperDefinition.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListPoqResultName"), NetworkCookieListMapperDefinition.INSTANCE, Kind.Factory);
