@@ -131,6 +131,56 @@ import app.search.ui.SearchViewModelProvider;
 import app.util.ResourceProvider;
 import com.obvador.app.platform.model.AppCloudSettings;
 import com.obvador.app.platform.view.search.SearchActivity;
+import app.base2.LocationActivity_MembersInjector;
+import app.di37.ServiceModule;
+import app.findstore.ui.StoreListAdapterFactory;
+import app.findstore.ui.StoreListAdapterFactoryProvider;
+import app.findstore.ui.StoreMapFragment;
+import app.findstore.ui.StoreMapFragmentInjector;
+import com.obvador.app.platform.view.store.FindStoreActivity;
+import com.obvador.app.platform.view.store.FindStoreActivityInjector;
+import com.obvador.app.platform.view.store.StoreListFragment;
+import com.obvador.app.platform.view.store.StoreListFragmentInjector;
+import com.obvador.app.platform.view.store.StoreRecyclerFragment;
+import com.obvador.app.platform.view.store.StoreRecyclerFragmentInjector;
+import app.activity.di.ActivityModule;
+import app.di37.AppModuleProvideAlertDialogViewFactory;
+import app.di37.EmptyModule;
+import app.feedback.AlertDialogView;
+import app.store.StoreHolder;
+import app.store.StoreHolderFactory;
+import app.store.StoreSink;
+import app.store.StoreSource;
+import app.util.AccountEventHandler;
+import androidx.appcompat.app.AppCompatActivity;
+import app.store2.FenteRoActivityInjector;
+import com.obvador.app.platform.presentation.addressBook.view.AddAddressActivity;
+import com.obvador.app.platform.presentation.addressBook.view.AddAddressActivityInjector;
+import com.obvador.app.platform.presentation.addressBook.view.EditAddressActivity;
+import com.obvador.app.platform.presentation.addressBook.view.EditAddressActivityInjector;
+import com.obvador.app.platform.presentation.addressBook.view.PoqAddressBookActivity;
+import com.obvador.app.platform.presentation.addressBook.view.USAddAddressActivity;
+import com.obvador.app.platform.presentation.addressBook.view.USAddAddressActivityMembersInjector;
+import com.obvador.app.platform.presentation.addressBook.view.USEditAddressActivity;
+import com.obvador.app.platform.presentation.addressBook.view.USEditAddressActivityMembersInjector;
+import com.obvador.app.platform.presentation.order.detail.view.OrderDetailsActivity;
+import com.obvador.app.platform.presentation.order.history.view.OrderHistoryActivity;
+import com.obvador.app.platform.presentation.order.history.view.OrderHistoryActivityMembersInjector;
+import com.obvador.app.platform.view.account.login.LoginActivity;
+import com.obvador.app.platform.view.account.register.RegisterAccountActivity;
+import com.obvador.app.platform.view.account.register.RegisterAccountActivityInjector;
+import com.obvador.app.platform.view.account.update.EditAccountActivity;
+import com.obvador.app.platform.view.account.update.EditAccountActivityInjector;
+import com.obvador.app.platform.view.page.PageDetailActivity;
+import com.obvador.app.platform.view.page.PageDetailInjector;
+import com.obvador.app.platform.view.page.PoqWebViewActivity;
+import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
+import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
+import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
+import com.obvador.app.platform.view.store.StoreDetailsActivity;
+import com.obvador.app.platform.view.store.StoreDetailsActivityInjector;
+import com.telvator.app.client.presentation.logingate.view.KgLoginGateActivity;
+import com.telvator.app.client.presentation.product.detail.fentero.details.FenteRoDetailsActivity;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -197,6 +247,24 @@ public abstract class ActivityComponents {
         private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
 
         private Provider<SearchActivitySubcomponent.Builder> searchProvider;
+        private Provider<FindStoreActivitySubcomponent.Builder> findStoreProvider;
+        private Provider<OrderHistoryActivitySubcomponent.Builder> orderHistoryProvider;
+        private Provider<AddAddressActivitySubcomponent.Builder> addAddressProvider;
+        private Provider<USAddAddressActivitySubcomponent.Builder> usAddAddressProvider;
+        private Provider<EditAddressActivitySubcomponent.Builder> editAddressProvider;
+        private Provider<USEditAddressActivitySubcomponent.Builder> usEditAddressProvider;
+        private Provider<AddressBookActivitySubcomponent.Builder> poqAddressBookProvider;
+        private Provider<EditAccountActivitySubcomponent.Builder> editAccountProvider;
+        private Provider<RegisterAccountActivitySubcomponent.Builder> registerAccountProvider;
+        private Provider<dagger.android.AndroidInjector.Factory> pageDetailProvider;
+        private Provider<PoqWebViewActivitySubcomponent.Builder> poqWebViewProvider;
+        private Provider<PoqWebViewAuthActivitySubcomponent.Builder> poqWebViewAuthProvider;
+        private Provider<dagger.android.AndroidInjector.Factory> zipCodeSearchProvider;
+        private Provider<StoreDetailsActivitySubcomponent.Builder> storeDetailsProvider;
+        private Provider<OrderDetailsActivitySubcomponent.Builder> orderDetailsProvider;
+        private Provider<LoginActivitySubcomponent.Builder> loginProvider;
+        private Provider<LoginGateActivitySubcomponent.Builder> loginGateProvider;
+        private Provider<FenteRoDetailsActivitySubcomponent.Builder> fenteRoDetailProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -278,6 +346,150 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.findStoreProvider =
+                    new Provider<FindStoreActivitySubcomponent.Builder>() {
+                        @Override
+                        public FindStoreActivitySubcomponent.Builder get() {
+                            return new FindStoreSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.orderHistoryProvider =
+                    new Provider<OrderHistoryActivitySubcomponent.Builder>() {
+                        @Override
+                        public OrderHistoryActivitySubcomponent.Builder get() {
+                            return new OrderHistorySubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.addAddressProvider =
+                    new Provider<AddAddressActivitySubcomponent.Builder>() {
+                        @Override
+                        public AddAddressActivitySubcomponent.Builder get() {
+                            return new AddAddressSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.usAddAddressProvider =
+                    new Provider<USAddAddressActivitySubcomponent.Builder>() {
+                        @Override
+                        public USAddAddressActivitySubcomponent.Builder get() {
+                            return new USAddAddressSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.editAddressProvider =
+                    new Provider<EditAddressActivitySubcomponent.Builder>() {
+                        @Override
+                        public EditAddressActivitySubcomponent.Builder get() {
+                            return new EditAddressSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.usEditAddressProvider =
+                    new Provider<USEditAddressActivitySubcomponent.Builder>() {
+                        @Override
+                        public USEditAddressActivitySubcomponent.Builder get() {
+                            return new USEditAddressSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.poqAddressBookProvider =
+                    new Provider<AddressBookActivitySubcomponent.Builder>() {
+                        @Override
+                        public AddressBookActivitySubcomponent.Builder get() {
+                            return new PoqAddressBookSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.editAccountProvider =
+                    new Provider<EditAccountActivitySubcomponent.Builder>() {
+                        @Override
+                        public EditAccountActivitySubcomponent.Builder get() {
+                            return new EditAccountSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.registerAccountProvider =
+                    new Provider<RegisterAccountActivitySubcomponent.Builder>() {
+                        @Override
+                        public RegisterAccountActivitySubcomponent.Builder get() {
+                            return new RegisterAccountSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.pageDetailProvider =
+                    new Provider<dagger.android.AndroidInjector.Factory>() {
+                        @Override
+                        public dagger.android.AndroidInjector.Factory get() {
+                            return new PageDetailSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.poqWebViewProvider =
+                    new Provider<PoqWebViewActivitySubcomponent.Builder>() {
+                        @Override
+                        public PoqWebViewActivitySubcomponent.Builder get() {
+                            return new PoqWebViewSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.poqWebViewAuthProvider =
+                    new Provider<PoqWebViewAuthActivitySubcomponent.Builder>() {
+                        @Override
+                        public PoqWebViewAuthActivitySubcomponent.Builder get() {
+                            return new PoqWebViewAuthSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.zipCodeSearchProvider =
+                    new Provider<dagger.android.AndroidInjector.Factory>() {
+                        @Override
+                        public dagger.android.AndroidInjector.Factory get() {
+                            return new SearchByZipCodeSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.storeDetailsProvider =
+                    new Provider<StoreDetailsActivitySubcomponent.Builder>() {
+                        @Override
+                        public StoreDetailsActivitySubcomponent.Builder get() {
+                            return new StoreDetailsSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.orderDetailsProvider =
+                    new Provider<OrderDetailsActivitySubcomponent.Builder>() {
+                        @Override
+                        public OrderDetailsActivitySubcomponent.Builder get() {
+                            return new OrderDetailsSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.loginProvider =
+                    new Provider<LoginActivitySubcomponent.Builder>() {
+                        @Override
+                        public LoginActivitySubcomponent.Builder get() {
+                            return new LoginSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.loginGateProvider =
+                    new Provider<LoginGateActivitySubcomponent.Builder>() {
+                        @Override
+                        public LoginGateActivitySubcomponent.Builder get() {
+                            return new KgLoginGateSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.fenteRoDetailProvider =
+                    new Provider<FenteRoDetailsActivitySubcomponent.Builder>() {
+                        @Override
+                        public FenteRoDetailsActivitySubcomponent.Builder get() {
+                            return new FenteRoDetailsSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -302,6 +514,24 @@ public abstract class ActivityComponents {
                     .put(ForceUpdateActivity.class, forceUpdateProvider)
                     .put(CategoryListActivity.class, categoryListProvider)
                     .put(SearchActivity.class, searchProvider)
+                    .put(FindStoreActivity.class, findStoreProvider)
+                    .put(OrderHistoryActivity.class, orderHistoryProvider)
+                    .put(AddAddressActivity.class, addAddressProvider)
+                    .put(USAddAddressActivity.class, usAddAddressProvider)
+                    .put(EditAddressActivity.class, editAddressProvider)
+                    .put(USEditAddressActivity.class, usEditAddressProvider)
+                    .put(PoqAddressBookActivity.class, poqAddressBookProvider)
+                    .put(EditAccountActivity.class, editAccountProvider)
+                    .put(RegisterAccountActivity.class, registerAccountProvider)
+                    .put(PageDetailActivity.class, pageDetailProvider)
+                    .put(PoqWebViewActivity.class, poqWebViewProvider)
+                    .put(PoqWebViewAuthActivity.class, poqWebViewAuthProvider)
+                    .put(SearchByZipCodeActivity.class, zipCodeSearchProvider)
+                    .put(StoreDetailsActivity.class, storeDetailsProvider)
+                    .put(OrderDetailsActivity.class, orderDetailsProvider)
+                    .put(LoginActivity.class, loginProvider)
+                    .put(KgLoginGateActivity.class, loginGateProvider)
+                    .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
                     .build();
         }
 
@@ -1057,6 +1287,829 @@ public abstract class ActivityComponents {
             SearchActivityInjector.injectLocalization(activity, (MessageView) messageViewProvider.get());
             SearchActivityInjector.injectSearchRouter(activity, (ResourceProvider) resourceProvider.get());
             SearchActivityInjector.injectAppCloudSettings(activity, (AppCloudSettings) appCloudSettingsProvider.get());
+        }
+    }
+
+    private static final class OrderHistorySubcomponentBuilder implements OrderHistoryActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private OrderHistorySubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new OrderHistoryComponent(appComponent, new AppModule(), new EmptyModule(), (OrderHistoryActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one OrderHistoryActivity: the three base-activity members made from the
+     * activity, and its navigator and the resource provider that the screen keeps as its dialog
+     * helper.
+     */
+    private static final class OrderHistoryComponent implements OrderHistoryActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+        private final Provider resourceProvider;
+
+        private OrderHistoryComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, OrderHistoryActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.resourceProvider = DoubleCheck.provider((Provider) appModule::provideResourceProvider);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            OrderHistoryActivity activity = (OrderHistoryActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            OrderHistoryActivityMembersInjector.injectRepository(activity, (AppNavigator) navigatorProvider.get());
+            OrderHistoryActivityMembersInjector.injectDialogHelper(activity, (ResourceProvider) resourceProvider.get());
+        }
+    }
+
+    private static final class AddAddressSubcomponentBuilder implements AddAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private AddAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new AddAddressComponent(appComponent, new AppModule(), new EmptyModule(), (AddAddressActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one AddAddressActivity: the three base-activity members made from the activity,
+     * and its account navigator.
+     */
+    private static final class AddAddressComponent implements AddAddressActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private AddAddressComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, AddAddressActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            AddAddressActivity activity = (AddAddressActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            AddAddressActivityInjector.injectNavigator(activity, (AccountEventHandler) navigatorProvider.get());
+        }
+    }
+
+    private static final class USAddAddressSubcomponentBuilder implements USAddAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private USAddAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new USAddAddressComponent(appComponent, new AppModule(), new EmptyModule(), (USAddAddressActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one USAddAddressActivity: the three base-activity members made from the
+     * activity, and its account navigator.
+     */
+    private static final class USAddAddressComponent implements USAddAddressActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private USAddAddressComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, USAddAddressActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            USAddAddressActivity activity = (USAddAddressActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            USAddAddressActivityMembersInjector.injectPresenter(activity, (AccountEventHandler) navigatorProvider.get());
+        }
+    }
+
+    private static final class EditAddressSubcomponentBuilder implements EditAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private EditAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new EditAddressComponent(appComponent, new AppModule(), new EmptyModule(), (EditAddressActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one EditAddressActivity: the three base-activity members made from the
+     * activity, and its account navigator.
+     */
+    private static final class EditAddressComponent implements EditAddressActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private EditAddressComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, EditAddressActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            EditAddressActivity activity = (EditAddressActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            EditAddressActivityInjector.injectNavigator(activity, (AccountEventHandler) navigatorProvider.get());
+        }
+    }
+
+    private static final class USEditAddressSubcomponentBuilder implements USEditAddressActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private USEditAddressSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new USEditAddressComponent(appComponent, new AppModule(), new EmptyModule(), (USEditAddressActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one USEditAddressActivity: the three base-activity members made from the
+     * activity, and its account navigator.
+     */
+    private static final class USEditAddressComponent implements USEditAddressActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private USEditAddressComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, USEditAddressActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            USEditAddressActivity activity = (USEditAddressActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            USEditAddressActivityMembersInjector.injectPresenter(activity, (AccountEventHandler) navigatorProvider.get());
+        }
+    }
+
+    private static final class PoqAddressBookSubcomponentBuilder implements AddressBookActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private PoqAddressBookSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new PoqAddressBookComponent(appComponent, new AppModule(), new EmptyModule(), (PoqAddressBookActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one PoqAddressBookActivity: the three base-activity members made from the
+     * activity.
+     */
+    private static final class PoqAddressBookComponent implements AddressBookActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+
+        private PoqAddressBookComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqAddressBookActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            PoqAddressBookActivity activity = (PoqAddressBookActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class EditAccountSubcomponentBuilder implements EditAccountActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private EditAccountSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new EditAccountComponent(appComponent, new AppModule(), new EmptyModule(), (EditAccountActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one EditAccountActivity: the three base-activity members made from the
+     * activity, and its account navigator.
+     */
+    private static final class EditAccountComponent implements EditAccountActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private EditAccountComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, EditAccountActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            EditAccountActivity activity = (EditAccountActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            EditAccountActivityInjector.injectNavigator(activity, (AccountEventHandler) navigatorProvider.get());
+        }
+    }
+
+    private static final class RegisterAccountSubcomponentBuilder implements RegisterAccountActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private RegisterAccountSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new RegisterAccountComponent(appComponent, new AppModule(), new EmptyModule(), (RegisterAccountActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one RegisterAccountActivity: the three base-activity members made from the
+     * activity, and its account navigator.
+     */
+    private static final class RegisterAccountComponent implements RegisterAccountActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private RegisterAccountComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, RegisterAccountActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            RegisterAccountActivity activity = (RegisterAccountActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            RegisterAccountActivityInjector.injectNavigator(activity, (AccountEventHandler) navigatorProvider.get());
+        }
+    }
+
+    private static final class PageDetailSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+        private final AppComponent appComponent;
+
+        private PageDetailSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new PageDetailComponent(appComponent, new AppModule(), new EmptyModule(), (PageDetailActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one PageDetailActivity: the three base-activity members made from the activity,
+     * and the navigator that opens its links.
+     */
+    private static final class PageDetailComponent implements ComponentHandle {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private PageDetailComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PageDetailActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            PageDetailActivity activity = (PageDetailActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            PageDetailInjector.injectUrlNavigator(activity, (AppNavigator) navigatorProvider.get());
+        }
+    }
+
+    private static final class PoqWebViewSubcomponentBuilder implements PoqWebViewActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private PoqWebViewSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new PoqWebViewComponent(appComponent, new AppModule(), new EmptyModule(), (PoqWebViewActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one PoqWebViewActivity: the three base-activity members made from the activity.
+     */
+    private static final class PoqWebViewComponent implements PoqWebViewActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+
+        private PoqWebViewComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqWebViewActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            PoqWebViewActivity activity = (PoqWebViewActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class PoqWebViewAuthSubcomponentBuilder implements PoqWebViewAuthActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private PoqWebViewAuthSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new PoqWebViewAuthComponent(appComponent, new AppModule(), new EmptyModule(), (PoqWebViewAuthActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one PoqWebViewAuthActivity: the three base-activity members made from the
+     * activity.
+     */
+    private static final class PoqWebViewAuthComponent implements PoqWebViewAuthActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+
+        private PoqWebViewAuthComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqWebViewAuthActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            PoqWebViewAuthActivity activity = (PoqWebViewAuthActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class SearchByZipCodeSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+        private final AppComponent appComponent;
+
+        private SearchByZipCodeSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new SearchByZipCodeComponent(appComponent, new AppModule(), new EmptyModule(), (SearchByZipCodeActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one SearchByZipCodeActivity: the three base-activity members made from the
+     * activity, and its navigator and one store holder, the sink and the source of the chosen
+     * store.
+     */
+    private static final class SearchByZipCodeComponent implements ComponentHandle {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+        private final Provider storeProvider;
+
+        private SearchByZipCodeComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, SearchByZipCodeActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.storeProvider = DoubleCheck.provider(StoreHolderFactory.getInstance());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            SearchByZipCodeActivity activity = (SearchByZipCodeActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            SearchByZipCodeActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
+            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+        }
+    }
+
+    private static final class StoreDetailsSubcomponentBuilder implements StoreDetailsActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private StoreDetailsSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new StoreDetailsComponent(appComponent, new AppModule(), new EmptyModule(), (StoreDetailsActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one StoreDetailsActivity: the three base-activity members made from the
+     * activity, and its dialog view.
+     */
+    private static final class StoreDetailsComponent implements StoreDetailsActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider alertDialogProvider;
+
+        private StoreDetailsComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, StoreDetailsActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.alertDialogProvider = DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            StoreDetailsActivity activity = (StoreDetailsActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            StoreDetailsActivityInjector.injectAlertDialogView(activity, (AlertDialogView) alertDialogProvider.get());
+        }
+    }
+
+    private static final class OrderDetailsSubcomponentBuilder implements OrderDetailsActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private OrderDetailsSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new OrderDetailsComponent(appComponent, new AppModule(), new EmptyModule(), (OrderDetailsActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one OrderDetailsActivity: the three base-activity members made from the
+     * activity.
+     */
+    private static final class OrderDetailsComponent implements OrderDetailsActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+
+        private OrderDetailsComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, OrderDetailsActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            OrderDetailsActivity activity = (OrderDetailsActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class LoginSubcomponentBuilder implements LoginActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private LoginSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new LoginComponent(appComponent, new AppModule(), new EmptyModule(), (LoginActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one LoginActivity: the three base-activity members made from the activity.
+     */
+    private static final class LoginComponent implements LoginActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+
+        private LoginComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, LoginActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            LoginActivity activity = (LoginActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class KgLoginGateSubcomponentBuilder implements LoginGateActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private KgLoginGateSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new KgLoginGateComponent(appComponent, new AppModule(), new EmptyModule(), (KgLoginGateActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one KgLoginGateActivity: the three base-activity members made from the
+     * activity.
+     */
+    private static final class KgLoginGateComponent implements LoginGateActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+
+        private KgLoginGateComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, KgLoginGateActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            KgLoginGateActivity activity = (KgLoginGateActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class FenteRoDetailsSubcomponentBuilder implements FenteRoDetailsActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FenteRoDetailsSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new FenteRoDetailsComponent(appComponent, new AppModule(), new EmptyModule(), (FenteRoDetailsActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one FenteRoDetailsActivity: the three base-activity members made from the
+     * activity, and its dialog view.
+     */
+    private static final class FenteRoDetailsComponent implements FenteRoDetailsActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider alertDialogProvider;
+
+        private FenteRoDetailsComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, FenteRoDetailsActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.alertDialogProvider = DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            FenteRoDetailsActivity activity = (FenteRoDetailsActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            FenteRoActivityInjector.injectNavigator(activity, (AlertDialogView) alertDialogProvider.get());
+        }
+    }
+
+    private static final class FindStoreSubcomponentBuilder implements FindStoreActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FindStoreSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new FindStoreComponent(appComponent, new AppModule(), new EmptyModule(), new ServiceModule(), (FindStoreActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one FindStoreActivity: the base and location activity members, its navigator,
+     * the store holder that is the activity's source and its fragments' sink of the chosen store,
+     * and the injector of the store list, store cards and map fragments that it hosts.
+     */
+    private static final class FindStoreComponent implements FindStoreActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider alertDialogProvider;
+        private final Provider navigatorProvider;
+        private final Provider storeProvider;
+        private final Provider storeListAdapterFactoryProvider;
+
+        private FindStoreComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ServiceModule serviceModule, FindStoreActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.alertDialogProvider = DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            // One holder: a store chosen in a fragment reaches the activity.
+            this.storeProvider = DoubleCheck.provider(StoreHolderFactory.getInstance());
+            this.storeListAdapterFactoryProvider = DoubleCheck.provider((Provider) () -> serviceModule.bindAdapterFactory(
+                    StoreListAdapterFactoryProvider.newInstance(serviceModule.provideStoreSelectorViewFactory(), (StoreSink) storeProvider.get())));
+        }
+
+        /** The store list, store cards and map fragments, each injected from this activity's graph. */
+        private DispatchingAndroidInjector createFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
+                    StoreListFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
+                            StoreListFragmentInjector.injectStoreListAdapterFactory((StoreListFragment) instance, (StoreListAdapterFactory) storeListAdapterFactoryProvider.get()),
+                    StoreRecyclerFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
+                            StoreRecyclerFragmentInjector.injectStoreSink((StoreRecyclerFragment) instance, (StoreSink) storeProvider.get()),
+                    StoreMapFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
+                            StoreMapFragmentInjector.injectSelectedListener((StoreMapFragment) instance, (StoreSink) storeProvider.get())),
+                    ImmutableMap.of());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            FindStoreActivity activity = (FindStoreActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            LocationActivity_MembersInjector.injectDialogBuilderFactory(activity, (AlertDialogView) alertDialogProvider.get());
+            FindStoreActivityInjector.injectActivityComponent(activity, createFragmentInjector());
+            FindStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            FindStoreActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
         }
     }
 }

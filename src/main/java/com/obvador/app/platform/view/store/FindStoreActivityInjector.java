@@ -1,6 +1,6 @@
 package com.obvador.app.platform.view.store;
 
-import components.ActivityComponent;
+import dagger.android.DispatchingAndroidInjector;
 
 import app.navigation2.AppNavigator;
 
@@ -16,7 +16,7 @@ public abstract class FindStoreActivityInjector {
 	}
 
 	public static void injectActivityComponent(final FindStoreActivity activity,
-											   final ActivityComponent mapDelegate) {
+											   final DispatchingAndroidInjector mapDelegate) {
 		activity.mapDelegate = mapDelegate;
 	}
 
