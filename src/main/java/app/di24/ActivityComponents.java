@@ -131,6 +131,10 @@ import app.search.ui.SearchViewModelProvider;
 import app.util.ResourceProvider;
 import com.obvador.app.platform.model.AppCloudSettings;
 import com.obvador.app.platform.view.search.SearchActivity;
+import app.address.injection.StoryFragment;
+import app.di37.PageListModule;
+import app.main.fragments.StoriesFragment;
+import com.obvador.app.platform.view.page.ModularPageListActivity;
 import app.base2.LocationActivity_MembersInjector;
 import app.di37.ServiceModule;
 import app.findstore.ui.StoreListAdapterFactory;
@@ -247,6 +251,7 @@ public abstract class ActivityComponents {
         private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
 
         private Provider<SearchActivitySubcomponent.Builder> searchProvider;
+        private Provider<dagger.android.AndroidInjector.Factory> modularPageListProvider;
         private Provider<FindStoreActivitySubcomponent.Builder> findStoreProvider;
         private Provider<OrderHistoryActivitySubcomponent.Builder> orderHistoryProvider;
         private Provider<AddAddressActivitySubcomponent.Builder> addAddressProvider;
@@ -343,6 +348,14 @@ public abstract class ActivityComponents {
                         @Override
                         public SearchActivitySubcomponent.Builder get() {
                             return new SearchSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.modularPageListProvider =
+                    new Provider<dagger.android.AndroidInjector.Factory>() {
+                        @Override
+                        public dagger.android.AndroidInjector.Factory get() {
+                            return new ModularPageListSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -514,6 +527,7 @@ public abstract class ActivityComponents {
                     .put(ForceUpdateActivity.class, forceUpdateProvider)
                     .put(CategoryListActivity.class, categoryListProvider)
                     .put(SearchActivity.class, searchProvider)
+                    .put(ModularPageListActivity.class, modularPageListProvider)
                     .put(FindStoreActivity.class, findStoreProvider)
                     .put(OrderHistoryActivity.class, orderHistoryProvider)
                     .put(AddAddressActivity.class, addAddressProvider)
@@ -861,6 +875,8 @@ public abstract class ActivityComponents {
 
         private Provider scannerProvider;
 
+        private Provider tokenProvider;
+
         /**
          * Built anew on each call from the current factory map. There is an empty second map, so
          * only class-keyed injector factories are dispatched.
@@ -912,6 +928,8 @@ public abstract class ActivityComponents {
                                             .create(shopperProvider, environmentProvider)));
             this.scannerProvider = DoubleCheck
                     .provider(AppModuleProvideSnackBarViewFactory.create(appModule));
+            this.tokenProvider = DoubleCheck
+                    .provider(ComponentNavigatorFactory.create(appModule, this.dataProvider));
         }
 
         private KgBottomNavigationActivity injectFields(KgBottomNavigationActivity instance) {
@@ -945,6 +963,13 @@ public abstract class ActivityComponents {
                     .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
                     .put(SplashActivity.class, AppComponent.getSplashProvider(component))
                     .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
+                    // The tabs' fragments take this activity's navigator; the stories fragment's view
+                    // binder and view model wait for ViewDependencyModule, the story fragment's page
+                    // view for the modular pages' binder.
+                    .put(StoriesFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
+                            ((StoriesFragment) instance).setNavigator((AppNavigator) this.tokenProvider.get()))
+                    .put(StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
+                            ((StoryFragment) instance).setViewModelFactory((AppNavigator) this.tokenProvider.get()))
                     .build();
         }
 
@@ -2110,6 +2135,54 @@ public abstract class ActivityComponents {
             FindStoreActivityInjector.injectActivityComponent(activity, createFragmentInjector());
             FindStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
             FindStoreActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+        }
+    }
+
+    private static final class ModularPageListSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+        private final AppComponent appComponent;
+
+        private ModularPageListSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new ModularPageListComponent(appComponent, new AppModule(), new PageListModule(), (ModularPageListActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one ModularPageListActivity: the three base-activity members made from the
+     * activity and the injector of the page fragment it hosts, which takes the activity's navigator.
+     */
+    private static final class ModularPageListComponent implements ComponentHandle {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+
+        private ModularPageListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ModularPageListActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ModularPageListActivity activity = (ModularPageListActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
+                    StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> page ->
+                            ((StoryFragment) page).setViewModelFactory((AppNavigator) navigatorProvider.get())),
+                    ImmutableMap.of());
         }
     }
 }
