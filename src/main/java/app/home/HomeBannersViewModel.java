@@ -9,8 +9,8 @@ import io.reactivex.disposables.Disposable;
 
 import combining.Combiner;
 
-import subjects.BehaviorSubject;
-import subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import androidx.databinding.ObservableBoolean;
 
@@ -19,7 +19,7 @@ import app.base2.BaseViewModel;
 import app.base2.DisposableExtensions;
 import app.botsettings.BotSettingsProvider;
 import app.carousel.ContentItem;
-import app.content.model.BannerRequestFactory;
+import content.DatePreviewMode;
 import app.content.model.GetBannersOptions;
 import app.data.TypedValue2;
 import app.feedback.ErrorMessageFactory;
@@ -41,9 +41,9 @@ import mapping.ObjectMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import deferred.LogoutUseCase;
+import dagger.Lazy;
 
-import uistate.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Home view model: loads the banners, refreshes banners and cloud config together, and republishes
@@ -53,9 +53,9 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
     private final BannersFlowProvider bannersProvider;
     private final BotSettingsProvider refreshSettingsUseCase;
     private final BannerListMapper bannerListMapper;
-    private final LogoutUseCase appCloudConfig;
+    private final Lazy appCloudConfig;
     private final ErrorMessageFactory errorMessageFactory;
-    private final BannerRequestFactory bannerRequestFactory;
+    private final DatePreviewMode bannerRequestFactory;
     private final ObjectMapper errorStringMapper;
     /**
      * Holds the latest banner list so that mapping and trackEvent can read it back; it stays null
@@ -75,9 +75,9 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
             BannersFlowProvider getBanners,
             BotSettingsProvider refreshMBSettingsUseCase,
             BannerListMapper domainToUiBannerListMapper,
-            LogoutUseCase appCloudConfigProcessor,
+            Lazy appCloudConfigProcessor,
             ErrorMessageFactory errorDialogMessageFactory,
-            BannerRequestFactory bannerRequestFactory,
+            DatePreviewMode bannerRequestFactory,
             ObjectMapper poqErrorToErrorStringMapper) {
         Intrinsics.checkNotNullParameter(getBanners, "getBanners");
         Intrinsics.checkNotNullParameter(refreshMBSettingsUseCase, "refreshMBSettingsUseCase");
@@ -135,9 +135,8 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
         // true.
         this.configLoadingState.set(true);
         Combiner combiner = Combiner.INSTANCE;
-        // The options pass a refresh flag of true; the 4 is a default-arguments bitmask, not a
-        // count.
-        Observable bannersObservable = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, true, null, 4, null)).toObservable();
+        // The options pass a refresh flag of true.
+        Observable bannersObservable = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, true, null)).toObservable();
         Intrinsics.checkNotNullExpressionValue(bannersObservable, "getBanners(GetBannersOpt\u2026h = true)).toObservable()");
         // The combiner emits a pair of banners and settings, and the results are delivered on the
         // provided scheduler.
@@ -148,7 +147,7 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
             this.handleCombinedResult(getBannersResult, configItemsRepositoryModel);
         });
         Intrinsics.checkNotNullExpressionValue(subscription, "override fun refresh() {\u2026addDisposable(this)\n    }");
-        DisposableExtensions.addDisposable(subscription, this);
+        DisposableExtensions.addToViewModel(subscription, this);
     }
 
     @Override
@@ -173,12 +172,11 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
 
     public void loadBanners() {
         this.bannersLoadingState.set(true);
-        // The flag is cleared in h on success or error alike, and 6 is the default-arguments
-        // bitmask.
-        Single banners = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, false, null, 6, null)).h(() -> this.getBannersLoadingState().set(false)).observeOn(SchedulerProvider.getScheduler());
+        // The flag is cleared in doFinally on success or error alike.
+        Single banners = this.bannersProvider.getBanners(new GetBannersOptions(this.bannerRequestFactory, false, null)).doFinally(() -> this.getBannersLoadingState().set(false)).observeOn(SchedulerProvider.getScheduler());
         Disposable subscription = banners.subscribe(result -> this.handleBannersResult((Result) result));
         Intrinsics.checkNotNullExpressionValue(subscription, "getBanners(GetBannersOpt\u2026cessGetHomeBannersResult)");
-        DisposableExtensions.addDisposable(subscription, this);
+        DisposableExtensions.addToViewModel(subscription, this);
     }
 
     /**
@@ -193,7 +191,7 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
                 // failures while applying the cloud config are ignored
             }
         } else {
-            String message = configItemsRepositoryModel.getMessage();
+            String message = configItemsRepositoryModel.getTextValue();
             Intrinsics.checkNotNullExpressionValue(message, "configItemsRepositoryModel.message");
             this.showError(message);
         }
@@ -220,7 +218,7 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
      * the whole list; it does nothing if there is no list yet or no match.
      */
     @Override
-    public void trackEvent(String id, ListState state) {
+    public void trackEvent(String id, LazyListState state) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(state, "state");
         List currentBanners = (List)this.homeBannersSubject.getValue();
@@ -247,8 +245,9 @@ public final class HomeBannersViewModel extends BaseViewModel implements HomeVie
 
             ContentItem item = (ContentItem)found;
             if (item != null && item instanceof ContentItem.ImageCarousel) {
-                // The mask 23 keeps every field except state from the original.
-                ContentItem updated = ContentItem.ImageCarousel.copy$default((ContentItem.ImageCarousel)item, null, null, null, state, null, 23, null);
+                // The copy keeps every field except state from the original.
+                ContentItem.ImageCarousel carousel = (ContentItem.ImageCarousel)item;
+                ContentItem updated = carousel.copy(carousel.getId(), carousel.getTitle(), carousel.getItems(), state, carousel.getCustomData());
                 BehaviorSubject subject = this.homeBannersSubject;
                 // The capacity defaults to 10 when the size is unknown; every item whose id
                 // matches is replaced by the updated copy.

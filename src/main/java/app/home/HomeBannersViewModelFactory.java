@@ -2,7 +2,7 @@ package app.home;
 
 import app.banners.domain.BannersFlowProvider;
 import app.botsettings.BotSettingsProvider;
-import app.content.model.BannerRequestFactory;
+import content.DatePreviewMode;
 import app.feedback.ErrorMessageFactory;
 import app.stories5.BannerListMapper;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import mapping.ObjectMapper;
 
-import deferred.LogoutUseCase;
+import dagger.Lazy;
 
 import injection.Factory;
 import injection.Providers;
@@ -47,7 +47,7 @@ public final class HomeBannersViewModelFactory implements Factory {
     public HomeBannersViewModel get() {
         // The cloud config provider is wrapped lazily, so the processor is only created once a
         // config result actually needs it.
-        return newInstance((BannersFlowProvider)this.bannersUseCaseProvider.get(), (BotSettingsProvider)this.refreshSettingsUseCaseProvider.get(), (BannerListMapper)this.bannerListMapperProvider.get(), Providers.lazy(this.appCloudConfigProvider), (ErrorMessageFactory)this.errorDialogMessageFactoryProvider.get(), (BannerRequestFactory)this.bannerRequestFactoryProvider.get(), (ObjectMapper)this.poqErrorMapperProvider.get());
+        return newInstance((BannersFlowProvider)this.bannersUseCaseProvider.get(), (BotSettingsProvider)this.refreshSettingsUseCaseProvider.get(), (BannerListMapper)this.bannerListMapperProvider.get(), Providers.lazy(this.appCloudConfigProvider), (ErrorMessageFactory)this.errorDialogMessageFactoryProvider.get(), (DatePreviewMode)this.bannerRequestFactoryProvider.get(), (ObjectMapper)this.poqErrorMapperProvider.get());
     }
 
     /**
@@ -71,9 +71,9 @@ public final class HomeBannersViewModelFactory implements Factory {
             BannersFlowProvider getBanners,
             BotSettingsProvider refreshMBSettingsUseCase,
             BannerListMapper domainToUiBannerListMapper,
-            LogoutUseCase appCloudConfigProcessor,
+            Lazy appCloudConfigProcessor,
             ErrorMessageFactory errorDialogMessageFactory,
-            BannerRequestFactory bannerRequestFactory,
+            DatePreviewMode bannerRequestFactory,
             ObjectMapper poqErrorToErrorStringMapper) {
         return new HomeBannersViewModel(getBanners, refreshMBSettingsUseCase, domainToUiBannerListMapper, appCloudConfigProcessor, errorDialogMessageFactory, bannerRequestFactory, poqErrorToErrorStringMapper);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Forwards tracker calls to {@link HomeViewModel#update}.
+ * Forwards tracker calls to {@link HomeViewModel#trackEvent}.
  */
 final class HomeViewModelUpdater implements AnalyticsTracker, FunctionAdapter {
     final HomeViewModel viewModel;
@@ -33,7 +33,7 @@ final class HomeViewModelUpdater implements AnalyticsTracker, FunctionAdapter {
 
     @Override
     public final void trackEvent(String key, LazyListState listState) {
-        this.viewModel.update(key, listState);
+        this.viewModel.trackEvent(key, listState);
     }
 
     /**
