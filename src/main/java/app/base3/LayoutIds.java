@@ -14,6 +14,11 @@ public abstract class LayoutIds {
             contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page,
             imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
             itemCountBlock = com.telvator.app.client.R.layout.item_count_block;
+    // The home screen's banners, one layout a kind (ui.adapter.CarouselAdapter), and the custom one.
+    public static final int homeImageBanner = com.telvator.app.client.R.layout.home_image_banner, homeProductCarouselBanner = com.telvator.app.client.R.layout.home_product_carousel_banner,
+            homeRecentlyViewedBanner = com.telvator.app.client.R.layout.home_recently_viewed_banner, homeVideoBanner = com.telvator.app.client.R.layout.home_video_banner,
+            homeStoriesBanner = com.telvator.app.client.R.layout.home_stories_banner, homeImageCarouselBanner = com.telvator.app.client.R.layout.home_image_carousel_banner,
+            homeUgcCarouselBanner = com.telvator.app.client.R.layout.home_ugc_carousel_banner, CUSTOM_BANNER = com.telvator.app.client.R.layout.custom_banner;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item, countryItem = defaultLayout,

@@ -5,7 +5,7 @@ import app.list.SourceBoundAdapter;
 import app.listener.AnalyticsTracker;
 import app.listener.ResultListener;
 import ms.Intrinsics;
-import stories.StoriesCarouselViewModel;
+import app.stories.StoriesCarouselViewModel;
 import ui.adapter.BaseDiffAdapter;
 import ui.adapter.CarouselAdapter;
 

@@ -3,7 +3,7 @@ package app.components;
 import app.list.SourceBoundAdapter;
 import app.listener.AnalyticsTracker;
 import app.listener.ResultListener;
-import stories.StoriesCarouselViewModel;
+import app.stories.StoriesCarouselViewModel;
 import ui.adapter.BaseDiffAdapter;
 
 public interface CarouselViewModelFactory {
