@@ -3,6 +3,7 @@ package app.media
 import app.stories2.StoryAction
 import app.stories2.StoryMedia
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 
 /** Represents an item of type Image or Video only. */
 sealed class MediaItem(
@@ -15,6 +16,17 @@ sealed class MediaItem(
     customData: StoryMedia?
 ) {
   abstract fun withReady(ready: Boolean): MediaItem
+
+  /** For Java callers, which cannot pass a Duration: cards timed in whole seconds. */
+  companion object {
+    @JvmStatic
+    fun image(id: String, title: String, seconds: Int, isResourceReady: Boolean, index: Int, action: StoryAction?, customData: StoryMedia?, imageUrl: String) =
+        Image(id, title, seconds.seconds, isResourceReady, index, action, customData, imageUrl)
+
+    @JvmStatic
+    fun video(id: String, title: String, seconds: Int, isResourceReady: Boolean, index: Int, action: StoryAction?, customData: StoryMedia?, videoUrl: String) =
+        Video(id, title, seconds.seconds, isResourceReady, index, action, customData, videoUrl)
+  }
 
   data class Image(
       override val id: String,

@@ -18,6 +18,6 @@ final class DefaultStateFactory extends Lambda implements Function0<ExperimentCo
     @Override
     public final ExperimentConfig invoke() {
         // Each call returns a new config, so callers never share mutable state.
-        return new ExperimentConfig(false, null, 3, null);
+        return new ExperimentConfig();
     }
 }

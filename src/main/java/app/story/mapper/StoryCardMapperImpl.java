@@ -29,28 +29,28 @@ public final class StoryCardMapperImpl implements StoryCardMapper {
         }
     }
 
-    private MediaItem.ImageItem mapDurationStoryCard(StoryCard.TextCard storyCard, int positionInStory) {
+    private MediaItem.Image mapDurationStoryCard(StoryCard.TextCard storyCard, int positionInStory) {
         String id = storyCard.getId();
         String title = storyCard.getTitle();
         // Card duration is read as whole seconds, so 5 becomes a five-second duration.
-        long duration = DurationKt.j(storyCard.getDuration(), Dt.b_2.SECONDS);
+        int duration = storyCard.getDuration();
         StoryAction action = storyCard.getAction();
         // Custom data is read but not carried into the item.
         storyCard.getCustomData();
         String imageUrl = storyCard.getImageUrl();
         // Text cards become image items; the false flag and trailing nulls are fixed for every
         // card.
-        return new MediaItem.ImageItem(id, title, duration, false, positionInStory, action, null, imageUrl, null);
+        return MediaItem.image(id, title, duration, false, positionInStory, action, null, imageUrl);
     }
 
-    private MediaItem.VideoItem mapTimerStoryCard(StoryCard.VideoCard storyCard, int positionInStory) {
+    private MediaItem.Video mapTimerStoryCard(StoryCard.VideoCard storyCard, int positionInStory) {
         String id = storyCard.getId();
         String title = storyCard.getTitle();
         // The video item takes a wrapped Duration, while the image item takes the raw long.
-        Duration duration = Duration.c(DurationKt.j(storyCard.getDuration(), Dt.b_2.SECONDS));
+        int duration = storyCard.getDuration();
         StoryAction action = storyCard.getAction();
         storyCard.getCustomData();
         String videoUrl = storyCard.getVideoUrl();
-        return new MediaItem.VideoItem(id, title, duration, false, positionInStory, action, null, videoUrl, null);
+        return MediaItem.video(id, title, duration, false, positionInStory, action, null, videoUrl);
     }
 }

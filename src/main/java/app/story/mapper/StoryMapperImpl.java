@@ -33,7 +33,7 @@ public final class StoryMapperImpl implements StoryMapper {
         return this.mapExperimentStory(story, position, activeStoryCard);
     }
 
-    private StoryItem.CircularStory mapStandardStory(Story story, int position, StoryCard activeStoryCard) {
+    private StoryItem.CircularStories mapStandardStory(Story story, int position, StoryCard activeStoryCard) {
         String id = story.getId();
         String title = story.getTitle();
         String imageUrl = story.getImageUrl();
@@ -43,10 +43,10 @@ public final class StoryMapperImpl implements StoryMapper {
         // The total card count is passed so progress can be shown against it.
         int size = story.getCards().size();
         story.getCustomData();
-        return new StoryItem.CircularStory(id, title, imageUrl, isActive, position, mapStoryCard, size, null);
+        return new StoryItem.CircularStories(id, title, imageUrl, isActive, position, mapStoryCard, size, null);
     }
 
-    private StoryItem.SquareStory mapExperimentStory(Story story, int position, StoryCard activeStoryCard) {
+    private StoryItem.SquareStories mapExperimentStory(Story story, int position, StoryCard activeStoryCard) {
         String id = story.getId();
         String title = story.getTitle();
         String imageUrl = story.getImageUrl();
@@ -57,6 +57,6 @@ public final class StoryMapperImpl implements StoryMapper {
         // The aspect ratio is read fresh from the experiment config and applies only to the square
         // variant.
         float floatValue = ((Number) ((ExperimentConfig) DefaultStateRegistry.getFactory().invoke()).getAspectRatio().invoke()).floatValue();
-        return new StoryItem.SquareStory(id, title, imageUrl, isActive, position, mapStoryCard, size, null, floatValue);
+        return new StoryItem.SquareStories(id, title, imageUrl, isActive, position, mapStoryCard, size, null, floatValue);
     }
 }
