@@ -185,6 +185,10 @@ import com.obvador.app.platform.view.store.StoreDetailsActivity;
 import com.obvador.app.platform.view.store.StoreDetailsActivityInjector;
 import com.telvator.app.client.presentation.logingate.view.KgLoginGateActivity;
 import com.telvator.app.client.presentation.product.detail.fentero.details.FenteRoDetailsActivity;
+import com.obvador.app.platform.view.stories.StoriesActivity;
+import app.repository3.ProductListRepository;
+import app.repository3.SettingsSource;
+import search.filter.IdFilterFetcherFactory;
 
 /**
  * Holds one injector component per screen type plus the fragment subcomponents that two of those
@@ -270,6 +274,7 @@ public abstract class ActivityComponents {
         private Provider<LoginActivitySubcomponent.Builder> loginProvider;
         private Provider<LoginGateActivitySubcomponent.Builder> loginGateProvider;
         private Provider<FenteRoDetailsActivitySubcomponent.Builder> fenteRoDetailProvider;
+        private Provider<StoriesActivitySubcomponent.Builder> storiesProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -503,6 +508,13 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.storiesProvider =
+                    new Provider<StoriesActivitySubcomponent.Builder>() {
+                        @Override
+                        public StoriesActivitySubcomponent.Builder get() {
+                            return new StoriesSubcomponentBuilder();
+                        }
+                    };
         }
 
         /**
@@ -546,6 +558,7 @@ public abstract class ActivityComponents {
                     .put(LoginActivity.class, loginProvider)
                     .put(KgLoginGateActivity.class, loginGateProvider)
                     .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
+                    .put(StoriesActivity.class, storiesProvider)
                     .build();
         }
 
@@ -2066,6 +2079,36 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
             FenteRoActivityInjector.injectNavigator(activity, (AlertDialogView) alertDialogProvider.get());
+        }
+    }
+
+    private static final class StoriesSubcomponentBuilder implements StoriesActivitySubcomponent.Builder {
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new StoriesComponent();
+        }
+    }
+
+    /**
+     * The graph for one StoriesActivity: the injector of the sheets it shows (none of which takes
+     * members) and its category products use case, made from the list repository, the settings
+     * and the filter mapper that Koin holds; while no filter mapper is bound, the use case is
+     * left unset (only an old-style category card reads it).
+     */
+    private static final class StoriesComponent implements StoriesActivitySubcomponent {
+        @Override
+        public void inject(Object instance) {
+            StoriesActivity activity = (StoriesActivity) instance;
+            activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of());
+            org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+            mapper.FilterMapper filterMapper = scope.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(mapper.FilterMapper.class), null, null);
+            if (filterMapper != null) {
+                activity.getProductsInCategoryUseCase = IdFilterFetcherFactory.newInstance(
+                        scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null),
+                        scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, null),
+                        filterMapper);
+            }
         }
     }
 

@@ -4,8 +4,11 @@ import app.data.Bounds;
 import app.data.ListingQuery;
 import app.data.Page;
 import app.data.PlpFilterType;
+import app.data.TypedValue;
 import app.repository3.ProductListRepository;
 import app.repository3.SettingsSource;
+
+import catalog.ProductListing;
 
 import io.reactivex.Observable;
 
@@ -37,7 +40,7 @@ public final class IdFilterFetcher {
     /**
      * The id is not checked and is passed on as it is.
      */
-    public final Observable fetchById(int id, Bounds filterRequest) {
+    public final Observable<TypedValue<ProductListing>> fetchById(int id, Bounds filterRequest) {
         Intrinsics.h(filterRequest, "filterRequest");
         // Only the Alternative filter type sends the ListingQuery form to getFilteredListById.
         // Every other type uses the Page form with getListById.

@@ -29,7 +29,7 @@ final class ApiFactoryDefinition extends Lambda implements Function2 {
     Intrinsics.h(scope, "$this$poqFactory");
     Intrinsics.h(params, "it");
     return new StoriesPoqController((DataSource)scope
-        .f(Reflection.b(DataSource.class), null, null));
+        .get(Reflection.b(DataSource.class), null, null));
   }
 
   @Override

@@ -43,7 +43,7 @@ final class ViewModelDefinition extends Lambda implements Function2 {
     scope.get(Reflection.b(StoryMapper.class), null, null), (RemotePageFetcher)scope.get(
         Reflection.b(RemotePageFetcher.class), null, null), (PageFetcher)scope
         .get(Reflection.b(PageFetcher.class), null, null), (Repository)scope
-        .f(Reflection.b(Repository.class), null, null), (StoryCardActionMapper)scope
+        .get(Reflection.b(Repository.class), null, null), (StoryCardActionMapper)scope
         .get(Reflection.b(StoryCardActionMapper.class), null, null), (StoriesEventTracker)scope
         .get(Reflection.b(StoriesEventTracker.class), null, null), (StoryViewedUseCase)scope
         .get(Reflection.b(StoryViewedUseCase.class), null, null));

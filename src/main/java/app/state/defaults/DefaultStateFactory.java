@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless zero-argument function, so one shared instance serves every caller.
  */
-final class DefaultStateFactory extends Lambda implements Function0<ExperimentConfig> {
+final class DefaultStateFactory extends Lambda<ExperimentConfig> implements Function0<ExperimentConfig> {
 
     public static final DefaultStateFactory instance = new DefaultStateFactory();
 

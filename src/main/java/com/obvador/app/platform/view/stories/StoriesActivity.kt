@@ -264,8 +264,8 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasA
 
     private fun loadProductsForCategory(categoryId: Int) {
         // Only the first page of the category is requested.
-        val bounds = Bounds.newBuilder()
-            .withPage(1)
+        val bounds = Bounds.builder()
+            .setWidth(1)
             .build()
 
         getProductsInCategoryUseCase.fetchById(categoryId, bounds)
@@ -309,7 +309,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasA
         }
     }
 
-    private fun updateSheetProducts(products: List<Product>?) {
+    private fun updateSheetProducts(products: List<Product?>?) {
         // A null or empty listing leaves the sheet's products unchanged.
         if (!CollectionUtils.isNullOrEmpty(products)) {
             currentSheet?.onProductsLoaded(products)
