@@ -227,4 +227,6 @@ public abstract class ViewIds {
             lookbookBackButton = com.telvator.app.client.R.id.lookbookBackButton, lookbookPageIndicator = com.telvator.app.client.R.id.lookbookPageIndicator,
             lookbookImageContainer = com.telvator.app.client.R.id.lookbookImageContainer, lookbookImageProgressBar = com.telvator.app.client.R.id.lookbookImageProgressBar,
             lookbookImageView = com.telvator.app.client.R.id.lookbookImageView, lookbookProductsButton = com.telvator.app.client.R.id.lookbookProductsButton;
+    // The home's recently viewed banner: its view (part reviews-recent).
+    public static final int recentlyViewedView = com.telvator.app.client.R.id.recentlyViewedView;
 }
