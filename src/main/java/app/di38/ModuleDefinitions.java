@@ -15,6 +15,8 @@ import app.analytics9.LinkListener;
 import app.botsettings.BotSettingsProvider;
 import app.onboarding.OnboardingGate;
 import app.pagination.FirstPageProvider;
+import app.pagination.PageObservableFactory;
+import app.pagination.PageSource;
 import app.store.usecase.AllStoresUseCase;
 import app.store.usecase.StoreByIdUseCase;
 import app.store.usecase.StoreByPostalCodeUseCase;
@@ -109,6 +111,38 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory firstPageProviderPlatformHolder = new FactoryInstanceFactory(firstPageProviderPlatformDefinition);
         module.indexPrimaryType(firstPageProviderPlatformHolder);
         CollectionsKt.listOf(new KoinDefinition[]{firstPageProviderBinding, new KoinDefinition(module, firstPageProviderPlatformHolder)});
+
+        PageSourceDefinition pageSourceFactory = PageSourceDefinition.INSTANCE;
+        Qualifier pageSourceQualifier = scopeKeys.getRootScopeQualifier();
+        List pageSourceSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition pageSourceDefinition = new BeanDefinition(pageSourceQualifier, Reflection.getOrCreateKotlinClass(PageSource.class), null, pageSourceFactory, kind, pageSourceSecondaryTypes);
+        FactoryInstanceFactory pageSourceHolder = new FactoryInstanceFactory(pageSourceDefinition);
+        module.indexPrimaryType(pageSourceHolder);
+        KoinDefinition pageSourceBinding = new KoinDefinition(module, pageSourceHolder);
+        Qualifier pageSourcePlatformQualifier = QualifierKt.named("Platform" + PageSource.class.getName());
+        Qualifier pageSourceScopeQualifier = scopeKeys.getRootScopeQualifier();
+        List pageSourcePlatformSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition pageSourcePlatformDefinition = new BeanDefinition(pageSourceScopeQualifier, Reflection.getOrCreateKotlinClass(PageSource.class), pageSourcePlatformQualifier, pageSourceFactory, kind, pageSourcePlatformSecondaryTypes);
+        FactoryInstanceFactory pageSourcePlatformHolder = new FactoryInstanceFactory(pageSourcePlatformDefinition);
+        module.indexPrimaryType(pageSourcePlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{pageSourceBinding, new KoinDefinition(module, pageSourcePlatformHolder)});
+
+        PageObservableDefinition pageObservableFactory = PageObservableDefinition.INSTANCE;
+        Qualifier pageObservableQualifier = scopeKeys.getRootScopeQualifier();
+        List pageObservableSecondaryTypes = CollectionsKt.emptyList();
+        // Registered under the interface PageObservableFactory, so callers must ask for that type,
+        // not for FirstPageObservable.
+        BeanDefinition pageObservableDefinition = new BeanDefinition(pageObservableQualifier, Reflection.getOrCreateKotlinClass(PageObservableFactory.class), null, pageObservableFactory, kind, pageObservableSecondaryTypes);
+        FactoryInstanceFactory pageObservableHolder = new FactoryInstanceFactory(pageObservableDefinition);
+        module.indexPrimaryType(pageObservableHolder);
+        KoinDefinition pageObservableBinding = new KoinDefinition(module, pageObservableHolder);
+        Qualifier pageObservablePlatformQualifier = QualifierKt.named("Platform" + PageObservableFactory.class.getName());
+        Qualifier pageObservableScopeQualifier = scopeKeys.getRootScopeQualifier();
+        List pageObservablePlatformSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition pageObservablePlatformDefinition = new BeanDefinition(pageObservableScopeQualifier, Reflection.getOrCreateKotlinClass(PageObservableFactory.class), pageObservablePlatformQualifier, pageObservableFactory, kind, pageObservablePlatformSecondaryTypes);
+        FactoryInstanceFactory pageObservablePlatformHolder = new FactoryInstanceFactory(pageObservablePlatformDefinition);
+        module.indexPrimaryType(pageObservablePlatformHolder);
+        CollectionsKt.listOf(new KoinDefinition[]{pageObservableBinding, new KoinDefinition(module, pageObservablePlatformHolder)});
 
         // The three store use cases below all depend only on ConfigRepository.
         StoreByIdDefinition storeByIdFactory = StoreByIdDefinition.INSTANCE;

@@ -30,11 +30,11 @@ public final class FirstPageObservable implements PageObservableFactory {
     private final TypedValue2 getFirst(TypedValue2 repositoryModel) {
         // A non-empty list becomes its first element; an empty list becomes a text value; a
         // non-list keeps its text and type.
-        if (repositoryModel.getIsObjectType() && !((List) repositoryModel.getObjectValue()).isEmpty()) {
+        if (repositoryModel.isObjectType() && !((List) repositoryModel.getObjectValue()).isEmpty()) {
             TypedValue2 ofObject = TypedValue2.ofObject(((List) repositoryModel.getObjectValue()).get(0));
             Intrinsics.checkNotNullExpressionValue(ofObject, "{\n            Repository…yModel.data[0])\n        }");
             return ofObject;
-        } else if (!(repositoryModel.getIsObjectType() && ((List) repositoryModel.getObjectValue()).isEmpty())) {
+        } else if (!(repositoryModel.isObjectType() && ((List) repositoryModel.getObjectValue()).isEmpty())) {
             return new TypedValue2(repositoryModel.getTextValue(), repositoryModel.getType());
         } else {
             // The type is forced to text so that callers never read list data from the empty

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import app.data.TypedValue2;
-import app.page.Page;
+import app.data.Page;
 import app.repository3.PagedSource;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class RepositoryPageSource implements PageSource {
 
     private final Observable toObservable(TypedValue2 repositoryModel) {
         // Only list results are unwrapped; text results pass through unchanged.
-        if (repositoryModel.getIsObjectType()) {
+        if (repositoryModel.isObjectType()) {
             Object data = repositoryModel.getObjectValue();
             Intrinsics.checkNotNullExpressionValue(data, "repositoryModel.data");
             repositoryModel = TypedValue2.ofObject(extractFirstItem((List) data));
