@@ -27,7 +27,7 @@ public final class SelectedFormStoreImpl implements SelectedFormStore {
 
 
    public SelectedFormStoreImpl() {
-      this.selectedForms = StateFlowKt.a(MapsKt.emptyMap());
+      this.selectedForms = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
    }
 
    // Replaces the stored map with an updated copy, retrying until no concurrent update interferes.

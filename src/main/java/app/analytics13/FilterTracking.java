@@ -2,12 +2,12 @@ package app.analytics13;
 
 import androidx.annotation.NonNull;
 
-import catalog.ProductFilter;
+import catalog.Filter2;
 
 /**
  * Reports a product filter being applied, labelled by a filter type.
  */
 public interface FilterTracking {
 
-    void trackFilter(@NonNull ProductFilter filter, @NonNull String filterType);
+    void trackFilter(@NonNull Filter2 filter, @NonNull String filterType);
 }

@@ -22,10 +22,10 @@ public final class DefaultListingMapper implements ListingMapper {
             priceValue = ((Price.FixedPrice) pricing).getAmount();
         } else if (pricing instanceof Price.PriceRange.Regular) {
             // For a range, the lowest price is used, e.g. a range of 10 to 25 gives 10.
-            priceValue = Float.valueOf(((Price.PriceRange.Regular) pricing).getPriceRange().getMin());
+            priceValue = Float.valueOf(((Price.PriceRange.Regular) pricing).getPriceRange().getMinimum());
         } else if (pricing instanceof Price.PriceRange.Special) {
             // A special range uses the minimum of the current price range, not the earlier one.
-            priceValue = Float.valueOf(((Price.PriceRange.Special) pricing).getNowPriceRange().getMin());
+            priceValue = Float.valueOf(((Price.PriceRange.Special) pricing).getNowPriceRange().getMinimum());
         } else {
             priceValue = null;
         }

@@ -1,0 +1,9 @@
+package resources;
+
+/**
+ * Strings of the filter screens, under the names their users give them.
+ */
+public abstract class StringIds {
+    public static final int resultCount = R.string.filter_result_count;
+    public static final int resultCountEmpty = R.string.filter_result_count_empty;
+}
