@@ -2,6 +2,7 @@ package app.analytics7
 
 import app.cart2.AddToCartRequest
 import app.cart2.AddVoucherRequest
+import app.cart2.CartItem as Item
 import app.data.Event
 import app.repository3.EventPublisher
 

@@ -15,7 +15,7 @@ import app.repository3.SettingsSource;
 import app.stories.TalleVikProvider;
 import app.stories.StoriesFetcher;
 import app.stories5.BannerListMapper;
-import app.storiescarousel.StoriesCarouselViewModel;
+import story.select.StoriesCarouselViewModel;
 import app.storiescarousel.StoriesCarouselViewModelImpl;
 import app.story.ItemViewHolderFactory;
 import app.story.StoryItemViewModelFactory;
@@ -55,8 +55,8 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * Binds the interface to concrete adapted view implementation
      */
-    public final HomeScreen adaptViewBinder(MainNavigationView viewBinder) {
-        // Rejects a null binder, then returns the same instance under the HomeScreen type.
+    public final MainNavigationView adaptViewBinder(HomeScreen viewBinder) {
+        // Rejects a null binder, then returns the same instance under the MainNavigationView type.
         ms.o_2.h(viewBinder, "viewBinder");
         return viewBinder;
     }
@@ -73,7 +73,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 加载 StoryItemViewModelFactory
      */
-    public final ItemViewModelProvider adaptItemViewModelFactory(StoryItemViewModelFactory factory) {
+    public final ItemViewModelProvider adaptItemViewModelProvider(StoryItemViewModelFactory factory) {
         ms.o_2.h(factory, "factory");
         return factory;
     }
@@ -89,7 +89,7 @@ public final class ViewDependencyModule implements lu.a_2 {
     /**
      * 加载 StoriesCarouselViewModelImpl
      */
-    public final StoriesCarouselViewModel adaptHeViewModel(StoriesCarouselViewModelImpl viewModel) {
+    public final StoriesCarouselViewModel adaptStoriesCarouselViewModel(StoriesCarouselViewModelImpl viewModel) {
         ms.o_2.h(viewModel, "viewModel");
         return viewModel;
     }

@@ -1,7 +1,7 @@
 package app.di37;
 
 import storycarousel.CarouselDependency;
-import storycarousel.StoriesCarouselViewModel;
+import story.select.StoriesCarouselViewModel;
 
 /**
  * Factory that builds the StoriesCarouselViewModel from a CarouselDependency through

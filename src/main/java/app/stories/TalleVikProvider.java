@@ -1,11 +1,11 @@
 package app.stories;
 
-import app.scan.ScanState;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Supplies the current scan state on each invoke call.
+ * Supplies the current stories carousel stream on each invoke call.
  */
 public interface TalleVikProvider {
 
-    ScanState invoke();
+    Flow invoke();
 }
