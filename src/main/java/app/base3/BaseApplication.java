@@ -93,7 +93,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.core2.CoreDiModules.getModule(), // joins when built: app.banner.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), // joins when built: di.login.LoginModules.getModule(),
                 // joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModules.getModule(),
-                // joins when built: app.settings.SettingsModules.getModule(), app.preferences.AppModules.getModule(),
+                /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
                 // joins when built: app.injection3.StoriesKoinModule.getStoriesModule(), app.dependency.AppModule.getDependencyModule(),
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),

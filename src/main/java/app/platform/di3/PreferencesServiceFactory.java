@@ -3,7 +3,7 @@ package app.platform.di3;
 import app.scheduling.Scheduler;
 import app.scheduling.SchedulerImpl;
 
-import b1.f_2;
+import androidx.datastore.core.DataStore;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,12 +26,12 @@ final class PreferencesServiceFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Needs an f_2 resolvable from the scope.
+     * Needs a DataStore resolvable from the scope.
      */
     public final Scheduler create(Scope scope, ParametersHolder it) {
         Intrinsics.h(scope, "$this$appFactory");
         Intrinsics.h(it, "it");
-        return new SchedulerImpl((f_2) scope.f(Reflection.b(f_2.class), null, null));
+        return new SchedulerImpl((DataStore) scope.get(Reflection.b(DataStore.class), null, null));
     }
 
     @Override
