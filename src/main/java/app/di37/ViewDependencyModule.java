@@ -15,7 +15,7 @@ import app.repository3.SettingsSource;
 import app.stories.TalleVikProvider;
 import app.stories.StoriesFetcher;
 import app.stories5.BannerListMapper;
-import story.select.StoriesCarouselViewModel;
+import app.stories.StoriesCarouselViewModel;
 import app.storiescarousel.StoriesCarouselViewModelImpl;
 import app.story.ItemViewHolderFactory;
 import app.story.StoryItemViewModelFactory;
