@@ -56,7 +56,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di26.ModuleHolder.getModule(), app.di5.ProductDetailDi.getModule(),
                 app.di5.CacheKeys.getModule(), // joins when built: poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 // joins when built: app.filters.di.ProductDetailModules.getModule(), app.di35.ApplicationModules.getModule(),
-                app.checkout.di.CartDataModule.getCartModule(), /* joins when built: app.cart.di.CartModules.getModule(), */
+                app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
                 /* joins when built: app.di28.CheckoutModules.getCartModule(), */ app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
                 app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),
@@ -93,7 +93,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.core2.CoreDiModules.getModule(), // joins when built: app.banner.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), // joins when built: di.login.LoginModules.getModule(),
                 // joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModules.getModule(),
-                // joins when built: app.settings.SettingsModules.getModule(), app.preferences.AppModules.getModule(),
+                /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
                 // joins when built: app.injection3.StoriesKoinModule.getStoriesModule(), app.dependency.AppModule.getDependencyModule(),
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),

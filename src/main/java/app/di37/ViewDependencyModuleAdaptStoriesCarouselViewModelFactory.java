@@ -1,7 +1,7 @@
 package app.di37;
 
 import storycarousel.CarouselDependency;
-import storycarousel.StoriesCarouselViewModel;
+import app.stories.StoriesCarouselViewModel;
 
 /**
  * Factory that builds the StoriesCarouselViewModel from a CarouselDependency through
