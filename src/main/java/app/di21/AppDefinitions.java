@@ -40,6 +40,13 @@ import app.assets.GetSecondaryAssetsUseCase;
 import app.permission.location.LocationPermissionRequester;
 import pricing.PriceCalculator;
 import pricing.PriceCheck;
+import app.story.mapping.StoryCarouselMapper;
+import app.story.mapping.StoryItemMapper;
+import app.ui.store.StoreHourViewFactory;
+import app.ui.store.StoreSelectorViewFactory;
+import app.findstore.ui.StoreItemViewHolderFactory;
+import kotlin.collections.r_2;
+import ms.F_2;
 
 /**
  * Registers every binding of this module; each type gets an unqualified definition plus a second
@@ -543,6 +550,86 @@ final class AppDefinitions extends Lambda implements Function1 {
         FactoryInstanceFactory beanDefinitionHolder14 = new FactoryInstanceFactory(beanDefinition16);
         module.indexPrimaryType(beanDefinitionHolder14);
         CollectionsKt.listOf(new KoinDefinition[]{definitionBinding8, new KoinDefinition(module, beanDefinitionHolder14)});
+        configure(module);
+    }
+
+    // The view factories and story mappers, registered as the second block was: each type twice,
+    // without a qualifier and with a "Platform"-prefixed one.
+    public final void configure(org.koin.core.module.Module module) {
+            uu.c_2.a_2 scopeKeys = uu.c_2.e;
+            org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+            StoreHourViewFactoryDefinition storeHourViewFactoryDefinition = StoreHourViewFactoryDefinition.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.a();
+            List secondaryTypes5 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifier5, F_2.b(StoreHourViewFactory.class), null, storeHourViewFactoryDefinition, kind, secondaryTypes5);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
+            module.indexPrimaryType(beanDefinitionHolder5);
+            org.koin.core.definition.KoinDefinition definitionBinding3 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder5);
+            org.koin.core.qualifier.StringQualifier platformQualifier3 = tu.b_2.b("Platform" + StoreHourViewFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier6 = scopeKeys.a();
+            List secondaryTypes6 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(qualifier6, F_2.b(StoreHourViewFactory.class), platformQualifier3, storeHourViewFactoryDefinition, kind, secondaryTypes6);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
+            module.indexPrimaryType(beanDefinitionHolder6);
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding3, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder6)});
+            StoreSelectorViewFactoryDefinition storeSelectorViewFactoryDefinition = StoreSelectorViewFactoryDefinition.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier7 = scopeKeys.a();
+            List secondaryTypes7 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(qualifier7, F_2.b(StoreSelectorViewFactory.class), null, storeSelectorViewFactoryDefinition, kind, secondaryTypes7);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder7 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition7);
+            module.indexPrimaryType(beanDefinitionHolder7);
+            org.koin.core.definition.KoinDefinition definitionBinding4 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder7);
+            org.koin.core.qualifier.StringQualifier platformQualifier4 = tu.b_2.b("Platform" + StoreSelectorViewFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier8 = scopeKeys.a();
+            List secondaryTypes8 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(qualifier8, F_2.b(StoreSelectorViewFactory.class), platformQualifier4, storeSelectorViewFactoryDefinition, kind, secondaryTypes8);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder8 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition8);
+            module.indexPrimaryType(beanDefinitionHolder8);
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding4, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder8)});
+            StoreItemViewHolderFactoryDefinition storeItemViewHolderFactoryDefinition = StoreItemViewHolderFactoryDefinition.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier9 = scopeKeys.a();
+            List secondaryTypes9 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(qualifier9, F_2.b(StoreItemViewHolderFactory.class), null, storeItemViewHolderFactoryDefinition, kind, secondaryTypes9);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder9 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition9);
+            module.indexPrimaryType(beanDefinitionHolder9);
+            org.koin.core.definition.KoinDefinition definitionBinding5 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder9);
+            org.koin.core.qualifier.StringQualifier platformQualifier5 = tu.b_2.b("Platform" + StoreItemViewHolderFactory.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier10 = scopeKeys.a();
+            List secondaryTypes10 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(qualifier10, F_2.b(StoreItemViewHolderFactory.class), platformQualifier5, storeItemViewHolderFactoryDefinition, kind, secondaryTypes10);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder10 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition10);
+            module.indexPrimaryType(beanDefinitionHolder10);
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding5, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder10)});
+            // StoryCarouselMapper depends on StoryItemMapper, which is registered just below. Both
+            // must be in a loaded module before the carousel mapper is resolved.
+            StoryCarouselMapperDefinition storyCarouselMapperDefinition = StoryCarouselMapperDefinition.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier17 = scopeKeys.a();
+            List secondaryTypes17 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition17 = new org.koin.core.definition.BeanDefinition(qualifier17, F_2.b(StoryCarouselMapper.class), null, storyCarouselMapperDefinition, kind, secondaryTypes17);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder17 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition17);
+            module.indexPrimaryType(beanDefinitionHolder17);
+            org.koin.core.definition.KoinDefinition definitionBinding9 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder17);
+            org.koin.core.qualifier.StringQualifier platformQualifier9 = tu.b_2.b("Platform" + StoryCarouselMapper.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier18 = scopeKeys.a();
+            List secondaryTypes18 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition18 = new org.koin.core.definition.BeanDefinition(qualifier18, F_2.b(StoryCarouselMapper.class), platformQualifier9, storyCarouselMapperDefinition, kind, secondaryTypes18);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder18 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition18);
+            module.indexPrimaryType(beanDefinitionHolder18);
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding9, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder18)});
+            StoryItemMapperDefinition storyItemMapperDefinition = StoryItemMapperDefinition.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier19 = scopeKeys.a();
+            List secondaryTypes19 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition19 = new org.koin.core.definition.BeanDefinition(qualifier19, F_2.b(StoryItemMapper.class), null, storyItemMapperDefinition, kind, secondaryTypes19);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder19 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition19);
+            module.indexPrimaryType(beanDefinitionHolder19);
+            org.koin.core.definition.KoinDefinition definitionBinding10 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder19);
+            org.koin.core.qualifier.StringQualifier platformQualifier10 = tu.b_2.b("Platform" + StoryItemMapper.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier20 = scopeKeys.a();
+            List secondaryTypes20 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition20 = new org.koin.core.definition.BeanDefinition(qualifier20, F_2.b(StoryItemMapper.class), platformQualifier10, storyItemMapperDefinition, kind, secondaryTypes20);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder20 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition20);
+            module.indexPrimaryType(beanDefinitionHolder20);
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding10, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder20)});
     }
 
     @Override

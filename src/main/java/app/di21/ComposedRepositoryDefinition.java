@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 import app.repository3.ProductLookup;
 
-import app.repository2.PoqAssetsRepositoryImpl;
+import app.repository2.AssetsRepositoryImpl;
 import app.repository2.RepositoryNetwork;
 
 /**
@@ -31,7 +31,7 @@ final class ComposedRepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Fails at resolution time if AssetsDataSource or RepositoryNetwork is unbound; argument
         // order must match the constructor.
-        return new PoqAssetsRepositoryImpl((AssetsDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssetsDataSource.class), null, null), (RepositoryNetwork) scope.get(Reflection.getOrCreateKotlinClass(RepositoryNetwork.class), null, null));
+        return new AssetsRepositoryImpl((AssetsDataSource) scope.get(Reflection.getOrCreateKotlinClass(AssetsDataSource.class), null, null), (RepositoryNetwork) scope.get(Reflection.getOrCreateKotlinClass(RepositoryNetwork.class), null, null));
     }
 
     @Override

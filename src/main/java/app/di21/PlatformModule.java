@@ -72,6 +72,7 @@ import app.mapping3.ListConverter;
 import app.repository3.ActionSource;
 import app.repository3.EventPublisher;
 import app.repository3.ProfileSource;
+import app.repository3.ProductLookup;
 import com.obvador.app.platform.data.network.api.assets.apis.AssetsApi;
 import com.obvador.app.platform.data.network.api.mightybot.apis.MightyBotApi;
 import intents.IntentResolverImpl;
@@ -489,6 +490,7 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, DataStore.class, null, DataStoreProviderDefinition.INSTANCE, Kind.Singleton);
         bind(module, AssetsApi.class, null, AssetsApiServiceDefinition.INSTANCE, Kind.Singleton);
         bind(module, AssetsDataSource.class, null, AssetsSourceDefinition.INSTANCE, Kind.Factory);
+        bind(module, ProductLookup.class, null, ComposedRepositoryDefinition.INSTANCE, Kind.Factory);
         bind(module, MightyBotApi.class, null, MightyBotApiServiceDefinition.INSTANCE, Kind.Singleton);
         bind(module, ListConverter.class, null, ConnectionMapperDefinition.INSTANCE, Kind.Factory);
         bind(module, ActionSource.class, null, MightyBotRepositoryDefinition.INSTANCE, Kind.Factory);

@@ -1,7 +1,6 @@
 package app.di21;
 
 import app.findstore.ui.StoreItemViewHolderFactory;
-import app.findstore.ui.StoreItemViewHolderFactory2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function
     public final StoreItemViewHolderFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new StoreItemViewHolderFactory2();
+        return new StoreItemViewHolderFactory.Default();
     }
 
     @Override // kotlin.jvm.functions.Function2
