@@ -131,6 +131,23 @@ import app.search.ui.SearchViewModelProvider;
 import app.util.ResourceProvider;
 import com.obvador.app.platform.model.AppCloudSettings;
 import com.obvador.app.platform.view.search.SearchActivity;
+import app.data.network.ProductListDataSource;
+import app.di37.CoreViewModelFactoryProvider;
+import app.lookbook.LookbookProductSource;
+import app.lookbook.LookbookProductSourceImpl;
+import app.menu.MenuCallbacks;
+import app.repository3.BatchRepository;
+import app.wishlist.WishlistFragmentFactory;
+import app.wishlist.binding.WishListActivityInjector;
+import com.obvador.app.platform.presentation.wishlist.view.WishListActivity;
+import com.obvador.app.platform.view.lookbook.LookbookActivity;
+import com.obvador.app.platform.view.lookbook.LookbookActivityInjector;
+import com.obvador.app.platform.view.lookbook.LookbookImageFragment;
+import com.obvador.app.platform.view.product.plp.ProductListActivity;
+import com.obvador.app.platform.view.product.plp.ProductListInjector;
+import com.obvador.app.platform.view.store.FavouriteStoreActivity;
+import com.obvador.app.platform.view.store.FavouriteStoreActivityInjector;
+import usecase.LookbookUseCase;
 import app.address.injection.StoryFragment;
 import app.di37.PageListModule;
 import app.main.fragments.StoriesFragment;
@@ -251,6 +268,10 @@ public abstract class ActivityComponents {
         private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
 
         private Provider<SearchActivitySubcomponent.Builder> searchProvider;
+        private Provider<LookbookActivitySubcomponent.Builder> lookbookProvider;
+        private Provider<dagger.android.AndroidInjector.Factory> favouriteStoreProvider;
+        private Provider<WishListActivitySubcomponent.Builder> wishListProvider;
+        private Provider<ProductListActivitySubcomponent.Builder> productListFactoryProvider;
         private Provider<dagger.android.AndroidInjector.Factory> modularPageListProvider;
         private Provider<FindStoreActivitySubcomponent.Builder> findStoreProvider;
         private Provider<OrderHistoryActivitySubcomponent.Builder> orderHistoryProvider;
@@ -348,6 +369,38 @@ public abstract class ActivityComponents {
                         @Override
                         public SearchActivitySubcomponent.Builder get() {
                             return new SearchSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.lookbookProvider =
+                    new Provider<LookbookActivitySubcomponent.Builder>() {
+                        @Override
+                        public LookbookActivitySubcomponent.Builder get() {
+                            return new LookbookSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.favouriteStoreProvider =
+                    new Provider<dagger.android.AndroidInjector.Factory>() {
+                        @Override
+                        public dagger.android.AndroidInjector.Factory get() {
+                            return new FavouriteStoreSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.wishListProvider =
+                    new Provider<WishListActivitySubcomponent.Builder>() {
+                        @Override
+                        public WishListActivitySubcomponent.Builder get() {
+                            return new WishListSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
+            this.productListFactoryProvider =
+                    new Provider<ProductListActivitySubcomponent.Builder>() {
+                        @Override
+                        public ProductListActivitySubcomponent.Builder get() {
+                            return new ProductListSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -527,6 +580,10 @@ public abstract class ActivityComponents {
                     .put(ForceUpdateActivity.class, forceUpdateProvider)
                     .put(CategoryListActivity.class, categoryListProvider)
                     .put(SearchActivity.class, searchProvider)
+                    .put(LookbookActivity.class, lookbookProvider)
+                    .put(FavouriteStoreActivity.class, favouriteStoreProvider)
+                    .put(WishListActivity.class, wishListProvider)
+                    .put(ProductListActivity.class, productListFactoryProvider)
                     .put(ModularPageListActivity.class, modularPageListProvider)
                     .put(FindStoreActivity.class, findStoreProvider)
                     .put(OrderHistoryActivity.class, orderHistoryProvider)
@@ -2183,6 +2240,190 @@ public abstract class ActivityComponents {
                     StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> page ->
                             ((StoryFragment) page).setViewModelFactory((AppNavigator) navigatorProvider.get())),
                     ImmutableMap.of());
+        }
+    }
+
+    private static final class LookbookSubcomponentBuilder implements LookbookActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private LookbookSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new LookbookComponent(appComponent, new AppModule(), new EmptyModule(), (LookbookActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one LookbookActivity: the three base-activity members made from the activity,
+     * the lookbook use case over the product list source, the injector of its image fragments and
+     * the loader of a look's products.
+     */
+    private static final class LookbookComponent implements LookbookActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider lookbookUseCaseProvider;
+        private final Provider productLoaderProvider;
+
+        private LookbookComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, LookbookActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.lookbookUseCaseProvider = DoubleCheck.provider((Provider) () -> new LookbookUseCase((ProductListDataSource) yu.a_2.a(ProductListDataSource.class)));
+            this.productLoaderProvider = DoubleCheck.provider((Provider) () -> new LookbookProductSourceImpl((BatchRepository) yu.a_2.a(BatchRepository.class)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            LookbookActivity activity = (LookbookActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            // The image fragments' tracker (lookbook2.AnalyticsLogger) has no implementation in the
+            // build yet (LookbookAnalytics, part reviews-recent): their injector sets nothing.
+            LookbookActivityInjector.setComponent(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
+                    LookbookImageFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> image -> { }),
+                    ImmutableMap.of()));
+            LookbookActivityInjector.setLookbookUseCase(activity, (LookbookUseCase) lookbookUseCaseProvider.get());
+            LookbookActivityInjector.setProductLoader(activity, (LookbookProductSource) productLoaderProvider.get());
+        }
+    }
+
+    private static final class FavouriteStoreSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+        private final AppComponent appComponent;
+
+        private FavouriteStoreSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new FavouriteStoreComponent(appComponent, new AppModule(), new EmptyModule(), (FavouriteStoreActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one FavouriteStoreActivity: the three base-activity members made from the
+     * activity, its navigator and its dialog view.
+     */
+    private static final class FavouriteStoreComponent implements ComponentHandle {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+        private final Provider alertDialogProvider;
+
+        private FavouriteStoreComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, FavouriteStoreActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.alertDialogProvider = DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            FavouriteStoreActivity activity = (FavouriteStoreActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            FavouriteStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            FavouriteStoreActivityInjector.injectAlertDialogView(activity, (AlertDialogView) alertDialogProvider.get());
+        }
+    }
+
+    private static final class WishListSubcomponentBuilder implements WishListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private WishListSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new WishListComponent(appComponent, new AppModule(), new EmptyModule(), (WishListActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one WishListActivity: the three base-activity members made from the activity,
+     * the injector of the fragment it hosts and the factory of that fragment (the application's
+     * WishlistFragmentFactory).
+     */
+    private static final class WishListComponent implements WishListActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider messageHandlerProvider;
+        private final Provider analyticsTrackerProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider fragmentFactoryProvider;
+
+        private WishListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, WishListActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> yu.a_2.a(WishlistFragmentFactory.class));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            WishListActivity activity = (WishListActivity) instance;
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            WishListActivityInjector.injectPresenter(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of()));
+            WishListActivityInjector.injectNavigator(activity, (WishlistFragmentFactory) fragmentFactoryProvider.get());
+        }
+    }
+
+    private static final class ProductListSubcomponentBuilder implements ProductListActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private ProductListSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            Preconditions.checkNotNull(handle);
+            return new ProductListComponent(appComponent, new AppModule(), new EmptyModule(), (ProductListActivity) handle);
+        }
+    }
+
+    /**
+     * The graph for one (legacy) ProductListActivity: its menu handler made from the activity; its
+     * presenter, adapter and view holder factory wait for PlpModule.
+     */
+    private static final class ProductListComponent implements ProductListActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider activityProvider;
+        private final Provider menuHandlerProvider;
+
+        private ProductListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ProductListActivity activity) {
+            this.appComponent = appComponent;
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.menuHandlerProvider = DoubleCheck.provider(CoreViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ProductListInjector.injectMenuHandler((ProductListActivity) instance, (MenuCallbacks) menuHandlerProvider.get());
         }
     }
 }
