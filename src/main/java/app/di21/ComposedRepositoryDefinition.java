@@ -16,7 +16,7 @@ import app.repository2.AssetsRepositoryImpl;
 import app.repository2.RepositoryNetwork;
 
 /**
- * Factory for ProductLookup backed by PoqAssetsRepositoryImpl; both dependencies are resolved by
+ * Factory for ProductLookup backed by AssetsRepositoryImpl; both dependencies are resolved by
  * type without a qualifier on every call.
  */
 final class ComposedRepositoryDefinition extends Lambda implements Function2 {

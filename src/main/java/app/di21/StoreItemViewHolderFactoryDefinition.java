@@ -9,7 +9,7 @@ import ms.q_2;
 
 /**
  * Definition for StoreItemViewHolderFactory. It ignores the scope and the parameters and returns a
- * new StoreItemViewHolderFactory2 on each call.
+ * new StoreItemViewHolderFactory.Default on each call.
  */
 final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function2 {
 
