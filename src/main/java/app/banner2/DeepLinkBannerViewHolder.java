@@ -24,7 +24,7 @@ import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.banner.viewmodel.DeepLinkBannerViewModel;
+import app.banner4.BannerContentViewModel;
 
 /**
  * Binds image banners through an injected view model and data binding.
@@ -38,8 +38,8 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
     private final kotlin.Lazy viewModel$delegate;
     private final View view;
 
-    private final DeepLinkBannerViewModel getViewModel() {
-        return (DeepLinkBannerViewModel) this.viewModel$delegate.getValue();
+    private final BannerContentViewModel getViewModel() {
+        return (BannerContentViewModel) this.viewModel$delegate.getValue();
     }
 
     public DeepLinkBannerViewHolder(View view, ResultListener deepLinkAction) {
@@ -64,7 +64,7 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
         this.viewModel$delegate = as.j_2.a(zu.b_2.a.b(), new DeepLinkViewModelProvider(this, null, parameters));
         // The view may have no data binding; then only the view model is bound and clicks are not
         // wired.
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
         if (this.binding != null) {
             // This first getViewModel call forces the lazy view model to be created.
             this.binding.setVariable(BR.viewModel, getViewModel());
@@ -79,22 +79,22 @@ public class DeepLinkBannerViewHolder extends DeepLinkBannerBaseViewHolder imple
             Context context = this.view.getContext();
             Intrinsics.g(context, "view.context");
             // The theme colour is set before binding so the bound content uses it.
-            themeBinding.m0(ActivityHelper.getThemeColor(context));
+            themeBinding.setLifecycleOwner(ActivityHelper.findActivity(context));
         }
-        getViewModel().bind(uiBanner);
+        getViewModel().setBannerContent(uiBanner);
         ViewDataBinding pendingBinding = this.binding;
         if (pendingBinding != null) {
             // Pending binding updates run now, before the click listener is wired.
-            pendingBinding.w();
+            pendingBinding.executePendingBindings();
         }
         ViewDataBinding rootBinding = this.binding;
         View root;
         View clickTarget;
-        if (rootBinding == null || (root = rootBinding.F()) == null || (clickTarget = root.findViewById(ViewIds.deepLinkBannerView)) == null) {
+        if (rootBinding == null || (root = rootBinding.getRoot()) == null || (clickTarget = root.findViewById(ViewIds.deepLinkBannerView)) == null) {
             return;
         }
         // The listener is replaced on each bind, so it always refers to the latest banner.
-        clickTarget.setOnClickListener(clickedView -> getViewModel().onBannerClicked(uiBanner, this.deepLinkAction));
+        clickTarget.setOnClickListener(clickedView -> getViewModel().handleBannerClick(uiBanner, this.deepLinkAction));
     }
 
     @Override

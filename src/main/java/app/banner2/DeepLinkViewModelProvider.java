@@ -7,7 +7,7 @@ import ms.Reflection;
 
 import org.koin.core.component.KoinComponent;
 
-import app.banner.viewmodel.DeepLinkBannerViewModel;
+import app.banner4.BannerContentViewModel;
 
 /**
  * Resolves a DeepLinkBannerViewModel from Koin with the given qualifier and parameters; used as
@@ -24,7 +24,7 @@ public final class DeepLinkViewModelProvider extends Lambda implements Function0
         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         // Parameters are invoked during resolution, so the context is read at that moment.
-        return koinComponent.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(DeepLinkBannerViewModel.class), qualifier, parameters);
+        return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(BannerContentViewModel.class), qualifier, parameters);
     }
 
     public DeepLinkViewModelProvider(KoinComponent koinComponent, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

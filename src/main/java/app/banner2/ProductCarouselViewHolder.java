@@ -28,7 +28,7 @@ public class ProductCarouselViewHolder extends ProductCarouselBaseViewHolder {
         BaseProductCarouselView baseProductCarouselView = (BaseProductCarouselView) this.view.findViewById(ViewIds.productCarouselView);
         // Layouts without the carousel view are skipped silently.
         if (baseProductCarouselView != null) {
-            baseProductCarouselView.setUp(uiBanner.getUrl());
+            baseProductCarouselView.setUp(uiBanner.getUrlProductCarousel());
         }
     }
 }

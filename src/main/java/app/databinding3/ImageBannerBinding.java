@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.s_2;
 
-import app.banner.ImageBannerViewModel;
+import app.banner4.BannerContentViewModel;
 
 import com.obvador.app.platform.presentation.main.banners.view.ImageBannerImageView;
 
@@ -15,7 +15,7 @@ public abstract class ImageBannerBinding extends s_2
 {
   public final ImageBannerImageView banner;
 
-  protected ImageBannerViewModel viewModel;
+  protected BannerContentViewModel viewModel;
 
   protected ImageBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageBannerImageView banner)
   {

@@ -8,7 +8,7 @@ import androidx.databinding.f_2;
 import androidx.databinding.s_2;
 import androidx.lifecycle.LiveData;
 
-import app.banner.ImageBannerViewModel;
+import app.banner4.BannerContentViewModel;
 import app.carousel.ContentItem;
 
 import com.obvador.app.platform.presentation.main.banners.view.ImageBannerImageView;
@@ -134,7 +134,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
     boolean variableSet = true;
     if (app.base3.Spacing.medium == variableId)
     {
-      setViewModel((ImageBannerViewModel) variable);
+      setViewModel((BannerContentViewModel) variable);
     }
     else
     {
@@ -154,7 +154,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
       mDirtyFlags = 0L;
     }
 
-    ImageBannerViewModel viewModel = this.viewModel;
+    BannerContentViewModel viewModel = this.viewModel;
     String datatitle = null;
     LiveData viewModelTitle = null;
     LiveData viewModelBanner = null;
@@ -189,7 +189,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
 
         if (viewModel != null)
         {
-          viewModelBanner = viewModel.getBanner();
+          viewModelBanner = viewModel.getContent();
         }
         q0(1, viewModelBanner);
 
@@ -218,7 +218,7 @@ public class ImageBannerContentBinding extends ImageBannerBinding
   }
 
   
-  public void setViewModel(ImageBannerViewModel viewModel)
+  public void setViewModel(BannerContentViewModel viewModel)
   {
     this.viewModel = viewModel;
     synchronized (this)

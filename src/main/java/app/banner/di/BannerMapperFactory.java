@@ -1,7 +1,7 @@
 package app.banner.di;
 
-import viewmodel.DefaultVideoBannerViewModel;
-import viewmodel.VideoBannerViewModel;
+import app.banner4.BannerVideoViewModelImpl;
+import app.banner4.VideoBannerViewModel;
 
 import analytics7.AnalyticsTracker;
 
@@ -29,7 +29,7 @@ final class BannerMapperFactory extends Lambda implements Function2 {
   public final VideoBannerViewModel create(Scope scope, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-    return new DefaultVideoBannerViewModel((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new BannerVideoViewModelImpl((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   /**

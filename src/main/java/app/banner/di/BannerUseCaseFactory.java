@@ -1,7 +1,7 @@
 package app.banner.di;
 
-import viewmodel.BannerViewModel;
-import viewmodel.DefaultBannerViewModel;
+import app.banner4.BannerContentViewModel;
+import app.banner4.BannerContentViewModelImpl;
 
 import analytics7.AnalyticsTracker;
 
@@ -29,10 +29,10 @@ final class BannerUseCaseFactory extends Lambda implements Function2 {
    * Neither AnalyticsTracker nor LinkListener is registered in BannerModule; if they are not in
    * the loaded graph, resolution fails here.
    */
-  public final BannerViewModel create(Scope scope, ParametersHolder parametersHolder) {
+  public final BannerContentViewModel create(Scope scope, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-    return new DefaultBannerViewModel((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (LinkListener) scope.get(Reflection.getOrCreateKotlinClass(LinkListener.class), null, null));
+    return new BannerContentViewModelImpl((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (LinkListener) scope.get(Reflection.getOrCreateKotlinClass(LinkListener.class), null, null));
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.databinding.f_2;
 
 import app.databinding3.DalveTroBinding;
 import app.databinding3.FrameRecyclerBinding;
+import app.databinding3.ImageBannerContentBinding;
 import app.databinding3.MainBinding;
 import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
@@ -23,7 +24,8 @@ import app.databinding3.RowBinding;
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
  * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, and the
  * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding,
- * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding).
+ * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding),
+ * and the home screen's image banner's, bound by ImageBannerContentBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -32,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_COUNTRYITEM = 4;
     private static final int LAYOUT_ACTIVITYCHANGECOUNTRY = 5;
     private static final int LAYOUT_COUNTRYSWITCHERITEM = 6;
+    private static final int LAYOUT_HOMEIMAGEBANNER = 7;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -42,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_item, LAYOUT_COUNTRYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_country, LAYOUT_ACTIVITYCHANGECOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_switcher_item, LAYOUT_COUNTRYSWITCHERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_image_banner, LAYOUT_HOMEIMAGEBANNER);
     }
 
     @Override
@@ -88,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for country_switcher_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_HOMEIMAGEBANNER) {
+                if ("layout/home_image_banner_0".equals(tag)) {
+                    return new ImageBannerContentBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for home_image_banner is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -123,6 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/country_item_0", R.layout.country_item);
             sKeys.put("layout/activity_change_country_0", R.layout.activity_change_country);
             sKeys.put("layout/country_switcher_item_0", R.layout.country_switcher_item);
+            sKeys.put("layout/home_image_banner_0", R.layout.home_image_banner);
         }
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import carouselmodel.ProductCarouselUrl;
+import app.carouselurl.ProductCarouselUrl;
 
 /**
  * Base for URL-driven product carousels. Subclasses load content in setUp, and dependencies
