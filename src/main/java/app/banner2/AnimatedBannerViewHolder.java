@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.obvador.app.platform.presentation.main.banners.view.BannerView;
 
-import app.banner.viewmodel.VideoBannerViewModel;
+import app.banner4.VideoBannerViewModel;
 
 /**
  * Binds video banners through an injected view model and data binding, and exposes playback
@@ -66,7 +66,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
         this.viewModel$delegate = as.j_2.a(zu.b_2.a.b(), new AnimatedViewModelProvider(this, null, parameters));
         // The view may have no data binding; then binding, playback and mute calls all return
         // early.
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
         if (this.binding != null) {
             // This first getViewModel call forces the lazy view model to be created.
             this.binding.setVariable(BR.viewModel, getViewModel());
@@ -81,22 +81,22 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
             Context context = this.view.getContext();
             Intrinsics.g(context, "view.context");
             // The theme colour is set before the view model binds the banner.
-            themeBinding.m0(ActivityHelper.getThemeColor(context));
+            themeBinding.setLifecycleOwner(ActivityHelper.findActivity(context));
         }
-        getViewModel().bind(uiBanner);
+        getViewModel().setBannerVideo(uiBanner);
         ViewDataBinding pendingBinding = this.binding;
         if (pendingBinding != null) {
             // Pending binding updates run before the click listener is wired.
-            pendingBinding.w();
+            pendingBinding.executePendingBindings();
         }
         ViewDataBinding rootBinding = this.binding;
         View root;
         View clickTarget;
-        if (rootBinding == null || (root = rootBinding.F()) == null || (clickTarget = root.findViewById(ViewIds.bannerView)) == null) {
+        if (rootBinding == null || (root = rootBinding.getRoot()) == null || (clickTarget = root.findViewById(ViewIds.bannerView)) == null) {
             return;
         }
         // The listener is replaced on each bind, so it always refers to the latest banner.
-        clickTarget.setOnClickListener(clickedView -> getViewModel().onBannerClicked(uiBanner, this.deepLinkAction));
+        clickTarget.setOnClickListener(clickedView -> getViewModel().handleVideoClick(uiBanner, this.deepLinkAction));
     }
 
     /**
@@ -107,7 +107,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
     public void stopPlayback() {
         View root;
         ViewDataBinding rootBinding = this.binding;
-        if (rootBinding == null || (root = rootBinding.F()) == null) {
+        if (rootBinding == null || (root = rootBinding.getRoot()) == null) {
             return;
         }
         BannerView bannerView = (BannerView) root.findViewById(ViewIds.bannerView);
@@ -123,7 +123,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
     public void startPlayback() {
         View root;
         ViewDataBinding rootBinding = this.binding;
-        if (rootBinding == null || (root = rootBinding.F()) == null) {
+        if (rootBinding == null || (root = rootBinding.getRoot()) == null) {
             return;
         }
         BannerView bannerView = (BannerView) root.findViewById(ViewIds.bannerView);
@@ -140,7 +140,7 @@ public class AnimatedBannerViewHolder extends AnimatedBannerBaseViewHolder imple
     public void setMuted(boolean enabled) {
         View root;
         ViewDataBinding rootBinding = this.binding;
-        if (rootBinding == null || (root = rootBinding.F()) == null) {
+        if (rootBinding == null || (root = rootBinding.getRoot()) == null) {
             return;
         }
         BannerView bannerView = (BannerView) root.findViewById(ViewIds.bannerView);

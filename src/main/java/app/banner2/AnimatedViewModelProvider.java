@@ -7,7 +7,7 @@ import ms.Reflection;
 
 import org.koin.core.component.KoinComponent;
 
-import app.banner.viewmodel.VideoBannerViewModel;
+import app.banner4.VideoBannerViewModel;
 
 /**
  * Resolves a VideoBannerViewModel from Koin with the given qualifier and parameters; used as the
@@ -24,7 +24,7 @@ public final class AnimatedViewModelProvider extends Lambda implements Function0
         org.koin.core.qualifier.Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         // Parameters are invoked during resolution, so the context is read at that moment.
-        return koinComponent.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(VideoBannerViewModel.class), qualifier, parameters);
+        return koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(VideoBannerViewModel.class), qualifier, parameters);
     }
 
     public AnimatedViewModelProvider(KoinComponent koinComponent, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -19,8 +19,9 @@ public abstract class ViewIds {
             imageLinkImage = com.telvator.app.client.R.id.imageLinkImage, imageLinkTitle = com.telvator.app.client.R.id.imageLinkTitle,
             itemCountText = com.telvator.app.client.R.id.itemCountText;
     // The home screen's banners (part content): the image banner's image, which opens its link, and the
-    // product carousel banner's carousel.
-    public static final int deepLinkBannerView = com.telvator.app.client.R.id.deepLinkBannerView, productCarouselView = com.telvator.app.client.R.id.productCarouselView;
+    // product carousel banner's carousel, and the video banner's banner view.
+    public static final int deepLinkBannerView = com.telvator.app.client.R.id.deepLinkBannerView, productCarouselView = com.telvator.app.client.R.id.productCarouselView,
+            bannerView = com.telvator.app.client.R.id.bannerView;
     // The authenticated web page's progress while its cookies load (part account).
     public static final int progressBar2 = com.telvator.app.client.R.id.progressBar2;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's

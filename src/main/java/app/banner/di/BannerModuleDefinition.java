@@ -38,8 +38,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import viewmodel.BannerViewModel;
-import viewmodel.VideoBannerViewModel;
+import app.banner4.BannerContentViewModel;
+import app.banner4.VideoBannerViewModel;
 
 /**
  * Koin module body that registers every banner mapper, view model and view holder factory as a
@@ -332,11 +332,11 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     List secondaryTypes22 = CollectionsKt.emptyList();
     // BannerViewModel depends on AnalyticsTracker and LinkListener, which this module never
     // registers; another loaded module has to provide them.
-    BeanDefinition beanDefinition15 = new BeanDefinition(scopeQualifier22, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, bannerUseCaseFactory, kind, secondaryTypes22);
+    BeanDefinition beanDefinition15 = new BeanDefinition(scopeQualifier22, Reflection.getOrCreateKotlinClass(BannerContentViewModel.class), null, bannerUseCaseFactory, kind, secondaryTypes22);
     FactoryInstanceFactory instanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
     module.indexPrimaryType(instanceFactory15);
     KoinDefinition koinDefinition15 = new KoinDefinition(module, instanceFactory15);
-    FactoryInstanceFactory platformInstanceFactory15 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerViewModel.class), QualifierKt.named("Platform" + BannerViewModel.class.getName()), bannerUseCaseFactory, kind, CollectionsKt.emptyList()));
+    FactoryInstanceFactory platformInstanceFactory15 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerContentViewModel.class), QualifierKt.named("Platform" + BannerContentViewModel.class.getName()), bannerUseCaseFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory15);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition15, new KoinDefinition(module, platformInstanceFactory15)});
     BannerInteractorFactory bannerInteractorFactory = BannerInteractorFactory.INSTANCE;
