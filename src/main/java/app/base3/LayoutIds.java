@@ -30,6 +30,8 @@ public abstract class LayoutIds {
             storeRecycler = com.telvator.app.client.R.layout.store_recycler, storeMap = com.telvator.app.client.R.layout.store_map, infoTexts = com.telvator.app.client.R.layout.info_texts,
             activity_search_by_zip_code = com.telvator.app.client.R.layout.activity_search_by_zip_code,
             loadingLayout = com.telvator.app.client.R.layout.loading_layout, storeDetailsLayout = com.telvator.app.client.R.layout.store_details, dayLabel = com.telvator.app.client.R.layout.day_label;
+    // The favourite store screen (part wishlist).
+    public static final int activity_favourite_store = com.telvator.app.client.R.layout.activity_favourite_store;
     public static final int A = 2131558499;
     public static final int A0 = 2131558674;
     public static final int B = 2131558502;
@@ -162,4 +164,9 @@ public abstract class LayoutIds {
     /** The stories carousel's placeholder while its stories load, on phones and on tablets. */
     public static final int LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER = com.telvator.app.client.R.layout.stories_carousel_place_holder,
             LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;
+    /** The products of a story card, in a bottom sheet (ProductStoryBottomSheet). */
+    public static final int productStoriesSheet = com.telvator.app.client.R.layout.product_stories_sheet;
+    // The lookbook's screen and its image pages (part reviews-recent).
+    public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
+            fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
 }
