@@ -19,6 +19,8 @@ public abstract class LayoutIds {
             homeRecentlyViewedBanner = com.telvator.app.client.R.layout.home_recently_viewed_banner, homeVideoBanner = com.telvator.app.client.R.layout.home_video_banner,
             homeStoriesBanner = com.telvator.app.client.R.layout.home_stories_banner, homeImageCarouselBanner = com.telvator.app.client.R.layout.home_image_carousel_banner,
             homeUgcCarouselBanner = com.telvator.app.client.R.layout.home_ugc_carousel_banner, CUSTOM_BANNER = com.telvator.app.client.R.layout.custom_banner;
+    // The modular page list (part content: pages.view.PagesViewImpl).
+    public static final int pagesView = com.telvator.app.client.R.layout.pages_view;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item, countryItem = defaultLayout,

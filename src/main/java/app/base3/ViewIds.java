@@ -22,6 +22,8 @@ public abstract class ViewIds {
     // product carousel banner's carousel, and the video banner's banner view.
     public static final int deepLinkBannerView = com.telvator.app.client.R.id.deepLinkBannerView, productCarouselView = com.telvator.app.client.R.id.productCarouselView,
             bannerView = com.telvator.app.client.R.id.bannerView;
+    // The modular page list's list (part content).
+    public static final int pagesRecyclerView = com.telvator.app.client.R.id.pagesRecyclerView;
     // The authenticated web page's progress while its cookies load (part account).
     public static final int progressBar2 = com.telvator.app.client.R.id.progressBar2;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's

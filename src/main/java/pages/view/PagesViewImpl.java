@@ -102,14 +102,14 @@ public final class PagesViewImpl implements PageView {
         if (recycler != null) {
             recycler.setAdapter(this.pagesAdapter);
         }
-        this.pagesAdapter.setItems(this.viewModel.getDescription());
+        this.pagesAdapter.bindSource(this.viewModel.getDescription());
     }
 
     @Override // pages.view.PageView
     public void scrollToTop() {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.p1(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -130,7 +130,7 @@ public final class PagesViewImpl implements PageView {
         PageViewDefaults.onDestroy(this);
 
         this.viewModel.onCleared();
-        this.pagesAdapter.dispose();
+        this.pagesAdapter.clear();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import inject.Factory;
+import injection.Factory;
 
 /**
  * Builds a new PagesViewImpl on each get, pulling every dependency from its provider at that
