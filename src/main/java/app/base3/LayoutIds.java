@@ -14,6 +14,13 @@ public abstract class LayoutIds {
             contentBlocksFragment = com.telvator.app.client.R.layout.content_blocks_fragment, activity_page = com.telvator.app.client.R.layout.activity_page,
             imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
             itemCountBlock = com.telvator.app.client.R.layout.item_count_block;
+    // The home screen's banners, one layout a kind (ui.adapter.CarouselAdapter), and the custom one.
+    public static final int homeImageBanner = com.telvator.app.client.R.layout.home_image_banner, homeProductCarouselBanner = com.telvator.app.client.R.layout.home_product_carousel_banner,
+            homeRecentlyViewedBanner = com.telvator.app.client.R.layout.home_recently_viewed_banner, homeVideoBanner = com.telvator.app.client.R.layout.home_video_banner,
+            homeStoriesBanner = com.telvator.app.client.R.layout.home_stories_banner, homeImageCarouselBanner = com.telvator.app.client.R.layout.home_image_carousel_banner,
+            homeUgcCarouselBanner = com.telvator.app.client.R.layout.home_ugc_carousel_banner, CUSTOM_BANNER = com.telvator.app.client.R.layout.custom_banner;
+    // The modular page list (part content: pages.view.PagesViewImpl).
+    public static final int pagesView = com.telvator.app.client.R.layout.pages_view;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item, countryItem = defaultLayout,
@@ -159,9 +166,9 @@ public abstract class LayoutIds {
     /** The stories carousel's placeholder while its stories load, on phones and on tablets. */
     public static final int LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER = com.telvator.app.client.R.layout.stories_carousel_place_holder,
             LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;
+    /** The products of a story card, in a bottom sheet (ProductStoryBottomSheet). */
+    public static final int productStoriesSheet = com.telvator.app.client.R.layout.product_stories_sheet;
     // The lookbook's screen and its image pages (part reviews-recent).
     public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
             fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
-    /** The products of a story card, in a bottom sheet (ProductStoryBottomSheet). */
-    public static final int productStoriesSheet = com.telvator.app.client.R.layout.product_stories_sheet;
 }
