@@ -69,7 +69,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasA
     companion object Launcher {
         fun createIntent(
             context: Context,
-            stories: List<Story>,
+            stories: List<*>?,
             initialPosition: Int
         ): Intent {
             return Intent(context, StoriesActivity::class.java).apply {
