@@ -1,7 +1,6 @@
 package app.di21;
 
 import app.findstore.ui.StoreItemViewHolderFactory;
-import app.findstore.ui.StoreItemViewHolderFactory2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ import ms.q_2;
 
 /**
  * Definition for StoreItemViewHolderFactory. It ignores the scope and the parameters and returns a
- * new StoreItemViewHolderFactory2 on each call.
+ * new StoreItemViewHolderFactory.Default on each call.
  */
 final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function2 {
 
@@ -23,7 +22,7 @@ final class StoreItemViewHolderFactoryDefinition extends q_2 implements Function
     public final StoreItemViewHolderFactory create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         o_2.h(scope, "$this$appFactory");
         o_2.h(parametersHolder, "it");
-        return new StoreItemViewHolderFactory2();
+        return new StoreItemViewHolderFactory.Default();
     }
 
     @Override // kotlin.jvm.functions.Function2
