@@ -6,11 +6,11 @@ import mapping.ObjectMapper;
 /**
  * Maps {@link Banner.RecentlyViewedItem} to {@link ContentItem.RecentlyViewed}
  */
-public final class RecentlyViewedMapper implements ObjectMapper<app.content.model.ContentItem.RecentlyViewedItem, ContentItem.RecentlyViewed> {
+public final class RecentlyViewedMapper implements ObjectMapper {
 
     @Override
-    public ContentItem.RecentlyViewed map(app.content.model.ContentItem.RecentlyViewedItem origin) {
-        return mapRecentlyViewed(origin);
+    public ContentItem.RecentlyViewed map(Object origin) {
+        return mapRecentlyViewed((app.content.model.ContentItem.RecentlyViewedItem) origin);
     }
 
     public ContentItem.RecentlyViewed mapRecentlyViewed(app.content.model.ContentItem.RecentlyViewedItem origin) {
