@@ -50,7 +50,7 @@ public class CheckableItemViewHolder extends AbstractDetailFilterHolder implemen
 
         // A null result means the view has no data binding, and every later step that uses the
         // binding is then skipped.
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
 
         if (this.binding != null) {
             // This is the first call to getViewModel, so the view model is resolved here, after
@@ -98,7 +98,7 @@ public class CheckableItemViewHolder extends AbstractDetailFilterHolder implemen
             this.binding.setLifecycleOwner(ActivityHelper.findLifecycleOwner(itemView.getContext()));
         }
 
-        getViewModel().setItem(item);
+        getViewModel().bind(item);
 
         if (this.binding != null) {
             // Binding immediately avoids a frame in which a recycled row still shows the previous

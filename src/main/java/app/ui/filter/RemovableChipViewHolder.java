@@ -48,7 +48,7 @@ public class RemovableChipViewHolder extends AbstractTextFilterHolder implements
         this.itemView = view;
         // A null result means the view has no data binding, and every later step that uses the
         // binding is skipped.
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
 
         if (binding != null) {
             binding.setVariable(BR.viewModel, getViewModel());
@@ -83,7 +83,7 @@ public class RemovableChipViewHolder extends AbstractTextFilterHolder implements
             binding.setLifecycleOwner(ActivityHelper.findLifecycleOwner(itemView.getContext()));
         }
 
-        getViewModel().setItem(item);
+        getViewModel().bind(item);
 
         if (binding != null) {
             // Binding immediately avoids a frame in which a recycled row still shows the previous
