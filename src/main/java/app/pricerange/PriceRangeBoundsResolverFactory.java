@@ -1,6 +1,6 @@
 package app.pricerange;
 
-import app.price.SelectablePriceRangeAdapter;
+import app.price.ItemQuantityLimits;
 
 import javax.inject.Provider;
 
@@ -10,22 +10,22 @@ import injection.Factory;
  * Injection factory; each get() builds a new resolver with an adapter from the provider.
  */
 public final class PriceRangeBoundsResolverFactory implements Factory<PriceRangeBoundsResolverImpl> {
-    private final Provider<SelectablePriceRangeAdapter> provider;
+    private final Provider<ItemQuantityLimits> provider;
 
-    public PriceRangeBoundsResolverFactory(Provider<SelectablePriceRangeAdapter> provider) {
+    public PriceRangeBoundsResolverFactory(Provider<ItemQuantityLimits> provider) {
         this.provider = provider;
     }
 
     @Override
     public PriceRangeBoundsResolverImpl get() {
-        return newInstance((SelectablePriceRangeAdapter) this.provider.get());
+        return newInstance((ItemQuantityLimits) this.provider.get());
     }
 
-    public static PriceRangeBoundsResolverFactory create(Provider<SelectablePriceRangeAdapter> provider) {
+    public static PriceRangeBoundsResolverFactory create(Provider<ItemQuantityLimits> provider) {
         return new PriceRangeBoundsResolverFactory(provider);
     }
 
-    public static PriceRangeBoundsResolverImpl newInstance(SelectablePriceRangeAdapter priceRangeAdapter) {
+    public static PriceRangeBoundsResolverImpl newInstance(ItemQuantityLimits priceRangeAdapter) {
         return new PriceRangeBoundsResolverImpl(priceRangeAdapter);
     }
 }

@@ -1,9 +1,9 @@
 package app.pricerange;
 
-import app.price.SelectablePriceRangeAdapter;
-import app.price.SelectablePriceRangeRules;
+import app.price.ItemQuantityLimits;
+import app.price.ItemQuantityRules;
 
-import catalog.Filter;
+import catalog.Filter2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the user's selected price bounds when a selection exists, otherwise the filter's full
  * range.
  */
-public final class PriceRangeBoundsResolverImpl implements SelectablePriceRangeRules {
-    private final SelectablePriceRangeAdapter priceRangeAdapter;
+public final class PriceRangeBoundsResolverImpl implements ItemQuantityRules {
+    private final ItemQuantityLimits priceRangeAdapter;
 
-    public PriceRangeBoundsResolverImpl(SelectablePriceRangeAdapter selectablePriceRangeAdapter) {
+    public PriceRangeBoundsResolverImpl(ItemQuantityLimits selectablePriceRangeAdapter) {
         Intrinsics.checkNotNullParameter(selectablePriceRangeAdapter, "selectablePriceRangeAdapter");
         this.priceRangeAdapter = selectablePriceRangeAdapter;
     }
 
     @Override
-    public int maxPrice(Filter filter) {
+    public int maxQuantity(Filter2 filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         // A selected max of zero or less means no selection.
-        return filter.getSelectedMaxPrice() > 0 ? filter.getSelectedMaxPrice() : this.priceRangeAdapter.maxPrice(filter);
+        return filter.getSelectedMaxPrice() > 0 ? filter.getSelectedMaxPrice() : this.priceRangeAdapter.maxQuantity(filter);
     }
 
     @Override
-    public int minPrice(Filter filter) {
+    public int minQuantity(Filter2 filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         // Selection is detected by the max price for both bounds, so a selected min alone is
         // ignored.
-        return filter.getSelectedMaxPrice() > 0 ? filter.getSelectedMinPrice() : this.priceRangeAdapter.minPrice(filter);
+        return filter.getSelectedMaxPrice() > 0 ? filter.getSelectedMinPrice() : this.priceRangeAdapter.minQuantity(filter);
     }
 }

@@ -1,6 +1,6 @@
 package app.pricerange;
 
-import app.price.SelectablePriceRangeAdapter;
+import app.price.ItemQuantityLimits;
 
 import javax.inject.Provider;
 
@@ -10,22 +10,22 @@ import injection.Factory;
  * Injection factory; each get() builds a new index mapper with an adapter from the provider.
  */
 public final class PriceRangeIndexMapperFactory implements Factory<PriceRangeIndexMapperImpl> {
-    private final Provider<SelectablePriceRangeAdapter> provider;
+    private final Provider<ItemQuantityLimits> provider;
 
-    public PriceRangeIndexMapperFactory(Provider<SelectablePriceRangeAdapter> provider) {
+    public PriceRangeIndexMapperFactory(Provider<ItemQuantityLimits> provider) {
         this.provider = provider;
     }
 
     @Override
     public PriceRangeIndexMapperImpl get() {
-        return newInstance((SelectablePriceRangeAdapter) this.provider.get());
+        return newInstance((ItemQuantityLimits) this.provider.get());
     }
 
-    public static PriceRangeIndexMapperFactory create(Provider<SelectablePriceRangeAdapter> provider) {
+    public static PriceRangeIndexMapperFactory create(Provider<ItemQuantityLimits> provider) {
         return new PriceRangeIndexMapperFactory(provider);
     }
 
-    public static PriceRangeIndexMapperImpl newInstance(SelectablePriceRangeAdapter priceRangeAdapter) {
+    public static PriceRangeIndexMapperImpl newInstance(ItemQuantityLimits priceRangeAdapter) {
         return new PriceRangeIndexMapperImpl(priceRangeAdapter);
     }
 }

@@ -1,27 +1,27 @@
 package app.pricerange;
 
-import app.pricerange.PriceRangeIndexMapper;
-import app.price.SelectablePriceRangeAdapter;
+import app.price.QuantityClamp;
+import app.price.ItemQuantityLimits;
 
-import catalog.Filter;
+import catalog.Filter2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Converts selected prices into slider indices over selectablePrices positions.
  */
-public final class PriceRangeIndexMapperImpl implements PriceRangeIndexMapper {
-    private final SelectablePriceRangeAdapter priceRangeAdapter;
+public final class PriceRangeIndexMapperImpl implements QuantityClamp {
+    private final ItemQuantityLimits priceRangeAdapter;
 
-    public PriceRangeIndexMapperImpl(SelectablePriceRangeAdapter selectablePriceRangeAdapter) {
+    public PriceRangeIndexMapperImpl(ItemQuantityLimits selectablePriceRangeAdapter) {
         Intrinsics.checkNotNullParameter(selectablePriceRangeAdapter, "selectablePriceRangeAdapter");
         this.priceRangeAdapter = selectablePriceRangeAdapter;
     }
 
     @Override
-    public int fromMax(Filter filter, int selectablePrices) {
+    public int clampMax(Filter2 filter, int selectablePrices) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         // With selectablePrices 5, indices run 0 to 4.
         int lastIndex = selectablePrices - 1;
@@ -33,7 +33,7 @@ public final class PriceRangeIndexMapperImpl implements PriceRangeIndexMapper {
     }
 
     @Override
-    public int fromMin(Filter filter, int selectablePrices) {
+    public int clampMin(Filter2 filter, int selectablePrices) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter.getSelectedMaxPrice() <= 0) {
             // No selection puts the min handle at index 0.
@@ -43,9 +43,9 @@ public final class PriceRangeIndexMapperImpl implements PriceRangeIndexMapper {
     }
 
     // Maps a price linearly from the adapter's price range onto the index range [0, selectablePrices - 1].
-    private double interpolate(int selectedPrice, int selectablePrices, Filter filter) {
-        int adapterPriceMin = this.priceRangeAdapter.minPrice(filter);
-        return (double) ((selectedPrice - adapterPriceMin) * (selectablePrices - 1)) / ((double) (this.priceRangeAdapter.maxPrice(filter) - adapterPriceMin));
+    private double interpolate(int selectedPrice, int selectablePrices, Filter2 filter) {
+        int adapterPriceMin = this.priceRangeAdapter.minQuantity(filter);
+        return (double) ((selectedPrice - adapterPriceMin) * (selectablePrices - 1)) / ((double) (this.priceRangeAdapter.maxQuantity(filter) - adapterPriceMin));
     }
 
     /**
