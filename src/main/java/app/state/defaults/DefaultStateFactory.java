@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless zero-argument function, so one shared instance serves every caller.
  */
-final class DefaultStateFactory extends Lambda implements Function0<ExperimentConfig> {
+final class DefaultStateFactory extends Lambda<ExperimentConfig> implements Function0<ExperimentConfig> {
 
     public static final DefaultStateFactory instance = new DefaultStateFactory();
 
@@ -18,6 +18,6 @@ final class DefaultStateFactory extends Lambda implements Function0<ExperimentCo
     @Override
     public final ExperimentConfig invoke() {
         // Each call returns a new config, so callers never share mutable state.
-        return new ExperimentConfig(false, null, 3, null);
+        return new ExperimentConfig();
     }
 }
