@@ -1,6 +1,6 @@
 package app.modular.viewmodel;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.base2.ViewModelLifecycle;
 
@@ -19,5 +19,5 @@ public interface ListItemViewModel extends ViewModelLifecycle {
     Observable getDescription();
 
     @NotNull
-    j_2 isVisible();
+    ObservableBoolean isVisible();
 }

@@ -2,11 +2,12 @@ package app.modular.viewmodel
 
 import androidx.databinding.ObservableBoolean
 import app.base2.BaseViewModel
-import app.base2.addDisposable
+import app.base2.DisposableExtensions.addToViewModel
 import app.data.TypedValue2
 import app.feedback.ErrorMessageFactory
 import app.pagination.FirstPageProvider
 import app.pagination.PageSource
+import com.obvador.app.platform.model.DialogMessage
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -29,7 +30,7 @@ class PagesViewModel(
                 // The cast checks only that the data is a List; element types are unchecked.
                 viewModel.showPages(result.data as List<*>)
             } else {
-                viewModel.showError(result.message)
+                viewModel.showError(result.textValue)
             }
         }
     }
@@ -40,8 +41,8 @@ class PagesViewModel(
      * PublishSubjects do not replay, so a subscriber that attaches after a result has been emitted
      * misses it.
      */
-    private val showErrorPS: PublishSubject<String> = PublishSubject.create()
-    private val showErrorObservable: Observable<String> = showErrorPS.hide()
+    private val showErrorPS: PublishSubject<DialogMessage> = PublishSubject.create()
+    private val showErrorObservable: Observable<DialogMessage> = showErrorPS.hide()
     private val pagesPS: PublishSubject<List<*>> = PublishSubject.create()
     private val pagesObservable: Observable<List<*>> = pagesPS.hide()
 
@@ -58,7 +59,7 @@ class PagesViewModel(
         return loadingState
     }
 
-    override fun getButtonText(): Observable<String> {
+    override fun getButtonText(): Observable<DialogMessage> {
         return showErrorObservable
     }
 
@@ -74,7 +75,7 @@ class PagesViewModel(
         // Id zero selects the first-page feed; any other id loads that sub-page.
         return (if (subPageId == 0) getPagesForMoreUseCase.observeFirstPage() else getSubPageListUseCase.loadPage(
             subPageId
-        ))
+        )) as Observable<TypedValue2>
     }
 
     private fun getPages() {
@@ -85,6 +86,6 @@ class PagesViewModel(
         val disposable: Disposable = getPagesSource()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result -> handleResult(this, result) }
-        disposable.addDisposable(this)
+        addToViewModel(disposable, this)
     }
 }
