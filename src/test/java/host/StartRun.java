@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +29,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,12 +42,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
+    private static final int QUIET_MS = 3000;
     private final Deque<Activity> stack = new ArrayDeque<>();
     private int shot;
 
     @Test
     public void run() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        online(app);
+        DeviceKeyStore.install();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -58,12 +65,21 @@ public class StartRun {
         }
     }
 
+    /** The device is online: its network reaches the internet (where the API's stand-in is). */
+    private static void online(android.app.Application app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     private void step(String step) {
         Activity top = stack.peek();
         if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("tap:")) {
-            find(top, step.substring(4)).performClick();
+            tap(find(top, step.substring(4)));
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
             ((EditText) find(top, target[0])).setText(target[1]);
@@ -94,15 +110,23 @@ public class StartRun {
         settle();
     }
 
-    /** Runs what is pending, follows the activities that were started, drops the finished. */
+    /**
+     * Runs what is pending, follows the activities that were started, drops the finished. The
+     * clock and the background work (the API's calls) get up to QUIET_MS to start the next one.
+     */
     private void settle() {
         for (int round = 0; round < 20; round++) {
-            ShadowLooper.idleMainLooper();
             Intent next = null;
-            for (Activity activity : stack) {
-                Intent started = shadowOf(activity).getNextStartedActivity();
-                if (started != null) {
-                    next = started;
+            for (int waited = 0; next == null && waited <= QUIET_MS; waited += 100) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                for (Activity activity : stack) {
+                    Intent started = shadowOf(activity).getNextStartedActivity();
+                    if (started != null) {
+                        next = started;
+                    }
+                }
+                if (next == null) {
+                    sleep();
                 }
             }
             stack.removeIf(Activity::isFinishing);
@@ -111,6 +135,23 @@ public class StartRun {
             }
             open(next);
         }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** A tap lands on the view, or on the nearest of its parents that takes clicks, as a touch does. */
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
     }
 
     private View find(Activity activity, String target) {

@@ -18,6 +18,12 @@ public abstract class ViewIds {
             blockTitle = com.telvator.app.client.R.id.blockTitle, blockImage = com.telvator.app.client.R.id.blockImage,
             imageLinkImage = com.telvator.app.client.R.id.imageLinkImage, imageLinkTitle = com.telvator.app.client.R.id.imageLinkTitle,
             itemCountText = com.telvator.app.client.R.id.itemCountText;
+    // The home screen's banners (part content): the image banner's image, which opens its link, and the
+    // product carousel banner's carousel, and the video banner's banner view.
+    public static final int deepLinkBannerView = com.telvator.app.client.R.id.deepLinkBannerView, productCarouselView = com.telvator.app.client.R.id.productCarouselView,
+            bannerView = com.telvator.app.client.R.id.bannerView;
+    // The modular page list's list (part content).
+    public static final int pagesRecyclerView = com.telvator.app.client.R.id.pagesRecyclerView;
     // The authenticated web page's progress while its cookies load (part account).
     public static final int progressBar2 = com.telvator.app.client.R.id.progressBar2;
     // The store finder's views (part store-finder): ids of the app's own layouts; a store row's
@@ -235,4 +241,6 @@ public abstract class ViewIds {
             lookbookBackButton = com.telvator.app.client.R.id.lookbookBackButton, lookbookPageIndicator = com.telvator.app.client.R.id.lookbookPageIndicator,
             lookbookImageContainer = com.telvator.app.client.R.id.lookbookImageContainer, lookbookImageProgressBar = com.telvator.app.client.R.id.lookbookImageProgressBar,
             lookbookImageView = com.telvator.app.client.R.id.lookbookImageView, lookbookProductsButton = com.telvator.app.client.R.id.lookbookProductsButton;
+    // The home's recently viewed banner: its view (part reviews-recent).
+    public static final int recentlyViewedView = com.telvator.app.client.R.id.recentlyViewedView;
 }
