@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class KgApplicationStartTest {
 
     @Test
-    public void theAppStartsAndShowsTheSplash() {
+    public void theAppStartsAndShowsTheSplash() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof KgApplication);
         // onCreate started Koin and set the app's own configuration
@@ -48,7 +50,13 @@ public class KgApplicationStartTest {
         // and the splash says so over it
         ViewGroup content = splash.findViewById(android.R.id.content);
         assertTrue(content.getChildCount() >= 1);
-        assertTrue(shows(content, splash.getString(R.string.no_network_error_message)));
+        // the connectivity state comes from a background thread and is shown on the main one
+        String offline = splash.getString(R.string.no_network_error_message);
+        for (int i = 0; i < 100 && !shows(content, offline); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shows(content, offline));
     }
 
     private static boolean shows(View view, String text) {

@@ -53,8 +53,8 @@ class FavouriteStoreActivityTest {
         }
         loadKoinModules(module { single<ConfigRepository> { stores }; single { StoreByIdUseCase(get()) } })
         val controller = Robolectric.buildActivity(FavouriteStoreActivity::class.java)
-        val activity = controller.get()
-        // What the activity's Dagger injector sets.
+        // The app's own injection runs in onCreate; the test's stand-ins replace what it set.
+        val activity = controller.create().get()
         FavouriteStoreActivityInjector.injectAppNavigator(activity, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppNavigator::class.java)) { _, method, args ->
             navigated.add(method.name + args.orEmpty().toList()); null } as AppNavigator)
         FavouriteStoreActivityInjector.injectAlertDialogView(activity, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AlertDialogView::class.java)) { _, _, _ -> null } as AlertDialogView)
@@ -62,7 +62,7 @@ class FavouriteStoreActivityTest {
             override fun requestPermission(activity: androidx.fragment.app.FragmentActivity?): Observable<*> = Observable.just(DeepLinkTarget.TargetGamma)
         })
         activity.analyticsTracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CartBadgeView::class.java)) { _, _, _ -> null } as CartBadgeView
-        controller.setup()
+        controller.start().postCreate(null).resume().visible()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
