@@ -171,4 +171,6 @@ public abstract class LayoutIds {
     // The lookbook's screen and its image pages (part reviews-recent).
     public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
             fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
+    // The home screen (part start).
+    public static final int homeScreen = com.telvator.app.client.R.layout.home_screen;
 }

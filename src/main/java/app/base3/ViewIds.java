@@ -243,4 +243,6 @@ public abstract class ViewIds {
             lookbookImageView = com.telvator.app.client.R.id.lookbookImageView, lookbookProductsButton = com.telvator.app.client.R.id.lookbookProductsButton;
     // The home's recently viewed banner: its view (part reviews-recent).
     public static final int recentlyViewedView = com.telvator.app.client.R.id.recentlyViewedView;
+    // The home screen's pull to refresh, its list's loading shimmer (part start; its list is recyclerView).
+    public static final int swipeRefreshLayout = com.telvator.app.client.R.id.swipeRefreshLayout, shimmerLayout = com.telvator.app.client.R.id.shimmerLayout;
 }

@@ -20,12 +20,12 @@ import app.base2.ViewModelLifecycle;
 import app.base3.BindingIds;
 import app.base3.LayoutIds;
 import app.base3.ViewIds;
-import app.carousel.StoriesCarouselAdapter;
+import app.list.SourceBoundAdapter;
 import app.deeplink.LinkHandler;
 import app.feedback.MessageView;
 import app.home.HomeViewModel;
-import app.navigation.NavigationAdapter;
-import app.navigation.factory.NavigationAdapterFactory;
+import ui.adapter.CarouselAdapter;
+import app.components.CarouselViewModelFactory;
 import app.platform.ui.ActivityHelper;
 import app.platform.ui.DataBindingExtensionsKt;
 import app.platform.ui.LayoutExtensionsKt;
@@ -48,7 +48,7 @@ import ms.Reflection;
  * playback of animated banners as the list scrolls, the back stack changes or the screen is shown,
  * resumed or detached.
  */
-public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
+public final class HomeScreen implements MainNavigationView, lu.a_2 {
 
     private ViewDataBinding binding;
 
@@ -56,7 +56,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
 
     private final Lazy adapterLazy;
 
-    private final StoriesCarouselAdapter cardAdapter;
+    private final SourceBoundAdapter cardAdapter;
 
     private final StoriesCarouselViewModel cardsViewModel;
 
@@ -88,7 +88,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
 
     private final MessageView systemMessageHandler;
 
-    public HomeScreen(Activity activity, SwipeRefreshLayout.OnRefreshListener swipeRefreshListener, HomeViewModel viewModel, StoriesCarouselViewModel storiesCarouselViewModel, StoriesCarouselAdapter storiesCarouselAdapter, MessageView systemMessageHandler) {
+    public HomeScreen(Activity activity, SwipeRefreshLayout.OnRefreshListener swipeRefreshListener, HomeViewModel viewModel, StoriesCarouselViewModel storiesCarouselViewModel, SourceBoundAdapter storiesCarouselAdapter, MessageView systemMessageHandler) {
         this.activity = activity;
         this.swipeRefreshListener = swipeRefreshListener;
         this.viewModel = viewModel;
@@ -116,7 +116,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         this.adapterLazy = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                NavigationAdapterFactory factory = (NavigationAdapterFactory) HomeScreen.this.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(NavigationAdapterFactory.class), null, null);
+                CarouselViewModelFactory factory = (CarouselViewModelFactory) HomeScreen.this.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(CarouselViewModelFactory.class), null, null);
                 return factory.create(
                         link -> HomeScreen.this.getLinkHandler().navigate(HomeScreen.this.activity, link),
                         HomeScreen.this.cardsViewModel,
@@ -135,8 +135,8 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         this.shimmerLayout = view.findViewById(ViewIds.shimmerLayout);
     }
 
-    private final NavigationAdapter getAdapter() {
-        return (NavigationAdapter) this.adapterLazy.getValue();
+    private final CarouselAdapter getAdapter() {
+        return (CarouselAdapter) this.adapterLazy.getValue();
     }
 
     private final LinkHandler getLinkHandler() {
@@ -146,7 +146,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     private final void registerBackStackListener() {
         final FragmentManager fm = ActivityHelper.toFragmentActivity(this.activity).getSupportFragmentManager();
         // Runs on every back stack change for as long as the fragment manager keeps the listener.
-        fm.j(() -> HomeScreen.onBackStackChanged(this, fm));
+        fm.addOnBackStackChangedListener(() -> HomeScreen.onBackStackChanged(this, fm));
     }
 
     /**
@@ -155,7 +155,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
      */
     private static final void onBackStackChanged(HomeScreen screen, FragmentManager fragmentManager) {
         screen.forEachVisibleCard(false, false, StopAllPlayback.INSTANCE);
-        if (fragmentManager.o0() == 0) {
+        if (fragmentManager.getBackStackEntryCount() == 0) {
             screen.forEachVisibleCard(true, true, StartAllPlayback.INSTANCE);
         }
     }
@@ -208,7 +208,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         if (listener != null) {
             RecyclerView recyclerView3 = this.recyclerView;
             if (recyclerView3 != null) {
-                recyclerView3.k(listener);
+                recyclerView3.addOnScrollListener(listener);
             }
         }
         registerBackStackListener();
@@ -254,17 +254,17 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     private final void forEachVisibleItem(Function1 action) {
         LinearLayoutManager manager = this.linearLayoutManager;
         if (manager != null) {
-            int position = manager.u2();
+            int position = manager.findFirstVisibleItemPosition();
             LinearLayoutManager manager1 = this.linearLayoutManager;
             if (manager1 != null) {
-                int last = manager1.x2();
+                int last = manager1.findLastVisibleItemPosition();
                 // When nothing is visible both positions are -1, so the loop still runs once for
                 // position -1, which yields no holder.
                 if (position <= last) {
                     while (true) {
                         RecyclerView recyclerView = this.recyclerView;
                         if (recyclerView != null) {
-                            RecyclerView.ViewHolder holder = recyclerView.X(position);
+                            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
                             if (holder instanceof BannerBaseViewHolder) {
                                 action.invoke(holder);
                             }
@@ -290,13 +290,13 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
             if (manager == null) {
                 return;
             }
-            first = manager.q2();
+            first = manager.findFirstCompletelyVisibleItemPosition();
         } else {
             LinearLayoutManager manager = this.linearLayoutManager;
             if (manager == null) {
                 return;
             }
-            first = manager.u2();
+            first = manager.findFirstVisibleItemPosition();
         }
         int last;
         if (completelyVisible) {
@@ -304,37 +304,37 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
             if (manager == null) {
                 return;
             }
-            last = manager.v2();
+            last = manager.findLastCompletelyVisibleItemPosition();
         } else {
             LinearLayoutManager manager = this.linearLayoutManager;
             if (manager == null) {
                 return;
             }
-            last = manager.x2();
+            last = manager.findLastVisibleItemPosition();
         }
         // No position found: fall back to the other range when it holds a single position.
         if (first == -1 && last == -1) {
             LinearLayoutManager manager = this.linearLayoutManager;
-            Integer rangeStart = manager != null ? Integer.valueOf(manager.u2()) : null;
+            Integer rangeStart = manager != null ? Integer.valueOf(manager.findFirstVisibleItemPosition()) : null;
             LinearLayoutManager manager1 = this.linearLayoutManager;
-            if (Objects.equals(rangeStart, manager1 != null ? Integer.valueOf(manager1.x2()) : null)) {
+            if (Objects.equals(rangeStart, manager1 != null ? Integer.valueOf(manager1.findLastVisibleItemPosition()) : null)) {
                 LinearLayoutManager manager2 = this.linearLayoutManager;
                 if (manager2 == null) {
                     return;
                 }
-                first = manager2.u2();
+                first = manager2.findFirstVisibleItemPosition();
                 LinearLayoutManager manager3 = this.linearLayoutManager;
                 if (manager3 == null) {
                     return;
                 }
-                last = manager3.x2();
+                last = manager3.findLastVisibleItemPosition();
             }
         }
         if (first <= last) {
             while (true) {
                 RecyclerView recyclerView = this.recyclerView;
                 if (recyclerView != null) {
-                    RecyclerView.ViewHolder holder = recyclerView.X(first);
+                    RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(first);
                     if (holder instanceof AnimatedBannerBaseViewHolder) {
                         action.invoke(holder);
                         if (firstOnly) {
@@ -364,7 +364,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         forEachVisibleItem(ReleaseBanner.INSTANCE);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.p1(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -387,20 +387,20 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
         if (listener != null) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView != null) {
-                recyclerView.Y0(listener);
+                recyclerView.removeOnScrollListener(listener);
             }
         }
         this.linearLayoutManager = null;
-        FindStoreFragmentInjector.Defaults.release(this);
+        MainNavigationView.Defaults.release(this);
     }
 
     @Override
     public void onRefresh() {
-        FindStoreFragmentInjector.Defaults.initialize(this);
+        MainNavigationView.Defaults.initialize(this);
     }
 
     @Override
-    public void onShown() {
+    public void showEmpty() {
         forEachVisibleCard(true, true, RestartPlayback.INSTANCE);
     }
 
@@ -408,7 +408,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     public void refresh() {
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.d();
+            shimmerFrameLayout.stopShimmer();
         }
     }
 
@@ -426,7 +426,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     public void dismiss() {
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.startShimmer();
         }
     }
 
@@ -444,7 +444,7 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     }
 
     @Override
-    public void bindViewModel(ViewModelLifecycle viewModel) {
+    public void bind(ViewModelLifecycle viewModel) {
         attachViewModel((HomeViewModel) viewModel);
     }
 
@@ -454,6 +454,6 @@ public final class HomeScreen implements FindStoreFragmentInjector, lu.a_2 {
     }
 
     public void attachViewModel(HomeViewModel viewModel) {
-        FindStoreFragmentInjector.Defaults.bindViewModel(this, viewModel);
+        MainNavigationView.Defaults.bindViewModel(this, viewModel);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.carousel.StoriesCarouselAdapter;
+import app.list.SourceBoundAdapter;
 import app.feedback.MessageView;
 import app.home.HomeViewModel;
 import app.stories.StoriesCarouselViewModel;
@@ -41,7 +41,7 @@ public final class HomeScreenFactory implements Factory {
         return new HomeScreenFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static HomeScreen newInstance(Activity activity, SwipeRefreshLayout.OnRefreshListener swipeRefreshListener, HomeViewModel homeViewModel, StoriesCarouselViewModel storiesCarouselViewModel, StoriesCarouselAdapter storiesCarouselAdapter, MessageView messageView) {
+    public static HomeScreen newInstance(Activity activity, SwipeRefreshLayout.OnRefreshListener swipeRefreshListener, HomeViewModel homeViewModel, StoriesCarouselViewModel storiesCarouselViewModel, SourceBoundAdapter storiesCarouselAdapter, MessageView messageView) {
         return new HomeScreen(activity, swipeRefreshListener, homeViewModel, storiesCarouselViewModel, storiesCarouselAdapter, messageView);
     }
 
@@ -50,6 +50,6 @@ public final class HomeScreenFactory implements Factory {
      */
     @Override
     public HomeScreen get() {
-        return newInstance((Activity) this.activityProvider.get(), (SwipeRefreshLayout.OnRefreshListener) this.swipeRefreshListenerProvider.get(), (HomeViewModel) this.viewModelProvider.get(), (StoriesCarouselViewModel) this.storiesCarouselViewModelProvider.get(), (StoriesCarouselAdapter) this.storiesCarouselAdapterProvider.get(), (MessageView) this.systemMessageHandlerProvider.get());
+        return newInstance((Activity) this.activityProvider.get(), (SwipeRefreshLayout.OnRefreshListener) this.swipeRefreshListenerProvider.get(), (HomeViewModel) this.viewModelProvider.get(), (StoriesCarouselViewModel) this.storiesCarouselViewModelProvider.get(), (SourceBoundAdapter) this.storiesCarouselAdapterProvider.get(), (MessageView) this.systemMessageHandlerProvider.get());
     }
 }
