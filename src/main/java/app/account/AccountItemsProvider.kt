@@ -1,6 +1,6 @@
 package app.account
 
-import Mt.e_2
+import kotlinx.coroutines.rx2.asFlow
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asFlow
@@ -10,7 +10,7 @@ import app.base3.ResourceIds
 import app.platform.ui.ActivityHelper
 import app.repository3.CountryRepository
 import app.viewmodel3.ContextConfigProvider
-import app.wishlist.count.WishlistRelay
+import app.wishlist.Store as WishlistRelay
 import app.wishlist.usecase.GetWishlistFlow
 import kotlinx.coroutines.flow.map
 import navigation.BadgeObservable
@@ -29,6 +29,7 @@ class AccountItemsProvider(
 
     ) : FragmentCreator, KoinComponent {
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun buildAccountItem(context: Context): BottomNavigationItem {
         val title        = ResourceIds.account_title
         val icon         = Drawables.ic_account
@@ -37,19 +38,19 @@ class AccountItemsProvider(
             val activity = ActivityHelper.requireActivity(context)
             val viewModelStore = activity.viewModelStore
             val extras = activity.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.parameters(activity, null)
+            val parameters = ContextConfigProvider.createConfigProvider(activity, null)
             val factory = KoinViewModelFactory(AccountViewModel::class, activity.getKoinScope(), null, parameters)
-            ViewModelProvider(viewModelStore, factory, extras)[AccountViewModel::class.java]
+            ViewModelProvider(viewModelStore, factory, extras).get(AccountViewModel::class.java as Class<androidx.lifecycle.ViewModel>) as AccountViewModel
         } catch (e: Exception) {
-            GlobalContext.get().get<AccountViewModel>(null, ContextConfigProvider.parameters(context, null))
+            GlobalContext.get().get<AccountViewModel>(null, ContextConfigProvider.createConfigProvider(context, null))
         }
         // The badge shows whenever formState is above zero, for example 3 gives true and 0 gives
         // false.
         val badgeFlow    = account.formState
             .asFlow()
-            .map { it > 0 }
+            .map { (it as Int) > 0 }
 
-        return BottomNavigationItem(title, icon, BadgeObservable.FlowBadge(badgeFlow))
+        return BottomNavigationItem(title, icon, BadgeObservable.Dot(badgeFlow))
     }
 
     private fun buildGuestItem(): BottomNavigationItem {
@@ -64,7 +65,7 @@ class AccountItemsProvider(
     /**
      * No bag tab is offered by this provider.
      */
-    override fun createBag(context: Context): BottomNavigationItem? = null
+    override fun createEmpty(context: Context): BottomNavigationItem? = null
 
     override fun createNull(context: Context) : BottomNavigationItem = BottomNavigationItem(ResourceIds.home_title, Drawables.ic_home)
 
@@ -73,7 +74,7 @@ class AccountItemsProvider(
         // only when it is off.
         return when {
             useAccountScreen  -> buildAccountItem(context)
-            talleVikRepository.getCountry().isMember -> buildMemberItem()
+            talleVikRepository.getCountry().myAccountEnabled -> buildMemberItem()
             else             -> buildGuestItem()
         }
     }
@@ -85,10 +86,10 @@ class AccountItemsProvider(
     override fun createCategories(context: Context) : BottomNavigationItem{
 
         return BottomNavigationItem(
-            itemId = ResourceIds.categories_title,
-            iconRes = Drawables.ic_categories,
-            badge = BadgeObservable.CountBadge(
-                e_2.b(if (useWishlistCount) observeWishlistItemCount() else observeFavouritesCount()))
+            title = ResourceIds.categories_title,
+            icon = Drawables.ic_categories,
+            badgeObservable = BadgeObservable.Count(
+                (if (useWishlistCount) observeWishlistItemCount.observe(app.wishlist.model.ObserveWishlistItemCountRequest(null)) else observeFavouritesCount()).asFlow().map { it as Int })
         )
     }
 

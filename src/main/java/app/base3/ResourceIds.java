@@ -206,4 +206,8 @@ public abstract class ResourceIds {
     public static final int errorDialogTitle = dialog_title_error, dialogPositiveButton = ok,
             loadingMessage = com.telvator.app.client.R.string.lookbook_loading_products,
             hotspotContentDescription = com.telvator.app.client.R.string.lookbook_hotspot_description;
+    // The bottom bar's tab titles (AccountItemsProvider, part account).
+    public static final int home_title = com.telvator.app.client.R.string.tab_home, categories_title = com.telvator.app.client.R.string.tab_categories,
+            wishlist_title = com.telvator.app.client.R.string.tab_wishlist, account_title = com.telvator.app.client.R.string.tab_account,
+            guest_account_title = com.telvator.app.client.R.string.tab_guest_account, member_account_title = com.telvator.app.client.R.string.tab_member_account;
 }//end ResourceIds

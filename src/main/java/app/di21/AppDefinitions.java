@@ -45,6 +45,7 @@ import app.story.mapping.StoryItemMapper;
 import app.ui.store.StoreHourViewFactory;
 import app.ui.store.StoreSelectorViewFactory;
 import app.findstore.ui.StoreItemViewHolderFactory;
+import app.account.FragmentCreator;
 import kotlin.collections.r_2;
 import ms.F_2;
 
@@ -630,6 +631,20 @@ final class AppDefinitions extends Lambda implements Function1 {
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder20 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition20);
             module.indexPrimaryType(beanDefinitionHolder20);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding10, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder20)});
+            FragmentCreatorDefinition fragmentCreatorDefinition = FragmentCreatorDefinition.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier15 = scopeKeys.a();
+            List secondaryTypes15 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(qualifier15, F_2.b(FragmentCreator.class), null, fragmentCreatorDefinition, kind, secondaryTypes15);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder15 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition15);
+            module.indexPrimaryType(beanDefinitionHolder15);
+            org.koin.core.definition.KoinDefinition definitionBinding8 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder15);
+            org.koin.core.qualifier.StringQualifier platformQualifier8 = tu.b_2.b("Platform" + FragmentCreator.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier16 = scopeKeys.a();
+            List secondaryTypes16 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(qualifier16, F_2.b(FragmentCreator.class), platformQualifier8, fragmentCreatorDefinition, kind, secondaryTypes16);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder16 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition16);
+            module.indexPrimaryType(beanDefinitionHolder16);
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding8, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder16)});
     }
 
     @Override

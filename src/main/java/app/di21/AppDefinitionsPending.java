@@ -208,20 +208,6 @@ final class AppDefinitionsPending {
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder14 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition14);
             module.indexPrimaryType(beanDefinitionHolder14);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding7, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder14)});
-            FragmentCreatorDefinition fragmentCreatorDefinition = FragmentCreatorDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier15 = scopeKeys.a();
-            List secondaryTypes15 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(qualifier15, F_2.b(FragmentCreator.class), null, fragmentCreatorDefinition, kind, secondaryTypes15);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder15 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition15);
-            module.indexPrimaryType(beanDefinitionHolder15);
-            org.koin.core.definition.KoinDefinition definitionBinding8 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder15);
-            org.koin.core.qualifier.StringQualifier platformQualifier8 = tu.b_2.b("Platform" + FragmentCreator.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier16 = scopeKeys.a();
-            List secondaryTypes16 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(qualifier16, F_2.b(FragmentCreator.class), platformQualifier8, fragmentCreatorDefinition, kind, secondaryTypes16);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder16 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition16);
-            module.indexPrimaryType(beanDefinitionHolder16);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding8, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder16)});
         }
 
         @Override // kotlin.jvm.functions.Function1
