@@ -55,7 +55,7 @@ public final class DefaultFragmentFactory implements FragmentFactory {
 	public BaseMainFragment getAccountFragment() {
 		// With account off, the country config is read on every call to choose between content
 		// blocks and a story screen.
-		return accountEnabled ? new PoqAccountFragment() : talleVikRepository.getTalleVik().isAccountContentBlocksEnabled() ? new ContentBlocksFragment() : new StoryFragment();
+		return accountEnabled ? new PoqAccountFragment() : talleVikRepository.getCountry().getMyAccountEnabled() ? new ContentBlocksFragment() : new StoryFragment();
 	}
 
 	@Override

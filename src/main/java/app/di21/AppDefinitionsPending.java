@@ -177,37 +177,6 @@ final class AppDefinitionsPending {
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
             module.indexPrimaryType(beanDefinitionHolder4);
             r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding2, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder4)});
-            FragmentFactoryDefinition fragmentFactoryDefinition = FragmentFactoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier11 = scopeKeys.a();
-            List secondaryTypes11 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(qualifier11, F_2.b(FragmentFactory.class), null, fragmentFactoryDefinition, kind, secondaryTypes11);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder11 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition11);
-            module.indexPrimaryType(beanDefinitionHolder11);
-            org.koin.core.definition.KoinDefinition definitionBinding6 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder11);
-            org.koin.core.qualifier.StringQualifier platformQualifier6 = tu.b_2.b("Platform" + FragmentFactory.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier12 = scopeKeys.a();
-            List secondaryTypes12 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(qualifier12, F_2.b(FragmentFactory.class), platformQualifier6, fragmentFactoryDefinition, kind, secondaryTypes12);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder12 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition12);
-            module.indexPrimaryType(beanDefinitionHolder12);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding6, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder12)});
-            // ItemsRepository is registered here and FragmentFactoryDefinition resolves it. Factory
-            // lookups run lazily at resolve time, so the order of registration does not matter for
-            // that.
-            ItemsRepositoryDefinition itemsRepositoryDefinition = ItemsRepositoryDefinition.INSTANCE;
-            org.koin.core.qualifier.StringQualifier qualifier13 = scopeKeys.a();
-            List secondaryTypes13 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(qualifier13, F_2.b(ItemsRepository.class), null, itemsRepositoryDefinition, kind, secondaryTypes13);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder13 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition13);
-            module.indexPrimaryType(beanDefinitionHolder13);
-            org.koin.core.definition.KoinDefinition definitionBinding7 = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder13);
-            org.koin.core.qualifier.StringQualifier platformQualifier7 = tu.b_2.b("Platform" + ItemsRepository.class.getName());
-            org.koin.core.qualifier.StringQualifier qualifier14 = scopeKeys.a();
-            List secondaryTypes14 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(qualifier14, F_2.b(ItemsRepository.class), platformQualifier7, itemsRepositoryDefinition, kind, secondaryTypes14);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder14 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition14);
-            module.indexPrimaryType(beanDefinitionHolder14);
-            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding7, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder14)});
         }
 
         @Override // kotlin.jvm.functions.Function1

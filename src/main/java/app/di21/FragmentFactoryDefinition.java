@@ -32,7 +32,7 @@ final class FragmentFactoryDefinition extends q_2 implements Function2 {
         o_2.h(parametersHolder, "it");
         // Flags and wishlist settings are read when the factory is created, so a later change to a
         // flag reaches only fragment factories resolved after that change.
-        return new DefaultFragmentFactory((CountryRepository) scope.get(F_2.b(CountryRepository.class), null, null), (ItemsRepository) scope.f(F_2.b(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
+        return new DefaultFragmentFactory((CountryRepository) scope.get(F_2.b(CountryRepository.class), null, null), (ItemsRepository) scope.get(F_2.b(ItemsRepository.class), null, null), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagG), FeatureFlags.features.get().isEnabled(ju.b_2.b(scope), FeatureFlag.flagF), ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke()).isWishlistV3Enabled());
     }
 
     @Override // kotlin.jvm.functions.Function2
