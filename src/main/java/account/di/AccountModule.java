@@ -662,6 +662,7 @@ public final class AccountModule extends q_2 implements Function1 {
     private static final Module accountModule;
     static {
         accountModule = ModuleDSLKt.module(false, INSTANCE);
+        accountModule.includes(account.ui.AccountUiModuleKt.getAccountUiModule());
     }
 
     public static final Module getModule() {

@@ -19,6 +19,8 @@ import app.navigation2.AppNavigator
 import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
+import app.navigation2.WebNavigationAdapter
+import app.lifecycle.AppLifecycleListener as WebNavigation
 import app.profile.LogoutAction
 import app.usecase.startup.AppCloudConfigProcessor
 import app.util.CloudSettingsPersister
@@ -130,6 +132,13 @@ val module = module {
     }
     factory<LandingNavigation>(definition = landingNavigation)
     factory<LandingNavigation>(named("Platform${LandingNavigation::class.java.name}"), landingNavigation)
+
+    // The account tab's navigator (WebNavigation is the AppLifecycleListener PoqAccountView takes).
+    val webNavigation: Definition<WebNavigation> = { (activity: Activity) ->
+        WebNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<WebNavigation>(definition = webNavigation)
+    factory<WebNavigation>(named("Platform${WebNavigation::class.java.name}"), webNavigation)
 
     // The settings are created with the application context from androidContext(), not an
     // Activity, so this provider does not hold onto any Activity.

@@ -101,12 +101,6 @@ val pendingModule = module {
     factory<PlpNavigation>(definition = plpNavigation)
     factory<PlpNavigation>(named("Platform${PlpNavigation::class.java.name}"), plpNavigation)
 
-    val webNavigation: Definition<WebNavigation> = { (activity: Activity) ->
-        WebNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<WebNavigation>(definition = webNavigation)
-    factory<WebNavigation>(named("Platform${WebNavigation::class.java.name}"), webNavigation)
-
     val activityWrapper: Definition<ActivityWrapperContract> = { (activity: Activity) ->
         ActivityWrapper(get<AppNavigator> { parametersOf(activity) })
     }

@@ -1,0 +1,65 @@
+package account.ui
+
+import account3.DeepLinkRepository
+import account3.ObserveAccount
+import account3.SessionInitializer
+import account.analytics.AccountAnalytics
+import app.account.mapper.AccountContentListMapper
+import app.account.mapper.DefaultAccountContentListMapper
+import app.account.mapper.DefaultAccountContentMapper
+import app.account.mapper.DefaultAccountLinkMapper
+import app.account.mapper.DomainToUiBannerMapper
+import app.account.mapper.DomainToUiCustomMapper
+import app.account.mapper.DomainToUiLoginRegisterMapper
+import app.account.mapper.DomainToUiLogoutMapper
+import app.account.mapper.DomainToUiSpaceMapper
+import app.account.mapper.DomainToUiTitleMapper
+import app.account.mapper.DomainToUiWelcomeMapper
+import app.account3.AccountViewModel
+import app.account3.AccountViewModel2
+import app.viewholder.factory.AccountAddressViewHolderCreator
+import app.viewholder.factory.AccountOrdersViewHolderCreator
+import app.viewholder.factory.AccountPanelViewHolderCreator
+import app.viewholder.factory.AccountPaymentViewHolderCreator
+import app.viewholder.factory.AccountSettingsViewHolderCreator
+import app.viewholder.factory.AccountSupportViewHolderCreator
+import app.viewholder.factory.AccountWishlistViewHolderCreator
+import app.viewholder.factory.DefaultViewHolderFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import uimodel.UiAccountContent
+import user.usecase.GetUser
+
+/**
+ * The account tab's screen: its view model (the tab's badge reads it too), the mapper of the
+ * account content to its rows, one mapper per content type, and the rows' adapter, one holder
+ * factory per row type. AccountModule includes it.
+ */
+val accountUiModule = module {
+    factory<AccountContentListMapper> {
+        DefaultAccountContentListMapper(
+            DefaultAccountContentMapper(
+                DomainToUiTitleMapper(), DefaultAccountLinkMapper(), DomainToUiSpaceMapper(),
+                DomainToUiBannerMapper(), DomainToUiLoginRegisterMapper(), DomainToUiWelcomeMapper(),
+                DomainToUiLogoutMapper(), DomainToUiCustomMapper(),
+            )
+        )
+    }
+
+    viewModel {
+        AccountViewModel2(
+            get<ObserveAccount>(), get<AccountContentListMapper>(), get<SessionInitializer>(),
+            get<AccountAnalytics>(), get<GetUser>(), get<DeepLinkRepository>(),
+        )
+    } bind AccountViewModel::class
+
+    factory<BaseDiffAdapter<UiAccountContent>> {
+        AccountAdapter(
+            AccountSettingsViewHolderCreator(), AccountOrdersViewHolderCreator(),
+            AccountWishlistViewHolderCreator(), AccountPanelViewHolderCreator(),
+            AccountAddressViewHolderCreator(), AccountSupportViewHolderCreator(),
+            AccountPaymentViewHolderCreator(), DefaultViewHolderFactory(),
+        )
+    }
+}
