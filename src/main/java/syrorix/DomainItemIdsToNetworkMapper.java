@@ -15,11 +15,11 @@ import ms.o_2;
 /**
  * Converts a domain wishlist item id into network ids, keeping only the ids its level carries.
  */
-public final class DomainItemIdsToNetworkMapper implements ObjectMapper<WishlistItemId, NetworkWishlistItemIds> {
+public final class DomainItemIdsToNetworkMapper implements ObjectMapper {
 
-    private final ObjectMapper<Object, Map<String, Object>> customAnyToMapper;
+    private final ObjectMapper customAnyToMapper;
 
-    public DomainItemIdsToNetworkMapper(ObjectMapper<Object, Map<String, Object>> customAnyToMapMapper) {
+    public DomainItemIdsToNetworkMapper(ObjectMapper customAnyToMapMapper) {
         o_2.h(customAnyToMapMapper, "customAnyToMapMapper");
 
         this.customAnyToMapper = customAnyToMapMapper;
@@ -70,7 +70,7 @@ public final class DomainItemIdsToNetworkMapper implements ObjectMapper<Wishlist
     }
 
     @Override
-    public NetworkWishlistItemIds map(WishlistItemId origin) {
+    public NetworkWishlistItemIds map(Object origin) {
         o_2.h(origin, "origin");
 
         // Each level is checked by its own type, so the order of these checks does not change the

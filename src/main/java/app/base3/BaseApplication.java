@@ -79,7 +79,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 app.di21.AppModules.getModule(), /* joins when built: app.data.DataModules.getModule(), */
                 /* joins when built: app.di27.DiModule.getModule(), */ app.module.AppModuleKt.getAppModule(),
-                // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
+                app.wishlist.di.WishlistModules.getModule(), // joins when built: app.main.AppModule.getModule(),
                 /* joins when built: app.accounts.AccountModule.getModule(), */ account.di.AccountModule.getModule(),
                 di3.PlatformModules.getAppModule(),
                 /* joins when built: app.di21.PlatformModule.getModule(), */ app.di38.DiModules.getModule(),

@@ -10,11 +10,11 @@ import app.wishlist.mapper4.WishlistItemIdMapper
 import app.wishlist.mapper4.WishlistItemsMapper
 import app.wishlist.model.ObserveWishlistItemCountRequest
 import app.wishlist.model.WishlistItemId
-import app.wishlist.network.WishlistItemIdsApiService
+import wishlist.datasource.WishlistItemIdsRepository as WishlistItemIdsApiService
 import app.wishlist11.WishlistItemIdsListMapper
 import deeplink.api.DeepLinkFactory
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import mapping.ObjectMapper
 
 class WishlistItemIdsRepository(
@@ -32,7 +32,7 @@ class WishlistItemIdsRepository(
      * Replaces the stored ids with the server list for this app identifier. Clearing must run
      * before inserting, or stale ids would stay alongside the new ones.
      */
-    override fun refreshWishlist(authentication: Authentication): Single<Result<Unit>> =
+    override fun createHandler(authentication: Authentication): Single<Result> =
         wishlistItemIdsApiService
             .getWishlistItemsIds(buildHeaders(authentication))
             .mapCompletableWithItem {
@@ -42,8 +42,8 @@ class WishlistItemIdsRepository(
             .mapCompletableWithItem {
                 wishlistItemIdsLocalStorage.insertItemIds(
                     networkToLocalWishlistItemIdsListMapper.mapToLocal(
-                        networkWishlistItemIdsList = it,
-                        appIdentifier = authentication.talleVik.appIdentifier
+                        it as List<Nothing>,
+                        authentication.talleVik.appIdentifier
                     )
                 )
             }
@@ -59,7 +59,7 @@ class WishlistItemIdsRepository(
      * Clears only the local ids for this app identifier; no network call is made, and the result
      * is always Success.
      */
-    override fun createNavigator(authentication: Authentication): Single<Result<Unit>> =
+    override fun createNavigator(authentication: Authentication): Single<Result> =
         wishlistItemIdsLocalStorage
             .clearItemIds(authentication.talleVik.appIdentifier)
             .toSingle { Result.Success(Unit) }
@@ -68,10 +68,10 @@ class WishlistItemIdsRepository(
      * The local insert runs before the request, so observers see the change at once. A failed
      * request undoes it below.
      */
-    override fun addToWishlist(
+    override fun createHandlers(
         authentication: Authentication,
-        wishlistItemIdsList: List<WishlistItemId>
-    ): Single<Result<Unit>> {
+        wishlistItemIdsList: List<*>
+    ): Single<Result> {
         // The same list is mapped again for the rollback, so the deleted rows match the inserted
         // ones.
         return wishlistItemIdsLocalStorage.insertItemIds(
@@ -99,10 +99,10 @@ class WishlistItemIdsRepository(
      * Mirrors addToWishlist: the local delete comes first, and the items are inserted again if the
      * request fails.
      */
-    override fun removeFromWishlist(
+    override fun createNavigators(
         authentication: Authentication,
-        wishlistItemIdsList: List<WishlistItemId>
-    ): Single<Result<Unit>> {
+        wishlistItemIdsList: List<*>
+    ): Single<Result> {
         return wishlistItemIdsLocalStorage.deleteItemIds(
             domainToLocalWishlistItemIdsListMapper.map(wishlistItemIdsList, authentication.talleVik.appIdentifier)
         )
@@ -127,7 +127,7 @@ class WishlistItemIdsRepository(
     override fun createViewModel(
         authentication: Authentication,
         wishlistItemIds: WishlistItemId
-    ): Observable<List<WishlistItemId>> {
+    ): Observable<*> {
         // Emits from local storage only; the list changes after refreshWishlist, add or remove
         // write to it.
         return wishlistItemIdsLocalStorage.observeItems(
@@ -138,7 +138,7 @@ class WishlistItemIdsRepository(
     override fun createViewModelFactory(
         authentication: Authentication,
         observeWishlistItemCountRequest: ObserveWishlistItemCountRequest
-    ): Observable<Int> {
+    ): Observable<*> {
         // The count is read from local storage for the current app identifier, so it reflects
         // local changes before the server confirms them.
         return wishlistItemIdsLocalStorage.observeItemCount(
@@ -154,13 +154,13 @@ class WishlistItemIdsRepository(
     private fun buildHeaders(
         authentication: Authentication
     ) = authenticationHeadersFactory.createHeaders(
-        storeId = authentication.talleVik.appId.toString(),
-        appIdentifier = authentication.talleVik.appIdentifier,
-        userId = authentication.user.id,
-        user = authentication.user,
-        currencyCode = authentication.talleVik.currencyCode,
-        countryCode = authentication.talleVik.countryIsoCode,
-        locale = authentication.talleVik.locale,
-        apiVersion = "v3"
-    )
+        authentication.talleVik.appId.toString(),
+        authentication.talleVik.appIdentifier, null,
+        authentication.user.poqUserId,
+        authentication.user,
+        authentication.talleVik.currencyCode,
+        authentication.talleVik.countryIsoCode,
+        authentication.talleVik.locale,
+        "v3"
+    ) as Map<String, String>
 }
