@@ -3,5 +3,5 @@
 package androidx.databinding;
 
 /** Handed to every binding that a mapper makes; the project's callers ask nothing of it. */
-public interface DataBindingComponent {
+public interface DataBindingComponent extends f_2 {
 }

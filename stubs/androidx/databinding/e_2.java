@@ -32,12 +32,12 @@ public abstract class e_2 extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return b(component instanceof f_2 ? (f_2) component : null, view, layoutId);
+        return b(component, view, layoutId);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return c(component instanceof f_2 ? (f_2) component : null, views, layoutId);
+        return c(component, views, layoutId);
     }
 
     @Override

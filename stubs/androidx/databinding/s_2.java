@@ -16,9 +16,9 @@ public abstract class s_2 extends ViewDataBinding {
     }
 
     /** mapBindings. */
-    protected static Object[] S(DataBindingComponent bindingComponent, View root, int numBindings,
+    protected static Object[] S(f_2 bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     /** safeUnbox. */

@@ -106,6 +106,10 @@ public final class ActivityHelper {
         return injector != null ? injector : instance -> { };
     }
 
+    public static dagger.android.AndroidInjector<Object> injector(Context context) {
+        return getComponent(context);
+    }
+
     /** The activity, as the parameter that Koin definitions take for a view's context. */
     public static Object contextParameter(Context context) {
         return findActivity(context);

@@ -11,4 +11,13 @@ public abstract class CorePresentationLayoutIds {
     public static final int ERROR_SCREEN = errorScreen;
     public static final int productCarouselShimmer = R.layout.product_carousel_shimmer;
     public static final int pageIndicator = R.layout.page_indicator;
+    // The product card (PoqProductCardView, in a list row), its vertical and horizontal content,
+    // the price summary and the product carousel, bound by com.obvador.core.presentation's mapper.
+    public static final int ITEM_PRODUCT_CARD = R.layout.item_product_card;
+    public static final int productCardVertical = R.layout.product_card_view;
+    public static final int PRODUCT_CARD_VIEW = productCardVertical;
+    public static final int productCardHorizontal = R.layout.product_card_view_horizontal;
+    public static final int PRODUCT_CARD_VIEW_HORIZONTAL = productCardHorizontal;
+    public static final int PRICE_VIEW = R.layout.price_view;
+    public static final int PRODUCT_CAROUSEL_VIEW = R.layout.product_carousel_view;
 }

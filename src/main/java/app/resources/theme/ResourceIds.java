@@ -19,4 +19,12 @@ public abstract class ResourceIds {
     public static final int error_timeout = R.string.error_timeout;
     /** The height of a product image as a share of its width (ProductImageView). */
     public static final int imageViewAspectRatio = R.string.image_view_aspect_ratio;
+    /** The price summary's formats (app.ui.PriceSummaryBindingImpl): an amount, a currency sign and amount, and the lines that show them. */
+    public static final int amountFormat = R.string.price_amount_format;
+    public static final int currencyAmountFormat = R.string.price_currency_amount_format;
+    public static final int secondaryPriceFormat = R.string.price_secondary_format;
+    public static final int installmentPriceFormat = R.string.price_installment_format;
+    public static final int installmentPriceDescription = R.string.price_installment_description;
+    public static final int unitPriceFormat = R.string.price_unit_format;
+    public static final int unitPriceDescription = R.string.price_unit_description;
 }

@@ -79,8 +79,8 @@ open class PoqProductCardView constructor(
 
   private fun initBinding() {
     setVariable(binding, BindingVariables.viewModel, productCardViewModel)
-    binding.m0(ActivityHelper.lifecycleOwner(context))
-    binding.w()
+    binding.setLifecycleOwner(ActivityHelper.lifecycleOwner(context))
+    binding.executePendingBindings()
   }
 
   private fun getProductImageCompose(): ComposeView? =
@@ -108,9 +108,9 @@ open class PoqProductCardView constructor(
     }
   }
 
-  override fun E(owner: LifecycleOwner) {
-    super.E(owner)
-    getProductImageCompose()?.f()
+  override fun onDestroy(owner: LifecycleOwner) {
+    super.onDestroy(owner)
+    getProductImageCompose()?.disposeComposition()
   }
 
   override fun checkLayoutParams(p: ViewGroup.LayoutParams?): Boolean =
@@ -172,7 +172,7 @@ open class PoqProductCardView constructor(
     invalidate()
     requestLayout()
     // Runs after the model is bound, so the binding applies the new card's values at once.
-    binding.w()
+    binding.executePendingBindings()
   }
 
   class LayoutParams(context: Context, attrs: AttributeSet?) :
