@@ -18,6 +18,7 @@ public abstract class CorePresentationLayoutIds {
     public static final int PRODUCT_CARD_VIEW = productCardVertical;
     public static final int productCardHorizontal = R.layout.product_card_view_horizontal;
     public static final int PRODUCT_CARD_VIEW_HORIZONTAL = productCardHorizontal;
-    public static final int PRICE_VIEW = R.layout.price_view;
+    public static final int priceView = R.layout.price_view;
+    public static final int PRICE_VIEW = priceView;
     public static final int PRODUCT_CAROUSEL_VIEW = R.layout.product_carousel_view;
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.resources.theme.BindingVariables
 import app.resources.theme.CorePresentationLayoutIds
-import coreresources.ViewIds
+import app.resources.theme.ViewIds
 import app.country3.TalleVikSupplier
 import org.koin.core.component.inject
 import pricecomponents.renderPrice
 import app.pricing2.PricingContract
-import pricingdata.Price
+import app.data.Price
 import app.platform.ui.ActivityHelper
 import app.platform.ui.bindVariable
 import app.platform.ui.inflateBinding
@@ -37,13 +37,13 @@ open class PoqPriceView @JvmOverloads constructor(
 
     private fun setUpBinding(viewModel: PricingContract) {
         binding.bindVariable(BindingVariables.viewModel, viewModel)
-        binding.w()
+        binding.executePendingBindings()
         binding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context))
     }
 
-    override fun E(owner: LifecycleOwner) {
-        super.E(owner)
-        findViewById<ComposeView>(ViewIds.composeView)?.f()
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        findViewById<ComposeView>(ViewIds.composeView)?.disposeComposition()
     }
 
     /**
@@ -52,7 +52,7 @@ open class PoqPriceView @JvmOverloads constructor(
      */
     override fun setUp(pricing: Price) {
         binding.setVariable(BindingVariables.usesViewModel, false)
-        binding.w()
+        binding.executePendingBindings()
         priceViewModel.setPricing(pricing)
         findViewById<ComposeView>(ViewIds.composeView)?.setContent {
             renderPrice(
@@ -67,7 +67,7 @@ open class PoqPriceView @JvmOverloads constructor(
      */
     override fun setViewModel(viewModel: PricingContract?) {
         binding.setVariable(BindingVariables.usesViewModel, true)
-        binding.w()
+        binding.executePendingBindings()
         viewModel?.let { setUpBinding(it) }
     }
 }
