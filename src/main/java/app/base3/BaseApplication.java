@@ -71,7 +71,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.links.di2.DeepLinkMappers.getModule(), app.di25.AppModules.getModule(),
                 deeplink.di.DeepLinkRegistry.getModule(), app.categories.di2.CategoriesModule.getCategoriesModule(),
                 app.di.platform2.PlatformModulesKt.getModule(),
-                // joins when built: app.categorylist.CategoriesModule.getModule(),
+                categories.di.CategoriesModuleKt.getCategoriesModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
                 // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),

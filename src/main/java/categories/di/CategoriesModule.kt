@@ -1,18 +1,20 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package categories.di
 
 import app.categories2.CategoryListAdapterBase
 import app.categories2.UiCategoryAdapter
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
-import data.CategoryDataSource
+import categorymapping.DomainToUiCategoryListMapper as CategoryDataSource
 import data.CategoryDataSourceImpl
 import data.CategoryListMapper
-import data.DefaultSource
+import app.categorynavigation.IdToCategoryNavigationDTOMapper as DefaultSource
 import data.DefaultSourceImpl
 import data.ParentCategoryReferenceMapper
 import data.ParentCategoryReferenceMapperImpl
-import factory.ScopeViewModelFactory
-import factory.viewModelParameters
+import app.viewmodel3.KoinViewModelFactory as ScopeViewModelFactory
+import app.viewmodel3.ContextConfigProvider.createConfigProvider as viewModelParameters
 import mapping.ObjectMapper
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.module.Module
@@ -21,10 +23,10 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import app.categories4.CategoryStore
 import app.categories4.CategoryStoreImpl
-import ui.fromContext
+import app.platform.ui.ActivityHelper.fromContext
 import app.view.ViewHolderCreator
 import app.view.ViewHolderFactory
-import viewmodel.CategoriesViewModel
+import app.categories.ui.CategoriesViewModel
 import app.categories.ui.CategoriesViewModelImpl
 import app.categories.ui.CategoryItemViewModel
 import app.categories.ui.CategoryItemViewModelImpl
@@ -67,7 +69,7 @@ val categoriesModule: Module = module {
 
 	// The qualifier must match the name that ParentCategoryReferenceMapper asks for, or the lookup
 	// for that ObjectMapper fails.
-	poqFactory<ObjectMapper<*, *>>(
+	poqFactory<ObjectMapper>(
 		named("parentCategoryToParentCategoryReferenceListMapperName")
 	) {
 		CategoryListMapper()
@@ -86,7 +88,7 @@ val categoriesModule: Module = module {
 			val factory = ScopeViewModelFactory(viewModelClass, activity.getKoinScope(), null, parameters)
 			// The ViewModelProvider returns the instance already held in the activity's store, so
 			// items on the same screen share that view model's state.
-			ViewModelProvider(viewModelStore, factory, extras).get(viewModelClass.java)
+			ViewModelProvider(viewModelStore, factory, extras).get(viewModelClass.java as Class<androidx.lifecycle.ViewModel>) as CategoriesViewModel
 		} catch (exception: Exception) {
 			// Without an activity view model, resolve it from the global Koin container
 			KoinJavaComponent.getKoin().get<CategoriesViewModel>(

@@ -19,7 +19,7 @@ import app.databinding3.ViewBindingsKt;
 import app.categories.ui.CategoryItemViewModel;
 import app.resources.ids.CommonValues;
 import app.resources.ids.IconResources;
-import app.ui.listener.PositionClickCallback;
+import app.ui.listener.PositionClickListener;
 
 import com.obvador.platform.view.catalogue.categoriesv2.ui.CategoriesBindingAdaptersKt;
 
@@ -27,7 +27,7 @@ import com.obvador.platform.view.catalogue.categoriesv2.ui.CategoriesBindingAdap
  * Bits 1 to 64 track seven LiveData slots, 128 the view model and 256 a full rebind; 512 and 1024
  * are scratch bits set inside executeBindings.
  */
-public class CategoryItemBindingImpl extends CategoryBinding implements PositionClickCallback.Listener {
+public class CategoryItemBindingImpl extends CategoryBinding implements PositionClickListener.PositionClickCallback {
     private final View.OnClickListener clickListener;
     // Pending rebind bits: one per observed LiveData, then the view model, then a full rebind.
     private long dirtyFlags = -1;
@@ -170,7 +170,7 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
         // Clicks before a view model is set, or after it is cleared, are dropped.
         CategoryItemViewModel categoryItemViewModel = this.viewModel;
         if (categoryItemViewModel != null) {
-            categoryItemViewModel.onItemClick();
+            categoryItemViewModel.onClick();
         }
     }
 
@@ -213,7 +213,7 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
         if ((dirtyFlags & 511) != 0) {
             if ((dirtyFlags & 385) != 0) {
                 if (categoryItemViewModel != null) {
-                    selectedLiveData = categoryItemViewModel.getSelectedLiveData();
+                    selectedLiveData = categoryItemViewModel.getExpanded();
                 } else {
                     selectedLiveData = null;
                 }
@@ -253,8 +253,8 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
             // 452 = 4|64|128|256, so either of slots 2 and 6 triggers a refetch of both values.
             if ((dirtyFlags & 452) != 0) {
                 if (categoryItemViewModel != null) {
-                    nameLiveData = categoryItemViewModel.getNameLiveData();
-                    visibleLiveData = categoryItemViewModel.getVisibleLiveData();
+                    nameLiveData = categoryItemViewModel.getImageUrl();
+                    visibleLiveData = categoryItemViewModel.getHasParentReference();
                 } else {
                     nameLiveData = null;
                     visibleLiveData = null;
@@ -279,8 +279,8 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
             // 440 = 8|16|32|128|256, covering the three LiveData in slots 3 to 5.
             if ((dirtyFlags & 440) != 0) {
                 if (categoryItemViewModel != null) {
-                    enabledLiveData = categoryItemViewModel.getEnabledLiveData();
-                    selectedStateLiveData = categoryItemViewModel.getSelectedLiveData();
+                    enabledLiveData = categoryItemViewModel.getHasSubCategories();
+                    selectedStateLiveData = categoryItemViewModel.getExpanded();
                     displayNameLiveData = categoryItemViewModel.getName();
                 } else {
                     enabledLiveData = null;
@@ -364,7 +364,7 @@ public class CategoryItemBindingImpl extends CategoryBinding implements Position
         setRootTag(root);
         // The id 1 passed here is the sourceId later received by onPositionClick, which ignores
         // it.
-        this.clickListener = new PositionClickCallback(this, 1);
+        this.clickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
 }
