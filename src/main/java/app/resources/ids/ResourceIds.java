@@ -15,6 +15,12 @@ public abstract class ResourceIds {
     /** One row of the categories list. */
     public static final int categoryLayout = R.layout.item_category_list;
 
+    /** The categories view, bound by the categories module's binder mapper. */
+    public static final int CATEGORIES_VIEW = R.layout.categories_view;
+
+    /** One row of the categories list, bound by the categories module's binder mapper. */
+    public static final int ITEM_CATEGORY_LIST = R.layout.item_category_list;
+
     /** The grey rows shown while the categories load. */
     public static final int LAYOUT_SHIMMER_CATEGORIES = R.layout.shimmer_categories;
 }
