@@ -171,6 +171,9 @@ public abstract class LayoutIds {
     // The lookbook's screen and its image pages (part reviews-recent).
     public static final int activityLookbook = com.telvator.app.client.R.layout.activity_lookbook,
             fragmentLookbookImage = com.telvator.app.client.R.layout.fragment_lookbook_image;
+    // The home stories strip's items, plain or alternative by FeatureFlag.alternativeStoryLayout (app.story.ItemViewHolderFactory).
+    public static final int storyItem = com.telvator.app.client.R.layout.story_item,
+            storyItemAlternative = com.telvator.app.client.R.layout.story_item_alternative;
     // The home screen (part start).
     public static final int homeScreen = com.telvator.app.client.R.layout.home_screen;
 }

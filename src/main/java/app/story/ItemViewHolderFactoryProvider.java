@@ -4,7 +4,7 @@ import app.list.ItemViewModelProvider;
 
 import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory; the view model provider is resolved freshly on every get().

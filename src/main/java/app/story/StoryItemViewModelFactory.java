@@ -1,25 +1,25 @@
 package app.story;
 
-import story.StoryItemSelectObserver;
+import io.reactivex.Observer;
 
 import app.list.ItemViewModel;
 import app.list.ItemViewModelProvider;
 
-import storyitem.StoryItemViewModel;
+import story.select.StoryItemBinding;
 
 /**
  * Every view model produced shares the one select observer given here.
  */
 public final class StoryItemViewModelFactory implements ItemViewModelProvider {
-    private final StoryItemSelectObserver storyItemSelectObserver;
+    private final Observer storyItemSelectObserver;
 
-    public StoryItemViewModelFactory(StoryItemSelectObserver storyItemSelectObserver) {
+    public StoryItemViewModelFactory(Observer storyItemSelectObserver) {
         this.storyItemSelectObserver = storyItemSelectObserver;
     }
 
     @Override // app.list.ItemViewModelProvider
     public ItemViewModel getViewModel() {
         // A new view model per call; callers own the instance.
-        return new StoryItemViewModel(this.storyItemSelectObserver);
+        return new StoryItemBinding(this.storyItemSelectObserver);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 
 import app.base2.ViewModelLifecycle;
 
-import observers.Observable;
+import androidx.databinding.Observable;
 
 /**
  * ViewModel of the stories carousel.

@@ -7,14 +7,14 @@ import app.story2.UiStoryCarouselItem;
 
 import ms.o_2;
 
-import observers.IndexObserver;
+import io.reactivex.Observer;
 
 /**
  * Binds one carousel item and reports its position to the observer when selected.
  */
 public class StoryItemBinding implements StoryItemView {
 
-  private final IndexObserver observer;
+  private final Observer observer;
   private final l_2 titleField = new l_2();
   private final l_2 subtitleField = new l_2();
   private final j_2 imageUrlField = new j_2();
@@ -23,7 +23,7 @@ public class StoryItemBinding implements StoryItemView {
    */
   private Integer pendingPosition;
 
-  public StoryItemBinding(IndexObserver storyItemSelectObserver) {
+  public StoryItemBinding(Observer storyItemSelectObserver) {
     o_2.h(storyItemSelectObserver, "storyItemSelectObserver");
     this.observer = storyItemSelectObserver;
   }
@@ -32,7 +32,7 @@ public class StoryItemBinding implements StoryItemView {
   public void onSelect() {
     // A selection before any position is bound is dropped, not reported as 0.
     if (pendingPosition != null)
-      observer.onIndexSelected(pendingPosition);
+      observer.onNext(pendingPosition);
   }
 
   @Override

@@ -8,12 +8,14 @@ import app.stories.StoriesFetcher;
 
 import javax.inject.Provider;
 
-import observers.Observable;
+import io.reactivex.Observable;
+
+import app.storiescarousel.StoriesCarouselViewModelImpl;
 
 import dagger.internal.Factory;
 
 /**
- * Factory for {@link DeleteVoucherMapper} instances.
+ * Factory for {@link StoriesCarouselViewModelImpl} instances.
  */
 public final class StoryItemBindingFactory implements Factory {
   /**
@@ -54,17 +56,17 @@ public final class StoryItemBindingFactory implements Factory {
   }
 
   /**
-   * Arguments must stay in DeleteVoucherMapper's constructor order; this path skips the providers
+   * Arguments must stay in StoriesCarouselViewModelImpl's constructor order; this path skips the providers
    * entirely.
    */
-  public static DeleteVoucherMapper newInstance(Observable observable,
+  public static StoriesCarouselViewModelImpl newInstance(Observable observable,
       SettingsSource settingsSource, StoriesFetcher storiesFetcher,
       AppNavigator appNavigator, TalleVikProvider talleVikProvider, StoryCarouselMapper storyCarouselMapper) {
-    return new DeleteVoucherMapper(observable, settingsSource, storiesFetcher, appNavigator, talleVikProvider, storyCarouselMapper);
+    return new StoriesCarouselViewModelImpl(observable, settingsSource, storiesFetcher, appNavigator, talleVikProvider, storyCarouselMapper);
   }
 
   @Override
-  public DeleteVoucherMapper get() {
+  public StoriesCarouselViewModelImpl get() {
     // Every call queries all six providers and builds a new instance. Mapping follows the types,
     // not the field names: observerProvider gives the Observable, viewModelProvider the
     // SettingsSource, subtitleProvider the StoriesFetcher, imageProvider the AppNavigator,

@@ -19,13 +19,15 @@ import app.databinding3.ImageBannerContentBinding;
 import app.databinding3.MainBinding;
 import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
+import app.databinding3.StoryItemBindingImpl;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
  * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, and the
  * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding,
  * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding),
- * and the home screen's image banner's, bound by ImageBannerContentBinding.
+ * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home stories
+ * strip's items' (plain and alternative), bound by StoryItemBindingImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -35,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCHANGECOUNTRY = 5;
     private static final int LAYOUT_COUNTRYSWITCHERITEM = 6;
     private static final int LAYOUT_HOMEIMAGEBANNER = 7;
+    private static final int LAYOUT_STORYITEM = 20;
+    private static final int LAYOUT_STORYITEMALTERNATIVE = 21;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -46,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_country, LAYOUT_ACTIVITYCHANGECOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_switcher_item, LAYOUT_COUNTRYSWITCHERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_image_banner, LAYOUT_HOMEIMAGEBANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item, LAYOUT_STORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item_alternative, LAYOUT_STORYITEMALTERNATIVE);
     }
 
     @Override
@@ -98,6 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for home_image_banner is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_STORYITEM || localizedLayoutId == LAYOUT_STORYITEMALTERNATIVE) {
+                if ("layout/story_item_0".equals(tag) || "layout/story_item_alternative_0".equals(tag)) {
+                    return new StoryItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for story_item is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -134,6 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_change_country_0", R.layout.activity_change_country);
             sKeys.put("layout/country_switcher_item_0", R.layout.country_switcher_item);
             sKeys.put("layout/home_image_banner_0", R.layout.home_image_banner);
+            sKeys.put("layout/story_item_0", R.layout.story_item);
+            sKeys.put("layout/story_item_alternative_0", R.layout.story_item_alternative);
         }
     }
 }
