@@ -174,6 +174,8 @@ public abstract class LayoutIds {
     // The home stories strip's items, plain or alternative by FeatureFlag.alternativeStoryLayout (app.story.ItemViewHolderFactory).
     public static final int storyItem = com.telvator.app.client.R.layout.story_item,
             storyItemAlternative = com.telvator.app.client.R.layout.story_item_alternative;
+    /** The home stories carousel (StoriesCarouselView, bound by StoriesCarouselBinding2). */
+    public static final int LAYOUT_STORIES_CAROUSEL = com.telvator.app.client.R.layout.stories_carousel;
     // The home screen (part start).
     public static final int homeScreen = com.telvator.app.client.R.layout.home_screen;
 }

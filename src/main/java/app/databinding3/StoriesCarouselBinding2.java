@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base3.Spacing;
 import app.base3.ViewIds;
-import app.story.StoriesCarouselViewModel;
+import app.stories.StoriesCarouselViewModel;
 
 import com.obvador.app.platform.presentation.main.stories.view.StoriesCarouselPlaceHolderView;
 

@@ -66,6 +66,8 @@ class StoriesCarouselViewModelImpl(
             carouselVisible.set(false)
             return
         }
+        // The strip shows its placeholder until the first items come.
+        carouselVisible.set(true)
         placeholderVisible.set(true)
         disposables.add(storyItemSelect.subscribe { openStory(it as Int) })
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main).also { scope = it }
@@ -75,13 +77,13 @@ class StoriesCarouselViewModelImpl(
             if (stories.isEmpty()) {
                 // A failed fetch or no stories: the strip stays hidden.
                 placeholderVisible.set(false)
+                carouselVisible.set(false)
                 return@launch
             }
             @Suppress("UNCHECKED_CAST")
             (seenStories.invoke() as Flow<List<*>>).collect { seen ->
                 items.onNext(storyCarouselMapper.mapStories(stories, seen) as List<Any>)
                 placeholderVisible.set(false)
-                carouselVisible.set(true)
             }
         }
     }

@@ -19,6 +19,7 @@ import app.databinding3.ImageBannerContentBinding;
 import app.databinding3.MainBinding;
 import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
+import app.databinding3.StoriesCarouselBinding2;
 import app.databinding3.StoryItemBindingImpl;
 
 /**
@@ -27,7 +28,8 @@ import app.databinding3.StoryItemBindingImpl;
  * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding,
  * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding),
  * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home stories
- * strip's items' (plain and alternative), bound by StoryItemBindingImpl.
+ * strip's items' (plain and alternative), bound by StoryItemBindingImpl, and its carousel's, bound by
+ * StoriesCarouselBinding2.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -39,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_HOMEIMAGEBANNER = 7;
     private static final int LAYOUT_STORYITEM = 20;
     private static final int LAYOUT_STORYITEMALTERNATIVE = 21;
+    private static final int LAYOUT_STORIESCAROUSEL = 22;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -52,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_image_banner, LAYOUT_HOMEIMAGEBANNER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item, LAYOUT_STORYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item_alternative, LAYOUT_STORYITEMALTERNATIVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stories_carousel, LAYOUT_STORIESCAROUSEL);
     }
 
     @Override
@@ -110,6 +114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for story_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_STORIESCAROUSEL) {
+                if ("layout/stories_carousel_0".equals(tag)) {
+                    return new StoriesCarouselBinding2(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for stories_carousel is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -148,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/home_image_banner_0", R.layout.home_image_banner);
             sKeys.put("layout/story_item_0", R.layout.story_item);
             sKeys.put("layout/story_item_alternative_0", R.layout.story_item_alternative);
+            sKeys.put("layout/stories_carousel_0", R.layout.stories_carousel);
         }
     }
 }
