@@ -3,6 +3,7 @@ package stories
 import app.country.TalleVikSource
 import app.network.headers.HeaderFactory
 import app.stories.BriroVik
+import app.mapping2.Result
 import app.stories6.StoriesRepository2
 import app.brirovik.mapper.DomainToPrivoToSeenMapper
 import app.brirovik.mapper.LocalToDomainStoriesSeenMapper
@@ -29,7 +30,7 @@ class StoriesRepository(
      */
     override suspend fun fetchTalleVik(talleVik: TalleVik) =
         networkToDomainStoriesCarouselPoqResultMapper.map(
-            storiesApiService.getStoriesCarousel(buildRequestHeaders(talleVik), talleVik.appId)
+            storiesApiService.getStoriesCarousel(buildRequestHeaders(talleVik), talleVik.appId) as Result
         )
 
     override suspend fun saveTalleVik(briroVik: BriroVik, talleVik: TalleVik) {
@@ -42,9 +43,9 @@ class StoriesRepository(
      */
     override fun observeCountry(talleVik: TalleVik) = storiesLocalStorage.observeWishlist(talleVik.appIdentifier)
         .transform { privoToSeen ->
-            emit(localToDomainBriroVikListMapper.mapListToDomain(privoToSeen))
+            emit(localToDomainBriroVikListMapper.mapListToDomain(privoToSeen as List<*>))
         }
 
     private fun buildRequestHeaders(talleVik: TalleVik): Map<String, String> =
-        authenticationHeadersFactory.createHeaders(talleVik.appId.toString(), talleVik.appIdentifier)
+        authenticationHeadersFactory.createHeaders(talleVik.appId.toString(), talleVik.appIdentifier, null, null, null, null, null, null, null) as Map<String, String>
 }

@@ -2,9 +2,10 @@ package app.stories
 
 import app.country.TalleVikSource
 import app.country3.TalleVikStreamSupplier
+import com.obvador.app.platform.domain.models.TalleVik
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 /**
  * Exposes a [Flow] with the current [StoriesCarousel].
@@ -21,6 +22,6 @@ class ObserveStoriesFlow(
     override operator fun invoke() = observeCurrentTalleVik().asFlow().flatMapLatest {
         // flatMapLatest drops the stream for the old country config as soon as a new one arrives,
         // so only the current config's stories are emitted.
-        storiesRepository.observeCountry(it)
+        storiesRepository.observeCountry(it as TalleVik)
     }
 }

@@ -15,12 +15,12 @@ class RoomStoriesRepository(
      */
     override fun observeWishlist(appIdentifier: String): Flow<List<PrivoToSeen>> {
         // Starts with an empty list before the stored items arrive
-        return roomStoriesDao.observeWishlist(appIdentifier).onStart {
+        return (roomStoriesDao.observeBriroVik(appIdentifier) as Flow<List<PrivoToSeen>>).onStart {
             emit(emptyList())
         }.distinctUntilChanged()
     }
 
     override suspend fun saveItem(privoTo: PrivoToSeen) {
-        roomStoriesDao.saveItem(privoTo);
+        roomStoriesDao.insert(privoTo);
     }
 }

@@ -2,7 +2,7 @@ package app.wishlist9;
 
 import app.privoto.PrivoToSeen;
 
-import scan.ScanState;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Repository contract for wishlist items, with observation scoped by app identifier.
  */
 public interface WishlistRepository {
-    ScanState observeWishlist(String appIdentifier);
+    Flow observeWishlist(String appIdentifier);
 
     Object saveItem(PrivoToSeen item, Continuation continuation);
 }
