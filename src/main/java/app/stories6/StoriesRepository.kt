@@ -2,6 +2,7 @@ package app.stories6
 
 import app.data.network.ApiCallExecutor
 import app.network.ApiRequest
+import app.mapping2.Result
 import com.obvador.platform.component.stories.data.datasource.network.api.StoriesApi
 
 /**
@@ -12,14 +13,14 @@ internal class StoriesRepository(
     private val poqErrorMapper: ApiRequest
 ) : StoriesRepository2 {
     override suspend fun getStoriesCarousel(
-        filters: Map<String, String>,
+        filters: Map<*, *>,
         page: Int
-    ): Result<GetStoriesModel?> =
+    ): Result =
         ApiCallExecutor.execute(poqErrorMapper::map) {
             // Filters and page number are passed through unchanged.
             storiesApi.getStoriesCarousel(
-                filters = filters,
-                page = page
+                headers = filters as Map<String, String>,
+                appId = page
             )
         }
 }
