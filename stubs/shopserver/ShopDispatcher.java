@@ -166,6 +166,10 @@ final class ShopDispatcher extends Dispatcher {
         if (c.is("GET", "lookbooks/*/*")) {
             return store.lookbook(c.at(2));
         }
+        // the home stories (StoriesApi): appstories/apps/APP/home
+        if (c.is("GET", "appstories/apps/*/home")) {
+            return store.stories();
+        }
         // wishlist (WishlistApi, WishlistItemIdsApi)
         if (c.is("GET", "wishlist")) {
             return store.wishlistPage(store.owner(authorization, user));

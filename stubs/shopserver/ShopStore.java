@@ -1062,6 +1062,28 @@ final class ShopStore {
         throw new Fail(404, "No lookbook " + id);
     }
 
+    /** The home stories, each with its cards (an image, how long it shows, and a category or products to shop). */
+    Map<String, Object> stories() {
+        List<Map<String, Object>> stories = new ArrayList<>();
+        for (Map<String, Object> story : list(data.get("stories"))) {
+            List<Map<String, Object>> cards = new ArrayList<>();
+            for (Map<String, Object> card : list(story.get("cards"))) {
+                List<Map<String, Object>> products = new ArrayList<>();
+                for (Map<String, Object> p : list(data.get("products"))) {
+                    if (card.get("products") != null && ((List<?>) card.get("products")).contains(p.get("id"))) {
+                        products.add(m("id", Integer.valueOf(str(p, "id")), "externalID", p.get("id"), "title", p.get("name")));
+                    }
+                }
+                cards.add(m("identifier", card.get("id"), "title", card.get("title"), "imageUrl", image(str(card, "image")),
+                        "duration", card.get("duration"), "type", card.get("type"), "actionLabel", card.get("label"),
+                        "products", products, "categoryId", card.get("category")));
+            }
+            stories.add(m("identifier", story.get("id"), "title", story.get("title"), "iconUrl", image(str(story, "image")),
+                    "imageUrl", image(str(story, "image")), "autoplay", story.get("autoplay"), "cards", cards));
+        }
+        return m("stories", stories);
+    }
+
     List<Map<String, Object>> settings(String appId) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> s : list(data.get("settings"))) {
