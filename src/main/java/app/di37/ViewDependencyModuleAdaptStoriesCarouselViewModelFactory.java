@@ -1,6 +1,6 @@
 package app.di37;
 
-import storycarousel.CarouselDependency;
+import app.storiescarousel.StoriesCarouselViewModelImpl;
 import app.stories.StoriesCarouselViewModel;
 
 /**
@@ -10,21 +10,21 @@ import app.stories.StoriesCarouselViewModel;
 public final class ViewDependencyModuleAdaptStoriesCarouselViewModelFactory implements dagger.internal.Factory<StoriesCarouselViewModel> {
   private final ViewDependencyModule component;
 
-  private final javax.inject.Provider<CarouselDependency> provider;
+  private final javax.inject.Provider<StoriesCarouselViewModelImpl> provider;
 
   public ViewDependencyModuleAdaptStoriesCarouselViewModelFactory(ViewDependencyModule component,
-      javax.inject.Provider<CarouselDependency> provider) {
+      javax.inject.Provider<StoriesCarouselViewModelImpl> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   public static ViewDependencyModuleAdaptStoriesCarouselViewModelFactory create(ViewDependencyModule component,
-      javax.inject.Provider<CarouselDependency> provider) {
+      javax.inject.Provider<StoriesCarouselViewModelImpl> provider) {
     return new ViewDependencyModuleAdaptStoriesCarouselViewModelFactory(component, provider);
   }
 
   public static StoriesCarouselViewModel provide(ViewDependencyModule component,
-      CarouselDependency provider) {
+      StoriesCarouselViewModelImpl provider) {
     return wr.e_2.e(component.adaptStoriesCarouselViewModel(provider));
   }
 
