@@ -18,28 +18,28 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's stories carousel: fetches the stories once per init, maps them with the seen
- * list (a flow, so a story watched in the stories screen shows as seen on return) and opens the
- * stories screen at the position that a carousel item reports through [storyItemSelect].
+ * The home screen's stories strip: when the settings enable it, fetches the stories once, maps
+ * them with the seen records [seenStories] gives (again on each change) into carousel items, and
+ * opens the stories screen at the index that [storyItemSelect] reports (a tapped item).
  */
 class StoriesCarouselViewModelImpl(
     private val storyItemSelect: Observable<*>,
     private val settingsSource: SettingsSource,
     private val storiesFetcher: StoriesFetcher,
     private val appNavigator: AppNavigator,
-    private val talleVikProvider: TalleVikProvider,
+    private val seenStories: TalleVikProvider,
     private val storyCarouselMapper: StoryCarouselMapper,
 ) : StoriesCarouselViewModel {
 
     private val items = BehaviorSubject.create<List<Any>>()
-    private val position = MutableLiveData(0)
     private val events = PublishSubject.create<Int>()
+    private val position = MutableLiveData(0)
     private val placeholderVisible = j_2()
     private val carouselVisible = j_2()
     private val disposables = CompositeDisposable()
@@ -60,29 +60,36 @@ class StoriesCarouselViewModelImpl(
 
     override fun isCarouselVisible(): j_2 = carouselVisible
 
-    /**
-     * Does nothing while a load runs or when the settings turn the home carousel off.
-     */
     override fun onInit() {
-        if (scope != null || !settingsSource.settings.isStoriesCarouselOnHomeEnabled) return
-        placeholderVisible.n(true)
-        carouselVisible.n(false)
+        if (!settingsSource.settings.isStoriesCarouselOnHomeEnabled) {
+            placeholderVisible.set(false)
+            carouselVisible.set(false)
+            return
+        }
+        // The strip shows its placeholder until the first items come.
+        carouselVisible.set(true)
+        placeholderVisible.set(true)
         disposables.add(storyItemSelect.subscribe { openStory(it as Int) })
-        val scope = CoroutineScope(Job() + Dispatchers.Main)
-        this.scope = scope
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main).also { scope = it }
         scope.launch {
             val result = storiesFetcher.fetch()
             stories = ((result as? Result.Success)?.value as? StoriesCarousel)?.stories.orEmpty()
-            placeholderVisible.n(false)
-            carouselVisible.n(stories.isNotEmpty())
-            if (stories.isEmpty()) return@launch
-            (talleVikProvider.invoke() as Flow<*>).collect { seen ->
-                items.onNext(storyCarouselMapper.mapStories(stories, seen as List<*>).filterNotNull())
+            if (stories.isEmpty()) {
+                // A failed fetch or no stories: the strip stays hidden.
+                placeholderVisible.set(false)
+                carouselVisible.set(false)
+                return@launch
+            }
+            @Suppress("UNCHECKED_CAST")
+            (seenStories.invoke() as Flow<List<*>>).collect { seen ->
+                items.onNext(storyCarouselMapper.mapStories(stories, seen) as List<Any>)
+                placeholderVisible.set(false)
             }
         }
     }
 
     private fun openStory(index: Int) {
+        if (index !in stories.indices) return
         events.onNext(index)
         appNavigator.openGallery(stories, index)
     }
