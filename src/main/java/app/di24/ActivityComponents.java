@@ -1033,11 +1033,10 @@ public abstract class ActivityComponents {
                     .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
                     .put(SplashActivity.class, AppComponent.getSplashProvider(component))
                     .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
-                    // The tabs' fragments take this activity's navigator; the stories fragment's view
-                    // binder and view model wait for ViewDependencyModule, the story fragment's page
-                    // view for the modular pages' binder.
-                    .put(StoriesFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
-                            ((StoriesFragment) instance).setNavigator((AppNavigator) this.tokenProvider.get()))
+                    // The tabs' fragments take this activity's navigator; the story fragment's page
+                    // view waits for the modular pages' binder.
+                    .put(StoriesFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment ->
+                            new StoriesFragmentComponentImpl(component, this, new app.di37.ViewDependencyModule(), (StoriesFragment) fragment))
                     .put(StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
                             ((StoryFragment) instance).setViewModelFactory((AppNavigator) this.tokenProvider.get()))
                     .build();
@@ -1056,6 +1055,70 @@ public abstract class ActivityComponents {
             this.initialize(appModule, bottomNavigationModule, activityParam);
         }
     }
+    /**
+     * Subcomponent for one StoriesFragment (the home tab), a child of the main screen's component:
+     * the fragment's view binder is the home screen and its view model the banners view model, both
+     * through ViewDependencyModule. The view model and the stories strip's view model are made once
+     * per fragment; the strip's items report a tap through the module's one select subject, which
+     * the strip's view model observes.
+     */
+    private static final class StoriesFragmentComponentImpl implements dagger.android.AndroidInjector {
+        private final MainNavigationComponent mainNavigationComponent;
+
+        private final app.di37.ViewDependencyModule viewDependencyModule;
+
+        private Provider viewModelProvider;
+
+        private Provider carouselProvider;
+
+        private Provider adapterProvider;
+
+        private Provider swipeRefreshProvider;
+
+        @SuppressWarnings("unchecked")
+        private StoriesFragmentComponentImpl(AppComponent component,
+                                             MainNavigationComponent mainNavigationComponent,
+                                             app.di37.ViewDependencyModule viewDependencyModule,
+                                             StoriesFragment fragment) {
+            this.mainNavigationComponent = mainNavigationComponent;
+            this.viewDependencyModule = viewDependencyModule;
+            this.viewModelProvider = DoubleCheck.provider(app.di37.HomeViewModelProviderFactory.create(viewDependencyModule,
+                    app.home.HomeBannersViewModelFactory.create(viewDependencyModule::getBannersFlowProvider,
+                            app.di37.ViewDependencyModuleProvideBotSettingsProviderFactory.create(viewDependencyModule),
+                            app.di37.BannerListMapperFactory.create(viewDependencyModule),
+                            app.di37.AppCloudConfigProcessorFactory.create(viewDependencyModule),
+                            AppModuleProvideErrorMessageFactoryFactory.create(new AppModule()),
+                            app.di.main.ProvideNavigatorFactory.create(new BottomNavigationModule(), mainNavigationComponent.activityProvider),
+                            app.di37.ViewDependencyModuleProvideObjectMapperFactory.create(viewDependencyModule))));
+            this.carouselProvider = DoubleCheck.provider(app.di37.ViewDependencyModuleAdaptStoriesCarouselViewModelFactory.create(viewDependencyModule,
+                    story.select.StoryItemBindingFactory.create(app.di37.ViewDependencyModuleGetStoryItemHideFactory.create(viewDependencyModule),
+                            viewDependencyModule::getSettingsSource,
+                            app.di37.StoriesFetcherProviderFactory.create(viewDependencyModule),
+                            mainNavigationComponent.tokenProvider,
+                            app.di37.TalleVikProviderFactory.create(viewDependencyModule),
+                            viewDependencyModule::getStoryCarouselMapper)));
+            this.adapterProvider = app.di37.ViewDependencyModuleCreateViewHolderFactoryFactory.create(viewDependencyModule,
+                    app.di37.ViewDependencyModuleAdaptFactoryFactory.create(viewDependencyModule,
+                            app.story.ItemViewHolderFactoryProvider.create(app.di37.ViewDependencyModuleAdaptItemViewModelProviderFactory.create(viewDependencyModule,
+                                    app.story.StoryItemViewModelFactoryProvider.create(app.di37.ViewDependencyModuleGetStoryItemSubjectFactory.create(viewDependencyModule))))));
+            this.swipeRefreshProvider = app.di37.SwipeRefreshProvisionFactory.create(viewDependencyModule, InstanceFactory.create(fragment));
+        }
+
+        private StoriesFragment injectFields(StoriesFragment instance) {
+            instance.setViewBinder(app.di37.MainNavigationViewProviderFactory.provideMainNavigationView(viewDependencyModule,
+                    app.main.fragments.HomeScreenFactory.create(mainNavigationComponent.dataProvider, swipeRefreshProvider, viewModelProvider,
+                            carouselProvider, adapterProvider, mainNavigationComponent.storeProvider).get()));
+            instance.setViewModel((app.home.HomeViewModel) viewModelProvider.get());
+            instance.setNavigator((AppNavigator) mainNavigationComponent.tokenProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            this.injectFields((StoriesFragment) instance);
+        }
+    }
+
     private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
         private final AppComponent appComponent;
 
