@@ -7,7 +7,7 @@ import ms.Reflection;
 
 public abstract class KoinExtensions {
     /**
-     * Reports whether StoreListFragment can be resolved from the Koin container.
+     * Reports whether FenteRoLauncher can be resolved from the Koin container.
      */
     public static final boolean isRegistered(KoinComponent koinComponent) {
         Intrinsics.h(koinComponent, "<this>");
@@ -15,7 +15,7 @@ public abstract class KoinExtensions {
         try {
             // Resolution failure throws, so reaching the next line means the definition exists;
             // any exception means false.
-            koinComponent.getKoin().getScopeRegistry().getRootScope().f(Reflection.b(StoreListFragment.class), null, null);
+            koinComponent.getKoin().getScopeRegistry().getRootScope().get(Reflection.b(FenteRoLauncher.class), null, null);
             z = true;
         } catch (Exception unused) {
         }

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import app.ui.fragment.BaseFragment;
+import app.platform.ui.BaseFragment;
 
 /**
  * Adds nothing to BaseFragment; it exists only as a concrete final subtype.
