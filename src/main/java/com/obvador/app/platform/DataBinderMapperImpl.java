@@ -20,39 +20,38 @@ import app.databinding3.ImageBannerContentBinding;
 import app.databinding3.MainBinding;
 import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
-import app.databinding3.ShimmerContentBinding;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
- * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, and the
+ * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, its home
+ * tab's, bound by HomeScreenBinding (the loading shimmer it includes by ShimmerContentBinding), and the
  * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding,
  * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding),
- * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home screen's,
- * bound by HomeScreenBinding (its loading shimmer by ShimmerContentBinding).
+ * and the home screen's image banner's, bound by ImageBannerContentBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
     private static final int LAYOUT_ACTIVITYBOTTOMNAVIGATION = 2;
+    private static final int LAYOUT_HOMESCREEN = 30;
+    private static final int LAYOUT_HOMESHIMMER = 31;
     private static final int LAYOUT_ACTIVITYSELECTCOUNTRY = 3;
     private static final int LAYOUT_COUNTRYITEM = 4;
     private static final int LAYOUT_ACTIVITYCHANGECOUNTRY = 5;
     private static final int LAYOUT_COUNTRYSWITCHERITEM = 6;
     private static final int LAYOUT_HOMEIMAGEBANNER = 7;
-    private static final int LAYOUT_HOMESCREEN = 8;
-    private static final int LAYOUT_HOMESHIMMER = 9;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_navigation, LAYOUT_ACTIVITYBOTTOMNAVIGATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_screen, LAYOUT_HOMESCREEN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_shimmer, LAYOUT_HOMESHIMMER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_country, LAYOUT_ACTIVITYSELECTCOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_item, LAYOUT_COUNTRYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_country, LAYOUT_ACTIVITYCHANGECOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_switcher_item, LAYOUT_COUNTRYSWITCHERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_image_banner, LAYOUT_HOMEIMAGEBANNER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_screen, LAYOUT_HOMESCREEN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_shimmer, LAYOUT_HOMESHIMMER);
     }
 
     @Override
@@ -74,6 +73,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MainBinding(component instanceof f_2 ? (f_2) component : null, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bottom_navigation is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_HOMESCREEN) {
+                if ("layout/home_screen_0".equals(tag)) {
+                    return new HomeScreenBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for home_screen is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_HOMESHIMMER) {
+                if ("layout/home_shimmer_0".equals(tag)) {
+                    return new app.databinding3.ShimmerContentBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for home_shimmer is invalid. Received: " + tag);
             }
             if (localizedLayoutId == LAYOUT_ACTIVITYSELECTCOUNTRY) {
                 if ("layout/activity_select_country_0".equals(tag)) {
@@ -104,18 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ImageBannerContentBinding(component instanceof f_2 ? (f_2) component : null, view);
                 }
                 throw new IllegalArgumentException("The tag for home_image_banner is invalid. Received: " + tag);
-            }
-            if (localizedLayoutId == LAYOUT_HOMESCREEN) {
-                if ("layout/home_screen_0".equals(tag)) {
-                    return new HomeScreenBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for home_screen is invalid. Received: " + tag);
-            }
-            if (localizedLayoutId == LAYOUT_HOMESHIMMER) {
-                if ("layout/home_shimmer_0".equals(tag)) {
-                    return new ShimmerContentBinding(component instanceof f_2 ? (f_2) component : null, view);
-                }
-                throw new IllegalArgumentException("The tag for home_shimmer is invalid. Received: " + tag);
             }
         }
         return null;
@@ -148,13 +147,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
             sKeys.put("layout/activity_bottom_navigation_0", R.layout.activity_bottom_navigation);
+            sKeys.put("layout/home_screen_0", R.layout.home_screen);
+            sKeys.put("layout/home_shimmer_0", R.layout.home_shimmer);
             sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
             sKeys.put("layout/country_item_0", R.layout.country_item);
             sKeys.put("layout/activity_change_country_0", R.layout.activity_change_country);
             sKeys.put("layout/country_switcher_item_0", R.layout.country_switcher_item);
             sKeys.put("layout/home_image_banner_0", R.layout.home_image_banner);
-            sKeys.put("layout/home_screen_0", R.layout.home_screen);
-            sKeys.put("layout/home_shimmer_0", R.layout.home_shimmer);
         }
     }
 }
