@@ -198,6 +198,8 @@ import com.obvador.app.platform.view.page.PoqWebViewActivity;
 import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
+import modules.SearchByZipCodeActivityModule;
+import app.modules.SearchByZipCodeModule;
 import com.obvador.app.platform.view.store.StoreDetailsActivity;
 import com.obvador.app.platform.view.store.StoreDetailsActivityInjector;
 import com.telvator.app.client.presentation.logingate.view.KgLoginGateActivity;
@@ -289,7 +291,7 @@ public abstract class ActivityComponents {
         private Provider<dagger.android.AndroidInjector.Factory> pageDetailProvider;
         private Provider<PoqWebViewActivitySubcomponent.Builder> poqWebViewProvider;
         private Provider<PoqWebViewAuthActivitySubcomponent.Builder> poqWebViewAuthProvider;
-        private Provider<dagger.android.AndroidInjector.Factory> zipCodeSearchProvider;
+        private Provider<SearchByZipCodeActivitySubcomponent.Builder> zipCodeSearchProvider;
         private Provider<StoreDetailsActivitySubcomponent.Builder> storeDetailsProvider;
         private Provider<OrderDetailsActivitySubcomponent.Builder> orderDetailsProvider;
         private Provider<LoginActivitySubcomponent.Builder> loginProvider;
@@ -514,10 +516,10 @@ public abstract class ActivityComponents {
                         }
                     };
             this.zipCodeSearchProvider =
-                    new Provider<dagger.android.AndroidInjector.Factory>() {
+                    new Provider<SearchByZipCodeActivitySubcomponent.Builder>() {
                         @Override
-                        public dagger.android.AndroidInjector.Factory get() {
-                            return new SearchByZipCodeSubcomponentBuilder(
+                        public SearchByZipCodeActivitySubcomponent.Builder get() {
+                            return new ZipCodeSearchSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -1874,53 +1876,70 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class SearchByZipCodeSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+    private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
         private final AppComponent appComponent;
 
-        private SearchByZipCodeSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
+        @Override
+        public SearchByZipCodeInjector create(SearchByZipCodeActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SearchByZipCodeActivityComponent(appComponent, new AppModule(), new SearchByZipCodeModule(), activity);
         }
 
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new SearchByZipCodeComponent(appComponent, new AppModule(), new EmptyModule(), (SearchByZipCodeActivity) handle);
+        private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
     /**
-     * The graph for one SearchByZipCodeActivity: the three base-activity members made from the
-     * activity, and its navigator and one store holder, the sink and the source of the chosen
-     * store.
+     * This is the injector for SearchByZipCodeActivity. It adds a navigator and a single store
+     * holder to the base views.
      */
-    private static final class SearchByZipCodeComponent implements ComponentHandle {
+    private static final class SearchByZipCodeActivityComponent implements SearchByZipCodeInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private Provider storeProvider;
+        private final SearchByZipCodeActivityComponent self = this;
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-        private final Provider navigatorProvider;
-        private final Provider storeProvider;
 
-        private SearchByZipCodeComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, SearchByZipCodeActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
-            this.storeProvider = DoubleCheck.provider(StoreHolderFactory.getInstance());
+        private void initialize(AppModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
+            // The nested assignments create activityProvider, which the following four lines
+            // depend on. This line must remain first.
+            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            // The store holder does not depend on the activity or the base module. One provider
+            // backs both the sink and the source injected below.
+            storeProvider = wr.b_2.b(StoreHolderFactory.getInstance());
+        }
+
+        private SearchByZipCodeActivity injectSearchByZipCodeActivity(SearchByZipCodeActivity activity) {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) screenStateViewProvider.get());
+            SearchByZipCodeActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            // The same store instance is injected both as sink and as source
+            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
+            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+            return activity;
         }
 
         @Override
         public void inject(Object instance) {
-            SearchByZipCodeActivity activity = (SearchByZipCodeActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            SearchByZipCodeActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
-            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
-            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+            inject((SearchByZipCodeActivity) instance);
+        }
+
+        public void inject(SearchByZipCodeActivity activity) {
+            injectSearchByZipCodeActivity(activity);
+        }
+
+        private SearchByZipCodeActivityComponent(AppComponent appComponent, AppModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
+            this.appComponent = appComponent;
+            initialize(baseActivityModule, searchByZipCodeActivityModule, activity);
         }
     }
 

@@ -253,7 +253,6 @@ import modules.PlatformContentBlockModule_ProvideBlocksRepositoryFactory;
 import modules.PlatformContentBlockModule_ProvideBlocksUseCaseFactory;
 import modules.PlatformContentBlockModule_ProvidePlaceholderStatesFactory;
 import modules.PlatformContentBlockModule_ProvideRefreshStatesFactory;
-import modules.SearchByZipCodeActivityModule;
 import app.navigation2.AppNavigator;
 import pagelistinjection.ModularPageListActivityInjector;
 import pagerepository.PageRepositoryImplFactory;
@@ -606,7 +605,6 @@ import app.modules.MyAccountModule;
 import app.modules.PageDetailModule;
 import app.modules.RegisterAccountModule;
 import app.modules.RegisterAccountModule_ProvideFormRendererFactory;
-import app.modules.SearchByZipCodeModule;
 import app.di37.ValidationModule;
 import app.modules.ValidationModule_ProvideDateOfBirthValidatorFactory;
 import app.modules.ValidationModule_ProvideEmailRuleFactory;
@@ -1978,59 +1976,6 @@ public abstract class ActivityComponentsPending {
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
             this.contentBlocksModule = contentBlocksModule;
-        }
-    }
-
-    /**
-     * This is the injector for SearchByZipCodeActivity. It adds a navigator and a single store
-     * holder to the base views.
-     */
-    private static final class SearchByZipCodeActivityComponent implements SearchByZipCodeInjector {
-        private Provider activityInstanceProvider;
-        private Provider activityProvider;
-        private Provider cartBadgeViewProvider;
-        private Provider menuItemHandlerProvider;
-        private Provider screenStateViewProvider;
-        private Provider navigatorProvider;
-        private Provider storeProvider;
-        private final SearchByZipCodeActivityComponent self = this;
-        private final AppComponent appComponent;
-
-        private void initialize(BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
-            // The nested assignments create activityProvider, which the following four lines
-            // depend on. This line must remain first.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
-            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
-            // The store holder does not depend on the activity or the base module. One provider
-            // backs both the sink and the source injected below.
-            storeProvider = wr.b_2.b(StoreHolderFactory.create());
-        }
-
-        private SearchByZipCodeActivity injectSearchByZipCodeActivity(SearchByZipCodeActivity activity) {
-            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
-            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
-            SearchByZipCodeActivityInjector.injectNavigator(activity, (AppNavigator) navigatorProvider.get());
-            // The same store instance is injected both as sink and as source
-            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
-            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((SearchByZipCodeActivity) instance);
-        }
-
-        public void inject(SearchByZipCodeActivity activity) {
-            injectSearchByZipCodeActivity(activity);
-        }
-
-        private SearchByZipCodeActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
-            this.appComponent = appComponent;
-            initialize(baseActivityModule, searchByZipCodeActivityModule, activity);
         }
     }
 
@@ -5267,20 +5212,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
-        private final AppComponent appComponent;
-
-        @Override
-        public SearchByZipCodeInjector create(SearchByZipCodeActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new SearchByZipCodeActivityComponent(appComponent, new AppModule(), new SearchByZipCodeModule(), activity);
-        }
-
-        private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
     private static final class FavouriteStoreSubcomponentFactory implements FavouriteStoreInjector.Factory {
         private final AppComponent appComponent;
 
@@ -6070,7 +6001,6 @@ public abstract class ActivityComponentsPending {
 
         private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
 
-        private Provider<SearchByZipCodeActivitySubcomponent.Builder> zipCodeSearchProvider;
 
         private Provider<MyAccountActivitySubcomponent.Builder> myAccountProvider;
 
@@ -6308,14 +6238,6 @@ public abstract class ActivityComponentsPending {
                         @Override
                         public CategoryListActivitySubcomponent.Builder get() {
                             return new CategoryListSubcomponentFactory(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
-            this.zipCodeSearchProvider =
-                    new Provider<SearchByZipCodeActivitySubcomponent.Builder>() {
-                        @Override
-                        public SearchByZipCodeActivitySubcomponent.Builder get() {
-                            return new ZipCodeSearchSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
