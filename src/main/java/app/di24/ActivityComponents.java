@@ -200,6 +200,10 @@ import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
 import modules.SearchByZipCodeActivityModule;
 import app.modules.SearchByZipCodeModule;
+import app.logingate.di.LoginGateModule;
+import account.AccountActions;
+import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
+import app.login.presenter.ActivityPresenterBinder;
 import com.obvador.app.platform.view.store.StoreDetailsActivity;
 import com.obvador.app.platform.view.store.StoreDetailsActivityInjector;
 import com.telvator.app.client.presentation.logingate.view.KgLoginGateActivity;
@@ -551,7 +555,7 @@ public abstract class ActivityComponents {
                     new Provider<LoginGateActivitySubcomponent.Builder>() {
                         @Override
                         public LoginGateActivitySubcomponent.Builder get() {
-                            return new KgLoginGateSubcomponentBuilder(
+                            return new KgLoginGateComponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -2071,45 +2075,103 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class KgLoginGateSubcomponentBuilder implements LoginGateActivitySubcomponent.Builder {
+    private static final class KgLoginGateComponentBuilder
+            implements LoginGateActivitySubcomponent.Builder {
         private final AppComponent appComponent;
 
-        private KgLoginGateSubcomponentBuilder(AppComponent appComponent) {
+        private KgLoginGateComponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new KgLoginGateComponent(appComponent, new AppModule(), new EmptyModule(), (KgLoginGateActivity) handle);
+        public ActivityComponentBuilder create(Object activity) {
+            return createLoginGateComponent((KgLoginGateActivity) activity);
+        }
+
+        /**
+         * New AppModule and LoginGateModule instances are made for each activity.
+         */
+        public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new LoginGateSubcomponentImpl(
+                    this.appComponent, new AppModule(), new LoginGateModule(), activity);
         }
     }
 
     /**
-     * The graph for one KgLoginGateActivity: the three base-activity members made from the
-     * activity.
+     * This is the graph for one KgLoginGateActivity. Every memoized provider here lives as long as
+     * this instance.
      */
-    private static final class KgLoginGateComponent implements LoginGateActivitySubcomponent {
-        private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
+    private static final class LoginGateSubcomponentImpl implements LoginGateActivitySubcomponent {
 
-        private KgLoginGateComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, KgLoginGateActivity activity) {
+        private final LoginGateSubcomponentImpl self = this;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider cartBadgeProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider screenStateProvider;
+
+        private Provider accountActionsProvider;
+
+        private final AppComponent appComponent;
+
+        private LoginGateSubcomponentImpl(AppComponent appComponent, AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
+        {
             this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+
+            initialize(appModule, loginGateModule, activity);
+        }
+
+        private void initialize(AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
+        {
+            // The assignments nested inside this call run innermost first, so activityInstance and
+            // then activityProvider are set before the line returns. The lines below read
+            // activityProvider and activityInstance, so this statement has to stay first;
+            // splitting it up means keeping that order.
+            this.cartBadgeProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
+
+            this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+
+            this.screenStateProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+
+            // This uses activityInstance directly, not the memoized activityProvider, so it
+            // receives the KgLoginGateActivity itself rather than the value produced by
+            // ActivityModule's provide method.
+            this.accountActionsProvider = DoubleCheck.provider(LoginGateModule_ProvideAccountActionsFactory.create(loginGateModule, activityInstance));
+        }
+
+        /**
+         * Base activity members are injected before the subclass's own members. This matches the
+         * order the activity's class hierarchy expects, with the base fields first.
+         */
+        private KgLoginGateActivity injectLoginGate(KgLoginGateActivity activity)
+        {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) this.cartBadgeProvider.get());
+
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) this.viewModelFactoryProvider.get());
+
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) this.screenStateProvider.get());
+
+            ActivityPresenterBinder.bindPresenter(activity, (AccountActions) this.accountActionsProvider.get());
+
+            return activity;
         }
 
         @Override
-        public void inject(Object instance) {
-            KgLoginGateActivity activity = (KgLoginGateActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a KgLoginGateActivity.
+            injectActivity((KgLoginGateActivity) object);
+        }
+
+        public void injectActivity(KgLoginGateActivity activity)
+        {
+            injectLoginGate(activity);
         }
     }
 

@@ -38,7 +38,6 @@ import app.di37.SettingsModule;
 import app.dialog.ComponentDialog;
 import app.feature.FeatureToggleFactory;
 import app.feedback.SnackBarView;
-import app.logingate.di.LoginGateModule;
 import shortcut.ShortcutCallback;
 import shortcut.ShortcutManagerFactory;
 import app.splash.SplashActivityMembersInjector;
@@ -93,7 +92,6 @@ import com.obvador.app.platform.view.stories.StoriesActivity;
 import java.util.Map;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
-import account.AccountActions;
 import activity.LocationPermissionModule;
 import activity.LocationPermissionModule_ProvideContextFactory;
 import activity.LocationPermissionModule_ProvideLocationPermissionRepositoryFactory;
@@ -139,7 +137,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dialog.DialogController;
 import logingate.KgLoginGateActivity_MembersInjector;
-import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
 import mapper.UiMapper;
 import maps.MapMarkerFactory;
 import maps.MapMarkerFactory_Factory;
@@ -695,29 +692,6 @@ public abstract class ActivityComponentsPending {
     }
 
 
-    private static final class KgLoginGateComponentBuilder
-            implements LoginGateActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private KgLoginGateComponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public ActivityComponentBuilder create(Object activity) {
-            return createLoginGateComponent((KgLoginGateActivity) activity);
-        }
-
-        /**
-         * New AppModule and LoginGateModule instances are made for each activity.
-         */
-        public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new LoginGateSubcomponentImpl(
-                    this.appComponent, new AppModule(), new LoginGateModule(), activity);
-        }
-    }
-
     private static final class FenteRoDetailsComponentBuilder
             implements FenteRoDetailsActivitySubcomponent.Builder {
         private final AppComponent appComponent;
@@ -856,83 +830,6 @@ public abstract class ActivityComponentsPending {
             // providers are set up.
             Preconditions.checkNotNull(fragment);
             return new ViewModelComponentImpl(appComponent, fenteRoComponent, fragment);
-        }
-    }
-
-    /**
-     * This is the graph for one KgLoginGateActivity. Every memoized provider here lives as long as
-     * this instance.
-     */
-    private static final class LoginGateSubcomponentImpl implements LoginGateActivitySubcomponent {
-
-        private final LoginGateSubcomponentImpl self = this;
-
-        private Provider activityInstance;
-
-        private Provider activityProvider;
-
-        private Provider cartBadgeProvider;
-
-        private Provider viewModelFactoryProvider;
-
-        private Provider screenStateProvider;
-
-        private Provider accountActionsProvider;
-
-        private final AppComponent appComponent;
-
-        private LoginGateSubcomponentImpl(AppComponent appComponent, AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
-        {
-            this.appComponent = appComponent;
-
-            initialize(appModule, loginGateModule, activity);
-        }
-
-        private void initialize(AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
-        {
-            // The assignments nested inside this call run innermost first, so activityInstance and
-            // then activityProvider are set before the line returns. The lines below read
-            // activityProvider and activityInstance, so this statement has to stay first;
-            // splitting it up means keeping that order.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
-
-            this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
-
-            this.screenStateProvider = DoubleCheck.provider(AppModule_ProvideScreenStateHandlerFactory.create(appModule, activityProvider));
-
-            // This uses activityInstance directly, not the memoized activityProvider, so it
-            // receives the KgLoginGateActivity itself rather than the value produced by
-            // ActivityModule's provide method.
-            this.accountActionsProvider = DoubleCheck.provider(LoginGateModule_ProvideAccountActionsFactory.create(loginGateModule, activityInstance));
-        }
-
-        /**
-         * Base activity members are injected before the subclass's own members. This matches the
-         * order the activity's class hierarchy expects, with the base fields first.
-         */
-        private KgLoginGateActivity injectLoginGate(KgLoginGateActivity activity)
-        {
-            BaseActivity_MembersInjector.injectCartBadgeController(activity, (CartBadgeController) this.cartBadgeProvider.get());
-
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ActivityViewModelFactory) this.viewModelFactoryProvider.get());
-
-            BaseActivity_MembersInjector.injectScreenStateHandler(activity, (ScreenStateHandler) this.screenStateProvider.get());
-
-            KgLoginGateActivity_MembersInjector.injectAccountActions(activity, (AccountActions) this.accountActionsProvider.get());
-
-            return activity;
-        }
-
-        @Override
-        public void inject(Object object)
-        {
-            // The cast throws ClassCastException if the object is not a KgLoginGateActivity.
-            injectActivity((KgLoginGateActivity) object);
-        }
-
-        public void injectActivity(KgLoginGateActivity activity)
-        {
-            injectLoginGate(activity);
         }
     }
 
@@ -6278,14 +6175,6 @@ public abstract class ActivityComponentsPending {
                         @Override
                         public FenteRoDetailsActivitySubcomponent.Builder get() {
                             return new FenteRoDetailsComponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
-            this.loginGateProvider =
-                    new Provider<LoginGateActivitySubcomponent.Builder>() {
-                        @Override
-                        public LoginGateActivitySubcomponent.Builder get() {
-                            return new KgLoginGateComponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
