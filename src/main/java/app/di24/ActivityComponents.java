@@ -198,6 +198,7 @@ import com.obvador.app.platform.view.page.PoqWebViewActivity;
 import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
+import com.obvador.app.platform.view.product.filters.FiltersSelectionActivity;
 import modules.SearchByZipCodeActivityModule;
 import app.modules.SearchByZipCodeModule;
 import app.logingate.di.LoginGateModule;
@@ -302,6 +303,7 @@ public abstract class ActivityComponents {
         private Provider<LoginGateActivitySubcomponent.Builder> loginGateProvider;
         private Provider<FenteRoDetailsActivitySubcomponent.Builder> fenteRoDetailProvider;
         private Provider<StoriesActivitySubcomponent.Builder> storiesProvider;
+        private Provider<FiltersSelectionActivitySubcomponent.Builder> filtersSelectionProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -574,6 +576,14 @@ public abstract class ActivityComponents {
                             return new StoriesSubcomponentBuilder();
                         }
                     };
+            this.filtersSelectionProvider =
+                    new Provider<FiltersSelectionActivitySubcomponent.Builder>() {
+                        @Override
+                        public FiltersSelectionActivitySubcomponent.Builder get() {
+                            return new FiltersSelectionSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
         }
 
         /**
@@ -622,6 +632,7 @@ public abstract class ActivityComponents {
                     .put(KgLoginGateActivity.class, loginGateProvider)
                     .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
                     .put(StoriesActivity.class, storiesProvider)
+                    .put(FiltersSelectionActivity.class, filtersSelectionProvider)
                     .build();
         }
 
@@ -2247,6 +2258,52 @@ public abstract class ActivityComponents {
                         scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, null),
                         filterMapper);
             }
+        }
+    }
+
+    /**
+     * Factory for the no-op FiltersSelectionSubcomponent. The activity passed in is null-checked
+     * and then dropped.
+     */
+    private static final class FiltersSelectionSubcomponentBuilder implements FiltersSelectionActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FiltersSelectionSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public FiltersSelectionActivitySubcomponent createFiltersSelectionSubcomponent(FiltersSelectionActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new FiltersSelectionSubcomponent(appComponent, activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createFiltersSelectionSubcomponent((FiltersSelectionActivity) (handle)));
+        }
+    }
+
+    private static final class FiltersSelectionSubcomponent
+            implements FiltersSelectionActivitySubcomponent {
+        private final AppComponent appComponent;
+
+        private final FiltersSelectionSubcomponent self = this;
+
+        /**
+         * The cast throws ClassCastException for anything other than a FiltersSelectionActivity;
+         * inject sets no members.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((FiltersSelectionActivity) instance);
+        }
+
+        public void inject(FiltersSelectionActivity filtersSelectionActivity) {}
+
+        private FiltersSelectionSubcomponent(
+                AppComponent appComponent,
+                FiltersSelectionActivity filtersSelectionActivityParam) {
+            this.appComponent = appComponent;
         }
     }
 

@@ -80,7 +80,6 @@ import com.obvador.app.platform.view.page.PageDetailActivity;
 import com.obvador.app.platform.view.page.PoqWebViewActivity;
 import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
 import com.obvador.app.platform.view.product.filters.FiltersActivity;
-import com.obvador.app.platform.view.product.filters.FiltersSelectionActivity;
 import com.obvador.app.platform.view.product.filtersStatic.StaticFilterActivity;
 import com.obvador.app.platform.view.product.plp.ProductListActivity;
 import com.obvador.app.platform.view.search.SearchActivity;
@@ -667,30 +666,6 @@ import injection.ComponentHandle;
  * subcomponent, builder and entries move back into ActivityComponents when the screen is built.
  */
 public abstract class ActivityComponentsPending {
-    private static final class FiltersSelectionSubcomponent
-            implements FiltersSelectionActivitySubcomponent {
-        private final AppComponent appComponent;
-
-        private final FiltersSelectionSubcomponent self = this;
-
-        /**
-         * The cast throws ClassCastException for anything other than a FiltersSelectionActivity;
-         * inject sets no members.
-         */
-        @Override
-        public void inject(Object instance) {
-            inject((FiltersSelectionActivity) instance);
-        }
-
-        public void inject(FiltersSelectionActivity filtersSelectionActivity) {}
-
-        private FiltersSelectionSubcomponent(
-                AppComponent appComponent,
-                FiltersSelectionActivity filtersSelectionActivityParam) {
-            this.appComponent = appComponent;
-        }
-    }
-
 
     private static final class FenteRoDetailsComponentBuilder
             implements FenteRoDetailsActivitySubcomponent.Builder {
@@ -5804,28 +5779,6 @@ public abstract class ActivityComponentsPending {
     }
 
     /**
-     * Factory for the no-op FiltersSelectionSubcomponent. The activity passed in is null-checked
-     * and then dropped.
-     */
-    private static final class FiltersSelectionSubcomponentBuilder implements FiltersSelectionActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private FiltersSelectionSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public FiltersSelectionActivitySubcomponent createFiltersSelectionSubcomponent(FiltersSelectionActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new FiltersSelectionSubcomponent(appComponent, activity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createFiltersSelectionSubcomponent((FiltersSelectionActivity) (handle)));
-        }
-    }
-
-    /**
      * AppComponent's fields, builder providers, injector map entries and accessors for the screens
      * above; each goes back into ActivityComponents.AppComponent with its screen.
      */
@@ -5844,7 +5797,6 @@ public abstract class ActivityComponentsPending {
             initialize(fenteRoRepositoryModuleParam, applicationParam);
         }
 
-        private Provider<FiltersSelectionActivitySubcomponent.Builder> filtersSelectionProvider;
 
         private Provider<ForceUpdateActivitySubcomponent.Builder> forceUpdateProvider;
 
@@ -5922,14 +5874,6 @@ public abstract class ActivityComponentsPending {
                 final FenteRoRepositoryModule
                         fenteRoRepositoryModuleParam,
                 Application applicationParam) {
-            this.filtersSelectionProvider =
-                    new Provider<FiltersSelectionActivitySubcomponent.Builder>() {
-                        @Override
-                        public FiltersSelectionActivitySubcomponent.Builder get() {
-                            return new FiltersSelectionSubcomponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
             this.forceUpdateProvider =
                     new Provider<ForceUpdateActivitySubcomponent.Builder>() {
                         @Override
@@ -6187,7 +6131,6 @@ public abstract class ActivityComponentsPending {
 
         private Map injectorMap() {
             return ImmutableMap.builderWithExpectedSize(36)
-                    .put(FiltersSelectionActivity.class, filtersSelectionProvider)
                     .put(ForceUpdateActivity.class, forceUpdateProvider)
                     .put(EditAccountActivity.class, editAccountProvider)
                     .put(RegisterAccountActivity.class, registerAccountProvider)
