@@ -93,7 +93,6 @@ import com.obvador.app.platform.view.stories.StoriesActivity;
 import java.util.Map;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
-import account.AccountActions;
 import activity.LocationPermissionModule;
 import activity.LocationPermissionModule_ProvideContextFactory;
 import activity.LocationPermissionModule_ProvideLocationPermissionRepositoryFactory;
@@ -139,7 +138,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dialog.DialogController;
 import logingate.KgLoginGateActivity_MembersInjector;
-import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
 import mapper.UiMapper;
 import maps.MapMarkerFactory;
 import maps.MapMarkerFactory_Factory;
@@ -253,7 +251,6 @@ import modules.PlatformContentBlockModule_ProvideBlocksRepositoryFactory;
 import modules.PlatformContentBlockModule_ProvideBlocksUseCaseFactory;
 import modules.PlatformContentBlockModule_ProvidePlaceholderStatesFactory;
 import modules.PlatformContentBlockModule_ProvideRefreshStatesFactory;
-import modules.SearchByZipCodeActivityModule;
 import app.navigation2.AppNavigator;
 import pagelistinjection.ModularPageListActivityInjector;
 import pagerepository.PageRepositoryImplFactory;
@@ -606,7 +603,6 @@ import app.modules.MyAccountModule;
 import app.modules.PageDetailModule;
 import app.modules.RegisterAccountModule;
 import app.modules.RegisterAccountModule_ProvideFormRendererFactory;
-import app.modules.SearchByZipCodeModule;
 import app.di37.ValidationModule;
 import app.modules.ValidationModule_ProvideDateOfBirthValidatorFactory;
 import app.modules.ValidationModule_ProvideEmailRuleFactory;
@@ -672,53 +668,6 @@ import injection.ComponentHandle;
  * subcomponent, builder and entries move back into ActivityComponents when the screen is built.
  */
 public abstract class ActivityComponentsPending {
-    private static final class FiltersSelectionSubcomponent
-            implements FiltersSelectionActivitySubcomponent {
-        private final AppComponent appComponent;
-
-        private final FiltersSelectionSubcomponent self = this;
-
-        /**
-         * The cast throws ClassCastException for anything other than a FiltersSelectionActivity;
-         * inject sets no members.
-         */
-        @Override
-        public void inject(Object instance) {
-            inject((FiltersSelectionActivity) instance);
-        }
-
-        public void inject(FiltersSelectionActivity filtersSelectionActivity) {}
-
-        private FiltersSelectionSubcomponent(
-                AppComponent appComponent,
-                FiltersSelectionActivity filtersSelectionActivityParam) {
-            this.appComponent = appComponent;
-        }
-    }
-
-
-    private static final class KgLoginGateComponentBuilder
-            implements LoginGateActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private KgLoginGateComponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public ActivityComponentBuilder create(Object activity) {
-            return createLoginGateComponent((KgLoginGateActivity) activity);
-        }
-
-        /**
-         * New AppModule and LoginGateModule instances are made for each activity.
-         */
-        public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new LoginGateSubcomponentImpl(
-                    this.appComponent, new AppModule(), new LoginGateModule(), activity);
-        }
-    }
 
     private static final class FenteRoDetailsComponentBuilder
             implements FenteRoDetailsActivitySubcomponent.Builder {
@@ -858,83 +807,6 @@ public abstract class ActivityComponentsPending {
             // providers are set up.
             Preconditions.checkNotNull(fragment);
             return new ViewModelComponentImpl(appComponent, fenteRoComponent, fragment);
-        }
-    }
-
-    /**
-     * This is the graph for one KgLoginGateActivity. Every memoized provider here lives as long as
-     * this instance.
-     */
-    private static final class LoginGateSubcomponentImpl implements LoginGateActivitySubcomponent {
-
-        private final LoginGateSubcomponentImpl self = this;
-
-        private Provider activityInstance;
-
-        private Provider activityProvider;
-
-        private Provider cartBadgeProvider;
-
-        private Provider viewModelFactoryProvider;
-
-        private Provider screenStateProvider;
-
-        private Provider accountActionsProvider;
-
-        private final AppComponent appComponent;
-
-        private LoginGateSubcomponentImpl(AppComponent appComponent, AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
-        {
-            this.appComponent = appComponent;
-
-            initialize(appModule, loginGateModule, activity);
-        }
-
-        private void initialize(AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
-        {
-            // The assignments nested inside this call run innermost first, so activityInstance and
-            // then activityProvider are set before the line returns. The lines below read
-            // activityProvider and activityInstance, so this statement has to stay first;
-            // splitting it up means keeping that order.
-            this.cartBadgeProvider = DoubleCheck.provider(AppModule_ProvideCartBadgeControllerFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
-
-            this.viewModelFactoryProvider = DoubleCheck.provider(AppModule_ProvideActivityViewModelFactoryFactory.create(appModule, activityProvider));
-
-            this.screenStateProvider = DoubleCheck.provider(AppModule_ProvideScreenStateHandlerFactory.create(appModule, activityProvider));
-
-            // This uses activityInstance directly, not the memoized activityProvider, so it
-            // receives the KgLoginGateActivity itself rather than the value produced by
-            // ActivityModule's provide method.
-            this.accountActionsProvider = DoubleCheck.provider(LoginGateModule_ProvideAccountActionsFactory.create(loginGateModule, activityInstance));
-        }
-
-        /**
-         * Base activity members are injected before the subclass's own members. This matches the
-         * order the activity's class hierarchy expects, with the base fields first.
-         */
-        private KgLoginGateActivity injectLoginGate(KgLoginGateActivity activity)
-        {
-            BaseActivity_MembersInjector.injectCartBadgeController(activity, (CartBadgeController) this.cartBadgeProvider.get());
-
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ActivityViewModelFactory) this.viewModelFactoryProvider.get());
-
-            BaseActivity_MembersInjector.injectScreenStateHandler(activity, (ScreenStateHandler) this.screenStateProvider.get());
-
-            KgLoginGateActivity_MembersInjector.injectAccountActions(activity, (AccountActions) this.accountActionsProvider.get());
-
-            return activity;
-        }
-
-        @Override
-        public void inject(Object object)
-        {
-            // The cast throws ClassCastException if the object is not a KgLoginGateActivity.
-            injectActivity((KgLoginGateActivity) object);
-        }
-
-        public void injectActivity(KgLoginGateActivity activity)
-        {
-            injectLoginGate(activity);
         }
     }
 
@@ -1978,59 +1850,6 @@ public abstract class ActivityComponentsPending {
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
             this.contentBlocksModule = contentBlocksModule;
-        }
-    }
-
-    /**
-     * This is the injector for SearchByZipCodeActivity. It adds a navigator and a single store
-     * holder to the base views.
-     */
-    private static final class SearchByZipCodeActivityComponent implements SearchByZipCodeInjector {
-        private Provider activityInstanceProvider;
-        private Provider activityProvider;
-        private Provider cartBadgeViewProvider;
-        private Provider menuItemHandlerProvider;
-        private Provider screenStateViewProvider;
-        private Provider navigatorProvider;
-        private Provider storeProvider;
-        private final SearchByZipCodeActivityComponent self = this;
-        private final AppComponent appComponent;
-
-        private void initialize(BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
-            // The nested assignments create activityProvider, which the following four lines
-            // depend on. This line must remain first.
-            cartBadgeViewProvider = wr.b_2.b(BaseActivityModule_ProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
-            menuItemHandlerProvider = wr.b_2.b(BaseActivityModule_ProvideMenuItemHandlerFactory.create(baseActivityModule, activityProvider));
-            screenStateViewProvider = wr.b_2.b(BaseActivityModule_ProvideScreenStateViewFactory.create(baseActivityModule, activityProvider));
-            navigatorProvider = wr.b_2.b(BaseActivityModule_ProvideNavigatorFactory.create(baseActivityModule, activityProvider));
-            // The store holder does not depend on the activity or the base module. One provider
-            // backs both the sink and the source injected below.
-            storeProvider = wr.b_2.b(StoreHolderFactory.create());
-        }
-
-        private SearchByZipCodeActivity injectSearchByZipCodeActivity(SearchByZipCodeActivity activity) {
-            BaseActivityInjector.injectCartBadgeView(activity, (CartBadgeView) cartBadgeViewProvider.get());
-            BaseActivityInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            BaseActivityInjector.injectScreenStateView(activity, (ScreenStateView) screenStateViewProvider.get());
-            SearchByZipCodeActivityInjector.injectNavigator(activity, (AppNavigator) navigatorProvider.get());
-            // The same store instance is injected both as sink and as source
-            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
-            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(Object instance) {
-            inject((SearchByZipCodeActivity) instance);
-        }
-
-        public void inject(SearchByZipCodeActivity activity) {
-            injectSearchByZipCodeActivity(activity);
-        }
-
-        private SearchByZipCodeActivityComponent(AppComponent appComponent, BaseActivityModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
-            this.appComponent = appComponent;
-            initialize(baseActivityModule, searchByZipCodeActivityModule, activity);
         }
     }
 
@@ -5267,20 +5086,6 @@ public abstract class ActivityComponentsPending {
         }
     }
 
-    private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
-        private final AppComponent appComponent;
-
-        @Override
-        public SearchByZipCodeInjector create(SearchByZipCodeActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new SearchByZipCodeActivityComponent(appComponent, new AppModule(), new SearchByZipCodeModule(), activity);
-        }
-
-        private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
     private static final class FavouriteStoreSubcomponentFactory implements FavouriteStoreInjector.Factory {
         private final AppComponent appComponent;
 
@@ -5976,28 +5781,6 @@ public abstract class ActivityComponentsPending {
     }
 
     /**
-     * Factory for the no-op FiltersSelectionSubcomponent. The activity passed in is null-checked
-     * and then dropped.
-     */
-    private static final class FiltersSelectionSubcomponentBuilder implements FiltersSelectionActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private FiltersSelectionSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public FiltersSelectionActivitySubcomponent createFiltersSelectionSubcomponent(FiltersSelectionActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new FiltersSelectionSubcomponent(appComponent, activity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createFiltersSelectionSubcomponent((FiltersSelectionActivity) (handle)));
-        }
-    }
-
-    /**
      * AppComponent's fields, builder providers, injector map entries and accessors for the screens
      * above; each goes back into ActivityComponents.AppComponent with its screen.
      */
@@ -6016,7 +5799,6 @@ public abstract class ActivityComponentsPending {
             initialize(fenteRoRepositoryModuleParam, applicationParam);
         }
 
-        private Provider<FiltersSelectionActivitySubcomponent.Builder> filtersSelectionProvider;
 
         private Provider<ForceUpdateActivitySubcomponent.Builder> forceUpdateProvider;
 
@@ -6070,7 +5852,6 @@ public abstract class ActivityComponentsPending {
 
         private Provider<CategoryListActivitySubcomponent.Builder> categoryListProvider;
 
-        private Provider<SearchByZipCodeActivitySubcomponent.Builder> zipCodeSearchProvider;
 
         private Provider<MyAccountActivitySubcomponent.Builder> myAccountProvider;
 
@@ -6095,14 +5876,6 @@ public abstract class ActivityComponentsPending {
                 final FenteRoRepositoryModule
                         fenteRoRepositoryModuleParam,
                 Application applicationParam) {
-            this.filtersSelectionProvider =
-                    new Provider<FiltersSelectionActivitySubcomponent.Builder>() {
-                        @Override
-                        public FiltersSelectionActivitySubcomponent.Builder get() {
-                            return new FiltersSelectionSubcomponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
             this.forceUpdateProvider =
                     new Provider<ForceUpdateActivitySubcomponent.Builder>() {
                         @Override
@@ -6311,14 +6084,6 @@ public abstract class ActivityComponentsPending {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
-            this.zipCodeSearchProvider =
-                    new Provider<SearchByZipCodeActivitySubcomponent.Builder>() {
-                        @Override
-                        public SearchByZipCodeActivitySubcomponent.Builder get() {
-                            return new ZipCodeSearchSubcomponentFactory(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
             this.myAccountProvider =
                     new Provider<MyAccountActivitySubcomponent.Builder>() {
                         @Override
@@ -6359,14 +6124,6 @@ public abstract class ActivityComponentsPending {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
-            this.loginGateProvider =
-                    new Provider<LoginGateActivitySubcomponent.Builder>() {
-                        @Override
-                        public LoginGateActivitySubcomponent.Builder get() {
-                            return new KgLoginGateComponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
             // The only provider here built from the repository module passed to the constructor.
             this.cacheProvider =
                     DoubleCheck.provider(
@@ -6376,7 +6133,6 @@ public abstract class ActivityComponentsPending {
 
         private Map injectorMap() {
             return ImmutableMap.builderWithExpectedSize(36)
-                    .put(FiltersSelectionActivity.class, filtersSelectionProvider)
                     .put(ForceUpdateActivity.class, forceUpdateProvider)
                     .put(EditAccountActivity.class, editAccountProvider)
                     .put(RegisterAccountActivity.class, registerAccountProvider)
