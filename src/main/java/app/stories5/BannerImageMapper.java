@@ -6,11 +6,11 @@ import mapping.ObjectMapper;
 /**
  * Maps {@link Banner.ImageItem} to {@link ContentItem.Image}
  */
-public final class BannerImageMapper implements ObjectMapper<app.content.model.ContentItem.ImageItem, ContentItem.Image> {
+public final class BannerImageMapper implements ObjectMapper {
 
     @Override
-    public ContentItem.Image map(app.content.model.ContentItem.ImageItem origin) {
-        return mapBannerImage(origin);
+    public ContentItem.Image map(Object origin) {
+        return mapBannerImage((app.content.model.ContentItem.ImageItem) origin);
     }
 
     /**
@@ -21,16 +21,15 @@ public final class BannerImageMapper implements ObjectMapper<app.content.model.C
         ms.o_2.h(origin, "origin");
         // the embedded data is read but not passed on
         origin.getCustomData();
-        // Note that height comes after sort index rather than beside width, and the last argument
-        // is always null.
+        // The last argument is always null.
         return new ContentItem.Image(
                 origin.getId(),
                 origin.getTitle(),
                 origin.getBody(),
                 origin.getUrl(),
                 origin.getWidth(),
-                origin.getSortIndex(),
                 origin.getHeight(),
+                origin.getSortIndex(),
                 origin.getPublishedDate(),
                 origin.getActionType(),
                 origin.getDeeplink(),

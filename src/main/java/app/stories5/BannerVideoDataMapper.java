@@ -11,14 +11,14 @@ import mapping.ObjectMapper;
  */
 public final class BannerVideoDataMapper implements VideoDataMapper {
 
-    private final ObjectMapper<Object, Parcelable> parcelableMapper;
+    private final ObjectMapper parcelableMapper;
 
     /**
      * Initializes the mapper
      *
      * @param bannerCustomDataToParcelableMapper a {@link ParcelableMapper} producing the parcelable custom data
      */
-    public BannerVideoDataMapper(ObjectMapper<Object, Parcelable> bannerCustomDataToParcelableMapper) {
+    public BannerVideoDataMapper(ObjectMapper bannerCustomDataToParcelableMapper) {
         ms.o_2.h(bannerCustomDataToParcelableMapper, "bannerCustomDataToParcelableMapper");
         this.parcelableMapper = bannerCustomDataToParcelableMapper;
     }
@@ -40,7 +40,7 @@ public final class BannerVideoDataMapper implements VideoDataMapper {
                 index == index2,
                 null,
                 null,
-                parcelableMapper.map(null)
+                (Parcelable) parcelableMapper.map(null)
         );
     }
 }

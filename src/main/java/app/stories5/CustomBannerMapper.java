@@ -6,11 +6,11 @@ import mapping.ObjectMapper;
 /**
  * Maps {@link Banner.CustomContentItem} to {@link ContentItem.Custom}
  */
-public final class CustomBannerMapper implements ObjectMapper<app.content.model.ContentItem.CustomContentItem, ContentItem.Custom> {
+public final class CustomBannerMapper implements ObjectMapper {
 
     @Override
-    public ContentItem.Custom map(app.content.model.ContentItem.CustomContentItem origin) {
-        return mapCustomBanner(origin);
+    public ContentItem.Custom map(Object origin) {
+        return mapCustomBanner((app.content.model.ContentItem.CustomContentItem) origin);
     }
 
     public ContentItem.Custom mapCustomBanner(app.content.model.ContentItem.CustomContentItem origin) {

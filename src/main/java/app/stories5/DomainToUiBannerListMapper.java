@@ -12,14 +12,14 @@ import mapping.ObjectMapper;
  */
 public final class DomainToUiBannerListMapper implements BannerListMapper {
 
-    private final ObjectMapper<app.content.model.ContentItem.CustomContentItem, ContentItem.Custom> customBannerMapper;
-    private final ObjectMapper<app.content.model.ContentItem.ImageItem, ContentItem.Image> bannerImageMapper;
-    private final ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ContentItem.ProductCarousel> productCarouselMapper;
-    private final ObjectMapper<app.content.model.ContentItem.RecentlyViewedItem, ContentItem.RecentlyViewed> recentlyViewedMapper;
+    private final ObjectMapper customBannerMapper;
+    private final ObjectMapper bannerImageMapper;
+    private final ObjectMapper productCarouselMapper;
+    private final ObjectMapper recentlyViewedMapper;
     private final BannerVideoMapper videoMapper;
     private final ImageCarouselMapper imageCarouselMapper;
     private final SolbeDexCarouselMapper solbeDexCarouselMapper;
-    private final ObjectMapper<List<ContentItem>, List> storyCarouselMapper;
+    private final ObjectMapper storyCarouselMapper;
 
     /**
      * Initializes the mapper
@@ -34,12 +34,12 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
      * @param domainToUiSolbeDexCarouselMapper to map {@link Banner.SolbeDexCarouselItem} to {@link ContentItem.SolbeDexCarousel}
      */
     public DomainToUiBannerListMapper(
-            ObjectMapper<app.content.model.ContentItem.ImageItem, ContentItem.Image> domainToUiBannerImageMapper,
-            ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ContentItem.ProductCarousel> domainToUiProductCarouselMapper,
-            ObjectMapper<app.content.model.ContentItem.RecentlyViewedItem, ContentItem.RecentlyViewed> domainToUiRecentlyViewedMapper,
+            ObjectMapper domainToUiBannerImageMapper,
+            ObjectMapper domainToUiProductCarouselMapper,
+            ObjectMapper domainToUiRecentlyViewedMapper,
             BannerVideoMapper domainToUiVideoMapper,
-            ObjectMapper<List<ContentItem>, List> uiStoryCarouselMapper,
-            ObjectMapper<app.content.model.ContentItem.CustomContentItem, ContentItem.Custom> domainToUiCustomBannerMapper,
+            ObjectMapper uiStoryCarouselMapper,
+            ObjectMapper domainToUiCustomBannerMapper,
             ImageCarouselMapper domainToUiImageCarouselMapper,
             SolbeDexCarouselMapper domainToUiSolbeDexCarouselMapper) {
         ms.o_2.h(domainToUiBannerImageMapper, "domainToUiBannerImageMapper");
@@ -85,11 +85,11 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
             // Order of the instanceof checks decides which mapper wins if a banner matches more
             // than one subtype.
             if (banner instanceof app.content.model.ContentItem.ImageItem) {
-                viewBanner = bannerImageMapper.map((app.content.model.ContentItem.ImageItem) banner);
+                viewBanner = (ContentItem) bannerImageMapper.map((app.content.model.ContentItem.ImageItem) banner);
             } else if (banner instanceof app.content.model.ContentItem.ProductCarouselItem) {
-                viewBanner = productCarouselMapper.map((app.content.model.ContentItem.ProductCarouselItem) banner);
+                viewBanner = (ContentItem) productCarouselMapper.map((app.content.model.ContentItem.ProductCarouselItem) banner);
             } else if (banner instanceof app.content.model.ContentItem.RecentlyViewedItem) {
-                viewBanner = recentlyViewedMapper.map((app.content.model.ContentItem.RecentlyViewedItem) banner);
+                viewBanner = (ContentItem) recentlyViewedMapper.map((app.content.model.ContentItem.RecentlyViewedItem) banner);
             } else if (banner instanceof app.content.model.ContentItem.VideoItem) {
                 app.content.model.ContentItem.VideoItem video = (app.content.model.ContentItem.VideoItem) banner;
                 // Index of the first video in the list, or -1 if there is none
@@ -123,7 +123,7 @@ public final class DomainToUiBannerListMapper implements BannerListMapper {
             } else if (banner instanceof app.content.model.ContentItem.SolbeDexCarouselItem) {
                 viewBanner = solbeDexCarouselMapper.mapSolbeDexCarousel((app.content.model.ContentItem.SolbeDexCarouselItem) banner);
             } else if (banner instanceof app.content.model.ContentItem.CustomContentItem) {
-                viewBanner = customBannerMapper.map((app.content.model.ContentItem.CustomContentItem) banner);
+                viewBanner = (ContentItem) customBannerMapper.map((app.content.model.ContentItem.CustomContentItem) banner);
             } else {
                 // An unrecognised Banner subtype aborts the whole list mapping rather than being
                 // skipped.

@@ -2,27 +2,27 @@ package app.stories5;
 
 import app.carousel.ContentItem;
 import mapping.ObjectMapper;
-import productcarousel.ProductCarouselUrl;
+import app.carouselurl.ProductCarouselUrl;
 
 /**
  * Maps {@link Banner.ProductCarouselItem} to {@link ContentItem.ProductCarousel}
  */
-public final class ProductCarouselMapper implements ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ContentItem.ProductCarousel> {
+public final class ProductCarouselMapper implements ObjectMapper {
 
-    private final ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ProductCarouselUrl> urlProductCarouselMapper;
+    private final ObjectMapper urlProductCarouselMapper;
 
     /**
      * @param bannerProductCarouselToUrlProductCarouselMapper mapper from banner to {@link ProductCarouselUrl}
      */
-    public ProductCarouselMapper(ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ProductCarouselUrl> bannerProductCarouselToUrlProductCarouselMapper) {
+    public ProductCarouselMapper(ObjectMapper bannerProductCarouselToUrlProductCarouselMapper) {
         // Fails fast at construction instead of at the first map call.
         ms.o_2.h(bannerProductCarouselToUrlProductCarouselMapper, "bannerProductCarouselToUrlProductCarouselMapper");
         this.urlProductCarouselMapper = bannerProductCarouselToUrlProductCarouselMapper;
     }
 
     @Override
-    public ContentItem.ProductCarousel map(app.content.model.ContentItem.ProductCarouselItem origin) {
-        return mapProductCarousel(origin);
+    public ContentItem.ProductCarousel map(Object origin) {
+        return mapProductCarousel((app.content.model.ContentItem.ProductCarouselItem) origin);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ProductCarouselMapper implements ObjectMapper<app.content.mod
         // Any null the URL mapper returns is passed straight into the carousel.
         return new ContentItem.ProductCarousel(
                 origin.getId(),
-                urlProductCarouselMapper.map(origin)
+                (ProductCarouselUrl) urlProductCarouselMapper.map(origin)
         );
     }
 }

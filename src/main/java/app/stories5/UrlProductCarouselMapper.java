@@ -1,18 +1,18 @@
 package app.stories5;
 
 import mapping.ObjectMapper;
-import productcarousel.ProductCarouselUrl;
+import app.carouselurl.ProductCarouselUrl;
 
 /**
  * Maps {@link Banner.ProductCarouselItem} to {@link ProductCarouselUrl}
  */
-public final class UrlProductCarouselMapper implements ObjectMapper<app.content.model.ContentItem.ProductCarouselItem, ProductCarouselUrl> {
+public final class UrlProductCarouselMapper implements ObjectMapper {
 
     @Override
-    public ProductCarouselUrl map(app.content.model.ContentItem.ProductCarouselItem origin) {
+    public ProductCarouselUrl map(Object origin) {
         // Delegates so callers holding the concrete type can call the named method directly; both
         // paths give the same result.
-        return mapUrlProductCarousel(origin);
+        return mapUrlProductCarousel((app.content.model.ContentItem.ProductCarouselItem) origin);
     }
 
     public ProductCarouselUrl mapUrlProductCarousel(app.content.model.ContentItem.ProductCarouselItem origin) {

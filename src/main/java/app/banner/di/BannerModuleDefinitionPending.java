@@ -1,0 +1,120 @@
+package app.banner.di;
+
+import app.components.CarouselViewModelFactory;
+import app.components.CustomViewHolderFactory;
+import app.components.ImageCarouselViewHolderFactory;
+import app.components.ImageViewHolderFactory;
+import app.components.ProductCarouselViewHolderFactory;
+import app.components.RecentlyViewedViewHolderFactory;
+import app.components.StoriesViewHolderFactory;
+import app.components.UgcCarouselViewHolderFactory;
+import app.components.VideoViewHolderFactory;
+import app.stories5.BannerListMapper;
+import app.stories5.BannerVideoMapper;
+import app.stories5.ImageCarouselItemMapper;
+import app.stories5.ImageCarouselItemsMapper;
+import app.stories5.ImageCarouselMapper;
+import app.stories5.ProductListMapper;
+import app.stories5.SolbeDexCarouselMapper;
+import app.stories5.VideoDataMapper;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import mapping.ObjectMapper;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import app.banner4.BannerContentViewModel;
+import app.banner4.VideoBannerViewModel;
+
+/**
+ * The rest of BannerModuleDefinition: the view holder factories of the recently viewed, video,
+ * stories, image carousel and UGC carousel banners and the ProductListMapper definition, whose
+ * factories wait (BannerViewModelFactory, BannerActionFactory, BannerStateFactory,
+ * BannerReducerFactory, BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
+ * back into BannerModuleDefinition.define when its factory is built.
+ */
+final class BannerModuleDefinitionPending {
+  public final void define(Module module) {
+    ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+    Kind kind = Kind.Factory;
+    BannerViewModelFactory bannerViewModelFactory = BannerViewModelFactory.INSTANCE;
+    StringQualifier scopeQualifier26 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes26 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition19 = new BeanDefinition(scopeQualifier26, Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), null, bannerViewModelFactory, kind, secondaryTypes26);
+    FactoryInstanceFactory instanceFactory19 = new FactoryInstanceFactory(beanDefinition19);
+    module.indexPrimaryType(instanceFactory19);
+    KoinDefinition koinDefinition19 = new KoinDefinition(module, instanceFactory19);
+    FactoryInstanceFactory platformInstanceFactory19 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), QualifierKt.named("Platform" + RecentlyViewedViewHolderFactory.class.getName()), bannerViewModelFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory19);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
+    BannerActionFactory bannerActionFactory = BannerActionFactory.INSTANCE;
+    StringQualifier scopeQualifier27 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes27 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition20 = new BeanDefinition(scopeQualifier27, Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), null, bannerActionFactory, kind, secondaryTypes27);
+    FactoryInstanceFactory instanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
+    module.indexPrimaryType(instanceFactory20);
+    KoinDefinition koinDefinition20 = new KoinDefinition(module, instanceFactory20);
+    FactoryInstanceFactory platformInstanceFactory20 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), QualifierKt.named("Platform" + VideoViewHolderFactory.class.getName()), bannerActionFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory20);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition20, new KoinDefinition(module, platformInstanceFactory20)});
+    BannerStateFactory bannerStateFactory = BannerStateFactory.INSTANCE;
+    StringQualifier scopeQualifier28 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes28 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition21 = new BeanDefinition(scopeQualifier28, Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), null, bannerStateFactory, kind, secondaryTypes28);
+    FactoryInstanceFactory instanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
+    module.indexPrimaryType(instanceFactory21);
+    KoinDefinition koinDefinition21 = new KoinDefinition(module, instanceFactory21);
+    FactoryInstanceFactory platformInstanceFactory21 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), QualifierKt.named("Platform" + StoriesViewHolderFactory.class.getName()), bannerStateFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory21);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition21, new KoinDefinition(module, platformInstanceFactory21)});
+    BannerReducerFactory bannerReducerFactory = BannerReducerFactory.INSTANCE;
+    StringQualifier scopeQualifier30 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes30 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition23 = new BeanDefinition(scopeQualifier30, Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), null, bannerReducerFactory, kind, secondaryTypes30);
+    FactoryInstanceFactory instanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
+    module.indexPrimaryType(instanceFactory23);
+    KoinDefinition koinDefinition23 = new KoinDefinition(module, instanceFactory23);
+    FactoryInstanceFactory platformInstanceFactory23 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ImageCarouselViewHolderFactory.class.getName()), bannerReducerFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory23);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition23, new KoinDefinition(module, platformInstanceFactory23)});
+    BannerFilterFactory bannerFilterFactory = BannerFilterFactory.INSTANCE;
+    StringQualifier scopeQualifier31 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes31 = CollectionsKt.emptyList();
+    // The UGC view holder factory takes ProductListMapper, which is registered right after it;
+    // that order is fine because lookups run lazily.
+    BeanDefinition beanDefinition24 = new BeanDefinition(scopeQualifier31, Reflection.getOrCreateKotlinClass(UgcCarouselViewHolderFactory.class), null, bannerFilterFactory, kind, secondaryTypes31);
+    FactoryInstanceFactory instanceFactory24 = new FactoryInstanceFactory(beanDefinition24);
+    module.indexPrimaryType(instanceFactory24);
+    KoinDefinition koinDefinition24 = new KoinDefinition(module, instanceFactory24);
+    FactoryInstanceFactory platformInstanceFactory24 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UgcCarouselViewHolderFactory.class), QualifierKt.named("Platform" + UgcCarouselViewHolderFactory.class.getName()), bannerFilterFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory24);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition24, new KoinDefinition(module, platformInstanceFactory24)});
+    BannerSourceFactory bannerSourceFactory = BannerSourceFactory.INSTANCE;
+    StringQualifier scopeQualifier32 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes32 = CollectionsKt.emptyList();
+    // Bound to an empty product list mapper by default; another module can supply a different
+    // mapping by overriding this type.
+    BeanDefinition beanDefinition25 = new BeanDefinition(scopeQualifier32, Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, bannerSourceFactory, kind, secondaryTypes32);
+    FactoryInstanceFactory instanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
+    module.indexPrimaryType(instanceFactory25);
+    KoinDefinition koinDefinition25 = new KoinDefinition(module, instanceFactory25);
+    FactoryInstanceFactory platformInstanceFactory25 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), QualifierKt.named("Platform" + ProductListMapper.class.getName()), bannerSourceFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory25);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition25, new KoinDefinition(module, platformInstanceFactory25)});
+  }
+}
