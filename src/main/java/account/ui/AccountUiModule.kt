@@ -15,8 +15,24 @@ import app.account.mapper.DomainToUiLogoutMapper
 import app.account.mapper.DomainToUiSpaceMapper
 import app.account.mapper.DomainToUiTitleMapper
 import app.account.mapper.DomainToUiWelcomeMapper
+import android.content.Context
+import app.account3.AccountContentStore
+import app.account3.AccountContentStoreImpl
+import app.account3.AccountDetailsStore
+import app.account3.AccountDetailsStoreImpl
+import app.account3.AccountFormStore
+import app.account3.AccountFormStoreImpl
+import app.account3.AccountHeaderStore
+import app.account3.AccountHeaderStoreImpl
+import app.account3.AccountStatusStore
+import app.account3.AccountStatusStoreImpl
+import app.account3.AccountSummaryStore
+import app.account3.AccountSummaryStoreImpl
+import app.account3.AccountTitleStore
+import app.account3.AccountTitleStoreImpl
 import app.account3.AccountViewModel
 import app.account3.AccountViewModel2
+import app.platform.ui.ActivityHelper
 import app.viewholder.factory.AccountAddressViewHolderCreator
 import app.viewholder.factory.AccountOrdersViewHolderCreator
 import app.viewholder.factory.AccountPanelViewHolderCreator
@@ -26,6 +42,7 @@ import app.viewholder.factory.AccountSupportViewHolderCreator
 import app.viewholder.factory.AccountWishlistViewHolderCreator
 import app.viewholder.factory.DefaultViewHolderFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import uimodel.UiAccountContent
@@ -34,7 +51,8 @@ import user.usecase.GetUser
 /**
  * The account tab's screen: its view model (the tab's badge reads it too), the mapper of the
  * account content to its rows, one mapper per content type, and the rows' adapter, one holder
- * factory per row type. AccountModule includes it.
+ * factory per row type, and the rows' stores, which the holders ask for with their view's context
+ * (the row stores that act hand on to the screen's view model). AccountModule includes it.
  */
 val accountUiModule = module {
     factory<AccountContentListMapper> {
@@ -62,4 +80,16 @@ val accountUiModule = module {
             AccountPaymentViewHolderCreator(), DefaultViewHolderFactory(),
         )
     }
+
+    factory<AccountTitleStore> { AccountTitleStoreImpl() }
+    factory<AccountHeaderStore> { (context: Context) -> AccountHeaderStoreImpl(screenViewModel(context)) }
+    factory<AccountSummaryStore> { AccountSummaryStoreImpl() }
+    factory<AccountContentStore> { AccountContentStoreImpl() }
+    factory<AccountFormStore> { (context: Context) -> AccountFormStoreImpl(screenViewModel(context)) }
+    factory<AccountDetailsStore> { AccountDetailsStoreImpl() }
+    factory<AccountStatusStore> { (context: Context) -> AccountStatusStoreImpl(screenViewModel(context)) }
 }
+
+/** The account screen's view model, as PoqAccountView takes it from the activity. */
+private fun screenViewModel(context: Context): AccountViewModel =
+    ActivityHelper.getActivity(context).getViewModel<AccountViewModel2>()
