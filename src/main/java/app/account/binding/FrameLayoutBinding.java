@@ -69,7 +69,7 @@ public class FrameLayoutBinding extends BindingBase {
 	@Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (CommonValues.MAX_ITEMS == variableId) {
+        if (bindings.BR.presenter == variableId) {
             setViewModel((AccountSummaryStore) variable);
         } else {
             variableSet = false;

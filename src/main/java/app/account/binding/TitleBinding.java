@@ -116,7 +116,7 @@ public class TitleBinding extends BaseFormBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
-		if (CommonValues.MAX_ITEMS == variableId) {
+		if (bindings.BR.presenter == variableId) {
 			setTitleModel((AccountTitleStore) variable);
 		} else {
 			variableSet = false;
