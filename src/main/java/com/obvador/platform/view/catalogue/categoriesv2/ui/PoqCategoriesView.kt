@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.s_2
+import androidx.databinding.ViewDataBinding as s_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -62,8 +62,8 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
 
     private fun bindLayout() {
         binding.bindVariable(BR.viewModel, categoriesViewModel)
-        binding.w()
-        binding.m0(ActivityHelper.getLifecycleOwner(context))
+        binding.executePendingBindings()
+        binding.setLifecycleOwner(ActivityHelper.getLifecycleOwner(context))
     }
 
     private fun setupErrorScreen() {
