@@ -15,37 +15,53 @@ import androidx.databinding.f_2;
 
 import app.databinding3.DalveTroBinding;
 import app.databinding3.FrameRecyclerBinding;
+import app.databinding3.HomeScreenBinding;
 import app.databinding3.ImageBannerContentBinding;
 import app.databinding3.MainBinding;
 import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
+import app.databinding3.StoriesCarouselBinding2;
+import app.databinding3.StoryItemBindingImpl;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
- * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, and the
+ * splash screen's layout, bound by RowBinding, the main screen's, bound by MainBinding, its home
+ * tab's, bound by HomeScreenBinding (the loading shimmer it includes by ShimmerContentBinding), and the
  * country selection screen's and its rows', bound by FrameRecyclerBinding and PriceLabelBinding,
  * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding),
- * and the home screen's image banner's, bound by ImageBannerContentBinding.
+ * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home stories
+ * strip's items' (plain and alternative), bound by StoryItemBindingImpl, and its carousel's, bound by
+ * StoriesCarouselBinding2.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
     private static final int LAYOUT_ACTIVITYBOTTOMNAVIGATION = 2;
+    private static final int LAYOUT_HOMESCREEN = 30;
+    private static final int LAYOUT_HOMESHIMMER = 31;
     private static final int LAYOUT_ACTIVITYSELECTCOUNTRY = 3;
     private static final int LAYOUT_COUNTRYITEM = 4;
     private static final int LAYOUT_ACTIVITYCHANGECOUNTRY = 5;
     private static final int LAYOUT_COUNTRYSWITCHERITEM = 6;
     private static final int LAYOUT_HOMEIMAGEBANNER = 7;
+    private static final int LAYOUT_STORYITEM = 20;
+    private static final int LAYOUT_STORYITEMALTERNATIVE = 21;
+    private static final int LAYOUT_STORIESCAROUSEL = 22;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bottom_navigation, LAYOUT_ACTIVITYBOTTOMNAVIGATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_screen, LAYOUT_HOMESCREEN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_shimmer, LAYOUT_HOMESHIMMER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_country, LAYOUT_ACTIVITYSELECTCOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_item, LAYOUT_COUNTRYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_country, LAYOUT_ACTIVITYCHANGECOUNTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.country_switcher_item, LAYOUT_COUNTRYSWITCHERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_image_banner, LAYOUT_HOMEIMAGEBANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item, LAYOUT_STORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item_alternative, LAYOUT_STORYITEMALTERNATIVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stories_carousel, LAYOUT_STORIESCAROUSEL);
     }
 
     @Override
@@ -67,6 +83,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MainBinding(component instanceof f_2 ? (f_2) component : null, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bottom_navigation is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_HOMESCREEN) {
+                if ("layout/home_screen_0".equals(tag)) {
+                    return new HomeScreenBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for home_screen is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_HOMESHIMMER) {
+                if ("layout/home_shimmer_0".equals(tag)) {
+                    return new app.databinding3.ShimmerContentBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for home_shimmer is invalid. Received: " + tag);
             }
             if (localizedLayoutId == LAYOUT_ACTIVITYSELECTCOUNTRY) {
                 if ("layout/activity_select_country_0".equals(tag)) {
@@ -97,6 +125,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ImageBannerContentBinding(component instanceof f_2 ? (f_2) component : null, view);
                 }
                 throw new IllegalArgumentException("The tag for home_image_banner is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_STORYITEM || localizedLayoutId == LAYOUT_STORYITEMALTERNATIVE) {
+                if ("layout/story_item_0".equals(tag) || "layout/story_item_alternative_0".equals(tag)) {
+                    return new StoryItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for story_item is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_STORIESCAROUSEL) {
+                if ("layout/stories_carousel_0".equals(tag)) {
+                    return new StoriesCarouselBinding2(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for stories_carousel is invalid. Received: " + tag);
             }
         }
         return null;
@@ -129,11 +169,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
             sKeys.put("layout/activity_bottom_navigation_0", R.layout.activity_bottom_navigation);
+            sKeys.put("layout/home_screen_0", R.layout.home_screen);
+            sKeys.put("layout/home_shimmer_0", R.layout.home_shimmer);
             sKeys.put("layout/activity_select_country_0", R.layout.activity_select_country);
             sKeys.put("layout/country_item_0", R.layout.country_item);
             sKeys.put("layout/activity_change_country_0", R.layout.activity_change_country);
             sKeys.put("layout/country_switcher_item_0", R.layout.country_switcher_item);
             sKeys.put("layout/home_image_banner_0", R.layout.home_image_banner);
+            sKeys.put("layout/story_item_0", R.layout.story_item);
+            sKeys.put("layout/story_item_alternative_0", R.layout.story_item_alternative);
+            sKeys.put("layout/stories_carousel_0", R.layout.stories_carousel);
         }
     }
 }
