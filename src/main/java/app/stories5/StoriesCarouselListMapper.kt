@@ -3,13 +3,13 @@ package app.stories5
 import app.carousel.ContentItem
 import mapping.ObjectMapper
 
-internal class StoriesCarouselListMapper : ObjectMapper<List<Any>, List<Any>> {
+internal class StoriesCarouselListMapper : ObjectMapper {
 
     /**
      * Returns a new list with the stories carousel first; the input list is copied, not changed.
      */
-    override fun map(origin: List<Any>): List<Any> {
-        val mutableList = origin.toMutableList()
+    override fun map(origin: Any?): List<Any> {
+        val mutableList = (origin as List<Any>).toMutableList()
 
         // Inserted at index 0, so it always shows ahead of the origin items, even when the origin
         // is empty.
@@ -17,7 +17,7 @@ internal class StoriesCarouselListMapper : ObjectMapper<List<Any>, List<Any>> {
             0,
             ContentItem.StoriesCarousel(
                 id = ID_STORIES_CAROUSEL,
-                lastInteractionTimestamp = null,
+                customData = null,
             )
         )
 
