@@ -198,6 +198,13 @@ import com.obvador.app.platform.view.page.PoqWebViewActivity;
 import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivityInjector;
+import com.obvador.app.platform.view.product.filters.FiltersSelectionActivity;
+import modules.SearchByZipCodeActivityModule;
+import app.modules.SearchByZipCodeModule;
+import app.logingate.di.LoginGateModule;
+import account.AccountActions;
+import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
+import app.login.presenter.ActivityPresenterBinder;
 import com.obvador.app.platform.view.store.StoreDetailsActivity;
 import com.obvador.app.platform.view.store.StoreDetailsActivityInjector;
 import com.telvator.app.client.presentation.logingate.view.KgLoginGateActivity;
@@ -289,13 +296,14 @@ public abstract class ActivityComponents {
         private Provider<dagger.android.AndroidInjector.Factory> pageDetailProvider;
         private Provider<PoqWebViewActivitySubcomponent.Builder> poqWebViewProvider;
         private Provider<PoqWebViewAuthActivitySubcomponent.Builder> poqWebViewAuthProvider;
-        private Provider<dagger.android.AndroidInjector.Factory> zipCodeSearchProvider;
+        private Provider<SearchByZipCodeActivitySubcomponent.Builder> zipCodeSearchProvider;
         private Provider<StoreDetailsActivitySubcomponent.Builder> storeDetailsProvider;
         private Provider<OrderDetailsActivitySubcomponent.Builder> orderDetailsProvider;
         private Provider<LoginActivitySubcomponent.Builder> loginProvider;
         private Provider<LoginGateActivitySubcomponent.Builder> loginGateProvider;
         private Provider<FenteRoDetailsActivitySubcomponent.Builder> fenteRoDetailProvider;
         private Provider<StoriesActivitySubcomponent.Builder> storiesProvider;
+        private Provider<FiltersSelectionActivitySubcomponent.Builder> filtersSelectionProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -514,10 +522,10 @@ public abstract class ActivityComponents {
                         }
                     };
             this.zipCodeSearchProvider =
-                    new Provider<dagger.android.AndroidInjector.Factory>() {
+                    new Provider<SearchByZipCodeActivitySubcomponent.Builder>() {
                         @Override
-                        public dagger.android.AndroidInjector.Factory get() {
-                            return new SearchByZipCodeSubcomponentBuilder(
+                        public SearchByZipCodeActivitySubcomponent.Builder get() {
+                            return new ZipCodeSearchSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -549,7 +557,7 @@ public abstract class ActivityComponents {
                     new Provider<LoginGateActivitySubcomponent.Builder>() {
                         @Override
                         public LoginGateActivitySubcomponent.Builder get() {
-                            return new KgLoginGateSubcomponentBuilder(
+                            return new KgLoginGateComponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -566,6 +574,14 @@ public abstract class ActivityComponents {
                         @Override
                         public StoriesActivitySubcomponent.Builder get() {
                             return new StoriesSubcomponentBuilder();
+                        }
+                    };
+            this.filtersSelectionProvider =
+                    new Provider<FiltersSelectionActivitySubcomponent.Builder>() {
+                        @Override
+                        public FiltersSelectionActivitySubcomponent.Builder get() {
+                            return new FiltersSelectionSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
                         }
                     };
         }
@@ -616,6 +632,7 @@ public abstract class ActivityComponents {
                     .put(KgLoginGateActivity.class, loginGateProvider)
                     .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
                     .put(StoriesActivity.class, storiesProvider)
+                    .put(FiltersSelectionActivity.class, filtersSelectionProvider)
                     .build();
         }
 
@@ -1033,11 +1050,10 @@ public abstract class ActivityComponents {
                     .put(KgBottomNavigationActivity.class, AppComponent.getKgBottomNavigationProvider(component))
                     .put(SplashActivity.class, AppComponent.getSplashProvider(component))
                     .put(ForceUpdateActivity.class, AppComponent.getForceUpdateProvider(component))
-                    // The tabs' fragments take this activity's navigator; the stories fragment's view
-                    // binder and view model wait for ViewDependencyModule, the story fragment's page
-                    // view for the modular pages' binder.
-                    .put(StoriesFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
-                            ((StoriesFragment) instance).setNavigator((AppNavigator) this.tokenProvider.get()))
+                    // The tabs' fragments take this activity's navigator; the story fragment's page
+                    // view waits for the modular pages' binder.
+                    .put(StoriesFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment ->
+                            new StoriesFragmentComponentImpl(component, this, new app.di37.ViewDependencyModule(), (StoriesFragment) fragment))
                     .put(StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
                             ((StoryFragment) instance).setViewModelFactory((AppNavigator) this.tokenProvider.get()))
                     .build();
@@ -1056,6 +1072,70 @@ public abstract class ActivityComponents {
             this.initialize(appModule, bottomNavigationModule, activityParam);
         }
     }
+    /**
+     * Subcomponent for one StoriesFragment (the home tab), a child of the main screen's component:
+     * the fragment's view binder is the home screen and its view model the banners view model, both
+     * through ViewDependencyModule. The view model and the stories strip's view model are made once
+     * per fragment; the strip's items report a tap through the module's one select subject, which
+     * the strip's view model observes.
+     */
+    private static final class StoriesFragmentComponentImpl implements dagger.android.AndroidInjector {
+        private final MainNavigationComponent mainNavigationComponent;
+
+        private final app.di37.ViewDependencyModule viewDependencyModule;
+
+        private Provider viewModelProvider;
+
+        private Provider carouselProvider;
+
+        private Provider adapterProvider;
+
+        private Provider swipeRefreshProvider;
+
+        @SuppressWarnings("unchecked")
+        private StoriesFragmentComponentImpl(AppComponent component,
+                                             MainNavigationComponent mainNavigationComponent,
+                                             app.di37.ViewDependencyModule viewDependencyModule,
+                                             StoriesFragment fragment) {
+            this.mainNavigationComponent = mainNavigationComponent;
+            this.viewDependencyModule = viewDependencyModule;
+            this.viewModelProvider = DoubleCheck.provider(app.di37.HomeViewModelProviderFactory.create(viewDependencyModule,
+                    app.home.HomeBannersViewModelFactory.create(viewDependencyModule::getBannersFlowProvider,
+                            app.di37.ViewDependencyModuleProvideBotSettingsProviderFactory.create(viewDependencyModule),
+                            app.di37.BannerListMapperFactory.create(viewDependencyModule),
+                            app.di37.AppCloudConfigProcessorFactory.create(viewDependencyModule),
+                            AppModuleProvideErrorMessageFactoryFactory.create(new AppModule()),
+                            app.di.main.ProvideNavigatorFactory.create(new BottomNavigationModule(), mainNavigationComponent.activityProvider),
+                            app.di37.ViewDependencyModuleProvideObjectMapperFactory.create(viewDependencyModule))));
+            this.carouselProvider = DoubleCheck.provider(app.di37.ViewDependencyModuleAdaptStoriesCarouselViewModelFactory.create(viewDependencyModule,
+                    story.select.StoryItemBindingFactory.create(app.di37.ViewDependencyModuleGetStoryItemHideFactory.create(viewDependencyModule),
+                            viewDependencyModule::getSettingsSource,
+                            app.di37.StoriesFetcherProviderFactory.create(viewDependencyModule),
+                            mainNavigationComponent.tokenProvider,
+                            app.di37.TalleVikProviderFactory.create(viewDependencyModule),
+                            viewDependencyModule::getStoryCarouselMapper)));
+            this.adapterProvider = app.di37.ViewDependencyModuleCreateViewHolderFactoryFactory.create(viewDependencyModule,
+                    app.di37.ViewDependencyModuleAdaptFactoryFactory.create(viewDependencyModule,
+                            app.story.ItemViewHolderFactoryProvider.create(app.di37.ViewDependencyModuleAdaptItemViewModelProviderFactory.create(viewDependencyModule,
+                                    app.story.StoryItemViewModelFactoryProvider.create(app.di37.ViewDependencyModuleGetStoryItemSubjectFactory.create(viewDependencyModule))))));
+            this.swipeRefreshProvider = app.di37.SwipeRefreshProvisionFactory.create(viewDependencyModule, InstanceFactory.create(fragment));
+        }
+
+        private StoriesFragment injectFields(StoriesFragment instance) {
+            instance.setViewBinder(app.di37.MainNavigationViewProviderFactory.provideMainNavigationView(viewDependencyModule,
+                    app.main.fragments.HomeScreenFactory.create(mainNavigationComponent.dataProvider, swipeRefreshProvider, viewModelProvider,
+                            carouselProvider, adapterProvider, mainNavigationComponent.storeProvider).get()));
+            instance.setViewModel((app.home.HomeViewModel) viewModelProvider.get());
+            instance.setNavigator((AppNavigator) mainNavigationComponent.tokenProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            this.injectFields((StoriesFragment) instance);
+        }
+    }
+
     private static final class ForceUpdateSubcomponentBuilder implements ForceUpdateActivitySubcomponent.Builder {
         private final AppComponent appComponent;
 
@@ -1874,53 +1954,70 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class SearchByZipCodeSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+    private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
         private final AppComponent appComponent;
 
-        private SearchByZipCodeSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
+        @Override
+        public SearchByZipCodeInjector create(SearchByZipCodeActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SearchByZipCodeActivityComponent(appComponent, new AppModule(), new SearchByZipCodeModule(), activity);
         }
 
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new SearchByZipCodeComponent(appComponent, new AppModule(), new EmptyModule(), (SearchByZipCodeActivity) handle);
+        private ZipCodeSearchSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
     /**
-     * The graph for one SearchByZipCodeActivity: the three base-activity members made from the
-     * activity, and its navigator and one store holder, the sink and the source of the chosen
-     * store.
+     * This is the injector for SearchByZipCodeActivity. It adds a navigator and a single store
+     * holder to the base views.
      */
-    private static final class SearchByZipCodeComponent implements ComponentHandle {
+    private static final class SearchByZipCodeActivityComponent implements SearchByZipCodeInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private Provider storeProvider;
+        private final SearchByZipCodeActivityComponent self = this;
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-        private final Provider navigatorProvider;
-        private final Provider storeProvider;
 
-        private SearchByZipCodeComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, SearchByZipCodeActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
-            this.storeProvider = DoubleCheck.provider(StoreHolderFactory.getInstance());
+        private void initialize(AppModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
+            // The nested assignments create activityProvider, which the following four lines
+            // depend on. This line must remain first.
+            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(searchByZipCodeActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            // The store holder does not depend on the activity or the base module. One provider
+            // backs both the sink and the source injected below.
+            storeProvider = wr.b_2.b(StoreHolderFactory.getInstance());
+        }
+
+        private SearchByZipCodeActivity injectSearchByZipCodeActivity(SearchByZipCodeActivity activity) {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) screenStateViewProvider.get());
+            SearchByZipCodeActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            // The same store instance is injected both as sink and as source
+            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
+            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+            return activity;
         }
 
         @Override
         public void inject(Object instance) {
-            SearchByZipCodeActivity activity = (SearchByZipCodeActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            SearchByZipCodeActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
-            SearchByZipCodeActivityInjector.injectStoreSink(activity, (StoreSink) storeProvider.get());
-            SearchByZipCodeActivityInjector.injectStoreSource(activity, (StoreSource) storeProvider.get());
+            inject((SearchByZipCodeActivity) instance);
+        }
+
+        public void inject(SearchByZipCodeActivity activity) {
+            injectSearchByZipCodeActivity(activity);
+        }
+
+        private SearchByZipCodeActivityComponent(AppComponent appComponent, AppModule baseActivityModule, SearchByZipCodeActivityModule searchByZipCodeActivityModule, SearchByZipCodeActivity activity) {
+            this.appComponent = appComponent;
+            initialize(baseActivityModule, searchByZipCodeActivityModule, activity);
         }
     }
 
@@ -2052,45 +2149,103 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class KgLoginGateSubcomponentBuilder implements LoginGateActivitySubcomponent.Builder {
+    private static final class KgLoginGateComponentBuilder
+            implements LoginGateActivitySubcomponent.Builder {
         private final AppComponent appComponent;
 
-        private KgLoginGateSubcomponentBuilder(AppComponent appComponent) {
+        private KgLoginGateComponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new KgLoginGateComponent(appComponent, new AppModule(), new EmptyModule(), (KgLoginGateActivity) handle);
+        public ActivityComponentBuilder create(Object activity) {
+            return createLoginGateComponent((KgLoginGateActivity) activity);
+        }
+
+        /**
+         * New AppModule and LoginGateModule instances are made for each activity.
+         */
+        public LoginGateActivitySubcomponent createLoginGateComponent(KgLoginGateActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new LoginGateSubcomponentImpl(
+                    this.appComponent, new AppModule(), new LoginGateModule(), activity);
         }
     }
 
     /**
-     * The graph for one KgLoginGateActivity: the three base-activity members made from the
-     * activity.
+     * This is the graph for one KgLoginGateActivity. Every memoized provider here lives as long as
+     * this instance.
      */
-    private static final class KgLoginGateComponent implements LoginGateActivitySubcomponent {
-        private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
+    private static final class LoginGateSubcomponentImpl implements LoginGateActivitySubcomponent {
 
-        private KgLoginGateComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, KgLoginGateActivity activity) {
+        private final LoginGateSubcomponentImpl self = this;
+
+        private Provider activityInstance;
+
+        private Provider activityProvider;
+
+        private Provider cartBadgeProvider;
+
+        private Provider viewModelFactoryProvider;
+
+        private Provider screenStateProvider;
+
+        private Provider accountActionsProvider;
+
+        private final AppComponent appComponent;
+
+        private LoginGateSubcomponentImpl(AppComponent appComponent, AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
+        {
             this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+
+            initialize(appModule, loginGateModule, activity);
+        }
+
+        private void initialize(AppModule appModule, LoginGateModule loginGateModule, KgLoginGateActivity activity)
+        {
+            // The assignments nested inside this call run innermost first, so activityInstance and
+            // then activityProvider are set before the line returns. The lines below read
+            // activityProvider and activityInstance, so this statement has to stay first;
+            // splitting it up means keeping that order.
+            this.cartBadgeProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(loginGateModule, activityInstance = InstanceFactory.create(activity)))));
+
+            this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+
+            this.screenStateProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+
+            // This uses activityInstance directly, not the memoized activityProvider, so it
+            // receives the KgLoginGateActivity itself rather than the value produced by
+            // ActivityModule's provide method.
+            this.accountActionsProvider = DoubleCheck.provider(LoginGateModule_ProvideAccountActionsFactory.create(loginGateModule, activityInstance));
+        }
+
+        /**
+         * Base activity members are injected before the subclass's own members. This matches the
+         * order the activity's class hierarchy expects, with the base fields first.
+         */
+        private KgLoginGateActivity injectLoginGate(KgLoginGateActivity activity)
+        {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) this.cartBadgeProvider.get());
+
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) this.viewModelFactoryProvider.get());
+
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) this.screenStateProvider.get());
+
+            ActivityPresenterBinder.bindPresenter(activity, (AccountActions) this.accountActionsProvider.get());
+
+            return activity;
         }
 
         @Override
-        public void inject(Object instance) {
-            KgLoginGateActivity activity = (KgLoginGateActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        public void inject(Object object)
+        {
+            // The cast throws ClassCastException if the object is not a KgLoginGateActivity.
+            injectActivity((KgLoginGateActivity) object);
+        }
+
+        public void injectActivity(KgLoginGateActivity activity)
+        {
+            injectLoginGate(activity);
         }
     }
 
@@ -2166,6 +2321,52 @@ public abstract class ActivityComponents {
                         scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, null),
                         filterMapper);
             }
+        }
+    }
+
+    /**
+     * Factory for the no-op FiltersSelectionSubcomponent. The activity passed in is null-checked
+     * and then dropped.
+     */
+    private static final class FiltersSelectionSubcomponentBuilder implements FiltersSelectionActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private FiltersSelectionSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public FiltersSelectionActivitySubcomponent createFiltersSelectionSubcomponent(FiltersSelectionActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new FiltersSelectionSubcomponent(appComponent, activity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createFiltersSelectionSubcomponent((FiltersSelectionActivity) (handle)));
+        }
+    }
+
+    private static final class FiltersSelectionSubcomponent
+            implements FiltersSelectionActivitySubcomponent {
+        private final AppComponent appComponent;
+
+        private final FiltersSelectionSubcomponent self = this;
+
+        /**
+         * The cast throws ClassCastException for anything other than a FiltersSelectionActivity;
+         * inject sets no members.
+         */
+        @Override
+        public void inject(Object instance) {
+            inject((FiltersSelectionActivity) instance);
+        }
+
+        public void inject(FiltersSelectionActivity filtersSelectionActivity) {}
+
+        private FiltersSelectionSubcomponent(
+                AppComponent appComponent,
+                FiltersSelectionActivity filtersSelectionActivityParam) {
+            this.appComponent = appComponent;
         }
     }
 
