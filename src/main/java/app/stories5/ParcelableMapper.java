@@ -7,7 +7,7 @@ import mapping.ObjectMapper;
 /**
  * Maps the origin to a {@link Parcelable} object, or to null if it is not one
  */
-public final class ParcelableMapper implements ObjectMapper<Object, Parcelable> {
+public final class ParcelableMapper implements ObjectMapper {
 
     @Override
     public Parcelable map(Object origin) {
