@@ -1,8 +1,8 @@
 package app.country;
 
-import app.stories.InView;
+import app.stories.BriroVik;
 
-import scan.ScanState;
+import kotlinx.coroutines.flow.Flow;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  * returning an untyped result.
  */
 public interface TalleVikSource {
-    ScanState observeCountry(TalleVik talleVik);
+    Flow observeCountry(TalleVik talleVik);
 
     Object fetchTalleVik(TalleVik talleVik, Continuation continuation);
 
-    Object saveTalleVik(InView inView, TalleVik talleVik, Continuation continuation);
+    Object saveTalleVik(BriroVik inView, TalleVik talleVik, Continuation continuation);
 }
