@@ -71,7 +71,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.links.di2.DeepLinkMappers.getModule(), app.di25.AppModules.getModule(),
                 deeplink.di.DeepLinkRegistry.getModule(), app.categories.di2.CategoriesModule.getCategoriesModule(),
                 app.di.platform2.PlatformModulesKt.getModule(),
-                // joins when built: app.categorylist.CategoriesModule.getModule(),
+                categories.di.CategoriesModuleKt.getCategoriesModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
                 // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
@@ -79,7 +79,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 app.di21.AppModules.getModule(), /* joins when built: app.data.DataModules.getModule(), */
                 /* joins when built: app.di27.DiModule.getModule(), */ app.module.AppModuleKt.getAppModule(),
-                // joins when built: app.main.AppModule.getModule(), app.wishlists.WishlistModules.getAppModule(),
+                app.wishlist.di.WishlistModules.getModule(), // joins when built: app.main.AppModule.getModule(),
                 /* joins when built: app.accounts.AccountModule.getModule(), */ account.di.AccountModule.getModule(),
                 di3.PlatformModules.getAppModule(),
                 /* joins when built: app.di21.PlatformModule.getModule(), */ app.di38.DiModules.getModule(),
