@@ -8,7 +8,7 @@ internal class StoriesCarouselListMapper : ObjectMapper {
     /**
      * Returns a new list with the stories carousel first; the input list is copied, not changed.
      */
-    override fun map(origin: Any?): Any? {
+    override fun map(origin: Any?): List<Any> {
         val mutableList = (origin as List<Any>).toMutableList()
 
         // Inserted at index 0, so it always shows ahead of the origin items, even when the origin
