@@ -370,6 +370,16 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     FactoryInstanceFactory platformInstanceFactory18 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ProductCarouselViewHolderFactory.class.getName()), bannerPresenterFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory18);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition18, new KoinDefinition(module, platformInstanceFactory18)});
+    BannerViewModelFactory bannerViewModelFactory = BannerViewModelFactory.INSTANCE;
+    StringQualifier scopeQualifier26 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes26 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition19 = new BeanDefinition(scopeQualifier26, Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), null, bannerViewModelFactory, kind, secondaryTypes26);
+    FactoryInstanceFactory instanceFactory19 = new FactoryInstanceFactory(beanDefinition19);
+    module.indexPrimaryType(instanceFactory19);
+    KoinDefinition koinDefinition19 = new KoinDefinition(module, instanceFactory19);
+    FactoryInstanceFactory platformInstanceFactory19 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), QualifierKt.named("Platform" + RecentlyViewedViewHolderFactory.class.getName()), bannerViewModelFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory19);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
     BannerEventFactory bannerEventFactory = BannerEventFactory.INSTANCE;
     StringQualifier scopeQualifier29 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes29 = CollectionsKt.emptyList();

@@ -42,9 +42,9 @@ import app.banner4.BannerContentViewModel;
 import app.banner4.VideoBannerViewModel;
 
 /**
- * The rest of BannerModuleDefinition: the view holder factories of the recently viewed, video,
+ * The rest of BannerModuleDefinition: the view holder factories of the video,
  * stories, image carousel and UGC carousel banners and the ProductListMapper definition, whose
- * factories wait (BannerViewModelFactory, BannerActionFactory, BannerStateFactory,
+ * factories wait (BannerActionFactory, BannerStateFactory,
  * BannerReducerFactory, BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
  * back into BannerModuleDefinition.define when its factory is built.
  */
@@ -52,16 +52,6 @@ final class BannerModuleDefinitionPending {
   public final void define(Module module) {
     ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
     Kind kind = Kind.Factory;
-    BannerViewModelFactory bannerViewModelFactory = BannerViewModelFactory.INSTANCE;
-    StringQualifier scopeQualifier26 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes26 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition19 = new BeanDefinition(scopeQualifier26, Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), null, bannerViewModelFactory, kind, secondaryTypes26);
-    FactoryInstanceFactory instanceFactory19 = new FactoryInstanceFactory(beanDefinition19);
-    module.indexPrimaryType(instanceFactory19);
-    KoinDefinition koinDefinition19 = new KoinDefinition(module, instanceFactory19);
-    FactoryInstanceFactory platformInstanceFactory19 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), QualifierKt.named("Platform" + RecentlyViewedViewHolderFactory.class.getName()), bannerViewModelFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory19);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
     BannerActionFactory bannerActionFactory = BannerActionFactory.INSTANCE;
     StringQualifier scopeQualifier27 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes27 = CollectionsKt.emptyList();
