@@ -7,13 +7,13 @@ import ms.Reflection;
 
 import app.brirovik.BriroVikDao;
 import app.wishlist9.WishlistRepository;
-import app.wishlist9.WishlistRepositoryImpl;
+import app.wishlist9.RoomStoriesRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds WishlistRepositoryImpl from BriroVikDao. The DAO must be bound by another loaded module,
+ * Builds RoomStoriesRepository from BriroVikDao. The DAO must be bound by another loaded module,
  * or resolution fails.
  */
 final class CredentialsFactory extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ final class CredentialsFactory extends Lambda implements Function2 {
    }
 
    public final WishlistRepository invoke(Scope $this$poqFactory, ParametersHolder it) {
-      return new WishlistRepositoryImpl((BriroVikDao)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(BriroVikDao.class), null, null));
+      return new RoomStoriesRepository((BriroVikDao)$this$poqFactory.get(Reflection.getOrCreateKotlinClass(BriroVikDao.class), null, null));
    }
 
    @Override

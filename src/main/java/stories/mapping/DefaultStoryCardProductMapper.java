@@ -21,9 +21,9 @@ public final class DefaultStoryCardProductMapper implements NetworkToDomainStory
         // constructor order id, external id, colour group, title, thumbnail.
         return new StoryCardProduct(
                 (id = networkStoryCardProduct.getId()) != null ? id.intValue() : 0,
-                (externalId = networkStoryCardProduct.getExternalId()) != null ? externalId : "",
+                (externalId = networkStoryCardProduct.getExternalID()) != null ? externalId : "",
 
-                (colorGroupId = networkStoryCardProduct.getColorGroupId()) != null ? colorGroupId : "",
+                (colorGroupId = networkStoryCardProduct.getColorGroupID()) != null ? colorGroupId : "",
 
                 (title = networkStoryCardProduct.getTitle()) != null ? title : "",
 
