@@ -12,6 +12,10 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** TextViewBindingAdapter.OnTextChanged (the bindings hand it on where a TextChangeCallback is taken). */
+    public interface b_2 extends adapters.TextBindingAdapter.TextChangeCallback {
+    }
+
     /** TextViewBindingAdapter.setText. */
     public static void c(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);

@@ -16,8 +16,8 @@ public final class TextBindingAdapter {
     public interface TextChangeListener extends TextViewBindingAdapter.OnTextChanged {
     }
 
-    /** TextViewBindingAdapter.OnTextChanged. */
-    public interface TextChangedListener extends TextViewBindingAdapter.OnTextChanged {
+    /** TextViewBindingAdapter.OnTextChanged (the bindings hand it on where a TextChangeCallback is taken). */
+    public interface TextChangedListener extends TextChangeCallback {
     }
 
     /** TextViewBindingAdapter.OnTextChanged. */

@@ -2,6 +2,7 @@ package app.di10;
 
 import app.data.network.AccountDataSource;
 import app.domain.CartActions;
+import app.domain.ProductSource;
 import app.mapping3.AccessTokenMapper;
 import app.mapping3.CreateProfileRequestMapper;
 import app.mapping3.EntryListMapper;
@@ -9,6 +10,7 @@ import app.mapping3.LoginRequestMapper;
 import app.mapping3.UpdateProfileRequestMapper;
 import app.network2.ProfileProvider;
 import app.repository3.CartRepository;
+import app.repository3.ProductDetailsSource;
 
 import com.obvador.app.platform.data.network.api.account.apis.AccountApi;
 
@@ -282,6 +284,45 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(CartActions.class), platformQualifier, preferencesStoreFactory, kind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
+
+        ProfileUseCaseFactory profileUseCaseFactory = ProfileUseCaseFactory.INSTANCE;
+        rootScopeKey = scopeKeys.a();
+        secondaryTypes = CollectionsKt.emptyList();
+        // Singleton for the plain binding; the platform copy below is registered as a factory.
+        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, profileUseCaseFactory, singletonKind, secondaryTypes);
+        singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        $this$module.indexPrimaryType(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
+        }
+        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
+        platformQualifier = tu.b_2.b("Platform" + ProductDetailsSource.class.getName());
+        rootScopeKey = scopeKeys.a();
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), platformQualifier, profileUseCaseFactory, kind, secondaryTypes);
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        $this$module.indexPrimaryType(factory);
+        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
+
+        ResourceStoreFactory resourceStoreFactory = ResourceStoreFactory.INSTANCE;
+        rootScopeKey = scopeKeys.a();
+        secondaryTypes = CollectionsKt.emptyList();
+        // Singleton for the plain binding; ProfileUseCaseFactory resolves it without a qualifier,
+        // so it gets this definition.
+        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), null, resourceStoreFactory, singletonKind, secondaryTypes);
+        singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        $this$module.indexPrimaryType(singleFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleFactory);
+        }
+        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
+        platformQualifier = tu.b_2.b("Platform" + ProductSource.class.getName());
+        rootScopeKey = scopeKeys.a();
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), platformQualifier, resourceStoreFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});

@@ -11,16 +11,12 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import app.domain.ProductSource;
-import app.repository3.ProductDetailsSource;
 import tr.LogoutUseCase;
 
 /**
  * The rest of ModuleDefinitions: the lazy LogoutUseCase definitions (tr.LogoutUseCase stands in no
- * file, and LogoutServiceFactory waits for part address-user's DefaultUserInitializer) and the
- * ProductDetailsSource and ProductSource definitions (their factories wait for part account's
- * AccountConfigRepository and ProfileBannerDataSource); each moves back into
- * ModuleDefinitions.defineModules when what it builds is in the build.
+ * file, and LogoutServiceFactory waits for part address-user's DefaultUserInitializer); they move
+ * back into ModuleDefinitions.defineModules when what they build is in the build.
  */
 final class ModuleDefinitionsPending {
     public final void defineModules(Module $this$module) {
@@ -71,47 +67,6 @@ final class ModuleDefinitionsPending {
         rootScopeKey = scopeKeys.a();
         secondaryTypes = CollectionsKt.emptyList();
         definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), platformQualifier, authProviderFactory, kind, secondaryTypes);
-        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
-        $this$module.indexPrimaryType(factory);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
-
-        Kind singletonKind = Kind.Singleton;
-        org.koin.core.instance.SingleInstanceFactory singleFactory;
-        ProfileUseCaseFactory profileUseCaseFactory = ProfileUseCaseFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
-        secondaryTypes = CollectionsKt.emptyList();
-        // Singleton for the plain binding; the platform copy below is registered as a factory.
-        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), null, profileUseCaseFactory, singletonKind, secondaryTypes);
-        singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
-        $this$module.indexPrimaryType(singleFactory);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(singleFactory);
-        }
-        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
-        platformQualifier = tu.b_2.b("Platform" + ProductDetailsSource.class.getName());
-        rootScopeKey = scopeKeys.a();
-        secondaryTypes = CollectionsKt.emptyList();
-        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductDetailsSource.class), platformQualifier, profileUseCaseFactory, kind, secondaryTypes);
-        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
-        $this$module.indexPrimaryType(factory);
-        CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});
-
-        ResourceStoreFactory resourceStoreFactory = ResourceStoreFactory.INSTANCE;
-        rootScopeKey = scopeKeys.a();
-        secondaryTypes = CollectionsKt.emptyList();
-        // Singleton for the plain binding; ProfileUseCaseFactory resolves it without a qualifier,
-        // so it gets this definition.
-        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), null, resourceStoreFactory, singletonKind, secondaryTypes);
-        singleFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
-        $this$module.indexPrimaryType(singleFactory);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(singleFactory);
-        }
-        binding = new org.koin.core.definition.KoinDefinition($this$module, singleFactory);
-        platformQualifier = tu.b_2.b("Platform" + ProductSource.class.getName());
-        rootScopeKey = scopeKeys.a();
-        secondaryTypes = CollectionsKt.emptyList();
-        definition = new BeanDefinition(rootScopeKey, Reflection.getOrCreateKotlinClass(ProductSource.class), platformQualifier, resourceStoreFactory, kind, secondaryTypes);
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.indexPrimaryType(factory);
         CollectionsKt.listOf(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, factory)});

@@ -45,6 +45,7 @@ import app.story.mapping.StoryItemMapper;
 import app.ui.store.StoreHourViewFactory;
 import app.ui.store.StoreSelectorViewFactory;
 import app.findstore.ui.StoreItemViewHolderFactory;
+import account.AccountActions;
 import app.account.FragmentCreator;
 import app.account.FragmentFactory;
 import items.ItemsRepository;
@@ -561,6 +562,27 @@ final class AppDefinitions extends Lambda implements Function1 {
     public final void configure(org.koin.core.module.Module module) {
             uu.c_2.a_2 scopeKeys = uu.c_2.e;
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+            PlatformServiceFactory accountActionsDefinition = PlatformServiceFactory.INSTANCE;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            // An empty secondary-type list means each entry is looked up only by its primary class.
+            List secondaryTypes = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(AccountActions.class), null, accountActionsDefinition, kind, secondaryTypes);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            // Registration runs in call order, so the unqualified key is added before its
+            // Platform-qualified twin.
+            module.indexPrimaryType(beanDefinitionHolder);
+            org.koin.core.definition.KoinDefinition definitionBinding = new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder);
+            // The qualifier name is "Platform" plus the fully qualified class name, so it changes if
+            // the class is renamed or moved.
+            org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AccountActions.class.getName());
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            List secondaryTypes2 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(AccountActions.class), platformQualifier, accountActionsDefinition, kind, secondaryTypes2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            // The pair of bindings is built into a list and then discarded; nothing further is
+            // attached to either definition.
+            r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2)});
             StoreHourViewFactoryDefinition storeHourViewFactoryDefinition = StoreHourViewFactoryDefinition.INSTANCE;
             org.koin.core.qualifier.StringQualifier qualifier5 = scopeKeys.a();
             List secondaryTypes5 = r_2.k();

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.model3.Product;
+import model.Product;
 
 /**
  * Supplies the current product.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import app.inputform.InputValidator;
+import validators.InputValidator;
 import app.ui.validation.Validatable;
 
 import com.obvador.platform.view.account.inputform.password.ui.PasswordTextInputLayout;

@@ -1,10 +1,11 @@
 package app.repository3;
 
+import app.config.AccountConfigSource;
 import app.model3.ProductDetails;
 
 /**
  * Gives synchronous access to the current product details.
  */
-public interface ProductDetailsSource {
+public interface ProductDetailsSource extends AccountConfigSource {
    ProductDetails getDetails();
 }

@@ -27,7 +27,7 @@ public class FieldValidator {
         return errorMessage;
     }
 
-    public final Function1 getValidate() {
+    public final Function1<Object, Boolean> getValidate() {
         return validate;
     }
 }

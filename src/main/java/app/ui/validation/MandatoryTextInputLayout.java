@@ -3,7 +3,7 @@ package app.ui.validation;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.validator.InputValidator;
+import validators.InputValidator;
 
 import com.google.android.material.textfield.TextInputLayout;
 

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 
 import app.res.attributes.ViewIds;
 
-import bindingadapters.ListenerUtil;
+import androidx.databinding.adapters.ListenerUtil;
 import adapters.TextBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;

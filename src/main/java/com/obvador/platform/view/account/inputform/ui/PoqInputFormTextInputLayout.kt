@@ -17,7 +17,7 @@ import app.ui.validation.MandatoryTextInputLayout
 import app.validation3.EmptyFieldRule
 import app.validation3.ValidationResult
 import validation.resolveMessage
-import validator.InputValidator
+import validators.InputValidator
 
 /**
  * This class is a wrapper to simplify the creation of custom TextInputLayouts: it applies the
@@ -28,7 +28,8 @@ open class PoqInputFormTextInputLayout(
     attrs: AttributeSet?
 ) : MandatoryTextInputLayout(context, attrs, AttrIds.attrId), KoinComponent {
 
-    final override val inputValidator: InputValidator by inject(named("stringInputValidatorName"))
+    private val injectedInputValidator: InputValidator by inject(named("stringInputValidatorName"))
+    final override fun getInputValidator(): InputValidator = injectedInputValidator
 
     private val defaultIsEmptyTextValidation: EmptyFieldRule by inject()
 

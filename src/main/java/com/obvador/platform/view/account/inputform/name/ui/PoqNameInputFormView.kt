@@ -26,13 +26,15 @@ open class PoqNameInputFormView(
     /**
      * Lazy because these views exist only once inflateLayout has added the layout to this view.
      */
-    override val firstNameTextInputLayout: MandatoryTextInputLayout by lazy {
+    private val firstNameInputLayout: MandatoryTextInputLayout by lazy {
         findViewById(ViewIds.firstNameTextInputLayout)
     }
+    override fun getFirstNameTextInputLayout() = firstNameInputLayout
 
-    override val lastNameTextInputLayout: MandatoryTextInputLayout by lazy {
+    private val lastNameInputLayout: MandatoryTextInputLayout by lazy {
         findViewById(ViewIds.lastNameTextInputLayout)
     }
+    override fun getLastNameTextInputLayout() = lastNameInputLayout
 
     init {
         inflateLayout()

@@ -14,7 +14,7 @@ import app.res.attributes.MenuIds
 import resources.ViewIds
 import app.platform.ui.resolveResourceId
 import validation.resolveMessage
-import validator.InputValidator
+import validators.InputValidator
 
 /**
  * Password input with a second field whose value has to match the first one.
@@ -28,17 +28,20 @@ open class PoqRetypePasswordInputFormView(
      * Separate named validator from the one each field holds, so match errors don't reach the
      * single-field error state.
      */
-    final override val inputValidator: InputValidator by inject(named("retypePasswordInputValidatorName"))
+    private val retypeInputValidator: InputValidator by inject(named("retypePasswordInputValidatorName"))
+    final override fun getInputValidator() = retypeInputValidator
 
     private val retypePasswordValidation: RetypePasswordValidation by inject()
 
-    override val passwordTextInputLayout: PasswordTextInputLayout by lazy {
+    private val passwordInputLayout: PasswordTextInputLayout by lazy {
         findViewById(ViewIds.passwordTextInputLayout)
     }
+    override fun getPasswordTextInputLayout() = passwordInputLayout
 
-    override val retypePasswordTextInputLayout: PasswordTextInputLayout by lazy {
+    private val retypePasswordInputLayout: PasswordTextInputLayout by lazy {
         findViewById(ViewIds.retypePasswordTextInputLayout)
     }
+    override fun getRetypePasswordTextInputLayout() = retypePasswordInputLayout
 
     private fun inflateLayout() {
         val inflater = LayoutInflater.from(context)
