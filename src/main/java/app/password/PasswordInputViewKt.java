@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.ui.validation.TextInputLayoutKt;
 
@@ -39,7 +39,7 @@ public abstract class PasswordInputViewKt {
         }
     }
 
-    public static final void bindEditText(PasswordInputView passwordInputView, f_2.b_2 listener, h_2 bindingListener) {
+    public static final void bindEditText(PasswordInputView passwordInputView, f_2.b_2 listener, InverseBindingListener bindingListener) {
         Intrinsics.checkNotNullParameter(passwordInputView, "<this>");
         EditText editText = passwordInputView.getPasswordTextInputLayout().getEditText();
         // Fails fast here if the layout has no edit text, unlike the getter and setter above.

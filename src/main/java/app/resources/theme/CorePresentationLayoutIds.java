@@ -9,6 +9,8 @@ public abstract class CorePresentationLayoutIds {
     public static final int EMPTY_SCREEN = emptyScreen;
     public static final int errorScreen = R.layout.error_screen;
     public static final int ERROR_SCREEN = errorScreen;
+    // The update overlay (com.obvador.core.ui.view.screen.UpdateScreen) and its compose view.
+    public static final int updateScreen = R.layout.update_screen;
     public static final int productCarouselShimmer = R.layout.product_carousel_shimmer;
     public static final int pageIndicator = R.layout.page_indicator;
     // The product card (PoqProductCardView, in a list row), its vertical and horizontal content,

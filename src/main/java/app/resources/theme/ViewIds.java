@@ -7,6 +7,7 @@ public abstract class ViewIds {
     public static final int imageView = R.id.imageView;
     public static final int progressBar = R.id.progressBar;
     public static final int composeView = R.id.composeView;
+    public static final int updateScreenCompose = R.id.update_screen_compose;
     // The product carousel's inner layout and list (app.ui.LayoutBinding).
     public static final int innerLayout = R.id.innerLayout;
     public static final int recyclerView = R.id.recyclerView;

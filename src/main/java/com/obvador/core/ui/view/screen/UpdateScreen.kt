@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.obvador.platform.core.ui.compose.AppTheme
+import com.obvador.platform.core.ui.compose.PoqTheme as AppTheme
 import app.resources.theme.CorePresentationLayoutIds
 import resources.StyleableIds
 import app.resources.theme.ViewIds

@@ -6,21 +6,21 @@ import android.text.Editable;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.InverseBindingListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.validation.TextInputLayoutKt;
 
 public abstract class NameInputFormKt {
-   public static final void bindFirstName(NameInputFormBaseView view, TextBindingAdapter.TextChangedListener textChangedListener, h_2 inverseListener) {
+   public static final void bindFirstName(NameInputFormBaseView view, TextBindingAdapter.TextChangedListener textChangedListener, InverseBindingListener inverseListener) {
       EditText editText = view.getFirstNameTextInputLayout().getEditText();
       // Throws if the layout has no EditText, since a watcher cannot be attached without one.
       Intrinsics.checkNotNull(editText);
       TextInputLayoutKt.attachTextWatcherToView(editText, textChangedListener, inverseListener);
    }
 
-   public static final void bindLastName(NameInputFormBaseView view, TextBindingAdapter.TextChangedListener textChangedListener, h_2 inverseListener) {
+   public static final void bindLastName(NameInputFormBaseView view, TextBindingAdapter.TextChangedListener textChangedListener, InverseBindingListener inverseListener) {
       EditText editText = view.getLastNameTextInputLayout().getEditText();
       Intrinsics.checkNotNull(editText);
       TextInputLayoutKt.attachTextWatcherToView(editText, textChangedListener, inverseListener);
