@@ -43,9 +43,15 @@ import app.viewholder.factory.AccountWishlistViewHolderCreator
 import app.viewholder.factory.DefaultViewHolderFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import uimodel.UiAccountContent
+import app.validation3.EmptyFieldRule
+import emailvalidation.EmailValidation
+import passwordmatch.RetypePasswordValidation
+import validators.DefaultInputValidator
+import validators.InputValidator
 import user.usecase.GetUser
 
 /**
@@ -88,6 +94,14 @@ val accountUiModule = module {
     factory<AccountFormStore> { (context: Context) -> AccountFormStoreImpl(screenViewModel(context)) }
     factory<AccountDetailsStore> { AccountDetailsStoreImpl() }
     factory<AccountStatusStore> { (context: Context) -> AccountStatusStoreImpl(screenViewModel(context)) }
+
+    // The input forms' rules, under the names the forms ask for them (app.di31's ModuleDefinitions,
+    // not loaded, names the validators the same way).
+    factory<InputValidator>(named("stringInputValidatorName")) { DefaultInputValidator() }
+    factory<InputValidator>(named("retypePasswordInputValidatorName")) { DefaultInputValidator() }
+    factory { EmptyFieldRule() }
+    factory { EmailValidation() }
+    factory { RetypePasswordValidation() }
 }
 
 /** The account screen's view model, as PoqAccountView takes it from the activity. */
