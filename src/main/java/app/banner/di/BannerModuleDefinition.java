@@ -380,6 +380,16 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     FactoryInstanceFactory platformInstanceFactory19 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), QualifierKt.named("Platform" + RecentlyViewedViewHolderFactory.class.getName()), bannerViewModelFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory19);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
+    BannerActionFactory bannerActionFactory = BannerActionFactory.INSTANCE;
+    StringQualifier scopeQualifier27 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes27 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition20 = new BeanDefinition(scopeQualifier27, Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), null, bannerActionFactory, kind, secondaryTypes27);
+    FactoryInstanceFactory instanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
+    module.indexPrimaryType(instanceFactory20);
+    KoinDefinition koinDefinition20 = new KoinDefinition(module, instanceFactory20);
+    FactoryInstanceFactory platformInstanceFactory20 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), QualifierKt.named("Platform" + VideoViewHolderFactory.class.getName()), bannerActionFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory20);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition20, new KoinDefinition(module, platformInstanceFactory20)});
     BannerEventFactory bannerEventFactory = BannerEventFactory.INSTANCE;
     StringQualifier scopeQualifier29 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes29 = CollectionsKt.emptyList();

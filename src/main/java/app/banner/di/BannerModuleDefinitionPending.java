@@ -42,9 +42,9 @@ import app.banner4.BannerContentViewModel;
 import app.banner4.VideoBannerViewModel;
 
 /**
- * The rest of BannerModuleDefinition: the view holder factories of the video,
+ * The rest of BannerModuleDefinition: the view holder factories of the
  * stories, image carousel and UGC carousel banners and the ProductListMapper definition, whose
- * factories wait (BannerActionFactory, BannerStateFactory,
+ * factories wait (BannerStateFactory,
  * BannerReducerFactory, BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
  * back into BannerModuleDefinition.define when its factory is built.
  */
@@ -52,16 +52,6 @@ final class BannerModuleDefinitionPending {
   public final void define(Module module) {
     ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
     Kind kind = Kind.Factory;
-    BannerActionFactory bannerActionFactory = BannerActionFactory.INSTANCE;
-    StringQualifier scopeQualifier27 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes27 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition20 = new BeanDefinition(scopeQualifier27, Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), null, bannerActionFactory, kind, secondaryTypes27);
-    FactoryInstanceFactory instanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
-    module.indexPrimaryType(instanceFactory20);
-    KoinDefinition koinDefinition20 = new KoinDefinition(module, instanceFactory20);
-    FactoryInstanceFactory platformInstanceFactory20 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), QualifierKt.named("Platform" + VideoViewHolderFactory.class.getName()), bannerActionFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory20);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition20, new KoinDefinition(module, platformInstanceFactory20)});
     BannerStateFactory bannerStateFactory = BannerStateFactory.INSTANCE;
     StringQualifier scopeQualifier28 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes28 = CollectionsKt.emptyList();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import banner.BannerModels;
+import app.carousel.ContentItem;
 import widget.KoinFrameLayout;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,5 +32,5 @@ public abstract class BannerView extends KoinFrameLayout implements DefaultLifec
   /**
    * Configures the view from a single banner model.
    */
-  public abstract void setUp(BannerModels.Banner banner);
+  public abstract void setUp(ContentItem.Video banner);
 }
