@@ -5,15 +5,15 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.carousel.CarouselTracker
 import app.banner.ImageCarousel
-import app.listener.ListStateUpdater
+import app.listener.AnalyticsTracker as ListStateUpdater
 import app.listener.ResultListener
 import app.carousel.ContentItem
-import com.obvador.platform.core.ui.compose.AppTheme
+import com.obvador.platform.core.ui.compose.PoqTheme as AppTheme
 
 /**
  * View holder implementation that renders [app.carousel.ContentItem.ImageCarousel] UI banner element.
  */
-class ImageCarouselBannerViewHolder(
+internal class ImageCarouselBannerViewHolder(
     private val view: View,
     private val deepLinkAction: ResultListener,
     private val updateListState: ListStateUpdater,
@@ -37,8 +37,8 @@ class ImageCarouselBannerViewHolder(
                     listState = listState,
                     uiBanner = uiBanner,
                     trackingAction = { item ->
-                        uiComponentsTracker.trackImageTap(title = uiBanner.title, imageTitle = item.title)
-                        item.deepLink?.let { deepLinkAction(it) }
+                        uiComponentsTracker.trackImageTap(uiBanner.title, item.title)
+                        item.deepLink?.let { deepLinkAction.onResult(it) }
                     }
                 )
             }

@@ -400,6 +400,16 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     FactoryInstanceFactory platformInstanceFactory22 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomViewHolderFactory.class), QualifierKt.named("Platform" + CustomViewHolderFactory.class.getName()), bannerEventFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory22);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition22, new KoinDefinition(module, platformInstanceFactory22)});
+    BannerReducerFactory bannerReducerFactory = BannerReducerFactory.INSTANCE;
+    StringQualifier scopeQualifier30 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes30 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition23 = new BeanDefinition(scopeQualifier30, Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), null, bannerReducerFactory, kind, secondaryTypes30);
+    FactoryInstanceFactory instanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
+    module.indexPrimaryType(instanceFactory23);
+    KoinDefinition koinDefinition23 = new KoinDefinition(module, instanceFactory23);
+    FactoryInstanceFactory platformInstanceFactory23 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ImageCarouselViewHolderFactory.class.getName()), bannerReducerFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory23);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition23, new KoinDefinition(module, platformInstanceFactory23)});
     BannerMapperFactory bannerMapperFactory = BannerMapperFactory.INSTANCE;
     StringQualifier scopeQualifier33 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes33 = CollectionsKt.emptyList();

@@ -43,9 +43,9 @@ import app.banner4.VideoBannerViewModel;
 
 /**
  * The rest of BannerModuleDefinition: the view holder factories of the
- * stories, image carousel and UGC carousel banners and the ProductListMapper definition, whose
+ * stories and UGC carousel banners and the ProductListMapper definition, whose
  * factories wait (BannerStateFactory,
- * BannerReducerFactory, BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
+ * BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
  * back into BannerModuleDefinition.define when its factory is built.
  */
 final class BannerModuleDefinitionPending {
@@ -62,16 +62,6 @@ final class BannerModuleDefinitionPending {
     FactoryInstanceFactory platformInstanceFactory21 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), QualifierKt.named("Platform" + StoriesViewHolderFactory.class.getName()), bannerStateFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory21);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition21, new KoinDefinition(module, platformInstanceFactory21)});
-    BannerReducerFactory bannerReducerFactory = BannerReducerFactory.INSTANCE;
-    StringQualifier scopeQualifier30 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes30 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition23 = new BeanDefinition(scopeQualifier30, Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), null, bannerReducerFactory, kind, secondaryTypes30);
-    FactoryInstanceFactory instanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
-    module.indexPrimaryType(instanceFactory23);
-    KoinDefinition koinDefinition23 = new KoinDefinition(module, instanceFactory23);
-    FactoryInstanceFactory platformInstanceFactory23 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ImageCarouselViewHolderFactory.class.getName()), bannerReducerFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory23);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition23, new KoinDefinition(module, platformInstanceFactory23)});
     BannerFilterFactory bannerFilterFactory = BannerFilterFactory.INSTANCE;
     StringQualifier scopeQualifier31 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes31 = CollectionsKt.emptyList();
