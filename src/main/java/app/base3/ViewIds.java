@@ -245,4 +245,6 @@ public abstract class ViewIds {
     public static final int recentlyViewedView = com.telvator.app.client.R.id.recentlyViewedView;
     // The home screen's pull to refresh, its list's loading shimmer (part start; its list is recyclerView).
     public static final int swipeRefreshLayout = com.telvator.app.client.R.id.swipeRefreshLayout, shimmerLayout = com.telvator.app.client.R.id.shimmerLayout;
+    // The home screen's stories strip (part start).
+    public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel;
 }

@@ -380,6 +380,16 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     FactoryInstanceFactory platformInstanceFactory19 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentlyViewedViewHolderFactory.class), QualifierKt.named("Platform" + RecentlyViewedViewHolderFactory.class.getName()), bannerViewModelFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory19);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition19, new KoinDefinition(module, platformInstanceFactory19)});
+    BannerStateFactory bannerStateFactory = BannerStateFactory.INSTANCE;
+    StringQualifier scopeQualifier28 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes28 = CollectionsKt.emptyList();
+    BeanDefinition beanDefinition21 = new BeanDefinition(scopeQualifier28, Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), null, bannerStateFactory, kind, secondaryTypes28);
+    FactoryInstanceFactory instanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
+    module.indexPrimaryType(instanceFactory21);
+    KoinDefinition koinDefinition21 = new KoinDefinition(module, instanceFactory21);
+    FactoryInstanceFactory platformInstanceFactory21 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), QualifierKt.named("Platform" + StoriesViewHolderFactory.class.getName()), bannerStateFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory21);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition21, new KoinDefinition(module, platformInstanceFactory21)});
     BannerEventFactory bannerEventFactory = BannerEventFactory.INSTANCE;
     StringQualifier scopeQualifier29 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes29 = CollectionsKt.emptyList();

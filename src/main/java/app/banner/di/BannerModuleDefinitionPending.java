@@ -43,8 +43,8 @@ import app.banner4.VideoBannerViewModel;
 
 /**
  * The rest of BannerModuleDefinition: the view holder factories of the video,
- * stories, image carousel and UGC carousel banners and the ProductListMapper definition, whose
- * factories wait (BannerActionFactory, BannerStateFactory,
+ * image carousel and UGC carousel banners and the ProductListMapper definition, whose
+ * factories wait (BannerActionFactory,
  * BannerReducerFactory, BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
  * back into BannerModuleDefinition.define when its factory is built.
  */
@@ -62,16 +62,6 @@ final class BannerModuleDefinitionPending {
     FactoryInstanceFactory platformInstanceFactory20 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), QualifierKt.named("Platform" + VideoViewHolderFactory.class.getName()), bannerActionFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory20);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition20, new KoinDefinition(module, platformInstanceFactory20)});
-    BannerStateFactory bannerStateFactory = BannerStateFactory.INSTANCE;
-    StringQualifier scopeQualifier28 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes28 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition21 = new BeanDefinition(scopeQualifier28, Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), null, bannerStateFactory, kind, secondaryTypes28);
-    FactoryInstanceFactory instanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
-    module.indexPrimaryType(instanceFactory21);
-    KoinDefinition koinDefinition21 = new KoinDefinition(module, instanceFactory21);
-    FactoryInstanceFactory platformInstanceFactory21 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), QualifierKt.named("Platform" + StoriesViewHolderFactory.class.getName()), bannerStateFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory21);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition21, new KoinDefinition(module, platformInstanceFactory21)});
     BannerReducerFactory bannerReducerFactory = BannerReducerFactory.INSTANCE;
     StringQualifier scopeQualifier30 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes30 = CollectionsKt.emptyList();

@@ -17,7 +17,7 @@ import app.databinding3.StoriesCarouselBindingBase
 import lifecycle.observeInContext
 import app.list.SourceBoundAdapter
 import app.util.FeatureFlags
-import viewmodel.StoriesCarouselViewModel
+import app.stories.StoriesCarouselViewModel
 
 internal class StoriesCarouselView @JvmOverloads
 constructor(
@@ -53,7 +53,7 @@ constructor(
                 when (newState) {
                     // Reports the position only once scrolling settles, falling back to 0 when the
                     // layout manager has been cleared.
-                    RecyclerView.SCROLL_STATE_IDLE -> viewModel.setScrollPosition(layoutManager?.q2() ?: 0)
+                    RecyclerView.SCROLL_STATE_IDLE -> viewModel.setScrollPosition(layoutManager?.findFirstCompletelyVisibleItemPosition() ?: 0)
                     else -> {}
                 }
             }
@@ -82,7 +82,7 @@ constructor(
         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         scrollListener = createScrollListener()
         scrollListener?.let {
-            binding.recyclerView.k(it)
+            binding.recyclerView.addOnScrollListener(it)
         }
         binding.recyclerView.apply {
             layoutManager = this@StoriesCarouselView.layoutManager
@@ -95,16 +95,16 @@ constructor(
             }
         }
 
-        adapter.setSource(viewModel.items())
+        adapter.bindSource(viewModel.items())
 
         observeItems()
 
         viewModel.currentPosition()
             .observeInContext(context) { position ->
-                if (layoutManager == null || layoutManager!!.q2() != position) {
+                if (layoutManager == null || layoutManager!!.findFirstCompletelyVisibleItemPosition() != position) {
                     // Scrolls only when the reported position differs, so the position the scroll
                     // listener stored does not trigger a scroll back.
-                    layoutManager?.R1(position)
+                    layoutManager?.scrollToPosition(position)
                 }
             }
     }
@@ -116,10 +116,10 @@ constructor(
         )
     }
 
-    private fun scrollToCurrentStory(index: Int) = binding.recyclerView.p1(index)
+    private fun scrollToCurrentStory(index: Int) = binding.recyclerView.scrollToPosition(index)
 
     fun scrollToStart() {
-        binding.recyclerView.p1(0)
+        binding.recyclerView.scrollToPosition(0)
     }
 
     // Must run once before the view is used; the order matters because setupRecycler needs the
@@ -127,7 +127,7 @@ constructor(
     fun bind(viewModel: StoriesCarouselViewModel, adapter: SourceBoundAdapter) {
         this.viewModel = viewModel
         this.adapter = adapter
-        binding.viewModel = viewModel
+        binding.setStories(viewModel)
         setupRecycler()
         observeEvents()
         viewModel.onInit()
@@ -136,7 +136,7 @@ constructor(
     fun release() = viewModel.onCleared()
 
     fun refresh(index: Int) {
-        adapter.k()
+        adapter.notifyDataSetChanged()
         scrollToCurrentStory(index)
     }
 
@@ -144,10 +144,10 @@ constructor(
     // callbacks fall back to 0.
     override fun onDetachedFromWindow() {
         scrollListener?.let {
-            binding.recyclerView.Y0(it)
+            binding.recyclerView.removeOnScrollListener(it)
         }
         layoutManager = null
-        adapter.dispose()
+        adapter.clear()
         disposables.clear()
         super.onDetachedFromWindow()
     }
