@@ -42,26 +42,14 @@ import app.banner4.BannerContentViewModel;
 import app.banner4.VideoBannerViewModel;
 
 /**
- * The rest of BannerModuleDefinition: the view holder factories of the
- * stories and UGC carousel banners and the ProductListMapper definition, whose
- * factories wait (BannerStateFactory,
- * BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
- * back into BannerModuleDefinition.define when its factory is built.
+ * The rest of BannerModuleDefinition: the view holder factory of the UGC carousel banners and the
+ * ProductListMapper definition, whose factories wait (BannerFilterFactory, BannerSourceFactory: see
+ * their lines); each block moves back into BannerModuleDefinition.define when its factory is built.
  */
 final class BannerModuleDefinitionPending {
   public final void define(Module module) {
     ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
     Kind kind = Kind.Factory;
-    BannerStateFactory bannerStateFactory = BannerStateFactory.INSTANCE;
-    StringQualifier scopeQualifier28 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes28 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition21 = new BeanDefinition(scopeQualifier28, Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), null, bannerStateFactory, kind, secondaryTypes28);
-    FactoryInstanceFactory instanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
-    module.indexPrimaryType(instanceFactory21);
-    KoinDefinition koinDefinition21 = new KoinDefinition(module, instanceFactory21);
-    FactoryInstanceFactory platformInstanceFactory21 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), QualifierKt.named("Platform" + StoriesViewHolderFactory.class.getName()), bannerStateFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory21);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition21, new KoinDefinition(module, platformInstanceFactory21)});
     BannerFilterFactory bannerFilterFactory = BannerFilterFactory.INSTANCE;
     StringQualifier scopeQualifier31 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes31 = CollectionsKt.emptyList();
