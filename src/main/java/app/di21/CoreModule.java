@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty;
 
 import app.network.ErrorMapper;
 import app.network.headers.AuthorizationHeaderMapper;
+import app.origin.OriginTypeMapper;
 
 import org.koin.core.module.Module;
 import wu.ModuleDSLKt;
@@ -38,6 +39,8 @@ public abstract class CoreModule {
     private static final String poqNetworkMapperName;
 
     private static final String authorizationHeaderMapperName;
+
+    private static final String dataToDomainPermissionMapperName;
 
 
     private static final String talleVikMapperName;
@@ -69,10 +72,17 @@ public abstract class CoreModule {
         String name3 = AuthorizationHeaderMapper.class.getName();
         Intrinsics.checkNotNullExpressionValue(name3, "AuthorizationHeaderMapper::class.java.name");
         authorizationHeaderMapperName = name3;
+        String name5 = OriginTypeMapper.class.getName();
+        Intrinsics.checkNotNullExpressionValue(name5, "DataToDomainPermissionMapper::class.java.name");
+        dataToDomainPermissionMapperName = name5;
         // The 1 flag makes module$default ignore the false argument and use its default, so the
         // module's contents come entirely from PlatformModule.INSTANCE.
         Module module = ModuleDSLKt.module$default(false, PlatformModule.instance, 1, null);
         appModule = module;
+    }
+
+    public static final String getDataToDomainPermissionMapperName() {
+        return dataToDomainPermissionMapperName;
     }
 
     public static final String getAuthorizationHeaderMapperName() {

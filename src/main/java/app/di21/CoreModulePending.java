@@ -1,28 +1,19 @@
 package app.di21;
 
 import configmapper.UiConfigStorageMapper;
-import permission.DataToDomainPermissionMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The rest of CoreModule: the qualifier names of the mappers that are in no file (the permission and UI config storage mappers). Each name moves back into CoreModule when its mapper is built.
+ * The rest of CoreModule: the qualifier names of the mappers that are in no file (the UI config storage mapper). Each name moves back into CoreModule when its mapper is built.
  */
 public abstract class CoreModulePending {
-    private static final String dataToDomainPermissionMapperName;
     private static final String uiConfigStorageMapperName;
 
     static {
-        String name5 = DataToDomainPermissionMapper.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name5, "DataToDomainPermissionMapper::class.java.name");
-        dataToDomainPermissionMapperName = name5;
         String name7 = UiConfigStorageMapper.class.getName();
         Intrinsics.checkNotNullExpressionValue(name7, "UiConfigStorageMapper::class.java.name");
         uiConfigStorageMapperName = name7;
-    }
-
-    public static final String getDataToDomainPermissionMapperName() {
-        return dataToDomainPermissionMapperName;
     }
 
     public static final String getUiConfigStorageMapperName() {

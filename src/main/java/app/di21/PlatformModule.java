@@ -506,6 +506,11 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, ObjectMapper.class, QualifierFactory.of("networkToDomainCookieMapperListPoqResultName"), NetworkCookieListMapperDefinition.INSTANCE, Kind.Factory);
         bind(module, MappedPayload.class, null, CookieListFactoryDefinition.INSTANCE, Kind.Factory);
         bind(module, ProfileSource.class, null, ConfigUseCaseDefinition.INSTANCE, Kind.Factory);
+        // The location permission request: the system's answer, mapped to its target, through
+        // the permission repository that the requester and the supplier read.
+        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getDataToDomainPermissionMapperName()), StoreDefinition.INSTANCE, Kind.Factory);
+        bind(module, app.repository2.ActivityFactory.class, null, FallbackDefinition.INSTANCE, Kind.Factory);
+        bind(module, app.repository3.FragmentHost.class, null, RepositoryDefinition.INSTANCE, Kind.Factory);
         // A screen's error state shows in its activity's dialog; the activity is parameter 0.
         bind(module, ScreenStateView.class, null, (Function2) (scope, parameters) -> new DialogScreenStateView((Activity) ((ParametersHolder) parameters).elementAt(0, Reflection.getOrCreateKotlinClass(Activity.class))), Kind.Factory);
     }

@@ -193,7 +193,13 @@ import com.obvador.app.platform.view.account.register.RegisterAccountActivityInj
 import com.obvador.app.platform.view.account.update.EditAccountActivity;
 import com.obvador.app.platform.view.account.update.EditAccountActivityInjector;
 import com.obvador.app.platform.view.page.PageDetailActivity;
-import com.obvador.app.platform.view.page.PageDetailInjector;
+import app.activity.di.ActivityDependencies;
+import app.activity.di.ProvideLocationTrackerFactory;
+import app.modules.FavouriteStoreModule;
+import app.modules.PageDetailModule;
+import app.permission.location.LocationPermissionRequester;
+import modules.FavouriteStoreActivityModule;
+import modules.PageDetailActivityModule;
 import com.obvador.app.platform.view.page.PoqWebViewActivity;
 import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
@@ -397,7 +403,7 @@ public abstract class ActivityComponents {
                     new Provider<dagger.android.AndroidInjector.Factory>() {
                         @Override
                         public dagger.android.AndroidInjector.Factory get() {
-                            return new FavouriteStoreSubcomponentBuilder(
+                            return new FavouriteStoreSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -501,7 +507,7 @@ public abstract class ActivityComponents {
                     new Provider<dagger.android.AndroidInjector.Factory>() {
                         @Override
                         public dagger.android.AndroidInjector.Factory get() {
-                            return new PageDetailSubcomponentBuilder(
+                            return new PageDetailSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -1826,48 +1832,70 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class PageDetailSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+    private static final class PageDetailSubcomponentFactory implements PageDetailInjector.Factory {
         private final AppComponent appComponent;
 
-        private PageDetailSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
+        @Override
+        public PageDetailInjector create(PageDetailActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new PageDetailActivityComponent(appComponent, new AppModule(), new PageDetailModule(), new ActivityDependencies(), activity);
         }
 
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new PageDetailComponent(appComponent, new AppModule(), new EmptyModule(), (PageDetailActivity) handle);
+        private PageDetailSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
     /**
-     * The graph for one PageDetailActivity: the three base-activity members made from the activity,
-     * and the navigator that opens its links.
+     * This is the injector for PageDetailActivity. It wires the same base views and navigator as
+     * the favourite store screen, plus a permission requester built per injection.
      */
-    private static final class PageDetailComponent implements ComponentHandle {
+    private static final class PageDetailActivityComponent implements PageDetailInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private final PageDetailActivityComponent self = this;
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-        private final Provider navigatorProvider;
+        private final ActivityDependencies dependencies;
 
-        private PageDetailComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PageDetailActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+        private void initialize(AppModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
+            // The nested assignments make activityProvider available to the remaining lines. Keep
+            // this line first.
+            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private PageDetailActivity injectPageDetailActivity(PageDetailActivity activity) {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) screenStateViewProvider.get());
+            com.obvador.app.platform.view.page.PageDetailInjector.injectUrlNavigator(activity, (AppNavigator) navigatorProvider.get());
+            com.obvador.app.platform.view.page.PageDetailInjector.injectLocationPermissionRequester(activity, locationPermissionRequester());
+            return activity;
+        }
+
+        private LocationPermissionRequester locationPermissionRequester() {
+            return ProvideLocationTrackerFactory.provideLocationTracker(dependencies, (AppCompatActivity) activityProvider.get());
         }
 
         @Override
         public void inject(Object instance) {
-            PageDetailActivity activity = (PageDetailActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            PageDetailInjector.injectUrlNavigator(activity, (AppNavigator) navigatorProvider.get());
+            inject((PageDetailActivity) instance);
+        }
+
+        public void inject(PageDetailActivity activity) {
+            injectPageDetailActivity(activity);
+        }
+
+        private PageDetailActivityComponent(AppComponent appComponent, AppModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
+            this.appComponent = appComponent;
+            this.dependencies = dependencies;
+            initialize(baseActivityModule, pageDetailActivityModule, dependencies, activity);
         }
     }
 
@@ -2541,51 +2569,83 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class FavouriteStoreSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+    private static final class FavouriteStoreSubcomponentFactory implements FavouriteStoreInjector.Factory {
         private final AppComponent appComponent;
 
-        private FavouriteStoreSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
+        @Override
+        public FavouriteStoreInjector create(FavouriteStoreActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A null activity fails here. Each call gets new AppModule, FavouriteStoreModule and
+            // ActivityDependencies instances.
+            return new FavouriteStoreActivityComponent(appComponent, new AppModule(), new FavouriteStoreModule(), new ActivityDependencies(), activity);
         }
 
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new FavouriteStoreComponent(appComponent, new AppModule(), new EmptyModule(), (FavouriteStoreActivity) handle);
+        private FavouriteStoreSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
     /**
-     * The graph for one FavouriteStoreActivity: the three base-activity members made from the
-     * activity, its navigator and its dialog view.
+     * This is the injector for FavouriteStoreActivity. It adds a navigator, a location permission
+     * requester and a dialog view to the base views.
      */
-    private static final class FavouriteStoreComponent implements ComponentHandle {
+    private static final class FavouriteStoreActivityComponent implements FavouriteStoreInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private Provider storeKeyProvider;
+        private final FavouriteStoreActivityComponent self = this;
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-        private final Provider navigatorProvider;
-        private final Provider alertDialogProvider;
+        private final ActivityDependencies dependencies;
 
-        private FavouriteStoreComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, FavouriteStoreActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
-            this.alertDialogProvider = DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(appModule, activityProvider));
+        private void initialize(AppModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
+            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            // The dialog view is derived from the activity provider, so it belongs to this activity
+            // instance.
+            storeKeyProvider = wr.b_2.b(AppModuleProvideAlertDialogViewFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private FavouriteStoreActivity injectFavouriteStoreActivity(FavouriteStoreActivity activity) {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) screenStateViewProvider.get());
+            FavouriteStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            // The permission requester is not held in a provider. A new one is built from the
+            // activity dependencies on every injection.
+            FavouriteStoreActivityInjector.injectLocationPermissionRequester(activity, locationPermissionRequester());
+            FavouriteStoreActivityInjector.injectAlertDialogView(activity, (AlertDialogView) storeKeyProvider.get());
+            return activity;
+        }
+
+        private LocationPermissionRequester locationPermissionRequester() {
+            // The cast to AppCompatActivity assumes the provided activity is one. If it is not,
+            // this throws ClassCastException at injection time.
+            return ProvideLocationTrackerFactory.provideLocationTracker(dependencies, (AppCompatActivity) activityProvider.get());
         }
 
         @Override
         public void inject(Object instance) {
-            FavouriteStoreActivity activity = (FavouriteStoreActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            FavouriteStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
-            FavouriteStoreActivityInjector.injectAlertDialogView(activity, (AlertDialogView) alertDialogProvider.get());
+            inject((FavouriteStoreActivity) instance);
+        }
+
+        public void inject(FavouriteStoreActivity activity) {
+            injectFavouriteStoreActivity(activity);
+        }
+
+        /**
+         * dependencies must be stored before any injection, because locationPermissionRequester()
+         * reads the field rather than the constructor argument.
+         */
+        private FavouriteStoreActivityComponent(AppComponent appComponent, AppModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
+            this.appComponent = appComponent;
+            this.dependencies = dependencies;
+            initialize(baseActivityModule, favouriteStoreActivityModule, dependencies, activity);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ActivityDependencies implements KoinComponent {
         Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
         // The activity is handed to Koin as a parameter when the requester is created.
         final Function0 activityParametersProvider = new ActivityParametersProvider(appCompatActivity);
-        return this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationPermissionRequester.class), null, activityParametersProvider);
+        return (LocationPermissionRequester) this.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocationPermissionRequester.class), null, activityParametersProvider);
     }
 
     public final ActivityFactory provideStore() {

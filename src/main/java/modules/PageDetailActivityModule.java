@@ -1,0 +1,10 @@
+package modules;
+
+import app.activity.di.ActivityModule;
+
+/**
+ * The page detail screen's activity module: it hands the activity on to the base-activity members,
+ * the navigator and the location permission requester.
+ */
+public class PageDetailActivityModule extends ActivityModule {
+}
