@@ -195,6 +195,7 @@ import com.obvador.app.platform.view.account.update.EditAccountActivityInjector;
 import com.obvador.app.platform.view.page.PageDetailActivity;
 import app.activity.di.ActivityDependencies;
 import app.activity.di.ProvideLocationTrackerFactory;
+import app.base4.ScreenBase;
 import app.modules.FavouriteStoreModule;
 import app.modules.PageDetailModule;
 import app.permission.location.LocationPermissionRequester;
@@ -515,7 +516,7 @@ public abstract class ActivityComponents {
                     new Provider<PoqWebViewActivitySubcomponent.Builder>() {
                         @Override
                         public PoqWebViewActivitySubcomponent.Builder get() {
-                            return new PoqWebViewSubcomponentBuilder(
+                            return new WebViewSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -523,7 +524,7 @@ public abstract class ActivityComponents {
                     new Provider<PoqWebViewAuthActivitySubcomponent.Builder>() {
                         @Override
                         public PoqWebViewAuthActivitySubcomponent.Builder get() {
-                            return new PoqWebViewAuthSubcomponentBuilder(
+                            return new AuthWebViewSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -1899,88 +1900,203 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class PoqWebViewSubcomponentBuilder implements PoqWebViewActivitySubcomponent.Builder {
+    /**
+     * Factory for the plain web-view activity component. It uses ScreenBase where the
+     * authenticated variant uses ProfileModule.
+     */
+    private static final class WebViewSubcomponentBuilder implements PoqWebViewActivitySubcomponent.Builder {
         private final AppComponent appComponent;
 
-        private PoqWebViewSubcomponentBuilder(AppComponent appComponent) {
+        private WebViewSubcomponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
+        public PoqWebViewActivitySubcomponent createWebViewSubcomponent(PoqWebViewActivity poqWebViewActivity) {
+            Preconditions.checkNotNull(poqWebViewActivity);
+            return new PoqWebViewInjector(appComponent, new AppModule(), new ScreenBase() { }, new ActivityDependencies(), poqWebViewActivity);
+        }
+
         @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new PoqWebViewComponent(appComponent, new AppModule(), new EmptyModule(), (PoqWebViewActivity) handle);
+        public ComponentHandle create(Object handle) {
+            return (createWebViewSubcomponent((PoqWebViewActivity)(handle)));
         }
     }
+
+  /**
+   * Injects a plain web view activity. The chain has the same shape as the find-store one, but
+   * without location providers or fragments.
+   */
+  private static final class PoqWebViewInjector implements PoqWebViewSubcomponent {
+    private final PoqWebViewInjector self = this;
+
+    private final AppComponent appComponent;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
 
     /**
-     * The graph for one PoqWebViewActivity: the three base-activity members made from the activity.
+     * The activity provider must be set before the cached views below, because each of them reads
+     * it.
      */
-    private static final class PoqWebViewComponent implements PoqWebViewActivitySubcomponent {
-        private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-
-        private PoqWebViewComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqWebViewActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            PoqWebViewActivity activity = (PoqWebViewActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-        }
+    private void initialize(AppModule appModuleParam,
+        ScreenBase screenBaseParam,
+        final ActivityDependencies activityDependenciesParam, PoqWebViewActivity activity) {
+      this.activityProvider = InstanceFactory.create(activity);
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(screenBaseParam, activityProvider));
+      this.presenterProvider = DoubleCheck.provider(
+          AppModuleProvideCartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = DoubleCheck.provider(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewProviderFactory.create(appModuleParam, appCompatActivityProvider));
     }
 
-    private static final class PoqWebViewAuthSubcomponentBuilder implements PoqWebViewAuthActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private PoqWebViewAuthSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new PoqWebViewAuthComponent(appComponent, new AppModule(), new EmptyModule(), (PoqWebViewAuthActivity) handle);
-        }
+    private PoqWebViewActivity injectWebView(PoqWebViewActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      com.obvador.app.platform.view.page.PoqWebViewInjector
+          .injectLocationPermissionRequester(instance, createDialogHelper());
+      return instance;
     }
+
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      inject((PoqWebViewActivity) instance);
+    }
+
+    public void inject(PoqWebViewActivity webView) {
+      injectWebView(webView);
+    }
+
+    private PoqWebViewInjector(AppComponent appComponent, AppModule appModuleParam,
+        ScreenBase screenBaseParam, ActivityDependencies activityDependenciesParam,
+        PoqWebViewActivity poqWebViewActivityParam) {
+      this.appComponent = appComponent;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, screenBaseParam, activityDependenciesParam,
+          poqWebViewActivityParam);
+
+    }
+  }
 
     /**
-     * The graph for one PoqWebViewAuthActivity: the three base-activity members made from the
-     * activity.
+     * Factory for the authenticated web-view activity. ProfileModule is supplied here, unlike the
+     * plain web view.
      */
-    private static final class PoqWebViewAuthComponent implements PoqWebViewAuthActivitySubcomponent {
+    private static final class AuthWebViewSubcomponentBuilder implements PoqWebViewAuthActivitySubcomponent.Builder {
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
 
-        private PoqWebViewAuthComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqWebViewAuthActivity activity) {
+        private AuthWebViewSubcomponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        public PoqWebViewAuthActivitySubcomponent createAuthWebViewSubcomponent(PoqWebViewAuthActivity poqWebViewAuthActivity) {
+            Preconditions.checkNotNull(poqWebViewAuthActivity);
+            return new AuthWebViewComponent(appComponent, new AppModule(), new EmptyModule(), new ActivityDependencies(), poqWebViewAuthActivity);
         }
 
         @Override
-        public void inject(Object instance) {
-            PoqWebViewAuthActivity activity = (PoqWebViewAuthActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        public ComponentHandle create(Object handle) {
+            return (createAuthWebViewSubcomponent((PoqWebViewAuthActivity)(handle)));
         }
     }
+
+  /**
+   * Injects the auth web view activity. Apart from using EmptyModule for the activity provider, it
+   * is wired the same as the plain web view component.
+   */
+  private static final class AuthWebViewComponent implements AuthWebViewSubcomponent {
+    private final AuthWebViewComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
+
+    /**
+     * Same order rule as the plain web view: the activity provider comes first, then the views
+     * built on it.
+     */
+    private void initialize(AppModule appModuleParam,
+        EmptyModule emptyModuleParam,
+        final ActivityDependencies activityDependenciesParam, PoqWebViewAuthActivity activity) {
+      this.activityProvider = InstanceFactory.create(activity);
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(emptyModuleParam, activityProvider));
+      this.presenterProvider = DoubleCheck.provider(
+          AppModuleProvideCartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = DoubleCheck.provider(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewProviderFactory.create(appModuleParam, appCompatActivityProvider));
+    }
+
+    private PoqWebViewAuthActivity injectWebViewAuth(PoqWebViewAuthActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      com.obvador.app.platform.view.page.PoqWebViewInjector
+          .injectLocationPermissionRequester(instance, createDialogHelper());
+      return instance;
+    }
+
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      inject((PoqWebViewAuthActivity) instance);
+    }
+
+    public void inject(PoqWebViewAuthActivity webViewAuth) {
+      injectWebViewAuth(webViewAuth);
+    }
+
+    private AuthWebViewComponent(AppComponent appComponent, AppModule appModuleParam,
+        EmptyModule emptyModuleParam, ActivityDependencies activityDependenciesParam,
+        PoqWebViewAuthActivity poqWebViewAuthActivityParam) {
+      this.appComponent = appComponent;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, emptyModuleParam, activityDependenciesParam,
+          poqWebViewAuthActivityParam);
+
+    }
+  }
 
     private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
         private final AppComponent appComponent;
