@@ -82,6 +82,7 @@ class Product(
      * True when either list of related IDs has entries. One non-empty list is enough, so a product
      * with only external related IDs still counts.
      */
+    @get:JvmName("hasRelatedProducts")
     val hasRelatedProducts: Boolean
         get() = !CollectionUtils.isNullOrEmpty(relatedProductIDs)
                 || !CollectionUtils.isNullOrEmpty(relatedExternalProductIDs)

@@ -9,14 +9,14 @@ import org.koin.core.component.KoinComponent;
 import ms.Intrinsics;
 
 import app.navigation2.AppNavigator;
-import app.navigation2.WishlistRouter;
+import navigation.WishlistRouter;
 
 import app.sizeselector.SizeSelectorView;
 
 import wishlist.WishlistDependencyProvider;
 import wishlist.WishlistDependencyProviderImpl;
 
-import wishlistnavigation.WishlistNavigator;
+import navigation.WishlistNavigator;
 
 /**
  * Builds the wishlist navigation objects and exposes the app's Koin instance.

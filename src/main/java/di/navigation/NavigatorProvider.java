@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.navigation2.AppNavigator;
 
-import wishlistnavigation.WishlistNavigator;
+import navigation.WishlistNavigator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import catalog.Product;
 
-import events.EventSubject;
+import io.reactivex.Observer;
 
 import itemres.ItemViewIds;
 
@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public class WishListItemViewHolder extends ItemViewHolder {
     private final View itemView2;
-    private final EventSubject itemSelectedObserver;
+    private final Observer itemSelectedObserver;
 
-    public WishListItemViewHolder(View view, int i, ItemViewModel itemViewModel, EventSubject itemSelectedObserver) {
+    public WishListItemViewHolder(View view, int i, ItemViewModel itemViewModel, Observer itemSelectedObserver) {
         super(view, i, itemViewModel);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(itemViewModel, "itemViewModel");
@@ -57,7 +57,7 @@ public class WishListItemViewHolder extends ItemViewHolder {
         Intrinsics.checkNotNullParameter(model, "model");
         // The parent bind runs first so the data binding holds this model before the view lookup.
         super.bind(model, i);
-        ViewDataBinding dataBinding = getDataBinding();
+        ViewDataBinding dataBinding = getBinding();
         if (dataBinding != null && (root = dataBinding.getRoot()) != null && (findViewById = root.findViewById(ItemViewIds.clickTarget)) != null) {
             // Publishes the selected product together with its shared transition elements.
             final class OpenItemAction extends Lambda implements Function1 {
@@ -67,19 +67,19 @@ public class WishListItemViewHolder extends ItemViewHolder {
 
                 public final void invoke(View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    EventSubject observer = WishListItemViewHolder.this.itemSelectedObserver;
+                    Observer observer = WishListItemViewHolder.this.itemSelectedObserver;
                     Product product = model;
                     Context context = WishListItemViewHolder.this.itemView2.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "view.context");
                     String thumbnailUrl = model.getThumbnailUrl();
-                    ViewDataBinding dataBinding2 = WishListItemViewHolder.this.getDataBinding();
+                    ViewDataBinding dataBinding2 = WishListItemViewHolder.this.getBinding();
                     View root2;
                     // The transition image is looked up at click time, and null is passed when the
                     // binding or its root is gone.
                     List sharedElements = TransitionUtilsKt.getSharedElements(context, thumbnailUrl, it, (dataBinding2 == null || (root2 = dataBinding2.getRoot()) == null) ? null : root2.findViewById(ItemViewIds.transitionImage));
                     // Subscribers receive the product paired with its shared elements for the
                     // transition.
-                    observer.emit(new Pair(product, sharedElements));
+                    observer.onNext(new Pair(product, sharedElements));
                 }
 
                 @Override

@@ -1,6 +1,6 @@
 package app.wishlist.delegates;
 
-import observers.Observer;
+import io.reactivex.Observer;
 
 import app.list.ItemViewModel;
 import app.list.ItemViewModelProvider;

@@ -2,6 +2,7 @@ package app.wishlist.mapping;
 
 import catalog.ProductPrice;
 import catalog.ProductSize;
+import catalog.ProductSizeAttributes;
 
 import mapping.ObjectMapper;
 
@@ -19,6 +20,6 @@ public final class WishlistItemMapper implements ObjectMapper {
    public ProductSize toWishlistItem(WishlistItemSize origin) {
       Intrinsics.h(origin, "origin");
       // Amount and base amount fill both the size fields and the nested price.
-      return new ProductSize(origin.getId(), origin.getName(), origin.getLabel(), origin.getCode(), origin.getAmount(), origin.getBaseAmount(), false, 0, null, null, new ProductPrice(origin.getAmount(), origin.getBaseAmount(), false, null, null, 28, null), 960, null);
+      return new ProductSize(origin.getId(), origin.getSize(), origin.getSku(), origin.getQuantity(), origin.getPrice(), origin.getSpecialPrice(), false, 0, "", ProductSizeAttributes.DEFAULT, new ProductPrice(origin.getPrice(), origin.getSpecialPrice(), false, "", ""));
    }
 }

@@ -2,6 +2,10 @@ package app.wishlist.mapping;
 
 import catalog.Product;
 import catalog.ProductPrice;
+import catalog.ProductRating;
+import catalog.RewardDetails;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -39,11 +43,11 @@ public final class WishlistProductMapper implements ObjectMapper {
       String title = origin.getTitle();
       String thumbnail = origin.getThumbnail();
       // The price keeps only amount and base amount from the item's price.
-      ProductPrice price = new ProductPrice(origin.getPrice().getAmount(), origin.getPrice().getBaseAmount(), false, null, null, 28, null);
+      ProductPrice price = new ProductPrice(origin.getPrice().getPrice(), origin.getPrice().getSpecialPrice(), false, "", "");
       boolean inStock = origin.isInStock();
       List relatedProductIds = origin.getRelatedProductIDs();
       List relatedExternalProductIds = origin.getRelatedExternalProductIDs();
       // Sizes go through the injected mapper, and its result is cast to List.
-      return new Product(platformProductId, title, brand, null, null, price, null, null, null, thumbnail, false, (List)this.sizeMapper.map(origin.getSizeList()), null, null, relatedProductIds, relatedExternalProductIds, null, clientProductId, productId, null, null, null, null, false, false, false, null, inStock, null, 402208216, null);
+      return new Product(platformProductId, title, brand, "", "", price, ProductRating.Companion.getDEFAULT(), "", "", thumbnail, false, (List)this.sizeMapper.map(origin.getSizeList()), new ArrayList(), new ArrayList(), relatedProductIds, relatedExternalProductIds, RewardDetails.DEFAULT, clientProductId, productId, null, "", "", "", false, false, false, "", inStock, null);
    }
 }
