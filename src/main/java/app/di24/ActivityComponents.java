@@ -196,6 +196,16 @@ import com.obvador.app.platform.view.page.PageDetailActivity;
 import app.activity.di.ActivityDependencies;
 import app.activity.di.ProvideLocationTrackerFactory;
 import app.base4.ScreenBase;
+import app.cloud.binding.CredentialsBinder;
+import app.cloud.binding.WishlistFragment;
+import app.di37.AddToCartUseCaseProviderFactory;
+import app.di37.ProvideDialogFactory;
+import di.navigation.AddToBagPresenterProvider;
+import di.navigation.NavigationComponent;
+import di.navigation.NavigationProviders;
+import di.navigation.NavigatorProvider;
+import navigation.WishlistNavigator;
+import wishlist.WishlistDependencyProvider;
 import app.modules.FavouriteStoreModule;
 import app.modules.PageDetailModule;
 import app.permission.location.LocationPermissionRequester;
@@ -1063,6 +1073,15 @@ public abstract class ActivityComponents {
                             new StoriesFragmentComponentImpl(component, this, new app.di37.ViewDependencyModule(), (StoriesFragment) fragment))
                     .put(StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
                             ((StoryFragment) instance).setViewModelFactory((AppNavigator) this.tokenProvider.get()))
+                    // The wishlist tab: its rows' presenter and its navigator, made as the wishlist
+                    // screen's fragment subcomponent makes them, from this activity.
+                    .put(WishlistFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance -> {
+                            NavigationProviders module = new NavigationProviders();
+                            CredentialsBinder.setInterceptor((WishlistFragment) instance, AddToBagPresenterProvider.create(module,
+                                    ProvideDialogFactory.create(new AppModule(), this.dataProvider),
+                                    AddToCartUseCaseProviderFactory.create(new AppModule(), this.dataProvider), this.dataProvider).get());
+                            CredentialsBinder.setAuthenticator((WishlistFragment) instance, NavigatorProvider.create(module, this.tokenProvider).get());
+                    })
                     .build();
         }
 
@@ -2781,7 +2800,8 @@ public abstract class ActivityComponents {
 
     /**
      * The graph for one WishListActivity: the three base-activity members made from the activity,
-     * the injector of the fragment it hosts and the factory of that fragment (the application's
+     * the injector of the fragment it hosts (its subcomponent reads this graph's size selector, add
+     * to bag use cases, activity and navigator) and the factory of that fragment (the application's
      * WishlistFragmentFactory).
      */
     private static final class WishListComponent implements WishListActivitySubcomponent {
@@ -2791,6 +2811,25 @@ public abstract class ActivityComponents {
         private final Provider analyticsTrackerProvider;
         private final Provider menuItemHandlerProvider;
         private final Provider fragmentFactoryProvider;
+        private final Provider locationProvider;
+        private final Provider couponProvider;
+        private final Provider storeProvider;
+
+        static Provider getWishListProvider(WishListComponent self) {
+            return self.activityProvider;
+        }
+
+        static Provider getCouponProvider(WishListComponent self) {
+            return self.couponProvider;
+        }
+
+        static Provider getStoreProvider(WishListComponent self) {
+            return self.storeProvider;
+        }
+
+        static Provider getLocationProvider(WishListComponent self) {
+            return self.locationProvider;
+        }
 
         private WishListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, WishListActivity activity) {
             this.appComponent = appComponent;
@@ -2799,6 +2838,9 @@ public abstract class ActivityComponents {
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
             this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> yu.a_2.a(WishlistFragmentFactory.class));
+            this.locationProvider = DoubleCheck.provider(ProvideDialogFactory.create(appModule, activityProvider));
+            this.couponProvider = AddToCartUseCaseProviderFactory.create(appModule, activityProvider);
+            this.storeProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
         }
 
         @Override
@@ -2807,10 +2849,97 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            WishListActivityInjector.injectPresenter(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of()));
+            WishListActivityInjector.injectPresenter(activity, DispatchingAndroidInjector_Factory.newInstance((Map) ImmutableMap.of(WishlistFragment.class,
+                    (Provider) () -> new SelectionSubcomponentBuilder(appComponent, this)), ImmutableMap.of()));
             WishListActivityInjector.injectNavigator(activity, (WishlistFragmentFactory) fragmentFactoryProvider.get());
         }
     }
+
+    /**
+     * Builds the WishlistFragment navigation component when the fragment is hosted by the wishlist
+     * activity. SelectionFormSubcomponentBuilder builds the same interface for the same fragment
+     * type under the main navigation activity. Which parent is used depends on which of the two
+     * factories is asked.
+     */
+    private static final class SelectionSubcomponentBuilder implements NavigationComponent.NavigationComponentBuilder {
+        private final AppComponent appComponent;
+        private final WishListComponent wishListComponent;
+
+        private SelectionSubcomponentBuilder(AppComponent appComponent, WishListComponent wishListComponent) {
+            this.appComponent = appComponent;
+            this.wishListComponent = wishListComponent;
+        }
+
+        /**
+         * A fresh NavigationProviders is made for each fragment instance.
+         */
+        public NavigationComponent createSelectionSubcomponent(WishlistFragment wishlistFragment) {
+            Preconditions.checkNotNull(wishlistFragment);
+            return new SelectionComponent(appComponent, wishListComponent, new NavigationProviders(), wishlistFragment);
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            return (createSelectionSubcomponent((WishlistFragment)(handle)));
+        }
+    }
+
+  /**
+   * Injects one wishlist fragment. Its presenter and navigator are built from the parent's cached
+   * providers.
+   */
+  private static final class SelectionComponent implements NavigationComponent {
+    private final SelectionComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final WishListComponent wishListComponent;
+
+    private Provider addToBagPresenterProvider;
+
+    private Provider navigatorProvider;
+
+    private void initialize(
+        NavigationProviders navigationProvidersParam, WishlistFragment fragment) {
+      // Uses the parent's dialog, coupon and activity providers, so these values match what the
+      // activity uses.
+      this.addToBagPresenterProvider = DoubleCheck.provider(AddToBagPresenterProvider.create(
+          navigationProvidersParam, WishListComponent.getLocationProvider(wishListComponent),
+          WishListComponent.getCouponProvider(wishListComponent),
+          WishListComponent.getWishListProvider(wishListComponent)));
+      // Reads the parent's cached provider from ComponentNavigatorFactory.
+      this.navigatorProvider = DoubleCheck.provider(NavigatorProvider
+          .create(navigationProvidersParam, WishListComponent.getStoreProvider(wishListComponent)));
+    }
+
+    private WishlistFragment injectWishListItems(WishlistFragment instance) {
+      // Sets values through CredentialsBinder; each value comes from a provider that is cached per
+      // fragment.
+      CredentialsBinder.setInterceptor(
+          instance, (WishlistDependencyProvider) addToBagPresenterProvider.get());
+      CredentialsBinder.setAuthenticator(instance, (WishlistNavigator) navigatorProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      inject((WishlistFragment) instance);
+    }
+
+    public void inject(WishlistFragment wishListItems) {
+      injectWishListItems(wishListItems);
+    }
+
+    private SelectionComponent(AppComponent appComponent,
+        WishListComponent wishListComponent, NavigationProviders navigationProvidersParam,
+        WishlistFragment wishlistFragmentParam) {
+      this.appComponent = appComponent;
+
+      this.wishListComponent = wishListComponent;
+      initialize(navigationProvidersParam, wishlistFragmentParam);
+
+    }
+  }
 
     private static final class ProductListSubcomponentBuilder implements ProductListActivitySubcomponent.Builder {
         private final AppComponent appComponent;

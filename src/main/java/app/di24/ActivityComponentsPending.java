@@ -2950,63 +2950,6 @@ public abstract class ActivityComponentsPending {
     }
   }
 
-  /**
-   * Injects one wishlist fragment. Its presenter and navigator are built from the parent's cached
-   * providers.
-   */
-  private static final class SelectionComponent implements NavigationComponent {
-    private final SelectionComponent self = this;
-
-    private final AppComponent appComponent;
-
-    private final WishListComponent wishListComponent;
-
-    private Provider addToBagPresenterProvider;
-
-    private Provider navigatorProvider;
-
-    private void initialize(
-        NavigationProviders navigationProvidersParam, WishlistFragment fragment) {
-      // Uses the parent's dialog, coupon and activity providers, so these values match what the
-      // activity uses.
-      this.addToBagPresenterProvider = DoubleCheck.provider(AddToBagPresenterProvider.create(
-          navigationProvidersParam, WishListComponent.getLocationProvider(wishListComponent),
-          WishListComponent.getCouponProvider(wishListComponent),
-          WishListComponent.getWishListProvider(wishListComponent)));
-      // Reads the parent's cached provider from ComponentDialogFactory.
-      this.navigatorProvider = DoubleCheck.provider(NavigatorProvider
-          .create(navigationProvidersParam, WishListComponent.getStoreProvider(wishListComponent)));
-    }
-
-    private WishlistFragment injectWishListItems(WishlistFragment instance) {
-      // Sets values through CredentialsBinder; each value comes from a provider that is cached per
-      // fragment.
-      CredentialsBinder.setInterceptor(
-          instance, (WishlistDependencyProvider) addToBagPresenterProvider.get());
-      CredentialsBinder.setAuthenticator(instance, (WishlistNavigator) navigatorProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectMembers(Object instance) {
-      inject((WishlistFragment) instance);
-    }
-
-    public void inject(WishlistFragment wishListItems) {
-      injectWishListItems(wishListItems);
-    }
-
-    private SelectionComponent(AppComponent appComponent,
-        WishListComponent wishListComponent, NavigationProviders navigationProvidersParam,
-        WishlistFragment wishlistFragmentParam) {
-      this.appComponent = appComponent;
-
-      this.wishListComponent = wishListComponent;
-      initialize(navigationProvidersParam, wishlistFragmentParam);
-
-    }
-  }
-
     /**
      * Each builder rejects a null fragment before creating its subcomponent, and gives every new
      * subcomponent a fresh module instance.
@@ -4942,35 +4885,6 @@ public abstract class ActivityComponentsPending {
         @Override
         public ComponentHandle create(Object handle) {
             return (createFindStoreSubcomponent((FindStoreActivity)(handle)));
-        }
-    }
-
-    /**
-     * Builds the WishlistFragment navigation component when the fragment is hosted by the wishlist
-     * activity. SelectionFormSubcomponentBuilder builds the same interface for the same fragment
-     * type under the main navigation activity. Which parent is used depends on which of the two
-     * factories is asked.
-     */
-    private static final class SelectionSubcomponentBuilder implements NavigationComponent.Builder {
-        private final AppComponent appComponent;
-        private final WishListComponent wishListComponent;
-
-        private SelectionSubcomponentBuilder(AppComponent appComponent, WishListComponent wishListComponent) {
-            this.appComponent = appComponent;
-            this.wishListComponent = wishListComponent;
-        }
-
-        /**
-         * A fresh NavigationProviders is made for each fragment instance.
-         */
-        public NavigationComponent createSelectionSubcomponent(WishlistFragment wishlistFragment) {
-            Preconditions.checkNotNull(wishlistFragment);
-            return new SelectionComponent(appComponent, wishListComponent, new NavigationProviders(), wishlistFragment);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createSelectionSubcomponent((WishlistFragment)(handle)));
         }
     }
 
