@@ -24,6 +24,8 @@ import app.feedback.SnackbarHelper;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
+import app.platform.ui.GlideImageLoader;
+import app.platform.ui.ImageLoader;
 import app.platform.ui.ResourcesExtensionsKt;
 import app.resources.theme.ResourceDimens;
 import app.resources.theme.ResourceIds;
@@ -257,6 +259,17 @@ public abstract class ErrorModules {
             module.indexPrimaryType(localePlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{localeBinding, new KoinDefinition(module, localePlatformInstance)});
 
+            UserAgentFactory imageLoaderFactory = UserAgentFactory.INSTANCE;
+            BeanDefinition imageLoaderDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory imageLoaderInstance = new FactoryInstanceFactory(imageLoaderDefinition);
+            module.indexPrimaryType(imageLoaderInstance);
+            KoinDefinition imageLoaderBinding = new KoinDefinition(module, imageLoaderInstance);
+            Qualifier imageLoaderPlatformName = QualifierKt.named("Platform" + ImageLoader.class.getName());
+            BeanDefinition imageLoaderPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), imageLoaderPlatformName, imageLoaderFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory imageLoaderPlatformInstance = new FactoryInstanceFactory(imageLoaderPlatformDefinition);
+            module.indexPrimaryType(imageLoaderPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{imageLoaderBinding, new KoinDefinition(module, imageLoaderPlatformInstance)});
+
         }
 
         @Override
@@ -396,6 +409,27 @@ public abstract class ErrorModules {
 
             @Override
             public Locale invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
+        static final class UserAgentFactory extends Lambda<ImageLoader> implements Function2<Scope, ParametersHolder, ImageLoader> {
+            public static final UserAgentFactory INSTANCE = new UserAgentFactory();
+
+            UserAgentFactory() {
+                super(2);
+            }
+
+            public final ImageLoader create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolution fails unless a String is bound under the qualifier
+                // "userAgentImagesRequestName". That string is the only input to GlideImageLoader.
+                return new GlideImageLoader((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.named("userAgentImagesRequestName"), null));
+            }
+
+            @Override
+            public ImageLoader invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }

@@ -27,8 +27,6 @@ import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
-import app.platform.ui.GlideImageLoader;
-import app.platform.ui.ImageLoader;
 import app.platform.ui.ResourcesExtensionsKt;
 import app.resources.theme.ResourceDimens;
 import app.resources.theme.ResourceIds;
@@ -65,7 +63,7 @@ import java.util.Locale;
 
 /**
  * The rest of ErrorModules: the definitions (and their factories) that wait for classes of other
- * parts: PricingContract (PricingViewModel, part product-detail), ImageLoader (GlideImageLoader, which waits for the shim hf), LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
+ * parts: PricingContract (PricingViewModel, part product-detail), LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
  * fragment callbacks (app.platform.ui's callbacks lack DefaultImpls members that they call); each moves back into
  * ErrorModules.ModuleDefinition when what it builds is in the build.
  */
@@ -96,17 +94,6 @@ final class ErrorModulesPending {
             FactoryInstanceFactory navigatorPlatformInstance = new FactoryInstanceFactory(navigatorPlatformDefinition);
             module.indexPrimaryType(navigatorPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{navigatorBinding, new KoinDefinition(module, navigatorPlatformInstance)});
-
-            UserAgentFactory imageLoaderFactory = UserAgentFactory.INSTANCE;
-            BeanDefinition imageLoaderDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory imageLoaderInstance = new FactoryInstanceFactory(imageLoaderDefinition);
-            module.indexPrimaryType(imageLoaderInstance);
-            KoinDefinition imageLoaderBinding = new KoinDefinition(module, imageLoaderInstance);
-            Qualifier imageLoaderPlatformName = QualifierKt.named("Platform" + ImageLoader.class.getName());
-            BeanDefinition imageLoaderPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), imageLoaderPlatformName, imageLoaderFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory imageLoaderPlatformInstance = new FactoryInstanceFactory(imageLoaderPlatformDefinition);
-            module.indexPrimaryType(imageLoaderPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{imageLoaderBinding, new KoinDefinition(module, imageLoaderPlatformInstance)});
 
             ContextFactory locationFactory = ContextFactory.INSTANCE;
             // This is the same pair as the others, collected through a two-slot array instead of
@@ -145,27 +132,6 @@ final class ErrorModulesPending {
             module.indexPrimaryType(fragmentCallbacksPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{fragmentCallbacksBinding, new KoinDefinition(module, fragmentCallbacksPlatformInstance)});
 
-        }
-
-        static final class UserAgentFactory extends Lambda implements Function2<Scope, ParametersHolder, ImageLoader> {
-            public static final UserAgentFactory INSTANCE = new UserAgentFactory();
-
-            UserAgentFactory() {
-                super(2);
-            }
-
-            public final ImageLoader create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolution fails unless a String is bound under the qualifier
-                // "userAgentImagesRequestName". That string is the only input to GlideImageLoader.
-                return new GlideImageLoader((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.named("userAgentImagesRequestName"), null));
-            }
-
-            @Override
-            public ImageLoader invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
         }
 
         static final class ContextFactory extends Lambda implements Function2<Scope, ParametersHolder, LocationPermissionLifecycle> {

@@ -27,9 +27,9 @@ public final class GlideImageLoader implements ImageLoader {
         this.userAgent = userAgent;
     }
 
-    private final hf.c_2 createCrossFadeTransition() {
-        hf.c_2 drawable = new hf.c_2();
-        drawable.c(((hf.i_2.a_2) ((hf.i_2.a_2) new hf.i_2.a_2().d(0.9f)).e(0.0f)).a());
+    private final com.facebook.shimmer.ShimmerDrawable createCrossFadeTransition() {
+        com.facebook.shimmer.ShimmerDrawable drawable = new com.facebook.shimmer.ShimmerDrawable();
+        drawable.setShimmer(((hf.i_2.a_2) ((hf.i_2.a_2) new hf.i_2.a_2().d(0.9f)).e(0.0f)).a());
         return drawable;
     }
 
@@ -71,14 +71,14 @@ public final class GlideImageLoader implements ImageLoader {
             requestOptions.placeholder(drawable);
         }
         if (Intrinsics.c(shouldAnimate, Boolean.TRUE)) {
-            requestOptions.c();
+            requestOptions.dontAnimate();
         }
         return requestOptions;
     }
 
-    private final com.facebook.shimmer.b_2 createShimmerDrawable() {
-        com.facebook.shimmer.b_2 shimmerDrawable = new com.facebook.shimmer.b_2();
-        shimmerDrawable.d(((com.facebook.shimmer.a_2.a_3) ((com.facebook.shimmer.a_2.a_3) new com.facebook.shimmer.a_2.a_3().f(0.9f))
+    private final com.facebook.shimmer.ShimmerDrawable createShimmerDrawable() {
+        com.facebook.shimmer.ShimmerDrawable shimmerDrawable = new com.facebook.shimmer.ShimmerDrawable();
+        shimmerDrawable.setShimmer(((com.facebook.shimmer.a_2.a_3) ((com.facebook.shimmer.a_2.a_3) new com.facebook.shimmer.a_2.a_3().f(0.9f))
                 .t(0.0f)).a());
         return shimmerDrawable;
     }

@@ -12,6 +12,8 @@ public abstract class ColorRes {
     public static final int a = R.drawable.ic_arrow_back;
     /** The spinner that a loading button shows, as ButtonExtensionsKt names it. */
     public static final int h = R.color.button_loading_spinner;
+    /** The plain placeholder that GlideImageLoader shows while an image loads. */
+    public static final int j = R.color.image_placeholder;
     /** The buttons of DialogHelper's dialogs. */
     public static final int POSITIVE_BUTTON = R.color.dialog_positive_button;
     public static final int NEGATIVE_BUTTON = R.color.dialog_negative_button;
