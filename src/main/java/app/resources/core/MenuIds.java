@@ -8,7 +8,8 @@ import com.telvator.app.client.R;
  */
 public abstract class MenuIds {
     public static final int menuBackToHome = R.id.menu_back_to_home;
-    public static final int menuRegistration = R.id.menu_registration;
+    /** The main menu's search item (openRegistration opens SearchActivity; CartMenu tints it with the search icon). */
+    public static final int menuRegistration = R.id.menu_second_item;
     public static final int menuAccount = R.id.menu_account;
     public static final int menuDarkMode = R.id.menu_dark_mode;
     public static final int menuHome = R.id.menu_home;
