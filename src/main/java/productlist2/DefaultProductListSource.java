@@ -1,7 +1,7 @@
 package productlist2;
 
 import app.country3.TalleVikSupplier;
-import listing.GetProductListRequest;
+import app.listing.ProductListRequest;
 import app.listing.ProductList;
 import analytics.AnalyticsProvider;
 
@@ -22,7 +22,7 @@ public final class DefaultProductListSource implements ProductListSource {
     }
 
     @Override
-    public ProductList fetchProductList(GetProductListRequest getProductListRequest) {
+    public ProductList fetchProductList(ProductListRequest getProductListRequest) {
         Intrinsics.h(getProductListRequest, "getProductListRequest");
         // The config is read fresh here rather than cached, so each request uses the country
         // current at call time.

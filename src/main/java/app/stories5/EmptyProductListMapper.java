@@ -1,6 +1,6 @@
 package app.stories5;
 
-import content.NavigationPresenter;
+import app.content.model.SolbeDexCustomData;
 import app.usercontent.SolbeDexFilter;
 
 /**
@@ -9,7 +9,7 @@ import app.usercontent.SolbeDexFilter;
 public final class EmptyProductListMapper implements ProductListMapper {
 
     @Override
-    public SolbeDexFilter mapProductList(NavigationPresenter productList) {
+    public SolbeDexFilter mapProductList(SolbeDexCustomData productList) {
         // Ignores its argument entirely, so callers get null even for a non-null presenter and
         // must not dereference the result.
         return null;

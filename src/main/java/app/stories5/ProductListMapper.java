@@ -1,10 +1,10 @@
 package app.stories5;
 
-import content.NavigationPresenter;
+import app.content.model.SolbeDexCustomData;
 import app.usercontent.SolbeDexFilter;
 
 /**
- * Maps {@link NavigationPresenter} to {@link SolbeDexFilter}
+ * Maps {@link SolbeDexCustomData} to {@link SolbeDexFilter}
  */
 public interface ProductListMapper {
 
@@ -14,5 +14,5 @@ public interface ProductListMapper {
      * @param productList the item to map
      * @return the mapped filter
      */
-    SolbeDexFilter mapProductList(NavigationPresenter productList);
+    SolbeDexFilter mapProductList(SolbeDexCustomData productList);
 }

@@ -2,7 +2,7 @@ package app.viewholder3;
 
 import android.view.View;
 
-import mp.UiListingModels;
+import app.listing.ui.UiListingModels;
 
 import ms.Intrinsics;
 

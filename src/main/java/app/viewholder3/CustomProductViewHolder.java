@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mp.UiListingModels;
+import app.listing.ui.UiListingModels;
 
 import ms.Intrinsics;
 

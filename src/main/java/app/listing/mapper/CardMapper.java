@@ -19,9 +19,9 @@ public final class CardMapper implements CardMapperContract {
         // A listing with no forms always gets the single-variant card, even when multi-variant
         // cards are on.
         if (!this.useMultiVariantCard || productListItem.getForms().isEmpty()) {
-            carouselModels = new CarouselModels.SingleVariantCard(productListItem.getId(), productListItem.getProductId(), null, 4, null);
+            carouselModels = new CarouselModels.SingleVariantCard(productListItem.getId(), productListItem.getProductId(), null);
         } else {
-            carouselModels = new CarouselModels.MultiVariantCard(productListItem.getId(), productListItem.getForms(), null, 4, null);
+            carouselModels = new CarouselModels.MultiVariantCard(productListItem.getId(), productListItem.getFormsIds(), null);
         }
         return carouselModels;
     }

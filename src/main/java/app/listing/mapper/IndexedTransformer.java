@@ -1,10 +1,10 @@
 package app.listing.mapper;
 
-import app.list.ItemList;
+import androidx.paging.PagingData;
 
 public interface IndexedTransformer {
     /**
      * Produces a new item list for the item at the given index.
      */
-    ItemList transform(ItemList itemList, int index);
+    PagingData transform(PagingData itemList, int index);
 }

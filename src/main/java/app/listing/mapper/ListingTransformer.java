@@ -1,6 +1,6 @@
 package app.listing.mapper;
 
-import app.list.ItemList;
+import androidx.paging.PagingData;
 
 import app.listing.ProductListData;
 import productlist3.SelectedFormStore;
@@ -9,5 +9,5 @@ public interface ListingTransformer {
     /**
      * Produces a new item list for the given product data and stored form selection.
      */
-    ItemList transform(ItemList itemList, ProductListData productListData, SelectedFormStore selectedFormStore);
+    PagingData transform(PagingData itemList, ProductListData productListData, SelectedFormStore selectedFormStore);
 }

@@ -89,7 +89,7 @@ public final class ListingUiMapper implements UiListingMapper {
             for (NamedValue form : formGroup) {
                 // Stock fields stay unset here; the form list mapper receives the selected form to
                 // mark the current choice.
-                formsWithStock.add(new FormWithStock(form, null, null, null, 8, null));
+                formsWithStock.add(new FormWithStock(form, null, null, null));
             }
             uiForms.add(formWithStockListMapper.mapList(formsWithStock, namedValue));
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.listing.ui.UiListingModels.ProductListItem;
+import app.analytics12.StockStatus;
 import app.product.form.ProductCard;
 import mapping.ObjectMapper;
 
@@ -40,7 +41,7 @@ public final class ProductCardMapper implements ObjectMapper {
         Intrinsics.checkNotNullParameter(productListItem, "origin");
         // Stock info is shown only for multi-variant items and never when hidden; the first
         // message, if any, becomes the card message.
-        ProductCard productCard = new ProductCard(productListItem.getId(), productListItem.getProductId(), limitImages(productListItem), productListItem.getBrand(), productListItem.getName(), productListItem.getPrice(), null, (String) CollectionsKt.getOrNull(productListItem.getMessages(), 0), !this.hideStockInfo && productListItem.getHasMultipleVariants(), null, productListItem.getWishlistDto(), 576, null);
+        ProductCard productCard = new ProductCard(productListItem.getId(), productListItem.getProductId(), limitImages(productListItem), productListItem.getBrand(), productListItem.getName(), productListItem.getPrice(), StockStatus.InStock, (String) CollectionsKt.getOrNull(productListItem.getMessages(), 0), !this.hideStockInfo && productListItem.getHasMultipleVariants(), CollectionsKt.emptyList(), productListItem.getWishlistDto());
         return productCard;
     }
 }
