@@ -13,8 +13,6 @@ public final class SortOptionMapperImpl implements SortOptionMapper {
       String id = sortOption.getSortId();
       String title = sortOption.getTitle();
       boolean isDefault = sortOption.isDefault();
-      // The custom data is read but dropped; the UI option always receives null for it.
-      sortOption.getCustomData();
-      return new UiSortOption(id, title, isDefault, null);
+      return new UiSortOption(id, title, isDefault, sortOption.getCustomData());
    }
 }

@@ -1,6 +1,6 @@
 package product.sort.presentation;
 
-import observable.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface SortFilterContract {
 
-   ObservableValue getSortOptions();
+   StateFlow getSortOptions();
 
    /**
     * Replaces the whole list with the mapped form of the given options.

@@ -1,6 +1,6 @@
 package product.sort.presentation;
 
-import observable.MutableObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import observable.ObservableValues;
 
 import app.sort.SortOptionListMapper;
@@ -19,7 +19,7 @@ import checks.NullChecks;
 public final class SortFilterViewModel extends DisposingViewModel implements SortFilterContract {
    private final SortOptionListMapper sortOptionsMapper;
    private final SortOptionSelector selectSortOptionUseCase;
-   private final MutableObservableValue sortOptionsState;
+   private final MutableStateFlow sortOptionsState;
 
    public SortFilterViewModel(SortOptionListMapper domainToUiSortOptionListMapper, SortOptionSelector updateSelectedUiSortOption) {
       super();
@@ -33,7 +33,7 @@ public final class SortFilterViewModel extends DisposingViewModel implements Sor
    @Override
    public void updateSortOptions(List sortOptions) {
       NullChecks.checkParameterNotNull(sortOptions, "sortOptions");
-      MutableObservableValue state = this.getSortOptions();
+      MutableStateFlow state = this.getSortOptions();
 
       Object updated;
       Object current;
@@ -49,7 +49,7 @@ public final class SortFilterViewModel extends DisposingViewModel implements Sor
    @Override
    public void selectSortOption(String id) {
       NullChecks.checkParameterNotNull(id, "id");
-      MutableObservableValue state = this.getSortOptions();
+      MutableStateFlow state = this.getSortOptions();
 
       Object current;
       Object updated;
@@ -64,7 +64,7 @@ public final class SortFilterViewModel extends DisposingViewModel implements Sor
    }
 
    @Override
-   public MutableObservableValue getSortOptions() {
+   public MutableStateFlow getSortOptions() {
       return this.sortOptionsState;
    }
 }
