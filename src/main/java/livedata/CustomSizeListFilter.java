@@ -2,7 +2,7 @@ package livedata;
 
 import customsize.CustomSizeForm;
 
-import form.FormWithStock;
+import app.option.FormWithStock;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import com.obvador.app.platform.domain.models.TalleVik;
 
 import java.util.Arrays;
 
-import app.price3.PriceRangeFilter;
+import app.price3.PresentationPriceRangeFilter;
 import app.repository3.CountryRepository;
 import catalog.Filter2;
 import mapping.ObjectMapper;
@@ -35,7 +35,7 @@ public final class PriceRangeFilterViewModel implements PriceRangeFilterContract
     private final l_2 sliderValues = new l_2();
     private final l_2 sliderLabel = new l_2();
     public Filter2 filter;
-    public PriceRangeFilter presentationPriceRange;
+    public PresentationPriceRangeFilter presentationPriceRange;
     private final ObjectMapper filterMapper;
     private final CountryRepository talleVikRepository;
     private final PriceFormats priceFormat;
@@ -105,7 +105,7 @@ public final class PriceRangeFilterViewModel implements PriceRangeFilterContract
         // updates this flag and leaves the labels and range unchanged.
         this.getFilterEnabled().n(filter.isPriceRange());
         if (this.getFilterEnabled().m()) {
-            this.setPresentationPriceRange((PriceRangeFilter) this.filterMapper.map(filter));
+            this.setPresentationPriceRange((PresentationPriceRangeFilter) this.filterMapper.map(filter));
             // The min, max and range labels receive the tick count and the left and right thumb
             // indexes, not prices.
             this.getMinPriceLabel().n(this.getPresentationPriceRange().getTickCount());
@@ -121,7 +121,7 @@ public final class PriceRangeFilterViewModel implements PriceRangeFilterContract
 
     //region Private methods
 
-    private void applyPresentationRange(PriceRangeFilter presentationRange) {
+    private void applyPresentationRange(PresentationPriceRangeFilter presentationRange) {
         this.updateMinPrice(presentationRange.getSelectedMinPrice());
         this.updateMaxPrice(presentationRange.getSelectedMaxPrice());
     }
@@ -166,15 +166,15 @@ public final class PriceRangeFilterViewModel implements PriceRangeFilterContract
         this.filter = filter;
     }
 
-    public final PriceRangeFilter getPresentationPriceRange() {
-        PriceRangeFilter presentationPriceRangeFilter = this.presentationPriceRange;
+    public final PresentationPriceRangeFilter getPresentationPriceRange() {
+        PresentationPriceRangeFilter presentationPriceRangeFilter = this.presentationPriceRange;
         if (presentationPriceRangeFilter == null) {
             Intrinsics.v("presentationPriceRangeFilter");
         }
         return presentationPriceRangeFilter;
     }
 
-    public final void setPresentationPriceRange(PriceRangeFilter presentationPriceRange) {
+    public final void setPresentationPriceRange(PresentationPriceRangeFilter presentationPriceRange) {
         Intrinsics.h(presentationPriceRange, "<set-?>");
         this.presentationPriceRange = presentationPriceRange;
     }

@@ -15,7 +15,7 @@ class SelectablePriceRangeCounter(
         val max = priceRangeAdapter.maxQuantity(filter)
         val min = priceRangeAdapter.minQuantity(filter)
         // Number of selectable steps between the two bounds, capped at MAX_QUANTITY
-        val suggestions = (if (max == min) min + 1 else min) - max + 1
+        val suggestions = (if (max == min) max + 1 else max) - min + 1
         // Results above MAX_QUANTITY are clamped to 100; smaller results, including zero or
         // negatives, are returned unchanged.
         return if (suggestions > MAX_QUANTITY) MAX_QUANTITY else suggestions

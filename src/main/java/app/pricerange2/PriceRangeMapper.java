@@ -5,7 +5,7 @@ import app.price.ItemQuantityLimits;
 import app.price.ItemQuantityRules;
 import app.price.QuantityClamp;
 import app.price.StockCounter;
-import app.price3.PriceRangeFilter;
+import app.price3.PresentationPriceRangeFilter;
 
 import catalog.Filter2;
 
@@ -43,20 +43,19 @@ public final class PriceRangeMapper implements ObjectMapper {
         return this.buildRange((Filter2) input);
     }
 
-    public PriceRangeFilter buildRange(Filter2 origin) {
+    public PresentationPriceRangeFilter buildRange(Filter2 origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
         // The tick count is read once and passed to both clamps, so min and max are bounded by the
         // same count.
         int tickCount = this.ticksAdapter.stockCount(origin);
-        // Order matters: selectable max comes before selectable min, but selected min comes before
-        // selected max. This must match the PriceRangeFilter constructor, and swapping them
-        // silently inverts a bound.
-        return new PriceRangeFilter(
+        // Order matters: each min comes before its max, as the PresentationPriceRangeFilter
+        // constructor takes them; swapping them silently inverts a bound.
+        return new PresentationPriceRangeFilter(
                 tickCount,
                 this.thumbsAdapter.clampMin(origin, tickCount),
                 this.thumbsAdapter.clampMax(origin, tickCount),
-                this.selectableAdapter.maxQuantity(origin),
                 this.selectableAdapter.minQuantity(origin),
+                this.selectableAdapter.maxQuantity(origin),
                 this.selectedAdapter.minQuantity(origin),
                 this.selectedAdapter.maxQuantity(origin)
         );
