@@ -51,6 +51,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di21.AppDiModule.getModule(),
                 app.di21.AppModules2.getModule(),
                 app.platform.di2.PlatformModules.getModule(),
+                app.di16.PlatformModules.getModule(),
                 app.di10.ProfileModules.getProfileModule(), // joins when built: app.common.AppModule.getModule(),
                 app.di21.NetworkModules.getNetworkModule(), app.forms.FormModules.getModule(),
                 app.di26.ModuleHolder.getModule(), app.di5.ProductDetailDi.getModule(),

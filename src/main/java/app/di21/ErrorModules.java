@@ -21,6 +21,8 @@ import app.feedback.ProgressDialogView;
 import app.feedback.ResourceErrorMessageFactory;
 import app.feedback.SnackBarView;
 import app.feedback.SnackbarHelper;
+import app.pricing2.PricingContract;
+import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
@@ -146,6 +148,20 @@ public abstract class ErrorModules {
             FactoryInstanceFactory platformFactory = new FactoryInstanceFactory(platformDefinition);
             module.indexPrimaryType(platformFactory);
             CollectionsKt.listOf(new KoinDefinition[]{errorBinding, new KoinDefinition(module, platformFactory)});
+
+            ReportingFactory pricingFactory = ReportingFactory.INSTANCE;
+            // Unlike the error mapper, the main PricingContract definition has no qualifier, so a
+            // plain get<PricingContract>() finds it. Its twin is keyed "Platform" plus the
+            // interface's full name, giving "Platformapp.pricing2.PricingContract".
+            BeanDefinition pricingDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), null, pricingFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory pricingInstance = new FactoryInstanceFactory(pricingDefinition);
+            module.indexPrimaryType(pricingInstance);
+            KoinDefinition pricingBinding = new KoinDefinition(module, pricingInstance);
+            Qualifier pricingPlatformName = QualifierKt.named("Platform" + PricingContract.class.getName());
+            BeanDefinition pricingPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), pricingPlatformName, pricingFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory pricingPlatformInstance = new FactoryInstanceFactory(pricingPlatformDefinition);
+            module.indexPrimaryType(pricingPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{pricingBinding, new KoinDefinition(module, pricingPlatformInstance)});
 
             DimensionsFactory snackBarFactory = DimensionsFactory.INSTANCE;
             BeanDefinition snackBarDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SnackBarView.class), null, snackBarFactory, kind, CollectionsKt.emptyList());
@@ -426,6 +442,27 @@ public abstract class ErrorModules {
 
             @Override
             public ObjectMapper invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
+        static final class ReportingFactory extends Lambda<PricingContract> implements Function2<Scope, ParametersHolder, PricingContract> {
+            public static final ReportingFactory INSTANCE = new ReportingFactory();
+
+            ReportingFactory() {
+                super(2);
+            }
+
+            public final PricingContract create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolution fails unless a TalleVikSupplier is available in the container.
+                // Each lookup creates a new PricingViewModel.
+                return new PricingViewModel((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
+            }
+
+            @Override
+            public PricingContract invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }

@@ -22,8 +22,6 @@ import app.feedback.SnackbarHelper;
 import app.location.LocationPermissionLifecycle;
 import app.location.LocationPermissionObserver;
 import app.navigation.ActivityNavigator;
-import app.pricing2.PricingContract;
-import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
@@ -65,27 +63,13 @@ import java.util.Locale;
 
 /**
  * The rest of ErrorModules: the definitions (and their factories) that wait for classes of other
- * parts: PricingContract (PricingViewModel, part product-detail), ImageLoader (GlideImageLoader, which waits for the shim hf), LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
+ * parts: ImageLoader (GlideImageLoader, which waits for the shim hf), LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
  * fragment callbacks (app.platform.ui's callbacks lack DefaultImpls members that they call); each moves back into
  * ErrorModules.ModuleDefinition when what it builds is in the build.
  */
 final class ErrorModulesPending {
     static final class ModuleDefinition {
         public final void configure(Module module, ScopeRegistry.Companion scopeRegistry, Kind kind) {
-            ReportingFactory pricingFactory = ReportingFactory.INSTANCE;
-            // Unlike the error mapper, the main PricingContract definition has no qualifier, so a
-            // plain get<PricingContract>() finds it. Its twin is keyed "Platform" plus the
-            // interface's full name, giving "Platformapp.pricing2.PricingContract".
-            BeanDefinition pricingDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), null, pricingFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory pricingInstance = new FactoryInstanceFactory(pricingDefinition);
-            module.indexPrimaryType(pricingInstance);
-            KoinDefinition pricingBinding = new KoinDefinition(module, pricingInstance);
-            Qualifier pricingPlatformName = QualifierKt.named("Platform" + PricingContract.class.getName());
-            BeanDefinition pricingPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), pricingPlatformName, pricingFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory pricingPlatformInstance = new FactoryInstanceFactory(pricingPlatformDefinition);
-            module.indexPrimaryType(pricingPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{pricingBinding, new KoinDefinition(module, pricingPlatformInstance)});
-
             ActivityNavigatorFactory navigatorFactory = ActivityNavigatorFactory.INSTANCE;
             BeanDefinition navigatorDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityNavigator.class), null, navigatorFactory, kind, CollectionsKt.emptyList());
             FactoryInstanceFactory navigatorInstance = new FactoryInstanceFactory(navigatorDefinition);
@@ -185,27 +169,6 @@ final class ErrorModulesPending {
 
             @Override
             public LocationPermissionLifecycle invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class ReportingFactory extends Lambda implements Function2<Scope, ParametersHolder, PricingContract> {
-            public static final ReportingFactory INSTANCE = new ReportingFactory();
-
-            ReportingFactory() {
-                super(2);
-            }
-
-            public final PricingContract create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolution fails unless a TalleVikSupplier is available in the container.
-                // Each lookup creates a new PricingViewModel.
-                return new PricingViewModel((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
-            }
-
-            @Override
-            public PricingContract invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics12.StockStatus;
+import app.data.Price;
 import app.product.form.ProductCard;
 import app.product.form.ProductCardForm;
 import app.resources.theme.ResourceIds;
@@ -29,7 +30,7 @@ public final class ProductCardPresenter implements ProductCardState {
     private final Resources resources;
     private final MutableLiveData<String> title = new MutableLiveData<>();
     private final MutableLiveData<String> subtitle = new MutableLiveData<>();
-    private final MutableLiveData<Image> primaryImage = new MutableLiveData<>();
+    private final MutableLiveData<String> primaryImage = new MutableLiveData<>();
     /**
      * brand, sellerName and price start as null, and the boolean flags start as false, so
      * observers see these values before the first bind.
@@ -41,11 +42,11 @@ public final class ProductCardPresenter implements ProductCardState {
      * Starts as an empty string, which is also what formatVariants returns for an empty list.
      */
     private final MutableLiveData<String> variantLabels = new MutableLiveData<>("");
-    private final MutableLiveData<Pricing> price = new MutableLiveData<>(null);
+    private final MutableLiveData<Price> price = new MutableLiveData<>(null);
     private final MutableLiveData<Boolean> favorite = new MutableLiveData<>(Boolean.FALSE);
     private final MutableLiveData<Boolean> lowOnStock = new MutableLiveData<>(Boolean.FALSE);
     private final MutableLiveData<Boolean> outOfStock = new MutableLiveData<>(Boolean.FALSE);
-    private final MutableLiveData<CustomData> badge = new MutableLiveData<>();
+    private final MutableLiveData<Object> badge = new MutableLiveData<>();
 
     public ProductCardPresenter(Resources resources) {
         Intrinsics.h(resources, "resources");
@@ -55,23 +56,23 @@ public final class ProductCardPresenter implements ProductCardState {
     @Override
     public void bind(ProductCard productCard) {
         Intrinsics.h(productCard, "productCard");
-        getTitle().p(productCard.getProductId());
-        getSubtitle().p(productCard.getListingId());
+        getTitle().postValue(productCard.getProductId());
+        getSubtitle().postValue(productCard.getListingId());
         // Takes the element at index 0 of the image list, so a card with no images posts no image
         // instead of failing.
-        getPrimaryImage().p(r_2.i0(productCard.getImages(), 0));
-        getBrand().p(productCard.getBadge());
-        getSellerName().p(productCard.getBrand());
-        getName().p(productCard.getName());
-        getVariantLabels().p(formatVariants(productCard.getSelectedForms()));
-        getPrice().p(productCard.getPricing());
+        getPrimaryImage().postValue(r_2.i0(productCard.getImages(), 0));
+        getBrand().postValue(productCard.getBadge());
+        getSellerName().postValue(productCard.getBrand());
+        getName().postValue(productCard.getName());
+        getVariantLabels().postValue(formatVariants(productCard.getSelectedForms()));
+        getPrice().postValue(productCard.getPricing());
         // The favorite field is filled from isThereMoreVariantGroups, not from a favorite flag on
         // the card.
-        getFavorite().p(Boolean.valueOf(productCard.isThereMoreVariantGroups()));
+        getFavorite().postValue(Boolean.valueOf(productCard.isThereMoreVariantGroups()));
         // Both stock flags are false for any stock type other than LowOnStock and OutOfStock.
-        getLowOnStock().p(Boolean.valueOf(productCard.getStockType() == StockStatus.LowOnStock));
-        getOutOfStock().p(Boolean.valueOf(productCard.getStockType() == StockStatus.OutOfStock));
-        getBadge().p(productCard.getCustomData());
+        getLowOnStock().postValue(Boolean.valueOf(productCard.getStockType() == StockStatus.LowOnStock));
+        getOutOfStock().postValue(Boolean.valueOf(productCard.getStockType() == StockStatus.OutOfStock));
+        getBadge().postValue(productCard.getCustomData());
     }
 
     /**
@@ -136,11 +137,11 @@ public final class ProductCardPresenter implements ProductCardState {
         return this.sellerName;
     }
 
-    public MutableLiveData<CustomData> getBadge() {
+    public MutableLiveData<Object> getBadge() {
         return this.badge;
     }
 
-    public MutableLiveData<Image> getPrimaryImage() {
+    public MutableLiveData<String> getPrimaryImage() {
         return this.primaryImage;
     }
 
@@ -154,7 +155,7 @@ public final class ProductCardPresenter implements ProductCardState {
     }
 
     @Override
-    public MutableLiveData<Pricing> getPrice() {
+    public MutableLiveData<Price> getPrice() {
         return this.price;
     }
 

@@ -33,6 +33,15 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
     private final MutableLiveData<Boolean> pricingReady = new MutableLiveData<>();
     private final MutableLiveData<String> promoCode = new MutableLiveData<>();
     private final MutableLiveData<String> promoText = new MutableLiveData<>();
+    // The price summary's values (PricingContract): no Price carries them, so they stay unset here.
+    private final MutableLiveData<String> discountPriceText = new MutableLiveData<>();
+    private final MutableLiveData<String> promoPrice = new MutableLiveData<>();
+    private final MutableLiveData<Float> oldPrice = new MutableLiveData<>();
+    private final MutableLiveData<Float> unitPrice = new MutableLiveData<>();
+    private final MutableLiveData<Float> vatPrice = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> hideSavings = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> showPriceRows = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> showShippingRow = new MutableLiveData<>();
 
     public PricingViewModel(TalleVikSupplier talleVik) {
         this.talleVik = talleVik;
@@ -52,14 +61,14 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
             getDiscountPrice().setValue(((Price.FixedPrice.Special) pricing).getDiscount());
 
         } else if (pricing instanceof Price.PriceRange.Regular) {
-            getFormattedPrice().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getFormatted());
-            getPriceSign().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getSign());
+            getFormattedPrice().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getMinimum() + " - " + ((Price.PriceRange.Regular) pricing).getPriceRange().getMaximum());
+            getPriceSign().setValue(getCurrencySign().getValue());
 
         } else if (pricing instanceof Price.PriceRange.Special) {
-            getFormattedPrice().setValue(((Price.PriceRange.Special) pricing).getWasPriceRange().getFormatted());
-            getPriceSign().setValue(((Price.PriceRange.Special) pricing).getWasPriceRange().getSign());
-            getFormattedOriginalPrice().setValue(((Price.PriceRange.Special) pricing).getNowPriceRange().getFormatted());
-            getOriginalPriceSign().setValue(((Price.PriceRange.Special) pricing).getNowPriceRange().getSign());
+            getFormattedPrice().setValue(((Price.PriceRange.Special) pricing).getWasPriceRange().getMinimum() + " - " + ((Price.PriceRange.Special) pricing).getWasPriceRange().getMaximum());
+            getPriceSign().setValue(getCurrencySign().getValue());
+            getFormattedOriginalPrice().setValue(((Price.PriceRange.Special) pricing).getNowPriceRange().getMinimum() + " - " + ((Price.PriceRange.Special) pricing).getNowPriceRange().getMaximum());
+            getOriginalPriceSign().setValue(getCurrencySign().getValue());
         }
     }
 
@@ -158,4 +167,43 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
         return originalPrice;
     }
 
+    @Override
+    public MutableLiveData<String> getDiscountPriceText() {
+        return discountPriceText;
+    }
+
+    @Override
+    public MutableLiveData<String> getPromoPrice() {
+        return promoPrice;
+    }
+
+    @Override
+    public MutableLiveData<Float> getOldPrice() {
+        return oldPrice;
+    }
+
+    @Override
+    public MutableLiveData<Float> getUnitPrice() {
+        return unitPrice;
+    }
+
+    @Override
+    public MutableLiveData<Float> getVatPrice() {
+        return vatPrice;
+    }
+
+    @Override
+    public MutableLiveData<Boolean> getHideSavings() {
+        return hideSavings;
+    }
+
+    @Override
+    public MutableLiveData<Boolean> getShowPriceRows() {
+        return showPriceRows;
+    }
+
+    @Override
+    public MutableLiveData<Boolean> getShowShippingRow() {
+        return showShippingRow;
+    }
 }

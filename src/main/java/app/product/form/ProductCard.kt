@@ -2,7 +2,7 @@ package app.product.form
 
 import app.analytics12.StockStatus
 import app.data.Price
-import app.option.NamedValue as ProductForm
+import app.product.form.ProductCardForm as ProductForm
 
 /**
  * Only productId, listingId, images, name and pricing must be passed; other fields have defaults.

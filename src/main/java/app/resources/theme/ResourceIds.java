@@ -27,4 +27,6 @@ public abstract class ResourceIds {
     public static final int installmentPriceDescription = R.string.price_installment_description;
     public static final int unitPriceFormat = R.string.price_unit_format;
     public static final int unitPriceDescription = R.string.price_unit_description;
+    /** A selected form on a product card (ProductCardPresenter): its name and its value. */
+    public static final int product_card_form = R.string.product_card_form;
 }
