@@ -12,7 +12,7 @@ import app.livedata.SingleEventLiveData;
 import app.koin.util.KoinExtensions;
 
 import app.listing.model.CarouselModels;
-import app.product.ProductAttribute;
+import app.listing.model.ProductDetailVariant;
 import app.listing.model.ProductDetail;
 import app.listing.model.RecentlyViewedIds;
 
@@ -22,12 +22,12 @@ import app.selection.ProductPromotionViewModel;
 
 import analytics2.CatalogueTracker;
 
-import app.uimapping.DomainToUIProductDetailMapper;
+import app.product.mapping4.ProductSelectionMapper;
 
 import java.util.Map;
 import java.util.Set;
 
-import app.viewmodel2.DisposingViewModel;
+import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -55,14 +55,14 @@ import mapping.ObjectMapper;
  * Loads a product, reports a view to the tracker, then follows selection changes; every
  * subscription is added to the inherited disposables.
  */
-public final class ProductDetailViewModel extends DisposingViewModel implements ProductDetailView, a_2 {
+public final class ProductDetailViewModel extends ProductDetailCoordinatorViewModel implements ProductDetailView, a_2 {
 
     private final MutableLiveData<AddToCartViewDTO> navigationEvent;
     private final MutableLiveData<FormSelection> selection;
     private final SingleEventLiveData<Notice> compositeDisposable;
-    private final ObjectMapper<app.product4.ProductDetail, RecentlyViewedIds> productDetailToRecentlyViewedIdsMapper;
+    private final ObjectMapper productDetailToRecentlyViewedIdsMapper;
     private final RecentlyViewedProductsUseCase saveRecentlyViewedProduct;
-    private final DomainToUIProductDetailMapper domainToUIProductDetailMapper;
+    private final ProductSelectionMapper domainToUIProductDetailMapper;
     private final app.productdetail2.ProductDetailViewModel productDetailViewModel;
     private final StockListViewModel formsViewModel;
     private final GetProductDetailsUseCase productDetailUseCase;
@@ -78,9 +78,9 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
             ProductPromotionViewModel selectionHandler,
             CatalogueTracker pdpCatalogueTracker,
             app.productdetail2.ProductDetailViewModel productDetailViewModel,
-            DomainToUIProductDetailMapper domainToUIProductDetailMapper,
+            ProductSelectionMapper domainToUIProductDetailMapper,
             RecentlyViewedProductsUseCase saveRecentlyViewedProduct,
-            ObjectMapper<app.product4.ProductDetail, RecentlyViewedIds> productDetailToRecentlyViewedIdsMapper
+            ObjectMapper productDetailToRecentlyViewedIdsMapper
     ) {
         super();
         o_2.h(getProductDetail, "getProductDetail");
@@ -117,9 +117,9 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
      * viewed, and only after that are the detail, forms and navigation event updated.
      */
     private final void handleSelection(ProductDetail productDetail, FormSelection selection) {
-        getSelection().m(selection);
+        getSelection().setValue(selection);
         app.product4.ProductDetail productDetailToShow = domainToUIProductDetailMapper.map(productDetail, selection);
-        RecentlyViewedIds recentlyViewedIds = productDetailToRecentlyViewedIdsMapper.map(productDetailToShow);
+        RecentlyViewedIds recentlyViewedIds = (RecentlyViewedIds) productDetailToRecentlyViewedIdsMapper.map(productDetailToShow);
         // The save runs fire-and-forget; its subscription is kept in the disposables so it ends
         // with this model.
         io.reactivex.disposables.Disposable saveDisposable = saveRecentlyViewedProduct.fetchRecentlyViewedProducts(recentlyViewedIds).subscribe();
@@ -147,7 +147,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
      * before this runs.
      */
     private final void handleError(Notice error) {
-        getCompositeDisposable().m(error);
+        getCompositeDisposable().setValue(error);
         setLoading(false);
     }
 
@@ -167,8 +167,8 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
     private final void handleSuccess(ProductDetail productDetail, String source) {
         // Uses the first attribute, or null when the list is empty, which leads to an empty name
         // and a value of 0.
-        ProductAttribute productAttribute =
-                (ProductAttribute) r_2.i0(productDetail.getAttributes(), 0);
+        ProductDetailVariant productAttribute =
+                (ProductDetailVariant) r_2.i0(productDetail.getAttributes(), 0);
         CatalogueTracker tracker = this.pdpCatalogueTracker;
         String productId = productDetail.getId();
         String clientId = productDetail.getClientId();
@@ -194,6 +194,7 @@ public final class ProductDetailViewModel extends DisposingViewModel implements 
         }
 
         tracker.trackProductView(productId, clientId, name, source, value);
+        getReviewViewModel().update(productDetail);
         // Each successful load adds another selection subscription; earlier ones stay alive until
         // the disposables are cleared.
         Observable selections = getSelectionHandler().observeSelections(productDetail);

@@ -16,7 +16,7 @@ import parameters.ParametersHolderFactory;
  * Builds parameters holding the activity found from the view's context; the context is
  * null-checked first.
  */
-final class ContextDependencies extends Lambda implements Function0<ParametersHolder> {
+final class ContextDependencies extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final PoqProductDetailView this$0;
 
     ContextDependencies(PoqProductDetailView receiver) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the error screen by id from the product detail view each time it is called; the result
  * is null if the id is not in that view's hierarchy.
  */
-final class ErrorScreenGetter extends Lambda implements Function0<ErrorScreen> {
+final class ErrorScreenGetter extends Lambda<ErrorScreen> implements Function0<ErrorScreen> {
     final PoqProductDetailView this$0;
 
     ErrorScreenGetter(PoqProductDetailView receiver) {

@@ -13,7 +13,7 @@ import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinat
 import com.obvador.platform.view.product.info.poqdefault.ui.ProductInfoSectionView
 import com.obvador.platform.view.product.solbedex.SolbeDexCarouselView
 import com.obvador.platform.view.reviews.review.ui.BaseReviewView
-import errors.poqErrorToErrorStringMapperName
+import app.di21.ErrorModules.getMapperName as poqErrorToErrorStringMapperName
 import app.feedback.SnackBarView
 import app.formselection.FormSelectionPresenter
 import app.listing.model.CarouselModels
@@ -130,7 +130,7 @@ open class PoqProductDetailView(
     private fun setUpBinding() {
         // The layout resource id comes from Koin under a named key, so the inflated layout can be
         // swapped without changing this class.
-        binding = inflateBinding(getKoin().get<Int>(named("ProductDetailViewAliasName"))).apply {
+        binding = inflateBinding<ViewDataBinding>(getKoin().get<Int>(named("ProductDetailViewAliasName"))).apply {
             bindVariable(BR.viewModel, productDetailCoordinatorViewModel)
             // Bindings are flushed before the lifecycle owner is set, so the first values show
             // straight away.
@@ -199,7 +199,7 @@ open class PoqProductDetailView(
     private fun getVariantId(): String? {
         val formSelection = productDetailCoordinatorViewModel.formSelection.value
         return if (formSelection is FormSelection.AllSelected) {
-            formSelection.variant.id
+            formSelection.variant.key
         } else null
     }
 

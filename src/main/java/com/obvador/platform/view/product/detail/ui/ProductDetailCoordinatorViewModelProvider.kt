@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import app.platform.ui.getFragmentActivity
 import scope.from
-import viewmodel.ScopedViewModelFactory
+import app.viewmodel3.KoinViewModelFactory as ScopedViewModelFactory
 import viewmodel.createConfigProvider
 
 internal class ProductDetailCoordinatorViewModelProvider(private val context: Context, qualifier: Qualifier? = null, parameters: (() -> ParametersHolder)? = null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up the product info section by id in the product detail view; the cast fails if that id
  * points at another view type.
  */
-final class ProductInfoViewGetter extends Lambda implements Function0<ProductInfoSectionView> {
+final class ProductInfoViewGetter extends Lambda<ProductInfoSectionView> implements Function0<ProductInfoSectionView> {
     final PoqProductDetailView this$0;
 
     ProductInfoViewGetter(PoqProductDetailView receiver) {

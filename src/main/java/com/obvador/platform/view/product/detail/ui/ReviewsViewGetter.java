@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up the reviews view by id in the product detail view; the cast fails if that id points at
  * another type.
  */
-final class ReviewsViewGetter extends Lambda implements Function0<BaseReviewView> {
+final class ReviewsViewGetter extends Lambda<BaseReviewView> implements Function0<BaseReviewView> {
     final PoqProductDetailView this$0;
 
     ReviewsViewGetter(PoqProductDetailView receiver) {

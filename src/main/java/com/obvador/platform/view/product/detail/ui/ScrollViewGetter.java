@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up the nested scroll view by id in the product detail view; the result is null if the id
  * is absent.
  */
-final class ScrollViewGetter extends Lambda implements Function0<NestedScrollView> {
+final class ScrollViewGetter extends Lambda<NestedScrollView> implements Function0<NestedScrollView> {
     final PoqProductDetailView this$0;
 
     ScrollViewGetter(PoqProductDetailView receiver) {

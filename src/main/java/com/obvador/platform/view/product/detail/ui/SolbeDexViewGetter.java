@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up the user generated content carousel by id in the product detail view each time it is
  * called, so nothing is cached here.
  */
-final class SolbeDexViewGetter extends Lambda implements Function0<SolbeDexCarouselView> {
+final class SolbeDexViewGetter extends Lambda<SolbeDexCarouselView> implements Function0<SolbeDexCarouselView> {
     final PoqProductDetailView this$0;
 
     SolbeDexViewGetter(PoqProductDetailView receiver) {

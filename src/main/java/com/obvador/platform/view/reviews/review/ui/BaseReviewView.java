@@ -7,7 +7,7 @@ import app.callback.Refreshable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reviewmodel.ReviewModel;
+import reviewmodel.Review;
 
 import widget.KoinFrameLayout;
 
@@ -19,7 +19,7 @@ public abstract class BaseReviewView extends KoinFrameLayout {
     /**
      * The Refreshable is passed along with the review, so the subclass can trigger a refresh.
      */
-    public abstract void bindReview(ReviewModel reviewModel, Refreshable refreshable);
+    public abstract void bindReview(Review reviewModel, Refreshable refreshable);
 
     public BaseReviewView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
