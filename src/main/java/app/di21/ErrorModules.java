@@ -21,9 +21,13 @@ import app.feedback.ProgressDialogView;
 import app.feedback.ResourceErrorMessageFactory;
 import app.feedback.SnackBarView;
 import app.feedback.SnackbarHelper;
+import app.pricing2.PricingContract;
+import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
+import app.platform.ui.GlideImageLoader;
+import app.platform.ui.ImageLoader;
 import app.platform.ui.ResourcesExtensionsKt;
 import app.resources.theme.ResourceDimens;
 import app.resources.theme.ResourceIds;
@@ -147,6 +151,20 @@ public abstract class ErrorModules {
             module.indexPrimaryType(platformFactory);
             CollectionsKt.listOf(new KoinDefinition[]{errorBinding, new KoinDefinition(module, platformFactory)});
 
+            ReportingFactory pricingFactory = ReportingFactory.INSTANCE;
+            // Unlike the error mapper, the main PricingContract definition has no qualifier, so a
+            // plain get<PricingContract>() finds it. Its twin is keyed "Platform" plus the
+            // interface's full name, giving "Platformapp.pricing2.PricingContract".
+            BeanDefinition pricingDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), null, pricingFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory pricingInstance = new FactoryInstanceFactory(pricingDefinition);
+            module.indexPrimaryType(pricingInstance);
+            KoinDefinition pricingBinding = new KoinDefinition(module, pricingInstance);
+            Qualifier pricingPlatformName = QualifierKt.named("Platform" + PricingContract.class.getName());
+            BeanDefinition pricingPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), pricingPlatformName, pricingFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory pricingPlatformInstance = new FactoryInstanceFactory(pricingPlatformDefinition);
+            module.indexPrimaryType(pricingPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{pricingBinding, new KoinDefinition(module, pricingPlatformInstance)});
+
             DimensionsFactory snackBarFactory = DimensionsFactory.INSTANCE;
             BeanDefinition snackBarDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SnackBarView.class), null, snackBarFactory, kind, CollectionsKt.emptyList());
             FactoryInstanceFactory snackBarInstance = new FactoryInstanceFactory(snackBarDefinition);
@@ -256,6 +274,17 @@ public abstract class ErrorModules {
             FactoryInstanceFactory localePlatformInstance = new FactoryInstanceFactory(localePlatformDefinition);
             module.indexPrimaryType(localePlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{localeBinding, new KoinDefinition(module, localePlatformInstance)});
+
+            UserAgentFactory imageLoaderFactory = UserAgentFactory.INSTANCE;
+            BeanDefinition imageLoaderDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory imageLoaderInstance = new FactoryInstanceFactory(imageLoaderDefinition);
+            module.indexPrimaryType(imageLoaderInstance);
+            KoinDefinition imageLoaderBinding = new KoinDefinition(module, imageLoaderInstance);
+            Qualifier imageLoaderPlatformName = QualifierKt.named("Platform" + ImageLoader.class.getName());
+            BeanDefinition imageLoaderPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), imageLoaderPlatformName, imageLoaderFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory imageLoaderPlatformInstance = new FactoryInstanceFactory(imageLoaderPlatformDefinition);
+            module.indexPrimaryType(imageLoaderPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{imageLoaderBinding, new KoinDefinition(module, imageLoaderPlatformInstance)});
 
         }
 
@@ -400,6 +429,27 @@ public abstract class ErrorModules {
             }
         }
 
+        static final class UserAgentFactory extends Lambda<ImageLoader> implements Function2<Scope, ParametersHolder, ImageLoader> {
+            public static final UserAgentFactory INSTANCE = new UserAgentFactory();
+
+            UserAgentFactory() {
+                super(2);
+            }
+
+            public final ImageLoader create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolution fails unless a String is bound under the qualifier
+                // "userAgentImagesRequestName". That string is the only input to GlideImageLoader.
+                return new GlideImageLoader((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.named("userAgentImagesRequestName"), null));
+            }
+
+            @Override
+            public ImageLoader invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
         /**
          * Builds the error-to-string mapper from two localized resource strings, and does so again
          * on each lookup.
@@ -426,6 +476,27 @@ public abstract class ErrorModules {
 
             @Override
             public ObjectMapper invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
+        static final class ReportingFactory extends Lambda<PricingContract> implements Function2<Scope, ParametersHolder, PricingContract> {
+            public static final ReportingFactory INSTANCE = new ReportingFactory();
+
+            ReportingFactory() {
+                super(2);
+            }
+
+            public final PricingContract create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolution fails unless a TalleVikSupplier is available in the container.
+                // Each lookup creates a new PricingViewModel.
+                return new PricingViewModel((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
+            }
+
+            @Override
+            public PricingContract invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }

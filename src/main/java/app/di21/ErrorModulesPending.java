@@ -22,13 +22,9 @@ import app.feedback.SnackbarHelper;
 import app.location.LocationPermissionLifecycle;
 import app.location.LocationPermissionObserver;
 import app.navigation.ActivityNavigator;
-import app.pricing2.PricingContract;
-import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
 import app.platform.ui.FragmentCallbacks;
-import app.platform.ui.GlideImageLoader;
-import app.platform.ui.ImageLoader;
 import app.platform.ui.ResourcesExtensionsKt;
 import app.resources.theme.ResourceDimens;
 import app.resources.theme.ResourceIds;
@@ -65,27 +61,13 @@ import java.util.Locale;
 
 /**
  * The rest of ErrorModules: the definitions (and their factories) that wait for classes of other
- * parts: PricingContract (PricingViewModel, part product-detail), ImageLoader (GlideImageLoader, which waits for the shim hf), LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
+ * parts: LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
  * fragment callbacks (app.platform.ui's callbacks lack DefaultImpls members that they call); each moves back into
  * ErrorModules.ModuleDefinition when what it builds is in the build.
  */
 final class ErrorModulesPending {
     static final class ModuleDefinition {
         public final void configure(Module module, ScopeRegistry.Companion scopeRegistry, Kind kind) {
-            ReportingFactory pricingFactory = ReportingFactory.INSTANCE;
-            // Unlike the error mapper, the main PricingContract definition has no qualifier, so a
-            // plain get<PricingContract>() finds it. Its twin is keyed "Platform" plus the
-            // interface's full name, giving "Platformapp.pricing2.PricingContract".
-            BeanDefinition pricingDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), null, pricingFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory pricingInstance = new FactoryInstanceFactory(pricingDefinition);
-            module.indexPrimaryType(pricingInstance);
-            KoinDefinition pricingBinding = new KoinDefinition(module, pricingInstance);
-            Qualifier pricingPlatformName = QualifierKt.named("Platform" + PricingContract.class.getName());
-            BeanDefinition pricingPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PricingContract.class), pricingPlatformName, pricingFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory pricingPlatformInstance = new FactoryInstanceFactory(pricingPlatformDefinition);
-            module.indexPrimaryType(pricingPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{pricingBinding, new KoinDefinition(module, pricingPlatformInstance)});
-
             ActivityNavigatorFactory navigatorFactory = ActivityNavigatorFactory.INSTANCE;
             BeanDefinition navigatorDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityNavigator.class), null, navigatorFactory, kind, CollectionsKt.emptyList());
             FactoryInstanceFactory navigatorInstance = new FactoryInstanceFactory(navigatorDefinition);
@@ -96,17 +78,6 @@ final class ErrorModulesPending {
             FactoryInstanceFactory navigatorPlatformInstance = new FactoryInstanceFactory(navigatorPlatformDefinition);
             module.indexPrimaryType(navigatorPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{navigatorBinding, new KoinDefinition(module, navigatorPlatformInstance)});
-
-            UserAgentFactory imageLoaderFactory = UserAgentFactory.INSTANCE;
-            BeanDefinition imageLoaderDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory imageLoaderInstance = new FactoryInstanceFactory(imageLoaderDefinition);
-            module.indexPrimaryType(imageLoaderInstance);
-            KoinDefinition imageLoaderBinding = new KoinDefinition(module, imageLoaderInstance);
-            Qualifier imageLoaderPlatformName = QualifierKt.named("Platform" + ImageLoader.class.getName());
-            BeanDefinition imageLoaderPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageLoader.class), imageLoaderPlatformName, imageLoaderFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory imageLoaderPlatformInstance = new FactoryInstanceFactory(imageLoaderPlatformDefinition);
-            module.indexPrimaryType(imageLoaderPlatformInstance);
-            CollectionsKt.listOf(new KoinDefinition[]{imageLoaderBinding, new KoinDefinition(module, imageLoaderPlatformInstance)});
 
             ContextFactory locationFactory = ContextFactory.INSTANCE;
             // This is the same pair as the others, collected through a two-slot array instead of
@@ -147,27 +118,6 @@ final class ErrorModulesPending {
 
         }
 
-        static final class UserAgentFactory extends Lambda implements Function2<Scope, ParametersHolder, ImageLoader> {
-            public static final UserAgentFactory INSTANCE = new UserAgentFactory();
-
-            UserAgentFactory() {
-                super(2);
-            }
-
-            public final ImageLoader create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolution fails unless a String is bound under the qualifier
-                // "userAgentImagesRequestName". That string is the only input to GlideImageLoader.
-                return new GlideImageLoader((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.named("userAgentImagesRequestName"), null));
-            }
-
-            @Override
-            public ImageLoader invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
         static final class ContextFactory extends Lambda implements Function2<Scope, ParametersHolder, LocationPermissionLifecycle> {
             public static final ContextFactory INSTANCE = new ContextFactory();
 
@@ -185,27 +135,6 @@ final class ErrorModulesPending {
 
             @Override
             public LocationPermissionLifecycle invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
-        }
-
-        static final class ReportingFactory extends Lambda implements Function2<Scope, ParametersHolder, PricingContract> {
-            public static final ReportingFactory INSTANCE = new ReportingFactory();
-
-            ReportingFactory() {
-                super(2);
-            }
-
-            public final PricingContract create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Resolution fails unless a TalleVikSupplier is available in the container.
-                // Each lookup creates a new PricingViewModel.
-                return new PricingViewModel((TalleVikSupplier) scope.get(Reflection.getOrCreateKotlinClass(TalleVikSupplier.class), null, null));
-            }
-
-            @Override
-            public PricingContract invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }

@@ -193,7 +193,24 @@ import com.obvador.app.platform.view.account.register.RegisterAccountActivityInj
 import com.obvador.app.platform.view.account.update.EditAccountActivity;
 import com.obvador.app.platform.view.account.update.EditAccountActivityInjector;
 import com.obvador.app.platform.view.page.PageDetailActivity;
-import com.obvador.app.platform.view.page.PageDetailInjector;
+import app.activity.di.ActivityDependencies;
+import app.activity.di.ProvideLocationTrackerFactory;
+import app.base4.ScreenBase;
+import app.cloud.binding.CredentialsBinder;
+import app.cloud.binding.WishlistFragment;
+import app.di37.AddToCartUseCaseProviderFactory;
+import app.di37.ProvideDialogFactory;
+import di.navigation.AddToBagPresenterProvider;
+import di.navigation.NavigationComponent;
+import di.navigation.NavigationProviders;
+import di.navigation.NavigatorProvider;
+import navigation.WishlistNavigator;
+import wishlist.WishlistDependencyProvider;
+import app.modules.FavouriteStoreModule;
+import app.modules.PageDetailModule;
+import app.permission.location.LocationPermissionRequester;
+import modules.FavouriteStoreActivityModule;
+import modules.PageDetailActivityModule;
 import com.obvador.app.platform.view.page.PoqWebViewActivity;
 import com.obvador.app.platform.view.page.PoqWebViewAuthActivity;
 import com.obvador.app.platform.view.store.SearchByZipCodeActivity;
@@ -397,7 +414,7 @@ public abstract class ActivityComponents {
                     new Provider<dagger.android.AndroidInjector.Factory>() {
                         @Override
                         public dagger.android.AndroidInjector.Factory get() {
-                            return new FavouriteStoreSubcomponentBuilder(
+                            return new FavouriteStoreSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -501,7 +518,7 @@ public abstract class ActivityComponents {
                     new Provider<dagger.android.AndroidInjector.Factory>() {
                         @Override
                         public dagger.android.AndroidInjector.Factory get() {
-                            return new PageDetailSubcomponentBuilder(
+                            return new PageDetailSubcomponentFactory(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -509,7 +526,7 @@ public abstract class ActivityComponents {
                     new Provider<PoqWebViewActivitySubcomponent.Builder>() {
                         @Override
                         public PoqWebViewActivitySubcomponent.Builder get() {
-                            return new PoqWebViewSubcomponentBuilder(
+                            return new WebViewSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -517,7 +534,7 @@ public abstract class ActivityComponents {
                     new Provider<PoqWebViewAuthActivitySubcomponent.Builder>() {
                         @Override
                         public PoqWebViewAuthActivitySubcomponent.Builder get() {
-                            return new PoqWebViewAuthSubcomponentBuilder(
+                            return new AuthWebViewSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -1056,6 +1073,15 @@ public abstract class ActivityComponents {
                             new StoriesFragmentComponentImpl(component, this, new app.di37.ViewDependencyModule(), (StoriesFragment) fragment))
                     .put(StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
                             ((StoryFragment) instance).setViewModelFactory((AppNavigator) this.tokenProvider.get()))
+                    // The wishlist tab: its rows' presenter and its navigator, made as the wishlist
+                    // screen's fragment subcomponent makes them, from this activity.
+                    .put(WishlistFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance -> {
+                            NavigationProviders module = new NavigationProviders();
+                            CredentialsBinder.setInterceptor((WishlistFragment) instance, AddToBagPresenterProvider.create(module,
+                                    ProvideDialogFactory.create(new AppModule(), this.dataProvider),
+                                    AddToCartUseCaseProviderFactory.create(new AppModule(), this.dataProvider), this.dataProvider).get());
+                            CredentialsBinder.setAuthenticator((WishlistFragment) instance, NavigatorProvider.create(module, this.tokenProvider).get());
+                    })
                     .build();
         }
 
@@ -1826,133 +1852,270 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class PageDetailSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+    private static final class PageDetailSubcomponentFactory implements PageDetailInjector.Factory {
         private final AppComponent appComponent;
 
-        private PageDetailSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
+        @Override
+        public PageDetailInjector create(PageDetailActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new PageDetailActivityComponent(appComponent, new AppModule(), new PageDetailModule(), new ActivityDependencies(), activity);
         }
 
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new PageDetailComponent(appComponent, new AppModule(), new EmptyModule(), (PageDetailActivity) handle);
+        private PageDetailSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
     /**
-     * The graph for one PageDetailActivity: the three base-activity members made from the activity,
-     * and the navigator that opens its links.
+     * This is the injector for PageDetailActivity. It wires the same base views and navigator as
+     * the favourite store screen, plus a permission requester built per injection.
      */
-    private static final class PageDetailComponent implements ComponentHandle {
+    private static final class PageDetailActivityComponent implements PageDetailInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private final PageDetailActivityComponent self = this;
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-        private final Provider navigatorProvider;
+        private final ActivityDependencies dependencies;
 
-        private PageDetailComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PageDetailActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+        private void initialize(AppModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
+            // The nested assignments make activityProvider available to the remaining lines. Keep
+            // this line first.
+            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(pageDetailActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private PageDetailActivity injectPageDetailActivity(PageDetailActivity activity) {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) screenStateViewProvider.get());
+            com.obvador.app.platform.view.page.PageDetailInjector.injectUrlNavigator(activity, (AppNavigator) navigatorProvider.get());
+            com.obvador.app.platform.view.page.PageDetailInjector.injectLocationPermissionRequester(activity, locationPermissionRequester());
+            return activity;
+        }
+
+        private LocationPermissionRequester locationPermissionRequester() {
+            return ProvideLocationTrackerFactory.provideLocationTracker(dependencies, (AppCompatActivity) activityProvider.get());
         }
 
         @Override
         public void inject(Object instance) {
-            PageDetailActivity activity = (PageDetailActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            PageDetailInjector.injectUrlNavigator(activity, (AppNavigator) navigatorProvider.get());
+            inject((PageDetailActivity) instance);
         }
-    }
 
-    private static final class PoqWebViewSubcomponentBuilder implements PoqWebViewActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
+        public void inject(PageDetailActivity activity) {
+            injectPageDetailActivity(activity);
+        }
 
-        private PoqWebViewSubcomponentBuilder(AppComponent appComponent) {
+        private PageDetailActivityComponent(AppComponent appComponent, AppModule baseActivityModule, PageDetailActivityModule pageDetailActivityModule, ActivityDependencies dependencies, PageDetailActivity activity) {
             this.appComponent = appComponent;
-        }
-
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new PoqWebViewComponent(appComponent, new AppModule(), new EmptyModule(), (PoqWebViewActivity) handle);
+            this.dependencies = dependencies;
+            initialize(baseActivityModule, pageDetailActivityModule, dependencies, activity);
         }
     }
 
     /**
-     * The graph for one PoqWebViewActivity: the three base-activity members made from the activity.
+     * Factory for the plain web-view activity component. It uses ScreenBase where the
+     * authenticated variant uses ProfileModule.
      */
-    private static final class PoqWebViewComponent implements PoqWebViewActivitySubcomponent {
-        private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-
-        private PoqWebViewComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqWebViewActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-        }
-
-        @Override
-        public void inject(Object instance) {
-            PoqWebViewActivity activity = (PoqWebViewActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-        }
-    }
-
-    private static final class PoqWebViewAuthSubcomponentBuilder implements PoqWebViewAuthActivitySubcomponent.Builder {
+    private static final class WebViewSubcomponentBuilder implements PoqWebViewActivitySubcomponent.Builder {
         private final AppComponent appComponent;
 
-        private PoqWebViewAuthSubcomponentBuilder(AppComponent appComponent) {
+        private WebViewSubcomponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
+        public PoqWebViewActivitySubcomponent createWebViewSubcomponent(PoqWebViewActivity poqWebViewActivity) {
+            Preconditions.checkNotNull(poqWebViewActivity);
+            return new PoqWebViewInjector(appComponent, new AppModule(), new ScreenBase() { }, new ActivityDependencies(), poqWebViewActivity);
+        }
+
         @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new PoqWebViewAuthComponent(appComponent, new AppModule(), new EmptyModule(), (PoqWebViewAuthActivity) handle);
+        public ComponentHandle create(Object handle) {
+            return (createWebViewSubcomponent((PoqWebViewActivity)(handle)));
         }
     }
+
+  /**
+   * Injects a plain web view activity. The chain has the same shape as the find-store one, but
+   * without location providers or fragments.
+   */
+  private static final class PoqWebViewInjector implements PoqWebViewSubcomponent {
+    private final PoqWebViewInjector self = this;
+
+    private final AppComponent appComponent;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
 
     /**
-     * The graph for one PoqWebViewAuthActivity: the three base-activity members made from the
-     * activity.
+     * The activity provider must be set before the cached views below, because each of them reads
+     * it.
      */
-    private static final class PoqWebViewAuthComponent implements PoqWebViewAuthActivitySubcomponent {
-        private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
+    private void initialize(AppModule appModuleParam,
+        ScreenBase screenBaseParam,
+        final ActivityDependencies activityDependenciesParam, PoqWebViewActivity activity) {
+      this.activityProvider = InstanceFactory.create(activity);
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(screenBaseParam, activityProvider));
+      this.presenterProvider = DoubleCheck.provider(
+          AppModuleProvideCartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = DoubleCheck.provider(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewProviderFactory.create(appModuleParam, appCompatActivityProvider));
+    }
 
-        private PoqWebViewAuthComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqWebViewAuthActivity activity) {
+    private PoqWebViewActivity injectWebView(PoqWebViewActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      com.obvador.app.platform.view.page.PoqWebViewInjector
+          .injectLocationPermissionRequester(instance, createDialogHelper());
+      return instance;
+    }
+
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      inject((PoqWebViewActivity) instance);
+    }
+
+    public void inject(PoqWebViewActivity webView) {
+      injectWebView(webView);
+    }
+
+    private PoqWebViewInjector(AppComponent appComponent, AppModule appModuleParam,
+        ScreenBase screenBaseParam, ActivityDependencies activityDependenciesParam,
+        PoqWebViewActivity poqWebViewActivityParam) {
+      this.appComponent = appComponent;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, screenBaseParam, activityDependenciesParam,
+          poqWebViewActivityParam);
+
+    }
+  }
+
+    /**
+     * Factory for the authenticated web-view activity. ProfileModule is supplied here, unlike the
+     * plain web view.
+     */
+    private static final class AuthWebViewSubcomponentBuilder implements PoqWebViewAuthActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private AuthWebViewSubcomponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+        }
+
+        public PoqWebViewAuthActivitySubcomponent createAuthWebViewSubcomponent(PoqWebViewAuthActivity poqWebViewAuthActivity) {
+            Preconditions.checkNotNull(poqWebViewAuthActivity);
+            return new AuthWebViewComponent(appComponent, new AppModule(), new EmptyModule(), new ActivityDependencies(), poqWebViewAuthActivity);
         }
 
         @Override
-        public void inject(Object instance) {
-            PoqWebViewAuthActivity activity = (PoqWebViewAuthActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        public ComponentHandle create(Object handle) {
+            return (createAuthWebViewSubcomponent((PoqWebViewAuthActivity)(handle)));
         }
     }
+
+  /**
+   * Injects the auth web view activity. Apart from using EmptyModule for the activity provider, it
+   * is wired the same as the plain web view component.
+   */
+  private static final class AuthWebViewComponent implements AuthWebViewSubcomponent {
+    private final AuthWebViewComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final ActivityDependencies module;
+
+    private Provider activityProvider;
+
+    private Provider appCompatActivityProvider;
+
+    private Provider presenterProvider;
+
+    private Provider memberInjectorProvider;
+
+    private Provider analyticsProvider;
+
+    /**
+     * Same order rule as the plain web view: the activity provider comes first, then the views
+     * built on it.
+     */
+    private void initialize(AppModule appModuleParam,
+        EmptyModule emptyModuleParam,
+        final ActivityDependencies activityDependenciesParam, PoqWebViewAuthActivity activity) {
+      this.activityProvider = InstanceFactory.create(activity);
+      this.appCompatActivityProvider = CachingProvider
+          .cache(ActivityModuleProvideActivityFactory.create(emptyModuleParam, activityProvider));
+      this.presenterProvider = DoubleCheck.provider(
+          AppModuleProvideCartBadgeViewFactory.create(appModuleParam, appCompatActivityProvider));
+      this.memberInjectorProvider = DoubleCheck.provider(
+          ViewModelFactoryProvider.create(appModuleParam, appCompatActivityProvider));
+      this.analyticsProvider = CachingProvider
+          .cache(ScreenStateViewProviderFactory.create(appModuleParam, appCompatActivityProvider));
+    }
+
+    private PoqWebViewAuthActivity injectWebViewAuth(PoqWebViewAuthActivity instance) {
+      BaseActivity_MembersInjector
+          .injectAnalyticsTracker(instance, (CartBadgeView) presenterProvider.get());
+      BaseActivity_MembersInjector
+          .injectMenuItemHandler(instance, (MenuItemHandler) memberInjectorProvider.get());
+      BaseActivity_MembersInjector
+          .injectMessageHandler(instance, (ScreenStateView) analyticsProvider.get());
+      com.obvador.app.platform.view.page.PoqWebViewInjector
+          .injectLocationPermissionRequester(instance, createDialogHelper());
+      return instance;
+    }
+
+    private LocationPermissionRequester createDialogHelper() {
+      return ProvideLocationTrackerFactory.provideLocationTracker(module,
+          (androidx.appcompat.app.AppCompatActivity) appCompatActivityProvider.get());
+    }
+
+    @Override
+    public void inject(Object instance) {
+      inject((PoqWebViewAuthActivity) instance);
+    }
+
+    public void inject(PoqWebViewAuthActivity webViewAuth) {
+      injectWebViewAuth(webViewAuth);
+    }
+
+    private AuthWebViewComponent(AppComponent appComponent, AppModule appModuleParam,
+        EmptyModule emptyModuleParam, ActivityDependencies activityDependenciesParam,
+        PoqWebViewAuthActivity poqWebViewAuthActivityParam) {
+      this.appComponent = appComponent;
+
+      this.module = activityDependenciesParam;
+      initialize(appModuleParam, emptyModuleParam, activityDependenciesParam,
+          poqWebViewAuthActivityParam);
+
+    }
+  }
 
     private static final class ZipCodeSearchSubcomponentFactory implements SearchByZipCodeInjector.Factory {
         private final AppComponent appComponent;
@@ -2541,51 +2704,83 @@ public abstract class ActivityComponents {
         }
     }
 
-    private static final class FavouriteStoreSubcomponentBuilder implements dagger.android.AndroidInjector.Factory {
+    private static final class FavouriteStoreSubcomponentFactory implements FavouriteStoreInjector.Factory {
         private final AppComponent appComponent;
 
-        private FavouriteStoreSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
+        @Override
+        public FavouriteStoreInjector create(FavouriteStoreActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // A null activity fails here. Each call gets new AppModule, FavouriteStoreModule and
+            // ActivityDependencies instances.
+            return new FavouriteStoreActivityComponent(appComponent, new AppModule(), new FavouriteStoreModule(), new ActivityDependencies(), activity);
         }
 
-        @Override
-        public dagger.android.AndroidInjector create(Object handle) {
-            Preconditions.checkNotNull(handle);
-            return new FavouriteStoreComponent(appComponent, new AppModule(), new EmptyModule(), (FavouriteStoreActivity) handle);
+        private FavouriteStoreSubcomponentFactory(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
     /**
-     * The graph for one FavouriteStoreActivity: the three base-activity members made from the
-     * activity, its navigator and its dialog view.
+     * This is the injector for FavouriteStoreActivity. It adds a navigator, a location permission
+     * requester and a dialog view to the base views.
      */
-    private static final class FavouriteStoreComponent implements ComponentHandle {
+    private static final class FavouriteStoreActivityComponent implements FavouriteStoreInjector {
+        private Provider activityInstanceProvider;
+        private Provider activityProvider;
+        private Provider cartBadgeViewProvider;
+        private Provider menuItemHandlerProvider;
+        private Provider screenStateViewProvider;
+        private Provider navigatorProvider;
+        private Provider storeKeyProvider;
+        private final FavouriteStoreActivityComponent self = this;
         private final AppComponent appComponent;
-        private final Provider activityProvider;
-        private final Provider messageHandlerProvider;
-        private final Provider analyticsTrackerProvider;
-        private final Provider menuItemHandlerProvider;
-        private final Provider navigatorProvider;
-        private final Provider alertDialogProvider;
+        private final ActivityDependencies dependencies;
 
-        private FavouriteStoreComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, FavouriteStoreActivity activity) {
-            this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
-            this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
-            this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
-            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
-            this.alertDialogProvider = DoubleCheck.provider(AppModuleProvideAlertDialogViewFactory.create(appModule, activityProvider));
+        private void initialize(AppModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
+            cartBadgeViewProvider = wr.b_2.b(AppModuleProvideCartBadgeViewFactory.create(baseActivityModule, activityProvider = wr.b_2.b(ActivityModuleProvideActivityFactory.create(favouriteStoreActivityModule, activityInstanceProvider = wr.d_2.a(activity)))));
+            menuItemHandlerProvider = wr.b_2.b(ViewModelFactoryProvider.create(baseActivityModule, activityProvider));
+            screenStateViewProvider = wr.b_2.b(ScreenStateViewProviderFactory.create(baseActivityModule, activityProvider));
+            navigatorProvider = wr.b_2.b(ComponentNavigatorFactory.create(baseActivityModule, activityProvider));
+            // The dialog view is derived from the activity provider, so it belongs to this activity
+            // instance.
+            storeKeyProvider = wr.b_2.b(AppModuleProvideAlertDialogViewFactory.create(baseActivityModule, activityProvider));
+        }
+
+        private FavouriteStoreActivity injectFavouriteStoreActivity(FavouriteStoreActivity activity) {
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) cartBadgeViewProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) screenStateViewProvider.get());
+            FavouriteStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
+            // The permission requester is not held in a provider. A new one is built from the
+            // activity dependencies on every injection.
+            FavouriteStoreActivityInjector.injectLocationPermissionRequester(activity, locationPermissionRequester());
+            FavouriteStoreActivityInjector.injectAlertDialogView(activity, (AlertDialogView) storeKeyProvider.get());
+            return activity;
+        }
+
+        private LocationPermissionRequester locationPermissionRequester() {
+            // The cast to AppCompatActivity assumes the provided activity is one. If it is not,
+            // this throws ClassCastException at injection time.
+            return ProvideLocationTrackerFactory.provideLocationTracker(dependencies, (AppCompatActivity) activityProvider.get());
         }
 
         @Override
         public void inject(Object instance) {
-            FavouriteStoreActivity activity = (FavouriteStoreActivity) instance;
-            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
-            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
-            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            FavouriteStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());
-            FavouriteStoreActivityInjector.injectAlertDialogView(activity, (AlertDialogView) alertDialogProvider.get());
+            inject((FavouriteStoreActivity) instance);
+        }
+
+        public void inject(FavouriteStoreActivity activity) {
+            injectFavouriteStoreActivity(activity);
+        }
+
+        /**
+         * dependencies must be stored before any injection, because locationPermissionRequester()
+         * reads the field rather than the constructor argument.
+         */
+        private FavouriteStoreActivityComponent(AppComponent appComponent, AppModule baseActivityModule, FavouriteStoreActivityModule favouriteStoreActivityModule, ActivityDependencies dependencies, FavouriteStoreActivity activity) {
+            this.appComponent = appComponent;
+            this.dependencies = dependencies;
+            initialize(baseActivityModule, favouriteStoreActivityModule, dependencies, activity);
         }
     }
 
@@ -2605,7 +2800,8 @@ public abstract class ActivityComponents {
 
     /**
      * The graph for one WishListActivity: the three base-activity members made from the activity,
-     * the injector of the fragment it hosts and the factory of that fragment (the application's
+     * the injector of the fragment it hosts (its subcomponent reads this graph's size selector, add
+     * to bag use cases, activity and navigator) and the factory of that fragment (the application's
      * WishlistFragmentFactory).
      */
     private static final class WishListComponent implements WishListActivitySubcomponent {
@@ -2615,6 +2811,25 @@ public abstract class ActivityComponents {
         private final Provider analyticsTrackerProvider;
         private final Provider menuItemHandlerProvider;
         private final Provider fragmentFactoryProvider;
+        private final Provider locationProvider;
+        private final Provider couponProvider;
+        private final Provider storeProvider;
+
+        static Provider getWishListProvider(WishListComponent self) {
+            return self.activityProvider;
+        }
+
+        static Provider getCouponProvider(WishListComponent self) {
+            return self.couponProvider;
+        }
+
+        static Provider getStoreProvider(WishListComponent self) {
+            return self.storeProvider;
+        }
+
+        static Provider getLocationProvider(WishListComponent self) {
+            return self.locationProvider;
+        }
 
         private WishListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, WishListActivity activity) {
             this.appComponent = appComponent;
@@ -2623,6 +2838,9 @@ public abstract class ActivityComponents {
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
             this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> yu.a_2.a(WishlistFragmentFactory.class));
+            this.locationProvider = DoubleCheck.provider(ProvideDialogFactory.create(appModule, activityProvider));
+            this.couponProvider = AddToCartUseCaseProviderFactory.create(appModule, activityProvider);
+            this.storeProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
         }
 
         @Override
@@ -2631,10 +2849,97 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            WishListActivityInjector.injectPresenter(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of()));
+            WishListActivityInjector.injectPresenter(activity, DispatchingAndroidInjector_Factory.newInstance((Map) ImmutableMap.of(WishlistFragment.class,
+                    (Provider) () -> new SelectionSubcomponentBuilder(appComponent, this)), ImmutableMap.of()));
             WishListActivityInjector.injectNavigator(activity, (WishlistFragmentFactory) fragmentFactoryProvider.get());
         }
     }
+
+    /**
+     * Builds the WishlistFragment navigation component when the fragment is hosted by the wishlist
+     * activity. SelectionFormSubcomponentBuilder builds the same interface for the same fragment
+     * type under the main navigation activity. Which parent is used depends on which of the two
+     * factories is asked.
+     */
+    private static final class SelectionSubcomponentBuilder implements NavigationComponent.NavigationComponentBuilder {
+        private final AppComponent appComponent;
+        private final WishListComponent wishListComponent;
+
+        private SelectionSubcomponentBuilder(AppComponent appComponent, WishListComponent wishListComponent) {
+            this.appComponent = appComponent;
+            this.wishListComponent = wishListComponent;
+        }
+
+        /**
+         * A fresh NavigationProviders is made for each fragment instance.
+         */
+        public NavigationComponent createSelectionSubcomponent(WishlistFragment wishlistFragment) {
+            Preconditions.checkNotNull(wishlistFragment);
+            return new SelectionComponent(appComponent, wishListComponent, new NavigationProviders(), wishlistFragment);
+        }
+
+        @Override
+        public dagger.android.AndroidInjector create(Object handle) {
+            return (createSelectionSubcomponent((WishlistFragment)(handle)));
+        }
+    }
+
+  /**
+   * Injects one wishlist fragment. Its presenter and navigator are built from the parent's cached
+   * providers.
+   */
+  private static final class SelectionComponent implements NavigationComponent {
+    private final SelectionComponent self = this;
+
+    private final AppComponent appComponent;
+
+    private final WishListComponent wishListComponent;
+
+    private Provider addToBagPresenterProvider;
+
+    private Provider navigatorProvider;
+
+    private void initialize(
+        NavigationProviders navigationProvidersParam, WishlistFragment fragment) {
+      // Uses the parent's dialog, coupon and activity providers, so these values match what the
+      // activity uses.
+      this.addToBagPresenterProvider = DoubleCheck.provider(AddToBagPresenterProvider.create(
+          navigationProvidersParam, WishListComponent.getLocationProvider(wishListComponent),
+          WishListComponent.getCouponProvider(wishListComponent),
+          WishListComponent.getWishListProvider(wishListComponent)));
+      // Reads the parent's cached provider from ComponentNavigatorFactory.
+      this.navigatorProvider = DoubleCheck.provider(NavigatorProvider
+          .create(navigationProvidersParam, WishListComponent.getStoreProvider(wishListComponent)));
+    }
+
+    private WishlistFragment injectWishListItems(WishlistFragment instance) {
+      // Sets values through CredentialsBinder; each value comes from a provider that is cached per
+      // fragment.
+      CredentialsBinder.setInterceptor(
+          instance, (WishlistDependencyProvider) addToBagPresenterProvider.get());
+      CredentialsBinder.setAuthenticator(instance, (WishlistNavigator) navigatorProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      inject((WishlistFragment) instance);
+    }
+
+    public void inject(WishlistFragment wishListItems) {
+      injectWishListItems(wishListItems);
+    }
+
+    private SelectionComponent(AppComponent appComponent,
+        WishListComponent wishListComponent, NavigationProviders navigationProvidersParam,
+        WishlistFragment wishlistFragmentParam) {
+      this.appComponent = appComponent;
+
+      this.wishListComponent = wishListComponent;
+      initialize(navigationProvidersParam, wishlistFragmentParam);
+
+    }
+  }
 
     private static final class ProductListSubcomponentBuilder implements ProductListActivitySubcomponent.Builder {
         private final AppComponent appComponent;

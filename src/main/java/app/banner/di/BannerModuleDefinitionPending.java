@@ -42,46 +42,14 @@ import app.banner4.BannerContentViewModel;
 import app.banner4.VideoBannerViewModel;
 
 /**
- * The rest of BannerModuleDefinition: the view holder factories of the video,
- * stories, image carousel and UGC carousel banners and the ProductListMapper definition, whose
- * factories wait (BannerActionFactory, BannerStateFactory,
- * BannerReducerFactory, BannerFilterFactory, BannerSourceFactory: see their lines); each block moves
- * back into BannerModuleDefinition.define when its factory is built.
+ * The rest of BannerModuleDefinition: the view holder factory of the UGC carousel banners and the
+ * ProductListMapper definition, whose factories wait (BannerFilterFactory, BannerSourceFactory: see
+ * their lines); each block moves back into BannerModuleDefinition.define when its factory is built.
  */
 final class BannerModuleDefinitionPending {
   public final void define(Module module) {
     ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
     Kind kind = Kind.Factory;
-    BannerActionFactory bannerActionFactory = BannerActionFactory.INSTANCE;
-    StringQualifier scopeQualifier27 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes27 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition20 = new BeanDefinition(scopeQualifier27, Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), null, bannerActionFactory, kind, secondaryTypes27);
-    FactoryInstanceFactory instanceFactory20 = new FactoryInstanceFactory(beanDefinition20);
-    module.indexPrimaryType(instanceFactory20);
-    KoinDefinition koinDefinition20 = new KoinDefinition(module, instanceFactory20);
-    FactoryInstanceFactory platformInstanceFactory20 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VideoViewHolderFactory.class), QualifierKt.named("Platform" + VideoViewHolderFactory.class.getName()), bannerActionFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory20);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition20, new KoinDefinition(module, platformInstanceFactory20)});
-    BannerStateFactory bannerStateFactory = BannerStateFactory.INSTANCE;
-    StringQualifier scopeQualifier28 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes28 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition21 = new BeanDefinition(scopeQualifier28, Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), null, bannerStateFactory, kind, secondaryTypes28);
-    FactoryInstanceFactory instanceFactory21 = new FactoryInstanceFactory(beanDefinition21);
-    module.indexPrimaryType(instanceFactory21);
-    KoinDefinition koinDefinition21 = new KoinDefinition(module, instanceFactory21);
-    FactoryInstanceFactory platformInstanceFactory21 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoriesViewHolderFactory.class), QualifierKt.named("Platform" + StoriesViewHolderFactory.class.getName()), bannerStateFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory21);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition21, new KoinDefinition(module, platformInstanceFactory21)});
-    BannerReducerFactory bannerReducerFactory = BannerReducerFactory.INSTANCE;
-    StringQualifier scopeQualifier30 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes30 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition23 = new BeanDefinition(scopeQualifier30, Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), null, bannerReducerFactory, kind, secondaryTypes30);
-    FactoryInstanceFactory instanceFactory23 = new FactoryInstanceFactory(beanDefinition23);
-    module.indexPrimaryType(instanceFactory23);
-    KoinDefinition koinDefinition23 = new KoinDefinition(module, instanceFactory23);
-    FactoryInstanceFactory platformInstanceFactory23 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ImageCarouselViewHolderFactory.class.getName()), bannerReducerFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory23);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition23, new KoinDefinition(module, platformInstanceFactory23)});
     BannerFilterFactory bannerFilterFactory = BannerFilterFactory.INSTANCE;
     StringQualifier scopeQualifier31 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes31 = CollectionsKt.emptyList();
