@@ -14,6 +14,7 @@ import app.stories5.BannerVideoMapper;
 import app.stories5.ImageCarouselItemMapper;
 import app.stories5.ImageCarouselItemsMapper;
 import app.stories5.ImageCarouselMapper;
+import app.stories5.ProductListMapper;
 import app.stories5.SolbeDexCarouselMapper;
 import app.stories5.VideoDataMapper;
 
@@ -420,6 +421,18 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     FactoryInstanceFactory platformInstanceFactory23 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ImageCarouselViewHolderFactory.class.getName()), bannerReducerFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory23);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition23, new KoinDefinition(module, platformInstanceFactory23)});
+    BannerSourceFactory bannerSourceFactory = BannerSourceFactory.INSTANCE;
+    StringQualifier scopeQualifier32 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes32 = CollectionsKt.emptyList();
+    // Bound to an empty product list mapper by default; another module can supply a different
+    // mapping by overriding this type.
+    BeanDefinition beanDefinition25 = new BeanDefinition(scopeQualifier32, Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, bannerSourceFactory, kind, secondaryTypes32);
+    FactoryInstanceFactory instanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
+    module.indexPrimaryType(instanceFactory25);
+    KoinDefinition koinDefinition25 = new KoinDefinition(module, instanceFactory25);
+    FactoryInstanceFactory platformInstanceFactory25 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), QualifierKt.named("Platform" + ProductListMapper.class.getName()), bannerSourceFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory25);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition25, new KoinDefinition(module, platformInstanceFactory25)});
     BannerMapperFactory bannerMapperFactory = BannerMapperFactory.INSTANCE;
     StringQualifier scopeQualifier33 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes33 = CollectionsKt.emptyList();

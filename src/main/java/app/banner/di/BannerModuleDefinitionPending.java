@@ -42,9 +42,9 @@ import app.banner4.BannerContentViewModel;
 import app.banner4.VideoBannerViewModel;
 
 /**
- * The rest of BannerModuleDefinition: the view holder factory of the UGC carousel banners and the
- * ProductListMapper definition, whose factories wait (BannerFilterFactory, BannerSourceFactory: see
- * their lines); each block moves back into BannerModuleDefinition.define when its factory is built.
+ * The rest of BannerModuleDefinition: the view holder factory of the UGC carousel banners, whose
+ * factory waits (BannerFilterFactory: see its line); the block moves back into
+ * BannerModuleDefinition.define when its factory is built.
  */
 final class BannerModuleDefinitionPending {
   public final void define(Module module) {
@@ -62,17 +62,5 @@ final class BannerModuleDefinitionPending {
     FactoryInstanceFactory platformInstanceFactory24 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UgcCarouselViewHolderFactory.class), QualifierKt.named("Platform" + UgcCarouselViewHolderFactory.class.getName()), bannerFilterFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory24);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition24, new KoinDefinition(module, platformInstanceFactory24)});
-    BannerSourceFactory bannerSourceFactory = BannerSourceFactory.INSTANCE;
-    StringQualifier scopeQualifier32 = scopeRegistry.getRootScopeQualifier();
-    List secondaryTypes32 = CollectionsKt.emptyList();
-    // Bound to an empty product list mapper by default; another module can supply a different
-    // mapping by overriding this type.
-    BeanDefinition beanDefinition25 = new BeanDefinition(scopeQualifier32, Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, bannerSourceFactory, kind, secondaryTypes32);
-    FactoryInstanceFactory instanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
-    module.indexPrimaryType(instanceFactory25);
-    KoinDefinition koinDefinition25 = new KoinDefinition(module, instanceFactory25);
-    FactoryInstanceFactory platformInstanceFactory25 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), QualifierKt.named("Platform" + ProductListMapper.class.getName()), bannerSourceFactory, kind, CollectionsKt.emptyList()));
-    module.indexPrimaryType(platformInstanceFactory25);
-    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition25, new KoinDefinition(module, platformInstanceFactory25)});
   }
 }
