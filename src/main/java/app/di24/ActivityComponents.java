@@ -196,6 +196,19 @@ import com.obvador.app.platform.view.page.PageDetailActivity;
 import app.activity.di.ActivityDependencies;
 import app.activity.di.ProvideLocationTrackerFactory;
 import app.base4.ScreenBase;
+import app.di37.CountryRepositoryFactory;
+import app.di37.KoinDependencyModule;
+import app.di37.PriceFormatsFactory;
+import app.price.ItemQuantityLimits;
+import app.pricefilter.PriceRangeFilterContract;
+import app.pricefilter.PriceRangeFilterFactory;
+import app.pricerange.PriceRangeAdapterFactory;
+import app.pricerange.PriceRangeBoundsResolverFactory;
+import app.pricerange.PriceRangeIndexMapperFactory;
+import app.pricerange.SelectablePriceRangeCounter;
+import app.pricerange2.PriceRangeMapperFactory;
+import com.obvador.app.platform.view.product.filtersStatic.StaticFilterActivity;
+import staticfilter.StaticFilterInjector;
 import app.cloud.binding.CredentialsBinder;
 import app.cloud.binding.WishlistFragment;
 import app.di37.AddToCartUseCaseProviderFactory;
@@ -321,6 +334,7 @@ public abstract class ActivityComponents {
         private Provider<FenteRoDetailsActivitySubcomponent.Builder> fenteRoDetailProvider;
         private Provider<StoriesActivitySubcomponent.Builder> storiesProvider;
         private Provider<FiltersSelectionActivitySubcomponent.Builder> filtersSelectionProvider;
+        private Provider<StaticFilterActivitySubcomponent.Builder> staticFilterProvider;
 
         @Override
         public void inject(KgApplication application) {
@@ -593,6 +607,14 @@ public abstract class ActivityComponents {
                             return new StoriesSubcomponentBuilder();
                         }
                     };
+            this.staticFilterProvider =
+                    new Provider<StaticFilterActivitySubcomponent.Builder>() {
+                        @Override
+                        public StaticFilterActivitySubcomponent.Builder get() {
+                            return new StaticFilterSubcomponentBuilder(
+                                    AppComponent.getSelf(AppComponent.this));
+                        }
+                    };
             this.filtersSelectionProvider =
                     new Provider<FiltersSelectionActivitySubcomponent.Builder>() {
                         @Override
@@ -650,6 +672,7 @@ public abstract class ActivityComponents {
                     .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
                     .put(StoriesActivity.class, storiesProvider)
                     .put(FiltersSelectionActivity.class, filtersSelectionProvider)
+                    .put(StaticFilterActivity.class, staticFilterProvider)
                     .build();
         }
 
@@ -2509,6 +2532,52 @@ public abstract class ActivityComponents {
         }
     }
 
+    /**
+     * Unlike most activity factories here, no AppModule is passed. Only ListModule is added to the
+     * app component.
+     */
+    private static final class StaticFilterSubcomponentBuilder implements StaticFilterActivitySubcomponent.Builder {
+        private final AppComponent appComponent;
+
+        private StaticFilterSubcomponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        public StaticFilterActivitySubcomponent createStaticFilterSubcomponent(StaticFilterActivity staticFilterActivity) {
+            Preconditions.checkNotNull(staticFilterActivity);
+            return new StaticFilterActivityComponent(appComponent, new KoinDependencyModule(), staticFilterActivity);
+        }
+
+        @Override
+        public ComponentHandle create(Object handle) {
+            return (createStaticFilterSubcomponent((StaticFilterActivity)(handle)));
+        }
+    }
+
+    /**
+     * The graph for one StaticFilterActivity: its price range view model, over the price range
+     * mapper (its four adapters on one price range adapter) and KoinDependencyModule's country
+     * repository and price formats. The activity reads its filters from Koin.
+     */
+    private static final class StaticFilterActivityComponent implements StaticFilterActivitySubcomponent {
+        private final AppComponent appComponent;
+        private final Provider priceRangeViewModelProvider;
+
+        private StaticFilterActivityComponent(AppComponent appComponent, KoinDependencyModule module, StaticFilterActivity activity) {
+            this.appComponent = appComponent;
+            Provider prices = DoubleCheck.provider(PriceRangeAdapterFactory.create());
+            Provider mapper = () -> PriceRangeMapperFactory.create(new SelectablePriceRangeCounter((ItemQuantityLimits) prices.get()),
+                    PriceRangeIndexMapperFactory.create(prices).get(), PriceRangeBoundsResolverFactory.create(prices).get(), (ItemQuantityLimits) prices.get());
+            this.priceRangeViewModelProvider = DoubleCheck.provider(PriceRangeFilterFactory.create(mapper,
+                    CountryRepositoryFactory.create(module), PriceFormatsFactory.create(module)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            StaticFilterInjector.setFilterState((StaticFilterActivity) instance, (PriceRangeFilterContract) priceRangeViewModelProvider.get());
+        }
+    }
+
     private static final class FiltersSelectionSubcomponent
             implements FiltersSelectionActivitySubcomponent {
         private final AppComponent appComponent;
@@ -2802,7 +2871,7 @@ public abstract class ActivityComponents {
      * The graph for one WishListActivity: the three base-activity members made from the activity,
      * the injector of the fragment it hosts (its subcomponent reads this graph's size selector, add
      * to bag use cases, activity and navigator) and the factory of that fragment (the application's
-     * WishlistFragmentFactory).
+     * WishlistFragmentFactory, which Koin holds as ItemsRepository).
      */
     private static final class WishListComponent implements WishListActivitySubcomponent {
         private final AppComponent appComponent;
@@ -2837,7 +2906,7 @@ public abstract class ActivityComponents {
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
-            this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> yu.a_2.a(WishlistFragmentFactory.class));
+            this.fragmentFactoryProvider = DoubleCheck.provider((Provider) () -> yu.a_2.a(items.ItemsRepository.class));
             this.locationProvider = DoubleCheck.provider(ProvideDialogFactory.create(appModule, activityProvider));
             this.couponProvider = AddToCartUseCaseProviderFactory.create(appModule, activityProvider);
             this.storeProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));

@@ -5000,28 +5000,6 @@ public abstract class ActivityComponentsPending {
     }
 
     /**
-     * Unlike most activity factories here, no AppModule is passed. Only ListModule is added to the
-     * app component.
-     */
-    private static final class StaticFilterSubcomponentBuilder implements StaticFilterActivitySubcomponent.Builder {
-        private final AppComponent appComponent;
-
-        private StaticFilterSubcomponentBuilder(AppComponent appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        public StaticFilterActivitySubcomponent createStaticFilterSubcomponent(StaticFilterActivity staticFilterActivity) {
-            Preconditions.checkNotNull(staticFilterActivity);
-            return new StaticFilterActivityComponent(appComponent, new ListModule(), staticFilterActivity);
-        }
-
-        @Override
-        public ComponentHandle create(Object handle) {
-            return (createStaticFilterSubcomponent((StaticFilterActivity)(handle)));
-        }
-    }
-
-    /**
      * The filters activity gets KoinDependencyModule alongside AppModule.
      */
     private static final class FiltersSubcomponentBuilder implements FiltersActivitySubcomponent.Builder {
@@ -5395,8 +5373,6 @@ public abstract class ActivityComponentsPending {
 
         private Provider<FiltersActivitySubcomponent.Builder> filtersProvider;
 
-        private Provider<StaticFilterActivitySubcomponent.Builder> staticFilterProvider;
-
         private Provider<ProductListActivitySubcomponent.Builder> productListFactoryProvider;
 
         private Provider<SearchActivitySubcomponent.Builder> searchProvider;
@@ -5546,14 +5522,6 @@ public abstract class ActivityComponentsPending {
                         @Override
                         public FiltersActivitySubcomponent.Builder get() {
                             return new FiltersSubcomponentBuilder(
-                                    AppComponent.getSelf(AppComponent.this));
-                        }
-                    };
-            this.staticFilterProvider =
-                    new Provider<StaticFilterActivitySubcomponent.Builder>() {
-                        @Override
-                        public StaticFilterActivitySubcomponent.Builder get() {
-                            return new StaticFilterSubcomponentBuilder(
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
@@ -5715,7 +5683,6 @@ public abstract class ActivityComponentsPending {
                     .put(OrderHistoryActivity.class, orderHistoryFactoryProvider)
                     .put(OrderDetailsActivity.class, orderDetailsProvider)
                     .put(FiltersActivity.class, filtersProvider)
-                    .put(StaticFilterActivity.class, staticFilterProvider)
                     .put(ProductListActivity.class, productListFactoryProvider)
                     .put(SearchActivity.class, searchProvider)
                     .put(StoreDetailsActivity.class, storeDetailsProvider)
