@@ -52,25 +52,25 @@ public class SolbeDexViewHolder extends SolbeDexBaseViewHolder {
         Context context = this.view.getContext();
         Intrinsics.g(context, "view.context");
         // The view's context must resolve to an activity with a fragment manager.
-        FragmentManager supportFragmentManager = ActivityHelper.fromContext(context).K0();
+        FragmentManager supportFragmentManager = ActivityHelper.fromContext(context).getSupportFragmentManager();
         Intrinsics.g(supportFragmentManager, "view.context.getFragment\u2026().supportFragmentManager");
-        FragmentTransaction fragmentTransaction = supportFragmentManager.o();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         Intrinsics.g(fragmentTransaction, "beginTransaction()");
-        fragmentTransaction.setCustomAnimations(AttrIds.enterAnimation, AttrIds.exitAnimation, AttrIds.popEnterAnimation, AttrIds.popExitAnimation);
+        fragmentTransaction.setCustomAnimations(AttrIds.a, AttrIds.b, AttrIds.c, AttrIds.d);
         int containerId = ViewIds.fragmentContainer;
         String id = uiBanner.getId();
-        List<String> tags = uiBanner.getTags();
-        List<String> albums = uiBanner.getAlbums();
+        List tags = uiBanner.getTags();
+        List albums = uiBanner.getAlbums();
         SolbeDexDetailsFragment solbeDexDetailsFragment = new SolbeDexDetailsFragment();
-        // The value 36 is a default mask leaving the third and sixth arguments at their defaults.
-        solbeDexDetailsFragment.openDetails(new SolbeDexDetailsArgs(id, position, null, tags, albums, null, 36, null));
+        // The third and sixth arguments are left null, as their defaults are.
+        solbeDexDetailsFragment.openDetails(new SolbeDexDetailsArgs(id, position, null, tags, albums, null));
         Unit unit = Unit.INSTANCE;
         // The transaction adds the fragment rather than replacing it, so the underlying screen
         // stays in place.
-        fragmentTransaction.c(containerId, solbeDexDetailsFragment, "solbeDexFragment");
-        fragmentTransaction.h("solbeDexFragment");
+        fragmentTransaction.add(containerId, solbeDexDetailsFragment, "solbeDexFragment");
+        fragmentTransaction.addToBackStack("solbeDexFragment");
         // Commits the transaction; it is applied asynchronously.
-        fragmentTransaction.j();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SolbeDexViewHolder extends SolbeDexBaseViewHolder {
                 }
             }
             // Masks 1 and 16 leave the chosen optional arguments at their defaults.
-            UgcComposeView.setup$default(ugcComposeView, id, title, subtitle, new SolbeDexDetails(null, tags, albums, null, 1, null), null, new ItemClickCallback(), 16, null);
+            UgcComposeView.setUp$default(ugcComposeView, id, title, subtitle, new SolbeDexDetails(null, tags, albums, null, 1, null), null, new ItemClickCallback(), 16, null);
         }
     }
 }

@@ -245,6 +245,6 @@ public abstract class ViewIds {
     public static final int recentlyViewedView = com.telvator.app.client.R.id.recentlyViewedView;
     // The home screen's pull to refresh, its list's loading shimmer (part start; its list is recyclerView).
     public static final int swipeRefreshLayout = com.telvator.app.client.R.id.swipeRefreshLayout, shimmerLayout = com.telvator.app.client.R.id.shimmerLayout;
-    // The home screen's stories strip (part start).
-    public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel;
+    // The home screen's stories strip and user content carousel (part start).
+    public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel, solbeDexCarousel = com.telvator.app.client.R.id.solbeDexCarousel;
 }

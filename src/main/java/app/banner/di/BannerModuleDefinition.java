@@ -14,6 +14,7 @@ import app.stories5.BannerVideoMapper;
 import app.stories5.ImageCarouselItemMapper;
 import app.stories5.ImageCarouselItemsMapper;
 import app.stories5.ImageCarouselMapper;
+import app.stories5.ProductListMapper;
 import app.stories5.SolbeDexCarouselMapper;
 import app.stories5.VideoDataMapper;
 
@@ -420,6 +421,30 @@ final class BannerModuleDefinition extends Lambda implements Function1 {
     FactoryInstanceFactory platformInstanceFactory23 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCarouselViewHolderFactory.class), QualifierKt.named("Platform" + ImageCarouselViewHolderFactory.class.getName()), bannerReducerFactory, kind, CollectionsKt.emptyList()));
     module.indexPrimaryType(platformInstanceFactory23);
     CollectionsKt.listOf(new KoinDefinition[]{koinDefinition23, new KoinDefinition(module, platformInstanceFactory23)});
+    BannerFilterFactory bannerFilterFactory = BannerFilterFactory.INSTANCE;
+    StringQualifier scopeQualifier31 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes31 = CollectionsKt.emptyList();
+    // The UGC view holder factory takes ProductListMapper, which is registered right after it;
+    // that order is fine because lookups run lazily.
+    BeanDefinition beanDefinition24 = new BeanDefinition(scopeQualifier31, Reflection.getOrCreateKotlinClass(UgcCarouselViewHolderFactory.class), null, bannerFilterFactory, kind, secondaryTypes31);
+    FactoryInstanceFactory instanceFactory24 = new FactoryInstanceFactory(beanDefinition24);
+    module.indexPrimaryType(instanceFactory24);
+    KoinDefinition koinDefinition24 = new KoinDefinition(module, instanceFactory24);
+    FactoryInstanceFactory platformInstanceFactory24 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UgcCarouselViewHolderFactory.class), QualifierKt.named("Platform" + UgcCarouselViewHolderFactory.class.getName()), bannerFilterFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory24);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition24, new KoinDefinition(module, platformInstanceFactory24)});
+    BannerSourceFactory bannerSourceFactory = BannerSourceFactory.INSTANCE;
+    StringQualifier scopeQualifier32 = scopeRegistry.getRootScopeQualifier();
+    List secondaryTypes32 = CollectionsKt.emptyList();
+    // Bound to an empty product list mapper by default; another module can supply a different
+    // mapping by overriding this type.
+    BeanDefinition beanDefinition25 = new BeanDefinition(scopeQualifier32, Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, bannerSourceFactory, kind, secondaryTypes32);
+    FactoryInstanceFactory instanceFactory25 = new FactoryInstanceFactory(beanDefinition25);
+    module.indexPrimaryType(instanceFactory25);
+    KoinDefinition koinDefinition25 = new KoinDefinition(module, instanceFactory25);
+    FactoryInstanceFactory platformInstanceFactory25 = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), QualifierKt.named("Platform" + ProductListMapper.class.getName()), bannerSourceFactory, kind, CollectionsKt.emptyList()));
+    module.indexPrimaryType(platformInstanceFactory25);
+    CollectionsKt.listOf(new KoinDefinition[]{koinDefinition25, new KoinDefinition(module, platformInstanceFactory25)});
     BannerMapperFactory bannerMapperFactory = BannerMapperFactory.INSTANCE;
     StringQualifier scopeQualifier33 = scopeRegistry.getRootScopeQualifier();
     List secondaryTypes33 = CollectionsKt.emptyList();
