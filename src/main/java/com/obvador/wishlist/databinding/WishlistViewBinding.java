@@ -15,18 +15,21 @@ import com.obvador.core.ui.view.screen.EmptyScreen;
 import resources.R;
 
 /**
- * Binding of wishlist_view: the empty screen, with its texts, shows while the wishlist view
- * model's empty state (getSelectedState) is set. Bits: 0x1 empty state, 0x2 new view model.
+ * Binding of wishlist_view: the empty screen, with its texts, shows instead of the list while the
+ * wishlist view model's empty state (getSelectedState) is set. Bits: 0x1 empty state, 0x2 new view
+ * model.
  */
 public class WishlistViewBinding extends ViewDataBinding {
 
     private final EmptyScreen emptyScreen;
+    private final View list;
     private WishlistViewModel viewModel;
     private long dirtyFlags = -1;
 
     public WishlistViewBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         emptyScreen = root.findViewById(R.id.wishlist_empty_screen);
+        list = root.findViewById(R.id.wishlist_swipe_refresh);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -84,7 +87,9 @@ public class WishlistViewBinding extends ViewDataBinding {
             emptyScreen.setButtonText(resources.getString(R.string.wishlist_start_shopping));
         }
         if ((dirtyFlags & 0x3) != 0) {
-            emptyScreen.setVisibility(empty != null && empty.get() ? View.VISIBLE : View.GONE);
+            boolean isEmpty = empty != null && empty.get();
+            emptyScreen.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+            list.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         }
     }
 }
