@@ -65,7 +65,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: addtocart.di.AddToCartModuleHolder.getModule(), */ app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),
                 // joins when built: app.content.ContentModules.getModule(),
-                // joins when built: app.basket.AppModules.getModule(),
+                app.di33.AppModules.getModule(),
                 app.di.viewmodel2.ViewModelModules.getViewModelModule(),
                 // joins when built: app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),
