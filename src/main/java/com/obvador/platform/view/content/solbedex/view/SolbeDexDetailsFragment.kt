@@ -4,7 +4,7 @@ import com.obvador.platform.view.content.solbedex.model.SolbeDexDetailsArgs
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseFragment
-import platform.FragmentProvider
+import app.platform.ui.ScopeProvider as FragmentProvider
 
 public open class SolbeDexDetailsFragment : BaseFragment() {
 
