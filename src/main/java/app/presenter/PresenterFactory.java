@@ -2,8 +2,8 @@ package app.presenter;
 
 import io.reactivex.Observer;
 
-import app.productdetail.ProductDetailSheetFactory;
+import app.list.ItemViewModel;
 
 public interface PresenterFactory {
-   ProductDetailSheetFactory createPresenter(Observer source);
+   ItemViewModel createPresenter(Observer source);
 }
