@@ -2,7 +2,7 @@ package app.account.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account3.AccountViewModel;
@@ -14,7 +14,7 @@ import com.obvador.platform.view.account.account.ui.ShimmerAccountView;
  * Data binding for the account screen: list, error screen and loading shimmer, driven by an
  * AccountViewModel.
  */
-public abstract class AccountBinding extends ViewDataBinding {
+public abstract class AccountBinding extends s_2 {
 
     public final RecyclerView recyclerView;
     public final ErrorScreen errorScreen;
