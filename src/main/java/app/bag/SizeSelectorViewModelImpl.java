@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import androidx.databinding.ObservableBoolean;
 
-import app.analytics7.CartTracker;
+import app.analytics7.AnalyticsTracker;
 import app.analytics7.CartTrackerData;
 import app.base2.BaseViewModel;
 import app.bag.analytics.ActionListener;
@@ -53,7 +53,7 @@ public final class SizeSelectorViewModelImpl extends BaseViewModel implements Si
     private final InboxActionListener userTracker;
     private final ActionListener bagTracker;
     private final CartItemCreator trackAddToCartMapper;
-    private final CartTracker cartTracker;
+    private final AnalyticsTracker cartTracker;
     private final TalleVikSupplier currentTalleVik;
 
     private final ObservableBoolean loadingState;
@@ -69,7 +69,7 @@ public final class SizeSelectorViewModelImpl extends BaseViewModel implements Si
             final InboxActionListener userTracker,
             final ActionListener v1BagTracker,
             final CartItemCreator trackAddToCartMapper,
-            final CartTracker cartTracker,
+            final AnalyticsTracker cartTracker,
             final TalleVikSupplier getCurrentTalleVik
     ) {
         super();
@@ -164,7 +164,7 @@ public final class SizeSelectorViewModelImpl extends BaseViewModel implements Si
         // not handled here and loading stays on.
         final Disposable subscription = addToCartSingle.subscribe(o -> invokeHandler(resultHandler, o));
         Intrinsics.checkNotNullExpressionValue(subscription, "override fun addToBagWit\u2026ompositeDisposable)\n    }");
-        final CompositeDisposable compositeDisposable = this.compositeDisposable;
+        final CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Disposed together with the view model, so a result that arrives after that is dropped.
         DisposableKt.addTo(subscription, compositeDisposable);
@@ -211,7 +211,7 @@ public final class SizeSelectorViewModelImpl extends BaseViewModel implements Si
         // The size id is sent as a string.
         this.userTracker.onPin(String.valueOf(product.getProductSize(sizeAdapterPosition).getId()));
         final ActionListener actionListener = this.bagTracker;
-        final Map cartItem =
+        final app.analytics8.TrackAddToCartEvent cartItem =
                 this.trackAddToCartMapper.createCartItem(
                         sizeAdapterPosition,
                         screenName,
@@ -219,11 +219,11 @@ public final class SizeSelectorViewModelImpl extends BaseViewModel implements Si
                         product
                 );
         actionListener.onSelect(cartItem);
-        final CartTracker analyticsTracker = this.cartTracker;
+        final AnalyticsTracker analyticsTracker = this.cartTracker;
         final AddToCartRequest request = addToCartRequest;
         // The price and currency are read at this moment. The currency comes from the current
         // country config, not from the cart.
-        final CartTrackerData cartTrackerData = new CartTrackerData(String.valueOf(product.getId()), product.getExternalID(), product.getTitle(), product.getProductPrice().getAmount(), this.currentTalleVik.invoke().getCurrencyCode());
+        final CartTrackerData cartTrackerData = new CartTrackerData(String.valueOf(product.getId()), product.getExternalID(), product.getTitle(), product.getProductPrice().getCurrentPrice(), this.currentTalleVik.invoke().getCurrencyCode());
         final List list;
         if (cart != null) {
             list = cart.getCartItems();
