@@ -40,7 +40,7 @@ final class DataDefinitions extends q_2 implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(beanDefinitionHolder2);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{definitionBinding, new org.koin.core.definition.KoinDefinition(module, beanDefinitionHolder2)});
-        RepositoryFactory sizeSelectorFactoryDefinition = RepositoryFactory.INSTANCE;
+        SizeSelectorFactoryDefinition sizeSelectorFactoryDefinition = SizeSelectorFactoryDefinition.INSTANCE;
         org.koin.core.qualifier.StringQualifier qualifier3 = scopeKeys.a();
         List secondaryTypes3 = r_2.k();
         org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, F_2.b(SizeSelectorFactory.class), null, sizeSelectorFactoryDefinition, kind, secondaryTypes3);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import io.reactivex.Observer;
 
-import app.size.PriceSizePresenter;
-import app.size.SizePresenter;
+import app.size.selector.SizeItemViewModel;
+import app.size.selector.SizeItemViewContract;
 
 import app.presenter.PresenterFactory;
 
@@ -37,10 +37,10 @@ public final class PriceSizeFactory implements PresenterFactory {
     }
 
     @Override // app.presenter.PresenterFactory
-    public SizePresenter createPresenter(Observer indexObserver) {
+    public SizeItemViewContract createPresenter(Observer indexObserver) {
         Intrinsics.h(indexObserver, "indexObserver");
         // Both feature flags and the column count are read on every call, so a flag change takes
         // effect for the next presenter created, not for existing ones.
-        return new PriceSizePresenter(indexObserver, this.pricePresenter, this.context.getResources().getString(StringResources.SIZE_WITH_PRICE_FORMAT), new StatusFlags(FeatureFlags.Companion.getInstance().isEnabled(this.context, FeatureKeys.SIZE_PRICE_ENABLED), FeatureFlags.Companion.getInstance().isEnabled(this.context, FeatureKeys.SIZE_STOCK_ENABLED), this.context.getResources().getInteger(IntegerResources.COLUMN_COUNT)));
+        return new SizeItemViewModel(indexObserver, this.pricePresenter, this.context.getResources().getString(StringResources.SIZE_WITH_PRICE_FORMAT), new StatusFlags(FeatureFlags.Companion.getInstance().isEnabled(this.context, FeatureKeys.SIZE_PRICE_ENABLED), FeatureFlags.Companion.getInstance().isEnabled(this.context, FeatureKeys.SIZE_STOCK_ENABLED), this.context.getResources().getInteger(IntegerResources.COLUMN_COUNT)));
     }
 }

@@ -11,7 +11,7 @@ import app.list.ItemListAdapter
 import app.list.ItemViewHolder
 import app.presenter.PresenterFactory
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.obvador.app.platform.domain.product.models.ProductSize
+import catalog.ProductSize
 import sizeselector.BR
 import sizeselector.R
 
@@ -57,15 +57,15 @@ class SizeSelectorBottomSheet : BottomSheetDialogFragment() {
   }
 
   /** Creates the [ItemListAdapter] of the size items */
-  private fun createAdapter(): ItemListAdapter<ItemViewHolder> {
-    return object : ItemListAdapter<ItemViewHolder>() {
+  private fun createAdapter(): ItemListAdapter {
+    return object : ItemListAdapter() {
       override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         // Every holder receives the same indexPS, so all size items report into the single
         // subscription made in subscribeToSizeSelection.
         return ItemViewHolder(
-          view = inflateView(parent, R.layout.size_selector_item),
-          viewType = BR.viewModel,
-          presenter = sizeItemViewModelFactory.createPresenter(indexPS)
+          inflateView(parent, R.layout.size_selector_item),
+          BR.viewModel,
+          sizeItemViewModelFactory.createPresenter(indexPS)
         )
       }
     }

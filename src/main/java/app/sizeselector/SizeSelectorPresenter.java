@@ -37,7 +37,7 @@ public final class SizeSelectorPresenter implements SizeSelectorView {
 
         SizeSelectorBottomSheet sizeSelectorBottomSheet = SizeSelectorBottomSheet.Companion.newInstance(productSizes, sizeItemViewModelFactory, sizeSelectorListener);
         // Shown through the activity's fragment manager, with the sheet's own tag.
-        sizeSelectorBottomSheet.w2(activity.K0(), sizeSelectorBottomSheet.g0());
+        sizeSelectorBottomSheet.show(activity.getSupportFragmentManager(), sizeSelectorBottomSheet.getTag());
 
     }
 }
