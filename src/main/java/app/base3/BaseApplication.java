@@ -58,6 +58,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di5.CacheKeys.getModule(), // joins when built: poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 app.filters.di.ProductDetailModules.getModule(), // joins when built: app.di35.ApplicationModules.getModule(),
                 app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
+                app.di.modules5.TrackingModules.getModule(),
                 /* joins when built: app.di28.CheckoutModules.getCartModule(), */ app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
                 app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),

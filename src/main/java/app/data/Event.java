@@ -207,6 +207,11 @@ public class Event {
         public EventBuilder withDimension(String name, String value) {
             return putExtra(name, value);
         }
+
+        // The bag tracker's: the product travels as extras, its id and title.
+        public EventBuilder product(catalog.Product product) {
+            return putExtra("Product ID", String.valueOf(product.getId())).putExtra("Product Title", product.getTitle());
+        }
     }
 
     public static EventBuilder builder(int code) {

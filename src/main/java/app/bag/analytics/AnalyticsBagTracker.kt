@@ -20,7 +20,7 @@ class AnalyticsBagTracker(private val analytics: EventPublisher) : ActionListene
     override fun onSelect(trackAddToCart: TrackAddToCartEvent) {
         // Size, SKU, quantity and screen name travel as extras; quantity is converted to text
         // before it is attached.
-        val event: Event.Builder = Event.builder(1)
+        val event: Event.EventBuilder = Event.builder(1)
                 .title("Add to Bag")
                 .message("Selected Size")
                 .payload(trackAddToCart.productSizeId)
