@@ -32,12 +32,12 @@ public abstract class e_2 extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return b(component, view, layoutId);
+        return b((f_2) component, view, layoutId);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return c(component, views, layoutId);
+        return c((f_2) component, views, layoutId);
     }
 
     @Override

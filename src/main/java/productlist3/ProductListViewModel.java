@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import ms.Intrinsics;
 
-import listingui.UiListingModels;
+import app.listing.ui.UiListingModels;
 
 import productlist2.ProductListSource;
 
@@ -156,7 +156,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
     private final void handleProductListData(ProductListData productListData) {
         updateCategory(productListData);
         updateFilters(productListData);
-        getTitle().m(productListData.getTitle());
+        getTitle().postValue(productListData.getTitle());
         this.productListData.setValue(productListData);
     }
 
@@ -166,7 +166,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
      */
     private final void selectDefaultFilter(ProductListData filters) {
 
-        if (this.selectedFilter.getValue() == null && !filters.getFilters().isEmpty()) {
+        if (this.selectedFilter.getValue() == null && !filters.getSortOptions().isEmpty()) {
             MutableStateFlow observableValue = this.selectedFilter;
             // The loop repeats the compare-and-set until no other writer has changed the value in
             // between.
@@ -175,16 +175,16 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
 
                 // Prefer the option flagged as selected, otherwise fall back to the first one.
                 SortOption defaultFilter = null;
-                Iterator iterator = filters.getFilters().iterator();
+                Iterator iterator = filters.getSortOptions().iterator();
                 while (iterator.hasNext()) {
                     SortOption candidate = (SortOption) iterator.next();
-                    if (candidate.isSelected()) {
+                    if (candidate.isDefault()) {
                         defaultFilter = candidate;
                         break;
                     }
                 }
                 if (defaultFilter == null) {
-                    defaultFilter = (SortOption) filters.getFilters().get(0);
+                    defaultFilter = (SortOption) filters.getSortOptions().get(0);
                 }
 
                 boolean updated = observableValue.compareAndSet(currentDefaultFilter, defaultFilter);
@@ -201,7 +201,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
     private final void updateFilters(ProductListData mapper) {
 
         MutableStateFlow observableValue = this.filters;
-        List updatedValue = (List) mapper.getFilters();
+        List updatedValue = (List) mapper.getSortOptions();
         while (true) {
             Object result = observableValue.getValue();
             List currentValue = (List) result;

@@ -66,6 +66,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.inbox.InboxDiModules.getModule(),
                 // joins when built: app.content.ContentModules.getModule(),
                 app.di33.AppModules.getModule(),
+                app.di23.AppModules.getAppModule(),
                 app.di.viewmodel2.ViewModelModules.getViewModelModule(),
                 // joins when built: app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),

@@ -43,6 +43,19 @@ public final class ProductListData {
         return sortOptions;
     }
 
+    /**
+     * The list's title and category, as the product list view model reads them: the shop's product
+     * list (NetworkProductList) carries neither, so both are null and the screen keeps the title and
+     * category it was opened with.
+     */
+    public String getTitle() {
+        return null;
+    }
+
+    public Object getCategory() {
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
