@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shop's API: routes each call of the app's Retrofit interfaces (by method and
- * path) to the shop kept by ShopStore, and writes its answer as JSON. Unknown paths answer 404.
+ * path) to the shop kept by ShopStore, and writes its answer as JSON (pictures as JPEG). Unknown
+ * paths answer 404.
  */
 package shopserver;
 
@@ -9,6 +10,7 @@ import java.util.Map;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
+import okio.Buffer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -80,7 +82,12 @@ final class ShopDispatcher extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         synchronized (store) {
             try {
-                Object answer = route(new Call(request));
+                Call call = new Call(request);
+                if (call.is("GET", "images/*")) {
+                    return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg")
+                            .setBody(new Buffer().write(store.picture(call.at(1))));
+                }
+                Object answer = route(call);
                 if (answer == null) {
                     return new MockResponse().setResponseCode(200).setBody("");
                 }
@@ -222,7 +229,7 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("GET", "stores/*/*")) {
             return store.store(c.at(1), c.at(2));
         }
-        // content (BannerApi, OnboardingApi, SolbeDexApi, LinksApi)
+        // content (BannerApi, OnboardingApi, PageApi, SolbeDexApi, LinksApi)
         if (c.is("GET", "banners/*")) {
             return store.banners();
         } else if (c.is("GET", "onboarding/*")) {
@@ -230,6 +237,8 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("GET", "settings/config/*/0")) {
             // the app's settings (MightyBotApi)
             return store.settings(c.at(2));
+        } else if (c.is("GET", "pages/*/*")) {
+            return store.page(c.at(2));
         } else if (c.is("GET", "solbedex")) {
             return store.userContent(c.url);
         } else if (c.is("POST", "solbedex/report")) {

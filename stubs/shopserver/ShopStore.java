@@ -10,6 +10,11 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.HttpUrl;
 
@@ -98,6 +105,7 @@ final class ShopStore {
     private final Map<String, Bag> bags = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> wishlists = new HashMap<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
+    private final Set<String> pictures = new LinkedHashSet<>();
     private int counter = 1000;
 
     @SuppressWarnings("unchecked")
@@ -124,6 +132,49 @@ final class ShopStore {
             }
         }
         reviews.addAll(list(data.get("reviews")));
+        namePictures(data);
+        for (Map<String, Object> p : products.values()) {
+            for (Map<String, Object> c : list(p.get("colours"))) {
+                pictures.add(p.get("id") + "-" + c.get("id") + ".jpg");
+            }
+        }
+    }
+
+    /** Every picture file that the shop's data names (a text ending in .jpg, at any depth). */
+    private void namePictures(Object value) {
+        if (value instanceof Map<?, ?> map) {
+            map.values().forEach(this::namePictures);
+        } else if (value instanceof List<?> values) {
+            values.forEach(this::namePictures);
+        } else if (value instanceof String name && name.endsWith(".jpg")) {
+            pictures.add(name);
+        }
+    }
+
+    /** GET images/NAME: a plain placeholder for a picture the shop names, one solid shape in a colour of its own, as JPEG. */
+    byte[] picture(String name) {
+        if (!pictures.contains(name)) {
+            throw new Fail(404, "No such image: " + name);
+        }
+        int hash = name.hashCode();
+        BufferedImage image = new BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xeeeeee));
+        g.fillRect(0, 0, 480, 640);
+        g.setColor(Color.getHSBColor((hash & 0xff) / 255f, 0.55f, 0.8f));
+        switch (Math.floorMod(hash >> 8, 3)) {
+            case 0 -> g.fillOval(90, 170, 300, 300);
+            case 1 -> g.fillRect(90, 170, 300, 300);
+            default -> g.fillPolygon(new int[]{240, 390, 90}, new int[]{170, 470, 470}, 3);
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "jpg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private void indexCategories(List<Map<String, Object>> list, String parent) {
@@ -1015,6 +1066,35 @@ final class ShopStore {
     }
 
     // ---- content
+
+    /** GET pages/APP/PAGE: a content page with its sub-pages, as the one-page list that the page API answers. */
+    List<Map<String, Object>> page(String id) {
+        Map<String, Object> found = findPage(list(data.get("pages")), id);
+        if (found == null) {
+            throw new Fail(404, "No such page: " + id);
+        }
+        return List.of(networkPage(found));
+    }
+
+    private static Map<String, Object> findPage(List<Map<String, Object>> pages, String id) {
+        for (Map<String, Object> p : pages) {
+            Map<String, Object> found = id.equals(str(p, "id")) ? p : findPage(list(p.get("subPages")), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> networkPage(Map<String, Object> p) {
+        List<Map<String, Object>> subPages = new ArrayList<>();
+        for (Map<String, Object> sub : list(p.get("subPages"))) {
+            subPages.add(networkPage(sub));
+        }
+        return m("id", p.get("id"), "title", p.get("title"), "body", p.get("body"), "url", p.get("link"),
+                "thumbnailUrl", image(str(p, "image")), "actionType", p.get("actionType"), "actionParameter", p.get("actionParameter"),
+                "actionTitle", p.get("actionTitle"), "pageType", p.get("pageType"), "pageParameter", p.get("pageParameter"), "subPages", subPages);
+    }
 
     List<Map<String, Object>> banners() {
         List<Map<String, Object>> out = new ArrayList<>();

@@ -52,7 +52,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di21.AppModules2.getModule(),
                 app.platform.di2.PlatformModules.getModule(),
                 app.di16.PlatformModules.getModule(),
-                app.di10.ProfileModules.getProfileModule(), // joins when built: app.common.AppModule.getModule(),
+                app.di10.ProfileModules.getProfileModule(), app.di10.PlatformModule.getModule(), // joins when built: app.common.AppModule.getModule(),
                 app.di21.NetworkModules.getNetworkModule(), app.forms.FormModules.getModule(),
                 app.di26.ModuleHolder.getModule(), app.di5.ProductDetailDi.getModule(),
                 app.di5.CacheKeys.getModule(), // joins when built: poq.recentlyviewed.RecentlyViewedModule.getModule(),

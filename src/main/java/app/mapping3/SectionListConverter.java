@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Converts every element of a list.
  */
-public interface SectionListConverter {
+public interface SectionListConverter<T, R> {
 
     /**
      * <p>Converts a list of models.</p>
@@ -13,6 +13,6 @@ public interface SectionListConverter {
      * @param list list of models to convert
      * @return converted models.
      */
-    List convertAll(List list);
+    List<R> convertAll(List<T> list);
 
 }

@@ -30,22 +30,22 @@ public class PagedListRepository implements IndexedSource {
     }
 
     @Override
-    public Observable<TypedValue2<List>> getAt(int index) {
+    public Observable getAt(int index) {
         // Here the Single becomes an Observable before the transformer, unlike the flowable-based
         // repositories.
         return api
                 .getProductsByCategory(index)
                 .toObservable()
                 .compose(RxTransformers.observableTransformer())
-                .map(PagedListRepository::toListResult)
-                .onErrorResumeNext(this::mapError);
+                .map(result -> toListResult((List) result))
+                .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Observable>) this::mapError);
     }
 
-    private static TypedValue2<List> toListResult(final List result) {
-        return new TypedValue2<>(result, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toListResult(final List result) {
+        return new TypedValue2(result, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource mapError(final Throwable error) {
+    private Observable mapError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 }

@@ -1,20 +1,20 @@
 package app.data.network;
 
 import app.mapping3.SectionListConverter;
-import app.network.NetworkOptionFactory;
+import app.network.HeaderProvider;
 
 import com.obvador.app.platform.data.network.api.page.apis.PageApi;
 import com.obvador.app.platform.model.AppConfig;
 
 import java.util.Map;
 
-public final class PageRepository implements PageDataSource {
+public final class PageRepository implements OrderDataSource {
     private final AppConfig appConfig;
     private final PageApi pageApi;
     private final SectionListConverter networkMapper;
-    private final NetworkOptionFactory networkOptionFactory;
+    private final HeaderProvider networkOptionFactory;
 
-    public PageRepository(AppConfig appConfig, PageApi pageApi, SectionListConverter networkMapper, NetworkOptionFactory networkOptionFactory) {
+    public PageRepository(AppConfig appConfig, PageApi pageApi, SectionListConverter networkMapper, HeaderProvider networkOptionFactory) {
         ms.o_2.h(appConfig, "appConfig");
         ms.o_2.h(pageApi, "pageApi");
         ms.o_2.h(networkMapper, "networkMapper");
@@ -26,19 +26,19 @@ public final class PageRepository implements PageDataSource {
     }
 
     @Override
-    public io.reactivex.Single getPage(int pageId) {
+    public io.reactivex.Single getOrders(int pageId) {
         // A plain fetch with no extra options; refreshPage adds the refresh parameter map.
         io.reactivex.Single page = this.pageApi.getPage(this.appConfig.getAppId(), pageId);
-        io.reactivex.Single mapped = page.map(this.networkMapper::map);
+        io.reactivex.Single mapped = page.map(it -> this.networkMapper.convertAll((java.util.List) it));
         ms.o_2.g(mapped, "pageApi.getPage(appConfi\u2026 .map(networkMapper::map)");
         return mapped;
     }
 
     @Override
-    public io.reactivex.Single refreshPage(int pageId) {
+    public io.reactivex.Single getOrderDetails(int pageId) {
         // Same mapping as getPage, but the request carries the refresh parameters from the option
         // factory.
-        return this.pageApi.getPage(this.appConfig.getAppId(), pageId, (Map)this.networkOptionFactory.getRefreshParameterMap()).o(this.networkMapper::map);
+        return this.pageApi.getPage(this.appConfig.getAppId(), pageId, (Map)this.networkOptionFactory.getHeaders()).map(it -> this.networkMapper.convertAll((java.util.List) it));
     }
 
 
