@@ -74,7 +74,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.platform2.PlatformModulesKt.getModule(),
                 categories.di.CategoriesModuleKt.getCategoriesModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
-                // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),
+                app.di7.ProductMapperModule.getModule(), // joins when built: app.home.AppModules.getModule(),
                 // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
@@ -99,6 +99,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
+                app.di.modules5.TrackingModules.getModule(), app.di38.AppModules.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()

@@ -23,13 +23,13 @@ final class CombinedUseCaseFactory extends Lambda implements Function2 {
     }
 
     /**
-     * PreferencesRepository and history.SearchHistoryRepository must be provided elsewhere. The
+     * PreferencesRepository and app.history.HistoryPredictionMapper must be provided elsewhere. The
      * arguments are resolved in the order the constructor lists them.
      */
     public final SaveSearchItemUseCase create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null), (history.SearchHistoryRepository) poqFactory.get(Reflection.b(history.SearchHistoryRepository.class), null, null));
+        return new SaveSearchItemUseCase((SearchSuggestionsUseCase) poqFactory.get(Reflection.b(SearchSuggestionsUseCase.class), null, null), (PreferencesRepository) poqFactory.get(Reflection.b(PreferencesRepository.class), null, null), (app.history.HistoryPredictionMapper) poqFactory.get(Reflection.b(app.history.HistoryPredictionMapper.class), null, null));
     }
 
     /**

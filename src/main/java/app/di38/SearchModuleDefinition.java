@@ -5,8 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.inbox.callbacks.InboxActionListener;
-import app.review.ReviewRepository;
+import app.history.HistoryPredictionMapper;
 import app.search2.SaveSearchItemUseCase;
 import app.search2.SearchPredictionsUseCase;
 import app.search2.SearchSuggestionsUseCase;
@@ -18,10 +17,9 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import search.filter.HasProductOneSizeUseCase;
 import search.filter.ProductClassifier;
-import tracking.ProductListTracker;
 
 /**
- * Registers eight types. Each is registered twice with the same factory: once with no qualifier,
+ * Registers six types. Each is registered twice with the same factory: once with no qualifier,
  * and once under a qualifier made from "Platform" plus the type's fully qualified class name.
  */
 final class SearchModuleDefinition extends Lambda implements Function1 {
@@ -110,64 +108,6 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
                 new org.koin.core.definition.KoinDefinition(module, holderA)
         });
 
-        // Bean: InboxActionListener
-        ServiceFactory factoryC = ServiceFactory.INSTANCE;
-        // Unlike the first two types, both InboxActionListener definitions are Factory kind. There
-        // is no singleton step here.
-        BeanDefinition definitionE = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(InboxActionListener.class),
-                null,
-                factoryC,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderC = new org.koin.core.instance.FactoryInstanceFactory(definitionE);
-        module.indexPrimaryType(holderC);
-        org.koin.core.definition.KoinDefinition bindingC = new org.koin.core.definition.KoinDefinition(module, holderC);
-
-        // Qualifier example: "Platform" followed by the listener's full class name,
-        // app.inbox.callbacks.InboxActionListener.
-        BeanDefinition definitionF = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(InboxActionListener.class),
-                tu.b_2.b("Platform" + InboxActionListener.class.getName()),
-                factoryC,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderD = new org.koin.core.instance.FactoryInstanceFactory(definitionF);
-        module.indexPrimaryType(holderD);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
-
-        // Bean: ReviewRepository
-        UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
-        // ReviewRepository follows the same pair pattern. Its dependencies come from outside this
-        // module.
-        BeanDefinition definitionG = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ReviewRepository.class),
-                null,
-                factoryD,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderE = new org.koin.core.instance.FactoryInstanceFactory(definitionG);
-        module.indexPrimaryType(holderE);
-        org.koin.core.definition.KoinDefinition bindingE = new org.koin.core.definition.KoinDefinition(module, holderE);
-
-        BeanDefinition definitionH = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ReviewRepository.class),
-                tu.b_2.b("Platform" + ReviewRepository.class.getName()),
-                factoryD,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
-        module.indexPrimaryType(holderF);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
-
         // Bean: SaveSearchItemUseCase
         CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
         // SaveSearchItemUseCase resolves SearchSuggestionsUseCase unqualified, so it uses
@@ -249,33 +189,32 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory holderL = new org.koin.core.instance.FactoryInstanceFactory(definitionN);
         module.indexPrimaryType(holderL);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingK, new org.koin.core.definition.KoinDefinition(module, holderL)});
-
-        // Bean: ProductListTracker
-        ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
-        // Last pair. ProductListTracker needs only EventPublisher.
-        BeanDefinition definitionO = new BeanDefinition(
+        // Bean: HistoryPredictionMapper
+        HistoryMapperFactory factoryI = HistoryMapperFactory.INSTANCE;
+        // The mapper that SaveSearchItemUseCase runs a picked entry through before the history keeps it.
+        BeanDefinition definitionQ = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
+                Reflection.b(HistoryPredictionMapper.class),
                 null,
-                factoryH,
+                factoryI,
                 Kind.Factory,
                 r_2.k()
         );
-        org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
-        module.indexPrimaryType(holderM);
-        org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
+        org.koin.core.instance.FactoryInstanceFactory holderO = new org.koin.core.instance.FactoryInstanceFactory(definitionQ);
+        module.indexPrimaryType(holderO);
+        org.koin.core.definition.KoinDefinition bindingO = new org.koin.core.definition.KoinDefinition(module, holderO);
 
-        BeanDefinition definitionP = new BeanDefinition(
+        BeanDefinition definitionR = new BeanDefinition(
                 scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
-                tu.b_2.b("Platform" + ProductListTracker.class.getName()),
-                factoryH,
+                Reflection.b(HistoryPredictionMapper.class),
+                tu.b_2.b("Platform" + HistoryPredictionMapper.class.getName()),
+                factoryI,
                 Kind.Factory,
                 r_2.k()
         );
-        org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
-        module.indexPrimaryType(holderN);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
+        org.koin.core.instance.FactoryInstanceFactory holderP = new org.koin.core.instance.FactoryInstanceFactory(definitionR);
+        module.indexPrimaryType(holderP);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingO, new org.koin.core.definition.KoinDefinition(module, holderP)});
     }
 
     /**

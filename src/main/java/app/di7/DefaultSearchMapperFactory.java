@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.search.SearchMapper;
+import app.search.mapper.SearchEntityMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory that returns a new SearchMapper on every resolution. It has no scope dependencies,
+ * Koin factory that returns a new SearchEntityMapper on every resolution. It has no scope dependencies,
  * and its parameters are checked only for being non-null.
  */
 final class DefaultSearchMapperFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
@@ -21,7 +21,7 @@ final class DefaultSearchMapperFactory extends Lambda<ObjectMapper> implements F
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SearchMapper();
+        return new SearchEntityMapper();
     }
 
     DefaultSearchMapperFactory() {

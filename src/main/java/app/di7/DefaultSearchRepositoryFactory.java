@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.search.SearchItemMapper;
+import app.search.mapper.SearchModelMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory that returns a new SearchItemMapper, typed as ObjectMapper. It takes nothing from
+ * Koin factory that returns a new SearchModelMapper, typed as ObjectMapper. It takes nothing from
  * the scope, and each resolution gets its own instance.
  */
 final class DefaultSearchRepositoryFactory extends Lambda<ObjectMapper> implements Function2<Scope, ParametersHolder, ObjectMapper> {
@@ -21,7 +21,7 @@ final class DefaultSearchRepositoryFactory extends Lambda<ObjectMapper> implemen
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SearchItemMapper();
+        return new SearchModelMapper();
     }
 
     DefaultSearchRepositoryFactory() {

@@ -1,0 +1,131 @@
+package app.di38;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.inbox.callbacks.InboxActionListener;
+import app.review.ReviewRepository;
+import kotlin.collections.r_2;
+import ms.Intrinsics;
+import ms.Lambda;
+import ms.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import tracking.ProductListTracker;
+
+/**
+ * The rest of SearchModuleDefinition: the InboxActionListener, ReviewRepository and
+ * ProductListTracker definitions, whose factories wait for InboxActionListenerImpl (in no file),
+ * the review repositories (part reviews-recent) and ProductListTracker (part product-list). Each
+ * pair goes back into SearchModuleDefinition when its factory is in the build.
+ */
+final class SearchModuleDefinitionPending extends Lambda implements Function1 {
+
+    public static final SearchModuleDefinitionPending INSTANCE = new SearchModuleDefinitionPending();
+
+    SearchModuleDefinitionPending() {
+        super(1);
+    }
+
+    public final void configure(org.koin.core.module.Module module) {
+        Intrinsics.h(module, "$this$module");
+
+        uu.c_2.a_2 scopeKeys = uu.c_2.e;
+
+        // Bean: InboxActionListener
+        ServiceFactory factoryC = ServiceFactory.INSTANCE;
+        // Unlike the first two types, both InboxActionListener definitions are Factory kind. There
+        // is no singleton step here.
+        BeanDefinition definitionE = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(InboxActionListener.class),
+                null,
+                factoryC,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderC = new org.koin.core.instance.FactoryInstanceFactory(definitionE);
+        module.indexPrimaryType(holderC);
+        org.koin.core.definition.KoinDefinition bindingC = new org.koin.core.definition.KoinDefinition(module, holderC);
+
+        // Qualifier example: "Platform" followed by the listener's full class name,
+        // app.inbox.callbacks.InboxActionListener.
+        BeanDefinition definitionF = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(InboxActionListener.class),
+                tu.b_2.b("Platform" + InboxActionListener.class.getName()),
+                factoryC,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderD = new org.koin.core.instance.FactoryInstanceFactory(definitionF);
+        module.indexPrimaryType(holderD);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
+
+        // Bean: ReviewRepository
+        UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
+        // ReviewRepository follows the same pair pattern. Its dependencies come from outside this
+        // module.
+        BeanDefinition definitionG = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(ReviewRepository.class),
+                null,
+                factoryD,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderE = new org.koin.core.instance.FactoryInstanceFactory(definitionG);
+        module.indexPrimaryType(holderE);
+        org.koin.core.definition.KoinDefinition bindingE = new org.koin.core.definition.KoinDefinition(module, holderE);
+
+        BeanDefinition definitionH = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(ReviewRepository.class),
+                tu.b_2.b("Platform" + ReviewRepository.class.getName()),
+                factoryD,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
+        module.indexPrimaryType(holderF);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
+
+        // Bean: ProductListTracker
+        ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
+        // Last pair. ProductListTracker needs only EventPublisher.
+        BeanDefinition definitionO = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(ProductListTracker.class),
+                null,
+                factoryH,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
+        module.indexPrimaryType(holderM);
+        org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
+
+        BeanDefinition definitionP = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(ProductListTracker.class),
+                tu.b_2.b("Platform" + ProductListTracker.class.getName()),
+                factoryH,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
+        module.indexPrimaryType(holderN);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
+    }
+
+    /**
+     * Called by the module builder. Returns Unit because the function's result is ignored.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        configure((org.koin.core.module.Module) p1);
+        return Unit.INSTANCE;
+    }
+}

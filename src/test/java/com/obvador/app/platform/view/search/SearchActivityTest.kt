@@ -1,0 +1,101 @@
+package com.obvador.app.platform.view.search
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.data.network.PredictionDataSource
+import app.model4.CatalogItem
+import app.search.barcode.BarcodeScannerIconContract
+import design.R
+import io.reactivex.Single
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The search screen: predictions for a query long enough, and a submitted query opening the
+ * product list that searches for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun open(): SearchActivity {
+        loadKoinModules(module {
+            // what the shop answers for a prediction request (SearchRepositoryTest covers the call)
+            factory<PredictionDataSource> {
+                PredictionDataSource {
+                    Single.just(listOf(CatalogItem.builder().setCategoryId("11").setCategory("Dresses")
+                        .setTags(listOf("Women")).setLevel(3).build()))
+                }
+            }
+            // the barcode icon's renderer waits for the Compose button family, out of the build
+            single<BarcodeScannerIconContract> {
+                object : BarcodeScannerIconContract {
+                    override fun renderIcon(modifier: Modifier, goToBarcodeScanner: Function0<*>, goToBarcodeManual: Function0<*>, composer: Composer, changed: Int) {}
+                }
+            }
+        })
+        return Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** The texts once the typed query's debounce has passed (up to two seconds). */
+    private fun textsAfterTyping(activity: SearchActivity, query: String, expected: String): List<String> {
+        activity.findViewById<EditText>(R.id.searchEditText).setText(query)
+        var shown = texts(activity.window.decorView)
+        for (waited in 0 until 20) {
+            if (expected in shown) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = texts(activity.window.decorView)
+        }
+        return shown
+    }
+
+    @Test
+    fun aQueryOfThreeLettersShowsThePredictedCategoryUnderItsParent() {
+        val activity = open()
+
+        assertFalse("Dresses" in textsAfterTyping(activity, "dr", "Dresses"))
+        val shown = textsAfterTyping(activity, "dre", "Dresses")
+
+        assertTrue(shown.toString(), "Dresses" in shown)
+        assertTrue(shown.toString(), shown.any { it.contains("Women") })
+    }
+
+    @Test
+    fun aSubmittedQueryOpensTheProductListSearchingForIt() {
+        val activity = open()
+        val field = activity.findViewById<EditText>(R.id.searchEditText)
+        field.setText("red dress")
+
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("red dress", started.getStringExtra("searchKeyword"))
+    }
+}
