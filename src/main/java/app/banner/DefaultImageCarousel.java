@@ -67,7 +67,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         Modifier paddedModifier = G_2.k(modifier, 0.0f, ComposeExtensionsKt.paddingDefault(composer, 0), 1, null);
         composer.startReplaceableGroup(-483455358);
         // Column layout with top vertical arrangement and start horizontal alignment.
-        F_2 measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
+        MeasurePolicy measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -105,7 +105,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
         if (imageCarousel.getTitle() != null) {
             Modifier titleModifier = G_2.i(Modifier.Companion, ComposeExtensionsKt.paddingDefault(composer, 0));
             String title = imageCarousel.getTitle();
-            androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).f();
+            androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH6();
             K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Each group started above must be closed in reverse order, or the composer's slot table
@@ -163,7 +163,7 @@ public final class DefaultImageCarousel implements ImageCarouselComponent {
             int itemChanged = this.changed;
             // Items get no explicit key, so the row tracks them by position; reordering items
             // reuses their slots.
-            $this$LazyRow.d(items.size(), null, new ItemKeyByIndex(items, keyFunction), O.c_2.c(-632812321, true, new LazyItemsContent(items, itemClick, itemChanged)));
+            $this$LazyRow.items(items.size(), null, new ItemKeyByIndex(items, keyFunction), (kotlin.jvm.functions.Function4) O.c_2.c(-632812321, true, new LazyItemsContent(items, itemClick, itemChanged)));
         }
 
         @Override

@@ -26,7 +26,7 @@ import app.ui.dimens.DimenResources;
 
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
-import image.RemoteImageKt;
+import image.PoqImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         // Click handling is applied before padding, so the padding area is clickable too.
         Modifier paddedModifier = G_2.i(k_2.c(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, false, null, null, new ItemClickAction(onClick, item), 28, null), ComposeExtensionsKt.paddingDefault(composer, 0));
         composer.startReplaceableGroup(-483455358);
-        F_2 measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
+        MeasurePolicy measurePolicy = v.m_2.a(v.c_2.a.g(), S.b_2.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -111,13 +111,13 @@ public final class DefaultImageCarouselItem implements ImageCarouselItemComponen
         // image's width.
         float imageSize = q0.f_2.a(DimenResources.screenMargin, composer, 0);
         Modifier imageModifier = Q_2.t(Modifier.Companion, imageSize);
-        RemoteImageKt.showImage(imageModifier, item.getImageUrl(), null, null, null, null, composer, 0, 60);
+        PoqImageKt.showImage(imageModifier, item.getImageUrl(), null, null, null, null, composer, 0, 60);
         composer.startReplaceableGroup(408105043);
         if (item.getTitle() != null) {
             // Small vertical padding only around the title, which fills one line with ellipsis.
             Modifier titleModifier = G_2.k(Q_2.x(Modifier.Companion, imageSize), 0.0f, ComposeExtensionsKt.paddingSmall(composer, 0), 1, null);
             String title = item.getTitle();
-            androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).g();
+            androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody2();
             K0_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, r_2.a.b(), false, 1, null, textStyle, composer, 0, 3120, 22524);
         }
         // Groups are closed in reverse order of opening to keep the slot table balanced.

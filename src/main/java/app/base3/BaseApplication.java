@@ -92,7 +92,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 di.KoinModules.getAppModule(), // joins when built: app.di9.AppModulesKt.getAppModule(),
                 // joins when built: app.misc.MiscModules.getModule(), app.di3.WishlistModules.getModule(),
                 app.di.core2.CoreDiModules.getModule(), app.banner.di.BannerModule.getModule(),
-                banner.module.BannerModule.getModule(), // joins when built: di.login.LoginModules.getModule(),
+                banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),
                 // joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModules.getModule(),
                 /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),

@@ -92,9 +92,7 @@ public abstract class ComposeExtensionsKt {
         FontFamily fontFamily = FontFamilyKt.FontFamily(y0.p_2.b(fontRes, companion.getNormal(), 0, 0, 12, null));
         FontWeight fontWeight = companion.getNormal();
         long fontSize = TextUnitKt.getSp($this$toTextStyle.getSize());
-        TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L,
-                null, null, null, 0L, null, null, null, null, 0L, null,
-                262105, null);
+        TextStyle textStyle = TextStyles.of($this$toTextStyle.getSize(), fontWeight, fontFamily);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
