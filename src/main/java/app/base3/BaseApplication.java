@@ -58,6 +58,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di5.CacheKeys.getModule(), // joins when built: poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 app.filters.di.ProductDetailModules.getModule(), // joins when built: app.di35.ApplicationModules.getModule(),
                 app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
+                app.di.modules5.TrackingModules.getModule(),
                 /* joins when built: app.di28.CheckoutModules.getCartModule(), */ app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
                 app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),
@@ -66,6 +67,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.inbox.InboxDiModules.getModule(),
                 // joins when built: app.content.ContentModules.getModule(),
                 app.di33.AppModules.getModule(),
+                app.di23.AppModules.getAppModule(),
                 app.di.viewmodel2.ViewModelModules.getViewModelModule(),
                 // joins when built: app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 // joins when built: app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),
@@ -74,11 +76,11 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.platform2.PlatformModulesKt.getModule(),
                 categories.di.CategoriesModuleKt.getCategoriesModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
-                // joins when built: app.di7.ProductMapperModule.getModule(), app.home.AppModules.getModule(),
-                // joins when built: app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
+                app.di7.ProductMapperModule.getModule(), // joins when built: app.home.AppModules.getModule(),
+                app.categories.di.CategoryModule.getModule(), // joins when built: app.di10.AddressBookModule.getModule(),
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
-                app.di21.AppModules.getModule(), /* joins when built: app.data.DataModules.getModule(), */
+                app.di21.AppModules.getModule(), app.di21.DataModules.getModule(),
                 /* joins when built: app.di27.DiModule.getModule(), */ app.module.AppModuleKt.getAppModule(),
                 app.wishlist.di.WishlistModules.getModule(), // joins when built: app.main.AppModule.getModule(),
                 /* joins when built: app.accounts.AccountModule.getModule(), */ account.di.AccountModule.getModule(),
@@ -99,6 +101,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
+                app.di38.AppModules.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()
