@@ -2,7 +2,7 @@ package productlist3;
 
 import androidx.lifecycle.LiveData;
 
-import uimodel.UiListingModels;
+import app.listing.ui.UiListingModels;
 
 /**
  * Observable fields a product-list item exposes for binding.

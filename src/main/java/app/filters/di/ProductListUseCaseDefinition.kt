@@ -3,7 +3,7 @@ package app.filters.di
 import app.listing.mapper.ListingTransformer
 import app.listing.mapper.SearchRequestFactory
 import productlist3.ProductListViewModel
-import app.productlist.ProductListViewModelImpl
+import productlist3.ProductListViewModel as ProductListViewModelImpl
 import productlist3.SelectedFormStore
 import productlist2.ProductListSource
 import org.koin.core.parameter.ParametersHolder
@@ -21,10 +21,10 @@ internal object ProductListUseCaseDefinition : (Scope, ParametersHolder) -> Prod
 
     private fun createProductListUseCase(_scope: Scope, _params: ParametersHolder): ProductListViewModelImpl {
         return ProductListViewModelImpl(
-            productListRemoteSource = _scope.get<ProductListSource>(null, null),
-            productListRepositoryMapper = _scope.get<ListingTransformer>(null, null),
-            listingSrcFactoryMapper = _scope.get<SearchRequestFactory>(null, null),
-            selectedFormStoreMapper = _scope.get<SelectedFormStore>(null, null)
+            _scope.get<ProductListSource>(null, null),
+            _scope.get<ListingTransformer>(null, null),
+            _scope.get<SearchRequestFactory>(null, null),
+            _scope.get<SelectedFormStore>(null, null)
         )
     }
 
