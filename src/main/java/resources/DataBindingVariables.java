@@ -6,4 +6,6 @@ package resources;
 public abstract class DataBindingVariables {
     /** PoqProductDetailFragment's root: the toolbar above the product detail view. */
     public static final int fragmentProductDetailContainerId = R.layout.fragment_product_detail_container;
+    /** PoqProductDetailView's page (ProductDetailViewAliasName): its sections in a scroll view. */
+    public static final int productDetailView = R.layout.product_detail_view;
 }
