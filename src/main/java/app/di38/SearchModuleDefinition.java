@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.inbox.callbacks.InboxActionListener;
-import app.review.ReviewRepository;
 import app.search2.SaveSearchItemUseCase;
 import app.search2.SearchPredictionsUseCase;
 import app.search2.SearchSuggestionsUseCase;
@@ -18,7 +17,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import search.filter.HasProductOneSizeUseCase;
 import search.filter.ProductClassifier;
-import tracking.ProductListTracker;
 
 /**
  * Registers eight types. Each is registered twice with the same factory: once with no qualifier,
@@ -140,62 +138,6 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(holderD);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
 
-        // Bean: ReviewRepository
-        UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
-        // ReviewRepository follows the same pair pattern. Its dependencies come from outside this
-        // module.
-        BeanDefinition definitionG = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ReviewRepository.class),
-                null,
-                factoryD,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderE = new org.koin.core.instance.FactoryInstanceFactory(definitionG);
-        module.indexPrimaryType(holderE);
-        org.koin.core.definition.KoinDefinition bindingE = new org.koin.core.definition.KoinDefinition(module, holderE);
-
-        BeanDefinition definitionH = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ReviewRepository.class),
-                tu.b_2.b("Platform" + ReviewRepository.class.getName()),
-                factoryD,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
-        module.indexPrimaryType(holderF);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
-
-        // Bean: SaveSearchItemUseCase
-        CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
-        // SaveSearchItemUseCase resolves SearchSuggestionsUseCase unqualified, so it uses
-        // definitionK below rather than the Platform one.
-        BeanDefinition definitionI = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(SaveSearchItemUseCase.class),
-                null,
-                factoryE,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderG = new org.koin.core.instance.FactoryInstanceFactory(definitionI);
-        module.indexPrimaryType(holderG);
-        org.koin.core.definition.KoinDefinition bindingG = new org.koin.core.definition.KoinDefinition(module, holderG);
-
-        BeanDefinition definitionJ = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(SaveSearchItemUseCase.class),
-                tu.b_2.b("Platform" + SaveSearchItemUseCase.class.getName()),
-                factoryE,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderH = new org.koin.core.instance.FactoryInstanceFactory(definitionJ);
-        module.indexPrimaryType(holderH);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingG, new org.koin.core.definition.KoinDefinition(module, holderH)});
-
         // Bean: SearchSuggestionsUseCase
         SingleDependencyFactory factoryF = SingleDependencyFactory.INSTANCE;
         // This must stay registered, because both the save and predictions factories resolve it.
@@ -249,33 +191,6 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory holderL = new org.koin.core.instance.FactoryInstanceFactory(definitionN);
         module.indexPrimaryType(holderL);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingK, new org.koin.core.definition.KoinDefinition(module, holderL)});
-
-        // Bean: ProductListTracker
-        ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
-        // Last pair. ProductListTracker needs only EventPublisher.
-        BeanDefinition definitionO = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
-                null,
-                factoryH,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
-        module.indexPrimaryType(holderM);
-        org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
-
-        BeanDefinition definitionP = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
-                tu.b_2.b("Platform" + ProductListTracker.class.getName()),
-                factoryH,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
-        module.indexPrimaryType(holderN);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
     }
 
     /**

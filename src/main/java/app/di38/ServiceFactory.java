@@ -1,7 +1,7 @@
 package app.di38;
 
 import app.inbox.callbacks.InboxActionListener;
-import app.inbox.callbacks.InboxActionListenerImpl;
+import app.inbox.callbacks.UserEventTracker;
 import app.repository3.EventPublisher;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ final class ServiceFactory extends Lambda implements Function2 {
     public final InboxActionListener create(org.koin.core.scope.Scope poqFactory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
-        return new InboxActionListenerImpl((EventPublisher) poqFactory.get(Reflection.b(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.get(Reflection.b(user.usecase.GetUser.class), null, null));
+        return new UserEventTracker((EventPublisher) poqFactory.get(Reflection.b(EventPublisher.class), null, null), (user.usecase.GetUser) poqFactory.get(Reflection.b(user.usecase.GetUser.class), null, null));
     }
 
     /**

@@ -31,7 +31,7 @@ class UserEventTracker(
         val event: Event = Event.builder(CUSTOMER)
             .category(USER)
             .action("Add to Bag")
-            .label(getUser.invoke().accountRef)
+            .label(getUser.invoke().value)
             .addParameter(PRODUCT_ID, productSizeId)
             .build()
         analytics.publish(event)
