@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.inbox.callbacks.InboxActionListener;
+import app.history.HistoryPredictionMapper;
 import app.search2.SaveSearchItemUseCase;
 import app.search2.SearchPredictionsUseCase;
 import app.search2.SearchSuggestionsUseCase;
@@ -19,7 +20,7 @@ import search.filter.HasProductOneSizeUseCase;
 import search.filter.ProductClassifier;
 
 /**
- * Registers eight types. Each is registered twice with the same factory: once with no qualifier,
+ * Registers six types. Each is registered twice with the same factory: once with no qualifier,
  * and once under a qualifier made from "Platform" plus the type's fully qualified class name.
  */
 final class SearchModuleDefinition extends Lambda implements Function1 {
@@ -138,6 +139,34 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(holderD);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
 
+        // Bean: SaveSearchItemUseCase
+        CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
+        // SaveSearchItemUseCase resolves SearchSuggestionsUseCase unqualified, so it uses
+        // definitionK below rather than the Platform one.
+        BeanDefinition definitionI = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(SaveSearchItemUseCase.class),
+                null,
+                factoryE,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderG = new org.koin.core.instance.FactoryInstanceFactory(definitionI);
+        module.indexPrimaryType(holderG);
+        org.koin.core.definition.KoinDefinition bindingG = new org.koin.core.definition.KoinDefinition(module, holderG);
+
+        BeanDefinition definitionJ = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(SaveSearchItemUseCase.class),
+                tu.b_2.b("Platform" + SaveSearchItemUseCase.class.getName()),
+                factoryE,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderH = new org.koin.core.instance.FactoryInstanceFactory(definitionJ);
+        module.indexPrimaryType(holderH);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingG, new org.koin.core.definition.KoinDefinition(module, holderH)});
+
         // Bean: SearchSuggestionsUseCase
         SingleDependencyFactory factoryF = SingleDependencyFactory.INSTANCE;
         // This must stay registered, because both the save and predictions factories resolve it.
@@ -191,6 +220,32 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory holderL = new org.koin.core.instance.FactoryInstanceFactory(definitionN);
         module.indexPrimaryType(holderL);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingK, new org.koin.core.definition.KoinDefinition(module, holderL)});
+        // Bean: HistoryPredictionMapper
+        HistoryMapperFactory factoryI = HistoryMapperFactory.INSTANCE;
+        // The mapper that SaveSearchItemUseCase runs a picked entry through before the history keeps it.
+        BeanDefinition definitionQ = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(HistoryPredictionMapper.class),
+                null,
+                factoryI,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderO = new org.koin.core.instance.FactoryInstanceFactory(definitionQ);
+        module.indexPrimaryType(holderO);
+        org.koin.core.definition.KoinDefinition bindingO = new org.koin.core.definition.KoinDefinition(module, holderO);
+
+        BeanDefinition definitionR = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(HistoryPredictionMapper.class),
+                tu.b_2.b("Platform" + HistoryPredictionMapper.class.getName()),
+                factoryI,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderP = new org.koin.core.instance.FactoryInstanceFactory(definitionR);
+        module.indexPrimaryType(holderP);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingO, new org.koin.core.definition.KoinDefinition(module, holderP)});
     }
 
     /**

@@ -5,29 +5,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.inbox.callbacks.InboxActionListener;
 import app.review.ReviewRepository;
-import app.search2.SaveSearchItemUseCase;
-import app.search2.SearchPredictionsUseCase;
-import app.search2.SearchSuggestionsUseCase;
 import kotlin.collections.r_2;
 import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import search.filter.HasProductOneSizeUseCase;
-import search.filter.ProductClassifier;
 import tracking.ProductListTracker;
 
 /**
- * The rest of SearchModuleDefinition: the definitions whose factories wait for other parts
- * (ReviewRepository: part reviews-recent; SaveSearchItemUseCase: part catalogue-search;
- * ProductListTracker: part product-list). Each block moves back when its factory builds.
- */
-/**
- * Registers eight types. Each is registered twice with the same factory: once with no qualifier,
- * and once under a qualifier made from "Platform" plus the type's fully qualified class name.
+ * The rest of SearchModuleDefinition: the ReviewRepository and ProductListTracker definitions,
+ * whose factories wait for the review repositories (part reviews-recent) and ProductListTracker
+ * (part product-list). Each pair goes back into SearchModuleDefinition when its factory is in the
+ * build.
  */
 final class SearchModuleDefinitionPending extends Lambda implements Function1 {
 
@@ -37,11 +28,6 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
         super(1);
     }
 
-    /**
-     * Only ProductClassifier and HasProductOneSizeUseCase have an unqualified Singleton
-     * definition. Their qualified twins, and both definitions of every other type, are Factory
-     * kind. So a qualified lookup never shares the singleton.
-     */
     public final void configure(org.koin.core.module.Module module) {
         Intrinsics.h(module, "$this$module");
 
@@ -74,34 +60,6 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
         module.indexPrimaryType(holderF);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
-
-        // Bean: SaveSearchItemUseCase
-        CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
-        // SaveSearchItemUseCase resolves SearchSuggestionsUseCase unqualified, so it uses
-        // definitionK below rather than the Platform one.
-        BeanDefinition definitionI = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(SaveSearchItemUseCase.class),
-                null,
-                factoryE,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderG = new org.koin.core.instance.FactoryInstanceFactory(definitionI);
-        module.indexPrimaryType(holderG);
-        org.koin.core.definition.KoinDefinition bindingG = new org.koin.core.definition.KoinDefinition(module, holderG);
-
-        BeanDefinition definitionJ = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(SaveSearchItemUseCase.class),
-                tu.b_2.b("Platform" + SaveSearchItemUseCase.class.getName()),
-                factoryE,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderH = new org.koin.core.instance.FactoryInstanceFactory(definitionJ);
-        module.indexPrimaryType(holderH);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingG, new org.koin.core.definition.KoinDefinition(module, holderH)});
 
         // Bean: ProductListTracker
         ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
