@@ -2,7 +2,7 @@ package app.login;
 
 import io.reactivex.Single;
 
-import disposable.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import extensions.DisposableExtensionsKt;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.livedata.SingleEventLiveData;
 
-import app.mapping2.PoqResult;
+import app.mapping2.Result;
 
 import app.model5.Credentials;
 import app.model5.Outcome;
@@ -46,20 +46,20 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
     /**
      * Loading is cleared first so every outcome, including an unrecognised one, ends the spinner.
      */
-    private final void handleSubscription(PoqResult result) {
+    private final void handleSubscription(Result result) {
         this.loading.postValue(Boolean.FALSE);
-        if (!(result instanceof PoqResult.Failure)) {
+        if (!(result instanceof Result.Failure)) {
             // On success the snackbar fires before tracking; any result that is neither success
             // nor failure is ignored.
-            if (result instanceof PoqResult.Success) {
-                this.snackbarEvent.m(Unit.INSTANCE);
-                this.accountTracker.trackLogin(((Credential) ((PoqResult.Success) result).getValue()).getPoqUserId());
+            if (result instanceof Result.Success) {
+                this.snackbarEvent.postValue(Unit.INSTANCE);
+                this.accountTracker.trackLogin(((Credential) ((Result.Success) result).getValue()).getPoqUserId());
                 return;
             }
             return;
         }
         // A failure's error must be an Outcome, otherwise this cast throws.
-        this.credentialsEvent.m((Outcome) ((PoqResult.Failure) result).getError());
+        this.credentialsEvent.postValue((Outcome) ((Result.Failure) result).getError());
     }
 
     public LoginViewModel(ObjectMapper viewModelToCredentialsMapper, SignInWithCredentials login, AccountAnalytics accountTracker) {
@@ -109,8 +109,8 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
      * loading untouched.
      */
     @Override
-    public void submitInput(PoqResult fieldResultInput) {
-        if (fieldResultInput instanceof PoqResult.Success) {
+    public void submitInput(Result fieldResultInput) {
+        if (fieldResultInput instanceof Result.Success) {
             this.loading.postValue(Boolean.TRUE);
             // The mapper is given this view model, so credentials come from the current live data
             // values at submit time.
@@ -118,11 +118,11 @@ public final class LoginViewModel extends DisposingViewModel implements LoginVie
             final Function1 handler = new Function1() {
                 @Override
                 public Object invoke(Object result) {
-                    handleSubscription((PoqResult) result);
+                    handleSubscription((Result) result);
                     return Unit.INSTANCE;
                 }
             };
-            Subscription subscribe = login.subscribe(obj -> invokeHandler(handler, obj));
+            Disposable subscribe = login.subscribe(obj -> invokeHandler(handler, obj));
             // Registering the subscription lets it be disposed with the view model, so no callback
             // lands after teardown.
             DisposableExtensionsKt.addTo(subscribe, getDisposables());

@@ -65,6 +65,8 @@ public abstract class ModulesHolder {
             org.koin.core.instance.FactoryInstanceFactory holder = new org.koin.core.instance.FactoryInstanceFactory(definition);
             module.indexPrimaryType(holder);
             KoinDefinition binding = new KoinDefinition(module, holder);
+            // The register screen asks for its view model by its class (PoqRegisterView's RegisterViewModel).
+            wu.a_2.a(binding, F_2.b(AccountViewModel.class));
             // The alias key is "Platform" plus the class name, so it does not clash with the
             // unqualified AccountState entry above.
             org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AccountState.class.getName());

@@ -9,18 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the account form state into Credentials, and never passes a null email or password.
  */
-public final class LoginRequestMapper implements ObjectMapper<AccountState, Credentials> {
+public final class LoginRequestMapper implements ObjectMapper {
     @Override
-    public Credentials map(AccountState origin) {
+    public Credentials map(Object from) {
+        AccountState origin = (AccountState) from;
         Intrinsics.checkNotNullParameter(origin, "origin");
         // An email that has not been entered yet becomes the empty string.
-        String email = (String)origin.getEmail().getValue();
+        String email = (String)origin.getMessageState().getValue();
         if (email == null) {
             email = "";
         }
 
         Intrinsics.checkNotNullExpressionValue(email, "email.value ?: Credentials.USERNAME_DEFAULT");
-        String password = (String)origin.getPassword().getValue();
+        String password = (String)origin.getErrorState().getValue();
         if (password == null) {
             password = "";
         }

@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies the account state into a Profile without null defaults, so any unset field stays null.
  */
-public final class LoginRequestMapperV2 implements ObjectMapper<AccountState, Profile> {
+public final class LoginRequestMapperV2 implements ObjectMapper {
     @Override
-    public Profile map(AccountState origin) {
+    public Profile map(Object from) {
+        AccountState origin = (AccountState) from;
         Intrinsics.checkNotNullParameter(origin, "origin");
 
         String profile = (String) origin.getProfileState().getValue();
         String credentials = (String) origin.getCredentialsState().getValue();
-        String email = (String) origin.getEmail().getValue();
+        String email = (String) origin.getMessageState().getValue();
         Boolean success = (Boolean) origin.getFieldResultState().getValue();
         Object result = origin.getResultState().getValue();
 

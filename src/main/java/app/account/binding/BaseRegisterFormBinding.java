@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.obvador.platform.view.account.inputform.email.ui.EmailTextInputLayout;
@@ -16,7 +16,7 @@ import ui.account.AccountState;
 /**
  * Base form binding
  */
-public abstract class BaseRegisterFormBinding extends ViewDataBinding {
+public abstract class BaseRegisterFormBinding extends s_2 {
 
 	// text inputs
 	public final Button submitButton;

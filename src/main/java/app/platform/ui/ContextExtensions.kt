@@ -35,6 +35,8 @@ val Context.activity: Activity get() = ActivityHelper.findActivity(this)
 
 val Context.lifecycleOwner: LifecycleOwner get() = ActivityHelper.lifecycleOwner(this)
 
+fun Context.lifecycleOwner(): LifecycleOwner = ActivityHelper.lifecycleOwner(this)
+
 val Context.lifecycleRegistry: Lifecycle get() = ActivityHelper.getLifecycle(this)
 
 @JvmName("getComponentActivityOf")

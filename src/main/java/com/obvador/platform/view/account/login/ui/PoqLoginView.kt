@@ -14,6 +14,7 @@ import com.obvador.platform.view.account.inputform.password.ui.PasswordTextInput
 import com.obvador.platform.view.account.inputform.ui.PoqInputFormTextInputLayout
 import app.links.mapper.mapperName
 import app.feedback.SnackBarView
+import app.feedback.showSnackBarAction
 import app.lifecycle.AppLifecycleListener
 import lifecycle.observeInContext
 import login.LoginEventsProvider
@@ -47,7 +48,7 @@ open class PoqLoginView(context: Context, attrs: AttributeSet?) : LoginBaseView(
     protected val loginViewModel by lazy { context.getViewModel<LoginViewContract>() }
     private val navigator: AppLifecycleListener by inject { parametersOf(this@PoqLoginView) }
     private val customSnackBar: SnackBarView by inject()
-    private val errorToErrorStringMapperFactory: ObjectMapper<Any, String> by inject(named(mapperName))
+    private val errorToErrorStringMapperFactory: ObjectMapper by inject(named(mapperName))
 
     override fun initialize() {
         setupBinding()
@@ -67,7 +68,7 @@ open class PoqLoginView(context: Context, attrs: AttributeSet?) : LoginBaseView(
         if (inputValidator != null) {
             val inputTextLayout: PoqInputFormTextInputLayout? =
                 binding.root.findViewById<PasswordTextInputLayout>(ViewIds.password_input)
-            inputTextLayout?.inputValidator?.attach(inputValidator)
+            inputTextLayout?.inputValidator?.addValidation(inputValidator)
         }
     }
 
@@ -146,8 +147,8 @@ open class PoqLoginView(context: Context, attrs: AttributeSet?) : LoginBaseView(
      */
     private fun observeErrors() = loginViewModel.credentialsEvent.observeInContext(context) { resultEvents ->
         when (resultEvents) {
-            is Outcome.Failure -> customSnackBar.showSnackBarAction(
-                binding.root, errorToErrorStringMapperFactory.map(resultEvents.poqError)
+            is Outcome.Generic -> customSnackBar.showSnackBarAction(
+                binding.root, errorToErrorStringMapperFactory.map(resultEvents.poqError) as String
             )
             Outcome.Empty -> customSnackBar.showSnackBarAction(
                 binding.root, resources.getString(StyleResourceIds.LABEL_STYLE)

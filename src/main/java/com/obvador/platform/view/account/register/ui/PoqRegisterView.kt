@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.account.register.ui
 
 import android.content.Context
@@ -10,15 +12,18 @@ import androidx.lifecycle.ViewModelProvider
 import app.config.registerConfig
 import app.di21.ErrorModules
 import app.feedback.SnackBarView
+import app.feedback.showSnackBarAction
+import app.links.mapper.mapperName
 import app.lifecycle.AppLifecycleListener
 import lifecycle.observeInContext
 import app.password.PasswordInputView
 import app.platform.ui.ActivityHelper
 import app.platform.ui.applyForwardEnterAnimation
 import app.platform.ui.bindVariable
-import app.ui.validation.validateAll
-import app.validation.resolveMessage
-import com.obvador.platform.view.account.register.viewmodel.RegisterViewModel
+import validation.validateAll
+import validation.resolveMessage
+import app.viewmodel3.ContextConfigProvider
+import ui.account.AccountViewModel as RegisterViewModel
 import mapping.ObjectMapper
 import resources.CommonValues
 import resources.ViewIds
@@ -43,7 +48,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
                     RegisterViewModel::class,
                     iu.a_2.a(fragmentForViewModel),
                     null,
-                    mg.b_2.a(context, null)
+                    ContextConfigProvider.createConfigProvider(context, null)
                 ),
                 fragmentForViewModel.defaultViewModelCreationExtras
             )[RegisterViewModel::class.java]
@@ -56,7 +61,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
                         RegisterViewModel::class,
                         iu.a_2.a(activityForViewModel),
                         null,
-                        mg.b_2.a(activityForViewModel, null)
+                        ContextConfigProvider.createConfigProvider(activityForViewModel, null)
                     ),
                     activityForViewModel.defaultViewModelCreationExtras
                 )[RegisterViewModel::class.java]
@@ -67,7 +72,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
                 return@lazy koin.scopeRegistry.rootScope.get(
                     RegisterViewModel::class,
                     null,
-                    mg.b_2.a(context, null)
+                    ContextConfigProvider.createConfigProvider(context, null)
                 )
             }
         }
@@ -88,7 +93,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
 
     // The qualifier is built when the view is created; the mapper itself is resolved lazily.
     private val errorToErrorStringMapperFactory: ObjectMapper by run {
-        val qualifier = tu.b_2.b(ErrorModules.mapperName)
+        val qualifier = tu.b_2.b(mapperName)
         lazy(zu.b_2.b()) {
             val registry = getKoin().scopeRegistry.rootScope
             registry.get(
@@ -107,7 +112,7 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
             val passwordInput = binding.root.findViewById<PasswordInputView>(ViewIds.PASSWORD_INPUT)
             passwordInput?.passwordTextInputLayout?.apply {
                 setHelperText(fieldValidator.errorMessage.resolveMessage(context))
-                this.inputValidator.applyValidator(fieldValidator)
+                this.inputValidator.addValidation(fieldValidator)
             }
         }
     }
@@ -124,9 +129,9 @@ open class PoqRegisterView(context: Context, attrs: AttributeSet) : RegisterBase
     private fun setupBinding() {
         // The view model is bound under the CommonValues.MAX_ITEMS variable id.
         binding.bindVariable(CommonValues.MAX_ITEMS, registerViewModel)
-        binding.w()
+        binding.executePendingBindings()
         // The lifecycle owner lets the binding observe LiveData from the view model.
-        binding.m0(ActivityHelper.findLifecycleOwner(context))
+        binding.setLifecycleOwner(ActivityHelper.findLifecycleOwner(context))
     }
 
     private fun observeErrors() {

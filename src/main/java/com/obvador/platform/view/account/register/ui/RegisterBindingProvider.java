@@ -14,7 +14,7 @@ import resources.LayoutRes;
  * This class holds a reference to the passed view, extends Lambda and implements a Function0 that
  * returns the binding inflated for the view from the layout {@link LayoutRes#registerLayout}.
  */
-final class RegisterBindingProvider extends Lambda implements Function0<s_2> {
+final class RegisterBindingProvider extends Lambda<s_2> implements Function0<s_2> {
    final PoqRegisterView view;
 
    RegisterBindingProvider(PoqRegisterView view) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
-final class RegisterParamsProvider extends Lambda implements Function0<ParametersHolder> {
+final class RegisterParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
    final PoqRegisterView view;
 
    RegisterParamsProvider(PoqRegisterView view) {
