@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.inbox.callbacks.InboxActionListener;
 import app.review.ReviewRepository;
 import kotlin.collections.r_2;
 import ms.Intrinsics;
@@ -16,10 +15,10 @@ import org.koin.core.definition.Kind;
 import tracking.ProductListTracker;
 
 /**
- * The rest of SearchModuleDefinition: the InboxActionListener, ReviewRepository and
- * ProductListTracker definitions, whose factories wait for InboxActionListenerImpl (in no file),
- * the review repositories (part reviews-recent) and ProductListTracker (part product-list). Each
- * pair goes back into SearchModuleDefinition when its factory is in the build.
+ * The rest of SearchModuleDefinition: the ReviewRepository and ProductListTracker definitions,
+ * whose factories wait for the review repositories (part reviews-recent) and ProductListTracker
+ * (part product-list). Each pair goes back into SearchModuleDefinition when its factory is in the
+ * build.
  */
 final class SearchModuleDefinitionPending extends Lambda implements Function1 {
 
@@ -33,36 +32,6 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
         Intrinsics.h(module, "$this$module");
 
         uu.c_2.a_2 scopeKeys = uu.c_2.e;
-
-        // Bean: InboxActionListener
-        ServiceFactory factoryC = ServiceFactory.INSTANCE;
-        // Unlike the first two types, both InboxActionListener definitions are Factory kind. There
-        // is no singleton step here.
-        BeanDefinition definitionE = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(InboxActionListener.class),
-                null,
-                factoryC,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderC = new org.koin.core.instance.FactoryInstanceFactory(definitionE);
-        module.indexPrimaryType(holderC);
-        org.koin.core.definition.KoinDefinition bindingC = new org.koin.core.definition.KoinDefinition(module, holderC);
-
-        // Qualifier example: "Platform" followed by the listener's full class name,
-        // app.inbox.callbacks.InboxActionListener.
-        BeanDefinition definitionF = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(InboxActionListener.class),
-                tu.b_2.b("Platform" + InboxActionListener.class.getName()),
-                factoryC,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderD = new org.koin.core.instance.FactoryInstanceFactory(definitionF);
-        module.indexPrimaryType(holderD);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
 
         // Bean: ReviewRepository
         UseCaseFactory factoryD = UseCaseFactory.INSTANCE;
