@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import app.inbox.callbacks.InboxActionListener;
 import app.history.HistoryPredictionMapper;
 import app.search2.SaveSearchItemUseCase;
 import app.search2.SearchPredictionsUseCase;
@@ -107,6 +108,36 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
                 bindingB,
                 new org.koin.core.definition.KoinDefinition(module, holderA)
         });
+
+        // Bean: InboxActionListener
+        ServiceFactory factoryC = ServiceFactory.INSTANCE;
+        // Unlike the first two types, both InboxActionListener definitions are Factory kind. There
+        // is no singleton step here.
+        BeanDefinition definitionE = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(InboxActionListener.class),
+                null,
+                factoryC,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderC = new org.koin.core.instance.FactoryInstanceFactory(definitionE);
+        module.indexPrimaryType(holderC);
+        org.koin.core.definition.KoinDefinition bindingC = new org.koin.core.definition.KoinDefinition(module, holderC);
+
+        // Qualifier example: "Platform" followed by the listener's full class name,
+        // app.inbox.callbacks.InboxActionListener.
+        BeanDefinition definitionF = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(InboxActionListener.class),
+                tu.b_2.b("Platform" + InboxActionListener.class.getName()),
+                factoryC,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderD = new org.koin.core.instance.FactoryInstanceFactory(definitionF);
+        module.indexPrimaryType(holderD);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingC, new org.koin.core.definition.KoinDefinition(module, holderD)});
 
         // Bean: SaveSearchItemUseCase
         CombinedUseCaseFactory factoryE = CombinedUseCaseFactory.INSTANCE;
