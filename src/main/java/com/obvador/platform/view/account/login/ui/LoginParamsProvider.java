@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
-final class LoginParamsProvider extends Lambda implements Function0<ParametersHolder> {
+final class LoginParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
    final PoqLoginView view;
 
    LoginParamsProvider(PoqLoginView view) {
