@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -28,7 +29,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartRun {
     private static final int QUIET_MS = 3000;
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private int shot;
 
     @Test
@@ -76,6 +80,10 @@ public class StartRun {
 
     private void step(String step) {
         Activity top = stack.peek();
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        if (top == null && !step.startsWith("intent:") && !step.startsWith("link:")) {
+            throw new IllegalArgumentException("no screen for the step " + step);
+        }
         if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("tap:")) {
@@ -84,26 +92,52 @@ public class StartRun {
             String[] target = step.substring(5).split("=", 2);
             ((EditText) find(top, target[0])).setText(target[1]);
         } else if (step.startsWith("intent:")) {
-            open(new Intent(step.substring(7)).setPackage(top.getPackageName()));
+            open(new Intent(step.substring(7)).setPackage(app));
         } else if (step.startsWith("link:")) {
-            open(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))).setPackage(top.getPackageName()));
+            open(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))).setPackage(app));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
     }
 
-    /** Creates the activity that an intent names or resolves to, and puts it on top. */
+    /**
+     * Creates the activity that an intent names or resolves to, and puts it on top. As the system
+     * does, a new task (clear task) finishes the screens under it, and clear top finishes those
+     * over the named screen, which takes the intent itself when single top.
+     */
     private void open(Intent intent) {
         if (intent.getComponent() == null) {
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(intent, 0);
             intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
         }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            stack.forEach(Activity::finish);
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            List<Activity> above = new ArrayList<>();
+            for (Activity activity : stack) {
+                if (activity.getClass().getName().equals(intent.getComponent().getClassName())) {
+                    above.forEach(Activity::finish);
+                    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                        stack.removeIf(Activity::isFinishing);
+                        controllers.get(activity).newIntent(intent);
+                        settle();
+                        return;
+                    }
+                    activity.finish();
+                    break;
+                }
+                above.add(activity);
+            }
+        }
+        stack.removeIf(Activity::isFinishing);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            stack.push(Robolectric.buildActivity(type, intent).setup().get());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.put(controller.get(), controller);
+            stack.push(controller.get());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -20,6 +20,7 @@ import app.config3.ConfigProvider;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import res.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -32,6 +33,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KgApplicationStartTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void theAppStartsAndShowsTheSplash() throws InterruptedException {
