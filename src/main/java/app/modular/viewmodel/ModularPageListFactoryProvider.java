@@ -9,7 +9,7 @@ import app.pagination.PageSource;
 import injection.Factory;
 
 /**
- * Injection factory that builds SearchByZipCodeActivityInjector. The four providers map in order
+ * Injection factory that builds PagesViewModel. The four providers map in order
  * to the index, page source, first-page provider and error message factory.
  */
 public final class ModularPageListFactoryProvider implements Factory {
@@ -34,11 +34,11 @@ public final class ModularPageListFactoryProvider implements Factory {
      * so must not be null.
      */
     @Override
-    public SearchByZipCodeActivityInjector get() {
+    public PagesViewModel get() {
         return newInstance((Integer) this.indexProvider.get(), (PageSource) this.pageProvider.get(), (FirstPageProvider) this.trackerProvider.get(), (ErrorMessageFactory) this.deeplinkProvider.get());
     }
 
-    public static SearchByZipCodeActivityInjector newInstance(int index, PageSource pageSource, FirstPageProvider firstPageProvider, ErrorMessageFactory errorMessageFactory) {
-        return new SearchByZipCodeActivityInjector(index, pageSource, firstPageProvider, errorMessageFactory);
+    public static PagesViewModel newInstance(int index, PageSource pageSource, FirstPageProvider firstPageProvider, ErrorMessageFactory errorMessageFactory) {
+        return new PagesViewModel(index, pageSource, firstPageProvider, errorMessageFactory);
     }
 }
