@@ -100,7 +100,7 @@ class DeepLinkRouter (
             androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
                 deepLink.mode
             )
-        } else if (deepLink is DeepLink.Content.Section) {
+        } else if (deepLink is DeepLink.Page.Detail) {
             navigator.openSection(
                 deepLink.dealId,
                 deepLink.title

@@ -107,7 +107,7 @@ sealed class DeepLink {
     }
 
     sealed class Page : DeepLink() {
-        data class Detail(val id: Int, val title: String) : Page()
+        data class Detail(val dealId: Int, val title: String) : Page()
         data class Listing(val id: Int, val title: String) : Page()
     }
 

@@ -1,0 +1,47 @@
+package app.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.navigation2.ActivityNavigator;
+import app.uri.UriParser;
+import app.webview3.ActionRequest;
+import app.webview3.DeepLink;
+import com.obvador.app.platform.presentation.splash.view.SplashActivity;
+import com.obvador.app.platform.view.page.PageDetailActivity;
+import deeplink.mapping.PageDeepLinkMapper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PageDeepLinkTest {
+
+    @Test
+    public void pageLinkOpensThePageThroughTheSplash() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("telvator://page/detail/7?title=Returns"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(SplashActivity.class.getName(), activity.getPackageManager()
+                .queryIntentActivities(link, 0).get(0).activityInfo.name);
+        DeepLink page = (DeepLink) new PageDeepLinkMapper(new UriParser()).map(new ActionRequest(link.getDataString()));
+
+        new DeepLinkRouter(activity, new ActivityNavigator(activity), () -> null, new NoOpDeepLinkHandler(),
+                Collections.emptyList()).navigate(activity, page);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PageDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(7, started.getIntExtra("keyPageId", 0));
+        assertEquals("Returns", started.getStringExtra("keyPageTitle"));
+    }
+}
