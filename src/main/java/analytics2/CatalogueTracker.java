@@ -15,4 +15,6 @@ public interface CatalogueTracker {
      * The rating arrives twice, as a star string and as a float value.
      */
     void trackRating(String pageName, String contentType, String contentId, String star, float rating);
+
+    void trackProductView(String productId, String externalProductId, String productName, String source, float price);
 }
