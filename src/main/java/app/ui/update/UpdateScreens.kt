@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function3
 import ls.n_2
 
 /**
@@ -17,17 +17,19 @@ import ls.n_2
  */
 @Composable
 fun LinearUpdateScreen(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
-    LinearUpdateScreenKt.LinearUpdateScreen(modifier, boxContent(-1184537461, content), currentComposer, 0, 0)
+    LinearUpdateScreenKt.LinearUpdateScreen(modifier, boxContent(content), currentComposer, 0, 0)
 }
 
 @Composable
 fun CircularUpdateScreen(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
-    CircularUpdateScreenKt.CircularUpdateScreen(modifier, boxContent(-1184537462, content), currentComposer, 0, 0)
+    CircularUpdateScreenKt.CircularUpdateScreen(modifier, boxContent(content), currentComposer, 0, 0)
 }
 
-@Composable
-private fun boxContent(key: Int, content: @Composable BoxScope.() -> Unit): n_2<BoxScope, Composer, Int, Unit> {
+private fun boxContent(content: @Composable BoxScope.() -> Unit): n_2<BoxScope, Composer, Int, Unit> {
+    // content is compiled to a Function3 of (scope, composer, changed), most often a ComposableLambda.
+    // Class.cast skips Kotlin's function-arity check, which a ComposableLambda fails (it is a
+    // Function2 too), and wrapping it in another composableLambda fails the same check inside it.
     @Suppress("UNCHECKED_CAST")
-    val lambda = composableLambda(currentComposer, key, true, content) as (BoxScope, Composer, Int) -> Unit
-    return n_2 { scope, composer, changed -> lambda(scope, composer, changed) }
+    val block = Function3::class.java.cast(content) as Function3<BoxScope, Composer, Int, Unit>
+    return n_2 { scope, composer, changed -> block.invoke(scope, composer, changed) }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the body font from the default locale config; runs once per PoqThemeImpl through its
  * lazy.
  */
-final class BodyFontProvider extends Lambda implements Function0<FontFamily> {
+final class BodyFontProvider extends Lambda<FontFamily> implements Function0<FontFamily> {
   public static final BodyFontProvider instance = new BodyFontProvider();
 
   BodyFontProvider() {

@@ -7,7 +7,7 @@ import color.AppStyleColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ColorSchemeProvider extends Lambda implements Function0<Colors> {
+final class ColorSchemeProvider extends Lambda<Colors> implements Function0<Colors> {
     public static final ColorSchemeProvider instance = new ColorSchemeProvider();
 
     @Override

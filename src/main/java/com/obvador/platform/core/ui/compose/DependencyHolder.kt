@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.core.ui.compose
 
-import H.d0_2
+import androidx.compose.runtime.ProvidableCompositionLocal as d0_2
 import H.s_2
 import app.style.AppStyleSource
 import app.style2.AppStyle
@@ -22,7 +24,7 @@ object DependencyHolder {
                     null,
                     null
                 )
-            return@runBlocking appStyleSource.fetch()
+            return@runBlocking appStyleSource.fetch() as AppStyle
         }
     }
 
@@ -31,7 +33,7 @@ object DependencyHolder {
      *
      * @return [AppStyle]
      */
-    fun getService(): AppStyle {
+    @JvmStatic fun getService(): AppStyle {
         return resolveService()
     }
 
@@ -52,7 +54,7 @@ object DependencyHolder {
         getService()
     }
 
-    fun getDefaultLocal(): d0_2<AppStyle> {
+    @JvmStatic fun getDefaultLocal(): d0_2<AppStyle> {
         return defaultLocal
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Same as the body provider but for headers; both depend on the service being ready at first theme
  * use.
  */
-final class HeaderFontProvider extends Lambda implements Function0<FontFamily> {
+final class HeaderFontProvider extends Lambda<FontFamily> implements Function0<FontFamily> {
   public static final HeaderFontProvider instance = new HeaderFontProvider();
 
   HeaderFontProvider() {

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,16 +87,13 @@ public abstract class TypographyKt {
      * Family and weight both come from the same theme weight, so header styles get the header font
      * at the matching weight.
      */
-    public static final TextStyle toTypography(final theme.TextStyle $this$toTypography, final FontFamily body, final FontFamily header) {
+    public static final TextStyle toTypography(final app.theme.font.TextStyle $this$toTypography, final FontFamily body, final FontFamily header) {
         Intrinsics.checkNotNullParameter($this$toTypography, "<this>");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(header, "header");
         FontFamily fontFamily = pickFont($this$toTypography.getFontWeight(), body, header);
         FontWeight fontWeight = fontWeightOf($this$toTypography.getFontWeight());
         // The size is taken as sp, so it scales with the user's font-size setting.
-        long fontSize = TextUnitKt.getSp($this$toTypography.getSize());
-        // the mask keeps the defaults for everything but font size, weight and family
-        return new TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
-                262105, null);
+        return TextStyles.of($this$toTypography.getSize(), fontWeight, fontFamily);
     }
 }
