@@ -17,4 +17,6 @@ public abstract class ColorRes {
     /** The buttons of DialogHelper's dialogs. */
     public static final int POSITIVE_BUTTON = R.color.dialog_positive_button;
     public static final int NEGATIVE_BUTTON = R.color.dialog_negative_button;
+    /** The dimmed background that the update overlay (UpdateScreen2) lays over a screen at half alpha. */
+    public static final int overlay_background = R.color.overlay_background;
 }

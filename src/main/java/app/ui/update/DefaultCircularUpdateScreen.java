@@ -97,7 +97,7 @@ public final class DefaultCircularUpdateScreen implements CircularUpdateScreenCo
             skippableContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            v.h_2 boxScope = v.i_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The update screen is emitted first, so the indicator draws above it.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 112 | dirty & 14, 0);
             // The same modifier is aligned to the centre and tagged for tests.

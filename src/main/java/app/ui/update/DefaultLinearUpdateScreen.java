@@ -93,7 +93,7 @@ public final class DefaultLinearUpdateScreen implements LinearUpdateScreenCompon
             skippableContent.invoke(o0_2.a(o0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
-            v.i_2 boxScope = v.i_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The update screen is emitted before the bar, so the bar draws on top.
             UpdateScreenKt.UpdateScreen(modifier, composeNodeBinding, restartComposer, dirty & 14 | dirty & 112, 0);
             // A fraction of 1.0 fills the whole width, and the mask argument 1 selects the default

@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
 import app.resources.theme.ColorRes
 
-internal class UpdateScreen2 : UpdateScreenComponent {
+internal class UpdateScreen2 {
     @Composable
-    override fun invoke(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
+    fun invoke(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
         // Children are drawn in order, so both overlays sit above the content.
         Box(modifier = modifier) {
             content()

@@ -25,7 +25,7 @@ class PoqThemeImplTest {
 
     @Test
     fun themeTakesTheAppStyleColoursAndTypeScale() {
-        val koin = startKoin { modules(PlatformModules.getModule(), themeModule) }.koin
+        val koin = startKoin { modules(PlatformModules.getModule(), composeUiModule) }.koin
         val theme = koin.get<PoqTheme>() as PoqThemeImpl
 
         // the primary colour's contrast is the scheme's primary variant; onSurface also colours onBackground

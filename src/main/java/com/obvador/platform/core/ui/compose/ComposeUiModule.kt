@@ -1,0 +1,29 @@
+@file:JvmName("ComposeUiModule")
+
+package com.obvador.platform.core.ui.compose
+
+import app.platform.suspendable.SuspendableAction
+import app.style2.AppStyle
+import app.ui.update.CircularUpdateScreenComponent
+import app.ui.update.DefaultCircularUpdateScreen
+import app.ui.update.DefaultLinearUpdateScreen
+import app.ui.update.LinearUpdateScreenComponent
+import app.ui.update.UpdateScreenComponent
+import org.koin.dsl.module
+import update.UpdateScreenImpl
+
+/**
+ * The Compose screens' shared definitions (BaseApplication.getModules loads them): the theme that
+ * PoqTheme() resolves; the style action that platform.di.PlatformModules' AppStyleSource reads,
+ * the app's default style (no file of the app maps a style of its own); and the update indicators
+ * and overlay that UpdateScreen draws (app.di18.AppModuleBuilder defines them too, and waits out of
+ * the build).
+ */
+@get:JvmName("getModule")
+val composeUiModule = module {
+    single<PoqTheme> { PoqThemeImpl() }
+    factory<SuspendableAction> { SuspendableAction { AppStyle() } }
+    single<LinearUpdateScreenComponent> { DefaultLinearUpdateScreen() }
+    single<CircularUpdateScreenComponent> { DefaultCircularUpdateScreen() }
+    single<UpdateScreenComponent> { UpdateScreenImpl() }
+}
