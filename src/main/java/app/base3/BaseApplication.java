@@ -59,7 +59,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.filters.di.ProductDetailModules.getModule(), // joins when built: app.di35.ApplicationModules.getModule(),
                 app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
                 app.di.modules5.TrackingModules.getModule(),
-                /* joins when built: app.di28.CheckoutModules.getCartModule(), */ app.wishlist.di2.WishlistModule.getWishlistModule(),
+                app.di28.CheckoutModules.getCartModule(), app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(), app.account.di2.AccountModules.getAccountModule(),
                 app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),
                 // joins when built: app.commerce.CommerceModules.getModule(), app.filters.di.FilterModule.getModule(),

@@ -142,7 +142,7 @@ public final class CartItemViewModelImpl implements CartItemViewModel {
 
         // The new quantity comes from the selector, not from the passed item. If the selector has
         // no value yet, no update is sent.
-        Integer currentQuantity = (Integer) getQuantitySelectorViewModel().getQuantity().e();
+        Integer currentQuantity = (Integer) getQuantitySelectorViewModel().getQuantity().getValue();
         if (currentQuantity != null) {
             cartStore.updateQuantity(currentQuantity, cartItem.getId());
         }

@@ -24,4 +24,12 @@ public interface CheckoutViewModel {
     LiveData getOrderStatus();
 
     PricingContract getAddressInfo();
+
+    // The panel's item count (CheckoutSummaryBinding) and the checkout's start (with the total) and end
+    // (PoqCartView)
+    LiveData getItemCount();
+
+    LiveData<Float> getCheckoutProgress();
+
+    LiveData<Object> getCheckoutCompleted();
 }

@@ -291,7 +291,7 @@ public class CartProductBinding extends BaseProductCartItemBinding {
                     // read viewModel.quantity, viewModel.currencySign and viewModel.price
                     viewModelQuantity = viewModel.getQuantity();
                     viewModelCurrency = viewModel.getCurrencySign();
-                    viewModelPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getProductName();
                 }
                 updateLiveDataRegistration(2, viewModelQuantity);
                 updateLiveDataRegistration(3, viewModelCurrency);
@@ -315,7 +315,7 @@ public class CartProductBinding extends BaseProductCartItemBinding {
             if ((dirtyFlags & 400) != 0) {
                 if (viewModel != null) {
                     // read viewModel.inCart
-                    ViewModelSale = viewModel.isInCart();
+                    ViewModelSale = viewModel.getSubtotal();
                 }
                 updateLiveDataRegistration(4, ViewModelSale);
 
@@ -328,7 +328,7 @@ public class CartProductBinding extends BaseProductCartItemBinding {
             if ((dirtyFlags & 416) != 0) {
                 if (viewModel != null) {
                     // read viewModel.priceState
-                    ViewModelStockStatus = viewModel.getPriceState();
+                    ViewModelStockStatus = viewModel.getStockStatus();
                 }
                 updateLiveDataRegistration(5, ViewModelStockStatus);
 
@@ -374,7 +374,7 @@ public class CartProductBinding extends BaseProductCartItemBinding {
             }
         }
         if ((dirtyFlags & 416) != 0) {
-            PriceViewKt.bindPrice(this.priceView, viewModelStockStatusGet);
+            PriceViewKt.setUpPrice(this.priceView, viewModelStockStatusGet);
         }
         if ((dirtyFlags & 460) != 0) {
             TextBindingAdapter.setText(this.priceLabel, ViewModelQuantitygetIntToString);

@@ -224,7 +224,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                 if (discountFlags != 0L) {
                     LiveData discountData;
                     if (addressInfo != null) {
-                        discountData = addressInfo.getDiscount();
+                        discountData = addressInfo.getDiscountPrice();
                     } else {
                         discountData = null;
                     }
@@ -358,7 +358,7 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
         if ((flags & 0x800L) != 0L) {
             LiveData discountedPriceData;
             if (addressInfo != null) {
-                discountedPriceData = addressInfo.getDiscountedPrice();
+                discountedPriceData = addressInfo.getOriginalPrice();
             } else {
                 discountedPriceData = null;
             }

@@ -157,7 +157,7 @@ public class InputFormBinding extends BaseInputFormBinding {
             if ((flags & 0xeL) != 0L) {
                 LiveData hiddenData;
                 if (viewModel != null) {
-                    hiddenData = viewModel.getFormHidden();
+                    hiddenData = viewModel.getVoucherStatus();
                 } else {
                     hiddenData = null;
                 }

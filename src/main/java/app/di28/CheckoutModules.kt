@@ -1,7 +1,10 @@
+@file:JvmName("CheckoutModules")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di28
 
 import app.list3.BaseListAdapter
-import adapter.ListAdapterImpl
+import app.list3.CartAdapter as ListAdapterImpl
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import app.ui.holder.CheckoutHolderFactory
@@ -18,7 +21,7 @@ import app.cart.mapping.AppliedVoucherListMapper
 import app.cart.mapping.CartEditMapper
 import app.cart.mapping.CartItemDetailsMapper
 import app.cart.mapping.CartItemEditMapper
-import mapper.CartItemListToDomainMapper
+import app.cart.mapping.DomainCartItemConverter as CartItemListToDomainMapper
 import app.cart.mapping.CartItemListToUpdateMapper
 import app.cart.mapping.CartItemListUpdateMapper
 import app.cart.mapping.CartItemToUpdateMapper
@@ -47,9 +50,9 @@ import app.cart4.AppliedVoucherViewModel
 import app.cart4.AppliedVoucherViewModelImpl
 import app.cart4.CartItemViewModel
 import app.cart4.CartItemViewModelImpl
-import viewmodel.CartStateViewModel
-import viewmodel.CartStateViewModelImpl
-import viewmodel.CartViewModel
+import app.cart4.CartViewModel as CartStateViewModel
+import app.cart4.CartViewModel as CartStateViewModelImpl
+import app.cart4.CheckoutCartViewModel as CartViewModel
 import app.cart4.CheckoutCartViewModel
 import app.cart4.CheckoutViewModel
 import viewmodel.CheckoutViewModelImpl
@@ -57,12 +60,17 @@ import app.cart4.ProductCardState
 import viewmodel.ProductCardStateImpl
 import app.cart4.VoucherViewModel
 import app.cart4.VoucherViewModelImpl
-import viewmodelfactory.ScopedViewModelFactory
-import viewmodelfactory.viewModelParameters
+import app.viewmodel3.KoinViewModelFactory as ScopedViewModelFactory
+import app.viewmodel3.ContextConfigProvider.createConfigProvider as viewModelParameters
 
 // Every definition is registered twice: once as given and once more under a
 // qualifier made of the given name (if any), "Platform" and the type's class name.
 val cartModule = module {
+    // The bag's navigators (PoqCartView, the rows' product taps), over the AppNavigator of the
+    // screen's activity
+    factory<app.navigation.CartNavigator> { params -> app.navigation.CartRouter(get { parametersOf(ActivityHelper.findActivity(params.get<android.view.View>().context)) }) }
+    factory<ProductDetailNavigator> { params -> navigation.ProductDetailRouter(get { parametersOf(ActivityHelper.findActivity(params.get<Context>())) }) }
+
     // Each pair uses one factory object for both registrations, so resolving either qualifier
     // builds a new, separate instance; neither registration is a singleton.
     listOf(
@@ -157,8 +165,8 @@ val cartModule = module {
     // plain name reach only the first definition.
     val cartItemToProductCardMapperName = named("cartItemToProductCardMapperName")
     listOf(
-        factory<ObjectMapper<*, *>>(cartItemToProductCardMapperName, CartItemMapperFactory),
-        factory<ObjectMapper<*, *>>(
+        factory<ObjectMapper>(cartItemToProductCardMapperName, CartItemMapperFactory),
+        factory<ObjectMapper>(
             named(cartItemToProductCardMapperName.value + "Platform" + ObjectMapper::class.java.name),
             CartItemMapperFactory
         )
@@ -166,8 +174,8 @@ val cartModule = module {
 
     val domainToUiCartItemMapperName = named("domainToUiCartItemMapperName")
     listOf(
-        factory<ObjectMapper<*, *>>(domainToUiCartItemMapperName, DomainCartItemMapperFactory),
-        factory<ObjectMapper<*, *>>(
+        factory<ObjectMapper>(domainToUiCartItemMapperName, DomainCartItemMapperFactory),
+        factory<ObjectMapper>(
             named(domainToUiCartItemMapperName.value + "Platform" + ObjectMapper::class.java.name),
             DomainCartItemMapperFactory
         )
@@ -175,8 +183,8 @@ val cartModule = module {
 
     val domainToUiAppliedVoucherItemName = named("domainToUiAppliedVoucherItemName")
     listOf(
-        factory<ObjectMapper<*, *>>(domainToUiAppliedVoucherItemName, AppliedVoucherMapperFactory),
-        factory<ObjectMapper<*, *>>(
+        factory<ObjectMapper>(domainToUiAppliedVoucherItemName, AppliedVoucherMapperFactory),
+        factory<ObjectMapper>(
             named(domainToUiAppliedVoucherItemName.value + "Platform" + ObjectMapper::class.java.name),
             AppliedVoucherMapperFactory
         )
@@ -184,8 +192,8 @@ val cartModule = module {
 
     val vouchersSectionMapperName = named("vouchersSectionMapperName")
     listOf(
-        factory<ObjectMapper<*, *>>(vouchersSectionMapperName, VouchersSectionMapperFactory),
-        factory<ObjectMapper<*, *>>(
+        factory<ObjectMapper>(vouchersSectionMapperName, VouchersSectionMapperFactory),
+        factory<ObjectMapper>(
             named(vouchersSectionMapperName.value + "Platform" + ObjectMapper::class.java.name),
             VouchersSectionMapperFactory
         )
@@ -193,8 +201,8 @@ val cartModule = module {
 
     val domainToUiCartItemListMapperName = named("domainToUiCartItemListMapperName")
     listOf(
-        factory<ObjectMapper<*, *>>(domainToUiCartItemListMapperName, CartItemListMapperFactory),
-        factory<ObjectMapper<*, *>>(
+        factory<ObjectMapper>(domainToUiCartItemListMapperName, CartItemListMapperFactory),
+        factory<ObjectMapper>(
             named(domainToUiCartItemListMapperName.value + "Platform" + ObjectMapper::class.java.name),
             CartItemListMapperFactory
         )
@@ -292,8 +300,8 @@ private object CartNavigationFactory : Function2<Scope, ParametersHolder, Wishli
         // Only two method references are kept, not the view models, so the holder factory can
         // navigate and move items to the wishlist without holding the resolved objects.
         return WishlistHolderFactoryImpl(
-            productDetailNavigator::goToProductDetailPage,
-            cartStateViewModel::moveToWishlist
+            productDetailNavigator,
+            cartStateViewModel::setPromoCode
         )
     }
 }
@@ -325,7 +333,7 @@ private object CartStateHandlerFactory : Function2<Scope, ParametersHolder, Appl
         }
         // Only the delete callback is passed on, so the applied-voucher view model can remove a
         // voucher without holding the state view model directly.
-        return AppliedVoucherViewModelImpl(cartStateViewModel::deleteVoucher)
+        return AppliedVoucherViewModelImpl(cartStateViewModel::updateVoucher)
     }
 }
 
@@ -466,32 +474,32 @@ private object CartUseCaseFactory : Function2<Scope, ParametersHolder, CheckoutV
         )
 }
 
-private object CartItemMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper<*, *>> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper<*, *> {
+private object CartItemMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper {
         return CartItemDetailsMapper(scope.get())
     }
 }
 
-private object DomainCartItemMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper<*, *>> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper<*, *> =
+private object DomainCartItemMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper =
         DomainToUiCartItemMapper()
 }
 
-private object AppliedVoucherMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper<*, *>> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper<*, *> =
+private object AppliedVoucherMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper =
         DomainToCartItemMapper()
 }
 
-private object VouchersSectionMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper<*, *>> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper<*, *> {
+private object VouchersSectionMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper {
         // Depends on the applied-voucher item mapper by its name; if that name changes in the
         // module, this lookup fails at resolution time, not at compile time.
         return AppliedVoucherListMapper(scope.get(named("domainToUiAppliedVoucherItemName")))
     }
 }
 
-private object CartItemListMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper<*, *>> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper<*, *> {
+private object CartItemListMapperFactory : Function2<Scope, ParametersHolder, ObjectMapper> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ObjectMapper {
         // Both dependencies are found by string qualifier, so these strings must match the names
         // given to the definitions above exactly.
         return CartSectionMapper(scope.get(named("domainToUiCartItemMapperName")), scope.get(named("vouchersSectionMapperName")))

@@ -13,4 +13,9 @@ public abstract class BaseListAdapter extends ListAdapter {
         super(diffUtil);
         Intrinsics.h(diffUtil, "diffUtil");
     }
+
+    /** Binds every row again (the bag's rows after its edit mode changes). */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }

@@ -29,7 +29,7 @@ class CartAdapter(
   private val appliedVoucherCartItemViewHolderFactory: DetailHolderFactory,
   private val addVoucherCartItemViewHolderFactory: SimpleHolderFactory,
   private val customCartItemViewHolderFactory: GroupHolderFactory,
-) : BaseListAdapter<CartEntry, RecyclerView.ViewHolder>(diffCallback) {
+) : BaseListAdapter(diffCallback) {
 
   companion object {
     /**
@@ -99,7 +99,7 @@ class CartAdapter(
       1 -> (holder as BaseVoucherItemViewHolder).bind(getItem(position) as CartEntry.VoucherTitle)
       2 -> (holder as BaseVoucherViewHolder).bind(getItem(position) as CartEntry.AppliedVoucher)
       3 -> (holder as BaseItemViewHolder).bind(getItem(position) as CartEntry.AddVoucher)
-      else -> (holder as BaseCustomCartItemViewHolder).bind(getItem(position) as CartEntry.CustomCartItem)
+      else -> (holder as BaseCustomCartItemViewHolder).bind(getItem(position) as CartEntry.DefaultEntry)
     }
   }
 

@@ -7,7 +7,7 @@ import cart.viewholders.CartItemViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import ls.p_2;
+import navigation.ProductDetailNavigator;
 
 import ms.o_2;
 
@@ -15,13 +15,13 @@ import ms.o_2;
  * Holds the two row actions and hands the same instances to every holder it creates.
  */
 public final class WishlistHolderFactoryImpl implements WishlistHolderFactory {
-    private final p_2 navigateToProductDetailAction;
+    private final ProductDetailNavigator navigateToProductDetailAction;
     private final Function1 moveToWishlistAction;
 
     /**
      * Both actions must be non-null; they are stored once and shared by all rows.
      */
-    public WishlistHolderFactoryImpl(final p_2 navigateToProductDetailAction, final Function1 moveToWishlistAction) {
+    public WishlistHolderFactoryImpl(final ProductDetailNavigator navigateToProductDetailAction, final Function1 moveToWishlistAction) {
         o_2.h(navigateToProductDetailAction, "NavigateToProductDetailAction");
         o_2.h(moveToWishlistAction, "moveToWishlistAction");
         this.navigateToProductDetailAction = navigateToProductDetailAction;

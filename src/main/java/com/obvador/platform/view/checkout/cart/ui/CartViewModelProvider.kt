@@ -3,9 +3,9 @@ package com.obvador.platform.view.checkout.cart.ui
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import app.platform.ui.ActivityHelper
-import app.viewmodel.ScopedViewModelFactory
-import app.viewmodel.createConfigProvider
-import com.obvador.platform.view.checkout.cart.viewmodel.CartViewModel
+import app.viewmodel3.KoinViewModelFactory as ScopedViewModelFactory
+import viewmodel.createConfigProvider
+import app.cart4.CheckoutCartViewModel as CartViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 

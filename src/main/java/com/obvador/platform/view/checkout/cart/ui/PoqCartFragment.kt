@@ -36,16 +36,16 @@ open class PoqCartFragment : BaseCartFragment() {
 
         // Menu visibility depends on all four streams, so each one re-evaluates it; observing only
         // some would leave stale items after a reload or error.
-        cartView.getCartLoading.observe({ lifecycle }) {
+        cartView.getCartLoading.observe(this) {
             updateMenuItems()
         }
-        cartView.updateCartLoading.observe({ lifecycle }) {
+        cartView.updateCartLoading.observe(this) {
             updateMenuItems()
         }
-        cartView.displayCartData.observe({ lifecycle }) {
+        cartView.displayCartData.observe(this) {
             updateMenuItems()
         }
-        cartView.errorScreenLiveData.observe({ lifecycle }) {
+        cartView.errorScreenLiveData.observe(this) {
             updateMenuItems()
         }
 
@@ -95,7 +95,7 @@ open class PoqCartFragment : BaseCartFragment() {
     }
 
     private fun enterEditMode(): Boolean {
-        cartView.editMode = true
+        cartView.setEditMode(true)
         editMode = true
 
         // Edit and done are never both visible; entering edit mode swaps them.
@@ -107,7 +107,7 @@ open class PoqCartFragment : BaseCartFragment() {
     }
 
     private fun exitEditMode(): Boolean {
-        cartView.editMode = false
+        cartView.setEditMode(false)
         editMode = false
 
         doneMenuItem.isVisible = false

@@ -25,7 +25,7 @@ import app.resources.ui.R
 import com.google.android.material.snackbar.Snackbar
 import com.obvador.core.ui.view.screen.EmptyScreen
 import com.obvador.core.ui.view.screen.ErrorScreen
-import com.obvador.platform.view.checkout.cart.viewmodel.CartViewModel
+import app.cart4.CheckoutCartViewModel as CartViewModel
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 
@@ -58,13 +58,19 @@ open class PoqCartView constructor(
 
     private var recyclerView: RecyclerView? = null
 
-    override val getCartLoading: MutableLiveData<Boolean> = MutableLiveData()
+    private val getCartLoading: MutableLiveData<Boolean> = MutableLiveData()
 
-    override val updateCartLoading: MutableLiveData<Boolean> = MutableLiveData()
+    private val updateCartLoading: MutableLiveData<Boolean> = MutableLiveData()
 
-    override val displayCartData: MutableLiveData<Boolean> = MutableLiveData()
+    private val displayCartData: MutableLiveData<Boolean> = MutableLiveData()
 
-    override val errorScreenLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    private val errorScreenLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    // CartLayout's getters of the four streams
+    override fun getGetCartLoading() = getCartLoading
+    override fun getUpdateCartLoading() = updateCartLoading
+    override fun getDisplayCartData() = displayCartData
+    override fun getErrorScreenLiveData() = errorScreenLiveData
 
     protected open fun observeCartItems() {
         cartViewModel.cartButtonState.observeInContext(context) { items ->
@@ -74,8 +80,8 @@ open class PoqCartView constructor(
 
     private fun setupBinding() {
         setVariable(binding, BR.viewModel, cartViewModel)
-        binding.w()
-        binding.m0(ActivityHelper.getLifecycleOwner(context))
+        binding.executePendingBindings()
+        binding.lifecycleOwner = ActivityHelper.getLifecycleOwner(context)
     }
 
     private fun setupRecyclerView() {
@@ -102,7 +108,7 @@ open class PoqCartView constructor(
     }
 
     private fun observeCartState() {
-        cartViewModel.cartStateViewModel.loading.observeInContext(context, getCartLoading::postValue)
+        cartViewModel.cartStateViewModel.cartLoading.observeInContext(context, getCartLoading::postValue)
         cartViewModel.cartStateViewModel.updateLoading.observeInContext(context, updateCartLoading::postValue)
         cartViewModel.cartStateViewModel.cartDisplayState.observeInContext(context, displayCartData::postValue)
     }
@@ -121,8 +127,8 @@ open class PoqCartView constructor(
         observeCartNavigation()
     }
 
-    override fun E(owner: LifecycleOwner) {
-        super<DefaultLifecycleObserver>.E(owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super<DefaultLifecycleObserver>.onStart(owner)
         // Skip the reload while the cart is already loading
         if (cartViewModel.loadingState.value == true) return
         // The pull-to-refresh spinner is shown only when the full overlay is hidden, so the two
@@ -180,7 +186,7 @@ open class PoqCartView constructor(
     }
 
     private fun observeLoadingState() {
-        cartViewModel.cartStateViewModel.loading.observeInContext(context) { isLoading ->
+        cartViewModel.cartStateViewModel.cartLoading.observeInContext(context) { isLoading ->
             if (!isLoading) {
                 overlayView?.visibility = GONE
                 swipeRefresh?.isRefreshing = false
