@@ -30,7 +30,7 @@ class CatalogueAnalyticsTracker(
    * Unlike the basic events, this adds source, price and the currency of the country config
    * current at call time.
    */
-  override fun trackViewPdp(
+  override fun trackProductView(
     productId: String,
     externalProductId: String,
     productName: String,
@@ -50,6 +50,35 @@ class CatalogueAnalyticsTracker(
 
     analytics.publish(event)
   }
+
+  override fun trackScreen(pageName: String, contentType: String, contentId: String) {
+    analytics.publish(prepareContentEvent(EVENT_SCREEN, pageName, contentType, contentId).build())
+  }
+
+  override fun trackClick(clickName: String, contentType: String, contentId: String) {
+    analytics.publish(prepareContentEvent(EVENT_CLICK, clickName, contentType, contentId).build())
+  }
+
+  override fun trackView(clickName: String, contentType: String, contentId: String) {
+    analytics.publish(prepareContentEvent(EVENT_VIEW, clickName, contentType, contentId).build())
+  }
+
+  override fun trackRating(pageName: String, contentType: String, contentId: String, star: String, rating: Float) {
+    val event = prepareContentEvent(EVENT_RATING, pageName, contentType, contentId)
+      .extendedParam(EXTENDED_PARAM_STAR, star)
+      .extendedParam(EXTENDED_PARAM_RATING, rating.toString())
+      .build()
+    analytics.publish(event)
+  }
+
+  /** The catalogue screens' events: a name keyed by content type and content id. */
+  private fun prepareContentEvent(action: String, name: String, contentType: String, contentId: String) =
+    Event.builder(2)
+      .module(EVENTS_MODULE_CATALOGUE)
+      .action(action)
+      .extendedParam(EXTENDED_PARAM_NAME, name)
+      .extendedParam(EXTENDED_PARAM_CONTENT_TYPE, contentType)
+      .extendedParam(EXTENDED_PARAM_CONTENT_ID, contentId)
 
   /**
    * Shared shape for the events that carry only product id, external id and title under the
@@ -83,5 +112,14 @@ class CatalogueAnalyticsTracker(
     private const val EXTENDED_PARAM_PRICE = "price"
     private const val EXTENDED_PARAM_CURRENCY = "currency"
     private const val EXTENDED_PARAM_SOURCE = "source"
+    private const val EVENT_SCREEN = "screen"
+    private const val EVENT_CLICK = "click"
+    private const val EVENT_VIEW = "view"
+    private const val EVENT_RATING = "rating"
+    private const val EXTENDED_PARAM_NAME = "name"
+    private const val EXTENDED_PARAM_CONTENT_TYPE = "contentType"
+    private const val EXTENDED_PARAM_CONTENT_ID = "contentId"
+    private const val EXTENDED_PARAM_STAR = "star"
+    private const val EXTENDED_PARAM_RATING = "rating"
   }
 }

@@ -17,4 +17,10 @@ public interface CatalogueTracker {
     void trackRating(String pageName, String contentType, String contentId, String star, float rating);
 
     void trackProductView(String productId, String externalProductId, String productName, String source, float price);
+
+    void trackFullScreenImageView(String productId, String externalProductId, String productName);
+
+    void trackVideoPlay(String productId, String externalProductId, String productName);
+
+    void trackShare(String productId, String externalProductId, String productName);
 }

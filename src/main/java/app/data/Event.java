@@ -199,6 +199,15 @@ public class Event {
             return putExtra(name, value);
         }
 
+        // The catalogue tracker's: its module is the category, its extended params the extras.
+        public EventBuilder module(String module) {
+            return setTag(module);
+        }
+
+        public EventBuilder extendedParam(String name, String value) {
+            return putExtra(name, value);
+        }
+
         // The lookbook's: its value travels as the payload, its dimensions as extras.
         public EventBuilder value(String value) {
             return setPayload(value);

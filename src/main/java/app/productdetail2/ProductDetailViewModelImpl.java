@@ -44,8 +44,8 @@ public final class ProductDetailViewModelImpl   implements ProductDetailViewMode
     private final MutableLiveData wishlistResultLiveData = new MutableLiveData();
     /*Feature Toggle*/
     private final MutableLiveData featureEnabledLiveData = new MutableLiveData(
-        Boolean.valueOf(((WishlistComponentSettings) DefaultState.defaultStateFactory().invoke())
-            .wishlistV3Enabled())
+        Boolean.valueOf(((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke())
+            .isWishlistV3Enabled())
     );
 
     @Override public MutableLiveData getProductDetail() { return productDetailLiveData; }
@@ -143,10 +143,10 @@ public final class ProductDetailViewModelImpl   implements ProductDetailViewMode
         LiveDataExtensionsKt.setValueIfChanged(stockLiveData, productDetail.getPricing());
         // Plain setValue: observers are notified on every update, even with an equal result. The
         // wishlist level is read fresh from the default settings each call.
-        wishlistResultLiveData.setValue(uiListingToAddToWishlistDTOMapper.create(
+        wishlistResultLiveData.setValue(uiListingToAddToWishlistDTOMapper.createRequest(
             productDetail,
-            ((WishlistComponentSettings) DefaultState.defaultStateFactory().invoke())
-                .wishlistLevel()
+            ((WishlistComponentSettings) DefaultState.getDefaultStateFactory().invoke())
+                .getWishlistLevel()
         ));
     }
 }

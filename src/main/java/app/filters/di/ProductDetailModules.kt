@@ -2,19 +2,67 @@
 
 package app.filters.di
 
+import analytics2.CatalogueAnalyticsTracker
+import analytics2.CatalogueTracker
+import app.form.ProductDetailViewModel
+import app.listing2.DefaultListingMapper
+import app.listing2.ListingMapper
+import app.product.mapping2.DefaultProductDetailMapping
+import app.product.mapping2.ProductDetailMapping
+import app.product.mapping4.CartItemConverter
 import app.product.mapping4.ProductDetailRequestFactory
 import app.product.mapping4.ProductDetailRequestMapper
+import app.product.mapping4.ProductItemMapper
+import app.product.mapping4.ProductSelectionMapper
+import app.productdetail.GetProductDetailsImpl
+import app.productdetail.GetProductDetailsUseCase
+import app.productdetail.ProductDetailFetcher
+import app.productdetail.ProductDetailFetcherImpl
+import app.recentlyviewed.RecentlyViewedProductsUseCase
+import app.recentlyviewed.RecentlyViewedProductsUseCaseImpl
+import app.selection.ProductPromotionViewModel
+import app.selection.ProductPromotionViewModelImpl
+import app.stock.StockListViewModel
+import app.stock.StockListViewModelImpl
+import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel
+import formmapping.FormWithStockListMapper
+import formmapping.FormWithStockListMapperImpl
+import formmapping.FormWithStockMapper
+import formmapping.FormWithStockMapperImpl
+import formmapping.SelectedFormListMapper
+import formmapping.SelectedFormListMapperImpl
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import productdetail.R
+import taldevel.DefaultStockStatusMapper
+import taldevel.StockStatusMapper
+import variants.VariantToDisplay
 
 /**
  * The product page's definitions (BaseApplication.getModules loads them): the mapper that turns
- * the page's arguments into the request its view loads (PoqProductDetailFragment), and the layout
- * that the page's view (PoqProductDetailView) inflates.
+ * the page's arguments into the request its view loads (PoqProductDetailFragment), the layout
+ * that the page's view (PoqProductDetailView) inflates, and the page's view model
+ * (ProductDetailCoordinatorViewModel = app.form.ProductDetailViewModel) with what it loads,
+ * selects, maps, tracks and saves as recently viewed.
  */
 @get:JvmName("getModule")
 val productDetailModule = module {
     factory<ProductDetailRequestFactory> { ProductDetailRequestMapper() }
     single(named("ProductDetailViewAliasName")) { R.layout.product_detail_view }
+    factory<StockStatusMapper> { DefaultStockStatusMapper() }
+    factory<ProductDetailFetcher> { ProductDetailFetcherImpl(get(), get()) }
+    factory<GetProductDetailsUseCase> { GetProductDetailsImpl(get()) }
+    factory<FormWithStockMapper> { FormWithStockMapperImpl() }
+    factory<FormWithStockListMapper> { FormWithStockListMapperImpl(get(), get()) }
+    factory<SelectedFormListMapper> { SelectedFormListMapperImpl(get(), get()) }
+    factory<StockListViewModel> { StockListViewModelImpl(get()) }
+    factory<ProductPromotionViewModel> { ProductPromotionViewModelImpl(get()) }
+    factory<CatalogueTracker> { CatalogueAnalyticsTracker(get(), get()) }
+    factory<ListingMapper> { DefaultListingMapper() }
+    factory<ProductDetailMapping> { DefaultProductDetailMapping() }
+    factory<ProductSelectionMapper> { ProductItemMapper(get(), get(), VariantToDisplay()) }
+    factory<RecentlyViewedProductsUseCase> { RecentlyViewedProductsUseCaseImpl(get(), get()) }
+    factory<ProductDetailCoordinatorViewModel> {
+        ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), CartItemConverter())
+    }
 }

@@ -3,7 +3,7 @@ package app.product.mapping4;
 import app.listing.model.ProductDetail;
 import app.listing.model.ProductDetail2;
 import app.option.FormSelection;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import forms.GetStockType;
 import kotlin.collections.CollectionsKt;
 import pricing.PriceCalculator;
@@ -76,7 +76,7 @@ public final class ProductItemMapper implements ProductSelectionMapper {
      */
     private java.util.List collectVariantIds(FormSelection currentSelection) {
 
-        java.util.List<ProductDetail2> list = null;
+        java.util.List list = null;
 
         if (currentSelection instanceof FormSelection.AllSelected) {
 
