@@ -8,16 +8,15 @@ import java.util.List;
  */
 public interface ZenvoVoListener {
 
-    void onItemsChanged(List items);
+    void onItemsChanged(List<app.listing.FilterItem> items);
 
     void onNavigate(String state);
 
     void onOrderUpdated(String identifier,
                                String status,
-                               String currency);
+                               String currency, String tree);
 
     void onOrderPlaced(String status,
                               String identifier,
-                              String currency,
-                              String amount);
+                              String currency);
 }

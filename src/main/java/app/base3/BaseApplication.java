@@ -102,6 +102,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
                 app.di38.AppModules.getModule(),
+                app.di19.PoqModules.getModule(), app.filters.di.ProductListServices.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()

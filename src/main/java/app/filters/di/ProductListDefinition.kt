@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for IndexedTransformer. It uses neither scope nor parameters and returns a fresh
  * ProductRepositoryImpl on each call.
  */
-internal object ProductListDefinition : (Scope, ParametersHolder) -> IndexedTransformer {
+internal object IndexedTransformerDefinition : (Scope, ParametersHolder) -> IndexedTransformer {
     override fun invoke(scope: Scope, params: ParametersHolder): IndexedTransformer {
         return createProductList(scope, params)
     }

@@ -18,8 +18,8 @@ internal object ProductRepositoryImplDefinition : (Scope, ParametersHolder) -> U
 
     private fun createProductRepositoryImpl(_scope: Scope, _params: ParametersHolder): ListingUiMapper {
         return ListingUiMapper(
-            syroRix = _scope.get<WishlistDtoMapper>(null, null),
-            dtoToDomainFormWithStockListMapper = _scope.get<FormWithStockListMapper>(null, null)
+            _scope.get<WishlistDtoMapper>(null, null),
+            _scope.get<FormWithStockListMapper>(null, null)
         )
     }
 

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * Both collaborators are resolved unqualified, so exactly one binding of each type must exist.
  */
-val wishlistServiceFactory: Scope.(ParametersHolder) -> ListingTransformer = {
+val WishlistServiceFactory: Scope.(ParametersHolder) -> ListingTransformer = {
     ListingTransformerImpl(
         get<UiListingMapper>(),
         get<IndexedTransformer>()

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds a new mapper on each resolution; it takes no dependencies and ignores the parameters.
  */
-val zeroDependencyFactory: Scope.(ParametersHolder) -> DomainToUiCustomFilterMapper = {
+val ZeroDependencyFactory: Scope.(ParametersHolder) -> DomainToUiCustomFilterMapper = {
     DomainToUiCustomFilterMapperImpl() as DomainToUiCustomFilterMapper
 }
