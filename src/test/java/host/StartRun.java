@@ -145,29 +145,30 @@ public class StartRun {
     }
 
     /**
-     * Runs what is pending, follows the activities that were started, drops the finished. The
-     * clock and the background work (the API's calls) get up to QUIET_MS to start the next one.
+     * Runs what is pending, follows the activities that were started (all of them, in the order
+     * they were started, as the system does), drops the finished. The clock and the background
+     * work (the API's calls) get up to QUIET_MS to start the next one.
      */
     private void settle() {
         for (int round = 0; round < 20; round++) {
-            Intent next = null;
-            for (int waited = 0; next == null && waited <= QUIET_MS; waited += 100) {
+            Deque<Intent> next = new ArrayDeque<>();
+            for (int waited = 0; next.isEmpty() && waited <= QUIET_MS; waited += 100) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 for (Activity activity : stack) {
-                    Intent started = shadowOf(activity).getNextStartedActivity();
-                    if (started != null) {
-                        next = started;
+                    // the started intents come back newest first
+                    for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                        next.push(started);
                     }
                 }
-                if (next == null) {
+                if (next.isEmpty()) {
                     sleep();
                 }
             }
             stack.removeIf(Activity::isFinishing);
-            if (next == null) {
+            if (next.isEmpty()) {
                 return;
             }
-            open(next);
+            next.forEach(this::open);
         }
     }
 
