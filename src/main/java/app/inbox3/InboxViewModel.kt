@@ -4,12 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.inbox.mapper.DomainToUiInboxMessageListMapper
 import app.inbox.mapper.UiInboxMessageIdListMapper
 import app.inbox.model.MessageId
-import app.inbox.model.ObserveMessagesRequest
+import app.inbox.model.ThreadRequest as ObserveMessagesRequest
 import app.inbox.model2.InboxFetchResult
 import app.inbox.model2.InboxUpdate
 import app.inbox.model2.UiInboxMessage
 import app.inbox.model2.UiInboxMessageDetailState
 import app.inbox.model2.UiInboxState
+import app.mapping2.Notice
 import app.mapping2.Result
 import app.viewmodel2.DisposingViewModel
 import inbox.MessageMarker
@@ -37,7 +38,8 @@ class InboxViewModel(
     /**
      * Replayable screen state; the message list kept here is what refresh and addItem read from.
      */
-    override val uiState = MutableStateFlow(UiInboxState())
+    val uiState = MutableStateFlow(UiInboxState())
+    override fun observeErrors() = uiState
     /**
      * Buffered so trySend from a coroutine doesn't drop an event when no collector is active,
      * until the buffer fills.
@@ -45,23 +47,25 @@ class InboxViewModel(
     private val uiEventChannel = Channel<InboxUpdate>(Channel.BUFFERED)
     private val uiEventFlow = uiEventChannel.receiveAsFlow()
 
-    override val uiItemsState = MutableStateFlow(UiInboxMessageDetailState())
+    val uiItemsState = MutableStateFlow(UiInboxMessageDetailState())
+    override fun observeItems() = uiItemsState
     /**
      * One-shot results of read and delete actions, kept apart from the list state so they aren't
      * replayed on resubscribe.
      */
     private val messageEventChannel = Channel<InboxFetchResult>(Channel.BUFFERED)
-    override val messageEventFlow = messageEventChannel.receiveAsFlow()
+    val messageEventFlow = messageEventChannel.receiveAsFlow()
+    override fun observeSelection() = messageEventFlow
 
 
     /**
      * Each emission replaces the whole list or clears it on failure, so a failure after data
      * empties the screen.
      */
-    private inner class ObserveMessagesCollector: FlowCollector<Result<List<UiInboxMessage>>> {
-        override suspend fun emit(value: Result<List<UiInboxMessage>>) {
+    private inner class ObserveMessagesCollector: FlowCollector<Result> {
+        override suspend fun emit(value: Result) {
             when (value) {
-                is Result.Success -> setMessages(value.value)
+                is Result.Success -> setMessages(value.value as List<UiInboxMessage>)
                 is Result.Failure -> setErrorState(value)
             }
         }
@@ -85,7 +89,7 @@ class InboxViewModel(
             deleteMessagesAction.markMessages(ids)
             // The result of markMessages is ignored; NoUpdate is sent whether it succeeded or
             // failed.
-            uiEventChannel.trySend(InboxUpdate.NoUpdate)
+            uiEventChannel.trySend(InboxUpdate.NoUpdate.INSTANCE)
         }
     }
 
@@ -130,28 +134,28 @@ class InboxViewModel(
 
 
     private fun emitMarkReadSuccess() {
-        messageEventChannel.trySend(InboxFetchResult.Idle)
+        messageEventChannel.trySend(InboxFetchResult.Idle.INSTANCE)
     }
 
     /**
      * A successful delete is reported as Empty, and the list in uiState is not changed here.
      */
     private fun emitDeleteSuccess() {
-        messageEventChannel.trySend(InboxFetchResult.Empty)
+        messageEventChannel.trySend(InboxFetchResult.Empty.INSTANCE)
     }
 
-    private fun emitError(result: Result.Failure<Unit>) {
-        messageEventChannel.trySend(InboxFetchResult.Failure(result.error))
+    private fun emitError(result: Result.Failure) {
+        messageEventChannel.trySend(InboxFetchResult.Error(result.error as Notice))
     }
 
-    private fun setErrorState(value: Result.Failure<List<UiInboxMessage>>) {
-        uiState.update { it.copy(isLoading = false, poqError = value.error, inboxMessageList = emptyList()) }
+    private fun setErrorState(value: Result.Failure) {
+        uiState.update { it.copy(isLoading = false, poqError = value.error as Notice?, inboxMessageList = emptyList()) }
     }
 
     private fun setMessages(list: List<UiInboxMessage>) {
         uiState.update { it.copy(
             isLoading = false,
-            inboxMessageList = domainToUiInboxMessageListMapper.mapMessages(list),
+            inboxMessageList = domainToUiInboxMessageListMapper.mapMessages(list) as List<UiInboxMessage>,
             poqError = null
         ) }
     }

@@ -1,9 +1,9 @@
 package app.inbox3;
 
-import observable.ObservableValue;
-import observable.ScanState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import model.MessageDetails;
+import app.inbox.model.ThreadRequest;
 import app.inbox.model.MessageId;
 
 /**
@@ -18,13 +18,13 @@ public interface ProductListView {
 
     void removeItem(MessageId item);
 
-    void showDetails(MessageDetails item);
+    void showDetails(ThreadRequest item);
 
-    ObservableValue observeItems();
+    StateFlow observeItems();
 
-    ScanState observeLoading();
+    Flow observeLoading();
 
-    ObservableValue observeErrors();
+    StateFlow observeErrors();
 
-    ScanState observeSelection();
+    Flow observeSelection();
 }
