@@ -99,7 +99,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),
-                // joins when built: app.messaging.AppModules.getModule(), app.platformcore.PlatformModules.getPlatformModule(),
+                /* joins when built: app.messaging.AppModules.getModule(), */ app.platform.koin.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
                 app.di38.AppModules.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),

@@ -175,7 +175,7 @@ class SearchActivity : BaseActivity(), SearchResultAdapter.SearchResultListener,
         // Every call adds another subscription. Repeated calls, such as one per keystroke below
         // the minimum size, accumulate observers until the container is cleared.
         subscriptions.add(searchInteractor.observeChanges() //
-            .subscribeOn(AndroidSchedulers.mainThread()) //
+            .observeOn(AndroidSchedulers.mainThread()) //
             .subscribe { searchItems ->
                 if (searchItems.isEmpty()) {
                     setLoadingVisibility(View.VISIBLE)

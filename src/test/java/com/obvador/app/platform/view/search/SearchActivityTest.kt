@@ -6,11 +6,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import app.data.network.PredictionDataSource
 import app.model4.CatalogItem
-import app.search.barcode.BarcodeScannerIconContract
 import design.R
 import io.reactivex.Single
 import org.junit.After
@@ -45,12 +42,6 @@ class SearchActivityTest {
                         .setTags(listOf("Women")).setLevel(3).build()))
                 }
             }
-            // the barcode icon's renderer waits for the Compose button family, out of the build
-            single<BarcodeScannerIconContract> {
-                object : BarcodeScannerIconContract {
-                    override fun renderIcon(modifier: Modifier, goToBarcodeScanner: Function0<*>, goToBarcodeManual: Function0<*>, composer: Composer, changed: Int) {}
-                }
-            }
         })
         return Robolectric.buildActivity(SearchActivity::class.java).setup().get()
     }
@@ -65,6 +56,11 @@ class SearchActivityTest {
     /** The texts once the typed query's debounce has passed (up to two seconds). */
     private fun textsAfterTyping(activity: SearchActivity, query: String, expected: String): List<String> {
         activity.findViewById<EditText>(R.id.searchEditText).setText(query)
+        return textsOnceShown(activity, expected)
+    }
+
+    /** The texts once the expected one shows, or after two seconds. */
+    private fun textsOnceShown(activity: SearchActivity, expected: String): List<String> {
         var shown = texts(activity.window.decorView)
         for (waited in 0 until 20) {
             if (expected in shown) break
@@ -97,5 +93,18 @@ class SearchActivityTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("red dress", started.getStringExtra("searchKeyword"))
+    }
+
+    @Test
+    fun aSubmittedQueryShowsAmongTheRecentSearchesOfTheNextSearch() {
+        val field = open().findViewById<EditText>(R.id.searchEditText)
+        field.setText("red dress")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Thread.sleep(500) // the history store keeps it on its own thread
+
+        val next = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+
+        val shown = textsOnceShown(next, "red dress")
+        assertTrue(shown.toString(), "red dress" in shown)
     }
 }
