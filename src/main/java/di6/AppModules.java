@@ -1,8 +1,8 @@
 package di6;
 
-import sizepreference.SetSizePreferenceUseCase;
+import app.sizepreference2.SetSizePreferenceUseCase;
 
-import sizedata.SizePreferenceRepository;
+import app.settings.size.SizePreferenceRepository;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public abstract class AppModules {
                 // parameters; a missing repository binding fails here, at first use, not at module
                 // load.
                 return new SetSizePreferenceUseCase(
-                        (SizePreferenceRepository) factory.f(Reflection.b(SizePreferenceRepository.class), null, null)
+                        (SizePreferenceRepository) factory.get(Reflection.b(SizePreferenceRepository.class), null, null)
                 );
             }
 

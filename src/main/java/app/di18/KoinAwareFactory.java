@@ -1,7 +1,7 @@
 package app.di18;
 
-import koinaware.KoinAware;
-import koinaware.KoinHolder;
+import app.koin2.KoinAware;
+import app.koin2.KoinHolder;
 
 import kotlin.jvm.functions.Function2;
 

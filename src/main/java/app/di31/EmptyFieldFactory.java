@@ -22,9 +22,8 @@ final class EmptyFieldFactory extends Lambda implements Function2 {
     public final EmptyFieldRule create(Scope $this$poqFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$poqFactory, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The 1 and null pick the constructor's default for its first argument, which is passed as
-        // null.
-        return new EmptyFieldRule(null, 1, null);
+        // No argument: the constructor's default error is used.
+        return new EmptyFieldRule();
     }
 
     /**
