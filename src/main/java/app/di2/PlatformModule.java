@@ -51,7 +51,7 @@ public abstract class PlatformModule {
         return platformModule;
     }
 
-    static final class PlatformModuleDefinition extends Lambda implements Function1<Module, Unit> {
+    static final class PlatformModuleDefinition extends Lambda implements Function1 {
         public static final PlatformModuleDefinition INSTANCE = new PlatformModuleDefinition();
 
         PlatformModuleDefinition() {
@@ -98,7 +98,7 @@ public abstract class PlatformModule {
         }
     }
 
-    static final class PlatformServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, BarcodeLookup> {
+    static final class PlatformServiceFactory extends Lambda implements Function2 {
         public static final PlatformServiceFactory INSTANCE = new PlatformServiceFactory();
 
         PlatformServiceFactory() {
@@ -119,7 +119,7 @@ public abstract class PlatformModule {
         }
     }
 
-    static final class DataServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ScanTracker> {
+    static final class DataServiceFactory extends Lambda implements Function2 {
         public static final DataServiceFactory INSTANCE = new DataServiceFactory();
 
         DataServiceFactory() {

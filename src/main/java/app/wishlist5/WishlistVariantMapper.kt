@@ -3,7 +3,7 @@ package app.wishlist5
 import app.country3.TalleVikSupplier
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemV2Stock
 import com.obvador.platform.component.wishlist.data.datasource.network.model.NetworkWishlistItemV2Variant
-import mapper.Mapper
+import mapping.Mapper
 import wishlist3.WishlistItemSize
 
 class WishlistVariantMapper(private val getCurrentTalleVik: TalleVikSupplier) : Mapper {
