@@ -21,6 +21,10 @@ public abstract class LayoutIds {
             homeUgcCarouselBanner = com.telvator.app.client.R.layout.home_ugc_carousel_banner, CUSTOM_BANNER = com.telvator.app.client.R.layout.custom_banner;
     // The modular page list (part content: pages.view.PagesViewImpl).
     public static final int pagesView = com.telvator.app.client.R.layout.pages_view;
+    // Its rows (app.modular.adapter.ModularPageAdapterFactory): a header, a page, a separator.
+    public static final int modularPageHeaderItem = com.telvator.app.client.R.layout.modular_page_header_item,
+            modularPageRowItem = com.telvator.app.client.R.layout.modular_page_row_item,
+            modularPageLoadingItem = com.telvator.app.client.R.layout.modular_page_loading_item;
     // The country selection screen and its rows (part country-onboarding).
     public static final int selectCountryLayout = com.telvator.app.client.R.layout.activity_select_country,
             defaultLayout = com.telvator.app.client.R.layout.country_item, countryItem = defaultLayout,

@@ -105,10 +105,10 @@ class DeepLinkRouter (
                 deepLink.dealId,
                 deepLink.title
             )
-        } else if (deepLink is DeepLink.Content.Link) {
+        } else if (deepLink is DeepLink.Page.Listing) {
             navigator.openLink(
                 deepLink.id,
-                deepLink.source
+                deepLink.title
             )
         } else if (deepLink is DeepLink.Shop.NewProductDetail) {
             // Passed with a fixed "deepLink" source and no transition so analytics and animation

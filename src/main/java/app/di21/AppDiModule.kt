@@ -20,6 +20,8 @@ import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.navigation2.WebNavigationAdapter
+import app.navigation3.DefaultPageRouter
+import app.navigation3.PageRouter
 import app.lifecycle.AppLifecycleListener as WebNavigation
 import app.profile.LogoutAction
 import app.usecase.startup.AppCloudConfigProcessor
@@ -139,6 +141,11 @@ val module = module {
     }
     factory<WebNavigation>(definition = webNavigation)
     factory<WebNavigation>(named("Platform${WebNavigation::class.java.name}"), webNavigation)
+
+    // A new DefaultPageRouter is created for each lookup.
+    val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }
+    factory<PageRouter>(definition = pageRouter)
+    factory<PageRouter>(named("Platform${PageRouter::class.java.name}"), pageRouter)
 
     // The settings are created with the application context from androidContext(), not an
     // Activity, so this provider does not hold onto any Activity.

@@ -31,8 +31,6 @@ import app.navigation2.RecentProductsRouter
 import app.navigation2.ReturnHomeNavigationAdapter
 import app.navigation2.SharedElementNavigationAdapter
 import app.navigation2.WebNavigationAdapter
-import app.navigation3.DefaultPageRouter
-import app.navigation3.PageRouter
 import app.onboarding.OnboardingNavigation
 import app.plp.PlpNavigation
 import app.product.ProductNavigation
@@ -163,11 +161,6 @@ val pendingModule = module {
         named("Platform${BarcodeScannerLauncher::class.java.name}"),
         barcodeScannerLauncher,
     )
-
-    // A new DefaultPageRouter is created for each lookup.
-    val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }
-    factory<PageRouter>(definition = pageRouter)
-    factory<PageRouter>(named("Platform${PageRouter::class.java.name}"), pageRouter)
 
     // The outer lambda runs on resolution and only returns the inner one. The aspect ratio is read
     // from the cloud settings each time the injected function is called, so later setting changes

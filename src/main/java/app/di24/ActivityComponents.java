@@ -108,6 +108,24 @@ import app.di37.ScreenStateViewProviderFactory;
 import app.di37.ViewModelFactoryProvider;
 import app.di37.AppModuleProvideCartBadgeViewFactory;
 import app.feedback.MessageView;
+import app.feedback.ErrorMessageFactory;
+import app.modular.adapter.ModularPageAdapterFactory;
+import app.modular.adapter.ModularPageAdapterFactoryProvider;
+import app.modular.viewmodel.ModularPageListFactoryProvider;
+import app.scan.factory.ViewTypeAdapter;
+import app.ui.feature.BannerTrackerProvider;
+import app.ui.feature.ControllerFactoryProvider;
+import app.ui.feature.DeeplinkProviderFactory;
+import app.ui.feature.FragmentPresenterProvider;
+import app.ui.feature.ListViewModelProvider;
+import app.ui.feature.ListingProviderFactory;
+import app.ui.feature.PagesAdapterProvider;
+import app.ui.feature.PresenterFactoryProvider;
+import app.ui.feature.SectionProviderFactory;
+import app.ui.feature.ViewBinderProvider;
+import deeplink2.DeeplinkRouterFactoryProvider;
+import pages.view.PageView;
+import pages.view.PagesViewImplFactory;
 import app.home.HomeScreen;
 import app.home.HomeViewModelFactory;
 import app.main.fragments.ActivityCallbacks;
@@ -2687,7 +2705,8 @@ public abstract class ActivityComponents {
 
     /**
      * The graph for one ModularPageListActivity: the three base-activity members made from the
-     * activity and the injector of the page fragment it hosts, which takes the activity's navigator.
+     * activity and the injector of the page fragment it hosts, which takes the activity's navigator
+     * and the view of the page's modules (the page fragment's FeatureModule graph).
      */
     private static final class ModularPageListComponent implements ComponentHandle {
         private final AppComponent appComponent;
@@ -2696,6 +2715,8 @@ public abstract class ActivityComponents {
         private final Provider analyticsTrackerProvider;
         private final Provider menuItemHandlerProvider;
         private final Provider navigatorProvider;
+        private final Provider errorMessageFactoryProvider;
+        private final Provider messageViewProvider;
 
         private ModularPageListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ModularPageListActivity activity) {
             this.appComponent = appComponent;
@@ -2704,6 +2725,27 @@ public abstract class ActivityComponents {
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
             this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.errorMessageFactoryProvider = AppModuleProvideErrorMessageFactoryFactory.create(appModule);
+            this.messageViewProvider = DoubleCheck.provider((Provider) () -> appModule.provideMessageView((AppCompatActivity) activityProvider.get()));
+        }
+
+        /**
+         * The page's modules as the page fragment's FeatureModule binds them: the pages view model of
+         * the activity's page id, the list adapter of header and page rows (a tapped page row opens
+         * its link through the fragment) and the activity's message view.
+         */
+        private PageView pageView(ModularPageListActivity activity, StoryFragment fragment) {
+            app.ui.feature.FeatureModule module = new app.ui.feature.FeatureModule();
+            ModularPageAdapterFactory rows = ModularPageAdapterFactoryProvider.newInstance(
+                    PresenterFactoryProvider.providePresenter(module, DeeplinkRouterFactoryProvider.createRouterFactory()),
+                    FragmentPresenterProvider.provideFragmentPresenter(module, DeeplinkProviderFactory.provideDeeplinkProvider(module),
+                            BannerTrackerProvider.provideBannerTracker(module), fragment));
+            return ViewBinderProvider.provideViewBinder(module, PagesViewImplFactory.newInstance(activity,
+                    ListViewModelProvider.provideViewModel(module, ModularPageListFactoryProvider.newInstance(activity.getPageId(),
+                            ListingProviderFactory.provideListingProvider(module), SectionProviderFactory.provideSectionProvider(module),
+                            (ErrorMessageFactory) errorMessageFactoryProvider.get())),
+                    PagesAdapterProvider.providePagesAdapter(module, new ViewTypeAdapter(ControllerFactoryProvider.provideController(module, rows))),
+                    (MessageView) messageViewProvider.get()));
         }
 
         @Override
@@ -2713,8 +2755,10 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
             activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
-                    StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> page ->
-                            ((StoryFragment) page).setViewModelFactory((AppNavigator) navigatorProvider.get())),
+                    StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> page -> {
+                            ((StoryFragment) page).setViewModelFactory((AppNavigator) navigatorProvider.get());
+                            ((StoryFragment) page).setViewBinder(pageView(activity, (StoryFragment) page));
+                    }),
                     ImmutableMap.of());
         }
     }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.webview3.DeepLink;
 
-import app.page.Page;
+import content.Page;
 
 import java.util.Locale;
 
@@ -19,14 +19,14 @@ public final class DefaultPageRouter implements PageRouter {
      * else opens as a web link.
      */
     private DeepLink resolveLink(Page page) {
-        String value = page.getValue().toLowerCase(Locale.ROOT);
+        String value = page.getPageParameter().toLowerCase(Locale.ROOT);
         if (Intrinsics.areEqual(value, "changecountry")) {
             return DeepLink.ChangeCountry.INSTANCE;
         } else if (Intrinsics.areEqual(value, "onboarding")) {
             return DeepLink.Onboarding.INSTANCE;
         } else {
             // The original, un-lowercased value is passed on, so the URL keeps its case.
-            return new DeepLink.Web(page.getValue());
+            return new DeepLink.Web(page.getPageParameter());
         }
     }
 
@@ -34,17 +34,17 @@ public final class DefaultPageRouter implements PageRouter {
     public DeepLink route(Page page) {
         // Type matching ignores case under Locale.ROOT, so the result does not depend on the
         // device locale.
-        String type =  page.getType().toLowerCase(Locale.ROOT);
+        String type =  page.getPageType().toLowerCase(Locale.ROOT);
         switch(type) {
             case "subpages":
-                return new DeepLink.Generic.Subpages(page.getTitle(), page.getExtras());
+                return new DeepLink.Generic.Subpages(page.getTitle(), page.getCustomData());
             case "subcategories":
-                return new DeepLink.Subcategories.Default(page.getValue(), page.getExtras());
+                return new DeepLink.Subcategories.Default(page.getPageParameter(), page.getCustomData());
             case "wishlist":
                 return DeepLink.Wishlist.INSTANCE;
             case "lookbook":
                 // A non-numeric value throws NumberFormatException out of route.
-                return new DeepLink.Lookbook(Integer.parseInt(page.getValue()), page.getExtras());
+                return new DeepLink.Lookbook(Integer.parseInt(page.getPageParameter()), page.getCustomData());
             case "scan":
                 return DeepLink.Scan.INSTANCE;
             case "storefinder":
@@ -55,6 +55,6 @@ public final class DefaultPageRouter implements PageRouter {
                 return resolveLink(page);
         }
         // Unknown types fall back to a generic page built from title and extras.
-        return new DeepLink.Generic.Default(page.getTitle(), page.getExtras());
+        return new DeepLink.Generic.Default(page.getTitle(), page.getCustomData());
     }
 }

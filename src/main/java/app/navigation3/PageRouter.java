@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.webview3.DeepLink;
 
-import app.page.Page;
+import content.Page;
 
 /**
  * Resolves to a {@link DeepLink} navigable <b>target</b> based on a

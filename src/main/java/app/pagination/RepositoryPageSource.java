@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import app.data.TypedValue2;
-import app.data.Page;
+import content.Page;
 import app.repository3.PagedSource;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class RepositoryPageSource implements PageSource {
 
     private final List extractFirstItem(List list) {
         // An empty list is returned unchanged, so no page means no items and no exception.
-        return list.isEmpty() ? list : ((Page) list.get(0)).getItems();
+        return list.isEmpty() ? list : ((Page) list.get(0)).getSubPages();
     }
 
     private final Observable toObservable(TypedValue2 repositoryModel) {

@@ -2,7 +2,7 @@ package app.pagination;
 
 import static org.junit.Assert.assertEquals;
 
-import app.data.Page;
+import content.Page;
 import app.data.TypedValue2;
 import app.repository3.PagedSource;
 
@@ -47,12 +47,16 @@ public class PageSourcesTest {
     }
 
     @Test
-    public void aPageSourceGivesTheItemsOfTheFirstPage() {
-        Page page = Page.builder().setItems(List.of("shoes", "bags")).build();
-        RepositoryPageSource source = new RepositoryPageSource(pages(TypedValue2.ofObject(List.of(page))));
+    public void aPageSourceGivesTheSubPagesOfTheFirstPage() {
+        Page stores = page(3, "Our stores", List.of());
+        RepositoryPageSource source = new RepositoryPageSource(pages(TypedValue2.ofObject(List.of(page(2, "About us", List.of(stores))))));
 
         TypedValue2 items = (TypedValue2) source.loadPage(2).blockingFirst();
 
-        assertEquals(List.of("shoes", "bags"), items.getObjectValue());
+        assertEquals(List.of(stores), items.getObjectValue());
+    }
+
+    private static Page page(int id, String title, List<Page> subPages) {
+        return new Page(id, title, "", "", "", "", "", "", "html", "", subPages, null);
     }
 }

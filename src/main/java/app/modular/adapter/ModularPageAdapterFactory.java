@@ -10,8 +10,8 @@ import app.list.NoOpItemViewModel;
 import app.platform.ui.LayoutExtensionsKt;
 import app.viewholder.ViewHolderFactory;
 
-import factories.DeeplinkComponentProvider;
-import factories.DeeplinkHandlerProvider;
+import providers.DeeplinkComponentProvider;
+import providers.DeeplinkHandlerProvider;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public final class ModularPageAdapterFactory extends ViewHolderFactory {
     @NotNull
     public ItemViewHolder createItemViewHolder(@NotNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ItemViewHolder(inflateView(parent, LayoutIds.modularPageHeaderItem), Spacing.medium, this.headerFactory.create());
+        return new ItemViewHolder(inflateView(parent, LayoutIds.modularPageHeaderItem), Spacing.medium, this.headerFactory.createRouter());
     }
 
     @Override // app.viewholder.ViewHolderFactory
@@ -55,6 +55,6 @@ public final class ModularPageAdapterFactory extends ViewHolderFactory {
         View view = inflateView(parent, LayoutIds.modularPageRowItem);
         // Rows are tappable, so the inflated view is marked as a button for accessibility.
         LayoutExtensionsKt.setButtonAccessibility(view);
-        return new ItemViewHolder(view, Spacing.medium, this.rowFactory.create());
+        return new ItemViewHolder(view, Spacing.medium, this.rowFactory.createHandler());
     }
 }

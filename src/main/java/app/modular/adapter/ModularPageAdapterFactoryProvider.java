@@ -2,8 +2,8 @@ package app.modular.adapter;
 
 import javax.inject.Provider;
 
-import factories.DeeplinkComponentProvider;
-import factories.DeeplinkHandlerProvider;
+import providers.DeeplinkComponentProvider;
+import providers.DeeplinkHandlerProvider;
 
 import injection.Factory;
 

@@ -49,8 +49,8 @@ public final class BannerViewModel implements BannerViewModelContract {
         getTitle().n(model.getTitle());
         // The deep link is shown only when the subtitle is non-empty. For example, a subtitle of
         // "" hides it and "Sale" shows it.
-        getDeeplinkVisible().n(model.getSubtitle().length() > 0);
-        getSubtitle().n(model.getSubtitle());
+        getDeeplinkVisible().n(model.getImageUrl().length() > 0);
+        getSubtitle().n(model.getImageUrl());
     }
 
     public void bindPageAtPosition(Page model, int position) {
@@ -84,17 +84,17 @@ public final class BannerViewModel implements BannerViewModelContract {
         Page page = this.currentModel;
         if (page != null) {
             this.bannerTracker.onOpen(page.getTitle());
-            this.handleDeeplink.invoke(this.deeplinkProvider.getDeeplink(page));
+            this.handleDeeplink.invoke(this.deeplinkProvider.route(page));
         }
     }
 
     @Override // app.list.ItemViewModel
-    public void bindAtPosition(Object model, int position) {
+    public void bind(Object model, int position) {
         bindPageAtPosition((Page) model, position);
     }
 
     @Override // app.list.ItemViewModel
-    public void bindItem(Object model) {
+    public void onItemClicked(Object model) {
         bind((Page) model);
     }
 }

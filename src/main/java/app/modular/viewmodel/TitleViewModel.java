@@ -34,12 +34,12 @@ public final class TitleViewModel implements TitledViewModel {
     }
 
     @Override // app.list.ItemViewModel
-    public void bindAtPosition(Object model, int position) {
+    public void bind(Object model, int position) {
         bindPageAtPosition((Page) model, position);
     }
 
     @Override // app.list.ItemViewModel
-    public void bindItem(Object model) {
+    public void onItemClicked(Object model) {
         bind((Page) model);
     }
 }

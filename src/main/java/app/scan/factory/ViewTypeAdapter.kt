@@ -3,7 +3,8 @@ package app.scan.factory
 import android.view.ViewGroup
 import app.list.ItemViewHolder
 import app.list.SourceBoundAdapter
-import viewholder.ViewHolderFactory
+import app.viewholder.ViewHolderFactory
+import content.Page
 
 class ViewTypeAdapter(private val viewHolderFactory: ViewHolderFactory) : SourceBoundAdapter(viewHolderFactory) {
 
@@ -13,15 +14,15 @@ class ViewTypeAdapter(private val viewHolderFactory: ViewHolderFactory) : Source
         return when (viewType) {
             VIEW_TYPE_HEADER -> viewHolderFactory.createItemViewHolder(parent)
             VIEW_TYPE_LOADING -> viewHolderFactory.createLoadingViewHolder(parent)
-            else -> viewHolderFactory.createContentViewHolder(parent)
+            else -> viewHolderFactory.createViewHolder(parent)
         }
     }
 
     override fun getItemViewType(position: Int): Int {
-        val page = items[position]
+        val page = items[position] as Page
         // A "separator" item reuses the loading view type, so it is built by
         // createLoadingViewHolder.
-        return when (page.type) {
+        return when (page.pageType) {
             "separator" -> VIEW_TYPE_LOADING
             "header" -> VIEW_TYPE_HEADER
             else -> VIEW_TYPE_CONTENT

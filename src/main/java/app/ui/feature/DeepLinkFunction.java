@@ -10,20 +10,20 @@ import ms.Intrinsics;
  * Function reference to StoryFragment.handleDeepLink, bound to the fragment passed in as the
  * receiver.
  */
-final class DeepLinkFunction extends ms.l_2 implements Function1<DeepLink, Unit> {
+final class DeepLinkFunction extends ms.l_2 implements Function1 {
     DeepLinkFunction(Object obj) {
         super(1, obj, StoryFragment.class, "handleDeepLink", "handleDeepLink(Lcom/obvador/platform/component/links/domain/model/DeepLink;)V", 0);
     }
 
     @Override
-    public Unit invoke(DeepLink deepLink) {
-        handleDeepLink2(deepLink);
+    public Unit invoke(Object deepLink) {
+        handleDeepLink2((DeepLink) deepLink);
         return Unit.INSTANCE;
     }
 
     public final void handleDeepLink2(DeepLink p0) {
         // The receiver is cast to StoryFragment, so the bound object has to be that type.
         Intrinsics.h(p0, "p0");
-        ((StoryFragment) this.x).handleDeepLink(p0);
+        ((StoryFragment) this.x).openDeepLink(p0);
     }
 }

@@ -5,7 +5,7 @@ import app.analytics9.LinkListener;
 import app.list.SourceBoundAdapter;
 import app.modular.adapter.ModularPageAdapterFactory;
 import app.modular.viewmodel.ListItemViewModel;
-import app.modular.viewmodel.ModularViewModel;
+import app.modular.viewmodel.PagesViewModel;
 import app.navigation3.PageRouter;
 import app.pagination.FirstPageProvider;
 import app.pagination.PageSource;
@@ -13,8 +13,8 @@ import app.scan.factory.ViewTypeAdapter;
 import app.viewholder.ViewHolderFactory;
 import deeplink2.DeeplinkHandlerFactory;
 import deeplink2.DeeplinkRouterFactory;
-import deeplinks.DeeplinkComponentProvider;
-import deeplinks.DeeplinkHandlerProvider;
+import providers.DeeplinkComponentProvider;
+import providers.DeeplinkHandlerProvider;
 import org.koin.core.Koin;
 import ms.Intrinsics;
 import ms.Reflection;
@@ -40,7 +40,7 @@ public final class FeatureModule implements lu.a_2 {
         return factory;
     }
 
-    public ListItemViewModel bindViewModel(ModularViewModel viewModel) {
+    public ListItemViewModel bindViewModel(PagesViewModel viewModel) {
         Intrinsics.h(viewModel, "viewModel");
         return viewModel;
     }

@@ -3,7 +3,7 @@ package app.ui.feature;
 import app.address.injection.StoryFragment;
 import app.analytics9.LinkListener;
 import app.navigation3.PageRouter;
-import deeplinks.DeeplinkHandlerProvider;
+import providers.DeeplinkHandlerProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

@@ -1,7 +1,7 @@
 package app.ui.feature;
 
 import app.modular.viewmodel.ListItemViewModel;
-import app.modular.viewmodel.ModularViewModel;
+import app.modular.viewmodel.PagesViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -21,12 +21,12 @@ public final class ListViewModelProvider implements Factory {
         return new ListViewModelProvider(featureModule, provider);
     }
 
-    public static ListItemViewModel provideViewModel(FeatureModule featureModule, ModularViewModel modularViewModel) {
+    public static ListItemViewModel provideViewModel(FeatureModule featureModule, PagesViewModel modularViewModel) {
         return (ListItemViewModel) wr.e_2.e(featureModule.bindViewModel(modularViewModel));
     }
 
     @Override // javax.inject.Provider
     public ListItemViewModel get() {
-        return provideViewModel(this.featureModule, (ModularViewModel) this.viewModelProvider.get());
+        return provideViewModel(this.featureModule, (PagesViewModel) this.viewModelProvider.get());
     }
 }

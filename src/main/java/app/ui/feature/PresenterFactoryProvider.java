@@ -1,7 +1,7 @@
 package app.ui.feature;
 
 import deeplink2.DeeplinkRouterFactory;
-import deeplinks.DeeplinkComponentProvider;
+import providers.DeeplinkComponentProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

@@ -22,6 +22,9 @@ import app.databinding3.PriceLabelBinding;
 import app.databinding3.RowBinding;
 import app.databinding3.StoriesCarouselBinding2;
 import app.databinding3.StoryItemBindingImpl;
+import app.databinding3.CardItemBinding;
+import app.databinding3.PagesViewBinding;
+import app.databinding3.TitleCardBinding;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
@@ -31,7 +34,8 @@ import app.databinding3.StoryItemBindingImpl;
  * and the country change screen's, bound by DalveTroBinding (its current country by PriceLabelBinding),
  * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home stories
  * strip's items' (plain and alternative), bound by StoryItemBindingImpl, and its carousel's, bound by
- * StoriesCarouselBinding2.
+ * StoriesCarouselBinding2, and the modular page list's, bound by PagesViewBinding, with its headers',
+ * bound by TitleCardBinding, and its pages', bound by CardItemBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -46,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_STORYITEM = 20;
     private static final int LAYOUT_STORYITEMALTERNATIVE = 21;
     private static final int LAYOUT_STORIESCAROUSEL = 22;
+    private static final int LAYOUT_PAGESVIEW = 23;
+    private static final int LAYOUT_MODULARPAGEHEADERITEM = 24;
+    private static final int LAYOUT_MODULARPAGEROWITEM = 25;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -62,6 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item, LAYOUT_STORYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.story_item_alternative, LAYOUT_STORYITEMALTERNATIVE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stories_carousel, LAYOUT_STORIESCAROUSEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pages_view, LAYOUT_PAGESVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_header_item, LAYOUT_MODULARPAGEHEADERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_row_item, LAYOUT_MODULARPAGEROWITEM);
     }
 
     @Override
@@ -138,6 +148,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for stories_carousel is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_PAGESVIEW) {
+                if ("layout/pages_view_0".equals(tag)) {
+                    return new PagesViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for pages_view is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_MODULARPAGEHEADERITEM) {
+                if ("layout/modular_page_header_item_0".equals(tag)) {
+                    return new TitleCardBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for modular_page_header_item is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_MODULARPAGEROWITEM) {
+                if ("layout/modular_page_row_item_0".equals(tag)) {
+                    return new CardItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for modular_page_row_item is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -179,6 +207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/story_item_0", R.layout.story_item);
             sKeys.put("layout/story_item_alternative_0", R.layout.story_item_alternative);
             sKeys.put("layout/stories_carousel_0", R.layout.stories_carousel);
+            sKeys.put("layout/pages_view_0", R.layout.pages_view);
+            sKeys.put("layout/modular_page_header_item_0", R.layout.modular_page_header_item);
+            sKeys.put("layout/modular_page_row_item_0", R.layout.modular_page_row_item);
         }
     }
 }
