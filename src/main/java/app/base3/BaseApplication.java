@@ -101,12 +101,8 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),
                 /* joins when built: app.messaging.AppModules.getModule(), */ app.platform.koin.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
-<<<<<<< HEAD
                 app.di38.AppModules.getModule(), platform.di.PlatformModules.getModule(), com.obvador.platform.core.ui.compose.ThemeModule.getModule(),
-=======
-                app.di38.AppModules.getModule(),
                 app.di19.PoqModules.getModule(), app.filters.di.ProductListServices.getModule(),
->>>>>>> product-list
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()
