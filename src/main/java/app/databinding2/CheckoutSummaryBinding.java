@@ -321,10 +321,9 @@ public class CheckoutSummaryBinding extends ObservableBinding implements ItemCli
                 }
                 Resources resources = itemCountView.getResources();
                 int pluralsId = DimenIds.dimenId;
-                // itemCount is unboxed with no null guard, so a null model or empty item count
-                // throws here.
-                resources.getQuantityString(pluralsId, itemCount.intValue(), itemCount);
-                quantityText = itemCountView.getResources().getQuantityString(pluralsId, itemCount.intValue(), itemCount);
+                // A null model or item count counts as no items.
+                resources.getQuantityString(pluralsId, s_2.safeUnbox(itemCount), s_2.safeUnbox(itemCount));
+                quantityText = itemCountView.getResources().getQuantityString(pluralsId, s_2.safeUnbox(itemCount), s_2.safeUnbox(itemCount));
             } else {
                 quantityText = null;
             }

@@ -68,7 +68,7 @@ import app.viewmodel3.ContextConfigProvider.createConfigProvider as viewModelPar
 val cartModule = module {
     // The bag's navigators (PoqCartView, the rows' product taps), over the AppNavigator of the
     // screen's activity
-    factory<app.navigation.CartNavigator> { params -> app.navigation.CartRouter(get { parametersOf(ActivityHelper.findActivity(params.get<android.view.View>().context)) }) }
+    factory<app.navigation.CartNavigator> { params -> app.navigation.CartRouter(get { parametersOf(ActivityHelper.findActivity(params.get<Context>())) }) }
     factory<ProductDetailNavigator> { params -> navigation.ProductDetailRouter(get { parametersOf(ActivityHelper.findActivity(params.get<Context>())) }) }
 
     // Each pair uses one factory object for both registrations, so resolving either qualifier

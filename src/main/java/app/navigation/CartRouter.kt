@@ -5,7 +5,9 @@ import app.navigation2.AppNavigator
 
 /**
  * [CartNavigator] over the app's [AppNavigator]: shopping goes back to the main screen, the
- * checkout opens the app's checkout, and a completed one shows the orders.
+ * checkout opens the app's checkout screen (ZenvoVoActivity, which AppNavigator opens with a
+ * float under the name openZoomImage), and a completed one goes back to the main screen as a new
+ * task.
  */
 class CartRouter(private val navigator: AppNavigator) : CartNavigator {
 
@@ -14,10 +16,10 @@ class CartRouter(private val navigator: AppNavigator) : CartNavigator {
     }
 
     override fun openCheckoutProgress(context: Context, progress: Float) {
-        navigator.openCheckout(context)
+        navigator.openZoomImage(context, progress)
     }
 
     override fun openCheckoutCompleted(context: Context) {
-        navigator.openOrders()
+        navigator.goBackToHome(context, true)
     }
 }

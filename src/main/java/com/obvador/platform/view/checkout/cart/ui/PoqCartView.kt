@@ -40,11 +40,11 @@ open class PoqCartView constructor(
      */
     protected val binding: ViewDataBinding = inflateBinding(R.layout.view_cart)
 
-    protected val adapter: BaseListAdapter by inject { parametersOf(this) }
+    protected val adapter: BaseListAdapter by inject { parametersOf(context) }
 
     private val customSnackBar: SnackBarView by inject()
 
-    private val customDialog: AlertDialogView by inject { parametersOf(this) }
+    private val customDialog: AlertDialogView by inject { parametersOf(context) }
 
     /**
      * The error screen, loading overlay and swipe refresh are optional in the layout, and every
@@ -173,7 +173,7 @@ open class PoqCartView constructor(
      */
     protected val cartViewModel: CartViewModel by lazy(CartViewModelProvider(this.context, null, null))
 
-    private val cartNavigator: CartNavigator by inject { parametersOf(this) }
+    private val cartNavigator: CartNavigator by inject { parametersOf(context) }
 
     private fun observeCartNavigation() {
         cartViewModel.checkoutViewModel.checkoutProgress.observeInContext(context) { progress ->

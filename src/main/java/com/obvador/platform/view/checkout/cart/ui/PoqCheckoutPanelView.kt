@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
 import app.cart4.CheckoutViewModel
+import app.platform.ui.ActivityHelper
 import app.feedback.AlertDialogView
 import lifecycle.observeInContext
 import org.koin.core.component.inject
@@ -22,7 +23,7 @@ open class PoqCheckoutPanelView(
     protected val binding: ViewDataBinding = inflateBinding(this, CartLayoutIds.checkoutPanel)
 
     private val customDialog: AlertDialogView by inject<AlertDialogView> {
-        parametersOf(this)
+        parametersOf(ActivityHelper.findActivity(context))
     }
 
     private var editMode: Boolean? = null
