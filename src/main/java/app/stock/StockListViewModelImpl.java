@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import app.lifecycle3.LiveDataExtensionsKt;
 import app.option.FormSelection;
 import formmapping.SelectedFormListMapper;
-import app.option.FormWithStock;
+import stockui.UiFormWithStock;
 import variant.Colour;
 import variant.Size;
 
@@ -47,7 +47,7 @@ public final class StockListViewModelImpl  implements StockListViewModel
     for (List childList : (Iterable<List>) listFormWithStockGroupedByForm) {
       // Only the first item decides the group's type, and empty groups are skipped so get(0)
       // cannot throw. A later match overwrites an earlier one.
-      if (!childList.isEmpty() && ((FormWithStock) childList.get(0)).getForm() instanceof Colour) {
+      if (!childList.isEmpty() && ((UiFormWithStock) childList.get(0)).getForm() instanceof Colour) {
         filteredEmptyListByType = childList;
       }
     }
@@ -58,7 +58,7 @@ public final class StockListViewModelImpl  implements StockListViewModel
     // Reset so a colour group found above cannot leak into the size list.
     filteredEmptyListByType = CollectionsKt.emptyList();
     for (List childList : (Iterable<List>) listFormWithStockGroupedByForm) {
-      if (!childList.isEmpty() && ((FormWithStock) childList.get(0)).getForm() instanceof Size) {
+      if (!childList.isEmpty() && ((UiFormWithStock) childList.get(0)).getForm() instanceof Size) {
         filteredEmptyListByType = childList;
       }
     }
