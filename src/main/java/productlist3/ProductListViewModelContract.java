@@ -80,21 +80,21 @@ public  interface ProductListViewModelContract {
         }
     }
 
-    LiveData getProductListItems();
+    LiveData<androidx.paging.PagingData<app.listing.ui.UiListingModels>> getProductListItems();
 
     LiveData getSelectedCategory();
 
-    StateFlow getSelectedFilter();
+    StateFlow<SortOption> getSelectedFilter();
 
     LiveData getSelectedFilters();
 
-    LiveData getLoadingState();
+    LiveData<Boolean> getLoadingState();
 
-    LiveData getNoResults();
+    LiveData<Boolean> getNoResults();
 
     LiveData getErrorState();
 
-    StateFlow getFilters();
+    StateFlow<List<SortOption>> getFilters();
 
     LiveData getSearchType();
 

@@ -10,4 +10,7 @@ public abstract class ConfigConstants {
     // Binding variable ids, as the bindings read them: every property, and the view model.
     public static final int _all = zeroValue;
     public static final int viewModel = tenValue;
+    public static final int toolbar = nineValue;
+    // The product list view's binding takes its view model under the view model's id.
+    public static final int productListViewModel = viewModel;
 }

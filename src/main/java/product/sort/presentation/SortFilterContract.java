@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface SortFilterContract {
 
-   StateFlow getSortOptions();
+   StateFlow<List<sortui.UiSortOption>> getSortOptions();
 
    /**
     * Replaces the whole list with the mapped form of the given options.

@@ -56,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARSORTFILTER = 11;
 
+  private static final int LAYOUT_PRODUCTLIST = 12;
+
   /**
    * Capacity 11 matches the eleven layouts registered below.
    */
@@ -73,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_listing, LAYOUT_ITEMLISTING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.product_list_view, LAYOUT_PRODUCTLISTVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.toolbar_sort_filter, LAYOUT_TOOLBARSORTFILTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(config.LayoutIds.productList, LAYOUT_PRODUCTLIST);
       }
 
   @Override
@@ -171,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_sort_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRODUCTLIST: {
+          if("layout/product_list_0".equals(tag)) {
+            return new app.ui.databinding.ProductListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -227,6 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIds.put("layout/item_listing_0", LayoutIds.item_listing);
             layoutIds.put("layout/product_list_view_0", LayoutIds.product_list_view);
             layoutIds.put("layout/toolbar_sort_filter_0", LayoutIds.toolbar_sort_filter);
+            layoutIds.put("layout/product_list_0", config.LayoutIds.productList);
           }
   }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.product.list.ui
 
 import app.cart3.AddToCartContract
@@ -37,7 +39,7 @@ import app.livedata.PairLiveData
 import app.paging.BaseLoadStateAdapter
 import mapping.ObjectMapper
 import navigation.navigate
-import navigator.PlpNavigation
+import plp.PlpNavigation
 import navigator.ProductDetails
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
@@ -46,7 +48,7 @@ import org.koin.core.qualifier.named
 import org.koin.java.KoinJavaComponent
 import productlist3.ProductListViewModelContract
 import recycler.ProductListAdapter
-import sort.SortItem
+import sortui.UiSortOption as SortItem
 import product.sort.presentation.SortFilterContract
 import sorting.SortOption
 import sortmenu.SortByMenu
@@ -56,6 +58,9 @@ import app.platform.ui.getFragmentActivity
 import app.platform.ui.inflateBinding
 import app.platform.ui.lifecycleOwner
 import ui.listenerHost
+import androidx.lifecycle.LiveData
+import productlist3.ProductListViewModelContract.ProductListViewModelContractDefaults
+import ui.get
 import app.platform.ui.setBindingVariable
 import app.viewmodel3.KoinViewModelFactory
 import viewmodel.createConfigProvider
@@ -239,7 +244,7 @@ open class PoqProductListView(
     private val customSnackBar: SnackBarView by inject()
 
     private val errorToErrorStringMapperFactory: ObjectMapper by inject(
-        qualifier = named(name = ErrorModules.mapperName)
+        qualifier = named(name = ErrorModules.getMapperName())
     )
 
     protected fun setUpViews(toolbar: Toolbar) {
@@ -258,11 +263,11 @@ open class PoqProductListView(
     }
 
     protected open fun searchProducts(searchType: SearchType) {
-        productListViewModel.updateState(searchType = searchType)
+        ProductListViewModelContractDefaults.loadProductList(productListViewModel, searchType, null, null, null, null, 0x1e, null)
     }
 
     protected open fun observePagingData(recyclerView: RecyclerView) {
-        observeInContext(productListViewModel.itemList, context) {
+        observeInContext(productListViewModel.productListItems, context) {
             // Paging data is submitted against the activity lifecycle rather than the fragment
             // lifecycle.
             adapter.submitData(this.context.getFragmentActivity().lifecycle, it)
@@ -304,7 +309,7 @@ open class PoqProductListView(
             // Category tracking happens only when a new search starts, so a resumed search is not
             // tracked twice.
             productListTracker.onOrderUpdated(categoryTitle, categoryId, parentCategoryId, categoryTree)
-            searchProducts(SearchType.Category(categoryId))
+            searchProducts(SearchType.Categories(categoryId))
         }
     }
 
@@ -312,7 +317,7 @@ open class PoqProductListView(
         setUpViews(toolbar)
         if (!productListViewModel.isSearching) {
             trackSearchResult(searchKeyword, searchType)
-            searchProducts(SearchType.Keyword(searchKeyword))
+            searchProducts(SearchType.Query(searchKeyword))
         }
     }
 
@@ -332,21 +337,21 @@ open class PoqProductListView(
 
     private fun observeAddToWishlist() {
         observeInContext(mainAddToWishlistViewModel.errorEvents, context) {
-            customSnackBar.showSnackBarAction(view = this, message = errorToErrorStringMapperFactory.map(it))
+            customSnackBar.showSnackBar(this, errorToErrorStringMapperFactory.map(it) as String)
         }
     }
 
     private fun observeAddToCart() {
 
         observeInContext(mainAddToCartViewModel.addToCartSuccess, context) {
-            customSnackBar.showSnackBarAction(
-                view = this,
-                message = this@PoqProductListView.context.getString(StringIds.messageAddedToBag)
+            customSnackBar.showSnackBar(
+                this,
+                this@PoqProductListView.context.getString(StringIds.messageAddedToBag)
             )
         }
 
         observeInContext(mainAddToCartViewModel.addToCartError, context) {
-            showPoqError(it)
+            showPoqError(it as Notice)
         }
 
         // The collection is tied to the lifecycle scope of the context's lifecycle owner, so it is
@@ -375,13 +380,13 @@ open class PoqProductListView(
     }
 
     private fun onNavigationClick(view: View) {
-        navigate(NavigationIds.navHostFragment, ProductListDestinations.productListDestination())
+        navigate(NavigationIds.navHostFragment, ProductListDestinations.primaryDestination())
     }
 
     private fun setUpNoResultsScreen() {
         noFilterResultsScreen?.setButtonAction {
             // Clears every filter so the search runs again without them.
-            productListViewModel.updateState(filters = emptyList())
+            ProductListViewModelContractDefaults.loadProductList(productListViewModel, null, null, emptyList<Any>(), null, null, 0x1b, null)
         }
     }
 
@@ -414,7 +419,7 @@ open class PoqProductListView(
             // The listener is kept in a field so it can be removed again when the view is
             // destroyed.
             loadStateListener = { loadStates: CombinedLoadStates ->
-                onLoadStateChanged(loadStates = loadStates, items = adapter.snapshot().items)
+                onLoadStateChanged(loadStates, adapter.snapshot().items)
             }.also {
                 adapter.addLoadStateListener(it)
             }
@@ -448,8 +453,8 @@ open class PoqProductListView(
                                 productListTracker.onNavigate(it.title)
                                 // A new selected sort is applied through a view model state
                                 // update.
-                                productListViewModel.updateState(
-                                    selectedFilter = SortOption(it.sortId, it.title, false)
+                                ProductListViewModelContractDefaults.loadProductList(
+                                    productListViewModel, null, SortOption(it.sortId, it.title, false), null, null, null, 0x1d, null
                                 )
                             }
                     }
@@ -459,9 +464,9 @@ open class PoqProductListView(
     }
 
     private fun showPoqError(error: Notice) {
-        customSnackBar.showSnackBarAction(
-            view = this,
-            message = errorToErrorStringMapperFactory.map(error)
+        customSnackBar.showSnackBar(
+            this,
+            errorToErrorStringMapperFactory.map(error) as String
         )
     }
 
@@ -469,7 +474,7 @@ open class PoqProductListView(
         // Waits for the first moment loading is false, then reports the search as unsuccessful or
         // successful from the no-results flag and stops observing, so each search is reported
         // once.
-        val observer = PairLiveData(productListViewModel.noResults, productListViewModel.loadingState)
+        val observer = PairLiveData(productListViewModel.noResults, productListViewModel.loadingState) as LiveData<Pair<Boolean, Boolean>>
         observeInContext(observer, context) {
             val noResults = it.first
             if (!it.second) {

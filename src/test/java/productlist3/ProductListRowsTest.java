@@ -1,0 +1,87 @@
+package productlist3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.paging.PagingData;
+
+import app.data.Price;
+import app.listing.ProductList;
+import app.listing.ProductListData;
+import app.listing.ProductListing;
+import app.listing.Review;
+import app.listing.SearchType;
+import app.listing.VariantGroup;
+import app.listing.mapper.ListingTransformerImpl;
+import app.listing.mapper.ListingUiMapper;
+import app.listing.mapper.ProductRepositoryImpl;
+import app.listing.mapper.SearchRequestFactoryImpl;
+import app.listing.ui.UiListingModels;
+import app.listing.ui.UiListingModels.ProductListItem;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import recycler.ProductListAdapter;
+import variant.Colour;
+
+/**
+ * The product list's rows: each listing shows its selected colour's group, and choosing another
+ * colour on the list changes the row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProductListRowsTest {
+    private final Colour red = new Colour("c-red", "Colour", "Red", null);
+    private final Colour blue = new Colour("c-blue", "Colour", "Blue", null);
+    private final ProductListing shirt = new ProductListing("l1", "p1", "Brand", "Shirt", new Review(4f, 2), List.of(), List.of(),
+            List.of(List.of(red, blue)),
+            List.of(new VariantGroup(List.of("c-red"), List.of("red.jpg"), "Red shirt", new Price.FixedPrice.Regular(20f)),
+                    new VariantGroup(List.of("c-blue"), List.of("blue.jpg"), "Blue shirt", new Price.FixedPrice.Regular(22f))),
+            new Price.FixedPrice.Regular(25f), null);
+
+    @Test
+    public void aRowShowsItsListingsSelectedColour() {
+        ProductListData data = new ProductListData(List.of(), List.of(), 1, null);
+        ProductListViewModel viewModel = new ProductListViewModel(
+                request -> new ProductList(Observable.just(PagingData.from(List.of(shirt))), Observable.just(data)),
+                new ListingTransformerImpl(new ListingUiMapper((listing, level) -> null, (forms, selected) -> forms), new ProductRepositoryImpl()),
+                new SearchRequestFactoryImpl(), new SelectedFormStoreImpl());
+        ProductListAdapter adapter = new ProductListAdapter(new View(RuntimeEnvironment.getApplication()));
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                registry.setCurrentState(Lifecycle.State.RESUMED);
+                return registry;
+            }
+        };
+        viewModel.getProductListItems().observe(owner, rows -> adapter.submitData(owner.getLifecycle(), (PagingData<UiListingModels>) rows));
+
+        viewModel.loadProductList(new SearchType.Categories("c-shirts"), null, List.of(), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductListItem row = (ProductListItem) adapter.snapshot().getItems().get(0);
+        assertEquals("Red shirt", row.getName());
+
+        viewModel.getSelectionHandler().selectForm("l1", blue);
+        shadowOf(Looper.getMainLooper()).idle();
+        row = (ProductListItem) adapter.snapshot().getItems().get(0);
+        assertEquals("Blue shirt", row.getName());
+        assertEquals(new Price.FixedPrice.Regular(22f), row.getPrice());
+    }
+}
