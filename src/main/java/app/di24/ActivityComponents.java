@@ -112,7 +112,7 @@ import app.feedback.ErrorMessageFactory;
 import app.modular.adapter.ModularPageAdapterFactory;
 import app.modular.adapter.ModularPageAdapterFactoryProvider;
 import app.modular.viewmodel.ModularPageListFactoryProvider;
-import app.scan.factory.ViewTypeAdapter;
+import app.scan.factory.ScanTrackerFactory;
 import app.ui.feature.BannerTrackerProvider;
 import app.ui.feature.ControllerFactoryProvider;
 import app.ui.feature.DeeplinkProviderFactory;
@@ -2744,7 +2744,7 @@ public abstract class ActivityComponents {
                     ListViewModelProvider.provideViewModel(module, ModularPageListFactoryProvider.newInstance(activity.getPageId(),
                             ListingProviderFactory.provideListingProvider(module), SectionProviderFactory.provideSectionProvider(module),
                             (ErrorMessageFactory) errorMessageFactoryProvider.get())),
-                    PagesAdapterProvider.providePagesAdapter(module, new ViewTypeAdapter(ControllerFactoryProvider.provideController(module, rows))),
+                    PagesAdapterProvider.providePagesAdapter(module, ScanTrackerFactory.newInstance(ControllerFactoryProvider.provideController(module, rows))),
                     (MessageView) messageViewProvider.get()));
         }
 
