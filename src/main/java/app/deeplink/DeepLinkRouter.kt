@@ -46,18 +46,18 @@ class DeepLinkRouter (
     override fun navigate(context: Context, deepLink: DeepLink) {
         // Singleton links are compared by equality while links that carry data are matched by
         // type, so each check must keep its form.
-        if (deepLink == DeepLink.Wishlist) {
+        if (deepLink == DeepLink.AddressBook) {
             navigator.openWishlist()
-        } else if (deepLink == DeepLink.Onboarding) {
+        } else if (deepLink == DeepLink.Bag) {
             navigator.openOnboarding(context)
         } else if (deepLink is DeepLink.Terms) {
             navigator.openTerms(
                 deepLink.title,
                 deepLink.url
             )
-        } else if (deepLink == DeepLink.About) {
+        } else if (deepLink == DeepLink.ChangeCountry) {
             navigator.openAbout()
-        } else if (deepLink == DeepLink.Home.Main) {
+        } else if (deepLink == DeepLink.Shop) {
             navigator.goBackToHome(context, true)
         } else if (deepLink is DeepLink.Home.Tab) {
             navigator.openTab(
@@ -68,9 +68,9 @@ class DeepLinkRouter (
                 deepLink.groupId,
                 deepLink.categoryId
             )
-        } else if (deepLink == DeepLink.Intro) {
+        } else if (deepLink == DeepLink.Onboarding) {
             navigator.openIntro()
-        } else if (deepLink == DeepLink.Deals) {
+        } else if (deepLink == DeepLink.Orders) {
             navigator.openDeals()
         } else if (deepLink == DeepLink.Recommendation) {
             // When the module is unsupported the link is dropped with no fallback screen.
@@ -80,21 +80,21 @@ class DeepLinkRouter (
                     activityContext
                 )
             }
-        } else if (deepLink == DeepLink.Landing) {
+        } else if (deepLink == DeepLink.HomeLink.Root) {
             navigator.openLanding(context)
         } else if (deepLink is DeepLink.SizeGuide) {
             handleSizeGuide(context, deepLink)
-        } else if (deepLink == DeepLink.Cart) {
+        } else if (deepLink == DeepLink.Wishlist) {
             navigator.openCart()
-        } else if (deepLink == DeepLink.Navigation.Close) {
+        } else if (deepLink == DeepLink.Account.MyProfile) {
             navigator.closeCurrent()
-        } else if (deepLink == DeepLink.Navigation.Settings) {
+        } else if (deepLink == DeepLink.Account.EditProfile) {
             navigator.openSettings()
-        } else if (deepLink == DeepLink.Navigation.MyBag) {
+        } else if (deepLink == DeepLink.Account.Login) {
             navigator.openMyBag(context)
-        } else if (deepLink == DeepLink.Navigation.Login) {
+        } else if (deepLink == DeepLink.Account.SignUp) {
             navigator.openLoginScreen(context)
-        } else if (deepLink == DeepLink.Display.DarkMode) {
+        } else if (deepLink == DeepLink.ProductLink.Overview) {
             navigator.setDarkMode(true)
         } else if (deepLink is DeepLink.Display.Mode) {
             androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
@@ -148,9 +148,9 @@ class DeepLinkRouter (
                 deepLink.query,
                 "search"
             )
-        } else if (deepLink == DeepLink.Privacy) {
+        } else if (deepLink == DeepLink.Settings) {
             navigator.openPrivacy(context)
-        } else if (deepLink == DeepLink.Checkout) {
+        } else if (deepLink == DeepLink.Notifications) {
             navigator.openCheckout(context)
         } else if (deepLink is DeepLink.Screen) {
             // Every registered handler gets the screen link, in list order; an empty list makes

@@ -22,7 +22,12 @@ import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
 import com.obvador.app.platform.presentation.splash.view.SplashActivity;
 import com.obvador.app.platform.view.page.PageDetailActivity;
+import com.obvador.app.platform.presentation.addressBook.view.PoqAddressBookActivity;
+import com.obvador.app.platform.presentation.dalveTro.view.DalveTroChangeCountryActivity;
+import com.obvador.app.platform.view.store.FindStoreActivity;
 import deeplink.mapping.PageDeepLinkMapper;
+import deeplink.mapping.UriDeepLinkMapper;
+import mapping.ObjectMapper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,5 +48,26 @@ public class PageDeepLinkTest {
         assertEquals(PageDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("keyPageId", 0));
         assertEquals("Returns", started.getStringExtra("keyPageTitle"));
+    }
+
+    @Test
+    public void theAppsLinksOpenTheirScreens() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ObjectMapper none = origin -> null;
+        UriDeepLinkMapper mapper = new UriDeepLinkMapper(new UriParser(), none, none, none, none, none, none,
+                Collections.emptyList());
+        DeepLinkRouter router = new DeepLinkRouter(activity, new ActivityNavigator(activity), () -> null,
+                new NoOpDeepLinkHandler(), Collections.emptyList());
+        String[][] links = {
+                {"telvator://addressbook", PoqAddressBookActivity.class.getName()},
+                {"telvator://changecountry", DalveTroChangeCountryActivity.class.getName()},
+                {"telvator://storefinder", FindStoreActivity.class.getName()},
+        };
+        for (String[] link : links) {
+            router.navigate(activity, mapper.mapDeepLink(new ActionRequest(link[0])));
+            assertEquals(link[0], link[1], shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        router.navigate(activity, mapper.mapDeepLink(new ActionRequest("telvator://settings/notifications")));
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
