@@ -1,6 +1,6 @@
 package app.di18;
 
-import update.CircularUpdateScreen;
+import app.ui.update.DefaultCircularUpdateScreen;
 import app.ui.update.CircularUpdateScreenComponent;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class CircularUpdateScreenFactory extends Lambda implements Function2 {
     public final CircularUpdateScreenComponent create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        CircularUpdateScreen circularUpdateScreen = new CircularUpdateScreen();
+        DefaultCircularUpdateScreen circularUpdateScreen = new DefaultCircularUpdateScreen();
         return circularUpdateScreen;
     }
 

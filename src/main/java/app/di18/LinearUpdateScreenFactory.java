@@ -1,6 +1,6 @@
 package app.di18;
 
-import update.LinearUpdateScreen;
+import app.ui.update.DefaultLinearUpdateScreen;
 import app.ui.update.LinearUpdateScreenComponent;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class LinearUpdateScreenFactory extends Lambda implements Function2 {
     public final LinearUpdateScreenComponent create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        LinearUpdateScreen linearUpdateScreen = new LinearUpdateScreen();
+        DefaultLinearUpdateScreen linearUpdateScreen = new DefaultLinearUpdateScreen();
         return linearUpdateScreen;
     }
 
