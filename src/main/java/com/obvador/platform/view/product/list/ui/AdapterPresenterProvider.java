@@ -18,7 +18,7 @@ final class AdapterPresenterProvider extends Lambda implements Function0 {
     public final BaseLoadStateAdapter invoke() {
         // Resolves the provider from Koin on each call, so RetryViewHolderProvider must be
         // registered first.
-        RetryViewHolderProvider retryViewHolderProvider = (RetryViewHolderProvider) this.view.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(RetryViewHolderProvider.class), null, null);
+        RetryViewHolderProvider retryViewHolderProvider = (RetryViewHolderProvider) this.view.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RetryViewHolderProvider.class), null, null);
         PoqProductListView poqProductListView = this.view;
         return retryViewHolderProvider.createRetryViewHolder(new AdapterRefreshAction(poqProductListView));
     }

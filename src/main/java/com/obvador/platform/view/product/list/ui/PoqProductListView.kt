@@ -231,9 +231,9 @@ open class PoqProductListView(
 
     protected val adapter: ProductListAdapter by lazy { ProductListAdapter(this) }
 
-    private val loadStateHeaderAdapter: BaseLoadStateAdapter by lazy { BaseLoadStateAdapter(this) }
+    private val loadStateHeaderAdapter: BaseLoadStateAdapter by lazy { AdapterPresenterProvider(this).invoke()!! }
 
-    private val loadStateFooterAdapter: BaseLoadStateAdapter by lazy { BaseLoadStateAdapter(this) }
+    private val loadStateFooterAdapter: BaseLoadStateAdapter by lazy { SecondaryAdapterPresenterProvider(this).invoke()!! }
 
     private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 

@@ -17,7 +17,7 @@ final class SecondaryAdapterPresenterProvider extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function0
     public final BaseLoadStateAdapter invoke() {
         // Needs RetryViewHolderProvider registered in Koin before it is invoked.
-        RetryViewHolderProvider retryViewHolderProvider = (RetryViewHolderProvider) this.view.getKoin().h().d().f(Reflection.getOrCreateKotlinClass(RetryViewHolderProvider.class), null, null);
+        RetryViewHolderProvider retryViewHolderProvider = (RetryViewHolderProvider) this.view.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RetryViewHolderProvider.class), null, null);
         PoqProductListView poqProductListView = this.view;
         return retryViewHolderProvider.createRetryViewHolder(new SecondaryAdapterRefreshAction(poqProductListView));
     }
