@@ -110,6 +110,11 @@ public class StartRun {
         if (intent.getComponent() == null) {
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(intent, 0);
+            if (found.isEmpty()) {
+                // a screen of the system (settings and the like), which the host doesn't have
+                System.out.println("  (opens outside the app: " + intent + ")");
+                return;
+            }
             intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
