@@ -52,6 +52,9 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        // frames come with the clock, as on a device: an endless animation (a progress bar) would
+        // otherwise hand out frames without end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         android.app.Application app = RuntimeEnvironment.getApplication();
         online(app);
         DeviceKeyStore.install();
@@ -90,7 +93,12 @@ public class StartRun {
             tap(find(top, step.substring(4)));
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
-            ((EditText) find(top, target[0])).setText(target[1]);
+            View field = find(top, target[0]);
+            // a text input layout holds its field
+            while (!(field instanceof EditText) && field instanceof ViewGroup group && group.getChildCount() > 0) {
+                field = group.getChildAt(0);
+            }
+            ((EditText) field).setText(target[1]);
         } else if (step.startsWith("intent:")) {
             open(new Intent(step.substring(7)).setPackage(app));
         } else if (step.startsWith("link:")) {
