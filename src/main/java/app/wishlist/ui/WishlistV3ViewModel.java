@@ -78,7 +78,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     }
 
     private final void postError(Notice notice) {
-        getErrorEvents().m(notice);
+        getErrorEvents().postValue(notice);
     }
 
     /**
@@ -88,8 +88,8 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     private final void handleUpdateResult(Result result, WishlistItemId wishlistItemId, Function0 onSuccess) {
         if (result instanceof Result.Success) {
             onSuccess.invoke();
-        } else if (result instanceof Result.Error) {
-            postError((Notice) ((Result.Error) result).getError());
+        } else if (result instanceof Result.Failure) {
+            postError((Notice) ((Result.Failure) result).getError());
         }
         updateItemIds(new RemoveIdFunction(wishlistItemId));
     }
@@ -100,7 +100,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     }
 
     // Applies the change to a copy of the current id set and publishes the copy.
-    private final void updateItemIds(Function1<? super Set<WishlistItemId>, Boolean> function1) {
+    private final void updateItemIds(Function1 function1) {
         MutableLiveData wishlistItemIds = getWishlistItemIds();
         Set set = (Set) getWishlistItemIds().getValue();
         if (set == null) {
@@ -115,7 +115,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
     private final void performUpdate(WishlistItemId wishlistItemId, Function1 useCase, Function0 onSuccess) {
         updateItemIds(new AddIdFunction(wishlistItemId));
         // Results are delivered on the scheduler from SchedulerProvider.
-        Single single = ((Single) useCase.invoke(wishlistItemId)).observeOn(SchedulerProvider.scheduler());
+        Single single = ((Single) useCase.invoke(wishlistItemId)).observeOn(SchedulerProvider.getScheduler());
         final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
@@ -137,7 +137,7 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
         Disposable subscription = single.subscribe(o -> forwardResult(resultHandler, o));
         Intrinsics.g(subscription, "private fun updateWishli\u2026ompositeDisposable)\n    }");
         // Held in the shared disposable, so disposing the view model drops pending results.
-        DisposableExtensionsKt.addTo(subscription, getCompositeDisposable());
+        DisposableExtensionsKt.addTo(subscription, getDisposables());
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
 
             public final void onAdded() {
                 // Runs only on success; emits a one-shot event and then records the add.
-                WishlistV3ViewModel.this.getAddLoading().m(Unit.INSTANCE);
-                WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).trackAddToWishlist(wishlistItemId, str, f);
+                WishlistV3ViewModel.this.getAddLoading().postValue(Unit.INSTANCE);
+                WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).updateProgress(wishlistItemId, str, f);
             }
 
             @Override
@@ -194,8 +194,8 @@ public final class WishlistV3ViewModel extends DisposingViewModel implements Mai
 
             public final void onRemoved() {
                 // Runs only on success; emits a one-shot event and then records the removal.
-                WishlistV3ViewModel.this.getRemoveLoading().m(Unit.INSTANCE);
-                WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).trackRemoveFromWishlist(wishlistItemId, str);
+                WishlistV3ViewModel.this.getRemoveLoading().postValue(Unit.INSTANCE);
+                WishlistV3ViewModel.trackerOf(WishlistV3ViewModel.this).track(wishlistItemId, str);
             }
 
             @Override
