@@ -14,7 +14,7 @@ import app.cart.usecase.AddToCart;
 import app.cart2.AddToCartRequest;
 import app.cart2.Cart;
 import app.livedata.SingleEventLiveData;
-import app.result.Result;
+import app.mapping2.Result;
 import app.ui.cart.FormSelectionRequired;
 import app.viewmodel2.DisposingViewModel;
 
@@ -38,12 +38,12 @@ import kotlin.jvm.internal.Lambda;
  * Tracks in-flight add-to-cart calls by uniqueId and reports each outcome once through
  * single-event streams.
  */
-public final class AddToCartViewModel extends DisposingViewModel implements AddToCartContract {
+public final class AddToCartViewModel extends com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel {
     private final AddToCart addToCartUseCase;
-    private final SingleEventLiveData<Throwable> addToCartErrorEvent;
+    private final SingleEventLiveData<Object> addToCartErrorEvent;
     private final SingleEventLiveData<Unit> addToCartSuccessEvent;
     private final AnalyticsTracker cartTracker;
-    private final SingleEventLiveData<String> formSelectionMessageEvent;
+    private final SingleEventLiveData<Object> formSelectionMessageEvent;
     private final MutableLiveData<FormSelectionRequired> formSelectionRequiredLiveData;
     private final MutableLiveData<Set<String>> loadingIdsLiveData;
     private final MutableLiveData<Map<String, Integer>> quantitiesLiveData;
@@ -94,7 +94,7 @@ public final class AddToCartViewModel extends DisposingViewModel implements AddT
             if (cart == null || (list = cart.getCartItems()) == null) {
                 list = CollectionsKt.emptyList();
             }
-            analyticsTracker.trackAddToCart(addToCartRequest, cartTrackerData, list);
+            analyticsTracker.trackSearch(addToCartRequest, cartTrackerData, list);
             // postValue is used even though this runs on the main thread, so delivery is deferred
             // to a later main-loop pass.
             getAddToCartSuccess().postValue(Unit.INSTANCE);
@@ -109,7 +109,7 @@ public final class AddToCartViewModel extends DisposingViewModel implements AddT
         // The required state is posted before the message so an observer of both sees the
         // selection before its text.
         getFormSelectionRequired().postValue(formSelectionRequired);
-        getFormSelectionMessage().postValue(formSelectionRequired.getCurrentSelection().getMessage());
+        getFormSelectionMessage().postValue(formSelectionRequired.getCurrentSelection());
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class AddToCartViewModel extends DisposingViewModel implements AddT
     }
 
     @Override
-    public SingleEventLiveData<Throwable> getAddToCartError() {
+    public SingleEventLiveData<Object> getAddToCartError() {
         return this.addToCartErrorEvent;
     }
 
@@ -139,7 +139,7 @@ public final class AddToCartViewModel extends DisposingViewModel implements AddT
     }
 
     @Override
-    public SingleEventLiveData<String> getFormSelectionMessage() {
+    public SingleEventLiveData<Object> getFormSelectionMessage() {
         return this.formSelectionMessageEvent;
     }
 

@@ -4,6 +4,8 @@ package app.filters.di
 
 import analytics2.CatalogueAnalyticsTracker
 import analytics2.CatalogueTracker
+import app.cart3.AddToCartContract
+import app.cart3.AddToCartViewModel
 import app.form.ProductDetailViewModel
 import app.listing2.DefaultListingMapper
 import app.listing2.ListingMapper
@@ -24,6 +26,7 @@ import app.selection.ProductPromotionViewModel
 import app.selection.ProductPromotionViewModelImpl
 import app.stock.StockListViewModel
 import app.stock.StockListViewModelImpl
+import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel
 import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel
 import formmapping.FormWithStockListMapper
 import formmapping.FormWithStockListMapperImpl
@@ -32,6 +35,7 @@ import formmapping.FormWithStockMapperImpl
 import formmapping.SelectedFormListMapper
 import formmapping.SelectedFormListMapperImpl
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import productdetail.R
 import taldevel.DefaultStockStatusMapper
@@ -65,4 +69,5 @@ val productDetailModule = module {
     factory<ProductDetailCoordinatorViewModel> {
         ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), CartItemConverter())
     }
+    factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) } bind AddToCartContract::class
 }
