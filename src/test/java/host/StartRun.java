@@ -49,6 +49,7 @@ public class StartRun {
     private final Deque<Activity> stack = new ArrayDeque<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private int shot;
+    private boolean holdStart;
 
     @Test
     public void run() throws Exception {
@@ -62,8 +63,13 @@ public class StartRun {
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         main.setClassName(app, found.get(0).activityInfo.name);
+        // the launcher as it first shows, then what it opens
+        holdStart = true;
         open(main);
+        holdStart = false;
         show("start");
+        settle();
+        show("start, what it opens");
         for (String step : System.getProperty("host.steps", "").split("\n")) {
             if (!step.isBlank()) {
                 step(step.trim());
@@ -163,6 +169,9 @@ public class StartRun {
      * work (the API's calls) get up to QUIET_MS to start the next one.
      */
     private void settle() {
+        if (holdStart) {
+            return;
+        }
         for (int round = 0; round < 20; round++) {
             Deque<Intent> next = new ArrayDeque<>();
             for (int waited = 0; next.isEmpty() && waited <= QUIET_MS; waited += 100) {
