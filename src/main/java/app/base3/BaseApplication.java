@@ -97,7 +97,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),
                 // joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModules.getModule(),
                 /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
-                // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
+                /* joins when built: app.platformext.PlatformModules.getModule(), */ app.di10.AppModule.getModule(), // app.orders.AppModules is in no file: app.di10.AppModule holds the order module
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),
                 /* joins when built: app.messaging.AppModules.getModule(), */ app.platform.koin.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),

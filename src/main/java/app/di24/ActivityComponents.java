@@ -147,6 +147,11 @@ import app.search.ui.SearchActivityInjector;
 import app.search.ui.SearchView;
 import app.search.ui.SearchViewModelProvider;
 import app.util.ResourceProvider;
+import app.di37.ItemListModule;
+import app.list.ViewHolderListAdapter;
+import app.repository3.ResultSource;
+import app.util.text.StringFormatter;
+import presenter.PresenterFactory;
 import com.obvador.app.platform.model.AppCloudSettings;
 import com.obvador.app.platform.view.search.SearchActivity;
 import app.data.network.ProductListDataSource;
@@ -1559,6 +1564,8 @@ public abstract class ActivityComponents {
         private final Provider menuItemHandlerProvider;
         private final Provider navigatorProvider;
         private final Provider resourceProvider;
+        private final Provider useCaseProvider;
+        private final Provider adapterProvider;
 
         private OrderHistoryComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, OrderHistoryActivity activity) {
             this.appComponent = appComponent;
@@ -1568,6 +1575,13 @@ public abstract class ActivityComponents {
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
             this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
             this.resourceProvider = DoubleCheck.provider((Provider) appModule::provideResourceProvider);
+            // ItemListModule's order list: the orders (the ResultSource of the order module) and
+            // their rows (PresenterFactory's order view models).
+            ItemListModule itemListModule = new ItemListModule();
+            this.useCaseProvider = DoubleCheck.provider((Provider) itemListModule::getRepository);
+            this.adapterProvider = DoubleCheck.provider((Provider) () -> itemListModule.provideAdapterFactory(itemListModule.provideItemViewModel(
+                    itemListModule.provideItemFactory(new PresenterFactory((AppNavigator) navigatorProvider.get(), (ResourceProvider) resourceProvider.get(),
+                            itemListModule.getAppConfig(), (StringFormatter) itemListModule.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null))))));
         }
 
         @Override
@@ -1578,6 +1592,8 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
             OrderHistoryActivityMembersInjector.injectRepository(activity, (AppNavigator) navigatorProvider.get());
             OrderHistoryActivityMembersInjector.injectDialogHelper(activity, (ResourceProvider) resourceProvider.get());
+            OrderHistoryActivityMembersInjector.injectUseCase(activity, (ResultSource) useCaseProvider.get());
+            OrderHistoryActivityMembersInjector.injectAdapter(activity, (ViewHolderListAdapter) adapterProvider.get());
         }
     }
 

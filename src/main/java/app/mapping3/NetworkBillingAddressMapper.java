@@ -7,7 +7,7 @@ import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
 /**
  * Class NetworkBillingAddressMapper.
  */
-public final class NetworkBillingAddressMapper implements NetworkMapper<NetworkOrder, Address> {
+public final class NetworkBillingAddressMapper implements NetworkMapper {
 
     /**
      * Instantiates a new NetworkBillingAddressMapper.
@@ -24,8 +24,8 @@ public final class NetworkBillingAddressMapper implements NetworkMapper<NetworkO
     }
 
     @Override
-    public Address map(NetworkOrder origin) {
-        return mapAddress(origin);
+    public Object map(Object origin) {
+        return mapAddress((NetworkOrder) origin);
     }
 
     /**

@@ -24,9 +24,9 @@ public class NetworkOrderMapper implements OrderMapper {
 
     private final Mapper customMapper;
 
-    private final DomainMapper<NetworkOrder, Address> shippingAddressMapper;
+    private final DomainMapper shippingAddressMapper;
 
-    private final NetworkMapper<NetworkOrder, Address> billingAddressMapper;
+    private final NetworkMapper billingAddressMapper;
 
     /**
      * Instantiates a new NetworkOrderMapper.
@@ -39,8 +39,8 @@ public class NetworkOrderMapper implements OrderMapper {
     public NetworkOrderMapper(
             final SimpleListConverter<NetworkOrderItem, OrderItem> networkToDomainOrderItemMapper,
             final Mapper orderCustomNetworkMapper,
-            final DomainMapper<NetworkOrder, Address> shippingAddressNetworkMapper,
-            final NetworkMapper<NetworkOrder, Address> billingAddressNetworkMapper) {
+            final DomainMapper shippingAddressNetworkMapper,
+            final NetworkMapper billingAddressNetworkMapper) {
         ms.o_2.h(networkToDomainOrderItemMapper, "networkToDomainOrderItemMapper");
         ms.o_2.h(orderCustomNetworkMapper, "orderCustomNetworkMapper");
         ms.o_2.h(shippingAddressNetworkMapper, "shippingAddressNetworkMapper");
@@ -126,8 +126,8 @@ public class NetworkOrderMapper implements OrderMapper {
         }
         // Both addresses are always set, each built from its own group of fields on the same
         // network order.
-        builder.setShippingAddress(this.shippingAddressMapper.map(networkOrder));
-        builder.setBillingAddress(this.billingAddressMapper.map(networkOrder));
+        builder.setShippingAddress((Address) this.shippingAddressMapper.map(networkOrder));
+        builder.setBillingAddress((Address) this.billingAddressMapper.map(networkOrder));
         return builder.build();
     }
 

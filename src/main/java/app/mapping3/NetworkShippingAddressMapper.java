@@ -7,7 +7,7 @@ import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
 /**
  * Class NetworkShippingAddressMapper.
  */
-public final class NetworkShippingAddressMapper implements DomainMapper<NetworkOrder, Address> {
+public final class NetworkShippingAddressMapper implements DomainMapper {
 
     /**
      * Instantiates a new NetworkShippingAddressMapper.
@@ -23,8 +23,8 @@ public final class NetworkShippingAddressMapper implements DomainMapper<NetworkO
     }
 
     @Override
-    public Address map(NetworkOrder origin) {
-        return mapAddress(origin);
+    public Object map(Object origin) {
+        return mapAddress((NetworkOrder) origin);
     }
 
     /**

@@ -12,5 +12,5 @@ public interface OrderMapper {
 
     Order toOrder(NetworkOrder order);
 
-    List convertAll(List originOrders);
+    List<Order> convertAll(List<NetworkOrder> originOrders);
 }

@@ -90,7 +90,7 @@ public final class OrderItemViewModelImpl implements OrderItemViewModel {
         Intrinsics.h(order, "model");
         this.order = order;
         // The quantity field is given the order key, not a count.
-        getQuantity().n(order.getOrderKey());
+        getQuantity().set(order.getOrderKey());
         ObservableField price = getPrice();
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String productPriceStringFormat = this.appConfig.getProductPriceStringFormat();
@@ -99,14 +99,14 @@ public final class OrderItemViewModelImpl implements OrderItemViewModel {
         // format of "%.2f", a cost of 4.5 becomes "4.50".
         String format = String.format(productPriceStringFormat, Arrays.copyOf(new Object[]{Float.valueOf(order.getShippingCost())}, 1));
         Intrinsics.g(format, "format(format, *args)");
-        price.n(format);
+        price.set(format);
         ObservableField subtitle = getSubtitle();
         String dwOrderStatus = order.getDwOrderStatus();
         // A missing status shows as an empty subtitle instead of failing.
         if (dwOrderStatus == null) {
             dwOrderStatus = "";
         }
-        subtitle.n(dwOrderStatus);
+        subtitle.set(dwOrderStatus);
         ObservableField name = getName();
         // Missing name parts become empty strings, so the result always contains the space: a null
         // last name gives "Ann ".
@@ -122,10 +122,10 @@ public final class OrderItemViewModelImpl implements OrderItemViewModel {
             lastName = "";
         }
         sb.append(lastName);
-        name.n(sb.toString());
+        name.set(sb.toString());
         // The date is parsed with the input format resource and rewritten with the output format
         // resource.
-        getDeliveryDate().n(this.dateFormatter.format(order.getDwOrderDate(), this.resourceProvider.getString(ResourceIds.ORDER_DATE_INPUT_FORMAT), this.resourceProvider.getString(ResourceIds.ORDER_DATE_OUTPUT_FORMAT)));
+        getDeliveryDate().set(this.dateFormatter.format(order.getDwOrderDate(), this.resourceProvider.getString(ResourceIds.ORDER_DATE_INPUT_FORMAT), this.resourceProvider.getString(ResourceIds.ORDER_DATE_OUTPUT_FORMAT)));
     }
 
     @Override // app.order.OrderItemViewModel

@@ -25,11 +25,11 @@ public class CountryRepository implements ResultSource {
 
     @Override
     public Observable getResult() {
-        return this.repositoryNetwork.fromSingle(this.api.getBasket());
+        return this.repositoryNetwork.fromSingle(this.api.getOrderHistory());
     }
 
     @Override
     public Observable handle(final Order order) {
-        return this.repositoryNetwork.fromSingle(this.api.addToBasket(order));
+        return this.repositoryNetwork.fromSingle(this.api.getOrderDetails(order));
     }
 }

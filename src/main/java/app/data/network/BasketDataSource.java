@@ -3,10 +3,10 @@ package app.data.network;
 import order.Order;
 
 /**
- * Reads the basket or adds an order to it.
+ * Reads the order history, or one order's details.
  */
 public interface BasketDataSource {
-    io.reactivex.Single getBasket();
+    io.reactivex.Single getOrderHistory();
 
-    io.reactivex.Single addToBasket(Order order);
+    io.reactivex.Single getOrderDetails(Order order);
 }

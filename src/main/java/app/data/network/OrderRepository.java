@@ -1,7 +1,7 @@
 package app.data.network;
 
 import app.mapping3.OrderMapper;
-import app.util.PreferencesHelper;
+import app.util.ConfigValueProvider;
 
 import com.obvador.app.platform.data.network.api.order.apis.OrderApi;
 import com.obvador.app.platform.data.network.api.order.models.NetworkOrder;
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 import order.Order;
 
-public final class OrderRepository implements OrderDataSource {
+public final class OrderRepository implements BasketDataSource {
     private final OrderApi orderApi;
     private final AppConfig appConfig;
-    private final PreferencesHelper preferences;
+    private final ConfigValueProvider preferences;
     private final OrderMapper orderMapper;
 
     public static final OrderMapper getOrderMapper(OrderRepository repository) {
         return repository.orderMapper;
     }
 
-    public OrderRepository(OrderApi orderApi, AppConfig appConfig, PreferencesHelper preferences, OrderMapper orderMapper) {
+    public OrderRepository(OrderApi orderApi, AppConfig appConfig, ConfigValueProvider preferences, OrderMapper orderMapper) {
         ms.o_2.h(orderApi, "orderApi");
         ms.o_2.h(appConfig, "appConfig");
         ms.o_2.h(preferences, "preferencesHelper");
@@ -49,7 +49,7 @@ public final class OrderRepository implements OrderDataSource {
         ms.o_2.h(order, "order");
         // The order id is sent as a string; the request is subscribed on the scheduler from
         // Yr.a_2.c() before mapping.
-        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getId()), this.preferences.getNewPoqUserId()).subscribeOn(Yr.a_2.c());
+        io.reactivex.Single orderDetails = this.orderApi.getOrderDetails(this.appConfig.getAppId(), String.valueOf(order.getItemCount()), this.preferences.getConfigValue()).subscribeOn(Yr.a_2.c());
         final class OrderDetailMapper extends ms.q_2 implements Function1 {
             OrderDetailMapper() {
                 super(1);
@@ -57,7 +57,7 @@ public final class OrderRepository implements OrderDataSource {
 
             public final Order toOrder(NetworkOrder it) {
                 ms.o_2.h(it, "it");
-                return getOrderMapper(OrderRepository.this).getOrder(it);
+                return getOrderMapper(OrderRepository.this).toOrder(it);
             }
 
             @Override
@@ -76,7 +76,7 @@ public final class OrderRepository implements OrderDataSource {
     public io.reactivex.Single getOrderHistory() {
         // History is requested for the current user id and app id, on the same scheduler as order
         // details.
-        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getNewPoqUserId()).subscribeOn(Yr.a_2.c());
+        io.reactivex.Single orderHistory = this.orderApi.getOrderHistoryList(this.appConfig.getAppId(), this.preferences.getConfigValue()).subscribeOn(Yr.a_2.c());
         final class OrderListMapper extends ms.q_2 implements Function1 {
             OrderListMapper() {
                 super(1);
@@ -84,7 +84,7 @@ public final class OrderRepository implements OrderDataSource {
 
             public final List toOrderList(List it) {
                 ms.o_2.h(it, "it");
-                return getOrderMapper(OrderRepository.this).getOrderList(it);
+                return getOrderMapper(OrderRepository.this).convertAll(it);
             }
 
             @Override

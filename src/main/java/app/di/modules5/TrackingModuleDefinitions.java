@@ -92,6 +92,21 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
+        definitionFunction = ContentCallbacksDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
+        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // ActionListener is registered last, backed by AnalyticsBagTracker. Adding a type means
         // copying a whole block, including the platform half.
         definitionFunction = ActionListenerDefinition.INSTANCE;

@@ -7,7 +7,6 @@ import app.analytics13.ProductListTracking;
 import app.analytics13.SearchResultsTracking;
 import app.bag.analytics.ActionListener;
 import app.filter2.OrderListListener;
-import app.presentation.contract.ContentCallbacks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -24,7 +23,7 @@ import tracking2.EventTracker;
 /**
  * The rest of TrackingModuleDefinitions: the trackers whose definitions wait for other parts
  * (AnalyticsTracker: analytics6.AnalyticsTracker, part analytics-config; OrderListListener,
- * ProductListTracking, FilterTracking: part product-list; ContentCallbacks: ContentCallbacksImpl).
+ * ProductListTracking, FilterTracking: part product-list).
  */
 final class TrackingModuleDefinitionsPending extends Lambda implements Function1 {
     public static final TrackingModuleDefinitionsPending INSTANCE = new TrackingModuleDefinitionsPending();
@@ -81,21 +80,6 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
-        $this$module.indexPrimaryType(platformDefinition);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
-        // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
-        definitionFunction = ContentCallbacksDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(definition);
-        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});

@@ -25,6 +25,7 @@ import app.databinding3.StoryItemBindingImpl;
 import app.databinding3.CardItemBinding;
 import app.databinding3.PagesViewBinding;
 import app.databinding3.TitleCardBinding;
+import app.databinding3.AccountInfoBinding;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
@@ -53,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PAGESVIEW = 23;
     private static final int LAYOUT_MODULARPAGEHEADERITEM = 24;
     private static final int LAYOUT_MODULARPAGEROWITEM = 25;
+    private static final int LAYOUT_ORDERHISTORYITEM = 32;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -72,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pages_view, LAYOUT_PAGESVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_header_item, LAYOUT_MODULARPAGEHEADERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_row_item, LAYOUT_MODULARPAGEROWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_history_item, LAYOUT_ORDERHISTORYITEM);
     }
 
     @Override
@@ -166,6 +169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for modular_page_row_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ORDERHISTORYITEM) {
+                if ("layout/order_history_item_0".equals(tag)) {
+                    return new AccountInfoBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for order_history_item is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -210,6 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/pages_view_0", R.layout.pages_view);
             sKeys.put("layout/modular_page_header_item_0", R.layout.modular_page_header_item);
             sKeys.put("layout/modular_page_row_item_0", R.layout.modular_page_row_item);
+            sKeys.put("layout/order_history_item_0", R.layout.order_history_item);
         }
     }
 }
