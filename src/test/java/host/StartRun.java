@@ -91,6 +91,8 @@ public class StartRun {
             top.onBackPressed();
         } else if (step.startsWith("tap:")) {
             tap(find(top, step.substring(4)));
+        } else if (step.startsWith("menu:")) {
+            shadowOf(top).clickMenuItem(top.getResources().getIdentifier(step.substring(5), "id", app));
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
             View field = find(top, target[0]);

@@ -129,7 +129,7 @@ class DeepLinkRouter (
                     externalID = deepLink.uniq ?: ""
                 )
             )
-        } else if (deepLink is DeepLink.Shop.Website) {
+        } else if (deepLink is DeepLink.CategoryLink.CategoryItem) {
             // The third argument is always an empty string for links opened from here.
             navigator.openWebsite(
                 deepLink.url,

@@ -102,7 +102,6 @@ sealed class DeepLink {
         object Search : DeepLink()
         data class NewProductDetail(val articleNo: String, val uniq: String?, val ndt: String?) : DeepLink()
         data class ProductDetail(val articleNo: String, val uniq: String?) : DeepLink()
-        data class Website(val url: String, val screenTitle: String) : DeepLink()
         data class ProductSearch(val query: String) : DeepLink()
     }
 
@@ -112,7 +111,11 @@ sealed class DeepLink {
     }
 
     sealed class CategoryLink : DeepLink() {
-        data class CategoryItem(val id: String, val title: String) : CategoryLink()
+        /**
+         * A category's product list; the router opens it as the navigator's openWebsite takes a
+         * category: [screenTitle] holds the category's id, [url] its title.
+         */
+        data class CategoryItem(val screenTitle: String, val url: String) : CategoryLink()
         data class Group(val productIds: List<Int>, val title: String) : CategoryLink()
         data class Search(val query: String) : CategoryLink()
         object NoSearch : CategoryLink()

@@ -39,7 +39,7 @@ class SearchActivityTest {
             factory<PredictionDataSource> {
                 PredictionDataSource {
                     Single.just(listOf(CatalogItem.builder().setCategoryId("11").setCategory("Dresses")
-                        .setTags(listOf("Women")).setLevel(3).build()))
+                        .setSummary("telvator://category/category/11?title=Dresses").setTags(listOf("Women")).setLevel(3).build()))
                 }
             }
         })
@@ -80,6 +80,24 @@ class SearchActivityTest {
 
         assertTrue(shown.toString(), "Dresses" in shown)
         assertTrue(shown.toString(), shown.any { it.contains("Women") })
+    }
+
+    @Test
+    fun aTappedPredictionOpensTheProductListOfItsCategoryThroughItsLink() {
+        val activity = open()
+        textsAfterTyping(activity, "dre", "Dresses")
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, "Dresses", View.FIND_VIEWS_WITH_TEXT)
+        var row = found.first()
+        while (!row.isClickable) row = row.parent as View
+
+        row.performClick()
+        Thread.sleep(300) // the history store keeps the tapped item on its own thread
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("11", started.getStringExtra("categoryId"))
+        assertEquals("Dresses", started.getStringExtra("categoryTitle"))
     }
 
     @Test
