@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,7 +36,8 @@ class BarcodeScanViewModel(
     /**
      * Starts as Completed, so observers see a settled state before any scan or install progress.
      */
-    override val scanHistory: MutableStateFlow<BarcodeScanState> = MutableStateFlow(BarcodeScanState.Completed.INSTANCE)
+    private val scanHistory: MutableStateFlow<BarcodeScanState> = MutableStateFlow(BarcodeScanState.Completed.INSTANCE)
+    override fun getScanHistory(): StateFlow<BarcodeScanState> = scanHistory
 
     /**
      * Found products go out as one-off events on this channel, while errors and progress stay in
@@ -43,7 +45,8 @@ class BarcodeScanViewModel(
      */
     private val events = Channel<BarcodeUiEvent>(Channel.BUFFERED)
 
-    override val scanState: Flow<BarcodeUiEvent> = events.receiveAsFlow()
+    private val scanState: Flow<BarcodeUiEvent> = events.receiveAsFlow()
+    override fun getScanState(): Flow<BarcodeUiEvent> = scanState
 
     /**
      * Install progress replaces the state, for example 30 of 100 bytes gives
@@ -56,8 +59,8 @@ class BarcodeScanViewModel(
     /**
      * Validation only touches state on failure; a valid barcode leaves the current state as it is.
      */
-    override fun validateBarcode(barcode: String, validationList: List<String?>): Boolean {
-        val error = validator.validate(barcode, removeLeadingZero = true, validCheckDigits = validationList)
+    override fun validateBarcode(barcode: String, validationList: List<*>): Boolean {
+        val error = validator.validate(barcode, removeLeadingZero = true, validCheckDigits = validationList.map { it as String? })
 
         return if (error != null) {
             scanHistory.update { BarcodeScanState.BarcodeNotValid(error) }
@@ -86,11 +89,11 @@ class BarcodeScanViewModel(
 
             when (result) {
                 is Result.Failure -> {
-                    updateScanError(result.error, barcode, scanType)
+                    updateScanError(result.error as BarcodeError, barcode, scanType)
                 }
 
                 is Result.Success -> {
-                    val responseId = result.value
+                    val responseId = result.value as ProductDetailIds
                     updateScanResult(responseId, barcode, scanType)
                 }
             }
@@ -101,7 +104,7 @@ class BarcodeScanViewModel(
         viewModelScope.launch {
             // Each value emitted by the lookup is handled on its own, so one barcode can report
             // several results or failures.
-            productRepository.deleteById(barcode).asFlow().collect(
+            (productRepository.deleteById(barcode) as io.reactivex.Observable<TypedValue2>).asFlow().collect(
                 object : FlowCollector<TypedValue2> {
                     override suspend fun emit(value: TypedValue2) {
                         // Only a non-null object value is treated as a match; any other value

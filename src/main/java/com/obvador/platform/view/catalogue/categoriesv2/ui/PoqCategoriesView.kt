@@ -46,7 +46,7 @@ open class PoqCategoriesView(context: Context, attrs: AttributeSet?) : Categorie
         findViewById(R.id.recycler_view)
     }
     private val adapter: CategoryListAdapterBase by inject()
-    private val linksNavigator: LinkHandler by inject { parametersOf(this) }
+    private val linksNavigator: LinkHandler by inject { parametersOf(ActivityHelper.getActivity(context)) }
     private val categoriesNavigator: SdkInitializer by inject { parametersOf(this) }
 
     private fun observeNavigation() {
