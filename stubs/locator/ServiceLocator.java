@@ -39,4 +39,10 @@ public final class ServiceLocator {
             kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters) {
         return org.koin.java.KoinJavaComponent.get(type, qualifier, parameters);
     }
+
+    /** Koin's lookup with the parameters that the function gives (as getWithScope). */
+    public static <T> T getWithParameters(Class<T> type, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters) {
+        return getWithScope(type, qualifier, parameters);
+    }
 }

@@ -17,7 +17,8 @@ public abstract class ViewIds {
             wbvContent = com.telvator.app.client.R.id.wbvContent, action_bag = com.telvator.app.client.R.id.menu_cart_badge_item,
             blockTitle = com.telvator.app.client.R.id.blockTitle, blockImage = com.telvator.app.client.R.id.blockImage,
             imageLinkImage = com.telvator.app.client.R.id.imageLinkImage, imageLinkTitle = com.telvator.app.client.R.id.imageLinkTitle,
-            itemCountText = com.telvator.app.client.R.id.itemCountText;
+            itemCountText = com.telvator.app.client.R.id.itemCountText,
+            titledBlockTitle = com.telvator.app.client.R.id.titledBlockTitle, blockSwitch = com.telvator.app.client.R.id.blockSwitch;
     // The home screen's banners (part content): the image banner's image, which opens its link, and the
     // product carousel banner's carousel, and the video banner's banner view.
     public static final int deepLinkBannerView = com.telvator.app.client.R.id.deepLinkBannerView, productCarouselView = com.telvator.app.client.R.id.productCarouselView,

@@ -37,7 +37,7 @@ public final class DefaultPageRouter implements PageRouter {
         String type =  page.getPageType().toLowerCase(Locale.ROOT);
         switch(type) {
             case "subpages":
-                return new DeepLink.Generic.Subpages(page.getTitle(), page.getCustomData());
+                return new DeepLink.Page.Listing(page.getId(), page.getTitle());
             case "subcategories":
                 return new DeepLink.Subcategories.Default(page.getPageParameter(), page.getCustomData());
             case "wishlist":
@@ -54,7 +54,7 @@ public final class DefaultPageRouter implements PageRouter {
             case "link":
                 return resolveLink(page);
         }
-        // Unknown types fall back to a generic page built from title and extras.
-        return new DeepLink.Generic.Default(page.getTitle(), page.getCustomData());
+        // Unknown types fall back to the page of their own, opened by its id and title.
+        return new DeepLink.Page.Detail(page.getId(), page.getTitle());
     }
 }

@@ -16,7 +16,7 @@ public abstract class ColorCache {
      */
     public static int getCachedColor(Context context) {
         if (cachedColor == null) {
-            cachedColor = DimensionUtils.getDimension(context, DimenIds.CACHED_VALUE);
+            cachedColor = (int) DimensionUtils.getDimension(context, DimenIds.CACHED_VALUE);
         }
         return cachedColor;
     }

@@ -30,7 +30,7 @@ import contentblock.ui.ContentBlockView;
 import deeplink.UriToDeepLinkMapper;
 import org.koin.core.parameter.ParametersHolder;
 import parameters.ParametersHolderFactory;
-import servicelocator.ServiceLocator;
+import locator.ServiceLocator;
 
 /**
  * Text block with styling from the block and an optional deep link; init and bindViews can be

@@ -41,6 +41,6 @@ public class BannerViewModelTest {
         assertEquals("Our stores", row.getTitle().m());
         assertEquals("stores.jpg", row.getSubtitle().m());
         assertEquals(List.of("Our stores"), opened);
-        assertEquals(List.of(new DeepLink.Generic.Subpages("Our stores", null)), links);
+        assertEquals(List.of(new DeepLink.Page.Listing(3, "Our stores")), links);
     }
 }

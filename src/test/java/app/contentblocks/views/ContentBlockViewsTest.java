@@ -1,0 +1,52 @@
+package app.contentblocks.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import app.base3.ViewIds;
+import app.contentblock.factory.SwitchBlockFactoryImpl;
+import app.contentblock.factory.TitleBlockFactoryImpl;
+
+import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.RobolectricTestRunner;
+
+/** The content blocks' title and switch blocks, as the dispatcher's factories make them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContentBlockViewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aSwitchBlockShowsItsTitleAndState() {
+        SwitchBlockView view = new SwitchBlockFactoryImpl().createViewHolder(context, new FrameLayout(context));
+        UIContentBlock block = new UIContentBlock();
+        block.title = "Notifications";
+        block.isChecked = true;
+        view.bind(block);
+
+        assertEquals("Notifications", ((TextView) view.getView().findViewById(ViewIds.titledBlockTitle)).getText().toString());
+        assertTrue(((Switch) view.getView().findViewById(ViewIds.blockSwitch)).isChecked());
+    }
+
+    @Test
+    public void aTitleBlockKeepsItsTextWhenTheNextBlockHasNone() {
+        TitledBlockView view = new TitleBlockFactoryImpl().createViewHolder(context, new FrameLayout(context));
+        UIContentBlock first = new UIContentBlock();
+        first.title = "Help";
+        view.bind(first);
+        view.bind(new UIContentBlock());
+
+        assertEquals("Help", ((TextView) view.getView().findViewById(ViewIds.titledBlockTitle)).getText().toString());
+    }
+}
