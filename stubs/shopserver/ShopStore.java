@@ -1069,6 +1069,10 @@ final class ShopStore {
 
     /** GET pages/APP/PAGE: a content page with its sub-pages, as the one-page list that the page API answers. */
     List<Map<String, Object>> page(String id) {
+        if ("0".equals(id)) {
+            // Page 0 is the app's root: the "More" list, its top-level pages.
+            return list(data.get("pages")).stream().map(this::networkPage).toList();
+        }
         Map<String, Object> found = findPage(list(data.get("pages")), id);
         if (found == null) {
             throw new Fail(404, "No such page: " + id);

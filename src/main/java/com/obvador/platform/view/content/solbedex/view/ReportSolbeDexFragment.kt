@@ -3,7 +3,7 @@ package com.obvador.platform.view.content.solbedex.view
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseFragment
-import platform.FragmentProvider
+import app.platform.ui.ScopeProvider as FragmentProvider
 
 public open class ReportSolbeDexFragment : BaseFragment() {
     /**
