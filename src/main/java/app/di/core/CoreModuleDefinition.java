@@ -7,7 +7,7 @@ import app.cart.factory.CartItemCreator;
 import app.cart.usecase.AddToCart;
 import app.country3.TalleVikSupplier;
 import app.inbox.callbacks.InboxActionListener;
-import app.product.addtocart.AddToCartUseCaseImpl;
+import app.product.addtocart.AddToCartUseCaseProviderImpl;
 import app.product.addtocart.AddToCartUseCaseProvider;
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -46,7 +46,7 @@ final class CoreModuleDefinition extends q_2 implements Function1 {
             CartItemCreator cartItemCreator = (CartItemCreator) scope.get(F_2.b(CartItemCreator.class), null, null);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(F_2.b(AnalyticsTracker.class), null, null);
             TalleVikSupplier talleVikSupplier = (TalleVikSupplier) scope.get(F_2.b(TalleVikSupplier.class), null, null);
-            return new AddToCartUseCaseImpl(actionListener, productClassifier, addToCart, objectMapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
+            return new AddToCartUseCaseProviderImpl(actionListener, productClassifier, addToCart, objectMapper, inboxActionListener, cartItemCreator, analyticsTracker, talleVikSupplier);
         };
         StringQualifier scopeQualifier = uu.c_2.e.a();
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;

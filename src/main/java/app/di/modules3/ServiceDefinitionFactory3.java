@@ -1,6 +1,6 @@
 package app.di.modules3;
 
-import app.mapping.form.FormWithStockListMapperImpl;
+import formmapping.FormWithStockListMapperImpl;
 import formmapping.FormWithStockListMapper;
 import formmapping.FormWithStockMapper;
 import kotlin.jvm.functions.Function2;

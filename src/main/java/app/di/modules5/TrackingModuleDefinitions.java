@@ -1,5 +1,6 @@
 package app.di.modules5;
 
+import analytics6.AnalyticsTracker;
 import app.analytics13.FilterReporter;
 import app.analytics13.FilterTracking;
 import app.analytics13.ProductListTracking;
@@ -36,7 +37,7 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         Intrinsics.h($this$module, "$this$module");
         // Every tracker is registered twice as a factory: without a qualifier
         // and under a qualifier of "Platform" followed by its class name.
-        Function2 definitionFunction = EventTrackerDefinition.INSTANCE;
+        Function2 definitionFunction = AnalyticsTrackerDefinition.INSTANCE;
         uu.c_2.a_2 scopeRegistry = uu.c_2.e;
         org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.a();
         // Factory kind is used for every binding here, so each lookup creates a new instance. No
@@ -45,22 +46,53 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // Each definition gets its own empty secondary type list. This list is rebuilt before
         // every BeanDefinition and is never reused across entries.
         List secondaryTypes = r_2.k();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), null, definitionFunction, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), null, definitionFunction, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
         // The qualifier text is "Platform" plus the fully qualified interface name. Renaming or
         // moving the interface changes the qualifier that callers must ask for.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + EventTracker.class.getName());
+        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AnalyticsTracker.class.getName());
         // The scope qualifier is fetched again for the platform entry rather than reusing the
         // earlier value. Both entries come from the same registry.
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
-        BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         // Both bindings for a type are gathered together only after both definitions have been
         // added to the module.
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // EventTracker is registered next, backed by EventTrackerImpl, both with and without the
+        // platform qualifier.
+        definitionFunction = EventTrackerDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), null, definitionFunction, kind, secondaryTypes);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
+        platformQualifier = tu.b_2.b("Platform" + EventTracker.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(EventTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
+        definitionFunction = ContentCallbacksDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
+        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // SearchResultsTracking is registered next, backed by SearchResultsTracker.
         definitionFunction = SearchResultsTrackingDefinition.INSTANCE;

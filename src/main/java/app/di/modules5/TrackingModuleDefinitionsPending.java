@@ -1,13 +1,11 @@
 package app.di.modules5;
 
-import analytics6.AnalyticsTracker;
 import app.analytics13.FilterReporter;
 import app.analytics13.FilterTracking;
 import app.analytics13.ProductListTracking;
 import app.analytics13.SearchResultsTracking;
 import app.bag.analytics.ActionListener;
 import app.filter2.OrderListListener;
-import app.presentation.contract.ContentCallbacks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -23,8 +21,7 @@ import tracking2.EventTracker;
 
 /**
  * The rest of TrackingModuleDefinitions: the trackers whose definitions wait for other parts
- * (AnalyticsTracker: analytics6.AnalyticsTracker, part analytics-config; OrderListListener,
- * ProductListTracking, FilterTracking: part product-list; ContentCallbacks: ContentCallbacksImpl).
+ * (OrderListListener, ProductListTracking, FilterTracking: part product-list).
  */
 final class TrackingModuleDefinitionsPending extends Lambda implements Function1 {
     public static final TrackingModuleDefinitionsPending INSTANCE = new TrackingModuleDefinitionsPending();
@@ -40,34 +37,8 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
      */
     public final void defineModule(Module $this$module) {
         Intrinsics.h($this$module, "$this$module");
-        // Every tracker is registered twice as a factory: without a qualifier
-        // and under a qualifier of "Platform" followed by its class name.
-        Function2 definitionFunction = AnalyticsTrackerDefinition.INSTANCE;
-        uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-        org.koin.core.qualifier.StringQualifier scopeQualifier = scopeRegistry.a();
-        // Factory kind is used for every binding here, so each lookup creates a new instance. No
-        // tracker is shared between callers.
-        Kind kind = Kind.Factory;
-        // Each definition gets its own empty secondary type list. This list is rebuilt before
-        // every BeanDefinition and is never reused across entries.
-        List secondaryTypes = r_2.k();
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), null, definitionFunction, kind, secondaryTypes);
-        org.koin.core.instance.FactoryInstanceFactory definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(definition);
-        org.koin.core.definition.KoinDefinition binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        // The qualifier text is "Platform" plus the fully qualified interface name. Renaming or
-        // moving the interface changes the qualifier that callers must ask for.
-        org.koin.core.qualifier.StringQualifier platformQualifier = tu.b_2.b("Platform" + AnalyticsTracker.class.getName());
-        // The scope qualifier is fetched again for the platform entry rather than reusing the
-        // earlier value. Both entries come from the same registry.
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        BeanDefinition platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AnalyticsTracker.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        org.koin.core.instance.FactoryInstanceFactory platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
-        $this$module.indexPrimaryType(platformDefinition);
-        // Both bindings for a type are gathered together only after both definitions have been
-        // added to the module.
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // The blocks go into TrackingModuleDefinitions.defineModule, after its AnalyticsTracker
+        // block, whose variables they reuse.
         // OrderListListener is registered next and resolves to FilterTracker. It uses the same
         // two-entry pattern as above.
         definitionFunction = OrderListListenerDefinition.INSTANCE;
@@ -81,21 +52,6 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
-        $this$module.indexPrimaryType(platformDefinition);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
-        // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
-        definitionFunction = ContentCallbacksDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(definition);
-        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
