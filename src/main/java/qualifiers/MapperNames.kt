@@ -1,7 +1,9 @@
 package qualifiers
 
+import app.di21.ErrorModules
+
 /**
- * The qualifier of the error-to-text mapper: app.di21.ErrorModules names its ErrorToErrorStringMapper
+ * The qualifier of the error-to-text mapper: app.di21.ErrorModules names its error mapper
  * definition by that class's name.
  */
-const val mapperName: String = "app.errors2.ErrorToErrorStringMapper"
+val mapperName: String get() = ErrorModules.getMapperName()

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.country3.TalleVikSupplier;
 import app.errors2.ErrorMessageMapper;
+import mapping.Mapper;
 import app.feedback.AlertDialogView;
 import app.feedback.AndroidAlertDialogView;
 import app.feedback.ErrorMessageFactory;
@@ -120,7 +121,7 @@ public abstract class ErrorModules {
             // No secondary types are bound, so each definition resolves only by the type in its
             // BeanDefinition. Asking directly for a concrete class such as
             // ErrorToErrorStringMapper or DateFormatter is not served by these definitions.
-            final List bindings = CollectionsKt.emptyList();
+            final List bindings = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(Mapper.class));
             // The main error mapper is keyed by the qualifier named after ErrorToErrorStringMapper
             // rather than left unqualified. An unqualified lookup of ObjectMapper does not reach
             // it, so callers must pass named(getMapperName()).
@@ -130,6 +131,7 @@ public abstract class ErrorModules {
             // "Platform" twin therefore needs a qualifier of its own, since two definitions with
             // identical keys would collide.
             module.indexPrimaryType(errorFactory);
+            module.indexSecondaryTypes(errorFactory);
             KoinDefinition errorBinding = new KoinDefinition(module, errorFactory);
             StringBuilder endName = new StringBuilder();
             String stringName = errorStringsName.getValue();

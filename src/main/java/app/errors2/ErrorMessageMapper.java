@@ -4,9 +4,9 @@ import runtime.UnmatchedBranchException;
 
 import app.mapping2.Notice;
 
-import mapping.ObjectMapper;
+import mapping.Mapper;
 
-public final class ErrorMessageMapper implements ObjectMapper {
+public final class ErrorMessageMapper implements Mapper {
 
     private final String timeoutMessage;
     private final String genericMessage;
