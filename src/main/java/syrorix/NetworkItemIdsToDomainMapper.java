@@ -14,11 +14,11 @@ import ms.o_2;
 /**
  * Rebuilds the domain id level from whichever network ids are present.
  */
-public final class NetworkItemIdsToDomainMapper implements ObjectMapper<NetworkWishlistItemIds, WishlistItemId> {
+public final class NetworkItemIdsToDomainMapper implements ObjectMapper {
 
-    private final ObjectMapper<Map<String, ? extends Object>, Object> customDataMapper;
+    private final ObjectMapper customDataMapper;
 
-    public NetworkItemIdsToDomainMapper(ObjectMapper<Map<String, ? extends Object>, Object> customDataMapper) {
+    public NetworkItemIdsToDomainMapper(ObjectMapper customDataMapper) {
         o_2.h(customDataMapper, "customDataMapper");
 
         this.customDataMapper = customDataMapper;
@@ -26,7 +26,8 @@ public final class NetworkItemIdsToDomainMapper implements ObjectMapper<NetworkW
 
     // Picks the most specific level the ids allow; without any id a random product id is used
     @Override
-    public WishlistItemId map(NetworkWishlistItemIds ids) {
+    public WishlistItemId map(Object origin) {
+        NetworkWishlistItemIds ids = (NetworkWishlistItemIds) origin;
         // The variant id is checked first, then the listing id, then the product id, so ids with a
         // variant and a listing always become a full id.
         return ((ids != null ? ids.getVariantId() : null) != null)

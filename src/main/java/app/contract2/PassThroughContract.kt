@@ -2,7 +2,8 @@ package app.contract2
 
 import android.content.Context
 import android.content.Intent
-import app.result.ActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract as ResultContract
 
 /**
  * Contract that launches the caller's own Intent unchanged and returns the raw result code and

@@ -34,6 +34,11 @@ final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
    }
 
    @Override
+   public StackTraceElement getStackTraceElement() {
+      return null;
+   }
+
+   @Override
    public CoroutineContext getContext() {
       return this.context;
    }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import Kt.UndispatchedKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -14,7 +14,7 @@ public abstract class FlowScopes {
       ScopedCoroutine coroutine = new ScopedCoroutine(continuation.getContext(), continuation);
       // The scope coroutine is passed as both receiver and completion. DebugProbesKt.c is called
       // only on the suspension marker.
-      Object result = UndispatchedKt.b(coroutine, coroutine, block);
+      Object result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          DebugProbesKt.c(continuation);
       }

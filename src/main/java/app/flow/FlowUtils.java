@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

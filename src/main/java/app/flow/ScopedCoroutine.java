@@ -11,12 +11,12 @@ final class ScopedCoroutine extends ScopeCoroutine {
    }
 
    @Override
-   public boolean R(Throwable cause) {
+   public boolean childCancelled(Throwable cause) {
       boolean handled;
       if (cause instanceof ScopeCancelledException) {
          handled = true;
       } else {
-         handled = this.J(cause);
+         handled = this.cancelImpl$kotlinx_coroutines_core(cause);
       }
 
       return handled;

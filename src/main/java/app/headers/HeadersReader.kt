@@ -1,10 +1,10 @@
 package app.headers
 
 import okhttp3.Headers
-import eu.d_2
+import okio.BufferedSource
 
 internal class HeadersReader(
-    private val source: d_2
+    private val source: BufferedSource
 ) {
 
     private var remainingBytes = MAX_HEADERS_SIZE
@@ -24,7 +24,7 @@ internal class HeadersReader(
 
     // Every line read uses up part of the size budget shared by all header lines
     fun readLine(): String {
-        val line = source.N(remainingBytes)
+        val line = source.readUtf8LineStrict(remainingBytes)
         remainingBytes -= line.length
         return line
     }

@@ -12,11 +12,11 @@ import mapping.ObjectMapper;
  * [ObjectMapper] to map a list of [NetworkHeader] to a map with header name as key and the value of the header as the value.
  * Headers without a name or a value are skipped.
  */
-public final class HeaderListToMapMapper implements ObjectMapper<List<? extends NetworkHeader>, Map<String, String>> {
+public final class HeaderListToMapMapper implements ObjectMapper {
 
     @Override
-    public Map<String, String> map(List<? extends NetworkHeader> origin) {
-        return toHeaderMap(origin);
+    public Map<String, String> map(Object origin) {
+        return toHeaderMap((List<? extends NetworkHeader>) origin);
     }
 
     /**

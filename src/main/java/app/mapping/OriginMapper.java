@@ -10,11 +10,12 @@ import ms.Intrinsics;
 /**
  * Implementation of [ObjectMapper] from [RecentlyViewedIds] to [CarouselModels.SingleVariantCard]
  */
-public final class OriginMapper implements ObjectMapper<RecentlyViewedIds, CarouselModels> {
+public final class OriginMapper implements ObjectMapper {
 
     @Override
-    public CarouselModels map(RecentlyViewedIds origin) {
+    public CarouselModels map(Object value) {
+        RecentlyViewedIds origin = (RecentlyViewedIds) value;
         Intrinsics.h(origin, "origin");
-        return new CarouselModels.SingleVariantCard(origin.getId(), origin.getListingId(), null, 4, null);
+        return new CarouselModels.SingleVariantCard(origin.getId(), origin.getListingId(), null);
     }
 }

@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Class RefinementMapper.
  */
-public final class RefinementMapper implements ObjectMapper<NetworkRefinement, Refinement> {
+public final class RefinementMapper implements ObjectMapper {
 
     private final NullableListMapper refinementValueMapper;
     private final Mapper customMapper;
@@ -32,8 +32,8 @@ public final class RefinementMapper implements ObjectMapper<NetworkRefinement, R
     }
 
     @Override
-    public Refinement map(NetworkRefinement origin) {
-        return toDomainRefinement(origin);
+    public Refinement map(Object origin) {
+        return toDomainRefinement((NetworkRefinement) origin);
     }
 
     /**

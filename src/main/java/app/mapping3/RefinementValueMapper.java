@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Class RefinementValueMapper.
  */
-public final class RefinementValueMapper implements ObjectMapper<NetworkRefinementValue, RefinementValue> {
+public final class RefinementValueMapper implements ObjectMapper {
 
     private final Mapper customMapper;
 
@@ -25,8 +25,8 @@ public final class RefinementValueMapper implements ObjectMapper<NetworkRefineme
     }
 
     @Override
-    public RefinementValue map(NetworkRefinementValue origin) {
-        return toDomainRefinementValue(origin);
+    public RefinementValue map(Object origin) {
+        return toDomainRefinementValue((NetworkRefinementValue) origin);
     }
 
     /**

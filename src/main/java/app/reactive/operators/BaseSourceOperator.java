@@ -1,6 +1,6 @@
 package app.reactive.operators;
 
-import checks.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Flowable;
 
 abstract class BaseSourceOperator extends Flowable {
