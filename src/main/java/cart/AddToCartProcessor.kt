@@ -50,7 +50,7 @@ class AddToCartProcessor(
 
       when (response) {
         is Result.Success -> {
-          val product = response.item
+          val product = response.value as ProductDetail
           notifyAddToCart(product, addToCart)
         }
 
@@ -69,8 +69,8 @@ class AddToCartProcessor(
     }
   }
 
-  private fun emitResultFromOutcome(response: Result.Failure<Notice>) {
-    eventChannel.trySend(AddToCartEvent.Error(response.error))
+  private fun emitResultFromOutcome(response: Result.Failure) {
+    eventChannel.trySend(AddToCartEvent.Error(response.error as Notice))
   }
 
   private fun notifyAddToCart(

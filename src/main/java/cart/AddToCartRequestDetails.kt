@@ -1,12 +1,17 @@
 package cart
 
+import app.listing.model.CarouselModels
+import app.state2.ScreenState
 import kotlinx.coroutines.flow.Flow
-import state.ViewState
 
 /**
- * The add-to-bag request's state as the screens that start it read it (the product list shows its
- * errors): the activity's shared view model.
+ * An add-to-bag button's request state as CartSelectionViewModel gives it: idle while its product
+ * loads, the product it selects, the request it starts.
  */
 interface AddToCartRequestDetails {
-    val events: Flow<ViewState>
+    fun getState(): Flow<ScreenState>
+
+    fun selectProduct(uniqueId: String)
+
+    fun addToCart(uniqueId: String, productDetailIds: CarouselModels)
 }

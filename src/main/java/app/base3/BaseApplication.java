@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
                 app.di7.ProductMapperModule.getModule(), // joins when built: app.home.AppModules.getModule(),
                 app.categories.di.CategoryModule.getModule(), // joins when built: app.di10.AddressBookModule.getModule(),
-                // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
+                /* joins when built: app.common.PlatformModule.getModule(), */ app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 app.di21.AppModules.getModule(), app.di21.DataModules.getModule(),
                 /* joins when built: app.di27.DiModule.getModule(), */ app.module.AppModuleKt.getAppModule(),
@@ -91,7 +91,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),
                 // joins when built: app.reviews.ReviewDetailModules.getModule(), app.wishlistui.WishlistModules.getModule(),
-                di.KoinModules.getAppModule(), // joins when built: app.di9.AppModulesKt.getAppModule(),
+                di.KoinModules.getAppModule(), app.di9.AppModulesKt.getAppModule(),
                 // joins when built: app.misc.MiscModules.getModule(), app.di3.WishlistModules.getModule(),
                 app.di.core2.CoreDiModules.getModule(), app.banner.di.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),

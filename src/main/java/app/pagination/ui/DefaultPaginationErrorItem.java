@@ -82,7 +82,7 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
                 ComposerKt.X(1724745697, i2, -1, "com.obvador.platform.pagination.ui.PoqPaginationErrorItem.invoke (PoqPaginationErrorItem.kt:26)");
             }
             // Outer padding comes from the theme default rather than a fixed size.
-            Modifier paddedModifier = PaddingKt.i(modifier, ComposeExtensionsKt.getPaddingDefault(restarted, 0));
+            Modifier paddedModifier = PaddingKt.i(modifier, ComposeExtensionsKt.paddingDefault(restarted, 0));
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restarted.startReplaceableGroup(-483455358);
@@ -116,8 +116,8 @@ public final class DefaultPaginationErrorItem implements PaginationErrorContent 
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1163856341);
             // The icon is 24 dp square with default padding only at the top and bottom.
-            ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.Companion, 0.0f, ComposeExtensionsKt.getPaddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
-            TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).f(), restarted, 0, 0, 32766);
+            ImageKt.a(e_2.d(DrawableIds.icon, restarted, 0), h_2.b(StringIds.stringPrimary, restarted, 0), SizeKt.t(PaddingKt.k(Modifier.Companion, 0.0f, ComposeExtensionsKt.paddingDefault(restarted, 0), 1, null), Dp.l((float) 24)), null, null, 0.0f, null, restarted, 8, 120);
+            TextKt.c(h_2.b(StringIds.stringSecondary, restarted, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBody2(), restarted, 0, 0, 32766);
             // Shifting i2 left by 6 moves retry's change bits into the button's fourth parameter
             // slot.
             TertiaryButtonKt.TertiaryButton(h_2.b(StringIds.stringTertiary, restarted, 0), null, false, function0, restarted, (i2 << 6) & 7168, 6);

@@ -62,7 +62,7 @@ public final class DefaultPaginationLoadingItem implements PaginationLoadingCont
                 ComposerKt.X(313075925, i, -1, "com.obvador.platform.pagination.ui.PoqPaginationLoadingItem.invoke (PoqPaginationLoadingItem.kt:20)");
             }
             // Uses the very big padding so the spinner has room around it.
-            Modifier modifier2 = PaddingKt.i(modifier, ComposeExtensionsKt.getPaddingVeryBig(restarted, 0));
+            Modifier modifier2 = PaddingKt.i(modifier, ComposeExtensionsKt.paddingVeryBig(restarted, 0));
             restarted.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.h(alignment.getTopStart(), false, restarted, 0);

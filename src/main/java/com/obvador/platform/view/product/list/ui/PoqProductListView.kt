@@ -19,7 +19,7 @@ import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cart.AddToCartRequestDetails
+import cart.AddToCartRequestDetails2 as AddToCartRequestDetails
 import com.obvador.core.ui.view.screen.EmptyScreen
 import com.obvador.core.ui.view.screen.ErrorScreen
 import com.obvador.platform.core.ui.compose.PoqTheme
@@ -52,7 +52,7 @@ import sortui.UiSortOption as SortItem
 import product.sort.presentation.SortFilterContract
 import sorting.SortOption
 import sortmenu.SortByMenu
-import state.ViewState
+import app.state2.AddToCartEvent as ViewState
 import ui.getFragment
 import app.platform.ui.getFragmentActivity
 import app.platform.ui.inflateBinding
@@ -356,7 +356,7 @@ open class PoqProductListView(
 
         // The collection is tied to the lifecycle scope of the context's lifecycle owner, so it is
         // cancelled along with that owner.
-        mainAddToCartRequestDetailsViewModel.events.onEach {
+        mainAddToCartRequestDetailsViewModel.eventFlow.onEach {
             // Only error states from the request details are shown; other states are ignored here.
             if (it is ViewState.Error) showPoqError(it.error)
         }.launchIn(this.context.lifecycleOwner().lifecycleScope)
