@@ -81,7 +81,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.common.PlatformModule.getModule(), app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 app.di21.AppModules.getModule(), app.di21.DataModules.getModule(),
-                /* joins when built: app.di27.DiModule.getModule(), */ app.module.AppModuleKt.getAppModule(),
+                app.di27.DiModule.getModule(), app.module.AppModuleKt.getAppModule(),
                 app.wishlist.di.WishlistModules.getModule(), // joins when built: app.main.AppModule.getModule(),
                 /* joins when built: app.accounts.AccountModule.getModule(), */ account.di.AccountModule.getModule(),
                 di3.PlatformModules.getAppModule(),

@@ -15,7 +15,7 @@ public abstract class LayoutIds {
             imageBlock = com.telvator.app.client.R.layout.image_block, imageLinkBlock = com.telvator.app.client.R.layout.image_link_block,
             itemCountBlock = com.telvator.app.client.R.layout.item_count_block,
             textBlock = com.telvator.app.client.R.layout.text_block, titledBlock = com.telvator.app.client.R.layout.titled_block,
-            switchBlock = com.telvator.app.client.R.layout.switch_block;
+            switchBlock = com.telvator.app.client.R.layout.switch_block, loginGateContentBlock = com.telvator.app.client.R.layout.login_gate_content_block;
     // The home screen's banners, one layout a kind (ui.adapter.CarouselAdapter), and the custom one.
     public static final int homeImageBanner = com.telvator.app.client.R.layout.home_image_banner, homeProductCarouselBanner = com.telvator.app.client.R.layout.home_product_carousel_banner,
             homeRecentlyViewedBanner = com.telvator.app.client.R.layout.home_recently_viewed_banner, homeVideoBanner = com.telvator.app.client.R.layout.home_video_banner,

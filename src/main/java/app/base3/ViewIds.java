@@ -18,7 +18,8 @@ public abstract class ViewIds {
             blockTitle = com.telvator.app.client.R.id.blockTitle, blockImage = com.telvator.app.client.R.id.blockImage,
             imageLinkImage = com.telvator.app.client.R.id.imageLinkImage, imageLinkTitle = com.telvator.app.client.R.id.imageLinkTitle,
             itemCountText = com.telvator.app.client.R.id.itemCountText,
-            titledBlockTitle = com.telvator.app.client.R.id.titledBlockTitle, blockSwitch = com.telvator.app.client.R.id.blockSwitch;
+            titledBlockTitle = com.telvator.app.client.R.id.titledBlockTitle, blockSwitch = com.telvator.app.client.R.id.blockSwitch,
+            loginImageView = com.telvator.app.client.R.id.loginImageView, loginGateView = com.telvator.app.client.R.id.loginGateView;
     // The home screen's banners (part content): the image banner's image, which opens its link, and the
     // product carousel banner's carousel, and the video banner's banner view.
     public static final int deepLinkBannerView = com.telvator.app.client.R.id.deepLinkBannerView, productCarouselView = com.telvator.app.client.R.id.productCarouselView,

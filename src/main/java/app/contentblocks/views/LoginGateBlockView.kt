@@ -12,9 +12,9 @@ import account.AccountActions
 import com.obvador.app.platform.view.common.ProgressImageView
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock
 import com.obvador.app.platform.view.login.LoginGateView
-import contentblock.ui.BaseContentBlockView
-import app.links.mapper.DependencyComponent
-import di.parameters.ParametersHolderFactory
+import contentblock.ui.ContentBlockView as BaseContentBlockView
+import org.koin.core.component.KoinComponent as DependencyComponent
+import parameters.ParametersHolderFactory
 
 /**
  * View to handle a [UIContentBlock] of login gate type
@@ -61,11 +61,12 @@ class LoginGateBlockView(context: Context,parent : ViewGroup) : BaseContentBlock
         })
     }
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun resolveViewModel() : AccountActions {
         // The view model is resolved from the root scope with the hosting activity as parameter,
         // so it is created or fetched per call.
-        return getKoin().scopeRegistry().rootScope().get(AccountActions::class, null) {
-            ParametersHolderFactory.create(findActivity(context))
+        return getKoin().scopeRegistry.rootScope.get(AccountActions::class, null) {
+            ParametersHolderFactory.create(context.findActivity())
         } as AccountActions
     }
 

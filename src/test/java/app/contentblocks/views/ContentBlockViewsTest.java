@@ -10,26 +10,42 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.base3.ViewIds;
-import app.contentblock.factory.SwitchBlockFactoryImpl;
 import app.contentblock.factory.TitleBlockFactoryImpl;
+import app.di27.DiModule;
+import app.viewholder.factory2.OrderFooterViewHolderFactory;
 
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock;
 
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.RobolectricTestRunner;
 
-/** The content blocks' title and switch blocks, as the dispatcher's factories make them. */
+/** The content blocks' views, as the content module's factories make them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContentBlockViewsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @After
+    public void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
-    public void aSwitchBlockShowsItsTitleAndState() {
-        SwitchBlockView view = new SwitchBlockFactoryImpl().createViewHolder(context, new FrameLayout(context));
+    public void theContentModulesSwitchBlockShowsItsTitleAndState() {
+        GlobalContext.INSTANCE.startKoin(app -> {
+            app.modules(List.of(DiModule.getModule()));
+            return kotlin.Unit.INSTANCE;
+        });
+        OrderFooterViewHolderFactory factory = KoinJavaComponent.get(OrderFooterViewHolderFactory.class);
+        SwitchBlockView view = (SwitchBlockView) factory.createViewHolder(context, new FrameLayout(context));
         UIContentBlock block = new UIContentBlock();
         block.title = "Notifications";
         block.isChecked = true;
