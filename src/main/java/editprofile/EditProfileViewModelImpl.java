@@ -2,13 +2,13 @@ package editprofile;
 
 import io.reactivex.Single;
 
-import subscription.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import disposal.DisposableExtensionsKt;
 
 import account.analytics.AccountAnalytics;
 
-import account.GetProfile;
+import account3.FetchProfile;
 import account3.UpdateProfile;
 
 import androidx.lifecycle.LiveData;
@@ -34,7 +34,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
 
     private boolean editing;
 
-    private final GetProfile getProfile;
+    private final FetchProfile getProfile;
 
     private final UpdateProfile updateProfile;
 
@@ -62,7 +62,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
 
     private final MutableLiveData accountEvent;
 
-    public EditProfileViewModelImpl(GetProfile getProfile, UpdateProfile updateProfile,
+    public EditProfileViewModelImpl(FetchProfile getProfile, UpdateProfile updateProfile,
             ObjectMapper viewModelToProfileMapper, ProfileChangeTracker profileChangesHandler,
             AccountAnalytics accountTracker, GetUser getUser) {
         super();
@@ -89,14 +89,14 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
      */
     private final void handleError(Notice error) {
         setEditing(false);
-        getErrorEvent().m(error);
+        getErrorEvent().postValue(error);
     }
 
     private final void handleGetProfileSubscription(Result result) {
         if (result instanceof Result.Success) {
             applyProfile((Profile) ((Result.Success) result).getValue());
-        } else if (result instanceof Result.Error) {
-            handleError((Notice) ((Result.Error) result).getError());
+        } else if (result instanceof Result.Failure) {
+            handleError((Notice) ((Result.Failure) result).getError());
         }
         // Cleared on both success and error so the spinner never sticks; any other Result subtype
         // still ends loading.
@@ -115,18 +115,18 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
     }
 
     private final void postError(Notice error) {
-        getErrorEvent().m(error);
+        getErrorEvent().postValue(error);
     }
 
     private final void handleUpdateProfileSubscription(Result result) {
-        if (result instanceof Result.Error) {
-            postError((Notice) ((Result.Error) result).getError());
+        if (result instanceof Result.Failure) {
+            postError((Notice) ((Result.Failure) result).getError());
         } else if (result instanceof Result.Success) {
-            getSuccessEvent().m(Unit.INSTANCE);
+            getSuccessEvent().postValue(Unit.INSTANCE);
             // Tracking happens only after a successful save, and a null newsletter value is
             // reported as false.
             AccountAnalytics tracker = accountTracker;
-            String email = getUser.invoke().getEmail();
+            String email = getUser.invoke().getValue();
             Boolean newsletter = (Boolean) getNewsletterEnabled().getValue();
             tracker.trackEditDetails(email, newsletter == null ? Boolean.FALSE : newsletter);
         }
@@ -151,7 +151,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
         setEditing(true);
         getLoading().postValue(Boolean.TRUE);
         Single single = getProfile.invoke();
-        Subscription subscription = single.subscribe(result -> handleGetProfileSubscription((Result) result));
+        Disposable subscription = single.subscribe(result -> handleGetProfileSubscription((Result) result));
         // Tied to the view model's disposables so a pending result is dropped with the view model.
         DisposableExtensionsKt.disposedBy(subscription, getDisposables());
     }
@@ -169,7 +169,7 @@ public final class EditProfileViewModelImpl extends DisposingViewModel implement
             // The mapper builds the Profile from this view model's current field values at save
             // time.
             Single single = updateProfile.updateProfile((Profile) viewModelToProfileMapper.map(this));
-            Subscription subscription = single.subscribe(result -> handleUpdateProfileSubscription((Result) result));
+            Disposable subscription = single.subscribe(result -> handleUpdateProfileSubscription((Result) result));
             DisposableExtensionsKt.disposedBy(subscription, getDisposables());
         }
     }

@@ -14,7 +14,7 @@ import resources.LayoutRes;
  * This class holds a reference to the passed view, extends Lambda and implements a Function0 that
  * returns the binding inflated for the view from the layout {@link LayoutRes#editProfileLayout}.
  */
-final class EditProfileBindingProvider extends Lambda implements Function0<s_2> {
+final class EditProfileBindingProvider extends Lambda<s_2> implements Function0<s_2> {
    final PoqEditProfileView view;
 
    EditProfileBindingProvider(PoqEditProfileView view) {

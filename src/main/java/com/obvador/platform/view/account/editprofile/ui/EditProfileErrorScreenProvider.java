@@ -12,7 +12,7 @@ import resources.ViewIds;
  * This class holds a reference to the passed view, extends Lambda and implements a Function0 that
  * returns the {@link ErrorScreen} with id {@link ViewIds#errorScreen}, found in the root of the view's binding.
  */
-final class EditProfileErrorScreenProvider extends Lambda implements Function0<ErrorScreen> {
+final class EditProfileErrorScreenProvider extends Lambda<ErrorScreen> implements Function0<ErrorScreen> {
    final PoqEditProfileView view;
 
    EditProfileErrorScreenProvider(PoqEditProfileView view) {
@@ -24,6 +24,6 @@ final class EditProfileErrorScreenProvider extends Lambda implements Function0<E
    public final ErrorScreen invoke() {
       // The cast throws if the view with that id is not an ErrorScreen; null comes back if the
       // binding root has no such id.
-      return (ErrorScreen)view.getBinding().F().findViewById(ViewIds.errorScreen);
+      return (ErrorScreen)view.getBinding().getRoot().findViewById(ViewIds.errorScreen);
    }
 }

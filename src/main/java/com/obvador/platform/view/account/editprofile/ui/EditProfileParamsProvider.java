@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * returns the {@link ParametersHolder}
  * containing the activity found from the view's context as its only parameter.
  */
-final class EditProfileParamsProvider extends Lambda implements Function0<ParametersHolder> {
+final class EditProfileParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
    final PoqEditProfileView view;
 
    EditProfileParamsProvider(PoqEditProfileView view) {

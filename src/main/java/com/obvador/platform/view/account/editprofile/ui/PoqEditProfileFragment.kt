@@ -15,7 +15,7 @@ public open class PoqEditProfileFragment : EditProfileBaseFragment() {
     
     private fun setupToolbar(toolbar: androidx.appcompat.widget.Toolbar) {
         // Configure the toolbar
-        (D1() as AppCompatActivity).apply {
+        (requireActivity() as AppCompatActivity).apply {
             setSupportActionBar(toolbar)
             setupActionBar(this)
         }
@@ -31,7 +31,7 @@ public open class PoqEditProfileFragment : EditProfileBaseFragment() {
         // Setup the EditProfileView
         editProfileView = view.findViewById<EditProfileBaseView>(ViewIds.editProfileView)?.apply {
             // Wiring must happen before initialize, which starts observing and loading.
-            p0().a(this)
+            lifecycle.addObserver(this)
             initialize()
         }
         

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.account.editprofile.ui
 
 import android.content.Context
@@ -7,8 +9,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import app.di21.mapperName
+import app.links.mapper.mapperName
 import app.feedback.SnackBarView
+import app.feedback.showSnackBarAction
 import app.lifecycle.AppLifecycleListener
 import lifecycle.observeInContext
 import app.platform.ui.applyForwardEnterAnimation
@@ -16,7 +19,8 @@ import app.platform.ui.findFragment
 import app.platform.ui.findFragmentActivity
 import app.platform.ui.findLifecycleOwner
 import app.platform.ui.setVariable
-import app.ui.validation.validateAll
+import app.viewmodel3.ContextConfigProvider
+import validation.validateAll
 import com.obvador.core.ui.view.screen.ErrorScreen
 import editprofile.EditProfileViewModel
 import mapping.ObjectMapper
@@ -34,7 +38,7 @@ public open class PoqEditProfileView(
     protected val binding: ViewDataBinding by lazy {
         // Binding is asserted non-null; inflating this view from a layout without data binding
         // throws on first access.
-        DataBindingUtil.bind<ViewDataBinding>(this)!!
+        DataBindingUtil.bind<ViewDataBinding>(getChildAt(0))!!
     }
 
     // Resolved from the hosting fragment first, then the hosting activity, then the global container
@@ -43,26 +47,26 @@ public open class PoqEditProfileView(
         // falls through to the activity scope.
         try {
             val fragment = context.findFragment()!!
-            val viewModelClass = EditProfileViewModel::class
+            val viewModelClass = editprofile.EditProfileViewModelImpl::class
             val viewModelStore = fragment.viewModelStore
             val creationExtras = fragment.defaultViewModelCreationExtras
-            val parameters = mg.b_2.a(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val javaClass = viewModelClass.java
             val factory = mg.a_2(viewModelClass, iu.a_2.a(fragment), null, parameters)
             ViewModelProvider(viewModelStore, factory, creationExtras).get(javaClass)
         } catch (e: Exception) {
             try {
                 val activity = context.findFragmentActivity()
-                val viewModelClass = EditProfileViewModel::class
+                val viewModelClass = editprofile.EditProfileViewModelImpl::class
                 val viewModelStore = activity.viewModelStore
                 val creationExtras = activity.defaultViewModelCreationExtras
-                val parameters = mg.b_2.a(activity, null)
+                val parameters = ContextConfigProvider.createConfigProvider(activity, null)
                 val javaClass = viewModelClass.java
                 val factory = mg.a_2(viewModelClass, iu.a_2.a(activity), null, parameters)
                 ViewModelProvider(viewModelStore, factory, creationExtras).get(javaClass)
             } catch (e: Exception) {
                 val koin = yu.a_2.d()
-                val parameters = mg.b_2.a(context, null)
+                val parameters = ContextConfigProvider.createConfigProvider(context, null)
                 koin.scopeRegistry.rootScope.get<EditProfileViewModel>(EditProfileViewModel::class, null, parameters)
             }
         }
@@ -72,14 +76,14 @@ public open class PoqEditProfileView(
 
     private val customSnackBar: SnackBarView by inject()
 
-    private val errorToErrorStringMapperFactory: ObjectMapper by inject(named(mapperName()))
+    private val errorToErrorStringMapperFactory: ObjectMapper by inject(named(mapperName))
 
     private val errorScreen: ErrorScreen? by lazy {
         findViewById<ErrorScreen>(ViewIds.errorScreen)
     }
 
     private fun observeNavigation() {
-        editProfileViewModel.successEvent.observeInContext(context) { _: Unit ->
+        editProfileViewModel.successEvent.observeInContext(context) { _ ->
             val activity = context.findFragmentActivity()
             applyForwardEnterAnimation(activity)
             navigator.onStart(context)
@@ -91,10 +95,10 @@ public open class PoqEditProfileView(
             setVariable(this, BR.viewModel, editProfileViewModel)
             // Applies the pending binding at once so the view model's values show before the first
             // frame.
-            w()
+            executePendingBindings()
 
             // A lifecycle owner is needed for bound live data to update the layout.
-            m0(context.findLifecycleOwner())
+            setLifecycleOwner(context.findLifecycleOwner())
         }
     }
 
@@ -111,7 +115,7 @@ public open class PoqEditProfileView(
         editProfileViewModel.errorEvent.observeInContext(context) {
             // With no profile loaded yet there is nothing to edit, so the full error screen
             // replaces the form; otherwise the form stays and a snackbar reports the error.
-            if(editProfileViewModel.profile.e() == null) {
+            if(editProfileViewModel.profile.value == null) {
                 (errorScreen as? View)?.visibility = View.VISIBLE
             } else {
                 // The mapper result is cast to String, so a mapper returning anything else throws
