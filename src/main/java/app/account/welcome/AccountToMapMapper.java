@@ -9,8 +9,8 @@ import mapping.ObjectMapper;
 
 import ms.Intrinsics;
 
-import app.profile4.ProfileCustomData;
-import app.profile4.RegisterCustomData;
+import app.profile4.KgProfileCustomData;
+import app.profile4.KgRegisterCustomData;
 
 /**
  * Builds maps of profile custom data for sending; blank fields are left out rather than sent as
@@ -31,16 +31,16 @@ public final class AccountToMapMapper implements ObjectMapper {
         // Any origin type other than the two handled yields an empty map, never null.
         Map map;
         Intrinsics.h(origin, "origin");
-        if (origin instanceof RegisterCustomData) {
+        if (origin instanceof KgRegisterCustomData) {
             Map builder = L_2.c();
-            RegisterCustomData registerCustomData = (RegisterCustomData) origin;
+            KgRegisterCustomData registerCustomData = (KgRegisterCustomData) origin;
             putIfNotBlank(builder, "title", registerCustomData.getTitle());
             putIfNotBlank(builder, "birthDayAndMonth", registerCustomData.getBirthDayAndMonth());
             // The builder is finalised here; only non-blank title and birthday entries survive.
             map = L_2.b(builder);
-        } else if (origin instanceof ProfileCustomData) {
+        } else if (origin instanceof KgProfileCustomData) {
             Map builder = L_2.c();
-            putIfNotBlank(builder, "birthDayAndMonth", ((ProfileCustomData) origin).getBirthDayAndMonth());
+            putIfNotBlank(builder, "birthDayAndMonth", ((KgProfileCustomData) origin).getBirthDayAndMonth());
             map = L_2.b(builder);
         } else {
             map = null;

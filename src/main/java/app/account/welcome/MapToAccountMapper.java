@@ -2,7 +2,7 @@ package app.account.welcome;
 
 import java.util.Map;
 
-import app.profile4.ProfileCustomData;
+import app.profile4.KgProfileCustomData;
 
 import app.ui.activity.AppExtensionsKt;
 
@@ -20,9 +20,9 @@ public final class MapToAccountMapper implements ObjectMapper {
         return toProfileCustomData((Map) obj);
     }
 
-    public ProfileCustomData toProfileCustomData(Map origin) {
+    public KgProfileCustomData toProfileCustomData(Map origin) {
         Intrinsics.h(origin, "origin");
         // Missing keys default to 0 for accountId and empty strings for text fields.
-        return new ProfileCustomData(AppExtensionsKt.getIntOr(origin, "accountId", 0), AppExtensionsKt.getStringOrEmpty(origin, "title"), AppExtensionsKt.getStringOrEmpty(origin, "birthDayAndMonth"), AppExtensionsKt.getStringOrEmpty(origin, "rewardUpdateNotification"), AppExtensionsKt.getStringOrEmpty(origin, "tier"), AppExtensionsKt.getStringOrEmpty(origin, "points"), AppExtensionsKt.getStringOrEmpty(origin, "pendingPoints"), AppExtensionsKt.getStringOrEmpty(origin, "externalUserId"));
+        return new KgProfileCustomData(AppExtensionsKt.getIntOr(origin, "accountId", 0), AppExtensionsKt.getStringOrEmpty(origin, "title"), AppExtensionsKt.getStringOrEmpty(origin, "birthDayAndMonth"), AppExtensionsKt.getStringOrEmpty(origin, "rewardUpdateNotification"), AppExtensionsKt.getStringOrEmpty(origin, "tier"), AppExtensionsKt.getStringOrEmpty(origin, "points"), AppExtensionsKt.getStringOrEmpty(origin, "pendingPoints"), AppExtensionsKt.getStringOrEmpty(origin, "externalUserId"));
     }
 }

@@ -4,7 +4,7 @@ import com.obvador.platform.component.account.data.datasource.network.model.Netw
 
 import java.util.Map;
 
-import app.profile4.ProfileCustomData;
+import app.profile4.KgProfileCustomData;
 
 import app.ui.activity.AppExtensionsKt;
 
@@ -27,11 +27,11 @@ public final class NetworkAccountContentMapper implements ObjectMapper {
      * null fields.
      */
     public Object toProfileCustomData(NetworkAccountContent origin) {
-        ProfileCustomData profileCustomData;
+        KgProfileCustomData profileCustomData;
         Intrinsics.h(origin, "origin");
         Map<String, Object> customData = origin.getCustomData();
         if (customData != null) {
-            profileCustomData = new ProfileCustomData(AppExtensionsKt.getIntOr(customData, "accountId", 0), AppExtensionsKt.getStringOrEmpty(customData, "title"), AppExtensionsKt.getStringOrEmpty(customData, "birthDayAndMonth"), AppExtensionsKt.getStringOrEmpty(customData, "rewardUpdateNotification"), AppExtensionsKt.getStringOrEmpty(customData, "tier"), AppExtensionsKt.getStringOrEmpty(customData, "points"), AppExtensionsKt.getStringOrEmpty(customData, "pendingPoints"), AppExtensionsKt.getStringOrEmpty(customData, "externalUserId"));
+            profileCustomData = new KgProfileCustomData(AppExtensionsKt.getIntOr(customData, "accountId", 0), AppExtensionsKt.getStringOrEmpty(customData, "title"), AppExtensionsKt.getStringOrEmpty(customData, "birthDayAndMonth"), AppExtensionsKt.getStringOrEmpty(customData, "rewardUpdateNotification"), AppExtensionsKt.getStringOrEmpty(customData, "tier"), AppExtensionsKt.getStringOrEmpty(customData, "points"), AppExtensionsKt.getStringOrEmpty(customData, "pendingPoints"), AppExtensionsKt.getStringOrEmpty(customData, "externalUserId"));
         } else {
             profileCustomData = null;
         }

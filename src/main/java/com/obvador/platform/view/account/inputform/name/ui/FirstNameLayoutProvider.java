@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.validation.MandatoryTextInputLayout;
 
-final class FirstNameLayoutProvider extends Lambda implements Function0<MandatoryTextInputLayout> {
+final class FirstNameLayoutProvider extends Lambda<MandatoryTextInputLayout> implements Function0<MandatoryTextInputLayout> {
    final PoqNameInputFormView view;
 
    FirstNameLayoutProvider(PoqNameInputFormView view) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.validation.MandatoryTextInputLayout;
 
-final class LastNameLayoutProvider extends Lambda implements Function0<MandatoryTextInputLayout> {
+final class LastNameLayoutProvider extends Lambda<MandatoryTextInputLayout> implements Function0<MandatoryTextInputLayout> {
    final PoqNameInputFormView view;
 
    LastNameLayoutProvider(PoqNameInputFormView view) {

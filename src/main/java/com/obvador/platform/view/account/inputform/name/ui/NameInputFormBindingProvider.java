@@ -9,7 +9,7 @@ import app.platform.ui.LayoutExtensionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class NameInputFormBindingProvider extends Lambda implements Function0<s_2> {
+final class NameInputFormBindingProvider extends Lambda<s_2> implements Function0<s_2> {
    final PoqNameInputFormView view;
 
    NameInputFormBindingProvider(PoqNameInputFormView view) {

@@ -7,7 +7,7 @@ import attributes.AttributeIds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RetypePasswordLayoutProvider extends Lambda implements Function0<PasswordTextInputLayout> {
+final class RetypePasswordLayoutProvider extends Lambda<PasswordTextInputLayout> implements Function0<PasswordTextInputLayout> {
    final PoqRetypePasswordInputFormView view;
 
    RetypePasswordLayoutProvider(PoqRetypePasswordInputFormView view) {
