@@ -1,7 +1,8 @@
 /*
  * Stand-in for the shop's API (no server of the shop can be had here): the data and the state of
  * a small shop. The catalogue comes from shopserver/shop.json on the classpath; stock, reviews,
- * accounts, sessions, bags, wishlists, addresses and orders live in memory, one set per server.
+ * accounts, sessions, bags, wishlists, addresses and orders live in memory, one set per server
+ * (the data file's standing customers with their bags and past orders are made at the start).
  * Each method answers one call of the app's Retrofit interfaces with the JSON shape of their models.
  */
 package shopserver;
@@ -132,6 +133,16 @@ final class ShopStore {
             }
         }
         reviews.addAll(list(data.get("reviews")));
+        // the shop's standing customers: each signs in with its email and password and finds its past
+        // orders (placed here from their items) and the bag it left
+        for (Map<String, Object> customer : list(data.get("accounts"))) {
+            String owner = "account:" + create(map(customer.get("credentials")), map(customer.get("profile"))).id;
+            for (Map<String, Object> order : list(customer.get("orders"))) {
+                fill(bag(owner), list(order.get("items")));
+                placePayPalOrder(owner, null, order, currency(null));
+            }
+            fill(bag(owner), list(customer.get("bag")));
+        }
         namePictures(data);
         for (Map<String, Object> p : products.values()) {
             for (Map<String, Object> c : list(p.get("colours"))) {
@@ -736,6 +747,12 @@ final class ShopStore {
     }
 
     // ---- bag
+
+    private void fill(Bag bag, List<Map<String, Object>> items) {
+        for (Map<String, Object> item : items) {
+            bag.lines.add(new Line(String.valueOf(++counter), str(item, "variantId"), num(item.get("quantity")).intValue()));
+        }
+    }
 
     private Bag bag(String owner) {
         return bags.computeIfAbsent(owner, k -> new Bag());

@@ -1,5 +1,8 @@
 package app.checkout
 
+import app.customdata.CustomData
+import models.Cookie
+
 /**
  * Describes a checkout to load in a web view; null body, cookies or headers mean none are sent.
  */

@@ -1,5 +1,7 @@
 package app.checkout
 
+import app.customdata.CustomData
+
 /**
  * Result of a finished web checkout; delivery and discount are null when absent.
  */

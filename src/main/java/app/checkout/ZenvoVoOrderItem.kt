@@ -1,5 +1,7 @@
 package app.checkout
 
+import app.customdata.CustomData
+
 /**
  * One line of a checkout order; price applies per unit of quantity.
  */

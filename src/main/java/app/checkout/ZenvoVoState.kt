@@ -1,5 +1,6 @@
 package app.checkout
 
+import app.customdata.CustomData
 import app.mapping2.Notice
 
 /**

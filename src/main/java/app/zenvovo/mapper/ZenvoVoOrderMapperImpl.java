@@ -12,6 +12,7 @@ import mapping.ObjectMapper;
 import mapping.NullableListMapper;
 
 import app.checkout.ZenvoVoOrder;
+import app.customdata.CustomData;
 
 /**
  * Merges the network order and the web view order into one domain order, preferring web view
@@ -65,6 +66,6 @@ public final class ZenvoVoOrderMapperImpl implements ZenvoVoOrderMapper {
         Object map = customData != null ? this.customDataMapper.map(customData) : null;
         Map<String, Object> customData2 = webViewOrder.getCustomData();
         Object obj = customData2 != null ? this.customDataOrderCompletedMapper.map(customData2) : null;
-        return new ZenvoVoOrder(intValue, orderId2, mapNullable, currency, floatValue, floatValue2, delivery, discount, map, obj);
+        return new ZenvoVoOrder(intValue, orderId2, mapNullable, currency, floatValue, floatValue2, delivery, discount, (CustomData) map, (CustomData) obj);
     }
 }

@@ -71,8 +71,7 @@ class FileZenvotoConfigurationJsonAdapter(moshi: Moshi) :
             when (reader.selectName(options)) {
                 // Keys not listed in options are skipped along with their value, so extra JSON
                 // fields are ignored.
-                JsonReader.Options
-                    .NAME_UNMATCHED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Represents a screen that allows users to checkout and pay.
