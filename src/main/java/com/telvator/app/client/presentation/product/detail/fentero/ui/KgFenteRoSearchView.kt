@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.platform.ui.ActivityHelper
+import com.telvator.app.client.R
 
 /**
  * Search field whose search-key action reports a non-blank query through
