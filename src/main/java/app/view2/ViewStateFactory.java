@@ -5,7 +5,7 @@ import android.view.View;
 import accountpanel.AccountSupportHolder;
 import app.viewholder.factory.ButtonViewHolderCreator;
 import ms.Intrinsics;
-import qa.StoreListFragment;
+import accountpanel.AccountViewHolder;
 
 /**
  * Wraps the given view in a new holder for each call; a null view fails the check.
@@ -14,6 +14,6 @@ public final class ViewStateFactory implements ButtonViewHolderCreator {
     @Override
     public AccountSupportHolder create(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        return new StoreListFragment(view);
+        return new AccountViewHolder(view);
     }
 }

@@ -14,7 +14,6 @@ import org.koin.core.parameter.ParametersHolder;
 import tu.b_2;
 import org.koin.core.qualifier.StringQualifier;
 import user.usecase.GetUser;
-import viewstate.ClientAccountViewModel;
 import org.koin.core.scope.Scope;
 
 /**
@@ -45,7 +44,7 @@ final class ViewModelDefinition extends Lambda<AccountViewModel> implements Func
         AccountViewModel platformViewModel = (AccountViewModel) viewModel.get(Reflection.b(AccountViewModel.class), platformQualifier, contextProvider);
         // The remaining dependencies are resolved without a qualifier, so each must have a single
         // default registration.
-        return new ClientAccountViewModel(platformViewModel, (SessionInitializer) viewModel.get(Reflection.b(SessionInitializer.class), null, null), (AccountAnalytics) viewModel.get(Reflection.b(AccountAnalytics.class), null, null), (GetUser) viewModel.get(Reflection.b(GetUser.class), null, null), (FetchProfile) viewModel.get(Reflection.b(FetchProfile.class), null, null), (ZenvotoClient) viewModel.get(Reflection.b(ZenvotoClient.class), null, null));
+        return new viewstate.AccountViewModel(platformViewModel, (SessionInitializer) viewModel.get(Reflection.b(SessionInitializer.class), null, null), (AccountAnalytics) viewModel.get(Reflection.b(AccountAnalytics.class), null, null), (GetUser) viewModel.get(Reflection.b(GetUser.class), null, null), (FetchProfile) viewModel.get(Reflection.b(FetchProfile.class), null, null), (ZenvotoClient) viewModel.get(Reflection.b(ZenvotoClient.class), null, null));
     }
 
     @Override
