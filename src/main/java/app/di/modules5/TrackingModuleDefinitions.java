@@ -79,21 +79,6 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
-        // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
-        definitionFunction = ContentCallbacksDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(definition);
-        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
-        $this$module.indexPrimaryType(platformDefinition);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // SearchResultsTracking is registered next, backed by SearchResultsTracker.
         definitionFunction = SearchResultsTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();
@@ -121,6 +106,21 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         scopeQualifier = scopeRegistry.a();
         secondaryTypes = r_2.k();
         platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FilterReporter.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // ContentCallbacks is registered next, backed by ContentCallbacksImpl.
+        definitionFunction = ContentCallbacksDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), null, definitionFunction, kind, secondaryTypes);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
+        platformQualifier = tu.b_2.b("Platform" + ContentCallbacks.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ContentCallbacks.class), platformQualifier, definitionFunction, kind, secondaryTypes);
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});

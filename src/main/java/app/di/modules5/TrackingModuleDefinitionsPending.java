@@ -21,7 +21,8 @@ import tracking2.EventTracker;
 
 /**
  * The rest of TrackingModuleDefinitions: the trackers whose definitions wait for other parts
- * (OrderListListener, ProductListTracking, FilterTracking: part product-list).
+ * (AnalyticsTracker: analytics6.AnalyticsTracker, part analytics-config; OrderListListener,
+ * ProductListTracking, FilterTracking: part product-list).
  */
 final class TrackingModuleDefinitionsPending extends Lambda implements Function1 {
     public static final TrackingModuleDefinitionsPending INSTANCE = new TrackingModuleDefinitionsPending();

@@ -5,29 +5,29 @@ import app.repository3.EventPublisher;
 import category.Category;
 
 /**
- * Publishes the content callbacks (a selection, a clear, a submitted category) as events, the way
- * the other trackers of app.di.modules5 publish theirs.
+ * Written (no file held it; ContentCallbacksDefinition builds it from the EventPublisher): reports
+ * each content selection, clear and category submit as an analytics event.
  */
 public final class ContentCallbacksImpl implements ContentCallbacks {
-    private final EventPublisher publisher;
+    private final EventPublisher eventPublisher;
 
-    public ContentCallbacksImpl(EventPublisher publisher) {
-        this.publisher = publisher;
+    public ContentCallbacksImpl(EventPublisher eventPublisher) {
+        this.eventPublisher = eventPublisher;
     }
 
     @Override
     public void select(String actionID) {
-        publisher.publish(Event.builder(2).setTag("Content").setMessage("select").putExtra("id", actionID).build());
+        eventPublisher.publish(Event.builder(2).title("Content").code("select").extra("actionId", actionID).build());
     }
 
     @Override
     public void clear() {
-        publisher.publish(Event.builder(2).setTag("Content").setMessage("clear").build());
+        eventPublisher.publish(Event.builder(2).title("Content").code("clear").build());
     }
 
     @Override
     public void submit(Category category) {
-        publisher.publish(Event.builder(2).setTag("Content").setMessage("submit")
-                .putExtra("categoryId", category.getExternalId()).putExtra("title", category.getTitle()).build());
+        eventPublisher.publish(Event.builder(2).title("Content").code("submit")
+                .extra("categoryId", String.valueOf(category.getCategoryId())).extra("categoryTitle", category.getTitle()).build());
     }
 }
