@@ -14,6 +14,10 @@ public abstract class ResourceIds {
             default_menu_image = com.telvator.app.client.R.string.default_menu_image,
             // The welcome block's line with the bag's currency.
             itemCountMessage = com.telvator.app.client.R.string.item_count_message;
+    // The price texts of a product's prices (com.obvador.app.platform.model.Prices; part product-detail).
+    public static final int normalPriceFormat = com.telvator.app.client.R.string.prices_normal_format,
+            specialPriceFormat = com.telvator.app.client.R.string.prices_special_format,
+            clearancePriceFormat = com.telvator.app.client.R.string.prices_clearance_format;
     // A country row's text: its name, currency sign and currency code (part country-onboarding).
     public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
     // The cloud settings' keys of the two domains that the authenticated web page sets cookies for (part account).

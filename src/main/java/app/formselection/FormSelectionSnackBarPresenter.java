@@ -39,6 +39,6 @@ public final class FormSelectionSnackBarPresenter implements FormSelectionSnackB
         SnackBarView snackBarView = this.snackBar;
         String string = view.getContext().getString(FormStrings.SIZE_SELECTION_REQUIRED);
         Intrinsics.g(string, "view.context.getString(R…_size_selection_required)");
-        SnackBarView.SnackBarDefaults.showSnackBarAction$default(snackBarView, view, string, null, 4, null);
+        SnackBarView.SnackBarDefaults.showSnackBarWithAction(snackBarView, view, string, null, 4, null);
     }
 }

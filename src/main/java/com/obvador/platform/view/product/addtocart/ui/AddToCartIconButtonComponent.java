@@ -23,7 +23,7 @@ public interface AddToCartIconButtonComponent extends PoqKoinComponent {
     public abstract class IconButtonKoinDelegates {
         public static Koin getKoinFrom(AddToCartIconButtonComponent koinInjectedFeatureObject) {
             // Uses the shared default Koin lookup.
-            return PoqKoinComponent.PoqKoinDefaults.getKoinFrom(koinInjectedFeatureObject);
+            return PoqKoinComponent.PoqKoinDefaults.getKoin(koinInjectedFeatureObject);
         }
     }
 }

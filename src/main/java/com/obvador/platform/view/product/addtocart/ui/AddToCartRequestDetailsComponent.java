@@ -21,7 +21,7 @@ public interface AddToCartRequestDetailsComponent extends PoqKoinComponent {
     public abstract class RequestDetailsKoinDelegates {
         public static Koin getKoinFrom(AddToCartRequestDetailsComponent koinInjectedFeatureObject) {
             // Uses the shared default Koin lookup.
-            return PoqKoinComponent.PoqKoinDefaults.getKoinFrom(koinInjectedFeatureObject);
+            return PoqKoinComponent.PoqKoinDefaults.getKoin(koinInjectedFeatureObject);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.navigation.NavDirections
 import com.obvador.platform.view.content.solbedex.model.SolbeDexDetailsArgs
 import com.obvador.platform.view.video.model.ProductVideo
 import java.io.Serializable
+import productdetail.R
 
 /**
  * Navigation actions leaving the product detail screen, each pairing an action id with the Bundle
@@ -19,13 +20,13 @@ abstract class ProductDetailFragmentDirections {
         val content: String,
         val title: String
     ) : NavDirections {
-        override fun getArguments(): android.os.Bundle {
+        override val arguments: android.os.Bundle get() {
             val result = android.os.Bundle()
             result.putString("content", this.content)
             result.putString("title", this.title)
             return result
         }
-        override fun getActionId(): Int = R.id.action_productDetailFragment_to_htmlContentFragment
+        override val actionId: Int get() = R.id.action_productDetailFragment_to_htmlContentFragment
         override fun toString(): String {
           return "ActionProductDetailFragmentToHtmlContentFragment(content=$content, title=$title)"
         }
@@ -34,7 +35,7 @@ abstract class ProductDetailFragmentDirections {
     private data class ActionToVideoFragment(
         val productVideo: ProductVideo
     ) : NavDirections {
-        override fun getArguments(): android.os.Bundle {
+        override val arguments: android.os.Bundle get() {
             val result = android.os.Bundle()
             // Parcelable takes precedence over Serializable when ProductVideo implements both.
             if (Parcelable::class.java.isAssignableFrom(ProductVideo::class.java)) {
@@ -49,7 +50,7 @@ abstract class ProductDetailFragmentDirections {
             }
             return result
         }
-        override fun getActionId(): Int = R.id.action_productDetailFragment_to_videoFragment
+        override val actionId: Int get() = R.id.action_productDetailFragment_to_videoFragment
         override fun toString(): String {
           return "ActionProductDetailFragmentToVideoFragment(productVideo=$productVideo)"
         }
@@ -59,7 +60,7 @@ abstract class ProductDetailFragmentDirections {
         val url: String,
         val title: String
     ) : NavDirections {
-        override fun getArguments(): android.os.Bundle {
+        override val arguments: android.os.Bundle get() {
             val result = android.os.Bundle()
             // The keys "url" and "title" must match the argument names the web view destination
             // expects.
@@ -67,7 +68,7 @@ abstract class ProductDetailFragmentDirections {
             result.putString("title", this.title)
             return result
         }
-        override fun getActionId(): Int = R.id.action_productDetailFragment_to_webViewFragment
+        override val actionId: Int get() = R.id.action_productDetailFragment_to_webViewFragment
         override fun toString(): String {
           return "ActionProductDetailFragmentToWebViewFragment(url=$url, title=$title)"
         }
@@ -76,7 +77,7 @@ abstract class ProductDetailFragmentDirections {
     private data class ActionToSolbeDexDetailsFragment(
         val args: SolbeDexDetailsArgs
     ) : NavDirections {
-        override fun getArguments(): android.os.Bundle {
+        override val arguments: android.os.Bundle get() {
             val result = android.os.Bundle()
             // Written under the key "args", which the destination must read with the same name.
             if (Parcelable::class.java.isAssignableFrom(SolbeDexDetailsArgs::class.java)) {
@@ -89,7 +90,7 @@ abstract class ProductDetailFragmentDirections {
             }
             return result
         }
-        override fun getActionId(): Int = R.id.action_productDetailFragment_to_solbeDexDetailsFragment
+        override val actionId: Int get() = R.id.action_productDetailFragment_to_solbeDexDetailsFragment
         override fun toString(): String {
           return "ActionToSolbeDexDetailsFragment(args=$args)"
         }

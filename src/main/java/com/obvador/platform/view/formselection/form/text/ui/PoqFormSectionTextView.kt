@@ -40,7 +40,7 @@ open class PoqFormSectionTextView(
         val textBuilder = SpannableStringBuilder()
 
         activeForms.forEach { activeForms ->
-            if (activeForms.stockStatus == StockStatus.OutOfStock) {
+            if (activeForms.stockType == StockStatus.OutOfStock) {
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the strike-through covers only this form's
                 // text and not later appends.
                 textBuilder.append(activeForms.form.value, StrikethroughSpan(), 33)
@@ -68,7 +68,7 @@ open class PoqFormSectionTextView(
         formSectionTextViewModel
             .formsLiveData
             .observeInContext(context) { activeForms ->
-                sectionBody.text = buildSectionText(activeForms, separator)
+                sectionBody.text = buildSectionText(activeForms as List<FormWithStock>, separator)
             }
     }
 

@@ -19,14 +19,14 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * Provides the pager with the action that starts the fragment's postponed enter transition.
  */
-final class FullScreenFragmentLookup extends Lambda implements Function0<ParametersHolder> {
+final class FullScreenFragmentLookup extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final /* synthetic */ PoqFullScreenGalleryViewPager this$0;
 
     /**
      * Wraps the fragment's startPostponedEnterTransition as a no-argument function for the pager
      * to call once the image is ready.
      */
-    static final class FullScreenStartTransition extends FunctionReference implements Function0<Unit> {
+    static final class FullScreenStartTransition extends FunctionReference implements Function0 {
         public final void startTransition() {
             ((Fragment) this.receiver).startPostponedEnterTransition();
         }
