@@ -55,9 +55,11 @@ public abstract class ViewIds {
     public static final int reviews = R.id.reviews;
     public static final int solbeDex = R.id.solbe_dex;
     public static final int productDetailViewId = R.id.product_detail_view;
-    public static final int account_navigation = R.id.account_navigation;
-    public static final int checkoutActionId = R.id.action_checkout;
-    public static final int favouritesActionId = R.id.action_favourites;
+    // the product page's menu items in the main menu it inflates (app.menu.CartMenu): the account
+    // (MenuIds.menuRegistration), the bag and the wishlist items
+    public static final int account_navigation = R.id.menu_second_item;
+    public static final int checkoutActionId = R.id.menu_cart_badge_item;
+    public static final int favouritesActionId = R.id.menu_first_item;
     public static final int menuImageActionViewImageViewId = R.id.menu_action_image;
     public static final int action_to_product_video = R.id.action_to_product_video;
     public static final int add_to_wishlist = R.id.add_to_wishlist;

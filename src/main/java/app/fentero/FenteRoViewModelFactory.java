@@ -2,7 +2,7 @@ package app.fentero;
 
 import app.permission.location.LocationPermissionSupplier;
 
-import stores.StoreRepository;
+import app.data.network.StoreRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

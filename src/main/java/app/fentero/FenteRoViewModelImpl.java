@@ -10,7 +10,7 @@ import app.viewmodel2.DisposingViewModel;
 
 import app.permission.location.LocationPermissionSupplier;
 
-import stores.StoreRepository;
+import app.data.network.StoreRepository;
 
 import android.location.Location;
 
