@@ -237,7 +237,7 @@ public final class ProductDetailViewModel extends ProductDetailCoordinatorViewMo
         // different paths.
         setLoading(true);
         getLoading().postValue(Boolean.TRUE);
-        Single productSingle = productDetailUseCase.getProductDetails(productDetailIds);
+        Single productSingle = productDetailUseCase.getProductDetails(productDetailIds).observeOn(Cr.a_2.a());
 
         final class PoqResultObserver extends q_2 implements Function1 {
 

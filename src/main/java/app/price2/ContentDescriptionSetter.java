@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import r0.SemanticsPropertiesKt;
-import r0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the content description to the prefix, a space, then the formatted price; an empty prefix
@@ -26,7 +26,7 @@ final class ContentDescriptionSetter extends Lambda implements Function1 {
     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         Intrinsics.h(semanticsPropertyReceiver, "$this$semantics");
         // Example: prefix "Price" and "£9.99" give "Price £9.99".
-        SemanticsPropertiesKt.B(semanticsPropertyReceiver, this.$contentDescriptionPrefix + " " + this.$formattedPrice);
+        SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.$contentDescriptionPrefix + " " + this.$formattedPrice);
     }
 
     @Override

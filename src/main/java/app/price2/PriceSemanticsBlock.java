@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import ms.Intrinsics;
 import ms.Lambda;
 
-import r0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Semantics block that adds no properties; used only to merge descendants.
 final class PriceSemanticsBlock extends Lambda implements Function1 {
