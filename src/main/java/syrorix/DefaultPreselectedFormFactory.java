@@ -18,9 +18,9 @@ import ms.o_2;
  */
 public final class DefaultPreselectedFormFactory implements PreselectedFormFactory {
 
-    private final Map<String, FormMapper<Object>> formListMapper;
+    private final Map<String, FormMapper> formListMapper;
 
-    public DefaultPreselectedFormFactory(Map<String, FormMapper<Object>> formListMapper) {
+    public DefaultPreselectedFormFactory(Map<String, FormMapper> formListMapper) {
         o_2.h(formListMapper, "formListMapper");
 
         this.formListMapper = formListMapper;
@@ -38,7 +38,7 @@ public final class DefaultPreselectedFormFactory implements PreselectedFormFacto
             if (form != null) {
                 // Forms with no registered mapper fall back to a generic mapper that builds
                 // UnknownAttribute values.
-                FormMapper<Object> mapper = this.formListMapper.get(formName);
+                FormMapper mapper = this.formListMapper.get(formName);
                 if (mapper == null) {
                     mapper = new NetworkFormMapper(UnknownAttributeConstructor.INSTANCE);
                 }

@@ -7,5 +7,5 @@ import dagger.android.AndroidInjector;
  */
 public interface ChainedContract extends AndroidInjector {
 
-    interface ChildContract extends AndroidInjector.a_2 {}
+    interface ChildContract extends AndroidInjector.Factory {}
 }

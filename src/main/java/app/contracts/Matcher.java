@@ -1,6 +1,6 @@
 package app.contracts;
 
-public interface Matcher extends Ar.h_2 {
+public interface Matcher extends io.reactivex.FlowableSubscriber {
    /**
     * Gives one boolean answer per value.
     */

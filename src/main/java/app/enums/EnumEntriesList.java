@@ -21,7 +21,7 @@ final class EnumEntriesList extends AbstractList implements EnumEntries, Seriali
      * Serialization writes a replacement object instead of this list.
      */
     private final Object writeReplace() {
-        return new EnumEntriesSerialized(this.x);
+        return new kotlin.enums.EnumEntriesSerializationProxy(this.x);
     }
 
     @Override
@@ -47,7 +47,7 @@ final class EnumEntriesList extends AbstractList implements EnumEntries, Seriali
     @Override
     public Enum get(int index) {
         // Throws for an index below 0 or at least the array length.
-        AbstractList.Companion.checkElementIndex(index, this.x.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.x.length);
         return this.x[index];
     }
 

@@ -1,6 +1,6 @@
 package app.errors;
 
-import w6.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ErrorCodeException extends Exception {
     private final int code;
@@ -8,7 +8,7 @@ public class ErrorCodeException extends Exception {
     public ErrorCodeException(String message, int code) {
         // The message is passed through a check before reaching the superclass; the text names the
         // rule that it must not be empty.
-        super(q_2.h(message, "Provided message must not be empty."));
+        super(Preconditions.checkNotEmpty(message, "Provided message must not be empty."));
         this.code = code;
     }
 
@@ -17,7 +17,7 @@ public class ErrorCodeException extends Exception {
     }
 
     public ErrorCodeException(String message, int code, Throwable cause) {
-        super(q_2.h(message, "Provided message must not be empty."), cause);
+        super(Preconditions.checkNotEmpty(message, "Provided message must not be empty."), cause);
         this.code = code;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 final class ConflatedState extends SharedFlowImpl implements StateFlow {
    public ConflatedState(int initialValue) {
       super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
-      this.i(initialValue);
+      this.tryEmit(initialValue);
    }
 
    public final boolean addValue(int delta) {
@@ -17,7 +17,7 @@ final class ConflatedState extends SharedFlowImpl implements StateFlow {
       synchronized (this) {
          // Read and write share one lock, so concurrent deltas are not lost. For example, 5 plus
          // addValue(3) gives 8, and int overflow wraps.
-         emitted = this.i(((Number)this.N()).intValue() + delta);
+         emitted = this.tryEmit(((Number)this.getLastReplayedLocked()).intValue() + delta);
       }
 
       return emitted;
@@ -27,7 +27,7 @@ final class ConflatedState extends SharedFlowImpl implements StateFlow {
    public Integer getValue() {
       Integer value;
       synchronized (this) {
-         value = ((Number)this.N()).intValue();
+         value = ((Number)this.getLastReplayedLocked()).intValue();
       }
 
       return value;

@@ -12,7 +12,7 @@ public final class ViewModelMapperImpl implements ViewModelMapper {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The key comes from errorMessage and the value from loadingVisibility, each cast to
         // String.
-        NamedPair build = NamedPair.newBuilder().setKey((String) viewModel.errorMessage().m()).setValue((String) viewModel.loadingVisibility().m()).build();
+        NamedPair build = NamedPair.builder().setKey((String) viewModel.errorMessage().get()).setValue((String) viewModel.loadingVisibility().get()).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n           …t())\n            .build()");
         return build;
     }
