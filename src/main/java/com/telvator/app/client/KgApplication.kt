@@ -27,7 +27,6 @@ import app.config4.FactoryHolder
 // joins when built: import listing.listingFilterModule
 // joins when built: import listing.listingModule
 // joins when built: import listing.listingPagingModule
-// joins when built: import listing.listingSortModule
 // joins when built: import login.loginModule
 // joins when built: import loyalty.loyaltyModule
 import org.koin.core.component.KoinComponent
@@ -106,7 +105,8 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
                 // joins when built: paymentModule, orderModule, addressModule, reviewModule, deliveryModule, notificationModule,
                 // joins when built: trackingModule, settingsModule, settingsStorageModule, brandModule, voucherModule,
                 // joins when built: listingFilterModule, networkModule, networkCacheModule, networkClientModule, userModule,
-                // joins when built: onboardingModule, listingSortModule, mediaModule, listingPagingModule, loginModule, networkModule
+                app.di29.AppModules.getModule(), // listingSortModule (in no file): app.di29 holds the listing's sort mappers
+                // joins when built: onboardingModule, mediaModule, listingPagingModule, loginModule, networkModule
             )
         )
         // Providers are lambdas, so they are set here but evaluated only when a library first asks

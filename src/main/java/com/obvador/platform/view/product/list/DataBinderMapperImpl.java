@@ -11,13 +11,7 @@ import listresources.LayoutIds;
 import app.ui.databinding.ChipBindingImpl;
 import app.ui.databinding.CheckBoxBindingImpl;
 import app.ui.databinding.ComposeBindingImpl;
-import databinding.FilterPriceBindingImpl;
-import databinding.FilterToggleBindingImpl;
-import databinding.ItemListingBindingImpl;
 import app.ui.databinding.ListViewModelBindingImpl;
-import app.ui.databinding.ProductListFragmentBinding;
-import app.ui.databinding.SummaryBindingImpl;
-import app.ui.databinding.ToolbarSortFilterBinding;
 import app.ui.databinding.ViewModelBindingImpl;
 
 import java.util.ArrayList;
@@ -40,21 +34,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FILTERSVIEW = 3;
 
-  private static final int LAYOUT_ITEMFILTERMULTISELECTION = 4;
 
   private static final int LAYOUT_ITEMFILTERMULTISELECTIONITEM = 5;
 
   private static final int LAYOUT_ITEMFILTERMULTISELECTIONITEMDETAIL = 6;
 
-  private static final int LAYOUT_ITEMFILTERPRICE = 7;
 
-  private static final int LAYOUT_ITEMFILTERTOGGLE = 8;
 
-  private static final int LAYOUT_ITEMLISTING = 9;
 
-  private static final int LAYOUT_PRODUCTLISTVIEW = 10;
 
-  private static final int LAYOUT_TOOLBARSORTFILTER = 11;
 
   private static final int LAYOUT_PRODUCTLIST = 12;
 
@@ -67,14 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.add_to_cart_request_details_button_view, LAYOUT_ADDTOCARTREQUESTDETAILSBUTTONVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.filters_multi_selection_detail_view, LAYOUT_FILTERSMULTISELECTIONDETAILVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.filters_view, LAYOUT_FILTERSVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_multi_selection, LAYOUT_ITEMFILTERMULTISELECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_multi_selection_item, LAYOUT_ITEMFILTERMULTISELECTIONITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_multi_selection_item_detail, LAYOUT_ITEMFILTERMULTISELECTIONITEMDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_price, LAYOUT_ITEMFILTERPRICE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_toggle, LAYOUT_ITEMFILTERTOGGLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_listing, LAYOUT_ITEMLISTING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.product_list_view, LAYOUT_PRODUCTLISTVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.toolbar_sort_filter, LAYOUT_TOOLBARSORTFILTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(config.LayoutIds.productList, LAYOUT_PRODUCTLIST);
       }
 
@@ -87,10 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.obvador.app.platform.shared.presentation.DataBinderMapperImpl());
     result.add(new com.obvador.cartbadge.DataBinderMapperImpl());
     result.add(new com.obvador.core.presentation.DataBinderMapperImpl());
-    result.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
     result.add(new com.obvador.platform.view.addtowishlistv3.DataBinderMapperImpl());
-    result.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
-    result.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
     result.add(new com.obvador.platform.view.sort.DataBinderMapperImpl());
     return result;
   }
@@ -126,12 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for filters_view is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMFILTERMULTISELECTION: {
-          if("layout/item_filter_multi_selection_0".equals(tag)) {
-            return new SummaryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_filter_multi_selection is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMFILTERMULTISELECTIONITEM: {
           if("layout/item_filter_multi_selection_item_0".equals(tag)) {
             return new ChipBindingImpl(component, view);
@@ -143,36 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckBoxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_filter_multi_selection_item_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFILTERPRICE: {
-          if("layout/item_filter_price_0".equals(tag)) {
-            return new FilterPriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_filter_price is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFILTERTOGGLE: {
-          if("layout/item_filter_toggle_0".equals(tag)) {
-            return new FilterToggleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_filter_toggle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLISTING: {
-          if("layout/item_listing_0".equals(tag)) {
-            return new ItemListingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_listing is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PRODUCTLISTVIEW: {
-          if("layout/product_list_view_0".equals(tag)) {
-            return new ProductListFragmentBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for product_list_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TOOLBARSORTFILTER: {
-          if("layout/toolbar_sort_filter_0".equals(tag)) {
-            return new ToolbarSortFilterBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for toolbar_sort_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCTLIST: {
           if("layout/product_list_0".equals(tag)) {
@@ -228,14 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/add_to_cart_request_details_button_view_0", LayoutIds.add_to_cart_request_details_button_view);
             layoutIds.put("layout/filters_multi_selection_detail_view_0", LayoutIds.filters_multi_selection_detail_view);
             layoutIds.put("layout/filters_view_0", LayoutIds.filters_view);
-            layoutIds.put("layout/item_filter_multi_selection_0", LayoutIds.item_filter_multi_selection);
             layoutIds.put("layout/item_filter_multi_selection_item_0", LayoutIds.item_filter_multi_selection_item);
             layoutIds.put("layout/item_filter_multi_selection_item_detail_0", LayoutIds.item_filter_multi_selection_item_detail);
-            layoutIds.put("layout/item_filter_price_0", LayoutIds.item_filter_price);
-            layoutIds.put("layout/item_filter_toggle_0", LayoutIds.item_filter_toggle);
-            layoutIds.put("layout/item_listing_0", LayoutIds.item_listing);
-            layoutIds.put("layout/product_list_view_0", LayoutIds.product_list_view);
-            layoutIds.put("layout/toolbar_sort_filter_0", LayoutIds.toolbar_sort_filter);
             layoutIds.put("layout/product_list_0", config.LayoutIds.productList);
           }
   }

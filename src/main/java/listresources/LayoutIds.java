@@ -1,0 +1,15 @@
+package listresources;
+
+/**
+ * The product list module's data binding layouts that its binding mapper
+ * (com.obvador.platform.view.product.list.DataBinderMapperImpl) binds: the add-to-bag button's
+ * Compose host, the filter screens (all filters, a multiple choice filter's detail) and a multiple
+ * choice filter's chip and check box rows.
+ */
+public abstract class LayoutIds {
+    public static final int add_to_cart_request_details_button_view = R.layout.add_to_cart_request_details_button_view;
+    public static final int filters_multi_selection_detail_view = R.layout.filters_multi_selection_detail_view;
+    public static final int filters_view = R.layout.filters_view;
+    public static final int item_filter_multi_selection_item = R.layout.item_filter_multi_selection_item;
+    public static final int item_filter_multi_selection_item_detail = R.layout.item_filter_multi_selection_item_detail;
+}
