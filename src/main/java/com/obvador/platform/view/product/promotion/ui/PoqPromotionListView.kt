@@ -47,7 +47,7 @@ open class PoqPromotionListView constructor(
         // setUp runs.
         val view = context.getFragmentActivity().layoutInflater.inflate(R.layout.poq_promotion_text_view, null)
         addView(view)
-        (view as PromotionView).setUp(promotion)
+        (view as PromotionTextView).setUp(promotion)
     }
 
     private fun addDivider() {

@@ -16,7 +16,7 @@ import resources.R
 open class PoqPromotionView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
-) : PromotionView(context, attrs) {
+) : PromotionTextView(context, attrs) {
 
     /**
      * Inflated when the object is constructed, so the layout exists before setUp is called.

@@ -3,7 +3,7 @@ package com.telvator.app.client.presentation.product.detail.ui
 import android.content.Context
 import android.util.AttributeSet
 import com.obvador.platform.view.product.promotion.ui.PromotionListView
-import com.obvador.platform.view.product.promotion.ui.PromotionView
+import com.obvador.platform.view.product.promotion.ui.PromotionTextView
 import app.platform.ui.ActivityHelper
 
 /**
@@ -46,6 +46,6 @@ class KgPromotionListView(context: Context, attrs: AttributeSet?) : PromotionLis
         // params.
         val promotionTextView = ActivityHelper.getActivity(context).layoutInflater.inflate(2131558981, null)
         addView(promotionTextView)
-        (promotionTextView as PromotionView).setUp(promotion)
+        (promotionTextView as PromotionTextView).setUp(promotion)
     }
 }
