@@ -95,7 +95,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.misc.MiscModules.getModule(), app.di3.WishlistModules.getModule(),
                 app.di.core2.CoreDiModules.getModule(), app.banner.di.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),
-                // joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModules.getModule(),
+                /* joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), */ app.di.feature.FeatureModulesKt.getModule(),
                 /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
                 // joins when built: app.platformext.PlatformModules.getModule(), app.orders.AppModules.getModule(),
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),
@@ -104,7 +104,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di38.AppModules.getModule(), platform.di.PlatformModules.getModule(), com.obvador.platform.core.ui.compose.ComposeUiModule.getModule(),
                 app.di19.PoqModules.getModule(), app.filters.di.ProductListServices.getModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
-                // joins when built: app.config.AppModules.getModule(), app.di.feature.FeatureModulesKt.getModule(),
+                /* joins when built: app.config.AppModules.getModule(), */ app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()
                 }), app.di21.Registries.getFirstList()));
     }

@@ -11,7 +11,7 @@ public final class ReportSolbeDexRequest {
     private final String email;
     private final String reason;
 
-    public ReportSolbeDexRequest(String id, String email, String reason, CustomData customData) {
+    public ReportSolbeDexRequest(String id, String email, String reason, SolbeDexFilter customData) {
         Intrinsics.h(id, "id");
         Intrinsics.h(email, "email");
         Intrinsics.h(reason, "reason");
@@ -20,7 +20,7 @@ public final class ReportSolbeDexRequest {
         this.reason = reason;
     }
 
-    public final CustomData getCustomData() {
+    public final SolbeDexFilter getCustomData() {
         return null;
     }
 
