@@ -27,8 +27,8 @@ public final class PhoneValidatorImpl implements PhoneValidator {
 
     private final boolean clearErrors(ObservableInt errorObservable, ObservableInt errorPluralObservable) {
         // Zero clears an error; both observables are reset together.
-        errorPluralObservable.n(0);
-        errorObservable.n(0);
+        errorPluralObservable.set(0);
+        errorObservable.set(0);
         return true;
     }
 
@@ -37,7 +37,7 @@ public final class PhoneValidatorImpl implements PhoneValidator {
         if (!this.matchesPattern(number)) {
             // Only the plural observable is set, so a message left in errorObservable by an
             // earlier required check stays in place.
-            errorPluralObservable.n(StringIds.invalidPhoneNumber);
+            errorPluralObservable.set(StringIds.invalidPhoneNumber);
             valid = false;
         } else {
             valid = this.clearErrors(errorObservable, errorPluralObservable);
@@ -50,7 +50,7 @@ public final class PhoneValidatorImpl implements PhoneValidator {
         boolean valid;
         Intrinsics.h(errorObservable, "errorObservable");
         Intrinsics.h(errorPluralObservable, "errorPluralObservable");
-        if (TextUtils2.isNullOrEmpty(number)) {
+        if (TextUtils2.isEmpty(number)) {
             valid = this.clearErrors(errorObservable, errorPluralObservable);
         } else {
             // Not null at this point, because isNullOrEmpty returned false.
@@ -65,10 +65,10 @@ public final class PhoneValidatorImpl implements PhoneValidator {
         boolean valid;
         Intrinsics.h(errorObservable, "errorObservable");
         Intrinsics.h(errorPluralObservable, "errorPluralObservable");
-        if (TextUtils2.isNullOrEmpty(number)) {
+        if (TextUtils2.isEmpty(number)) {
             // Only errorObservable is set, so a stale plural error from earlier input is left as
             // it was.
-            errorObservable.n(ResourceIds.requiredField);
+            errorObservable.set(ResourceIds.requiredFieldError);
             valid = false;
         } else {
             Intrinsics.e(number);

@@ -3,9 +3,9 @@ package subtitle.decoder;
 import java.util.Collections;
 import java.util.List;
 
-import text.Subtitle;
+import com.google.android.exoplayer2.text.Subtitle;
 
-import util.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * A {@link Subtitle} with a single event at time zero, whose cues apply from then on.

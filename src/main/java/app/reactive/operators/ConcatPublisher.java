@@ -1,12 +1,12 @@
 package app.reactive.operators;
 
-import failures.CompositeException;
+import io.reactivex.exceptions.CompositeException;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
-import streams.Publisher;
-import streams.Subscriber;
-import streams.Subscription;
-import subscriptions.SubscriptionArbiter;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public final class ConcatPublisher extends Flowable {
                     long c = produced;
                     if (c != 0L) {
                         produced = 0L;
-                        markProduced(c);
+                        produced(c);
                     }
 
                     p.subscribe(this);

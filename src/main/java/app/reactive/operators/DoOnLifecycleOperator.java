@@ -1,16 +1,16 @@
 package app.reactive.operators;
 
-import failures.Exceptions;
-import functions.Action;
-import functions.Consumer;
-import functions.LongConsumer;
-import plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.LongConsumer;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
-import streams.Subscriber;
-import streams.Subscription;
-import subscriptions.EmptySubscription;
-import subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class DoOnLifecycleOperator extends BaseSourceOperator {
 

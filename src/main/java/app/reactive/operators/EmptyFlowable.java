@@ -2,8 +2,8 @@ package app.reactive.operators;
 
 import app.contracts.Producer;
 import io.reactivex.Flowable;
-import streams.Subscriber;
-import subscriptions.EmptySubscription;
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.subscriptions.EmptySubscription;
 
 /**
  * Represents a constant empty Publisher instance.
