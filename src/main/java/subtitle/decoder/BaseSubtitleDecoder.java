@@ -1,17 +1,17 @@
 package subtitle.decoder;
 
-import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+import decoder.DecoderOutputBuffer;
 
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
-import com.google.android.exoplayer2.text.Subtitle;
-import com.google.android.exoplayer2.text.SubtitleDecoder;
-import com.google.android.exoplayer2.text.SubtitleInputBuffer;
-import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import text.Subtitle;
+import text.SubtitleDecoder;
+import text.SubtitleInputBuffer;
+import text.SubtitleOutputBuffer;
 
-import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.exoplayer2.util.Util;
+import util.Assertions;
+import util.Util;
 
 /**
  * Pools a fixed set of input and output buffers and hands out decoded subtitles only once the
