@@ -62,7 +62,6 @@ val productDetailModule = module {
     factory<StockListViewModel> { StockListViewModelImpl(get()) }
     factory<ProductPromotionViewModel> { ProductPromotionViewModelImpl(get()) }
     factory<CatalogueTracker> { CatalogueAnalyticsTracker(get(), get()) }
-    factory<ListingMapper> { DefaultListingMapper() }
     factory<ProductDetailMapping> { DefaultProductDetailMapping() }
     factory<ProductSelectionMapper> { ProductItemMapper(get(), get(), VariantToDisplay()) }
     factory<RecentlyViewedProductsUseCase> { RecentlyViewedProductsUseCaseImpl(get(), get()) }
