@@ -17,7 +17,7 @@ internal object SearchDefinition : (Scope, ParametersHolder) -> DomainToUiMultiS
 
     private fun createSearch(_scope: Scope, _params: ParametersHolder): DomainToUiMultiSelectionMapperImpl {
         return DomainToUiMultiSelectionMapperImpl(
-            itemMapper = _scope.get<DomainToUiFilterItemMapper>()
+            _scope.get<DomainToUiFilterItemMapper>()
         )
     }
 
