@@ -94,8 +94,16 @@ class DeepLinkRouter (
             navigator.openMyBag(context)
         } else if (deepLink == DeepLink.Account.SignUp) {
             navigator.openLoginScreen(context)
-        } else if (deepLink == DeepLink.ProductLink.Overview) {
+        } else if (deepLink == DeepLink.ProductLink.Overview || deepLink == DeepLink.StoreFinder.Default) {
             navigator.setDarkMode(true)
+        } else if (deepLink is DeepLink.Web) {
+            navigator.goToWeb(context, deepLink.url, deepLink.title)
+        } else if (deepLink is DeepLink.LookBook) {
+            navigator.openCategory(deepLink.lookBookId, deepLink.title)
+        } else if (deepLink is DeepLink.Lookbook) {
+            navigator.openCategory(deepLink.lookbookId, null)
+        } else if (deepLink is DeepLink.Subcategories.Default) {
+            navigator.openTerms(deepLink.value!!.toInt(), null)
         } else if (deepLink is DeepLink.Display.Mode) {
             androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(
                 deepLink.mode

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.navigation2.ActivityNavigator;
+import app.navigation3.DefaultPageRouter;
 import app.uri.UriParser;
 import app.webview3.ActionRequest;
 import app.webview3.DeepLink;
@@ -25,6 +26,9 @@ import com.obvador.app.platform.view.page.PageDetailActivity;
 import com.obvador.app.platform.presentation.addressBook.view.PoqAddressBookActivity;
 import com.obvador.app.platform.presentation.dalveTro.view.DalveTroChangeCountryActivity;
 import com.obvador.app.platform.view.store.FindStoreActivity;
+import com.obvador.app.platform.view.category.CategoryListActivity;
+import com.obvador.app.platform.view.lookbook.LookbookActivity;
+import content.Page;
 import deeplink.mapping.PageDeepLinkMapper;
 import deeplink.mapping.UriDeepLinkMapper;
 import mapping.ObjectMapper;
@@ -69,5 +73,26 @@ public class PageDeepLinkTest {
         }
         router.navigate(activity, mapper.mapDeepLink(new ActionRequest("telvator://settings/notifications")));
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void pageRowsOpenTheirScreens() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepLinkRouter router = new DeepLinkRouter(activity, new ActivityNavigator(activity), () -> null,
+                new NoOpDeepLinkHandler(), Collections.emptyList());
+        String[][] pages = {
+                {"storefinder", "", FindStoreActivity.class.getName()},
+                {"lookbook", "11", LookbookActivity.class.getName()},
+                {"subcategories", "2", CategoryListActivity.class.getName()},
+        };
+        for (String[] p : pages) {
+            router.navigate(activity, new DefaultPageRouter().route(new Page(3, "T", "", "", "", "", "", "", p[0], p[1],
+                    Collections.emptyList(), null)));
+            assertEquals(p[0], p[2], shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        router.navigate(activity, new DefaultPageRouter().route(new Page(3, "T", "", "", "", "", "", "", "link",
+                "https://example.com/a", Collections.emptyList(), null)));
+        android.os.Bundle web = shadowOf(activity).getNextStartedActivity().getExtras();
+        assertEquals(true, web.keySet().stream().anyMatch(k -> "https://example.com/a".equals(web.get(k))));
     }
 }
