@@ -29,7 +29,7 @@ public abstract class NavigationIds {
     public static final int multiSelectionList = R.id.multiSelectionList;
     public static final int navGraphId = R.id.navGraphId;
     public static final int navHost = R.id.navHost;
-    public static final int navHostFragment = R.id.navHostFragment;
+    public static final int navHostFragment = navHost;
     public static final int navigationButton = R.id.navigationButton;
     public static final int onboardingGraph = R.xml.onboarding_graph;
     public static final int optionsView = R.id.optionsView;
