@@ -53,6 +53,7 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
     private final MutableLiveData searchType = new MutableLiveData();
     private final MutableLiveData pagingData;
     private final MutableLiveData productListData = new MutableLiveData();
+    private final LiveData availableFilters = Transformations.map(this.productListData, data -> ((ProductListData) data).getFilters());
     private boolean searching;
 
     public ProductListViewModel(ProductListSource getProductList, ListingTransformer domainToProductListItemMapper, SearchRequestFactory parametersToGetProductListRequestMapper, SelectedFormStore selectionHandler) {
@@ -292,6 +293,12 @@ public final class ProductListViewModel extends DisposingViewModel implements Pr
     @Override
     public MutableStateFlow getFilters() {
         return this.filters;
+    }
+
+    /** The filters the shop offers for the current list, as the last response carried them. */
+    @Override
+    public LiveData getAvailableFilters() {
+        return this.availableFilters;
     }
 
     @Override

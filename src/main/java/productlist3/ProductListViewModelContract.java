@@ -88,6 +88,8 @@ public  interface ProductListViewModelContract {
 
     LiveData getSelectedFilters();
 
+    LiveData getAvailableFilters();
+
     LiveData<Boolean> getLoadingState();
 
     LiveData<Boolean> getNoResults();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
-import app.analytics5.ProductListTracker;
+import app.analytics5.ZenvoVoListener;
 import app.filter.mapping.DomainToUiFilterListMapper;
 import app.filter.mapping.UiToDomainFilterListMapper;
 import app.filter.store.FilterStore;
@@ -37,9 +37,9 @@ public final class ProductListFiltersViewModel extends DisposingViewModel implem
     private final FilterStore filtersStore;
     private final SingleEventLiveData navigation;
     private final ProductListViewModelContract productListViewModel;
-    private final ProductListTracker productListTracker;
+    private final ZenvoVoListener productListTracker;
 
-    public ProductListFiltersViewModel(ProductListViewModelContract productListViewModel, FilterStore filtersStore, DomainToUiFilterListMapper domainToUiFilterListMapper, UiToDomainFilterListMapper getSelectedFilters, ProductListTracker productListTracker) {
+    public ProductListFiltersViewModel(ProductListViewModelContract productListViewModel, FilterStore filtersStore, DomainToUiFilterListMapper domainToUiFilterListMapper, UiToDomainFilterListMapper getSelectedFilters, ZenvoVoListener productListTracker) {
         Intrinsics.checkNotNullParameter(productListViewModel, "productListViewModel");
         Intrinsics.checkNotNullParameter(filtersStore, "filtersStore");
         Intrinsics.checkNotNullParameter(domainToUiFilterListMapper, "domainToUiFilterListMapper");
@@ -100,9 +100,9 @@ public final class ProductListFiltersViewModel extends DisposingViewModel implem
             // Tracking and the product list update run only when the selection changed, so an
             // unchanged confirm sends neither.
             if (!isSameFilterList(newFilters, oldFilters)) {
-                this.productListTracker.trackFiltersApplied(newFilters);
+                this.productListTracker.onItemsChanged(newFilters);
                 // Mask 27 passes only the filter list; the other arguments keep their defaults.
-                ProductListViewModelContract.DefaultImpls.setSelectedFilters$default(this.productListViewModel, null, null, newFilters, null, null, 27, null);
+                ProductListViewModelContract.ProductListViewModelContractDefaults.loadProductList(this.productListViewModel, null, null, newFilters, null, null, 27, null);
             }
         }
     }

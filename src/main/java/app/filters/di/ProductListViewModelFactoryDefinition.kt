@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.filter.mapping.DomainToUiFilterListMapper
 import app.filter.mapping.UiToDomainFilterListMapper
 import app.filter.store.FilterStore
-import app.filters.FiltersViewModel
+import app.filters.ProductListFilters
 import app.filters.ProductListFiltersViewModel
 import app.analytics5.ZenvoVoListener
 import app.platform.ui.ActivityHelper
@@ -21,8 +21,8 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for FiltersViewModel. Parameter index 0 must be a Context.
  */
-internal object ProductListViewModelFactoryDefinition : (Scope, ParametersHolder) -> FiltersViewModel {
-    override fun invoke(scope: Scope, params: ParametersHolder): FiltersViewModel {
+internal object ProductListViewModelFactoryDefinition : (Scope, ParametersHolder) -> ProductListFilters {
+    override fun invoke(scope: Scope, params: ParametersHolder): ProductListFilters {
         return createProductListViewModelFactory(scope, params)
     }
 
@@ -39,22 +39,22 @@ internal object ProductListViewModelFactoryDefinition : (Scope, ParametersHolder
             // fragment's.
             val viewModelStore = componentActivity.viewModelStore
             val extras = componentActivity.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.parametersFor(componentActivity, null)
+            val parameters = ContextConfigProvider.createConfigProvider(componentActivity, null)
             val factory = KoinViewModelFactory(viewModelClass, componentActivity.getKoinScope(), null, parameters)
             ViewModelProvider(viewModelStore, factory, extras)[viewModelClass.java]
         } catch (e: Exception) {
             // Fallback when no activity is available: an unstored instance from the root scope.
             GlobalContext.get().scopeRegistry.rootScope
-                .get<ProductListViewModel>(null, ContextConfigProvider.parametersFor(context, null))
+                .get<ProductListViewModel>(null, ContextConfigProvider.createConfigProvider(context, null))
         }
         // The filter store, both mappers and the checkout listener are resolved from the calling
         // scope, not from the activity scope.
         return ProductListFiltersViewModel(
-            productListViewModel = viewModel,
-            filtersState = _scope.get<FilterStore>(null, null),
-            filtersMapper = _scope.get<DomainToUiFilterListMapper>(null, null),
-            selectionMapper = _scope.get<UiToDomainFilterListMapper>(null, null),
-            checkoutUseCase = _scope.get<ZenvoVoListener>(null, null)
+            viewModel,
+            _scope.get<FilterStore>(null, null),
+            _scope.get<DomainToUiFilterListMapper>(null, null),
+            _scope.get<UiToDomainFilterListMapper>(null, null),
+            _scope.get<ZenvoVoListener>(null, null)
         )
     }
 

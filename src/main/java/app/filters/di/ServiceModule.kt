@@ -70,6 +70,14 @@ internal object ServiceModule : (Module) -> Unit {
         )
 
         listOf(
+            module.factory<ProductListFilters>(null, ProductListViewModelFactoryDefinition),
+            module.factory<ProductListFilters>(
+                named("Platform" + ProductListFilters::class.java.name),
+                ProductListViewModelFactoryDefinition
+            )
+        )
+
+        listOf(
             module.factory<ListingTransformer>(null, WishlistServiceFactory),
             module.factory<ListingTransformer>(
                 named("Platform" + ListingTransformer::class.java.name),

@@ -117,14 +117,6 @@ internal object ServiceModulePending {
         )
 
         listOf(
-            module.factory<ProductListFilters>(null, ProductListViewModelFactoryDefinition),
-            module.factory<ProductListFilters>(
-                named("Platform" + ProductListFilters::class.java.name),
-                ProductListViewModelFactoryDefinition
-            )
-        )
-
-        listOf(
             module.factory<DomainToUiMultiSelectionMapper>(null, SearchDefinition),
             module.factory<DomainToUiMultiSelectionMapper>(
                 named("Platform" + DomainToUiMultiSelectionMapper::class.java.name),
