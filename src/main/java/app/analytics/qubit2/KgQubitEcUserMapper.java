@@ -16,6 +16,6 @@ public final class KgQubitEcUserMapper {
     public final KgQubitEcBaseEvent toEcUser(Event analyticsEvent, String poqAction) {
         Intrinsics.h(analyticsEvent, "analyticsEvent");
         Intrinsics.h(poqAction, "shopAction");
-        return new KgQubitEcUser(new KgQubitUser((String) analyticsEvent.getExtras().get("externalUserId"), (String) analyticsEvent.getExtras().get("firstName"), (String) analyticsEvent.getExtras().get("lastName")), analyticsEvent.getAction(), poqAction);
+        return new KgQubitEcUser(new KgQubitUser((String) analyticsEvent.getExtras().get("externalUserId"), (String) analyticsEvent.getExtras().get("firstName"), (String) analyticsEvent.getExtras().get("lastName")), analyticsEvent.getMessage(), poqAction);
     }
 }
