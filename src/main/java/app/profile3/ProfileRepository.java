@@ -71,7 +71,7 @@ public final class ProfileRepository implements FetchProfile {
                Result.Success success = (Result.Success) result;
                // The profile is saved before observers are notified, so a listener that reads
                // storage sees the new profile.
-               storage.save((Profile) success.getValue());
+               storage.setProfile((Profile) success.getValue());
                ProfileRepository.getObserveProfileChanges(ProfileRepository.this).onProfileChanged((Profile) success.getValue());
             }
          }
