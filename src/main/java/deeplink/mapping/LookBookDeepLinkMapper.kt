@@ -11,10 +11,10 @@ class LookBookDeepLinkMapper(private val uriHelper: UriHelper) : ObjectMapper {
     return mapLookBook(o as ActionRequest)
   }
 
-  fun mapLookBook(origin: ActionRequest): DeepLink.LookBook {
+  fun mapLookBook(origin: ActionRequest): DeepLink.Category {
     // Absent lookbook_id falls back to 0, while a non-numeric value throws instead of defaulting.
     val lookBookId = uriHelper.joinUri("lookbook_id", origin.uri)?.toInt() ?: 0
     val title = uriHelper.joinUri("title", origin.uri) ?: ""
-    return DeepLink.LookBook(lookBookId, title)
+    return DeepLink.Category(lookBookId, title)
   }
 }

@@ -6,7 +6,7 @@ import review.GetReviewsRequest
 class ReviewQueryParamsMapper (
     private val domainToNetworkSortOptionMapper: SortQueryMapper
            ) : ReviewCustomDataConverter{
-    override fun onConvert(getReviewsRequest: GetReviewsRequest): Map<String, String> {
+    override fun convert(getReviewsRequest: GetReviewsRequest): Map<String, String> {
         // listingId and variantId are sent only when non-null; productId is always present.
         val queryParams = hashMapOf<String, String>().apply {
             //add filtering by product id to get reviews by product id
