@@ -2823,10 +2823,9 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            // The image fragments' tracker (lookbook2.AnalyticsLogger) has no implementation in the
-            // build yet (LookbookAnalytics, part reviews-recent): their injector sets nothing.
+            // The image fragments' tracker (lookbook2.AnalyticsLogger) is the application's LookbookAnalytics.
             LookbookActivityInjector.setComponent(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
-                    LookbookImageFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> image -> { }),
+                    LookbookImageFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> image -> com.obvador.app.platform.view.lookbook.LookbookImageFragmentInjector.setLookbookTracker((LookbookImageFragment) image, (lookbook2.AnalyticsLogger) yu.a_2.a(lookbook2.AnalyticsLogger.class))),
                     ImmutableMap.of()));
             LookbookActivityInjector.setLookbookUseCase(activity, (LookbookUseCase) lookbookUseCaseProvider.get());
             LookbookActivityInjector.setProductLoader(activity, (LookbookProductSource) productLoaderProvider.get());
