@@ -98,8 +98,6 @@ class DeepLinkRouter (
             navigator.setDarkMode(true)
         } else if (deepLink is DeepLink.Web) {
             navigator.goToWeb(context, deepLink.url, deepLink.title)
-        } else if (deepLink is DeepLink.LookBook) {
-            navigator.openCategory(deepLink.lookBookId, deepLink.title)
         } else if (deepLink is DeepLink.Lookbook) {
             navigator.openCategory(deepLink.lookbookId, null)
         } else if (deepLink is DeepLink.Subcategories.Default) {
