@@ -46,7 +46,7 @@ open class PoqLoginView(context: Context, attrs: AttributeSet?) : LoginBaseView(
         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), LayoutRes.view_poq_login, this, true)
     }
     protected val loginViewModel by lazy { context.getViewModel<LoginViewContract>() }
-    private val navigator: AppLifecycleListener by inject { parametersOf(this@PoqLoginView) }
+    private val navigator: AppLifecycleListener by inject { parametersOf(context.componentActivity()) }
     private val customSnackBar: SnackBarView by inject()
     private val errorToErrorStringMapperFactory: ObjectMapper by inject(named(mapperName))
 
