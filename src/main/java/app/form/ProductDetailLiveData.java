@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations;
 
 import app.livedata.PairLiveData;
 
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 
 import app.product4.ProductDetail;
 
@@ -66,21 +66,19 @@ public abstract class ProductDetailLiveData {
     }
 
     private static final ProductVideo toProductVideo(Pair it) {
-        // The fixed flags and the value 254 are passed as given to the VideoData.Url constructor.
+        // The flags are VideoData's defaults (the value 254 asked for them).
         return new ProductVideo(
                 ((ProductDetail) it.component1()).getId(),
                 ((ProductDetail) it.component1()).getWebUrl(),
                 ((ProductDetail) it.component1()).getName(),
                 new VideoData.Url(
                         (String) it.component2(),
+                        true,
+                        true,
                         false,
-                        false,
-                        false,
-                        false,
+                        true,
                         null,
                         null,
-                        null,
-                        254,
                         null
                 )
         );
@@ -101,7 +99,7 @@ public abstract class ProductDetailLiveData {
     }
 
     private static final ProductShareData toProductDetailModel(ProductDetail $this$toProductDetailModel) {
-        TextDescription description;
+        Description description;
         return new ProductShareData(
                 $this$toProductDetailModel.getId(), $this$toProductDetailModel.getWebUrl(),
                 $this$toProductDetailModel.getCustomData(), $this$toProductDetailModel.getName(),

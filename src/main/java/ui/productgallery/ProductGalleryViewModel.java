@@ -35,8 +35,8 @@ public final class ProductGalleryViewModel extends DisposingViewModel implements
         }
         // The id is compared before it is written; swapping these steps would make the comparison
         // always equal and never reset the index.
-        getSelectedIdLiveData().m(productGallery.getSelectedId());
-        getGalleryLiveData().m(productGallery);
+        getSelectedIdLiveData().setValue(productGallery.getSelectedId());
+        getGalleryLiveData().setValue(productGallery);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import gallerydata.GalleryData;
+import app.productgallery.ProductGallery;
 
 import widget.KoinFrameLayout;
 
@@ -28,7 +28,7 @@ public abstract class ProductGalleryViewBase extends KoinFrameLayout {
      *
      * @param data A tuple containing the information needed to set up the gallery connecting the repository.
      */
-    public abstract void setUp(GalleryData data);
+    public abstract void setUp(ProductGallery data);
 
     /**
      * Sets the loading message for the product image gallery.

@@ -1,6 +1,6 @@
 package com.obvador.platform.view.product.gallery.productgallery.ui;
 
-import gallerydata.GalleryData;
+import app.productgallery.ProductGallery;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public abstract class ProductGalleryViewKt {
      * @param view The product gallery view to set up.
      * @param data Contains the data to set up the product gallery view.
      */
-    public static final void setUpIfPresent(ProductGalleryViewBase view, GalleryData data) {
+    public static final void setUpIfPresent(ProductGalleryViewBase view, ProductGallery data) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // When data is null, nothing happens and the view keeps its current state.
         if (data != null) {

@@ -8,11 +8,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
+import androidx.databinding.ViewDataBinding
+import org.koin.core.annotation.KoinInternalApi
 import com.obvador.app.client.R
 import com.obvador.platform.view.product.detail.ui.ProductDetailFragmentDirections
-import com.obvador.platform.view.product.detail.ui.bindToolbarBackground
+import com.obvador.platform.view.product.detail.ui.ToolbarScrollKt.bindToolbarBackground
 import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel
-import com.obvador.platform.view.product.detail.viewmodel.toVideoLiveData
+import app.form.ProductDetailLiveData.toVideoLiveData
 import com.obvador.platform.view.product.gallery.productgallery.ui.ProductGalleryViewBase
 import com.obvador.platform.view.product.info.poqdefault.ui.ProductInfoSectionView
 import com.obvador.platform.view.product.promotion.ui.PromotionListView
@@ -24,10 +26,11 @@ import app.platform.ui.inflateBinding
 import lifecycle.observeInContext
 import scope.koinScope
 import app.viewmodel3.KoinViewModelFactory
-import viewmodel.ownerParameters
+import viewmodel.createConfigProvider as ownerParameters
 
 class KgProductInfoView(context: Context, attrs: AttributeSet?) : ProductInfoSectionView(context, attrs) {
-    private val binding = inflateBinding(R.layout.kg_product_info_view)
+    private val binding = inflateBinding<ViewDataBinding>(R.layout.kg_product_info_view)
+    @OptIn(KoinInternalApi::class)
     private val productDetailCoordinatorViewModel: ProductDetailCoordinatorViewModel by lazy {
         // The same parameters feed both paths, so the view model gets this view as context either
         // way.
@@ -86,14 +89,14 @@ class KgProductInfoView(context: Context, attrs: AttributeSet?) : ProductInfoSec
         // Holds the latest value observed; a click before any value arrives, or after a null one,
         // does nothing.
         var productVideo: ProductVideo? = null
-        productDetailCoordinatorViewModel.productDetailViewModel.toVideoLiveData()
+        toVideoLiveData(productDetailCoordinatorViewModel.productDetailViewModel)
             .observeInContext(context) { productVideo = it }
         videoView.setOnClickListener { onVideoClicked(productVideo) }
     }
 
     private fun onVideoClicked(productVideo: ProductVideo?) {
         productVideo?.let {
-            findNavController().navigate(ProductDetailFragmentDirections.toProductVideo(it))
+            findNavController().navigate(ProductDetailFragmentDirections.actionToVideo(it))
         }
     }
 
@@ -104,7 +107,7 @@ class KgProductInfoView(context: Context, attrs: AttributeSet?) : ProductInfoSec
             // child views are looked up.
             initBinding()
             bindViews()
-            toolbar.bindToolbarBackground(scrollView)
+            bindToolbarBackground(toolbar, scrollView)
             setUpVideoClick()
         }
     }
@@ -117,7 +120,7 @@ class KgProductInfoView(context: Context, attrs: AttributeSet?) : ProductInfoSec
                 return@addOnGlobalLayoutListener
             }
             // For example, a parent 1200 high and a container 500 high cap the gallery at 700.
-            gallery?.maxHeight = parent.height - container.height
+            gallery?.setMaxHeight(parent.height - container.height)
         }
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Supplies the Koin parameters for the product info view: the hosting activity, looked up from the
  * view's context.
  */
-final class ProductInfoContextProvider extends Lambda implements Function0 {
+final class ProductInfoContextProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final KgProductInfoView view;
 
     ProductInfoContextProvider(KgProductInfoView view) {
