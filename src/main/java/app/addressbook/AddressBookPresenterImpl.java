@@ -51,10 +51,10 @@ public class AddressBookPresenterImpl extends BasePresenter implements AddressBo
         // Order matters: filtering must run before the object value is unwrapped, and hideLoading
         // runs only for eligible results, before the list is rendered.
         addDisposable(addressUseCase.getItems()
-                .filter(this::isEligible)
-                .Z(typedValue -> typedValue.getObjectValue())
-                .I(((AddressBookView) view)::hideLoading)
-                .j0(addresses -> showAddresses((List) addresses)));
+                .filter(addresses -> isEligible((TypedValue2) addresses))
+                .map(typedValue -> ((TypedValue2) typedValue).getObjectValue())
+                .doOnTerminate(((AddressBookView) view)::hideLoading)
+                .subscribe(addresses -> showAddresses((List) addresses)));
     }
 
     @Override

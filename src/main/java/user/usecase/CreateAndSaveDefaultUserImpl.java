@@ -1,7 +1,7 @@
 package user.usecase;
 
 import io.reactivex.Single;
-import auth.User;
+import auth.Credential;
 import java.util.UUID;
 
 /**
@@ -18,7 +18,7 @@ public final class CreateAndSaveDefaultUserImpl implements CreateAndSaveDefaultU
 
 	@Override
 	public Single invoke() {
-		final User.Guest.IdCredential user = new User.Guest.IdCredential(
+		final Credential.UserIdCredential.IdCredential user = new Credential.UserIdCredential.IdCredential(
 				UUID.randomUUID().toString()
 		);
 		// Saved before returning, so a caller reading the session afterwards finds this user.

@@ -18,6 +18,6 @@ public final class UserNameSourceImpl implements UserNameSource {
     @Override
     public String getUserName() {
         // Runs the use case on each call, so nothing is cached between calls.
-        return this.getUserUseCase.invoke().getName();
+        return this.getUserUseCase.invoke().getValue();
     }
 }
