@@ -209,6 +209,11 @@ public abstract class ResourceIds {
             defaultMessage = com.telvator.app.client.R.string.error_screen_message;
     /** The error dialogs' button (the address book's). */
     public static final int okButton = com.telvator.app.client.R.string.action_ok;
+    /** An address's label in the address book (AddressSummaryAdapter, part address-user). */
+    public static final int mainDefaultAddressLabel = com.telvator.app.client.R.string.address_label_main_default,
+            mainAddressLabel = com.telvator.app.client.R.string.address_label_main,
+            defaultAddressLabel = com.telvator.app.client.R.string.address_label_default,
+            otherAddressLabel = com.telvator.app.client.R.string.address_label_other;
     /** The lookbook's texts (part reviews-recent): its error dialog, the wait for an image's products, a hotspot's description. */
     public static final int errorDialogTitle = dialog_title_error, dialogPositiveButton = ok,
             loadingMessage = com.telvator.app.client.R.string.lookbook_loading_products,

@@ -24,7 +24,7 @@ public final class ReportRequestToMapMapper implements ReportRequestMapper {
     @Override
     public Map mapReportRequest(final SolbeDexDetails request) {
         o_2.h(request, "request");
-        final Map map = new HashMap<String, String>();
+        final HashMap map = new HashMap<String, String>();
         final String productId = request.getProductId();
         // The productId key is left out entirely when the value is null, rather than written as
         // empty.
