@@ -1,6 +1,5 @@
 package app.di10;
 
-import app.domain.ViewStateHolder;
 import app.repository3.OnboardingRepository;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -17,9 +16,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The rest of ModuleDefinition: the OnboardingRepository definitions (ContentRepositoryFactory waits
- * for OnboardingRepositoryImpl, in no file; part country-onboarding) and the ViewStateHolder ones
- * (PreferencesFactory waits for PreferencesStorage, in no file); each moves back into
- * ModuleDefinition.defineModules when what it builds is in the build.
+ * for OnboardingRepositoryImpl, in no file; part country-onboarding); they move back into
+ * ModuleDefinition.defineModules when what they build is in the build.
  */
 final class ModuleDefinitionPending {
    public final void defineModules(Module module) {
@@ -49,22 +47,6 @@ final class ModuleDefinitionPending {
       module.indexPrimaryType(instanceFactory);
       // Both bindings are collected in a list, but the result is not kept; registration already
       // happened through module.f.
-      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
-      PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
-      scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      primaryType = Reflection.getOrCreateKotlinClass(ViewStateHolder.class);
-      definition = new BeanDefinition(scopeQualifier, primaryType, null, preferencesFactory, factoryKind, secondaryTypes);
-      instanceFactory = new FactoryInstanceFactory(definition);
-      module.indexPrimaryType(instanceFactory);
-      binding = new KoinDefinition(module, instanceFactory);
-      platformQualifier = QualifierKt.b("Platform" + ViewStateHolder.class.getName());
-      scopeQualifier = scopeRegistry.getRootScopeQualifier();
-      secondaryTypes = CollectionsKt.emptyList();
-      primaryType = Reflection.getOrCreateKotlinClass(ViewStateHolder.class);
-      definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, preferencesFactory, factoryKind, secondaryTypes);
-      instanceFactory = new FactoryInstanceFactory(definition);
-      module.indexPrimaryType(instanceFactory);
       CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
    }
 }

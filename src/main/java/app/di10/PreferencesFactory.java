@@ -2,7 +2,7 @@ package app.di10;
 
 import android.content.SharedPreferences;
 
-import app.config.storage.PreferencesStorage;
+import app.config.storage.FavouriteStoreIdStore;
 import app.domain.ViewStateHolder;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ final class PreferencesFactory extends Lambda implements Function2 {
    public final ViewStateHolder create(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new PreferencesStorage(
+      return new FavouriteStoreIdStore(
               (SharedPreferences)scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null)
       );
    }
