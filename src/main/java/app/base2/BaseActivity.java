@@ -185,7 +185,7 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
 
     protected void setActionBarTitleRes(int titleResId) {
         if (actionBar != null) {
-            actionBar.setTitle(titleResId);
+            actionBar.setElevation(titleResId);
         }
     }
 
