@@ -118,8 +118,8 @@ public abstract class ErrorModules {
             // new object. The same kind is reused for every pair below except the Resources
             // singleton.
             final Kind kind = Kind.Factory;
-            // No secondary types are bound, so each definition resolves only by the type in its
-            // BeanDefinition. Asking directly for a concrete class such as
+            // Mapper is bound as the secondary type, so the error mapper also resolves as a Mapper
+            // under its qualifier. Asking directly for a concrete class such as
             // ErrorToErrorStringMapper or DateFormatter is not served by these definitions.
             final List bindings = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(Mapper.class));
             // The main error mapper is keyed by the qualifier named after ErrorToErrorStringMapper
