@@ -14,9 +14,12 @@ import config.configFactory
 
 /**
  * The product list's rows (PoqProductListView): a listing takes one cell of the grid, with its
- * brand, name and price; a client's own row takes the whole width.
+ * brand, name and price, and a tap on it goes to onItemClick; a client's own row takes the whole width.
  */
-class ProductListAdapter(private val listView: View) :
+class ProductListAdapter(
+    private val listView: View,
+    private val onItemClick: (UiListingModels.ProductListItem) -> Unit,
+) :
     PagingDataAdapter<UiListingModels, RecyclerView.ViewHolder>(DiffCallback) {
 
     fun getSpanSize(position: Int): Int =
@@ -36,6 +39,7 @@ class ProductListAdapter(private val listView: View) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position) as? UiListingModels.ProductListItem ?: return
+        holder.itemView.setOnClickListener { onItemClick(item) }
         holder.itemView.findViewById<TextView>(R.id.product_list_item_brand).text = item.brand.orEmpty()
         holder.itemView.findViewById<TextView>(R.id.product_list_item_name).text = item.name
         holder.itemView.findViewById<TextView>(R.id.product_list_item_price).text = priceText(item.price)

@@ -61,7 +61,7 @@ public class ProductListRowsTest {
                 request -> new ProductList(Observable.just(PagingData.from(List.of(shirt))), Observable.just(data)),
                 new ListingTransformerImpl(new ListingUiMapper((listing, level) -> null, (forms, selected) -> forms), new ProductRepositoryImpl()),
                 new SearchRequestFactoryImpl(), new SelectedFormStoreImpl());
-        ProductListAdapter adapter = new ProductListAdapter(new View(RuntimeEnvironment.getApplication()));
+        ProductListAdapter adapter = new ProductListAdapter(new View(RuntimeEnvironment.getApplication()), item -> kotlin.Unit.INSTANCE);
         LifecycleOwner owner = new LifecycleOwner() {
             final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
 

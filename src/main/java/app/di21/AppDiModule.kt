@@ -19,6 +19,7 @@ import app.navigation2.AppNavigator
 import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
+import app.navigation2.PlpRouter
 import app.navigation2.WebNavigationAdapter
 import app.navigation3.DefaultPageRouter
 import app.navigation3.PageRouter
@@ -38,6 +39,7 @@ import org.koin.core.definition.Definition
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import plp.PlpNavigation
 import user.usecase.ObserveUserLogout
 
 /**
@@ -141,6 +143,13 @@ val module = module {
     }
     factory<WebNavigation>(definition = webNavigation)
     factory<WebNavigation>(named("Platform${WebNavigation::class.java.name}"), webNavigation)
+
+    // The product list's row taps (PoqProductListView) open the product page through PlpRouter.
+    val plpNavigation: Definition<PlpNavigation> = { (activity: Activity) ->
+        PlpRouter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<PlpNavigation>(definition = plpNavigation)
+    factory<PlpNavigation>(named("Platform${PlpNavigation::class.java.name}"), plpNavigation)
 
     // A new DefaultPageRouter is created for each lookup.
     val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }

@@ -23,7 +23,6 @@ import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.navigation2.OnboardingNavigationAdapter
-import app.navigation2.PlpRouter
 import app.navigation2.ProductDetailRouter
 import app.navigation2.ProductNavigationAdapter
 import app.navigation2.ProductScanNavigationAdapter
@@ -32,7 +31,6 @@ import app.navigation2.ReturnHomeNavigationAdapter
 import app.navigation2.SharedElementNavigationAdapter
 import app.navigation2.WebNavigationAdapter
 import app.onboarding.OnboardingNavigation
-import app.plp.PlpNavigation
 import app.product.ProductNavigation
 import app.productdetail.ProductDetailNavigation
 import app.recentproducts.RecentProductsNavigation
@@ -92,12 +90,6 @@ val pendingModule = module {
         named("Platform${ReturnHomeNavigation::class.java.name}"),
         returnHomeNavigation,
     )
-
-    val plpNavigation: Definition<PlpNavigation> = { (activity: Activity) ->
-        PlpRouter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<PlpNavigation>(definition = plpNavigation)
-    factory<PlpNavigation>(named("Platform${PlpNavigation::class.java.name}"), plpNavigation)
 
     val activityWrapper: Definition<ActivityWrapperContract> = { (activity: Activity) ->
         ActivityWrapper(get<AppNavigator> { parametersOf(activity) })

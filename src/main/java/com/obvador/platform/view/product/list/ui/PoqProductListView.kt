@@ -229,7 +229,11 @@ open class PoqProductListView(
 
     private val navigator: PlpNavigation by inject(parameters = { parametersOf(context) })
 
-    protected val adapter: ProductListAdapter by lazy { ProductListAdapter(this) }
+    protected val adapter: ProductListAdapter by lazy {
+        ProductListAdapter(this) { item ->
+            navigator.openProductListPage(context, item.productId, item.id, item.images, null, emptyList())
+        }
+    }
 
     private val loadStateHeaderAdapter: BaseLoadStateAdapter by lazy { AdapterPresenterProvider(this).invoke()!! }
 
