@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.paging.PagingData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.Price;
 import app.listing.ProductList;
@@ -28,6 +30,7 @@ import app.listing.ui.UiListingModels.ProductListItem;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,13 +58,17 @@ public class ProductListRowsTest {
             new Price.FixedPrice.Regular(25f), null);
 
     @Test
-    public void aRowShowsItsListingsSelectedColour() {
+    public void aRowShowsItsListingsSelectedColourAndATapHandsItOn() {
         ProductListData data = new ProductListData(List.of(), List.of(), 1, null);
         ProductListViewModel viewModel = new ProductListViewModel(
                 request -> new ProductList(Observable.just(PagingData.from(List.of(shirt))), Observable.just(data)),
                 new ListingTransformerImpl(new ListingUiMapper((listing, level) -> null, (forms, selected) -> forms), new ProductRepositoryImpl()),
                 new SearchRequestFactoryImpl(), new SelectedFormStoreImpl());
-        ProductListAdapter adapter = new ProductListAdapter(new View(RuntimeEnvironment.getApplication()), item -> kotlin.Unit.INSTANCE);
+        List<ProductListItem> tapped = new ArrayList<>();
+        ProductListAdapter adapter = new ProductListAdapter(new View(RuntimeEnvironment.getApplication()), item -> {
+            tapped.add(item);
+            return kotlin.Unit.INSTANCE;
+        });
         LifecycleOwner owner = new LifecycleOwner() {
             final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
 
@@ -83,5 +90,10 @@ public class ProductListRowsTest {
         row = (ProductListItem) adapter.snapshot().getItems().get(0);
         assertEquals("Blue shirt", row.getName());
         assertEquals(new Price.FixedPrice.Regular(22f), row.getPrice());
+
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        assertEquals(List.of(row), tapped);
     }
 }
