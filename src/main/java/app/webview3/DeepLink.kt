@@ -102,6 +102,7 @@ sealed class DeepLink {
         object Search : DeepLink()
         data class NewProductDetail(val articleNo: String, val uniq: String?, val ndt: String?) : DeepLink()
         data class ProductDetail(val articleNo: String, val uniq: String?) : DeepLink()
+        data class Website(val url: String, val screenTitle: String) : DeepLink()
         data class ProductSearch(val query: String) : DeepLink()
     }
 
