@@ -9,9 +9,9 @@ import app.ui.cart.AddToCartViewDTO;
  * Supplies form selection, loading and model state to a view, plus reset and a one-off message.
  */
 public interface FormModelContract {
-    LiveData getFormSelectionState();
+    StockStatusState getFormSelectionState();
 
-    StockStatusState getLoadingState();
+    LiveData getLoadingState();
 
     LiveData getModelState();
 

@@ -50,6 +50,16 @@ public abstract class ProductDetailLiveData {
     }
 
     /**
+     * The product's gallery: the images of the product on show, once it has some.
+     */
+    public static final LiveData<app.productgallery.ProductGallery> getGalleryData(ProductDetailViewModel viewModel) {
+        if (viewModel == null) {
+            return null;
+        }
+        return Transformations.map((LiveData<List>) viewModel.getRating(), images -> new app.productgallery.ProductGallery(images));
+    }
+
+    /**
      * Combines the detail with the options source, whose second value is cast to a String and used
      * as the video URL.
      */

@@ -40,3 +40,5 @@ fun android.content.res.Resources.resolveResourceId(resId: Int): Int {
 
 @JvmName("resolveResourceIdOf")
 fun resolveResourceId(resources: android.content.res.Resources, resId: Int): Int = resources.resolveResourceId(resId)
+
+fun android.widget.Button.showLoading() = ButtonExtensionsKt.showLoading(this)

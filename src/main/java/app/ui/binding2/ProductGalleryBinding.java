@@ -49,7 +49,7 @@ public class ProductGalleryBinding extends ProductGalleryBindingBase  {
             , (PoqGalleryViewPager) bindings[1]
             , (PoqPageIndicator) bindings[2]
             );
-        this.pager.setTag(null);
+        this.viewPager.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -181,9 +181,9 @@ public class ProductGalleryBinding extends ProductGalleryBindingBase  {
 
                 if (viewModelJavaLangObjectNull) {
                     // read viewModel.currentIndex
-                    viewModelCurrentIndexLiveData = viewModel.getCurrentIndex();
+                    viewModelCurrentIndexLiveData = viewModel.getIndexLiveData();
                     // read viewModel.pages
-                    viewModelPagesLiveData = viewModel.getPages();
+                    viewModelPagesLiveData = viewModel.getSelectedIdLiveData();
                 }
 
                 // Registration runs even with null sources, so dropping the view model also drops
@@ -209,13 +209,13 @@ public class ProductGalleryBinding extends ProductGalleryBindingBase  {
         // source.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.pager.setSource(viewModelPagesLiveDataGetValue);
+            this.viewPager.setSource(viewModelPagesLiveDataGetValue);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Runs after setSource so the item is chosen against the new page list; both values
             // may be null when there is no view model.
-            GalleryBindings.setProductGalleryCurrentItem(this.pager, viewModelPagesLiveDataGetValue, viewModelCurrentIndexLiveDataGetValue);
+            GalleryBindings.setProductGalleryCurrentItem(this.viewPager, viewModelPagesLiveDataGetValue, viewModelCurrentIndexLiveDataGetValue);
         }
     }
     /* flag mapping

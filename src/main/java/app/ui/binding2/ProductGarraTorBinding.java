@@ -19,15 +19,15 @@ import addtocart.AddToCartButtonBindings;
 import app.ui.cart.AddToCartViewDTO;
 import favourites.FavouriteItem;
 import favouriteview.FavouriteViewBindings;
-import gallery.ProductGalleryData;
+import app.productgallery.ProductGallery;
 import app.data.Price;
 import ui.text.PriceViewTextSizeKt;
 import app.productdetail2.ProductDetailViewModel;
 import app.form.ProductDetailLiveData;
 import app.form.ProductDetailView;
 import garrator.GarraTorLiveData;
-import socialproofingview.GarraTorViewBindings;
-import app.databinding3.ViewBindings;
+import app.garrator.KgGarraTorViewKt;
+import app.databinding3.ViewBindingsKt;
 
 import java.util.List;
 
@@ -245,7 +245,7 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
         }
         ProductDetailView viewModel = this.viewModel;
         boolean promotionListVisible = false;
-        ProductGalleryData galleryValue = null;
+        ProductGallery galleryValue = null;
         String nameValue = null;
         Price priceValue = null;
         boolean imageVisible = false;
@@ -260,15 +260,15 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
             // 0xc01 is 0x800 | 0x400 | 0x1. The add-to-cart value is the only one read straight
             // from the view model.
             if ((dirtyFlags & 0xc01L) != 0) {
-                LiveData<?> addToCart = viewModel != null ? viewModel.getAddToCart() : null;
+                LiveData<?> addToCart = viewModel != null ? viewModel.getNavigationEvent() : null;
                 updateLiveDataRegistration(0, addToCart);
                 addToCartValue = addToCart != null ? (AddToCartViewDTO) addToCart.getValue() : null;
             }
             // 0xffe is every bit except 0x1: all the slots fed from the product view model.
             if ((dirtyFlags & 0xffeL) != 0) {
-                ProductDetailViewModel productViewModel = viewModel != null ? viewModel.getProductViewModel() : null;
+                ProductDetailViewModel productViewModel = viewModel != null ? viewModel.getProductDetailViewModel() : null;
                 if ((dirtyFlags & 0xc02L) != 0) {
-                    LiveData<?> title = productViewModel != null ? productViewModel.getTitle() : null;
+                    LiveData<?> title = productViewModel != null ? productViewModel.getCategory() : null;
                     updateLiveDataRegistration(1, title);
                     titleValue = title != null ? (String) title.getValue() : null;
                 }
@@ -284,7 +284,7 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
                 if ((dirtyFlags & 0xc08L) != 0) {
                     LiveData<?> gallery = ProductDetailLiveData.getGalleryData(productViewModel);
                     updateLiveDataRegistration(3, gallery);
-                    galleryValue = gallery != null ? (ProductGalleryData) gallery.getValue() : null;
+                    galleryValue = gallery != null ? (ProductGallery) gallery.getValue() : null;
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
                     LiveData<?> name = productViewModel != null ? productViewModel.getName() : null;
@@ -292,23 +292,23 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
                     nameValue = name != null ? (String) name.getValue() : null;
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
-                    LiveData<?> price = productViewModel != null ? productViewModel.getPrice() : null;
+                    LiveData<?> price = productViewModel != null ? productViewModel.getStock() : null;
                     updateLiveDataRegistration(5, price);
                     priceValue = price != null ? (Price) price.getValue() : null;
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
-                    LiveData<?> image = productViewModel != null ? productViewModel.getImageVisible() : null;
+                    LiveData<?> image = productViewModel != null ? productViewModel.hasOptions() : null;
                     updateLiveDataRegistration(6, image);
                     imageVisible = safeUnbox(image != null ? (Boolean) image.getValue() : null);
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
-                    LiveData<?> favourite = productViewModel != null ? productViewModel.getFavourite() : null;
+                    LiveData<?> favourite = productViewModel != null ? productViewModel.getSpecifications() : null;
                     updateLiveDataRegistration(7, favourite);
                     favouriteValue = favourite != null ? (FavouriteItem) favourite.getValue() : null;
                 }
                 // 0xd00 is 0x800 | 0x400 | 0x100.
                 if ((dirtyFlags & 0xd00L) != 0) {
-                    LiveData<?> promotionList = productViewModel != null ? productViewModel.getPromotions() : null;
+                    LiveData<?> promotionList = productViewModel != null ? productViewModel.getFormattedPrice() : null;
                     updateLiveDataRegistration(8, promotionList);
                     promotions = promotionList != null ? (List) promotionList.getValue() : null;
                 }
@@ -327,7 +327,7 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
             TextBindingAdapter.setText(this.titleView, titleValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            FavouriteViewBindings.setUp(this.favouriteView, favouriteValue);
+            FavouriteViewBindings.setFavourite(this.favouriteView, favouriteValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             ProductGalleryViewKt.setUpIfPresent(this.productGallery, galleryValue);
@@ -335,13 +335,13 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
         // Content is bound whenever the placement changes, even while the view is hidden, so it is
         // current when the view is shown.
         if ((dirtyFlags & 0xe00L) != 0) {
-            GarraTorViewBindings.bindContent(this.garraTorView, placementContent);
+            KgGarraTorViewKt.bindContent(this.garraTorView, placementContent);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
             // Both visibilities come from one value, so exactly one of the two views is shown at a
             // time.
-            ViewBindings.setVisible(this.garraTorView, garraTorVisible);
-            ViewBindings.setVisible(this.promotionList, promotionListVisible);
+            ViewBindingsKt.setVisible(this.garraTorView, garraTorVisible);
+            ViewBindingsKt.setVisible(this.promotionList, promotionListVisible);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             PriceViewKt.setUpPrice(this.priceView, priceValue);
@@ -357,7 +357,7 @@ public class ProductGarraTorBinding extends ProductActionsBinding  {
             TextBindingAdapter.setText(this.nameView, nameValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            ViewBindings.setVisible(this.imageView, imageVisible);
+            ViewBindingsKt.setVisible(this.imageView, imageVisible);
         }
     }
     @Override

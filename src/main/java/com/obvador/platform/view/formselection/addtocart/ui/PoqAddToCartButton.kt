@@ -3,12 +3,12 @@ package com.obvador.platform.view.formselection.addtocart.ui
 import addtocart.R
 import android.content.Context
 import android.util.AttributeSet
-import com.obvador.platform.view.formselection.addtocart.viewmodel.AddToCartViewModel
+import app.cart3.FormModelContract as AddToCartViewModel
 import app.ui.cart.AddToCartViewDTO
-import entities.BaseViewEntity
-import extensions.showLoading
-import livedata.CombinedLiveData
-import observers.observeIn
+import app.option.Option as BaseViewEntity
+import app.platform.ui.showLoading
+import app.livedata.PairLiveData as CombinedLiveData
+import lifecycle.observeInContext as observeIn
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
@@ -16,7 +16,8 @@ import org.koin.core.parameter.parametersOf
 open class PoqAddToCartButton(context: Context, attrs: AttributeSet?) :
     AddToCartBaseView(context, attrs, R.attr.poqAddToCartButtonStyle), KoinComponent {
 
-    override val addToCartViewModel: AddToCartViewModel by inject { parametersOf(this) }
+    private val addToCartViewModelLazy = inject<AddToCartViewModel> { parametersOf(this) }
+    override fun getAddToCartViewModel(): AddToCartViewModel = addToCartViewModelLazy.value
 
     /**
      * The button starts disabled and stays that way until setUp observes the stock state. This
@@ -28,13 +29,13 @@ open class PoqAddToCartButton(context: Context, attrs: AttributeSet?) :
         this.isEnabled = false
     }
 
-    override fun <T : BaseViewEntity> setUp(addToCartViewDTO: AddToCartViewDTO<T>) {
+    override fun <T : BaseViewEntity> setUp(addToCartViewDTO: AddToCartViewDTO) {
         // Observation starts before the view model is set up, so the state emitted during setUp is
         // not missed.
-        CombinedLiveData(addToCartViewModel.isLoading, addToCartViewModel.stockState.isOutOfStock).observeIn(context) {
+        (CombinedLiveData(addToCartViewModel.loadingState, addToCartViewModel.formSelectionState.outOfStock) as androidx.lifecycle.LiveData<Pair<Boolean, Boolean>>).observeIn(context) {
             updateButtonState(it.first, it.second)
         }
-        addToCartViewModel.setUp(addToCartViewDTO = addToCartViewDTO)
+        addToCartViewModel.setModel(null, addToCartViewDTO)
     }
 
     private fun updateButtonState(isLoading: Boolean, isOutOfStock: Boolean) {
@@ -54,8 +55,8 @@ open class PoqAddToCartButton(context: Context, attrs: AttributeSet?) :
         this.setOnClickListener {
             // This only fires when isLoading is explicitly false, so a null (unset) value also
             // blocks the add.
-            if (addToCartViewModel.isLoading.value == false) {
-                addToCartViewModel.addToCart()
+            if (addToCartViewModel.loadingState.value == false) {
+                addToCartViewModel.reset()
             }
         }
     }

@@ -114,6 +114,9 @@ abstract class ProductDetailFragmentDirections {
 
         fun actionClose(): NavDirections = ActionOnlyNavDirections(R.id.action_close)
 
+        fun actionToProductGallery(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_productDetailFragment_to_productGalleryFragment)
+
         fun actionToSolbeDexDetails(args: SolbeDexDetailsArgs): NavDirections =
                 ActionToSolbeDexDetailsFragment(args)
     }

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import com.obvador.core.ui.view.pageindicator.PoqPageIndicator
 import com.obvador.platform.view.product.detail.ui.ProductDetailFragmentDirections
-import factory.findCurrentPageView
+import app.ui.factory.findCurrentPageView
 import app.gallery.BaseImagePagerAdapter
-import model.ProductGallery
+import app.productgallery.ProductGallery
 import navigation.navigate
-import navigatorextras.navigatorExtrasOf
+import androidx.navigation.fragment.FragmentNavigatorExtras as navigatorExtrasOf
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
 import app.platform.ui.setVariable
 import ui.productgallery.ProductGalleryContract
-import qualifiers.QualifierFactory
+import org.koin.core.qualifier.named
 import res.BR
 import res.R
-import threading.SynchronizationMode
+import org.koin.mp.KoinPlatformTools as SynchronizationMode
 
 open class PoqProductGalleryView(context: Context, attrs: AttributeSet) :
     ProductGalleryViewBase(context, attrs) {
@@ -60,7 +60,7 @@ open class PoqProductGalleryView(context: Context, attrs: AttributeSet) :
         mode = SynchronizationMode.defaultLazyMode(),
         initializer = GalleryPageAdapterProvider(
             this@PoqProductGalleryView,
-            QualifierFactory.named("GalleryPageAdapterName"),
+            named("GalleryPageAdapterName"),
             ProductGalleryActionsProvider(this)
         )
     )
@@ -87,7 +87,7 @@ open class PoqProductGalleryView(context: Context, attrs: AttributeSet) :
     }
 
     private fun registerSharedElementCallback() {
-        ActivityHelper.fragmentManagerOf(context)?.Q1(object : SharedElementCallback() {
+        ActivityHelper.getFragment(context)?.setExitSharedElementCallback(object : SharedElementCallback() {
 
             /**
              * In this implementation we are just taking the current item and finding the imageView by the defined id
@@ -174,6 +174,7 @@ open class PoqProductGalleryView(context: Context, attrs: AttributeSet) :
 
     companion object {
 
+        @JvmStatic
         fun startImageTransitionFor(view: PoqProductGalleryView, imageView: ImageView, url: String) =
             view.startImageTransition(imageView, url)
     }

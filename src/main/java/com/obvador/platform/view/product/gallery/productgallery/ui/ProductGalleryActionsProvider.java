@@ -21,14 +21,14 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * Provides the view with the actions it can execute on a build image holder.
  */
-final class ProductGalleryActionsProvider extends Lambda implements Function0<ParametersHolder> {
+final class ProductGalleryActionsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final /* synthetic */ PoqProductGalleryView this$0;
 
     /**
      * Used when a fragment hosts the gallery; sends an image tap to the owning view's navigate
      * method.
      */
-    static final class ProductGalleryNavigateRef extends FunctionReference implements Function2<ImageView, String, Unit> {
+    static final class ProductGalleryNavigateRef extends FunctionReference implements Function2 {
         public final void navigateImage(@NotNull ImageView p0, @NotNull String p1) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             Intrinsics.checkNotNullParameter(p1, "p1");
@@ -36,8 +36,8 @@ final class ProductGalleryActionsProvider extends Lambda implements Function0<Pa
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public Unit invoke(ImageView imageView, String str) {
-            navigateImage(imageView, str);
+        public Unit invoke(Object imageView, Object str) {
+            navigateImage((ImageView) imageView, (String) str);
             return Unit.INSTANCE;
         }
 
@@ -50,7 +50,7 @@ final class ProductGalleryActionsProvider extends Lambda implements Function0<Pa
      * Starts the postponed enter transition on both the fragment and the host activity, so neither
      * waits forever for the other.
      */
-    static final class ProductGalleryTransitionStarter extends Lambda implements Function0<Unit> {
+    static final class ProductGalleryTransitionStarter extends Lambda<Unit> implements Function0<Unit> {
         final /* synthetic */ Fragment $fragment;
         final /* synthetic */ PoqProductGalleryView this$0;
 
@@ -80,7 +80,7 @@ final class ProductGalleryActionsProvider extends Lambda implements Function0<Pa
      * Used when no fragment is found; it navigates the same way but comes with no transition
      * starter.
      */
-    static final class ProductGalleryNavigateFallback extends FunctionReference implements Function2<ImageView, String, Unit> {
+    static final class ProductGalleryNavigateFallback extends FunctionReference implements Function2 {
         public final void navigateImage(@NotNull ImageView p0, @NotNull String p1) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             Intrinsics.checkNotNullParameter(p1, "p1");
@@ -88,8 +88,8 @@ final class ProductGalleryActionsProvider extends Lambda implements Function0<Pa
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public Unit invoke(ImageView imageView, String str) {
-            navigateImage(imageView, str);
+        public Unit invoke(Object imageView, Object str) {
+            navigateImage((ImageView) imageView, (String) str);
             return Unit.INSTANCE;
         }
 

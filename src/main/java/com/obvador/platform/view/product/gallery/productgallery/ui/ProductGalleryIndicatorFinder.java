@@ -10,7 +10,7 @@ import resources.ViewIds;
 /**
  * Finds the page indicator in the current layout.
  */
-final class ProductGalleryIndicatorFinder extends Lambda implements Function0<PoqPageIndicator> {
+final class ProductGalleryIndicatorFinder extends Lambda<PoqPageIndicator> implements Function0<PoqPageIndicator> {
     final /* synthetic */ PoqProductGalleryView this$0;
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,7 +8,7 @@ import resources.ViewIds;
 /**
  * Finds the view pager in the current layout.
  */
-final class ProductGalleryPagerFinder extends Lambda implements Function0<ProductGalleryPagerBase> {
+final class ProductGalleryPagerFinder extends Lambda<ProductGalleryPagerBase> implements Function0<ProductGalleryPagerBase> {
     final /* synthetic */ PoqProductGalleryView this$0;
 
     @Override // kotlin.jvm.functions.Function0

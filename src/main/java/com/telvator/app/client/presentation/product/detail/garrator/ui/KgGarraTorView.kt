@@ -9,12 +9,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.telvator.app.client.integrations.qubit.garrator.model.PlacementContent
 import com.obvador.app.client.R
-import com.obvador.app.client.databinding.KgGarraTorViewBinding
+import app.ui.binding2.ComposeHostBinding as KgGarraTorViewBinding
 import com.obvador.platform.core.ui.compose.PoqTheme
 import app.platform.ui.ActivityHelper
 import app.platform.ui.inflateBinding
 import org.koin.core.component.KoinComponent
-import garrator.GarraTorComposeView
+import app.garrator.KgGarraTorComposeViewKt.KgGarraTorComposeView as GarraTorComposeView
+import androidx.compose.runtime.currentComposer
 
 class KgGarraTorView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs),
     KoinComponent, DefaultLifecycleObserver {
@@ -37,7 +38,7 @@ class KgGarraTorView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         // message.
         binding.composeView.setContent {
             PoqTheme {
-                GarraTorComposeView(Modifier.fillMaxWidth(), null, placementContent.message)
+                GarraTorComposeView(Modifier.fillMaxWidth(), null, placementContent.message, currentComposer, 0, 0)
             }
         }
     }
@@ -45,8 +46,8 @@ class KgGarraTorView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     /**
      * Lifecycle callback; calls f on the compose view after the superclass handling.
      */
-    override fun E(owner: LifecycleOwner) {
-        super.E(owner)
-        binding.composeView.f()
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        binding.composeView.disposeComposition()
     }
 }
