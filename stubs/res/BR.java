@@ -4,5 +4,6 @@
 package res;
 
 public final class BR {
+    public static final int product = 19;
     public static final int viewModel = 10;
 }

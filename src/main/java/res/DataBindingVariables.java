@@ -5,4 +5,6 @@ package res;
  */
 public abstract class DataBindingVariables {
     public static final int videoActivity = R.layout.activity_video;
+    /** a gallery page's image source (ProductGalleryImageHolder) */
+    public static final int product = BR.product;
 }

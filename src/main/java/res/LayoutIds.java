@@ -6,4 +6,5 @@ package res;
 public abstract class LayoutIds {
     public static final int activityOnboarding = R.layout.activity_onboarding;
     public static final int fragmentOnboarding = R.layout.fragment_onboarding;
+    public static final int gallery_main_image_item_pager = R.layout.gallery_main_image_item_pager;
 }

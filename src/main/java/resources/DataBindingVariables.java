@@ -8,4 +8,5 @@ public abstract class DataBindingVariables {
     public static final int fragmentProductDetailContainerId = R.layout.fragment_product_detail_container;
     /** PoqProductDetailView's page (ProductDetailViewAliasName): its sections in a scroll view. */
     public static final int productDetailView = R.layout.product_detail_view;
+    public static final int galleryMainImageItemPager = R.layout.gallery_main_image_item_pager;
 }

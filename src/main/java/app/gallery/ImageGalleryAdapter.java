@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.adapter.factory.ViewHolderFactory;
-import galleryviews.ViewIds;
+import resources.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class ImageGalleryAdapter extends BaseImagePagerAdapter {
         Intrinsics.checkNotNullExpressionValue(string, "images[position]");
         View view = factory.createViewHolder(container, string).getView();
 
-        View findViewById = view.findViewById(ViewIds.galleryItemImage);
+        View findViewById = view.findViewById(ViewIds.mainImage);
         if (findViewById != null) {
             findViewById.setTag(position);
         }

@@ -35,6 +35,12 @@ import formmapping.FormWithStockMapperImpl
 import formmapping.SelectedFormListMapper
 import formmapping.SelectedFormListMapperImpl
 import org.koin.core.qualifier.named
+import android.widget.ImageView
+import app.gallery.BaseImagePagerAdapter
+import app.gallery.ImageGalleryAdapter
+import app.gallery.factory.GalleryViewFactory
+import ui.productgallery.ProductGalleryContract
+import ui.productgallery.ProductGalleryViewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import productdetail.R
@@ -69,4 +75,10 @@ val productDetailModule = module {
         ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), CartItemConverter())
     }
     factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) } bind AddToCartContract::class
+    // the product gallery (PoqProductGalleryView): its view model, and its pages' adapter, given
+    // what a tap on a page does and what ends the page's transition
+    factory<ProductGalleryContract> { ProductGalleryViewModel() }
+    factory<BaseImagePagerAdapter>(named("GalleryPageAdapterName")) { (navigate: (ImageView, String) -> Unit, onGalleryClick: (() -> Unit)?) ->
+        ImageGalleryAdapter(GalleryViewFactory(navigate, onGalleryClick))
+    }
 }

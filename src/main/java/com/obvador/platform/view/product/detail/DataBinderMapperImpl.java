@@ -2,6 +2,7 @@ package com.obvador.platform.view.product.detail;
 
 import resources.DataBindingVariables;
 
+import app.product.detail.GalleryImageItemBinding;
 import app.product.detail.ProductDetailViewBinding;
 
 import android.util.SparseIntArray;
@@ -21,6 +22,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PRODUCTDETAILVIEW = 11;
+    // a gallery page, which no list of the module names; its binding is written (GalleryImageItemBinding)
+    private static final int LAYOUT_GALLERYMAINIMAGEITEMPAGER = 18;
     /**
      * Keyed by layout id, valued by a local number from 1 to 17; a missing key reads as 0, which
      * getDataBinder treats as "not this module's layout".
@@ -36,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             LayoutIdLookup.sKeys.put("layout/product_detail_view_0", DataBindingVariables.productDetailView);
+            LayoutIdLookup.sKeys.put("layout/gallery_main_image_item_pager_0", DataBindingVariables.galleryMainImageItemPager);
         }
     }
 
@@ -43,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each local number here must match a case label in getDataBinder, or that layout falls
         // through to the default branch and yields null.
         INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.productDetailView, LAYOUT_PRODUCTDETAILVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.galleryMainImageItemPager, LAYOUT_GALLERYMAINIMAGEITEMPAGER);
     }
 
     @Override
@@ -63,6 +68,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Unreachable for numbers 1 to 17; any other positive number would return null.
                 default: {
                     break;
+                }
+                case 18: {
+                    if ("layout/gallery_main_image_item_pager_0".equals(tag)) {
+                        return new GalleryImageItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for gallery_main_image_item_pager is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/product_detail_view_0".equals(tag)) {

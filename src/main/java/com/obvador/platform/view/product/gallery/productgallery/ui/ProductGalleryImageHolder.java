@@ -28,7 +28,7 @@ import app.lifecycle3.LiveDataExtensionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import productmodel.ImageSource;
+import imagesource.ImageSource;
 
 import res.DataBindingVariables;
 import res.LayoutIds;
@@ -51,7 +51,7 @@ public class ProductGalleryImageHolder implements GalleryItemView {
      * Sets the transition name before loading starts, unlike the full-screen holder, so the name
      * is in place before any completion callback runs.
      */
-    static final class ProductGalleryImageLoader extends Lambda implements Function1<String, Unit> {
+    static final class ProductGalleryImageLoader extends Lambda<Unit> implements Function1<String, Unit> {
         final Function0<Unit> function;
         final ImageView view;
 
@@ -91,7 +91,7 @@ public class ProductGalleryImageHolder implements GalleryItemView {
         View root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         this.root = root;
-        DataBindingExtensionsKt.bindVariable(this.binding, DataBindingVariables.product, viewModelProduct);
+        DataBindingExtensionsKt.setVariable(this.binding, DataBindingVariables.product, viewModelProduct);
         ImageView imageView = (ImageView) this.binding.getRoot().findViewById(ViewIds.mainImage);
         // A tap sends the image view and the current URL to navigateAction.
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class ProductGalleryImageHolder implements GalleryItemView {
         Intrinsics.checkNotNullExpressionValue(context, "context");
         LiveDataExtensionsKt.observeInContext(image, context, new ProductGalleryImageLoader(imageView, function0));
         // Runs pending bindings at once, so the bound product values are shown on the first frame.
-        this.binding.w();
+        this.binding.executePendingBindings();
         Context context2 = this.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "view.context");
         // LiveData bindings follow the lifecycle owner found from the root view's context.
