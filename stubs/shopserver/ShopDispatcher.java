@@ -156,6 +156,8 @@ final class ShopDispatcher extends Dispatcher {
             return store.predictions(c.url.queryParameter("keyword"));
         } else if (c.is("GET", "search/apps/*/predictions")) {
             return store.predictionsV1(c.url.queryParameter("keyword"));
+        } else if (c.is("GET", "products/by_external_ids/*")) {
+            return store.productsByExternalIds(c.url.queryParameter("externalIds"), currency);
         } else if (c.is("GET", "products")) {
             // product detail (ProductDetailApi): the products of a comma-separated id list
             return store.products(c.url.queryParameter("ids"));

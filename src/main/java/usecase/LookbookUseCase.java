@@ -1,5 +1,6 @@
 package usecase;
 
+import app.data.TypedValue2;
 import app.data.network.ProductListDataSource;
 import app.util.RxTransformers;
 
@@ -20,8 +21,8 @@ public class LookbookUseCase {
 
     public Observable<Result> getLookbookImages(int lookbookId) {
         return lookbookSource.getProductsByCategory(lookbookId)
-                .map(Result::success)
-                .onErrorReturn(error -> Result.failure(((Throwable) error).getMessage()))
+                .map(images -> (Result) TypedValue2.ofObject(images))
+                .onErrorReturn(error -> new TypedValue2(((Throwable) error).getMessage(), TypedValue2.TYPE_FLAG))
                 .compose(RxTransformers.flowableTransformer())
                 .toObservable();
     }

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Holds either an object or a text, never both; the unused one is null.
  */
-public class TypedValue2 implements TypedValue, RepositoryModel {
+public class TypedValue2 implements TypedValue, RepositoryModel, data.Result {
   /**
    * These type codes are public and non-final, so other code can change them.
    */
@@ -73,6 +73,16 @@ public class TypedValue2 implements TypedValue, RepositoryModel {
   /** The type, as a failure's status code. */
   public int getStatusCode() {
     return type;
+  }
+
+  /** Whether it holds an object, as a load's result: a failure holds its message. */
+  public boolean isSuccessful() {
+    return isObjectType();
+  }
+
+  /** The text value, as a failed load's message. */
+  public String getErrorMessage() {
+    return textValue;
   }
 
   /**

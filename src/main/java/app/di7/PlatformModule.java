@@ -98,6 +98,41 @@ final class PlatformModule extends Lambda implements Function1 {
         // The listOf result is discarded. Registration already happened in indexPrimaryType, so
         // this line has no effect on which bindings exist. The same holds for every listOf below.
         CollectionsKt.listOf(new KoinDefinition[]{productApiDefinition, new KoinDefinition(receiver, productApiPlatformInstanceFactory)});
+        TypedMapperFactory typedMapperFactory = TypedMapperFactory.INSTANCE;
+        // Factory binding: a new ProductListMapper on every request. Both entries share
+        // typedMapperFactory, so both produce equivalent objects.
+        FactoryInstanceFactory productListMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, typedMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(productListMapperInstanceFactory);
+        KoinDefinition productListMapperDefinition = new KoinDefinition(receiver, productListMapperInstanceFactory);
+        FactoryInstanceFactory productListMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListMapper.class), QualifierKt.named("Platform" + ProductListMapper.class.getName()), typedMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(productListMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{productListMapperDefinition, new KoinDefinition(receiver, productListMapperPlatformInstanceFactory)});
+        // The qualifier text comes from ProductMapperModule. Code that injects this mapper must
+        // use the same getter, not a copied literal, or the lookup will miss.
+        StringQualifier networkProductMapperName = QualifierKt.named(ProductMapperModule.getNetworkToDomainProductMapperName());
+        CustomNetworkToDomainProductMapperFactory customNetworkToDomainProductMapperFactory = CustomNetworkToDomainProductMapperFactory.INSTANCE;
+        // Several definitions here are bound to ObjectMapper, Mapper, CartItemDomainModel or
+        // NullableListMapper. Only the string qualifier tells them apart. Reusing a qualifier
+        // value for the same type would make two definitions claim one index key.
+        FactoryInstanceFactory networkProductMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), networkProductMapperName, customNetworkToDomainProductMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(networkProductMapperInstanceFactory);
+        KoinDefinition networkProductMapperDefinition = new KoinDefinition(receiver, networkProductMapperInstanceFactory);
+        StringBuilder networkProductMapperBuilder = new StringBuilder();
+        String networkProductMapperValue;
+        // The fallback to an empty prefix cannot be reached here, because the qualifier was just
+        // created from a name. If it were reached, the twin key would take the same form as an
+        // unnamed twin of this class.
+        if (networkProductMapperName == null || (networkProductMapperValue = networkProductMapperName.getValue()) == null) {
+            networkProductMapperValue = "";
+        }
+        networkProductMapperBuilder.append(networkProductMapperValue);
+        networkProductMapperBuilder.append("Platform");
+        networkProductMapperBuilder.append(ObjectMapper.class.getName());
+        // Same factory as the named entry, so both qualifiers yield equivalent mappers built the
+        // same way.
+        FactoryInstanceFactory networkProductMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(networkProductMapperBuilder.toString()), customNetworkToDomainProductMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(networkProductMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{networkProductMapperDefinition, new KoinDefinition(receiver, networkProductMapperPlatformInstanceFactory)});
         // A literal qualifier. Consumers must spell it exactly the same, since Koin matches
         // qualifier strings by value.
         StringQualifier customProductMapperName = QualifierKt.named("customNetworkToDomainProductName");
@@ -116,6 +151,25 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory customProductMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), QualifierKt.named(customProductMapperBuilder.toString()), defaultProductMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(customProductMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{customProductMapperDefinition, new KoinDefinition(receiver, customProductMapperPlatformInstanceFactory)});
+        // This is the second ProductMapperModule-supplied name, also bound to ObjectMapper. It
+        // must differ from the network-to-domain name above, or the two ObjectMapper entries
+        // collide.
+        StringQualifier domainProductMapperName = QualifierKt.named(ProductMapperModule.getDomainToNetworkProductMapperName());
+        DefaultProductRepositoryFactory defaultProductRepositoryFactory = DefaultProductRepositoryFactory.INSTANCE;
+        FactoryInstanceFactory domainProductMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), domainProductMapperName, defaultProductRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(domainProductMapperInstanceFactory);
+        KoinDefinition domainProductMapperDefinition = new KoinDefinition(receiver, domainProductMapperInstanceFactory);
+        StringBuilder domainProductMapperBuilder = new StringBuilder();
+        String domainProductMapperValue;
+        if (domainProductMapperName == null || (domainProductMapperValue = domainProductMapperName.getValue()) == null) {
+            domainProductMapperValue = "";
+        }
+        domainProductMapperBuilder.append(domainProductMapperValue);
+        domainProductMapperBuilder.append("Platform");
+        domainProductMapperBuilder.append(ObjectMapper.class.getName());
+        FactoryInstanceFactory domainProductMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(domainProductMapperBuilder.toString()), defaultProductRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(domainProductMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{domainProductMapperDefinition, new KoinDefinition(receiver, domainProductMapperPlatformInstanceFactory)});
         // SizeRepository binding. Each injection gets a fresh instance, so nothing cached inside
         // it is shared between consumers.
         ProductRepositoryFactory productRepositoryFactory = ProductRepositoryFactory.INSTANCE;
@@ -254,6 +308,14 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory reviewMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(reviewMapperBuilder.toString()), defaultReviewMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(reviewMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{reviewMapperDefinition, new KoinDefinition(receiver, reviewMapperPlatformInstanceFactory)});
+        // ProductDataSource binding, made per request under both keys.
+        ProductRepositoryFactory2 productRepositoryFactory2 = ProductRepositoryFactory2.INSTANCE;
+        FactoryInstanceFactory productDataSourceInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductDataSource.class), null, productRepositoryFactory2, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(productDataSourceInstanceFactory);
+        KoinDefinition productDataSourceDefinition = new KoinDefinition(receiver, productDataSourceInstanceFactory);
+        FactoryInstanceFactory productDataSourcePlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductDataSource.class), QualifierKt.named("Platform" + ProductDataSource.class.getName()), productRepositoryFactory2, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(productDataSourcePlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{productDataSourceDefinition, new KoinDefinition(receiver, productDataSourcePlatformInstanceFactory)});
         // SortParameterMapper binding, made per request.
         EmptyRepositoryFactory emptyRepositoryFactory = EmptyRepositoryFactory.INSTANCE;
         FactoryInstanceFactory sortParameterMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SortParameterMapper.class), null, emptyRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
@@ -282,6 +344,24 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory refinementMapperListPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NullableListMapper.class), QualifierKt.named(refinementMapperListBuilder.toString()), namedRefinementMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(refinementMapperListPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{refinementMapperListDefinition, new KoinDefinition(receiver, refinementMapperListPlatformInstanceFactory)});
+        // ObjectMapper entry for refinements. It differs from "refinementValueMapperName" only by
+        // the word "Value".
+        StringQualifier refinementMapperName = QualifierKt.named("refinementMapperName");
+        RefinementValueMapperFactory refinementValueMapperFactory = RefinementValueMapperFactory.INSTANCE;
+        FactoryInstanceFactory refinementMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), refinementMapperName, refinementValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(refinementMapperInstanceFactory);
+        KoinDefinition refinementMapperDefinition = new KoinDefinition(receiver, refinementMapperInstanceFactory);
+        StringBuilder refinementMapperBuilder = new StringBuilder();
+        String refinementMapperValue;
+        if (refinementMapperName == null || (refinementMapperValue = refinementMapperName.getValue()) == null) {
+            refinementMapperValue = "";
+        }
+        refinementMapperBuilder.append(refinementMapperValue);
+        refinementMapperBuilder.append("Platform");
+        refinementMapperBuilder.append(ObjectMapper.class.getName());
+        FactoryInstanceFactory refinementMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(refinementMapperBuilder.toString()), refinementValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(refinementMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{refinementMapperDefinition, new KoinDefinition(receiver, refinementMapperPlatformInstanceFactory)});
         // Second NullableListMapper entry. Its twin key is this name plus "Platform" plus the
         // NullableListMapper class name.
         StringQualifier refinementValueMapperListName = QualifierKt.named("refinementValueMapperListName");
@@ -300,6 +380,23 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory refinementValueMapperListPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NullableListMapper.class), QualifierKt.named(refinementValueMapperListBuilder.toString()), namedRefinementValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(refinementValueMapperListPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{refinementValueMapperListDefinition, new KoinDefinition(receiver, refinementValueMapperListPlatformInstanceFactory)});
+        // ObjectMapper entry for refinement values.
+        StringQualifier refinementValueMapperName = QualifierKt.named("refinementValueMapperName");
+        CustomNetworkValueMapperFactory customNetworkValueMapperFactory = CustomNetworkValueMapperFactory.INSTANCE;
+        FactoryInstanceFactory refinementValueMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), refinementValueMapperName, customNetworkValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(refinementValueMapperInstanceFactory);
+        KoinDefinition refinementValueMapperDefinition = new KoinDefinition(receiver, refinementValueMapperInstanceFactory);
+        StringBuilder refinementValueMapperBuilder = new StringBuilder();
+        String refinementValueMapperValue;
+        if (refinementValueMapperName == null || (refinementValueMapperValue = refinementValueMapperName.getValue()) == null) {
+            refinementValueMapperValue = "";
+        }
+        refinementValueMapperBuilder.append(refinementValueMapperValue);
+        refinementValueMapperBuilder.append("Platform");
+        refinementValueMapperBuilder.append(ObjectMapper.class.getName());
+        FactoryInstanceFactory refinementValueMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(refinementValueMapperBuilder.toString()), customNetworkValueMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(refinementValueMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{refinementValueMapperDefinition, new KoinDefinition(receiver, refinementValueMapperPlatformInstanceFactory)});
         // Mapper entries for custom refinement and refinement-value mapping. They are told apart
         // only by "Value" in the name.
         StringQualifier customRefinementMapperName = QualifierKt.named("customNetworkToDomainRefinementMapperName");
@@ -334,6 +431,30 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory customRefinementValueMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Mapper.class), QualifierKt.named(customRefinementValueMapperBuilder.toString()), defaultDomainMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(customRefinementValueMapperPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{customRefinementValueMapperDefinition, new KoinDefinition(receiver, customRefinementValueMapperPlatformInstanceFactory)});
+        // FilteredResultMapper binding, made per request.
+        CustomRefinementMapperFactory customRefinementMapperFactory = CustomRefinementMapperFactory.INSTANCE;
+        FactoryInstanceFactory filteredResultMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilteredResultMapper.class), null, customRefinementMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(filteredResultMapperInstanceFactory);
+        KoinDefinition filteredResultMapperDefinition = new KoinDefinition(receiver, filteredResultMapperInstanceFactory);
+        FactoryInstanceFactory filteredResultMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilteredResultMapper.class), QualifierKt.named("Platform" + FilteredResultMapper.class.getName()), customRefinementMapperFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(filteredResultMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{filteredResultMapperDefinition, new KoinDefinition(receiver, filteredResultMapperPlatformInstanceFactory)});
+        // FilterMapper binding, made per request.
+        RefinementMapperListFactory refinementMapperListFactory = RefinementMapperListFactory.INSTANCE;
+        FactoryInstanceFactory filterMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilterMapper.class), null, refinementMapperListFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(filterMapperInstanceFactory);
+        KoinDefinition filterMapperDefinition = new KoinDefinition(receiver, filterMapperInstanceFactory);
+        FactoryInstanceFactory filterMapperPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FilterMapper.class), QualifierKt.named("Platform" + FilterMapper.class.getName()), refinementMapperListFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(filterMapperPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{filterMapperDefinition, new KoinDefinition(receiver, filterMapperPlatformInstanceFactory)});
+        // BatchRepository binding, made per request.
+        PairedRepositoryFactory pairedRepositoryFactory = PairedRepositoryFactory.INSTANCE;
+        FactoryInstanceFactory batchRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchRepository.class), null, pairedRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(batchRepositoryInstanceFactory);
+        KoinDefinition batchRepositoryDefinition = new KoinDefinition(receiver, batchRepositoryInstanceFactory);
+        FactoryInstanceFactory batchRepositoryPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchRepository.class), QualifierKt.named("Platform" + BatchRepository.class.getName()), pairedRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(batchRepositoryPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{batchRepositoryDefinition, new KoinDefinition(receiver, batchRepositoryPlatformInstanceFactory)});
         PoqDatabaseFactory poqDatabaseFactory = PoqDatabaseFactory.INSTANCE;
         // The database is a root-scope singleton, so all unqualified consumers share one
         // PoqDatabase.

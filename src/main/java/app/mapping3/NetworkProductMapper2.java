@@ -59,7 +59,7 @@ public final class NetworkProductMapper2 implements ObjectMapper {
         List<NetworkProductSize> sizes = mapSizes(origin.getProductSizes());
         List<NetworkProductPicture> pictures = mapPictures(origin.getProductPictures());
         List<NetworkProductColor> colors = mapColors(origin.getProductColors());
-        List<Integer> relatedProductIDs = origin.getRelatedProductIDs();
+        List<Integer> relatedProductIDs = origin.getRelatedProductIDs().stream().map(Integer::valueOf).collect(java.util.stream.Collectors.toList());
         List<String> relatedExternalProductIDs = origin.getRelatedExternalProductIDs();
         NetworkRewardDetails reward = mapReward(origin.getReward());
         String externalID = origin.getExternalID();
@@ -77,13 +77,13 @@ public final class NetworkProductMapper2 implements ObjectMapper {
         String description = origin.getDescription();
         Boolean inStock = origin.isInStock();
 
-        // the last three arguments are the Kotlin default-argument masks
+        // the fields this product form does not hold (thumbnail size, likes, reviews, delivery) stay null
         return new NetworkProduct(id, title, vendorCode, brand, body, regularBody, legalBody, sizeGuide, rating, price,
-                specialPrice, priceRange, specialPriceRange, isClearance, url, videoUrl, thumbnailUrl, comment, onSale,
-                isFavourite, vendorCode, colourGroupId, shortTitle, sizes, pictures, colors, relatedProductIDs,
-                relatedExternalProductIDs, reward, externalID, url1, colorID, hasMoreColorsUrl,
-                hasMoreColorsThumbnailUrl, vendorCode, null, promotion, hasMoreColors, promotionIsExpanded, badge,
-                description, inStock, 7733348, 15, null);
+                specialPrice, priceRange, specialPriceRange, isClearance, url, videoUrl, thumbnailUrl, null, null,
+                isFavourite, null, null, null, sizes, pictures, colors, relatedProductIDs,
+                relatedExternalProductIDs, reward, externalID, url1, colorID, colourGroupId,
+                null, null, null, promotion, hasMoreColors, promotionIsExpanded, badge,
+                description, inStock);
     }
 
     /**

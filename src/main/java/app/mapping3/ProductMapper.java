@@ -44,7 +44,7 @@ public final class ProductMapper implements ObjectMapper {
     public Product toDomainProduct(NetworkProduct origin) {
         o_2.h(origin, "origin");
 
-        Product.Factory factory = Product.FACTORY;
+        Product.Companion factory = Product.Companion;
         Integer valueOf = origin.getId();
         String title = origin.getTitle();
         String brand = origin.getBrand();
@@ -61,7 +61,7 @@ public final class ProductMapper implements ObjectMapper {
         List<ProductSize> mapSizes = mapSizes(origin.getProductSizes());
         List<ProductPicture> mapPictures = mapPictures(origin.getProductPictures());
         List<ProductColor> mapColors = mapColors(origin.getProductColors());
-        List<Integer> relatedProductIds = origin.getRelatedProductIDs();
+        List<String> relatedProductIds = origin.getRelatedProductIDs() == null ? null : origin.getRelatedProductIDs().stream().map(String::valueOf).collect(java.util.stream.Collectors.toList());
         List<String> relatedExternalProductIds = origin.getRelatedExternalProductIDs();
         RewardDetails mapReward = mapReward(origin.getReward());
         String externalID = origin.getExternalID();
@@ -118,7 +118,7 @@ public final class ProductMapper implements ObjectMapper {
         List arrayList = new ArrayList();
         if (productPictures != null) {
             for (NetworkProductPicture networkProductPicture : productPictures) {
-                arrayList.add(ProductPicture.FACTORY.create(networkProductPicture.getId(), networkProductPicture.getPictureID(),
+                arrayList.add(ProductPicture.Companion.create(networkProductPicture.getId(), networkProductPicture.getPictureID(),
                         networkProductPicture.getSortIndex(), networkProductPicture.getUrl(), networkProductPicture.getWidth(),
                         networkProductPicture.getHeight(), networkProductPicture.getThumbnailUrl(), networkProductPicture.getThumbnailWidth(),
                         networkProductPicture.getThumbnailHeight()));
@@ -134,7 +134,7 @@ public final class ProductMapper implements ObjectMapper {
         List arrayList = new ArrayList();
         if (productColors != null) {
             for (NetworkProductColor networkProductColor : productColors) {
-                arrayList.add(ProductColor.FACTORY.create(networkProductColor.getId(),
+                arrayList.add(ProductColor.Companion.create(networkProductColor.getId(),
                         networkProductColor.getProductID(), networkProductColor.getTitle(), networkProductColor.getImageUrl(),
                         networkProductColor.getShortTitle(), networkProductColor.getExternalID(), networkProductColor.getSortIndex(),
                         networkProductColor.getThumbnailUrl(), networkProductColor.getTitleProduct(), networkProductColor.getPrice(),
@@ -153,17 +153,14 @@ public final class ProductMapper implements ObjectMapper {
      * Builds a size price from only the size's own price fields.
      */
     private final ProductPrice mapSizePrice(NetworkProductSize size) {
-        // 24 is the default-argument mask leaving both price ranges at their defaults
+        // both price ranges are left at their defaults
         return ProductPrice
                 .Companion
-                .createDefault(
-                        ProductPrice.Companion,
+                .create(
                         size.getPrice(),
                         size.getSpecialPrice(),
                         size.isClearance(),
                         null,
-                        null,
-                        24,
                         null
                 );
     }

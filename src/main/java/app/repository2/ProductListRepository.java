@@ -33,60 +33,60 @@ public class ProductListRepository implements BatchRepository {
     }
 
     @Override
-    public Observable<TypedValue2<List>> saveAll(final List list) {
+    public Observable saveAll(final List list) {
         return this.api
                 .addItems(list)
                 .compose(RxTransformers.flowableTransformer())
                 .map(ProductListRepository::toProductsResult)
                 .toObservable()
-                .onErrorResumeNext(this::handleProductsError);
+                .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Observable>) this::handleProductsError);
     }
 
-    private static TypedValue2<List> toProductsResult(final List result) {
-        return new TypedValue2<>(result, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toProductsResult(final Object result) {
+        return new TypedValue2(result, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleProductsError(final Throwable error) {
+    private Observable handleProductsError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
     @Override
-    public Observable<TypedValue2<List>> deleteAll(final List list) {
+    public Observable deleteAll(final List list) {
         return this.api
                 .removeItems(list)
                 .compose(RxTransformers.flowableTransformer())
                 .map(ProductListRepository::toProductsResultAlt)
                 .toObservable()
-                .onErrorResumeNext(this::handleProductsErrorAlt);
+                .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Observable>) this::handleProductsErrorAlt);
     }
 
-    private static TypedValue2<List> toProductsResultAlt(final List result) {
-        return new TypedValue2<>(result, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toProductsResultAlt(final Object result) {
+        return new TypedValue2(result, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleProductsErrorAlt(final Throwable error) {
+    private Observable handleProductsErrorAlt(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
     @Override
-    public Observable<TypedValue2<Product>> deleteById(final String id) {
+    public Observable deleteById(final String id) {
         // Calls getProductsByCode with the id; nothing is removed here.
         return this.api
                 .getProductsByCode(id)
                 .compose(RxTransformers.flowableTransformer())
                 .map(ProductListRepository::toGroupResult)
                 .toObservable()
-                .onErrorResumeNext(this::handleGroupError);
+                .onErrorResumeNext((io.reactivex.functions.Function<Throwable, Observable>) this::handleGroupError);
     }
 
     /**
      * Wraps the single Product in the same TYPE_OBJECT result as the list calls.
      */
-    private static TypedValue2<Product> toGroupResult(final Product product) {
-        return new TypedValue2<>(product, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toGroupResult(final Object product) {
+        return new TypedValue2(product, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleGroupError(final Throwable error) {
+    private Observable handleGroupError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 }

@@ -6,6 +6,7 @@ import app.mapping3.FilteredResultMapper;
 import app.mapping3.ProductListMapper;
 
 import com.obvador.app.platform.data.network.api.product.apis.ProductApi;
+import com.obvador.app.platform.data.network.api.product.models.NetworkFilteredResult;
 import com.obvador.app.platform.model.AppConfig;
 
 import java.util.List;
@@ -37,28 +38,28 @@ public class ProductRepository implements ProductDataSource
 
 
     @Override
-    public io.reactivex.Single getProductsByExternalIds(List items)
+    public io.reactivex.Single addItems(List items)
     {
         // Unlike the related-product calls, this request sends no api filter.
         return productApi
-                .getProductsByExternalIds(appConfig.getAppId(), productMapper.toExternalIds(items))
-                .map(productMapper::mapProducts);
+                .getProductsByExternalIds(appConfig.getAppId(), productMapper.mapExternalIds(items))
+                .map(products -> productMapper.mapProducts((List) products));
 
     }
 
     @Override
-    public io.reactivex.Single getRelatedProductsByExternalIds(List items)
+    public io.reactivex.Single removeItems(List items)
     {
         return productApi
                 .getRelatedProductsByExternalIds(
                         apiFilter,
                         appConfig.getAppId(),
-                        productMapper.toExternalIds(items))
-                .map(productMapper::mapProducts);
+                        productMapper.mapExternalIds(items))
+                .map(products -> productMapper.mapProducts((List) products));
     }
 
     @Override
-    public io.reactivex.Single getRelatedProducts(List filters)
+    public io.reactivex.Single updateItems(List filters)
     {
 
         return productApi
@@ -66,7 +67,7 @@ public class ProductRepository implements ProductDataSource
                         apiFilter,
                         appConfig.getAppId(),
                         filteredResultMapper.toSelectionMap(filters))
-                .map(filteredResultMapper::toFilteredResult);
+                .map(result -> filteredResultMapper.toFilteredResult((NetworkFilteredResult) result));
     }
 
     @Override
@@ -82,7 +83,7 @@ public class ProductRepository implements ProductDataSource
                         categoryId,
                         pageNumber,
                         filteredResultMapper.toOptionMap(entity))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(result -> filteredResultMapper.toFilteredResult((NetworkFilteredResult) result));
     }
 
     @Override
@@ -94,7 +95,7 @@ public class ProductRepository implements ProductDataSource
                         appConfig.getAppId(),
                         searchQuery,
                         filteredResultMapper.toOptionMap(entity))
-                .map(filteredResultMapper::toFilteredResult);
+                .map(result -> filteredResultMapper.toFilteredResult((NetworkFilteredResult) result));
     }
 
     @Override
@@ -108,7 +109,7 @@ public class ProductRepository implements ProductDataSource
                         appConfig.getAppId(),
                         scoringId,
                         filteredResultMapper.toRangeMap(page))
-                .map(filteredResultMapper::toFilteredResult);
+                .map(result -> filteredResultMapper.toFilteredResult((NetworkFilteredResult) result));
     }
 
 
@@ -121,7 +122,7 @@ public class ProductRepository implements ProductDataSource
                 .getScanProduct(
                         appConfig.getAppId(),
                         code)
-                .o(productMapper::mapScanProducts);
+                .map(productMapper::mapSingleProduct);
     }
 
 
@@ -137,7 +138,7 @@ public class ProductRepository implements ProductDataSource
                         categoryId,
                         pageNumber,
                         filteredResultMapper.toRangeMap(page))
-                .o(filteredResultMapper::toFilteredResult);
+                .map(result -> filteredResultMapper.toFilteredResult((NetworkFilteredResult) result));
     }
 
 
