@@ -55,7 +55,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di10.ProfileModules.getProfileModule(), app.di10.PlatformModule.getModule(), // joins when built: app.common.AppModule.getModule(),
                 app.di21.NetworkModules.getNetworkModule(), app.forms.FormModules.getModule(),
                 app.di26.ModuleHolder.getModule(), app.di5.ProductDetailDi.getModule(),
-                app.di5.CacheKeys.getModule(), // joins when built: poq.recentlyviewed.RecentlyViewedModule.getModule(),
+                app.di5.CacheKeys.getModule(), poq.recentlyviewed.RecentlyViewedModule.getModule(),
                 app.filters.di.ProductDetailModules.getModule(), app.di35.ApplicationModules.getModule(),
                 app.checkout.di.CartDataModule.getCartModule(), app.cart.di.CartModules.getModule(),
                 app.di.modules5.TrackingModules.getModule(),

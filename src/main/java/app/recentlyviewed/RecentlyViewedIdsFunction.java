@@ -22,7 +22,7 @@ final class RecentlyViewedIdsFunction extends FunctionReference implements Funct
     public final Observable fetchRecentlyViewedIds(final TalleVik talleVik) {
         // A null config fails here with an exception rather than reaching the repository.
         Intrinsics.checkNotNullParameter(talleVik, "p0");
-        return ((CountryRepositoryFactory) this.receiver).getRecentlyViewedProductIds(talleVik);
+        return ((CountryRepositoryFactory) this.receiver).createTalleVik(talleVik);
     }
 
     @Override

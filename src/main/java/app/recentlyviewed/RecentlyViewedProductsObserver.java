@@ -89,9 +89,9 @@ public final class RecentlyViewedProductsObserver implements ObserveRecentlyView
                 final Function1 toState = PoqResultToState.INSTANCE;
                 products = emptyResult.map(o -> mapEmptyResult(toState, o));
             } else {
-                final Observable loading = Observable.just(Outcome.Loading.INSTANCE);
+                final Observable loading = Observable.just(Outcome.Idle.INSTANCE);
                 final Observable productDetailList = getProductDetailList
-                    .fetch((List) recentlyViewedIdsToProductDetailIdsListMapper.map(ids))
+                    .fetchProductDetails((List) recentlyViewedIdsToProductDetailIdsListMapper.map(ids))
                     .toObservable();
                 final Function1 toState = ProductDetailListToState.INSTANCE;
                 // concat guarantees Loading is emitted before the fetched result.
