@@ -55,7 +55,8 @@ public abstract class ResourceIds {
             directionsPositiveButton = com.telvator.app.client.R.string.directions_dialog_positive,
             directionsNegativeButton = com.telvator.app.client.R.string.directions_dialog_negative, callDialogTitle = com.telvator.app.client.R.string.store_call_dialog_title,
             callPositiveButton = com.telvator.app.client.R.string.store_call_dialog_positive, callNegativeButton = com.telvator.app.client.R.string.store_call_dialog_negative,
-            errorTitle = com.telvator.app.client.R.string.store_error_title, errorMessage = com.telvator.app.client.R.string.store_error_message;
+            errorTitle = com.telvator.app.client.R.string.store_error_title, errorMessage = com.telvator.app.client.R.string.store_error_message,
+            storeCardTitle = com.telvator.app.client.R.string.store_card_title;
     // The favourite store screen's dialog when the location permission is denied (part wishlist).
     public static final int permission_dialog_title = com.telvator.app.client.R.string.favourite_store_permission_title,
             permission_dialog_message = com.telvator.app.client.R.string.favourite_store_permission_message;

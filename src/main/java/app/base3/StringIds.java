@@ -6,6 +6,8 @@ package app.base3;
 public abstract class StringIds {
     // A store row's distance (part store-finder), a plural under both names its users give it.
     public static final int storeDistance = com.telvator.app.client.R.plurals.store_distance, store_distance = com.telvator.app.client.R.plurals.store_distance;
+    // The store card on the store map: its hint (app.findstore.ui.StoreFormViewModel).
+    public static final int storeCardHint = com.telvator.app.client.R.string.store_card_hint;
     // The phone number check's error (app.phone.PhoneValidatorImpl): a plural of the digits asked for.
     public static final int invalidPhoneNumber = com.telvator.app.client.R.plurals.invalid_phone_number;
     public static final int a = 2131886089;

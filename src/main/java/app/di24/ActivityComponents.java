@@ -181,6 +181,10 @@ import app.findstore.ui.StoreListAdapterFactory;
 import app.findstore.ui.StoreListAdapterFactoryProvider;
 import app.findstore.ui.StoreMapFragment;
 import app.findstore.ui.StoreMapFragmentInjector;
+import app.findstore.ui.StoreCardBinder;
+import app.findstore.ui.StoreCardViewModel;
+import app.findstore.ui.StoreListAdapterProvider;
+import app.findstore.ui.StoreSecondaryProvider;
 import com.obvador.app.platform.view.store.FindStoreActivity;
 import com.obvador.app.platform.view.store.FindStoreActivityInjector;
 import com.obvador.app.platform.view.store.StoreListFragment;
@@ -218,6 +222,14 @@ import com.obvador.app.platform.view.account.update.EditAccountActivityInjector;
 import com.obvador.app.platform.view.page.PageDetailActivity;
 import app.activity.di.ActivityDependencies;
 import app.activity.di.ProvideLocationTrackerFactory;
+import app.activity.di.ProvideLocationAvailabilityFactory;
+import app.activity.di.ProvideRecentlyViewedMapperFactory;
+import app.activity.di.ProvideRepositoryFactory;
+import app.activity.di.ProvideStoreFactory;
+import app.permission.location.LocationPermissionSupplier;
+import app.permission.location.LocationPermissionSupplierImpl;
+import app.repository2.LocationPermissionRepositoryFactory;
+import app.repository3.FragmentHost;
 import app.base4.ScreenBase;
 import app.di37.CountryRepositoryFactory;
 import app.di37.KoinDependencyModule;
@@ -2251,13 +2263,13 @@ public abstract class ActivityComponents {
         @Override
         public dagger.android.AndroidInjector create(Object handle) {
             Preconditions.checkNotNull(handle);
-            return new StoreDetailsComponent(appComponent, new AppModule(), new EmptyModule(), (StoreDetailsActivity) handle);
+            return new StoreDetailsComponent(appComponent, new AppModule(), new EmptyModule(), new ActivityDependencies(), (StoreDetailsActivity) handle);
         }
     }
 
     /**
      * The graph for one StoreDetailsActivity: the three base-activity members made from the
-     * activity, and its dialog view.
+     * activity, its location permission requester and its dialog view.
      */
     private static final class StoreDetailsComponent implements StoreDetailsActivitySubcomponent {
         private final AppComponent appComponent;
@@ -2266,9 +2278,11 @@ public abstract class ActivityComponents {
         private final Provider analyticsTrackerProvider;
         private final Provider menuItemHandlerProvider;
         private final Provider alertDialogProvider;
+        private final ActivityDependencies dependencies;
 
-        private StoreDetailsComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, StoreDetailsActivity activity) {
+        private StoreDetailsComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ActivityDependencies dependencies, StoreDetailsActivity activity) {
             this.appComponent = appComponent;
+            this.dependencies = dependencies;
             this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
@@ -2282,6 +2296,7 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            StoreDetailsActivityInjector.injectLocationPermissionRequester(activity, ProvideLocationTrackerFactory.provideLocationTracker(dependencies, (AppCompatActivity) activityProvider.get()));
             StoreDetailsActivityInjector.injectAlertDialogView(activity, (AlertDialogView) alertDialogProvider.get());
         }
     }
@@ -2646,7 +2661,7 @@ public abstract class ActivityComponents {
         @Override
         public dagger.android.AndroidInjector create(Object handle) {
             Preconditions.checkNotNull(handle);
-            return new FindStoreComponent(appComponent, new AppModule(), new EmptyModule(), new ServiceModule(), (FindStoreActivity) handle);
+            return new FindStoreComponent(appComponent, new AppModule(), new EmptyModule(), new ServiceModule(), new ActivityDependencies(), (FindStoreActivity) handle);
         }
     }
 
@@ -2665,9 +2680,15 @@ public abstract class ActivityComponents {
         private final Provider navigatorProvider;
         private final Provider storeProvider;
         private final Provider storeListAdapterFactoryProvider;
+        private final ActivityDependencies dependencies;
+        private final Provider fragmentHostProvider;
 
-        private FindStoreComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ServiceModule serviceModule, FindStoreActivity activity) {
+        private FindStoreComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ServiceModule serviceModule, ActivityDependencies dependencies, FindStoreActivity activity) {
             this.appComponent = appComponent;
+            this.dependencies = dependencies;
+            // One permission repository for this screen: the supplier of every store list made here wraps it.
+            this.fragmentHostProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(dependencies, LocationPermissionRepositoryFactory.create(
+                    ProvideRecentlyViewedMapperFactory.create(dependencies), ProvideStoreFactory.create(dependencies))));
             this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
@@ -2680,15 +2701,28 @@ public abstract class ActivityComponents {
                     StoreListAdapterFactoryProvider.newInstance(serviceModule.provideStoreSelectorViewFactory(), (StoreSink) storeProvider.get())));
         }
 
+        /** A new supplier each time, over this screen's one permission repository. */
+        private LocationPermissionSupplier locationPermissionSupplier() {
+            return ProvideLocationAvailabilityFactory.provideLocationAvailability(dependencies, new LocationPermissionSupplierImpl((FragmentHost) fragmentHostProvider.get()));
+        }
+
         /** The store list, store cards and map fragments, each injected from this activity's graph. */
         private DispatchingAndroidInjector createFragmentInjector() {
             return DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
                     StoreListFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
                             StoreListFragmentInjector.injectStoreListAdapterFactory((StoreListFragment) instance, (StoreListAdapterFactory) storeListAdapterFactoryProvider.get()),
                     StoreRecyclerFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
-                            StoreRecyclerFragmentInjector.injectStoreSink((StoreRecyclerFragment) instance, (StoreSink) storeProvider.get()),
+                    {
+                        StoreRecyclerFragmentInjector.injectStoreSink((StoreRecyclerFragment) instance, (StoreSink) storeProvider.get());
+                        StoreRecyclerFragmentInjector.injectLocationPermissionSupplier((StoreRecyclerFragment) instance, locationPermissionSupplier());
+                    },
                     StoreMapFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
-                            StoreMapFragmentInjector.injectSelectedListener((StoreMapFragment) instance, (StoreSink) storeProvider.get())),
+                    {
+                        StoreMapFragmentInjector.injectDetailsBinder((StoreMapFragment) instance, (StoreCardBinder) StoreSecondaryProvider.instance().get());
+                        StoreMapFragmentInjector.injectSelectedListener((StoreMapFragment) instance, (StoreSink) storeProvider.get());
+                        StoreMapFragmentInjector.injectCardModel((StoreMapFragment) instance, (StoreCardViewModel) StoreListAdapterProvider.instance().get());
+                        StoreMapFragmentInjector.injectMapReady((StoreMapFragment) instance, locationPermissionSupplier());
+                    }),
                     ImmutableMap.of());
         }
 
@@ -2698,6 +2732,7 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            LocationActivity_MembersInjector.injectEventSource(activity, ProvideLocationTrackerFactory.provideLocationTracker(dependencies, (AppCompatActivity) activityProvider.get()));
             LocationActivity_MembersInjector.injectDialogBuilderFactory(activity, (AlertDialogView) alertDialogProvider.get());
             FindStoreActivityInjector.injectActivityComponent(activity, createFragmentInjector());
             FindStoreActivityInjector.injectAppNavigator(activity, (AppNavigator) navigatorProvider.get());

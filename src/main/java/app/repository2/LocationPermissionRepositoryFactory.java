@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.links.mapper.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -12,22 +12,23 @@ class StoreFormViewModel : StoreCardViewModel {
     private val titleRes = ResourceIds.storeCardTitle
 
     private val hintRes = StringIds.storeCardHint
-    override val name = ObservableField("")
+    private val name = ObservableField("")
+    override fun getName() = name
 
-    override val addressText: ObservableField<String>
-        get() = street
+    override fun getAddressText(): ObservableField<String>
+        = street
 
-    override val phoneText: ObservableField<String>
-        get() = phone
+    override fun getPhoneText(): ObservableField<String>
+        = phone
 
-    override val hoursText: ObservableField<String>
-        get() = postalCode
+    override fun getHoursText(): ObservableField<String>
+        = postalCode
 
-    override val favoriteBinding: ObservableField<String>
-        get() = city
+    override fun getFavoriteBinding(): ObservableField<String>
+        = city
 
-    override val distanceBinding: ObservableDouble
-        get() = distance
+    override fun getDistanceBinding(): ObservableDouble
+        = distance
 
     override fun setStore(store: Store) {
         name.set(store.name)
@@ -45,13 +46,13 @@ class StoreFormViewModel : StoreCardViewModel {
         distance.set(store.distance ?: -1.0)
     }
 
-    override val imageBinding: ObservableBoolean
-        get() = hasCoordinates
+    override fun getImageBinding(): ObservableBoolean
+        = hasCoordinates
 
-    override val ratingValue: Int
-        get() = titleRes
-    override val reviewCount: Int
-        get() = hintRes
+    override fun getRatingValue(): Int
+        = titleRes
+    override fun getReviewCount(): Int
+        = hintRes
 
     /**
      * These are declared after the getters that read them; the getters only run after

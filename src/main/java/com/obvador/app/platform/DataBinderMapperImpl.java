@@ -36,7 +36,8 @@ import app.databinding3.AccountInfoBinding;
  * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home stories
  * strip's items' (plain and alternative), bound by StoryItemBindingImpl, and its carousel's, bound by
  * StoriesCarouselBinding2, and the modular page list's, bound by PagesViewBinding, with its headers',
- * bound by TitleCardBinding, and its pages', bound by CardItemBinding.
+ * bound by TitleCardBinding, and its pages', bound by CardItemBinding; the store map's card, bound by
+ * InfoTextsBindingImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -55,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_MODULARPAGEHEADERITEM = 24;
     private static final int LAYOUT_MODULARPAGEROWITEM = 25;
     private static final int LAYOUT_ORDERHISTORYITEM = 32;
+    private static final int LAYOUT_INFOTEXTS = 33;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -75,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_header_item, LAYOUT_MODULARPAGEHEADERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_row_item, LAYOUT_MODULARPAGEROWITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_history_item, LAYOUT_ORDERHISTORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_texts, LAYOUT_INFOTEXTS);
     }
 
     @Override
@@ -175,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for order_history_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_INFOTEXTS) {
+                if ("layout/info_texts_0".equals(tag)) {
+                    return new app.databinding3.InfoTextsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for info_texts is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -220,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/modular_page_header_item_0", R.layout.modular_page_header_item);
             sKeys.put("layout/modular_page_row_item_0", R.layout.modular_page_row_item);
             sKeys.put("layout/order_history_item_0", R.layout.order_history_item);
+            sKeys.put("layout/info_texts_0", R.layout.info_texts);
         }
     }
 }
