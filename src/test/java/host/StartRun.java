@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Runs the app as a user meets it: creates the application and the launcher activity, then
  * follows the steps in the system property host.steps, one a line:
- * tap:TEXT, tap:#id, type:#id=TEXT, back, intent:ACTION or link:URI. After the start and each
+ * tap:TEXT, tap:#id, type:#id=TEXT, ime:#id (the keyboard's action key on a field), back, intent:ACTION or link:URI. After the start and each
  * step it prints the visible texts of the screen and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,9 @@ public class StartRun {
                 field = group.getChildAt(0);
             }
             ((EditText) field).setText(target[1]);
+        } else if (step.startsWith("ime:")) {
+            EditText field = (EditText) find(top, step.substring(4));
+            field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         } else if (step.startsWith("intent:")) {
             open(new Intent(step.substring(7)).setPackage(app));
         } else if (step.startsWith("link:")) {

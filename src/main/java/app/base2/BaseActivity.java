@@ -203,6 +203,8 @@ public abstract class BaseActivity extends app.platform.ui.BaseActivity {
      * this.
      */
     protected void configureActionBar(ActionBar actionBar) {
+        // A screen with its own toolbar (SearchByZipCodeActivity) configures the bar it has just set.
+        this.actionBar = actionBar;
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeAsUpIndicator(getNavigationIcon());
     }
