@@ -147,6 +147,15 @@ final class ShopDispatcher extends Dispatcher {
         } else if (c.is("POST", "account/token/*")) {
             return store.oldToken(ShopStore.str(c.json(), "refreshToken"));
         }
+        // address book (AddressBookApi)
+        if (c.is("GET", "Account/Addresses/*/*")) {
+            return store.addresses(store.owner(authorization, user), c.at(3));
+        } else if (c.is("POST", "Account/SaveAddress/*/*")) {
+            return store.saveAddress(store.owner(authorization, user), c.at(3), c.json());
+        } else if (c.is("GET", "Account/DeleteAddress/*/*/*")) {
+            store.deleteAddress(store.owner(authorization, user), c.at(3), c.at(4));
+            return NO_CONTENT;
+        }
         // catalogue (CategoriesApi, ProductListApi, BarcodeApi, SearchApi, ProductDetailApi)
         if (c.is("GET", "shop")) {
             return store.categoryTree();

@@ -105,6 +105,7 @@ final class ShopStore {
     private final Map<String, String> linkedUsers = new HashMap<>();
     private final Map<String, Bag> bags = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> wishlists = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> addressBooks = new HashMap<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private final Set<String> pictures = new LinkedHashSet<>();
     private int counter = 1000;
@@ -142,6 +143,9 @@ final class ShopStore {
                 placePayPalOrder(owner, null, order, currency(null));
             }
             fill(bag(owner), list(customer.get("bag")));
+            for (Map<String, Object> address : list(customer.get("addresses"))) {
+                saveAddress(owner, null, address);
+            }
         }
         namePictures(data);
         for (Map<String, Object> p : products.values()) {
@@ -428,6 +432,54 @@ final class ShopStore {
         p.put("encryptedPassword", sha256(account.password));
         p.put("cookies", cookies(token == null ? null : "Bearer " + token));
         return p;
+    }
+
+    // ---- address book (Account/Addresses|SaveAddress|DeleteAddress/{appId}/{poqUserId})
+
+    private List<Map<String, Object>> addressBook(String owner, String poqUserId) {
+        return addressBooks.computeIfAbsent(account(oldOwner(owner, poqUserId)).id, id -> new ArrayList<>());
+    }
+
+    /** Account/Addresses: the signed-in customer's addresses. */
+    List<Map<String, Object>> addresses(String owner, String poqUserId) {
+        return addressBook(owner, poqUserId);
+    }
+
+    /** Account/SaveAddress: adds an address (no id) or replaces the one with its id; answers its id. */
+    Map<String, Object> saveAddress(String owner, String poqUserId, Map<String, Object> address) {
+        if (str(address, "address1") == null || str(address, "city") == null || str(address, "postCode") == null) {
+            throw new Fail(400, "Enter the address, the town and the postcode");
+        }
+        List<Map<String, Object>> book = addressBook(owner, poqUserId);
+        Map<String, Object> saved = new LinkedHashMap<>(address);
+        if (address.get("id") == null) {
+            int id = ++counter;
+            saved.put("id", id);
+            saved.put("externalAddressId", String.valueOf(id));
+            book.add(saved);
+        } else {
+            int id = num(address.get("id")).intValue();
+            int index = -1;
+            for (int i = 0; i < book.size(); i++) {
+                if (num(book.get(i).get("id")).intValue() == id) {
+                    index = i;
+                }
+            }
+            if (index < 0) {
+                throw new Fail(404, "No such address");
+            }
+            saved.put("id", id);
+            saved.put("externalAddressId", String.valueOf(id));
+            book.set(index, saved);
+        }
+        return m("id", saved.get("id"));
+    }
+
+    /** Account/DeleteAddress: removes the address with the given external id. */
+    void deleteAddress(String owner, String poqUserId, String addressId) {
+        if (!addressBook(owner, poqUserId).removeIf(a -> addressId.equals(str(a, "externalAddressId")))) {
+            throw new Fail(404, "No such address");
+        }
     }
 
     // ---- catalogue

@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 categories.di.CategoriesModuleKt.getCategoriesModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
                 app.di7.ProductMapperModule.getModule(), // joins when built: app.home.AppModules.getModule(),
-                app.categories.di.CategoryModule.getModule(), // joins when built: app.di10.AddressBookModule.getModule(),
+                app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 /* joins when built: app.common.PlatformModule.getModule(), */ app.di9.AppModulesKt.getAppModule(),
                 app.checkout.di.CheckoutModule.getModule(), /* joins when built: app.core.CoreModules.getModule(), */
                 app.di21.AppModules.getModule(), app.di21.DataModules.getModule(),

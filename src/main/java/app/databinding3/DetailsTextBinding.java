@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.f_2;
 import androidx.databinding.s_2;
-import androidx.legacy.widget.Space;
+import android.widget.Space;
 
 import app.address.ui.ProfileDataSource;
 import app.base3.ViewIds;

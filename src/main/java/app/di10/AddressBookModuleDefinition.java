@@ -78,7 +78,7 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AddressBookApi> addressBookApiFactory = (scope, parameters) -> {
             o_2.h(scope, "$this$poqSingle");
             o_2.h(parameters, "it");
-            Object api = ((Retrofit) scope.f(F_2.b(Retrofit.class), null, null)).create(AddressBookApi.class);
+            Object api = ((Retrofit) scope.get(F_2.b(Retrofit.class), null, null)).create(AddressBookApi.class);
             o_2.g(api, "get<Retrofit>().create(AddressBookApi::class.java)");
             return (AddressBookApi) api;
         };

@@ -203,6 +203,13 @@ import com.obvador.app.platform.presentation.addressBook.view.AddAddressActivity
 import com.obvador.app.platform.presentation.addressBook.view.EditAddressActivity;
 import com.obvador.app.platform.presentation.addressBook.view.EditAddressActivityInjector;
 import com.obvador.app.platform.presentation.addressBook.view.PoqAddressBookActivity;
+import com.obvador.app.platform.presentation.addressBook.view.PoqAddressBookActivityMembersInjector;
+import app.adapter.ItemAdapter;
+import app.addressbook.AddressBookPresenter;
+import app.di37.AppBindingsModule;
+import app.di37.ScreenComponentFactoryFactory;
+import app.screen.factory.DefaultScreenComponentFactory_Factory;
+import app.screen.factory.ScreenComponentFactory;
 import com.obvador.app.platform.presentation.addressBook.view.USAddAddressActivity;
 import com.obvador.app.platform.presentation.addressBook.view.USAddAddressActivityMembersInjector;
 import com.obvador.app.platform.presentation.addressBook.view.USEditAddressActivity;
@@ -1787,13 +1794,14 @@ public abstract class ActivityComponents {
         @Override
         public dagger.android.AndroidInjector create(Object handle) {
             Preconditions.checkNotNull(handle);
-            return new PoqAddressBookComponent(appComponent, new AppModule(), new EmptyModule(), (PoqAddressBookActivity) handle);
+            return new PoqAddressBookComponent(appComponent, new AppModule(), new AppBindingsModule(), (PoqAddressBookActivity) handle);
         }
     }
 
     /**
      * The graph for one PoqAddressBookActivity: the three base-activity members made from the
-     * activity.
+     * activity, its presenter (AppBindingsModule's address repository, which Koin holds, and the
+     * activity's navigator) and the adapter of its rows (the default screen component factory).
      */
     private static final class PoqAddressBookComponent implements AddressBookActivitySubcomponent {
         private final AppComponent appComponent;
@@ -1801,13 +1809,20 @@ public abstract class ActivityComponents {
         private final Provider messageHandlerProvider;
         private final Provider analyticsTrackerProvider;
         private final Provider menuItemHandlerProvider;
+        private final Provider navigatorProvider;
+        private final Provider presenterProvider;
+        private final Provider screenComponentFactoryProvider;
 
-        private PoqAddressBookComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, PoqAddressBookActivity activity) {
+        private PoqAddressBookComponent(AppComponent appComponent, AppModule appModule, AppBindingsModule activityModule, PoqAddressBookActivity activity) {
             this.appComponent = appComponent;
             this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            this.presenterProvider = app.di37.AddressBookPresenterFactory.create(activityModule,
+                    app.addressbook.AddressBookPresenterFactory.create(activityModule::provideApiService, navigatorProvider));
+            this.screenComponentFactoryProvider = ScreenComponentFactoryFactory.create(activityModule, DefaultScreenComponentFactory_Factory.create(navigatorProvider));
         }
 
         @Override
@@ -1816,6 +1831,8 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            PoqAddressBookActivityMembersInjector.injectViewModel(activity, (AddressBookPresenter) presenterProvider.get());
+            PoqAddressBookActivityMembersInjector.injectPresenter(activity, new ItemAdapter((ScreenComponentFactory) screenComponentFactoryProvider.get()));
         }
     }
 

@@ -26,6 +26,7 @@ import app.databinding3.CardItemBinding;
 import app.databinding3.PagesViewBinding;
 import app.databinding3.TitleCardBinding;
 import app.databinding3.AccountInfoBinding;
+import app.databinding3.DetailsTextBinding;
 
 /**
  * Binding mapper of the platform module, which the app's mapper lists among its dependencies: the
@@ -55,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_MODULARPAGEHEADERITEM = 24;
     private static final int LAYOUT_MODULARPAGEROWITEM = 25;
     private static final int LAYOUT_ORDERHISTORYITEM = 32;
+    private static final int LAYOUT_DETAILSTEXT = 33;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -75,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_header_item, LAYOUT_MODULARPAGEHEADERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_row_item, LAYOUT_MODULARPAGEROWITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_history_item, LAYOUT_ORDERHISTORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.details_text, LAYOUT_DETAILSTEXT);
     }
 
     @Override
@@ -175,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for order_history_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_DETAILSTEXT) {
+                if ("layout/details_text_0".equals(tag)) {
+                    return new DetailsTextBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for details_text is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -220,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/modular_page_header_item_0", R.layout.modular_page_header_item);
             sKeys.put("layout/modular_page_row_item_0", R.layout.modular_page_row_item);
             sKeys.put("layout/order_history_item_0", R.layout.order_history_item);
+            sKeys.put("layout/details_text_0", R.layout.details_text);
         }
     }
 }
