@@ -214,6 +214,9 @@ public abstract class ResourceIds {
             mainAddressLabel = com.telvator.app.client.R.string.address_label_main,
             defaultAddressLabel = com.telvator.app.client.R.string.address_label_default,
             otherAddressLabel = com.telvator.app.client.R.string.address_label_other;
+    /** The address forms (part address-user): the wait while an address is saved, the US state picker's title. */
+    public static final int LOADING = com.telvator.app.client.R.string.address_saving,
+            statePickerTitle = com.telvator.app.client.R.string.state_picker_title;
     /** The lookbook's texts (part reviews-recent): its error dialog, the wait for an image's products, a hotspot's description. */
     public static final int errorDialogTitle = dialog_title_error, dialogPositiveButton = ok,
             loadingMessage = com.telvator.app.client.R.string.lookbook_loading_products,

@@ -67,9 +67,9 @@ public class ProfileEditViewModel extends BaseViewModel implements ProfileEditCo
     @Override
     public void setMarketingOptedIn(boolean optedIn) {
         if (optedIn) {
-            getFirstNameFieldState().n(firstNameFormatter.format((String) getFirstNameFieldState().m()));
+            getFirstNameFieldState().n(firstNameFormatter.normalize((String) getFirstNameFieldState().m()));
         } else {
-            getFirstNameFieldState().n(firstNameFormatter.unformat((String) getFirstNameFieldState().m()));
+            getFirstNameFieldState().n(firstNameFormatter.sanitize((String) getFirstNameFieldState().m()));
         }
     }
 
@@ -140,7 +140,7 @@ public class ProfileEditViewModel extends BaseViewModel implements ProfileEditCo
      */
     @Override
     public String getFirstNameDisplay() {
-        return firstNameFormatter.format((String) getFirstNameFieldState().m());
+        return firstNameFormatter.normalize((String) getFirstNameFieldState().m());
     }
 
     /**

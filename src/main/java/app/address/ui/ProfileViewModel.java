@@ -73,7 +73,7 @@ public class ProfileViewModel extends BaseDataBindingViewModel implements Profil
             showLoading();
             // Loading is hidden when the stream terminates. The subscription is registered so that
             // clearing the view model disposes of it.
-            addDisposable(this.repository.add(this.useCase.toModel(this.viewModel)).I(this::hideLoading).j0(typedValue2 -> handleResult((TypedValue2) typedValue2)));
+            addDisposable(this.repository.add(this.useCase.toModel(this.viewModel)).doOnTerminate(this::hideLoading).subscribe(typedValue2 -> handleResult((TypedValue2) typedValue2)));
         } else {
             this.errorState2.n(true);
         }

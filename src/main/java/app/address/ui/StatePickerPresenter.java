@@ -54,7 +54,7 @@ public class StatePickerPresenter extends BaseViewModel implements StatePickerVi
     public void onInit() {
         super.onInit();
         addDisposable(pickerDialogWrapper.selections()
-                .j0(this::applySelectedIndex));
+                .subscribe(index -> applySelectedIndex((Integer) index)));
     }
 
     @Override
