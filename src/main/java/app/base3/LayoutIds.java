@@ -167,6 +167,11 @@ public abstract class LayoutIds {
     public static final int addressBookActivity = com.telvator.app.client.R.layout.activity_address_book;
     /** An address row of the address book (app.adapter.ItemAdapter). */
     public static final int DETAILS_TEXT = com.telvator.app.client.R.layout.details_text;
+    /** The address forms' screens (AddAddressViewBinder, EditAddressViewBinder, USAddAddressView, USEditAddressView). */
+    public static final int addAddressActivityLayout = com.telvator.app.client.R.layout.activity_add_address,
+            editAddressActivityLayout = com.telvator.app.client.R.layout.activity_edit_address,
+            usAddAddressActivity = com.telvator.app.client.R.layout.activity_us_add_address,
+            usEditAddressActivity = com.telvator.app.client.R.layout.activity_us_edit_address;
     /** The order history (OrderHistoryActivity). */
     public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
     public static final int orderItem = com.telvator.app.client.R.layout.order_history_item;

@@ -60,7 +60,7 @@ public final class USAddAddressView implements ProductCardView {
     // The layout ID comes from the activity's resources, so resources must be available before
     // render.
     final ViewDataBinding binding = DataBindingUtil.setContentView(this.activity,
-        LayoutExtensionsKt.resolveLayoutId(resources, LayoutIds.usAddAddressActivity));
+        LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.usAddAddressActivity));
     Intrinsics.checkNotNullExpressionValue(binding, "setContentView(activity,\u2026USAddressActivityLayout))");
     // The layout must declare a variable named viewModel, or this setVariable call binds nothing.
     binding.setVariable(BR.viewModel, viewModel);

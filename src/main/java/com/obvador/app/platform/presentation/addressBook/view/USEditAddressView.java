@@ -58,7 +58,7 @@ public final class USEditAddressView implements ProductCardView {
     final Resources resources = this.activity.getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "activity.resources");
     final ViewDataBinding binding = DataBindingUtil.setContentView(this.activity,
-        LayoutExtensionsKt.resolveLayoutId(resources, LayoutIds.usEditAddressActivity));
+        LayoutExtensionsKt.resolveResourceId(resources, LayoutIds.usEditAddressActivity));
     Intrinsics.checkNotNullExpressionValue(binding, "setContentView(activity,\u2026USAddressActivityLayout))");
     // The layout must declare a variable named viewModel, or this setVariable call binds nothing.
     binding.setVariable(BR.viewModel, viewModel);
