@@ -280,9 +280,6 @@ final class AppModuleBuilder extends Lambda implements Function1 {
         $this$module.indexPrimaryType(beanDefinitionHolder26);
         KoinDefinition signature28 = new KoinDefinition($this$module, beanDefinitionHolder26);
         CollectionsKt.listOf(new KoinDefinition[]{signature27, signature28});
-        // MainWishlistViewModel, the shared add and remove state that list and page views look up.
-        BeanDefinition mainWishlistFactory = new BeanDefinition(scopeKeys.getRootScopeQualifier(), Reflection.b(app.wishlist.ui.MainWishlistViewModel.class), null, MainWishlistDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(mainWishlistFactory));
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.data.Price
 import app.listing.ui.UiListingModels
+import com.obvador.platform.view.addtowishlistv3.ui.AddToWishlistImageView
 import config.R
 import config.configFactory
 
@@ -43,6 +44,7 @@ class ProductListAdapter(
         holder.itemView.findViewById<TextView>(R.id.product_list_item_brand).text = item.brand.orEmpty()
         holder.itemView.findViewById<TextView>(R.id.product_list_item_name).text = item.name
         holder.itemView.findViewById<TextView>(R.id.product_list_item_price).text = priceText(item.price)
+        holder.itemView.findViewById<AddToWishlistImageView>(R.id.add_to_wishlist).setUp(item.wishlistDto)
     }
 
     private fun priceText(price: Price): String = when (price) {

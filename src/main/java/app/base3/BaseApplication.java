@@ -93,7 +93,8 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),
                 // joins when built: app.reviews.ReviewDetailModules.getModule(), app.wishlistui.WishlistModules.getModule(),
                 di.KoinModules.getAppModule(), app.di9.AppModulesKt.getAppModule(),
-                // joins when built: app.misc.MiscModules.getModule(), app.di3.WishlistModules.getModule(),
+                // joins when built: app.misc.MiscModules.getModule(),
+                wishlist.di3.WishlistModules.Companion.getWishlistModule(), // app.di3.WishlistModules is in no file: wishlist.di3 holds the add-to-wishlist module
                 app.di.core2.CoreDiModules.getModule(), app.banner.di.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),
                 /* joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), */ app.di.feature.FeatureModulesKt.getModule(),

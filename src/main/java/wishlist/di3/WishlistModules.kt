@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package wishlist.di3
 
 import android.content.Context
@@ -14,12 +15,13 @@ import app.wishlist.data.WishlistRepository
 import app.wishlist.data.WishlistRepositoryImpl
 import app.wishlist.ui.AddToWishlistActions
 import app.wishlist.ui.AddToWishlistViewModel
-import app.wishlist.ui.MainAddToWishlistViewModel
+import app.wishlist.ui.MainWishlistViewModel as MainAddToWishlistViewModel
 import app.wishlist.ui.WishlistV3ViewModel
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import ui.get
 
 /**
  * Koin module for the wishlist feature.
@@ -90,8 +92,8 @@ abstract class WishlistModules {
                 }
 
                 AddToWishlistViewModel(
-                    observeWishlistItemIds = observeWishlistItemIds,
-                    mainWishlistViewModel = mainVm,
+                    observeWishlistItemIds,
+                    mainVm,
                 )
             }
             // The definition destructures a Context from the first parameter, so callers must pass

@@ -14,8 +14,6 @@ import app.wishlist.model.WishlistItemId;
 
 import app.wishlist3.AddToWishlistDto;
 
-import archutil.Function;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -52,9 +50,9 @@ public final class AddToWishlistViewModel implements AddToWishlistActions {
         MediatorLiveData mediator = new MediatorLiveData();
         addSource(mediator, mainWishlistViewModel.getWishlistItemIds());
         addSource(mediator, this.pendingRequest);
-        LiveData wishlistedState = Transformations.b(mediator, new Function() {
+        LiveData wishlistedState = Transformations.map(mediator, new Function1() {
             @Override
-            public final Object apply(Object obj) {
+            public final Object invoke(Object obj) {
                 Pair pair = (Pair) obj;
                 return isWishlistedIn(AddToWishlistViewModel.this, (Set) pair.component1(), (WishlistItemId) pair.component2());
             }
