@@ -213,8 +213,14 @@ public class StartRun {
         (target.isClickable() ? target : view).performClick();
     }
 
+    /** What the user sees: the dialog over the screen while one shows, else the screen. */
+    private static View root(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+    }
+
     private View find(Activity activity, String target) {
-        View root = activity.getWindow().getDecorView();
+        View root = root(activity);
         if (target.startsWith("#")) {
             int id = activity.getResources().getIdentifier(target.substring(1), "id", activity.getPackageName());
             View view = root.findViewById(id);
@@ -252,7 +258,7 @@ public class StartRun {
         if (top == null) {
             return;
         }
-        View root = top.getWindow().getDecorView();
+        View root = root(top);
         for (View view : views(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText());
