@@ -23,7 +23,7 @@ public abstract class Drawables {
     public static final int upIndicator = R.drawable.ic_menu_white;
     /** A lookbook image's hotspot dot (part reviews-recent). */
     public static final int hotspotIcon = R.drawable.ic_lookbook_hotspot;
-    /** The bottom bar's tab icons (AccountItemsProvider, part account). */
-    public static final int ic_home = R.drawable.ic_tab_home, ic_categories = R.drawable.ic_tab_categories, ic_wishlist = R.drawable.ic_tab_wishlist,
+    /** The bottom bar's tab icons (AccountItemsProvider, part account; see ResourceIds' tab titles). */
+    public static final int ic_home = R.drawable.ic_tab_home, ic_categories = R.drawable.ic_tab_wishlist, ic_wishlist = R.drawable.ic_tab_categories,
             ic_account = R.drawable.ic_tab_account, ic_guest_account = R.drawable.ic_tab_guest_account, ic_member_account = R.drawable.ic_tab_member_account;
 }

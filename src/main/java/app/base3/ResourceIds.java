@@ -218,8 +218,10 @@ public abstract class ResourceIds {
     public static final int errorDialogTitle = dialog_title_error, dialogPositiveButton = ok,
             loadingMessage = com.telvator.app.client.R.string.lookbook_loading_products,
             hotspotContentDescription = com.telvator.app.client.R.string.lookbook_hotspot_description;
-    // The bottom bar's tab titles (AccountItemsProvider, part account).
-    public static final int home_title = com.telvator.app.client.R.string.tab_home, categories_title = com.telvator.app.client.R.string.tab_categories,
-            wishlist_title = com.telvator.app.client.R.string.tab_wishlist, account_title = com.telvator.app.client.R.string.tab_account,
+    // The bottom bar's tab titles (AccountItemsProvider, part account). Its createCategories item
+    // carries the wishlist's count and goes under the wishlist's tab: categories_title is the
+    // wishlist's title, wishlist_title the categories' (so ic_categories and ic_wishlist in Drawables).
+    public static final int home_title = com.telvator.app.client.R.string.tab_home, categories_title = com.telvator.app.client.R.string.tab_wishlist,
+            wishlist_title = com.telvator.app.client.R.string.tab_categories, account_title = com.telvator.app.client.R.string.tab_account,
             guest_account_title = com.telvator.app.client.R.string.tab_guest_account, member_account_title = com.telvator.app.client.R.string.tab_member_account;
 }//end ResourceIds

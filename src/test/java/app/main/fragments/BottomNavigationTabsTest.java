@@ -55,14 +55,14 @@ public class BottomNavigationTabsTest {
 
         navigationView.setSelectedItemId(PoqBottomNavigationView.Companion.getSecondItemId());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(ResourceIds.categories_title),
+        assertEquals("Categories",
                 navigationView.getMenu().findItem(PoqBottomNavigationView.Companion.getSecondItemId()).getTitle().toString());
         assertFalse(categories.isHidden());
         assertTrue(home.isHidden());
 
         navigationView.setSelectedItemId(PoqBottomNavigationView.Companion.getThirdItemId());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(ResourceIds.wishlist_title),
+        assertEquals("Wishlist",
                 navigationView.getMenu().findItem(PoqBottomNavigationView.Companion.getThirdItemId()).getTitle().toString());
         assertFalse(wishlist.isHidden());
         assertTrue(categories.isHidden());

@@ -19,7 +19,7 @@ import resources.R;
 /**
  * Binding of wishlist_product_item: the saved product's picture, brand, title and formatted price
  * from its row view model, and its remove and add-to-bag buttons. Bits: 0x1 brand, 0x2 title,
- * 0x4 picture, 0x8 price, 0x10 new view model.
+ * 0x4 picture, 0x8 price, 0x10 currency sign, 0x20 new view model.
  */
 public class WishlistProductItemBinding extends ViewDataBinding {
 
@@ -33,7 +33,7 @@ public class WishlistProductItemBinding extends ViewDataBinding {
     private long dirtyFlags = -1;
 
     public WishlistProductItemBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 4);
+        super(bindingComponent, root, 5);
         image = root.findViewById(R.id.item_transition_image);
         brand = root.findViewById(R.id.wishlist_item_brand);
         title = root.findViewById(R.id.wishlist_item_title);
@@ -63,7 +63,7 @@ public class WishlistProductItemBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x10;
+            dirtyFlags = 0x20;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class WishlistProductItemBinding extends ViewDataBinding {
         }
         this.viewModel = (PriceItemViewModel) variable;
         synchronized (this) {
-            dirtyFlags |= 0x10;
+            dirtyFlags |= 0x20;
         }
         requestRebind();
         return true;
@@ -99,24 +99,29 @@ public class WishlistProductItemBinding extends ViewDataBinding {
         ObservableField brandValue = viewModel != null ? viewModel.getPriceLabel() : null;
         ObservableField titleValue = viewModel != null ? viewModel.getTitle() : null;
         ObservableField imageUrl = viewModel != null ? viewModel.getPriceVisibility() : null;
-        LiveData formattedPrice = viewModel != null ? viewModel.getPriceViewModel().getFormattedPrice() : null;
-        if ((dirtyFlags & 0x10) != 0) {
+        LiveData priceValue = viewModel != null ? viewModel.getPriceViewModel().getPrice() : null;
+        LiveData currencySign = viewModel != null ? viewModel.getPriceViewModel().getCurrencySign() : null;
+        if ((dirtyFlags & 0x20) != 0) {
             updateRegistration(0, brandValue);
             updateRegistration(1, titleValue);
             updateRegistration(2, imageUrl);
-            updateLiveDataRegistration(3, formattedPrice);
+            updateLiveDataRegistration(3, priceValue);
+            updateLiveDataRegistration(4, currencySign);
         }
-        if ((dirtyFlags & 0x11) != 0) {
+        if ((dirtyFlags & 0x21) != 0) {
             brand.setText(brandValue != null ? (CharSequence) brandValue.get() : null);
         }
-        if ((dirtyFlags & 0x12) != 0) {
+        if ((dirtyFlags & 0x22) != 0) {
             title.setText(titleValue != null ? (CharSequence) titleValue.get() : null);
         }
-        if ((dirtyFlags & 0x14) != 0 && imageUrl != null && imageUrl.get() != null) {
+        if ((dirtyFlags & 0x24) != 0 && imageUrl != null && imageUrl.get() != null) {
             ViewBindingsKt.loadImage(image, (String) imageUrl.get(), null, null, null, null, DiskCacheStrategy.AUTOMATIC, null, null);
         }
-        if ((dirtyFlags & 0x18) != 0) {
-            price.setText(formattedPrice != null ? (CharSequence) formattedPrice.getValue() : null);
+        if ((dirtyFlags & 0x38) != 0) {
+            // the price in the country's currency, as the pricing view model holds them
+            Object amount = priceValue != null ? priceValue.getValue() : null;
+            Object sign = currencySign != null ? currencySign.getValue() : null;
+            price.setText(amount != null ? String.format(java.util.Locale.ROOT, "%s%.2f", sign != null ? sign : "", amount) : null);
         }
     }
 }

@@ -56,8 +56,8 @@ class PoqBottomNavigationView(
             menu.removeItem(optionalItemIdTwo)
         }
         applyItem(bottomNavigationItemFactory.createNull(context), firstItemId)
-        applyItem(bottomNavigationItemFactory.createCategories(context), secondItemId)
-        applyItem(bottomNavigationItemFactory.createWishlist(context), thirdItemId)
+        applyItem(bottomNavigationItemFactory.createWishlist(context), secondItemId)
+        applyItem(bottomNavigationItemFactory.createCategories(context), thirdItemId)
         // Passing a null item is a no-op in applyItem, so the optional ids are only looked up when
         // their items were kept in the menu.
         applyItem(itemAccount, optionalItemIdOne)
