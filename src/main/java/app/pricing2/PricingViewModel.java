@@ -33,7 +33,9 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
     private final MutableLiveData<Boolean> pricingReady = new MutableLiveData<>();
     private final MutableLiveData<String> promoCode = new MutableLiveData<>();
     private final MutableLiveData<String> promoText = new MutableLiveData<>();
-    // The price summary's values (PricingContract): no Price carries them, so they stay unset here.
+    // The price summary's values (PricingContract): the VAT price (which the summary also shows as a
+    // range's maximum) is the amount paid, VAT included; the old and unit prices of a special price
+    // are its was and now; the rest no Price carries, so they stay unset here.
     private final MutableLiveData<String> discountPriceText = new MutableLiveData<>();
     private final MutableLiveData<String> promoPrice = new MutableLiveData<>();
     private final MutableLiveData<Float> oldPrice = new MutableLiveData<>();
@@ -55,14 +57,20 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
     private void applyPricing(Price pricing) {
         if (pricing instanceof Price.FixedPrice.Regular) {
             getPrice().setValue(((Price.FixedPrice.Regular) pricing).getPrice());
+            getVatPrice().setValue(((Price.FixedPrice.Regular) pricing).getPrice());
         } else if (pricing instanceof Price.FixedPrice.Special) {
             getPrice().setValue(((Price.FixedPrice.Special) pricing).getWas());
             getOriginalPrice().setValue(((Price.FixedPrice.Special) pricing).getNow());
             getDiscountPrice().setValue(((Price.FixedPrice.Special) pricing).getDiscount());
+            getVatPrice().setValue(((Price.FixedPrice.Special) pricing).getNow());
+            getOldPrice().setValue(((Price.FixedPrice.Special) pricing).getWas());
+            getUnitPrice().setValue(((Price.FixedPrice.Special) pricing).getNow());
 
         } else if (pricing instanceof Price.PriceRange.Regular) {
             getFormattedPrice().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getMinimum() + " - " + ((Price.PriceRange.Regular) pricing).getPriceRange().getMaximum());
             getPriceSign().setValue(getCurrencySign().getValue());
+            getPrice().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getMinimum());
+            getVatPrice().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getMaximum());
 
         } else if (pricing instanceof Price.PriceRange.Special) {
             getFormattedPrice().setValue(((Price.PriceRange.Special) pricing).getWasPriceRange().getMinimum() + " - " + ((Price.PriceRange.Special) pricing).getWasPriceRange().getMaximum());

@@ -27,9 +27,20 @@ public class PricingViewModelTest {
         assertEquals(20f, viewModel.getPrice().getValue(), 0f);
         assertEquals(15f, viewModel.getOriginalPrice().getValue(), 0f);
         assertEquals(5f, viewModel.getDiscountPrice().getValue(), 0f);
+        assertEquals(15f, viewModel.getVatPrice().getValue(), 0f);
+        assertEquals(20f, viewModel.getOldPrice().getValue(), 0f);
         assertEquals(true, viewModel.getHasPrice().getValue());
         assertEquals("£", viewModel.getCurrencySign().getValue());
         assertEquals(false, viewModel.getPricingReady().getValue());
+    }
+
+    @Test
+    public void aPriceRangeGivesTheSummaryItsMinimumAndMaximum() {
+        viewModel.setPricing(new Price.PriceRange.Regular(new app.data.PriceRange(10f, 25f)));
+
+        assertEquals(10f, viewModel.getPrice().getValue(), 0f);
+        assertEquals(25f, viewModel.getVatPrice().getValue(), 0f);
+        assertEquals("10.0 - 25.0", viewModel.getFormattedPrice().getValue());
     }
 
     @Test
