@@ -156,8 +156,8 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
      */
     private String formatDate(String date) {
         return dateFormatter.format(date,
-                resourceProvider.getString(ResourceIds.orderDateInputFormat),
-                resourceProvider.getString(ResourceIds.orderDateOutputFormat));
+                resourceProvider.getString(ResourceIds.ORDER_DATE_INPUT_FORMAT),
+                resourceProvider.getString(ResourceIds.ORDER_DATE_OUTPUT_FORMAT));
     }
 
     /**
@@ -236,7 +236,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
 
         // Emits the item list through the subject so list adapters refresh separately from the
         // scalar fields.
-        getOrderUpdateSubject().f(order.getOrderItems());
+        getOrderUpdateSubject().onNext(order.getOrderItems());
 
         // totals
         getTotal().n(formatPrice(order.getSubtotal()));
@@ -269,7 +269,7 @@ public class OrderDetailViewModel extends BaseViewModel implements OrderViewMode
 
         // Results are observed on the scheduler from Cr.a_2; the loading flag is cleared by the
         // I(...) callback on that stream.
-        Observable orderObservable = orderRepository.getOrder(order)
+        Observable orderObservable = orderRepository.handle(order)
                 .observeOn(Cr.a_2.a())
                 .doOnTerminate(() -> OrderDetailViewModel.hideLoading(this));
 

@@ -170,6 +170,9 @@ public abstract class LayoutIds {
     /** The order history (OrderHistoryActivity). */
     public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
     public static final int orderItem = com.telvator.app.client.R.layout.order_history_item;
+    /** The order detail (OrderDetailsView) and its item rows (OrderDetailsModule's ItemAdapterDelegate). */
+    public static final int OrderDetails = com.telvator.app.client.R.layout.activity_order_details,
+            ORDER_DETAILS = com.telvator.app.client.R.layout.order_details_item;
     /** The stories carousel's placeholder while its stories load, on phones and on tablets. */
     public static final int LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER = com.telvator.app.client.R.layout.stories_carousel_place_holder,
             LAYOUT_STORIES_CAROUSEL_PLACE_HOLDER_TABLET = com.telvator.app.client.R.layout.stories_carousel_place_holder_tablet;

@@ -23,6 +23,8 @@ public abstract class ResourceIds {
     // An order row's date formats, in and out (OrderItemViewModelImpl, part bag-checkout).
     public static final int ORDER_DATE_INPUT_FORMAT = com.telvator.app.client.R.string.order_date_input_format,
             ORDER_DATE_OUTPUT_FORMAT = com.telvator.app.client.R.string.order_date_output_format;
+    // The order detail's date line (OrderDetailViewModel, part bag-checkout).
+    public static final int orderDateText = com.telvator.app.client.R.string.order_date_text;
     // The cloud settings' keys of the two domains that the authenticated web page sets cookies for (part account).
     public static final int ALLOWED_DOMAIN_PRIMARY = com.telvator.app.client.R.string.allowed_domain_primary,
             ALLOWED_DOMAIN_SECONDARY = com.telvator.app.client.R.string.allowed_domain_secondary;

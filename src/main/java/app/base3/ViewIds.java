@@ -249,4 +249,6 @@ public abstract class ViewIds {
     public static final int swipeRefreshLayout = com.telvator.app.client.R.id.swipeRefreshLayout, shimmerLayout = com.telvator.app.client.R.id.shimmerLayout;
     // The home screen's stories strip and user content carousel (part start).
     public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel, solbeDexCarousel = com.telvator.app.client.R.id.solbeDexCarousel;
+    // The order detail's list of order lines (OrderDetailsView, part bag-checkout).
+    public static final int Id_rv_list = com.telvator.app.client.R.id.rv_list;
 }

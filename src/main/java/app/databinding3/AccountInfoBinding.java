@@ -49,6 +49,12 @@ public class AccountInfoBinding extends AccountInfoBaseBinding {
         subtitleText.setTag(null);
         priceText.setTag(null);
         rootLayout.setTag(null);
+        // A tap on the row opens its order (the row's click: the view model's openOrder).
+        rootLayout.setOnClickListener(view -> {
+            if (viewModel != null) {
+                viewModel.openOrder();
+            }
+        });
 
         setRootTag(root);
 

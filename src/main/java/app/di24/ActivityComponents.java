@@ -2296,13 +2296,15 @@ public abstract class ActivityComponents {
         @Override
         public dagger.android.AndroidInjector create(Object handle) {
             Preconditions.checkNotNull(handle);
-            return new OrderDetailsComponent(appComponent, new AppModule(), new EmptyModule(), (OrderDetailsActivity) handle);
+            return new OrderDetailsComponent(appComponent, new AppModule(), new app.di37.OrderDetailsModule(), (OrderDetailsActivity) handle);
         }
     }
 
     /**
      * The graph for one OrderDetailsActivity: the three base-activity members made from the
-     * activity.
+     * activity, and the order detail's own (OrderDetailsModule): the order lines' adapter (rows of
+     * ScreenFactoryImpl through the module's item adapter delegate), the view that binds the screen
+     * and the view model of the order that the activity was opened with.
      */
     private static final class OrderDetailsComponent implements OrderDetailsActivitySubcomponent {
         private final AppComponent appComponent;
@@ -2310,13 +2312,32 @@ public abstract class ActivityComponents {
         private final Provider messageHandlerProvider;
         private final Provider analyticsTrackerProvider;
         private final Provider menuItemHandlerProvider;
+        private final Provider adapterProvider;
+        private final Provider viewBinderProvider;
+        private final Provider viewModelProvider;
 
-        private OrderDetailsComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, OrderDetailsActivity activity) {
+        private OrderDetailsComponent(AppComponent appComponent, AppModule appModule, app.di37.OrderDetailsModule activityModule, OrderDetailsActivity activity) {
             this.appComponent = appComponent;
             this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
             this.messageHandlerProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            Provider navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            Provider resourceProvider = DoubleCheck.provider((Provider) appModule::provideResourceProvider);
+            Provider appConfigProvider = app.di37.ProvideAppConfigFactory.create(activityModule);
+            this.adapterProvider = DoubleCheck.provider(app.di37.SourceBoundAdapterFactory.create(activityModule,
+                    app.di37.ViewHolderFactoryFactory.create(activityModule, app.di37.ItemViewModelProviderFactory.create(activityModule,
+                            () -> new app.factory2.ScreenFactoryImpl((com.obvador.app.platform.model.AppConfig) appConfigProvider.get(),
+                                    (ResourceProvider) resourceProvider.get(), (AppNavigator) navigatorProvider.get())))));
+            this.viewBinderProvider = DoubleCheck.provider(app.di37.ProvideOrderViewFactory.create(activityModule,
+                    app.orderdetails.OrderDetailsView_Factory.create(activityProvider,
+                            () -> appModule.provideMessageView((AppCompatActivity) activityProvider.get()), adapterProvider)));
+            this.viewModelProvider = DoubleCheck.provider(app.di37.OrderViewModelFactory.create(activityModule,
+                    order2.OrderDetailViewModelFactory.create(app.di37.ActivityAdapterFactory.create(activityModule, InstanceFactory.create(activity)),
+                            app.di37.ResultSourceFactory.create(activityModule), appConfigProvider,
+                            AppModuleProvideErrorMessageFactoryFactory.create(appModule),
+                            () -> activityModule.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null),
+                            resourceProvider)));
         }
 
         @Override
@@ -2325,6 +2346,9 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+            app.orderdetails.OrderDetailsActivity_MembersInjector.injectRxRecyclerViewAdapter(activity, (app.list.SourceBoundAdapter) adapterProvider.get());
+            app.orderdetails.OrderDetailsActivity_MembersInjector.injectPresenter(activity, (app.ui.factory.ProductCardView) viewBinderProvider.get());
+            app.orderdetails.OrderDetailsActivity_MembersInjector.injectViewModelFactory(activity, (order2.OrderViewModel) viewModelProvider.get());
         }
     }
 

@@ -18,7 +18,7 @@ import mapping.CartItemDomainModel;
 import mapping.NullableListMapper;
 import mapping.ObjectMapper;
 
-public final class ZenvoVoMapper implements ObjectMapper<NetworkZenvoVo, ZenvoVo> {
+public final class ZenvoVoMapper implements ObjectMapper {
 
     private final TalleVikSupplier getCurrentTalleVik;
     private final CartItemDomainModel httpMethodMapper;
@@ -46,8 +46,8 @@ public final class ZenvoVoMapper implements ObjectMapper<NetworkZenvoVo, ZenvoVo
     }
 
     @Override
-    public ZenvoVo map(NetworkZenvoVo origin) {
-        return toZenvoVo(origin);
+    public ZenvoVo map(Object origin) {
+        return toZenvoVo((NetworkZenvoVo) origin);
     }
     /**
      * The origin must not be null. Missing url and total become "" and 0, and missing cookies and
@@ -95,12 +95,12 @@ public final class ZenvoVoMapper implements ObjectMapper<NetworkZenvoVo, ZenvoVo
         if (currencyCode == null) {
             // The country config is read only when the order gives no currency, so its current
             // value is what gets recorded.
-            currencyCode = getCurrentTalleVik.invoke().getCurrency();
+            currencyCode = getCurrentTalleVik.invoke().getCurrencyCode();
         }
         Object originCustomData = origin.getCustomData();
-        Object customData = null;
+        app.customdata.CustomData customData = null;
         if (originCustomData != null) {
-            customData = customDataMapper.map(originCustomData);
+            customData = (app.customdata.CustomData) customDataMapper.map(originCustomData);
         }
         return new ZenvoVo(url, httpMethod, body, mappedCookies, headers, settings, total, orderItems, currencyCode, customData);
     }

@@ -6,7 +6,7 @@ import com.obvador.platform.component.zenvovo.data.datasource.network.model.Netw
 
 import mapping.ObjectMapper;
 
-public final class ZenvoVoOrderItemMapper implements ObjectMapper<NetworkZenvoVoOrderItem, ZenvoVoOrderItem> {
+public final class ZenvoVoOrderItemMapper implements ObjectMapper {
 
     private final ObjectMapper customDataMapper;
 
@@ -15,8 +15,8 @@ public final class ZenvoVoOrderItemMapper implements ObjectMapper<NetworkZenvoVo
     }
 
     @Override
-    public ZenvoVoOrderItem map(NetworkZenvoVoOrderItem origin) {
-        return toZenvoVoOrderItem(origin);
+    public ZenvoVoOrderItem map(Object origin) {
+        return toZenvoVoOrderItem((NetworkZenvoVoOrderItem) origin);
     }
     /**
      * The origin must not be null. Missing strings become "", missing numbers become 0, and
@@ -56,9 +56,9 @@ public final class ZenvoVoOrderItemMapper implements ObjectMapper<NetworkZenvoVo
             quantity = originQuantity.intValue();
         }
         Object customData = origin.getCustomData();
-        Object mappedCustomData = null;
+        app.customdata.CustomData mappedCustomData = null;
         if (customData != null) {
-            mappedCustomData = customDataMapper.map(customData);
+            mappedCustomData = (app.customdata.CustomData) customDataMapper.map(customData);
         }
         return new ZenvoVoOrderItem(productId, externalID, productTitle, sku, price, specialPrice, quantity, mappedCustomData);
     }

@@ -6,11 +6,11 @@ import com.obvador.platform.component.zenvovo.data.datasource.network.model.Netw
 
 import mapping.CartItemDomainModel;
 
-public final class ZenvoVoSettingsMapper implements CartItemDomainModel<NetworkZenvoVoSettings, ZenvoVoSettings> {
+public final class ZenvoVoSettingsMapper implements CartItemDomainModel {
 
     @Override
-    public ZenvoVoSettings map(NetworkZenvoVoSettings origin) {
-        return toZenvoVoSettings(origin);
+    public ZenvoVoSettings map(Object origin) {
+        return toZenvoVoSettings((NetworkZenvoVoSettings) origin);
     }
 
     /**

@@ -56,12 +56,12 @@ public final class OrderDetailsView implements ProductCardView {
     }
 
     @Override
-    public void attach() {
+    public void onRefresh() {
         ProductCardView.DefaultImpls.attach(this);
     }
 
     @Override
-    public void detach() {
+    public void onDetach() {
         ProductCardView.DefaultImpls.detach(this);
     }
 

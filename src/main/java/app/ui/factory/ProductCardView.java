@@ -55,5 +55,18 @@ public interface ProductCardView {
             return null;
         }
 
+        // The same defaults under the names that app.orderdetails.OrderDetailsView calls: no view of
+        // its own, nothing to do on refresh (attach) or detach.
+        public static View getView(ProductCardView productCardView) {
+            return defaultGetView(productCardView);
+        }
+
+        public static void attach(ProductCardView productCardView) {
+        }
+
+        public static void detach(ProductCardView productCardView) {
+            defaultOnDetach(productCardView);
+        }
+
     }
 }

@@ -36,7 +36,8 @@ import app.databinding3.AccountInfoBinding;
  * and the home screen's image banner's, bound by ImageBannerContentBinding, and the home stories
  * strip's items' (plain and alternative), bound by StoryItemBindingImpl, and its carousel's, bound by
  * StoriesCarouselBinding2, and the modular page list's, bound by PagesViewBinding, with its headers',
- * bound by TitleCardBinding, and its pages', bound by CardItemBinding.
+ * bound by TitleCardBinding, and its pages', bound by CardItemBinding; the order detail's, bound by
+ * ActivityOrderDetailsBinding, and its lines', bound by ProductTitleBindingImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -55,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_MODULARPAGEHEADERITEM = 24;
     private static final int LAYOUT_MODULARPAGEROWITEM = 25;
     private static final int LAYOUT_ORDERHISTORYITEM = 32;
+    private static final int LAYOUT_ACTIVITYORDERDETAILS = 33;
+    private static final int LAYOUT_ORDERDETAILSITEM = 34;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -75,6 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_header_item, LAYOUT_MODULARPAGEHEADERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modular_page_row_item, LAYOUT_MODULARPAGEROWITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_history_item, LAYOUT_ORDERHISTORYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details_item, LAYOUT_ORDERDETAILSITEM);
     }
 
     @Override
@@ -175,6 +180,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for order_history_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYORDERDETAILS) {
+                if ("layout/activity_order_details_0".equals(tag)) {
+                    return new app.orderdetails.ActivityOrderDetailsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_ORDERDETAILSITEM) {
+                if ("layout/order_details_item_0".equals(tag)) {
+                    return new app.databinding3.ProductTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for order_details_item is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -220,6 +237,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/modular_page_header_item_0", R.layout.modular_page_header_item);
             sKeys.put("layout/modular_page_row_item_0", R.layout.modular_page_row_item);
             sKeys.put("layout/order_history_item_0", R.layout.order_history_item);
+            sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
+            sKeys.put("layout/order_details_item_0", R.layout.order_details_item);
         }
     }
 }
