@@ -38,7 +38,8 @@ import app.databinding3.DetailsTextBinding;
  * strip's items' (plain and alternative), bound by StoryItemBindingImpl, and its carousel's, bound by
  * StoriesCarouselBinding2, and the modular page list's, bound by PagesViewBinding, with its headers',
  * bound by TitleCardBinding, and its pages', bound by CardItemBinding; the store map's card, bound by
- * InfoTextsBindingImpl.
+ * InfoTextsBindingImpl; the order detail's, bound by
+ * ActivityOrderDetailsBinding, and its lines', bound by ProductTitleBindingImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSPLASH = 1;
@@ -59,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ORDERHISTORYITEM = 32;
     private static final int LAYOUT_INFOTEXTS = 33;
     private static final int LAYOUT_DETAILSTEXT = 34;
+    private static final int LAYOUT_ACTIVITYORDERDETAILS = 35;
+    private static final int LAYOUT_ORDERDETAILSITEM = 36;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -81,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_history_item, LAYOUT_ORDERHISTORYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_texts, LAYOUT_INFOTEXTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.details_text, LAYOUT_DETAILSTEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details_item, LAYOUT_ORDERDETAILSITEM);
     }
 
     @Override
@@ -193,6 +198,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for details_text is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYORDERDETAILS) {
+                if ("layout/activity_order_details_0".equals(tag)) {
+                    return new app.orderdetails.ActivityOrderDetailsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_ORDERDETAILSITEM) {
+                if ("layout/order_details_item_0".equals(tag)) {
+                    return new app.databinding3.ProductTitleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for order_details_item is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -240,6 +257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/order_history_item_0", R.layout.order_history_item);
             sKeys.put("layout/info_texts_0", R.layout.info_texts);
             sKeys.put("layout/details_text_0", R.layout.details_text);
+            sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
+            sKeys.put("layout/order_details_item_0", R.layout.order_details_item);
         }
     }
 }
