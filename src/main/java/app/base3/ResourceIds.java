@@ -190,6 +190,8 @@ public abstract class ResourceIds {
      */
     public static final int requiredFieldError = com.telvator.app.client.R.string.required_field_error,
             invalidValueError = com.telvator.app.client.R.string.invalid_value_error;
+    /** The same errors under the names the account form's number fields give them (AccountValidatorImpl, part account). */
+    public static final int requiredError = requiredFieldError, invalidError = invalidValueError;
     public static final int apiFilter = com.telvator.app.client.R.string.api_filter,
             productPriceFormat = com.telvator.app.client.R.string.product_price_format;
 

@@ -8,6 +8,8 @@ public abstract class StringIds {
     public static final int storeDistance = com.telvator.app.client.R.plurals.store_distance, store_distance = com.telvator.app.client.R.plurals.store_distance;
     // The phone number check's error (app.phone.PhoneValidatorImpl): a plural of the digits asked for.
     public static final int invalidPhoneNumber = com.telvator.app.client.R.plurals.invalid_phone_number;
+    // A number field of the account form that has not the digits asked for (AccountValidatorImpl, part account).
+    public static final int invalidLength = com.telvator.app.client.R.string.account_invalid_length;
     public static final int a = 2131886089;
     public static final int b = 2131886092;
     public static final int c = 2131886093;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock
-import common.BaseMenuActivity
+import app.base2.BaseActivity as BaseMenuActivity
 import app.binding3.ContentBlocksFragment
 import app.contentblocks.views.TextBlockView
 import dagger.android.AndroidInjector
