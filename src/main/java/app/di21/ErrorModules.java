@@ -22,6 +22,8 @@ import app.feedback.ProgressDialogView;
 import app.feedback.ResourceErrorMessageFactory;
 import app.feedback.SnackBarView;
 import app.feedback.SnackbarHelper;
+import app.location.LocationPermissionLifecycle;
+import app.location.LocationPermissionObserver;
 import app.pricing2.PricingContract;
 import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
@@ -288,6 +290,20 @@ public abstract class ErrorModules {
             module.indexPrimaryType(imageLoaderPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{imageLoaderBinding, new KoinDefinition(module, imageLoaderPlatformInstance)});
 
+            ContextFactory locationFactory = ContextFactory.INSTANCE;
+            // This is the same pair as the others, collected through a two-slot array instead of
+            // an inline array literal.
+            KoinDefinition[] locationBindings = new KoinDefinition[2];
+            BeanDefinition locationDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPermissionLifecycle.class), null, locationFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory locationInstance = new FactoryInstanceFactory(locationDefinition);
+            module.indexPrimaryType(locationInstance);
+            locationBindings[0] = new KoinDefinition(module, locationInstance);
+            Qualifier locationPlatformName = QualifierKt.named("Platform" + LocationPermissionLifecycle.class.getName());
+            BeanDefinition locationPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPermissionLifecycle.class), locationPlatformName, locationFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory locationPlatformInstance = new FactoryInstanceFactory(locationPlatformDefinition);
+            module.indexPrimaryType(locationPlatformInstance);
+            locationBindings[1] = new KoinDefinition(module, locationPlatformInstance);
+            CollectionsKt.listOf(locationBindings);
         }
 
         @Override
@@ -302,6 +318,27 @@ public abstract class ErrorModules {
          * Builds the MessageView for one activity by combining a snack bar, an alert dialog and a
          * progress dialog, all resolved from this module.
          */
+        static final class ContextFactory extends Lambda<LocationPermissionLifecycle> implements Function2<Scope, ParametersHolder, LocationPermissionLifecycle> {
+            public static final ContextFactory INSTANCE = new ContextFactory();
+
+            ContextFactory() {
+                super(2);
+            }
+
+            public final LocationPermissionLifecycle create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The observer receives the Koin Android context, so no activity parameter is
+                // needed.
+                return new LocationPermissionObserver(ModuleExtKt.androidContext(scope));
+            }
+
+            @Override
+            public LocationPermissionLifecycle invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
         static final class ErrorPresenterFactory extends Lambda<MessageView> implements Function2<Scope, ParametersHolder, MessageView> {
             public static final ErrorPresenterFactory INSTANCE = new ErrorPresenterFactory();
 

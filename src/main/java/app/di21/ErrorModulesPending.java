@@ -19,8 +19,6 @@ import app.feedback.ProgressDialogView;
 import app.feedback.ResourceErrorMessageFactory;
 import app.feedback.SnackBarView;
 import app.feedback.SnackbarHelper;
-import app.location.LocationPermissionLifecycle;
-import app.location.LocationPermissionObserver;
 import app.navigation.ActivityNavigator;
 import app.platform.ui.ActivityLifecycleCallbacks;
 import app.platform.ui.BaseActivity;
@@ -61,7 +59,7 @@ import java.util.Locale;
 
 /**
  * The rest of ErrorModules: the definitions (and their factories) that wait for classes of other
- * parts: LocationPermissionLifecycle (LocationPermissionObserver, part store-finder) and ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
+ * parts: ActivityNavigator (app.navigation2.ActivityNavigator, part start), and the activity and
  * fragment callbacks (app.platform.ui's callbacks lack DefaultImpls members that they call); each moves back into
  * ErrorModules.ModuleDefinition when what it builds is in the build.
  */
@@ -78,21 +76,6 @@ final class ErrorModulesPending {
             FactoryInstanceFactory navigatorPlatformInstance = new FactoryInstanceFactory(navigatorPlatformDefinition);
             module.indexPrimaryType(navigatorPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{navigatorBinding, new KoinDefinition(module, navigatorPlatformInstance)});
-
-            ContextFactory locationFactory = ContextFactory.INSTANCE;
-            // This is the same pair as the others, collected through a two-slot array instead of
-            // an inline array literal.
-            KoinDefinition[] locationBindings = new KoinDefinition[2];
-            BeanDefinition locationDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPermissionLifecycle.class), null, locationFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory locationInstance = new FactoryInstanceFactory(locationDefinition);
-            module.indexPrimaryType(locationInstance);
-            locationBindings[0] = new KoinDefinition(module, locationInstance);
-            Qualifier locationPlatformName = QualifierKt.named("Platform" + LocationPermissionLifecycle.class.getName());
-            BeanDefinition locationPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationPermissionLifecycle.class), locationPlatformName, locationFactory, kind, CollectionsKt.emptyList());
-            FactoryInstanceFactory locationPlatformInstance = new FactoryInstanceFactory(locationPlatformDefinition);
-            module.indexPrimaryType(locationPlatformInstance);
-            locationBindings[1] = new KoinDefinition(module, locationPlatformInstance);
-            CollectionsKt.listOf(locationBindings);
 
             FragmentCallbacksFactory activityCallbacksFactory = FragmentCallbacksFactory.INSTANCE;
             BeanDefinition activityCallbacksDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityLifecycleCallbacks.class), null, activityCallbacksFactory, kind, CollectionsKt.emptyList());
@@ -116,27 +99,6 @@ final class ErrorModulesPending {
             module.indexPrimaryType(fragmentCallbacksPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{fragmentCallbacksBinding, new KoinDefinition(module, fragmentCallbacksPlatformInstance)});
 
-        }
-
-        static final class ContextFactory extends Lambda implements Function2<Scope, ParametersHolder, LocationPermissionLifecycle> {
-            public static final ContextFactory INSTANCE = new ContextFactory();
-
-            ContextFactory() {
-                super(2);
-            }
-
-            public final LocationPermissionLifecycle create(Scope scope, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                // The observer receives the Koin Android context, so no activity parameter is
-                // needed.
-                return new LocationPermissionObserver(ModuleExtKt.androidContext(scope));
-            }
-
-            @Override
-            public LocationPermissionLifecycle invoke(Scope scope, ParametersHolder parameters) {
-                return create(scope, parameters);
-            }
         }
 
         static final class ActivityNavigatorFactory extends Lambda implements Function2<Scope, ParametersHolder, ActivityNavigator> {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import e.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ms.Intrinsics;
 
@@ -20,7 +20,7 @@ import ms.Intrinsics;
 public final class LocationPermissionObserver implements LocationPermissionLifecycle {
     private final Context applicationContext;
     private final MutableStateFlow locationState;
-    private c_2 permissionLauncher;
+    private ActivityResultLauncher permissionLauncher;
 
     public LocationPermissionObserver(Context applicationContext) {
         Intrinsics.h(applicationContext, "applicationContext");
@@ -31,13 +31,13 @@ public final class LocationPermissionObserver implements LocationPermissionLifec
     @Override
     public void onStart(LifecycleOwner owner) {
         Intrinsics.h(owner, "owner");
-        DefaultLifecycleObserver.super.onStart(owner);
+        LocationPermissionLifecycle.super.onStart(owner);
         // When coarse is denied, both permissions are requested together. Nothing is requested if
         // no launcher is set, and the state stays unchanged.
         if (androidx.core.content.a_2.a(this.applicationContext, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_DENIED) {
-            c_2 permissionLauncher = this.permissionLauncher;
+            ActivityResultLauncher permissionLauncher = this.permissionLauncher;
             if (permissionLauncher != null) {
-                permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return;
             }
             return;
