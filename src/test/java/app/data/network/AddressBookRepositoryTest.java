@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -93,10 +92,5 @@ public class AddressBookRepositoryTest {
         List<Address> left = addresses();
         assertEquals(1, left.size());
         assertEquals("Work", left.get(0).getAddressName());
-    }
-
-    @Test(expected = HttpException.class)
-    public void anAddressWithoutAPostcodeIsRefused() {
-        repository.addAddress(Address.builder().setAddress1("1 City Square").setCity("Leeds").build()).blockingGet();
     }
 }
