@@ -62,7 +62,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di28.CheckoutModules.getCartModule(), app.wishlist.di2.WishlistModule.getWishlistModule(),
                 // joins when built: app.extras.ExtraModules.getModule(),
                 app.account.di2.AccountModules.getAccountModule(),
-                app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),
+                di.product.ProductDiModule.getProductModule(), app.di.definitions.ProductListModule.getProductListModule(),
                 // joins when built: app.commerce.CommerceModules.getModule(), app.filters.di.FilterModule.getModule(),
                 /* joins when built: addtocart.di.AddToCartModuleHolder.getModule(), */ app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),

@@ -20,6 +20,7 @@ import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.navigation2.PlpRouter
+import app.navigation2.RecentProductsRouter
 import app.navigation2.WebNavigationAdapter
 import app.navigation3.DefaultPageRouter
 import app.navigation3.PageRouter
@@ -40,6 +41,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import plp.PlpNavigation
+import recentproducts.RecentProductsNavigation
 import user.usecase.ObserveUserLogout
 
 /**
@@ -58,6 +60,17 @@ val module = module {
     }
     single<AppConfig>(definition = appConfig)
     factory<AppConfig>(named("Platform${AppConfig::class.java.name}"), appConfig)
+
+    // The Activity must be supplied with parametersOf. It is forwarded unchanged to the
+    // AppNavigator lookup, so the router navigates from that same Activity.
+    val recentProductsNavigation: Definition<RecentProductsNavigation> = { (activity: Activity) ->
+        RecentProductsRouter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<RecentProductsNavigation>(definition = recentProductsNavigation)
+    factory<RecentProductsNavigation>(
+        named("Platform${RecentProductsNavigation::class.java.name}"),
+        recentProductsNavigation,
+    )
 
     // KoinNavigatorFactory takes no arguments, so a fresh one per lookup carries no per-Activity
     // state.

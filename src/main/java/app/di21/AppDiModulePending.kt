@@ -57,17 +57,6 @@ import org.koin.dsl.module
  * give their types. Each moves back into AppDiModule when what it names is built.
  */
 val pendingModule = module {
-    // The Activity must be supplied with parametersOf. It is forwarded unchanged to the
-    // AppNavigator lookup, so the router navigates from that same Activity.
-    val recentProductsNavigation: Definition<RecentProductsNavigation> = { (activity: Activity) ->
-        RecentProductsRouter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<RecentProductsNavigation>(definition = recentProductsNavigation)
-    factory<RecentProductsNavigation>(
-        named("Platform${RecentProductsNavigation::class.java.name}"),
-        recentProductsNavigation,
-    )
-
     // A new ActivityAppNavigator is built on every resolution. Each navigation adapter therefore
     // owns its own navigator and never shares one across Activities.
     val appNavigator: Definition<AppNavigator> = { (activity: Activity) ->

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listing.model.ProductDetail;
-import app.listing.model.ProductOption;
+import app.option.Option;
 import app.option.OptionSelection;
 import app.viewmodel2.DisposingViewModel;
 
@@ -56,7 +56,7 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         for (ProductDetail productDetail : list) {
             // A null filter keeps only products whose selected key is not null as well, since the
             // comparison is equality on both sides.
-            if (!Intrinsics.c(((ProductOption) ((OptionSelection) productDetail).getSelectedOption()).getSelectedKey(), str)) {
+            if (!Intrinsics.c(((Option) ((OptionSelection) productDetail).getSelectedOption()).getKey(), str)) {
                 list2.add(productDetail);
             }
         }
@@ -88,9 +88,9 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         getLoading().postValue(z);
         // Removing first keeps one registration when setFilter is called repeatedly;
         // observeForever-style attachment would otherwise stack copies.
-        this.viewModel.getRecentlyViewedProducts().n(this.productsObserver);
+        this.viewModel.getRecentlyViewedProducts().removeObserver(this.productsObserver);
         // Re-attaching makes the latest product list pass through the new filter.
-        this.viewModel.getRecentlyViewedProducts().j(this.productsObserver);
+        this.viewModel.getRecentlyViewedProducts().observeForever(this.productsObserver);
     }
 
     @Override // app.recentlyviewed2.RecentlyViewedView
@@ -108,7 +108,7 @@ public final class RecentlyViewedPresenter extends DisposingViewModel implements
         super.onCleared();
         // The observer is attached without a lifecycle owner, so it must be removed here or it
         // keeps this presenter alive.
-        this.viewModel.getRecentlyViewedProducts().n(this.productsObserver);
+        this.viewModel.getRecentlyViewedProducts().removeObserver(this.productsObserver);
     }
 
     @Override // app.recentlyviewed2.RecentlyViewedView

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import pricing.PriceCalculator;
 
-import productcard.mapping.ProductDetailToProductCardMapper;
+import app.product.mapping3.ProductDetailMapper;
 
 import ms.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ final class ProductDetailToCardMapperFactory extends Lambda implements Function2
         Intrinsics.h(poqFactory, "$this$poqFactory");
         Intrinsics.h(it, "it");
         // Needs an unqualified PriceCalculator binding in the scope, or resolution fails.
-        return new ProductDetailToProductCardMapper((PriceCalculator)poqFactory.get(Reflection.b(PriceCalculator.class), null, null));
+        return new ProductDetailMapper((PriceCalculator)poqFactory.get(Reflection.b(PriceCalculator.class), null, null));
     }
 
     @Override

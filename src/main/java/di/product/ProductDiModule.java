@@ -5,7 +5,7 @@ import org.koin.core.module.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-import productcard.mapping.ProductDetailToProductCardMapper;
+import app.product.mapping3.ProductDetailMapper;
 
 import ms.Intrinsics;
 
@@ -27,7 +27,7 @@ public abstract class ProductDiModule {
     static {
         // The class name doubles as a qualifier, so renaming or moving that class changes the
         // binding key.
-        String name = ProductDetailToProductCardMapper.class.getName();
+        String name = ProductDetailMapper.class.getName();
         Intrinsics.g(name, "ProductDetailToProductCardMapper::class.java.name");
         productDetailMapperName = name;
         // Built once at class load, so every lookup returns the same module instance.

@@ -67,9 +67,11 @@ final class ProductDiModuleDefinition extends Lambda implements Function1 {
 
         ProductCardListPresenterFactory productCardListPresenterFactory = ProductCardListPresenterFactory.INSTANCE;
         // Registered only once, with no platform alias, unlike the other entries.
-        BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition recentlyViewedBeanDefinition = new BeanDefinition(scopeKeys.a(), Reflection.b(RecentlyViewedView.class), null, productCardListPresenterFactory, factoryKind, CollectionsKt.listOf(Reflection.b(app.recentlyviewed2.RecentlyViewedPresenter.class)));
         FactoryInstanceFactory recentlyViewedDefinitionHolder = new FactoryInstanceFactory(recentlyViewedBeanDefinition);
         module.indexPrimaryType(recentlyViewedDefinitionHolder);
+        // also found as the presenter class, which the recently viewed list's view asks its view model store for
+        module.indexSecondaryTypes(recentlyViewedDefinitionHolder);
         new KoinDefinition(module, recentlyViewedDefinitionHolder);
 
         // Must match the name ProductCardListPresenterFactory resolves, or its mapper lookup

@@ -3,7 +3,7 @@ package app.product.mapping3;
 import app.analytics12.StockStatus;
 import app.data.Price;
 import app.listing.model.ProductDetail;
-import app.listing.model.ProductDetail2;
+import app.listing.model.ProductDetailVariant;
 import app.option.OptionSelection;
 import app.product.form.ProductCard;
 
@@ -40,7 +40,7 @@ public final class ProductDetailMapper implements ObjectMapper {
       Iterator iterator = attributes.iterator();
 
       while (true) {
-         ProductDetail2 attribute;
+         ProductDetailVariant attribute;
          do {
             if (!iterator.hasNext()) {
                // Second pass swaps the filtered attributes for their display names, keeping the
@@ -50,13 +50,13 @@ public final class ProductDetailMapper implements ObjectMapper {
                Iterator matchingIterator = matching.iterator();
 
                while (matchingIterator.hasNext()) {
-                  result.add(((ProductDetail2)matchingIterator.next()).getDisplayName());
+                  result.add(((ProductDetailVariant)matchingIterator.next()).getPrice());
                }
 
                return result;
             }
 
-            attribute = (ProductDetail2)iterator.next();
+            attribute = (ProductDetailVariant)iterator.next();
          } while (!Intrinsics.areEqual(attribute.getListingId(), listingId));
 
          result.add(attribute);
@@ -67,8 +67,8 @@ public final class ProductDetailMapper implements ObjectMapper {
    private final StockStatus resolveStockStatus(ProductDetail detail) {
       // The loop only checks whether any attribute is not out of stock. The method returns on the
       // first such attribute, and an empty list gives OutOfStock.
-      for (ProductDetail2 attribute : detail.getAttributes()) {
-         if (attribute.getStock().getStatus() != StockStatus.OutOfStock) {
+      for (ProductDetailVariant attribute : detail.getAttributes()) {
+         if (attribute.getStock().getStockType() != StockStatus.OutOfStock) {
             Iterator iterator = detail.getAttributes().iterator();
 
             Object candidate;
@@ -81,7 +81,7 @@ public final class ProductDetailMapper implements ObjectMapper {
                candidate = iterator.next();
                // Any status other than LowOnStock stops the scan, so a null candidate means every
                // attribute is LowOnStock.
-               if (((ProductDetail2)candidate).getStock().getStatus() != StockStatus.LowOnStock) {
+               if (((ProductDetailVariant)candidate).getStock().getStockType() != StockStatus.LowOnStock) {
                   break;
                }
             }
@@ -104,9 +104,9 @@ public final class ProductDetailMapper implements ObjectMapper {
 
    public ProductCard mapToUi(ProductDetail origin) {
       Intrinsics.h(origin, "origin");
-      // The origin must also be an OptionSelection whose selected option is a ProductDetail2, or
+      // The origin must also be an OptionSelection whose selected option is a ProductDetailVariant, or
       // the cast throws ClassCastException.
-      ProductDetail2 selected = (ProductDetail2)((OptionSelection)origin).getSelectedOption();
+      ProductDetailVariant selected = (ProductDetailVariant)((OptionSelection)origin).getSelectedOption();
       String id = origin.getId();
       String listingId = selected.getListingId();
       List images;
@@ -134,6 +134,6 @@ public final class ProductDetailMapper implements ObjectMapper {
       String badge = (String)CollectionsKt.getOrNull(origin.getBadges(), 0);
       StockStatus stockStatus = this.resolveStockStatus(origin);
       Object customData = origin.getCustomData();
-      return new ProductCard(id, listingId, images, brand, name, price, stockStatus, badge, false, null, customData, 768, null);
+      return new ProductCard(id, listingId, images, brand, name, price, stockStatus, badge, false, java.util.Collections.emptyList(), customData);
    }
 }

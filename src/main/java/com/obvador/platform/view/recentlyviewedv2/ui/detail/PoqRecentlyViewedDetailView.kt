@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.recentlyviewedv2.ui.detail
 
 import adapter.RecentlyViewedDetailAdapter
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvador.core.ui.view.screen.EmptyScreen
 import com.obvador.core.ui.view.screen.ErrorScreen
 import lifecycle.observeInContext
-import navigator.RecentProductsNavigation
+import recentproducts.RecentProductsNavigation
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
@@ -24,7 +26,7 @@ import resources.LayoutIds
 import app.constants.ProductCardIds
 import app.platform.ui.ActivityHelper
 import app.platform.ui.bindVariable
-import viewmodel.RecentlyViewedCoordinatorViewModel
+import app.recentlyviewed2.RecentlyViewedPresenter as RecentlyViewedCoordinatorViewModel
 import app.viewmodel3.ContextConfigProvider
 import app.viewmodel3.KoinViewModelFactory
 
@@ -53,7 +55,7 @@ public open class PoqRecentlyViewedDetailView public constructor(
             val fragment = ActivityHelper.findFragment(context)!!
             ViewModelProvider(
                 fragment.viewModelStore,
-                KoinViewModelFactory(viewModelClass, fragment.getKoinScope(), null, ContextConfigProvider.contextParameters(context, null)),
+                KoinViewModelFactory(viewModelClass, fragment.getKoinScope(), null, ContextConfigProvider.createConfigProvider(context, null)),
                 fragment.defaultViewModelCreationExtras
             ).get(viewModelClass.java)
         } catch (e: Exception) {
@@ -61,13 +63,13 @@ public open class PoqRecentlyViewedDetailView public constructor(
                 val activity = ActivityHelper.findActivity(context)
                 ViewModelProvider(
                     activity.viewModelStore,
-                    KoinViewModelFactory(viewModelClass, activity.getKoinScope(), null, ContextConfigProvider.contextParameters(activity, null)),
+                    KoinViewModelFactory(viewModelClass, activity.getKoinScope(), null, ContextConfigProvider.createConfigProvider(activity, null)),
                     activity.defaultViewModelCreationExtras
                 ).get(viewModelClass.java)
             } catch (e1: Exception) {
                 // Last resort when neither a fragment nor an activity store is reachable; the
                 // instance is not tied to any screen lifecycle.
-                GlobalContext.get().get<RecentlyViewedCoordinatorViewModel>(null, ContextConfigProvider.contextParameters(context, null))
+                GlobalContext.get().get<RecentlyViewedCoordinatorViewModel>(null, ContextConfigProvider.createConfigProvider(context, null))
             }
         }
     }
@@ -94,7 +96,7 @@ public open class PoqRecentlyViewedDetailView public constructor(
     }
 
     private fun openProduct(productCard: ProductCard, view: View) {
-        this.navigator.openProductDetail(
+        this.navigator.openRecentProduct(
             context = context,
             productId = productCard.productId,
             listingId = productCard.listingId
@@ -104,7 +106,7 @@ public open class PoqRecentlyViewedDetailView public constructor(
     private fun setupBinding() {
         // Binds the view model before pending bindings run so the first layout pass already has
         // data.
-        binding.bindVariable(value = this.recentlyViewedCoordinatorViewModel, id = BR.viewModel)
+        binding.bindVariable(value = this.recentlyViewedCoordinatorViewModel, variableId = BR.viewModel)
         binding.executePendingBindings()
         // Set after the first bind; until then LiveData expressions in the layout do not follow
         // lifecycle updates.
@@ -113,7 +115,7 @@ public open class PoqRecentlyViewedDetailView public constructor(
 
     private fun setupEmptyScreen() {
         findViewById<EmptyScreen>(ProductCardIds.emptyScreen)?.setButtonAction {
-            this.navigator.openStoreList(context)
+            this.navigator.openHome(context)
         }
     }
 
@@ -160,7 +162,7 @@ public open class PoqRecentlyViewedDetailView public constructor(
      */
     protected fun observeProducts(recyclerView: RecyclerView) {
         recentlyViewedCoordinatorViewModel.productCards.observeInContext(context) {
-            adapter.submitList(it)
+            adapter.submitList(it as List<ProductCard>)
         }
     }
 }
