@@ -107,6 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         list.add(new com.obvador.app.platform.shared.presentation.DataBinderMapperImpl());
         list.add(new com.obvador.cartbadge.DataBinderMapperImpl());
         list.add(new com.obvador.core.presentation.DataBinderMapperImpl());
+        list.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
         list.add(new com.obvador.platform.view.addtowishlistv3.DataBinderMapperImpl());
         return list;
     }

@@ -69,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.obvador.app.platform.shared.presentation.DataBinderMapperImpl());
     result.add(new com.obvador.cartbadge.DataBinderMapperImpl());
     result.add(new com.obvador.core.presentation.DataBinderMapperImpl());
+    result.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
     result.add(new com.obvador.platform.view.addtowishlistv3.DataBinderMapperImpl());
     result.add(new com.obvador.platform.view.sort.DataBinderMapperImpl());
     return result;

@@ -65,7 +65,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Each dependency mapper is asked in turn for layouts this module does not own.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-    result.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
     result.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
     result.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
     return result;
