@@ -63,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.obvador.colorswatches.DataBinderMapperImpl());
         arrayList.add(new com.obvador.core.presentation.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.core.dagger.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.account.account.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.account.inputform.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.addtowishlistv3.DataBinderMapperImpl());
@@ -70,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.obvador.platform.view.content.links.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.product.detail.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.product.list.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.sort.DataBinderMapperImpl());
         arrayList.add(new com.obvador.price.DataBinderMapperImpl());
         arrayList.add(new com.obvador.pricerange.DataBinderMapperImpl());

@@ -132,12 +132,10 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         arrayList.add(new com.obvador.categories.DataBinderMapperImpl());
         arrayList.add(new com.obvador.filter.DataBinderMapperImpl());
         arrayList.add(new com.obvador.nativecheckout.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.onboarding.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.productdetailcarousel.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.reviews.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.urlproductcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.video.DataBinderMapperImpl());
