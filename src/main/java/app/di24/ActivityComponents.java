@@ -2327,8 +2327,7 @@ public abstract class ActivityComponents {
             Provider appConfigProvider = app.di37.ProvideAppConfigFactory.create(activityModule);
             this.adapterProvider = DoubleCheck.provider(app.di37.SourceBoundAdapterFactory.create(activityModule,
                     app.di37.ViewHolderFactoryFactory.create(activityModule, app.di37.ItemViewModelProviderFactory.create(activityModule,
-                            () -> new app.factory2.ScreenFactoryImpl((com.obvador.app.platform.model.AppConfig) appConfigProvider.get(),
-                                    (ResourceProvider) resourceProvider.get(), (AppNavigator) navigatorProvider.get())))));
+                            app.factory2.ScreenFactoryProvider.create(appConfigProvider, resourceProvider, navigatorProvider)))));
             this.viewBinderProvider = DoubleCheck.provider(app.di37.ProvideOrderViewFactory.create(activityModule,
                     app.orderdetails.OrderDetailsView_Factory.create(activityProvider,
                             () -> appModule.provideMessageView((AppCompatActivity) activityProvider.get()), adapterProvider)));
