@@ -82,4 +82,8 @@ public final class r_2 {
     public static <T> T w0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    public static <T> T y0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

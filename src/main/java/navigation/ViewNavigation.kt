@@ -9,3 +9,7 @@ import app.platform.ui.ActivityHelper
 fun View.navigate(navHostId: Int, directions: NavDirections) {
     Navigation.findNavController(ActivityHelper.findActivity(context), navHostId).navigate(directions)
 }
+
+/** The same, with the view passed first (the filters screen's form). */
+@JvmName("navigateFrom")
+fun navigate(view: View, navHostId: Int, directions: NavDirections) = view.navigate(navHostId, directions)

@@ -6,4 +6,6 @@ package resources;
 public abstract class StringIds {
     public static final int resultCount = R.string.filter_result_count;
     public static final int resultCountEmpty = R.string.filter_result_count_empty;
+    public static final int announcement = R.string.filters_applied_announcement;
+    public static final int priceFormat = R.string.filter_price_sign_format;
 }

@@ -10,7 +10,7 @@ import app.ui.filter.SimpleFilterHolder;
 
 import ms.Intrinsics;
 
-import layouts.FilterLayouts;
+import app.config3.FilterLayouts;
 
 import app.platform.ui.LayoutExtensionsKt;
 

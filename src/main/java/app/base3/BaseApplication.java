@@ -63,7 +63,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 // joins when built: app.extras.ExtraModules.getModule(),
                 app.account.di2.AccountModules.getAccountModule(),
                 app.di.definitions.ProductListModule.getProductListModule(), // joins when built: di.product.ProductDiModule.getProductModule(),
-                // joins when built: app.commerce.CommerceModules.getModule(), app.filters.di.FilterModule.getModule(),
+                /* joins when built: app.commerce.CommerceModules.getModule(), */ app.filters.di.FilterModule.getModule(),
                 /* joins when built: addtocart.di.AddToCartModuleHolder.getModule(), */ app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),
                 // joins when built: app.content.ContentModules.getModule(),

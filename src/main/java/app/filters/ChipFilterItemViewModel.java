@@ -54,7 +54,7 @@ public final class ChipFilterItemViewModel implements ChipFilterItem {
     public void bind(SelectionItem.MultiSelectionItem uiFilter) {
         Intrinsics.checkNotNullParameter(uiFilter, "uiFilter");
         getUiFilter().setValue(uiFilter);
-        getTitle().setValue(uiFilter.getLabel());
+        getTitle().setValue(uiFilter.isSelected());
         getLabel().setValue(uiFilter.getLabel());
         MutableLiveData selectedItems = getSelectedItems();
         Iterable multiSelectionItemList = uiFilter.getMultiSelectionItemList();

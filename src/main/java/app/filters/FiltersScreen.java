@@ -8,13 +8,13 @@ import app.filter.store.MultiSelectionFilterStore;
  * Contract for the detail screen of a single multi-selection filter.
  */
 public interface FiltersScreen {
-    LiveData getFilters();
+    LiveData<java.util.List<app.ui.selection.DetailFilterItem>> getFilters();
 
-    LiveData getHasSelection();
+    LiveData<Boolean> getHasSelection();
 
     LiveData getNavigation();
 
-    LiveData getSelectedFilter();
+    LiveData<String> getSelectedFilter();
 
     MultiSelectionFilterStore getMultiSelectionStore();
 

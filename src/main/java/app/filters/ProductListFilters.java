@@ -8,11 +8,11 @@ import app.filter.store.FilterStore;
  * Contract for the filter panel of a product list.
  */
 public interface ProductListFilters {
-    LiveData getFilters();
+    LiveData<java.util.List<app.ui.selection.SelectionItem>> getFilters();
 
     FilterStore getFiltersStore();
 
-    LiveData getHasSelection();
+    LiveData<Boolean> getHasSelection();
 
     LiveData getNavigation();
 

@@ -8,6 +8,6 @@ import viewholderfactory.ButtonViewHolderCreatorType
 /**
  * Builds a new creator on each resolution and ignores the parameters.
  */
-val buttonViewHolderCreatorFactory: Scope.(ParametersHolder) -> ButtonViewHolderCreatorType = {
+val ButtonViewHolderCreatorDefinition: Scope.(ParametersHolder) -> ButtonViewHolderCreatorType = {
     ButtonViewHolderCreator() as ButtonViewHolderCreatorType
 }

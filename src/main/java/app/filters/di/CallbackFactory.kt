@@ -9,6 +9,6 @@ import viewholderfactory.WishlistViewHolderCreatorType
  * Requires the navigation callback as the first parameter; it receives the product key as a
  * string.
  */
-val callbackFactory: Scope.(ParametersHolder) -> WishlistViewHolderCreatorType = { (navigateToProductDetailAction: (String) -> Unit) ->
+val CallbackFactory: Scope.(ParametersHolder) -> WishlistViewHolderCreatorType = { (navigateToProductDetailAction: (String) -> Unit) ->
     WishlistViewHolderCreator(navigateToProductDetailAction) as WishlistViewHolderCreatorType
 }

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import product.filters.ui.UiFilterAdapter
-import product.filters.ui.UiFilterAdapterType
+import product.filters.ui.UiFilterAdapter as UiFilterAdapterType
 import viewholderfactory.ButtonViewHolderCreatorType
 import viewholderfactory.ItemViewHolderCreatorType
 import viewholderfactory.ViewHolderFactory
@@ -14,7 +14,7 @@ import viewholderfactory.WishlistViewHolderCreatorType
  * The caller must pass the navigation callback as the first parameter, or the destructuring throws
  * at resolution.
  */
-val callbackRepositoryFactory: Scope.(ParametersHolder) -> UiFilterAdapterType = { (navigateToProductDetailAction: (String) -> Unit) ->
+val CallbackRepositoryFactory: Scope.(ParametersHolder) -> UiFilterAdapterType = { (navigateToProductDetailAction: (String) -> Unit) ->
     val first = get<ItemViewHolderCreatorType>()
     val second = get<ButtonViewHolderCreatorType>()
     val createByKeyAndGroup: () -> ParametersHolder = { parametersOf(navigateToProductDetailAction) }
@@ -22,9 +22,9 @@ val callbackRepositoryFactory: Scope.(ParametersHolder) -> UiFilterAdapterType =
 
     val viewHolderFactory = get<ViewHolderFactory>()
     UiFilterAdapter(
-        first = first,
-        second = second,
-        third = wishlistViewHolderFactory,
-        fourth = viewHolderFactory
+        first,
+        second,
+        wishlistViewHolderFactory,
+        viewHolderFactory
     )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FilterModule")
+
 package app.filters.di
 
 import android.content.Context
@@ -5,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.config3.NavigationIds
-import app.filter.mapping.UiToDomainFilterCustomMapper
-import app.filter.mapping.UiToDomainFilterMapper
-import app.filter.mapping.UiToDomainFilterMultiSelectionItemMapper
-import app.filter.mapping.UiToDomainFilterMultiSelectionMapper
-import app.filter.mapping.UiToDomainFilterPriceMapper
-import app.filter.mapping.UiToDomainFilterToggleMapper
+import app.filter.mapping.UiToDomainCustomFilterMapper as UiToDomainFilterCustomMapper
+import app.filter.mapping.UiToDomainFilterMapperImpl as UiToDomainFilterMapper
+import app.filter.mapping.UiToDomainFilterItemMapper as UiToDomainFilterMultiSelectionItemMapper
+import app.filter.mapping.UiToDomainMultiSelectionMapper as UiToDomainFilterMultiSelectionMapper
+import app.filter.mapping.UiToDomainPriceMapper as UiToDomainFilterPriceMapper
+import app.filter.mapping.UiToDomainToggleMapper as UiToDomainFilterToggleMapper
 import app.filter.store.MultiSelectionFilterStore
 import app.filter.store.MultiSelectionFilterStoreImpl
 import app.filters.ChipFilterItem
 import app.filters.ChipFilterItemViewModel
-import app.filters.FilterMultiSelectionDetailViewModel
-import app.filters.FilterMultiSelectionDetailViewModelImpl
-import app.filters.FiltersViewModel
+import app.filters.FiltersScreen as FilterMultiSelectionDetailViewModel
+import app.filters.FiltersViewModel as FilterMultiSelectionDetailViewModelImpl
+import app.filters.ProductListFilters as FiltersViewModel
 import app.filters.MultiSelectionFilterItem
 import app.filters.MultiSelectionFilterItemViewModel
 import app.filters.RemovableFilterItem
@@ -26,26 +28,28 @@ import app.filters.SwitchFilterItem
 import app.filters.SwitchFilterItemViewModel
 import app.listing.mapper.SearchRequestFactory
 import app.listing.mapper.SearchRequestFactoryImpl
-import app.listing.mapper.UiListingToFavouriteItemMapper
-import app.listing.mapper.UiListingToProductCardMapper
+import app.listing.mapper.FavouriteItemMapperImpl as UiListingToFavouriteItemMapper
+import app.listing.mapper.ProductCardMapper as UiListingToProductCardMapper
 import app.platform.ui.ActivityHelper
 import app.viewmodel3.ContextConfigProvider
-import app.viewmodel3.ScopedViewModelFactory
+import app.viewmodel3.KoinViewModelFactory as ScopedViewModelFactory
 import com.google.android.flexbox.FlexboxLayoutManager
 import locator.ServiceLocator
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import product.filters.ui.MultiSelectAdapter
 import product.filters.ui.MultiSelectionItemAdapter
-import product.filters.ui.MultiSelectionItemBase
+import product.filters.ui.MultiSelectionItemDetailAdapter as MultiSelectionItemBase
 import product.filters.ui.MultiSelectionItemDetailAdapter
 import scope.ScopeResolver
 import viewholderfactory.HeaderViewHolderCreator
 import viewholderfactory.HeaderViewHolderCreatorImpl
-import viewholderfactory.ItemViewHolderFactory
-import viewholderfactory.ItemViewHolderFactoryImpl
+import viewholderfactory.ViewHolderFactory as ItemViewHolderFactory
+import viewholderfactory.ItemViewHolderFactory as ItemViewHolderFactoryImpl
 import viewholderfactory.SummaryViewHolderCreator
 import viewholderfactory.SummaryViewHolderCreatorImpl
+import ui.get
 
 /**
  * These strings are the fully qualified class names of the mappers. Renaming or moving a mapper
@@ -91,7 +95,7 @@ val module = module {
             // graph's. This lets the factory still receive arguments such as the saved state
             // handle.
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.create(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
             val viewModelFactory = ScopedViewModelFactory(
                 viewModelClass,
@@ -104,7 +108,7 @@ val module = module {
             ViewModelProvider(viewModelStore, viewModelFactory, extras).get(modelClass) as FiltersViewModel
         } catch (e: Exception) {
             ServiceLocator.koin().get<FiltersViewModel>(
-                parameters = ContextConfigProvider.create(context, null),
+                parameters = ContextConfigProvider.createConfigProvider(context, null),
             )
         }
 
@@ -119,7 +123,7 @@ val module = module {
             val viewModelStore =
                 fragment.findNavController().getViewModelStoreOwner(navGraphId).viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.create(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
             val viewModelFactory = ScopedViewModelFactory(
                 viewModelClass,
@@ -130,7 +134,7 @@ val module = module {
             ViewModelProvider(viewModelStore, viewModelFactory, extras).get(modelClass) as FiltersViewModel
         } catch (e: Exception) {
             ServiceLocator.koin().get<FiltersViewModel>(
-                parameters = ContextConfigProvider.create(context, null),
+                parameters = ContextConfigProvider.createConfigProvider(context, null),
             )
         }
 
@@ -153,7 +157,7 @@ val module = module {
             val viewModelStore =
                 fragment.findNavController().getViewModelStoreOwner(navGraphId).viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.create(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
             val viewModelFactory = ScopedViewModelFactory(
                 viewModelClass,
@@ -164,7 +168,7 @@ val module = module {
             ViewModelProvider(viewModelStore, viewModelFactory, extras).get(modelClass) as FiltersViewModel
         } catch (e: Exception) {
             ServiceLocator.koin().get<FiltersViewModel>(
-                parameters = ContextConfigProvider.create(context, null),
+                parameters = ContextConfigProvider.createConfigProvider(context, null),
             )
         }
 
@@ -177,15 +181,15 @@ val module = module {
 
     // A new FlexboxLayoutManager is built for the given context on each request. A layout manager
     // cannot be attached to more than one RecyclerView.
-    factory<RecyclerView.LayoutManager> { (context: Context) ->
+    factory<RecyclerView.LayoutManager>(named("uiFilterMultiSelectionItemLayoutManager")) { (context: Context) ->
         FlexboxLayoutManager(context).apply {
-            a3(0)
+            setFlexDirection(0)
         }
     }
 
-    // This is declared with viewModel rather than factory. Lookups through a ViewModelStore below
+    // Declared with factory, as the viewModel DSL takes no interface. Lookups through a ViewModelStore below
     // keep one instance per store owner.
-    viewModel<FilterMultiSelectionDetailViewModel> { (context: Context) ->
+    factory<FilterMultiSelectionDetailViewModel> { (context: Context) ->
         val navGraphId = NavigationIds.product
         val filtersViewModel = try {
             val fragment = ActivityHelper.findFragment(context)!!
@@ -193,7 +197,7 @@ val module = module {
             val viewModelStore =
                 fragment.findNavController().getViewModelStoreOwner(navGraphId).viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.create(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
             val viewModelFactory = ScopedViewModelFactory(
                 viewModelClass,
@@ -204,7 +208,7 @@ val module = module {
             ViewModelProvider(viewModelStore, viewModelFactory, extras).get(modelClass) as FiltersViewModel
         } catch (e: Exception) {
             ServiceLocator.koin().get<FiltersViewModel>(
-                parameters = ContextConfigProvider.create(context, null),
+                parameters = ContextConfigProvider.createConfigProvider(context, null),
             )
         }
 
@@ -222,7 +226,7 @@ val module = module {
             val viewModelStore =
                 fragment.findNavController().getViewModelStoreOwner(storeNavGraphId).viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.create(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
             val viewModelFactory = ScopedViewModelFactory(
                 viewModelClass,
@@ -233,7 +237,7 @@ val module = module {
             ViewModelProvider(viewModelStore, viewModelFactory, extras).get(modelClass) as FiltersViewModel
         } catch (e: Exception) {
             ServiceLocator.koin().get<FiltersViewModel>(
-                parameters = ContextConfigProvider.create(context, null),
+                parameters = ContextConfigProvider.createConfigProvider(context, null),
             )
         }
 
@@ -248,7 +252,7 @@ val module = module {
         MultiSelectionFilterStoreImpl()
     }
 
-    factory<MultiSelectAdapter> {
+    factory<MultiSelectAdapter<*>> {
         MultiSelectionItemAdapter(get<SummaryViewHolderCreator>())
     }
 
@@ -256,18 +260,18 @@ val module = module {
         SummaryViewHolderCreatorImpl()
     }
 
-    // Unlike the filter items above, this is resolved from the fragment's own store, not the
-    // navigation graph's. The item therefore shares the detail view model created for that
-    // fragment.
+    // Unlike the filter items above, this is resolved from the activity's store, not the
+    // navigation graph's, where the options screen's view keeps its view model. The item
+    // therefore shares the detail view model of that screen.
     factory<MultiSelectionFilterItem> { (context: Context) ->
         // Looked up on the fragment first, then on the activity,
         // then in the global container.
         val detailViewModel = try {
             val fragment = ActivityHelper.findFragment(context)!!
             val viewModelClass = FilterMultiSelectionDetailViewModel::class
-            val viewModelStore = fragment.viewModelStore
+            val viewModelStore = fragment.requireActivity().viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.create(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java
             val viewModelFactory = ScopedViewModelFactory(
                 viewModelClass,
@@ -286,7 +290,7 @@ val module = module {
                 val viewModelClass = FilterMultiSelectionDetailViewModel::class
                 val viewModelStore = activity.viewModelStore
                 val extras = activity.defaultViewModelCreationExtras
-                val parameters = ContextConfigProvider.create(activity, null)
+                val parameters = ContextConfigProvider.createConfigProvider(activity, null)
                 val modelClass = viewModelClass.java
                 val viewModelFactory = ScopedViewModelFactory(
                     viewModelClass,
@@ -300,7 +304,7 @@ val module = module {
                 // This is the last resort, reached only after both the fragment and the activity
                 // lookups threw.
                 ServiceLocator.koin().get<FilterMultiSelectionDetailViewModel>(
-                    parameters = ContextConfigProvider.create(context, null),
+                    parameters = ContextConfigProvider.createConfigProvider(context, null),
                 )
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.config3.NavigationIds
 import app.country3.TalleVikSupplier
-import app.filters.FiltersViewModel
+import app.filters.ProductListFilters as FiltersViewModel
 import app.filters.PriceFilterItem
 import app.filters.PriceFilterItemViewModel
 import app.platform.ui.ActivityHelper
@@ -16,6 +16,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import ui.get
 
 /**
  * Koin factory for PriceFilterItem; the function type lets this object be passed directly as a
@@ -41,19 +42,19 @@ internal object FiltersViewModelDefinition : (Scope, ParametersHolder) -> PriceF
             // FiltersViewModel instance.
             val viewModelStore = fragment.findNavController().getViewModelStoreOwner(navId).viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.parametersFor(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val factory = KoinViewModelFactory(viewModelClass, fragment.getKoinScope(), null, parameters)
             ViewModelProvider(viewModelStore, factory, extras)[viewModelClass.java]
         } catch (e: Exception) {
             // Fallback: an instance taken from the Koin root scope is not held in any
             // ViewModelStore, so it is not shared with the graph.
             GlobalContext.get().scopeRegistry.rootScope
-                .get<FiltersViewModel>(null, ContextConfigProvider.parametersFor(context, null))
+                .get<FiltersViewModel>(null, ContextConfigProvider.createConfigProvider(context, null))
         }
         // Only the view model's filtersStore is passed on, not the view model itself.
         return PriceFilterItemViewModel(
-            filtersState = viewModel.filtersStore,
-            talleVikSupplier = _scope.get<TalleVikSupplier>(null, null)
+            viewModel.filtersStore,
+            _scope.get<TalleVikSupplier>(null, null)
         )
     }
 

@@ -10,20 +10,20 @@ import org.koin.core.scope.Scope
  * Resolves four named mappers; each qualifier must be registered in the same graph, or resolution
  * fails when this factory runs.
  */
-val fourRepositoryFactory: Scope.(ParametersHolder) -> ObjectMapper = {
-    val priceFilterMapper = named(FilterModule.getUiToDomainFilterPriceMapperName())
+val FourRepositoryFactory: Scope.(ParametersHolder) -> ObjectMapper = {
+    val priceFilterMapper = named(uiToDomainFilterPriceMapperName)
     val priceMapper = get<ObjectMapper>(priceFilterMapper)
-    val toggleFilterMapper = named(FilterModule.getUiToDomainFilterToggleMapperName())
+    val toggleFilterMapper = named(uiToDomainFilterToggleMapperName)
     val toggleMapper = get<ObjectMapper>(toggleFilterMapper)
-    val multiSelectionMapperName = named(FilterModule.getUiToDomainFilterMultiSelectionMapperName())
+    val multiSelectionMapperName = named(uiToDomainFilterMultiSelectionMapperName)
     val multiSelectionMapper = get<ObjectMapper>(multiSelectionMapperName)
-    val customFilterMapperName = named(FilterModule.getUiToDomainFilterCustomMapperName())
+    val customFilterMapperName = named(uiToDomainFilterCustomMapperName)
     val customFilterMapper = get<ObjectMapper>(customFilterMapperName)
 
     UiToDomainFilterMapperImpl(
-        priceMapper = priceMapper,
-        toggleMapper = toggleMapper,
-        multiSelectionMapper = multiSelectionMapper,
-        customFilterMapper = customFilterMapper
+        priceMapper,
+        toggleMapper,
+        multiSelectionMapper,
+        customFilterMapper
     ) as ObjectMapper
 }

@@ -8,6 +8,6 @@ import viewholderfactory.ItemViewHolderCreatorType
 /**
  * Builds a new creator on each resolution and ignores the parameters.
  */
-val itemViewHolderCreatorFactory: Scope.(ParametersHolder) -> ItemViewHolderCreatorType = {
+val ItemViewHolderCreatorDefinition: Scope.(ParametersHolder) -> ItemViewHolderCreatorType = {
     ItemViewHolderCreator() as ItemViewHolderCreatorType
 }

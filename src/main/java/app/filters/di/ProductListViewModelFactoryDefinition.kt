@@ -9,7 +9,7 @@ import app.filters.ProductListFilters
 import app.filters.ProductListFiltersViewModel
 import app.analytics5.ZenvoVoListener
 import app.platform.ui.ActivityHelper
-import productlist3.ProductListViewModel
+import productlist3.ProductListViewModelContract as ProductListViewModel
 import app.viewmodel3.ContextConfigProvider
 import app.viewmodel3.KoinViewModelFactory
 import org.koin.android.ext.android.getKoinScope
@@ -17,6 +17,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import ui.get
 
 /**
  * Koin factory for FiltersViewModel. Parameter index 0 must be a Context.

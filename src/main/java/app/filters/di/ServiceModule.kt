@@ -19,6 +19,8 @@ import app.filters.RemovableFilterItem
 import app.filters.SwitchFilterItem
 import app.filter.store.FilterStore
 import app.filter.store.MultiSelectionFilterStore
+import product.filters.ui.UiFilterAdapter as ChipAdapter
+import product.filters.ui.MultiSelectAdapter
 import app.listing.mapper.CardMapperContract
 import app.listing.mapper.IndexedTransformer
 import app.listing.mapper.ListingTransformer
@@ -70,14 +72,6 @@ internal object ServiceModule : (Module) -> Unit {
         )
 
         listOf(
-            module.factory<ProductListFilters>(null, ProductListViewModelFactoryDefinition),
-            module.factory<ProductListFilters>(
-                named("Platform" + ProductListFilters::class.java.name),
-                ProductListViewModelFactoryDefinition
-            )
-        )
-
-        listOf(
             module.factory<ListingTransformer>(null, WishlistServiceFactory),
             module.factory<ListingTransformer>(
                 named("Platform" + ListingTransformer::class.java.name),
@@ -123,6 +117,14 @@ internal object ServiceModule : (Module) -> Unit {
         )
 
         listOf(
+            module.factory<ProductListFilters>(null, ProductListViewModelFactoryDefinition),
+            module.factory<ProductListFilters>(
+                named("Platform" + ProductListFilters::class.java.name),
+                ProductListViewModelFactoryDefinition
+            )
+        )
+
+        listOf(
             module.factory<FilterStore>(null, FiltersStateDefinition),
             module.factory<FilterStore>(
                 named("Platform" + FilterStore::class.java.name),
@@ -163,6 +165,14 @@ internal object ServiceModule : (Module) -> Unit {
         )
 
         listOf(
+            module.factory<DomainToUiMultiSelectionMapper>(null, SearchDefinition),
+            module.factory<DomainToUiMultiSelectionMapper>(
+                named("Platform" + DomainToUiMultiSelectionMapper::class.java.name),
+                SearchDefinition
+            )
+        )
+
+        listOf(
             module.factory<DomainToUiFilterItemMapper>(null, SearchHistoryDefinition),
             module.factory<DomainToUiFilterItemMapper>(
                 named("Platform" + DomainToUiFilterItemMapper::class.java.name),
@@ -175,6 +185,110 @@ internal object ServiceModule : (Module) -> Unit {
             module.factory<DomainToUiCustomFilterMapper>(
                 named("Platform" + DomainToUiCustomFilterMapper::class.java.name),
                 ZeroDependencyFactory
+            )
+        )
+
+        listOf(
+            module.factory<UiToDomainFilterListMapper>(null, SingleRepositoryFactory),
+            module.factory<UiToDomainFilterListMapper>(
+                named("Platform" + UiToDomainFilterListMapper::class.java.name),
+                SingleRepositoryFactory
+            )
+        )
+
+        // This follows the same rule as the other named ObjectMapper bindings. Its name must not
+        // equal any other ProductDetailSheetFactory name used in this module.
+        val fourRepositoryQualifier = named(ProductDetailSheetFactory.getFourRepositoryName())
+        listOf(
+            module.factory<ObjectMapper>(fourRepositoryQualifier, FourRepositoryFactory),
+            module.factory<ObjectMapper>(
+                named(fourRepositoryQualifier.value + "Platform" + ObjectMapper::class.java.name),
+                FourRepositoryFactory
+            )
+        )
+
+        val objectMapperQualifier = named(ProductDetailSheetFactory.getObjectMapperName())
+        listOf(
+            module.factory<ObjectMapper>(objectMapperQualifier, ObjectMapperFactory),
+            module.factory<ObjectMapper>(
+                named(objectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
+                ObjectMapperFactory
+            )
+        )
+
+        val qualifiedObjectMapperQualifier = named(ProductDetailSheetFactory.getQualifiedObjectMapperName())
+        listOf(
+            module.factory<ObjectMapper>(qualifiedObjectMapperQualifier, QualifiedObjectMapperFactory),
+            module.factory<ObjectMapper>(
+                named(qualifiedObjectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
+                QualifiedObjectMapperFactory
+            )
+        )
+
+        val wrappedRepositoryQualifier = named(ProductDetailSheetFactory.getWrappedRepositoryName())
+        listOf(
+            module.factory<ObjectMapper>(wrappedRepositoryQualifier, WrappedRepositoryFactory),
+            module.factory<ObjectMapper>(
+                named(wrappedRepositoryQualifier.value + "Platform" + ObjectMapper::class.java.name),
+                WrappedRepositoryFactory
+            )
+        )
+
+        val namedObjectMapperQualifier = named(ProductDetailSheetFactory.getNamedObjectMapperName())
+        listOf(
+            module.factory<ObjectMapper>(namedObjectMapperQualifier, NamedObjectMapperFactory),
+            module.factory<ObjectMapper>(
+                named(namedObjectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
+                NamedObjectMapperFactory
+            )
+        )
+
+        val alternateObjectMapperQualifier = named(ProductDetailSheetFactory.getAlternateObjectMapperName())
+        listOf(
+            module.factory<ObjectMapper>(alternateObjectMapperQualifier, AlternateObjectMapperFactory),
+            module.factory<ObjectMapper>(
+                named(alternateObjectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
+                AlternateObjectMapperFactory
+            )
+        )
+
+        listOf(
+            module.factory<ChipAdapter>(null, CallbackRepositoryFactory),
+            module.factory<ChipAdapter>(
+                named("Platform" + ChipAdapter::class.java.name),
+                CallbackRepositoryFactory
+            )
+        )
+
+        listOf(
+            module.factory<ItemViewHolderCreatorType>(null, ItemViewHolderCreatorDefinition),
+            module.factory<ItemViewHolderCreatorType>(
+                named("Platform" + ItemViewHolderCreatorType::class.java.name),
+                ItemViewHolderCreatorDefinition
+            )
+        )
+
+        listOf(
+            module.factory<ButtonViewHolderCreatorType>(null, ButtonViewHolderCreatorDefinition),
+            module.factory<ButtonViewHolderCreatorType>(
+                named("Platform" + ButtonViewHolderCreatorType::class.java.name),
+                ButtonViewHolderCreatorDefinition
+            )
+        )
+
+        listOf(
+            module.factory<WishlistViewHolderCreatorType>(null, CallbackFactory),
+            module.factory<WishlistViewHolderCreatorType>(
+                named("Platform" + WishlistViewHolderCreatorType::class.java.name),
+                CallbackFactory
+            )
+        )
+
+        listOf(
+            module.factory<PriceFilterItem>(null, FiltersViewModelDefinition),
+            module.factory<PriceFilterItem>(
+                named("Platform" + PriceFilterItem::class.java.name),
+                FiltersViewModelDefinition
             )
         )
 

@@ -47,9 +47,10 @@ import viewholderfactory.ViewHolderFactory
 import viewholderfactory.WishlistViewHolderCreatorType
 
 /**
- * ServiceModule's registrations that wait for classes not in the build yet (the filter screens' view holders and adapters,
- * the listing view holder factories, ProductDetailSheetFactory's mapper names, ProductDetails); they go back
- * into ServiceModule.defineServices as they come in.
+ * ServiceModule's registrations that wait: the listing view holder factories, the listing mappers' ObjectMapper names
+ * (ProductDetailSheetFactory's getProductApiName/getCheckoutName), ProductDetails; and the filter screens' view holder
+ * creators, item view models, stores and layout manager, whose *Definition objects stand in no file (FilterModule
+ * defines these types); they go back into ServiceModule.defineServices as they come in.
  */
 internal object ServiceModulePending {
     fun defineServices(module: Module) {
@@ -113,110 +114,6 @@ internal object ServiceModulePending {
             module.factory<NumberOfItemsViewHolderFactory>(
                 named("Platform" + NumberOfItemsViewHolderFactory::class.java.name),
                 OrderDefinition
-            )
-        )
-
-        listOf(
-            module.factory<DomainToUiMultiSelectionMapper>(null, SearchDefinition),
-            module.factory<DomainToUiMultiSelectionMapper>(
-                named("Platform" + DomainToUiMultiSelectionMapper::class.java.name),
-                SearchDefinition
-            )
-        )
-
-        listOf(
-            module.factory<UiToDomainFilterListMapper>(null, SingleRepositoryFactory),
-            module.factory<UiToDomainFilterListMapper>(
-                named("Platform" + UiToDomainFilterListMapper::class.java.name),
-                SingleRepositoryFactory
-            )
-        )
-
-        // This follows the same rule as the other named ObjectMapper bindings. Its name must not
-        // equal any other ProductDetailSheetFactory name used in this module.
-        val fourRepositoryQualifier = named(ProductDetailSheetFactory.getFourRepositoryName())
-        listOf(
-            module.factory<ObjectMapper>(fourRepositoryQualifier, FourRepositoryFactory),
-            module.factory<ObjectMapper>(
-                named(fourRepositoryQualifier.value + "Platform" + ObjectMapper::class.java.name),
-                FourRepositoryFactory
-            )
-        )
-
-        val objectMapperQualifier = named(ProductDetailSheetFactory.getObjectMapperName())
-        listOf(
-            module.factory<ObjectMapper>(objectMapperQualifier, ObjectMapperFactory),
-            module.factory<ObjectMapper>(
-                named(objectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
-                ObjectMapperFactory
-            )
-        )
-
-        val qualifiedObjectMapperQualifier = named(ProductDetailSheetFactory.getQualifiedObjectMapperName())
-        listOf(
-            module.factory<ObjectMapper>(qualifiedObjectMapperQualifier, QualifiedObjectMapperFactory),
-            module.factory<ObjectMapper>(
-                named(qualifiedObjectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
-                QualifiedObjectMapperFactory
-            )
-        )
-
-        val wrappedRepositoryQualifier = named(ProductDetailSheetFactory.getWrappedRepositoryName())
-        listOf(
-            module.factory<ObjectMapper>(wrappedRepositoryQualifier, WrappedRepositoryFactory),
-            module.factory<ObjectMapper>(
-                named(wrappedRepositoryQualifier.value + "Platform" + ObjectMapper::class.java.name),
-                WrappedRepositoryFactory
-            )
-        )
-
-        val namedObjectMapperQualifier = named(ProductDetailSheetFactory.getNamedObjectMapperName())
-        listOf(
-            module.factory<ObjectMapper>(namedObjectMapperQualifier, NamedObjectMapperFactory),
-            module.factory<ObjectMapper>(
-                named(namedObjectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
-                NamedObjectMapperFactory
-            )
-        )
-
-        val alternateObjectMapperQualifier = named(ProductDetailSheetFactory.getAlternateObjectMapperName())
-        listOf(
-            module.factory<ObjectMapper>(alternateObjectMapperQualifier, AlternateObjectMapperFactory),
-            module.factory<ObjectMapper>(
-                named(alternateObjectMapperQualifier.value + "Platform" + ObjectMapper::class.java.name),
-                AlternateObjectMapperFactory
-            )
-        )
-
-        listOf(
-            module.factory<ChipAdapter>(null, CallbackRepositoryFactory),
-            module.factory<ChipAdapter>(
-                named("Platform" + ChipAdapter::class.java.name),
-                CallbackRepositoryFactory
-            )
-        )
-
-        listOf(
-            module.factory<ItemViewHolderCreatorType>(null, ItemViewHolderCreatorDefinition),
-            module.factory<ItemViewHolderCreatorType>(
-                named("Platform" + ItemViewHolderCreatorType::class.java.name),
-                ItemViewHolderCreatorDefinition
-            )
-        )
-
-        listOf(
-            module.factory<ButtonViewHolderCreatorType>(null, ButtonViewHolderCreatorDefinition),
-            module.factory<ButtonViewHolderCreatorType>(
-                named("Platform" + ButtonViewHolderCreatorType::class.java.name),
-                ButtonViewHolderCreatorDefinition
-            )
-        )
-
-        listOf(
-            module.factory<WishlistViewHolderCreatorType>(null, CallbackFactory),
-            module.factory<WishlistViewHolderCreatorType>(
-                named("Platform" + WishlistViewHolderCreatorType::class.java.name),
-                CallbackFactory
             )
         )
 
@@ -318,14 +215,6 @@ internal object ServiceModulePending {
             module.factory<MultiSelectionFilterItem>(
                 named("Platform" + MultiSelectionFilterItem::class.java.name),
                 MultiSelectionFilterItemDefinition
-            )
-        )
-
-        listOf(
-            module.factory<PriceFilterItem>(null, FiltersViewModelDefinition),
-            module.factory<PriceFilterItem>(
-                named("Platform" + PriceFilterItem::class.java.name),
-                FiltersViewModelDefinition
             )
         )
 

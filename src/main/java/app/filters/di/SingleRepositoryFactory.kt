@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope
  * The list mapper delegates each element to the single-filter mapper registered under the
  * UI-to-domain filter name.
  */
-val singleRepositoryFactory: Scope.(ParametersHolder) -> UiToDomainFilterListMapper = {
-    val ui = named(FilterModule.getUiToDomainFilterMapperName())
+val SingleRepositoryFactory: Scope.(ParametersHolder) -> UiToDomainFilterListMapper = {
+    val ui = named(uiToDomainFilterMapperName)
     val listMapper = get<ObjectMapper>(ui)
 
     UiToDomainFilterListMapperImpl(
-        mapper = listMapper
+        listMapper
     ) as UiToDomainFilterListMapper
 }

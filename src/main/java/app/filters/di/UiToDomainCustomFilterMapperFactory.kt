@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Stateless custom filter mapper; both the scope and the parameters are unused.
  */
-val uiToDomainCustomFilterMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
+val AlternateObjectMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
     UiToDomainCustomFilterMapper() as ObjectMapper
 }

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Stateless item mapper; both the scope and the parameters are unused.
  */
-val uiToDomainFilterItemMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
+val NamedObjectMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
     UiToDomainFilterItemMapper() as ObjectMapper
 }

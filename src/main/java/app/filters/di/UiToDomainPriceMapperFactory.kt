@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless price mapper; both the scope and the parameters are unused.
  */
-val uiToDomainPriceMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
+val ObjectMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
     val domainToUiFilter = UiToDomainPriceMapper() as ObjectMapper
     domainToUiFilter
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Stateless toggle mapper; both the scope and the parameters are unused.
  */
-val uiToDomainToggleMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
+val QualifiedObjectMapperFactory: Function2<Scope, ParametersHolder, ObjectMapper> = { _: Scope, _: ParametersHolder ->
     val domainToUiFilter = UiToDomainToggleMapper() as ObjectMapper
     domainToUiFilter
 }

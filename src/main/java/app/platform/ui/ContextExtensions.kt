@@ -29,6 +29,13 @@ fun Context.requireComponentActivity(): FragmentActivity = ActivityHelper.requir
 
 fun Context.findLifecycleOwner(): LifecycleOwner = ActivityHelper.findLifecycleOwner(this)
 
+@JvmName("findLifecycleOwnerOf")
+fun findLifecycleOwner(context: Context): LifecycleOwner = context.findLifecycleOwner()
+
+/** The navigation controller of the activity's nav host (NavigationIds.navHost). */
+fun FragmentActivity.findNavController(): androidx.navigation.NavController =
+    androidx.navigation.Navigation.findNavController(this, app.config3.NavigationIds.navHost)
+
 fun Context.findFragment(): Fragment? = ActivityHelper.findFragment(this)
 
 val Context.activity: Activity get() = ActivityHelper.findActivity(this)

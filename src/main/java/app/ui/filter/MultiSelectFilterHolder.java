@@ -65,7 +65,7 @@ public class MultiSelectFilterHolder extends AbstractMultiSelectFilterHolder imp
         }));
         // Resolved with no qualifier and no parameters.
         adapter = LazyKt.lazy(zu.b_2.a.b(), new SelectionAdapterFactory(this, null, null));
-        final zu.b_2 platformTools = zu.b_2.a;
+        final zu.b_2.Instance platformTools = zu.b_2.a;
         // The layout manager is looked up under a named qualifier and is given the item view's
         // context.
         layoutManager = LazyKt.lazy(platformTools.b(),

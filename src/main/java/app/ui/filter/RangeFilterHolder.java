@@ -14,7 +14,6 @@ import app.ui.selection.SelectionItem;
 
 import bindings.BR;
 
-import com.google.android.material.slider.BaseOnSliderTouchListener;
 import com.google.android.material.slider.RangeSlider;
 
 import java.util.List;
@@ -110,14 +109,14 @@ public class RangeFilterHolder extends AbstractRangeFilterHolder implements Koin
         RangeSlider slider = getSliderView();
         if (slider != null) {
             slider.addOnChangeListener(new RangeSliderListener(this));
-            slider.addOnSliderTouchListener(new BaseOnSliderTouchListener() {
+            slider.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
                 @Override
-                public void onStartTrackingTouch(Object o) {
+                public void onStartTrackingTouch(RangeSlider o) {
                     onStartTracking((RangeSlider) o);
                 }
 
                 @Override
-                public void onStopTrackingTouch(Object o) {
+                public void onStopTrackingTouch(RangeSlider o) {
                     onStopTracking((RangeSlider) o);
                 }
 

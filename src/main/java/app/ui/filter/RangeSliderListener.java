@@ -1,13 +1,12 @@
 package app.ui.filter;
 
-import com.google.android.material.slider.BaseOnChangeListener;
 import com.google.android.material.slider.RangeSlider;
 
 /**
  * Passes slider value changes to the owning RangeFilterHolder; the untyped slider is cast to
  * RangeSlider.
  */
-public final class RangeSliderListener implements BaseOnChangeListener {
+public final class RangeSliderListener implements RangeSlider.OnChangeListener {
 
     public final RangeFilterHolder holder;
 
@@ -20,7 +19,7 @@ public final class RangeSliderListener implements BaseOnChangeListener {
      * not use it.
      */
     @Override
-    public final void onValueChange(Object slider, float value, boolean fromUser) {
+    public final void onValueChange(RangeSlider slider, float value, boolean fromUser) {
         onSliderChanged((RangeSlider) slider, value, fromUser);
     }
 

@@ -27,6 +27,6 @@ public final class SelectionAdapterFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.component.getKoin().getScopeRegistry().getRootScope().f(Reflection.getOrCreateKotlinClass(MultiSelectAdapter.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MultiSelectAdapter.class), this.qualifier, this.parameters);
     }
 }

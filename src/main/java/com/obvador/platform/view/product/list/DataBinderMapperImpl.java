@@ -11,7 +11,10 @@ import listresources.LayoutIds;
 import app.ui.databinding.ChipBindingImpl;
 import app.ui.databinding.CheckBoxBindingImpl;
 import app.ui.databinding.ComposeBindingImpl;
+import databinding.FilterPriceBindingImpl;
+import databinding.FilterToggleBindingImpl;
 import app.ui.databinding.ListViewModelBindingImpl;
+import app.ui.databinding.SummaryBindingImpl;
 import app.ui.databinding.ViewModelBindingImpl;
 
 import java.util.ArrayList;
@@ -34,11 +37,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FILTERSVIEW = 3;
 
+  private static final int LAYOUT_ITEMFILTERMULTISELECTION = 4;
 
   private static final int LAYOUT_ITEMFILTERMULTISELECTIONITEM = 5;
 
   private static final int LAYOUT_ITEMFILTERMULTISELECTIONITEMDETAIL = 6;
 
+  private static final int LAYOUT_ITEMFILTERPRICE = 7;
+
+  private static final int LAYOUT_ITEMFILTERTOGGLE = 8;
 
 
 
@@ -55,8 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.add_to_cart_request_details_button_view, LAYOUT_ADDTOCARTREQUESTDETAILSBUTTONVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.filters_multi_selection_detail_view, LAYOUT_FILTERSMULTISELECTIONDETAILVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.filters_view, LAYOUT_FILTERSVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_multi_selection, LAYOUT_ITEMFILTERMULTISELECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_multi_selection_item, LAYOUT_ITEMFILTERMULTISELECTIONITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_multi_selection_item_detail, LAYOUT_ITEMFILTERMULTISELECTIONITEMDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_price, LAYOUT_ITEMFILTERPRICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_filter_toggle, LAYOUT_ITEMFILTERTOGGLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(config.LayoutIds.productList, LAYOUT_PRODUCTLIST);
       }
 
@@ -105,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for filters_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFILTERMULTISELECTION: {
+          if("layout/item_filter_multi_selection_0".equals(tag)) {
+            return new SummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_multi_selection is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFILTERMULTISELECTIONITEM: {
           if("layout/item_filter_multi_selection_item_0".equals(tag)) {
             return new ChipBindingImpl(component, view);
@@ -116,6 +132,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckBoxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_filter_multi_selection_item_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERPRICE: {
+          if("layout/item_filter_price_0".equals(tag)) {
+            return new FilterPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERTOGGLE: {
+          if("layout/item_filter_toggle_0".equals(tag)) {
+            return new FilterToggleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_toggle is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCTLIST: {
           if("layout/product_list_0".equals(tag)) {
@@ -171,8 +199,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/add_to_cart_request_details_button_view_0", LayoutIds.add_to_cart_request_details_button_view);
             layoutIds.put("layout/filters_multi_selection_detail_view_0", LayoutIds.filters_multi_selection_detail_view);
             layoutIds.put("layout/filters_view_0", LayoutIds.filters_view);
+            layoutIds.put("layout/item_filter_multi_selection_0", LayoutIds.item_filter_multi_selection);
             layoutIds.put("layout/item_filter_multi_selection_item_0", LayoutIds.item_filter_multi_selection_item);
             layoutIds.put("layout/item_filter_multi_selection_item_detail_0", LayoutIds.item_filter_multi_selection_item_detail);
+            layoutIds.put("layout/item_filter_price_0", LayoutIds.item_filter_price);
+            layoutIds.put("layout/item_filter_toggle_0", LayoutIds.item_filter_toggle);
             layoutIds.put("layout/product_list_0", config.LayoutIds.productList);
           }
   }

@@ -1,6 +1,6 @@
 package com.obvador.platform.view.product.filters.ui;
 
-import filtermodel.UiFilter;
+import app.ui.selection.SelectionItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * Provides the view with the actions it can execute on specify a filter.
  */
-final class FiltersNavigationProvider extends Lambda implements Function0<ParametersHolder> {
+final class FiltersNavigationProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     /**
      * The view that owns this provider; its navigation method is passed on to the injected
      * dependencies.
@@ -28,7 +28,7 @@ final class FiltersNavigationProvider extends Lambda implements Function0<Parame
      * one-argument function.
      */
     static final class MultiSelectionNavigation extends FunctionReference implements Function1 {
-        public final void invokeNavigation(@NotNull UiFilter.MultiSelection p0) {
+        public final void invokeNavigation(@NotNull SelectionItem.MultiSelectionItem p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             // Routes every multi-selection filter tap back to the owning view, so navigation stays
             // in one place.
@@ -37,7 +37,7 @@ final class FiltersNavigationProvider extends Lambda implements Function0<Parame
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            invokeNavigation((UiFilter.MultiSelection) obj);
+            invokeNavigation((SelectionItem.MultiSelectionItem) obj);
             // Function1 must return a value, so the call ends with Unit.
             return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ open class PoqFiltersMultiSelectionDetailFragment : FiltersDetailFragmentBase(),
 
         lifecycle.addObserver(filtersMultiSelectionDetailView)
         // The first access to viewModel happens here and throws if the fragment has no arguments.
-        filtersMultiSelectionDetailView.setUp(viewModel.filter)
+        filtersMultiSelectionDetailView.setUp(viewModel.filterId)
         return view
     }
 

@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.product.filters.ui
 
-import adapters.FiltersMultiSelectionAdapter
+import product.filters.ui.MultiSelectionItemDetailAdapter as FiltersMultiSelectionAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.viewmodel3.KoinViewModelFactory
-import factory.createConfigProvider
+import viewmodel.createConfigProvider
 import lifecycle.observeInContext
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.KoinComponent
@@ -25,6 +27,7 @@ import app.config3.ConfigConstants
 import resources.LayoutIds
 import app.config3.NavigationIds
 import app.filters.FiltersScreen
+import ui.get
 
 /**
  * Detail panel for one multi-selection filter; its view model is shared with whatever else lives
@@ -65,9 +68,9 @@ open class PoqFiltersMultiSelectionDetailView : FilterBarView {
      * Initialised during construction, so the view model is resolved here, before setUp runs,
      * using the view's context.
      */
-    override val areFiltersApplied = filterMultiSelectionDetailViewModel.hasSelection
+    override fun getAreFiltersApplied() = filterMultiSelectionDetailViewModel.hasSelection
 
-    override val label = filterMultiSelectionDetailViewModel.selectedFilter
+    override fun getLabel() = filterMultiSelectionDetailViewModel.selectedFilter
 
     override fun collapse() {
         filterMultiSelectionDetailViewModel.resetFilters()
@@ -166,8 +169,8 @@ open class PoqFiltersMultiSelectionDetailView : FilterBarView {
                     KoinViewModelFactory(
                         FiltersScreen::class,
                         activity.getKoinScope(),
-                        qualifier = qualifier,
-                        configProvider = createConfigProvider(context = context, parameters = parameters)
+                        qualifier,
+                        createConfigProvider(context = context, parameters = parameters)
                     ),
                     activity.defaultViewModelCreationExtras
                 )[FiltersScreen::class.java]
@@ -180,8 +183,8 @@ open class PoqFiltersMultiSelectionDetailView : FilterBarView {
                         KoinViewModelFactory(
                             FiltersScreen::class,
                             activity.getKoinScope(),
-                            qualifier = qualifier,
-                            configProvider = createConfigProvider(context = activity, parameters = parameters)
+                            qualifier,
+                            createConfigProvider(context = activity, parameters = parameters)
                         ),
                         activity.defaultViewModelCreationExtras
                     )[FiltersScreen::class.java]

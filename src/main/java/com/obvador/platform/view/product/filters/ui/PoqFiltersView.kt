@@ -1,19 +1,21 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.product.filters.ui
 
-import adapters.FiltersAdapter
+import product.filters.ui.UiFilterAdapter as FiltersAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import app.platform.ui.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.viewmodel3.KoinViewModelFactory
-import factory.createConfigProvider
+import viewmodel.createConfigProvider
 import lifecycle.observeInContext
-import models.UiFilter
+import app.ui.selection.SelectionItem as UiFilter
 import navigation.navigate
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.KoinComponent
@@ -28,6 +30,7 @@ import resources.LayoutIds
 import app.config3.NavigationIds
 import resources.StringIds
 import app.filters.ProductListFilters
+import ui.get
 
 /**
  * Filter list panel that opens filters on expand and mirrors the selection state to
@@ -86,8 +89,8 @@ open class PoqFiltersView : FilterTriggerView {
         }
     }
 
-    override val areFiltersApplied: MutableLiveData<Boolean>
-        get() {
+    override fun getAreFiltersApplied(): MutableLiveData<Boolean>
+        {
             return areFiltersAppliedLiveData
         }
 
@@ -106,7 +109,7 @@ open class PoqFiltersView : FilterTriggerView {
         observeInContext(
             filtersViewModel.hasSelection,
             context,
-            areFiltersApplied::postValue
+            getAreFiltersApplied()::postValue
         )
     }
 
@@ -197,8 +200,8 @@ open class PoqFiltersView : FilterTriggerView {
                     KoinViewModelFactory(
                         ProductListFilters::class,
                         activity.getKoinScope(),
-                        qualifier = qualifier,
-                        configProvider = createConfigProvider(context = context, parameters = parameters)
+                        qualifier,
+                        createConfigProvider(context = context, parameters = parameters)
                     ),
                     activity.defaultViewModelCreationExtras
                 )[ProductListFilters::class.java]
