@@ -96,7 +96,9 @@ public class StartRun {
         if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("tap:")) {
-            tap(find(top, step.substring(4)));
+            if (!tapComposeText(top, step.substring(4))) {
+                tap(find(top, step.substring(4)));
+            }
         } else if (step.startsWith("menu:")) {
             shadowOf(top).clickMenuItem(top.getResources().getIdentifier(step.substring(5), "id", app));
         } else if (step.startsWith("type:")) {
@@ -205,6 +207,40 @@ public class StartRun {
     }
 
     /** A tap lands on the view, or on the nearest of its parents that takes clicks, as a touch does. */
+    /**
+     * Taps a Compose text that no view shows (a menu drawn by a ComposeView): the nearest clickable
+     * node holding the text, through its click action. False where no Compose text matches.
+     */
+    private static boolean tapComposeText(Activity activity, String text) {
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof androidx.compose.ui.node.RootForTest root) {
+                androidx.compose.ui.semantics.SemanticsNode node = composeText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+                for (; node != null; node = node.getParent()) {
+                    if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode composeText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> text.contentEquals(t))) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = composeText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void tap(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
