@@ -260,7 +260,7 @@ val module = module {
         SummaryViewHolderCreatorImpl()
     }
 
-    // Unlike the filter items above, this is resolved from the activity's store, not the
+    // Unlike the filter items above, this is resolved from the shown destination's store, not the
     // navigation graph's, where the options screen's view keeps its view model. The item
     // therefore shares the detail view model of that screen.
     factory<MultiSelectionFilterItem> { (context: Context) ->
@@ -269,7 +269,7 @@ val module = module {
         val detailViewModel = try {
             val fragment = ActivityHelper.findFragment(context)!!
             val viewModelClass = FilterMultiSelectionDetailViewModel::class
-            val viewModelStore = fragment.requireActivity().viewModelStore
+            val viewModelStore = fragment.findNavController().currentBackStackEntry!!.viewModelStore
             val extras = fragment.defaultViewModelCreationExtras
             val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val modelClass = viewModelClass.java

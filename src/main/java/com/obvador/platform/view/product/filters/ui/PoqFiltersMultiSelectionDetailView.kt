@@ -21,6 +21,7 @@ import org.koin.core.qualifier.Qualifier
 import app.platform.ui.findComponentActivity
 import app.platform.ui.findFragmentActivity
 import app.platform.ui.findLifecycleOwner
+import app.platform.ui.findNavController
 import app.platform.ui.inflateBinding
 import app.platform.ui.setVariable
 import app.config3.ConfigConstants
@@ -165,7 +166,7 @@ open class PoqFiltersMultiSelectionDetailView : FilterBarView {
                 val activity = context.findFragmentActivity()!!
 
                 ViewModelProvider(
-                    activity.viewModelStore,
+                    activity.findNavController().currentBackStackEntry!!.viewModelStore,
                     KoinViewModelFactory(
                         FiltersScreen::class,
                         activity.getKoinScope(),
