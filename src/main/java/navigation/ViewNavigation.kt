@@ -23,3 +23,7 @@ fun navigate(origin: View, destinationId: Int, navDirections: NavDirections, nav
         navController.navigate(navDirections, navigatorExtras)
     }
 }
+
+/** The same, with the view passed first (the filters screen's form). */
+@JvmName("navigateFrom")
+fun navigate(view: View, navHostId: Int, directions: NavDirections) = view.navigate(navHostId, directions)
