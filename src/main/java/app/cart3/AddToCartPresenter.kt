@@ -58,10 +58,10 @@ class AddToCartPresenter(
 
         // The quantity is read again from the view model at submit time, falling back to ONE, so
         // it matches what getModelState shows for this source id.
-        mainAddToCartViewModel.addToCart3(
-            sourceId = sourceId,
-            addToCartRequestDto = variantToAddToCartRequestMapper.map(mainAddToCartViewModel.quantities.value?.get(sourceId) ?: ONE, stockItem),
-            addToCartEvent = variantToCartTrackerDTOMapper.map(product?.code.orEmpty(), stockItem)
+        mainAddToCartViewModel.addToCart(
+            sourceId,
+            variantToAddToCartRequestMapper.map((mainAddToCartViewModel.quantities.value as Map<String, Int>?)?.get(sourceId) ?: ONE, stockItem),
+            variantToCartTrackerDTOMapper.map(product?.code.orEmpty(), stockItem)
         )
     }
 
@@ -72,7 +72,7 @@ class AddToCartPresenter(
             mainAddToCartViewModel.requireFormSelection(
                 FormSelectionRequired(
                     selectionRequired,
-                    { selectedFormList -> addToCart(selectedFormList) }
+                    { selectedFormList -> addToCart(selectedFormList as List<NamedValue>) }
                 )
             )
         }
@@ -122,6 +122,7 @@ class AddToCartPresenter(
                 // none match, nothing is added.
                 selectionState.possibleVariant.firstOrNull { it.children.containsAll(keys) }?.also(this::submitStockItem)
             }
+            else -> Unit
         }
     }
 
@@ -131,6 +132,7 @@ class AddToCartPresenter(
         when (val selectionState = addToCartViewDto.value?.currentSelection) {
             is AllSelected -> submitStockItem(selectionState.variant)
             is SelectionRequired -> showForm(selectionState)
+            else -> Unit
         }
     }
     // endregion
@@ -148,7 +150,7 @@ class AddToCartPresenter(
          * class serves either source.
          */
         override fun onChanged(value: Any?) {
-            mediator.value = Pair(presenter.mainAddToCartViewModel.loadingIds.value, presenter.uniqueIdLiveData.value)
+            mediator.value = Pair(presenter.mainAddToCartViewModel.loadingIds.value as Set<String>?, presenter.uniqueIdLiveData.value)
         }
     }
 
@@ -157,7 +159,7 @@ class AddToCartPresenter(
         private val presenter: AddToCartPresenter
     ) : Observer<Any?> {
         override fun onChanged(value: Any?) {
-            mediator.value = Pair(presenter.mainAddToCartViewModel.quantities.value, presenter.uniqueIdLiveData.value)
+            mediator.value = Pair(presenter.mainAddToCartViewModel.quantities.value as Map<String, Int>?, presenter.uniqueIdLiveData.value)
         }
     }
 }

@@ -35,6 +35,16 @@ import formmapping.FormWithStockMapperImpl
 import formmapping.SelectedFormListMapper
 import formmapping.SelectedFormListMapperImpl
 import org.koin.core.qualifier.named
+import android.content.Context
+import app.cart3.AddToCartPresenter
+import app.cart3.FormModelContract
+import app.mapping4.CountryAwareProductMapper
+import app.mapping4.ProductMapping
+import app.mapping4.VariantMapper
+import app.mapping4.VariantMapping
+import app.stock.viewmodel.StockStatusState
+import app.stock.viewmodel.StockStatusStateImpl
+import com.obvador.platform.view.product.detail.ui.MainAddToCartViewModelProvider
 import android.widget.ImageView
 import app.gallery.BaseImagePagerAdapter
 import app.gallery.ImageGalleryAdapter
@@ -75,6 +85,15 @@ val productDetailModule = module {
         ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), CartItemConverter())
     }
     factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) } bind AddToCartContract::class
+    // the add to bag button's presenter (PoqAddToCartButton; MelnoZaModules holds these too, and is
+    // out): it adds through the page's add to bag view model, which the activity shares
+    factory<StockStatusState> { StockStatusStateImpl() }
+    factory<VariantMapping> { VariantMapper() }
+    factory<ProductMapping> { CountryAwareProductMapper(get()) }
+    factory<FormModelContract> { (context: Context) ->
+        val overallViewModel = MainAddToCartViewModelProvider(context).get() as AddToCartContract
+        AddToCartPresenter(get(), overallViewModel, get(), get(), get())
+    }
     // the product gallery (PoqProductGalleryView): its view model, and its pages' adapter, given
     // what a tap on a page does and what ends the page's transition
     factory<ProductGalleryContract> { ProductGalleryViewModel() }

@@ -3,15 +3,16 @@ package app.product.detail;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 
 import res.DataBindingVariables;
 
 /**
  * Binding of gallery_main_image_item_pager, a product gallery page (ProductGalleryImageHolder): it
  * holds the page's image source; the holder loads the image into the page's main image itself.
+ * (On s_2, the binding type that LayoutExtensionsKt.inflateBinding hands the holder.)
  */
-public class GalleryImageItemBinding extends ViewDataBinding {
+public class GalleryImageItemBinding extends s_2 {
 
     private Object product;
 

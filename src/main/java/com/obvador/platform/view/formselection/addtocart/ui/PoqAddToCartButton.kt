@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 open class PoqAddToCartButton(context: Context, attrs: AttributeSet?) :
     AddToCartBaseView(context, attrs, R.attr.poqAddToCartButtonStyle), KoinComponent {
 
-    private val addToCartViewModelLazy = inject<AddToCartViewModel> { parametersOf(this) }
+    private val addToCartViewModelLazy = inject<AddToCartViewModel> { parametersOf(context) }
     override fun getAddToCartViewModel(): AddToCartViewModel = addToCartViewModelLazy.value
 
     /**
