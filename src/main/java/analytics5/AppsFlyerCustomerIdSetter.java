@@ -24,6 +24,6 @@ public final class AppsFlyerCustomerIdSetter implements ProductDetailSheetFactor
         Intrinsics.checkNotNullParameter(user, "user");
 
         // Every call overwrites the previous customer user id, so the most recent credential wins.
-        this.appsFlyerLib.setCustomerUserId(user.getUserId());
+        this.appsFlyerLib.setCustomerUserId(user.getPoqUserId());
     }
 }

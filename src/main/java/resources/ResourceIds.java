@@ -10,4 +10,6 @@ public abstract class ResourceIds {
   public static final int CAPTION_STYLE = 2131820559;
   /** The edit profile screen's navigation graph, which EditProfileActivity loads. */
   public static final int TitleStyle = R.xml.edit_profile_graph;
+  /** The account screen's navigation graph, which AccountActivity loads. */
+  public static final int accountNavGraph = R.xml.account_graph;
 }

@@ -2,7 +2,7 @@ package app.account.form;
 
 import com.obvador.app.platform.view.account.MyAccountActivity;
 
-import ur.ActivityComponent;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the {@link ActivityComponent} into the {@link MyAccountActivity}.
@@ -15,9 +15,9 @@ public abstract class MyAccountViewModelBinder {
      * @param instance  The {@link MyAccountActivity} instance that needs injection.
      * @param component The {@link ActivityComponent} to set on this instance.
      */
-    public static void bindViewModel(final MyAccountActivity instance, final ActivityComponent component) {
+    public static void bindViewModel(final MyAccountActivity instance, final DispatchingAndroidInjector component) {
         // Assigns the field directly, so any component set earlier on this activity is replaced
         // and a null component is stored as is.
-        instance.activityComponent = component;
+        instance.androidInjector = component;
     }
 }
