@@ -185,4 +185,6 @@ public abstract class LayoutIds {
     public static final int LAYOUT_STORIES_CAROUSEL = com.telvator.app.client.R.layout.stories_carousel;
     // The home screen (part start).
     public static final int homeScreen = com.telvator.app.client.R.layout.home_screen;
+    /** The log out content block (LogoutBlockView, part account). */
+    public static final int logoutContentBlock = com.telvator.app.client.R.layout.logout_content_block;
 }

@@ -192,6 +192,9 @@ public abstract class ResourceIds {
             invalidValueError = com.telvator.app.client.R.string.invalid_value_error;
     /** The same errors under the names the account form's number fields give them (AccountValidatorImpl, part account). */
     public static final int requiredError = requiredFieldError, invalidError = invalidValueError;
+    // The log out content block's confirmation (LogoutBlockView, part account).
+    public static final int logoutDialogTitle = com.telvator.app.client.R.string.account_logout, logoutDialogMessage = com.telvator.app.client.R.string.logout_dialog_message,
+            dialogPositive = com.telvator.app.client.R.string.account_logout, dialogNegative = com.telvator.app.client.R.string.action_cancel;
     public static final int apiFilter = com.telvator.app.client.R.string.api_filter,
             productPriceFormat = com.telvator.app.client.R.string.product_price_format;
 

@@ -249,4 +249,6 @@ public abstract class ViewIds {
     public static final int swipeRefreshLayout = com.telvator.app.client.R.id.swipeRefreshLayout, shimmerLayout = com.telvator.app.client.R.id.shimmerLayout;
     // The home screen's stories strip and user content carousel (part start).
     public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel, solbeDexCarousel = com.telvator.app.client.R.id.solbeDexCarousel;
+    // The log out content block's button (LogoutBlockView, part account).
+    public static final int logoutButton = com.telvator.app.client.R.id.logoutButton;
 }

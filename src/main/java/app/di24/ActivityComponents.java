@@ -255,6 +255,15 @@ import com.obvador.app.platform.view.product.filters.FiltersSelectionActivity;
 import modules.SearchByZipCodeActivityModule;
 import app.modules.SearchByZipCodeModule;
 import app.logingate.di.LoginGateModule;
+import app.binding3.ContentBlocksFragment;
+import app.contentblock.factory.LogoutBlockFactoryImpl;
+import app.di37.PlatformContentBlockAdapterFactory;
+import app.di37.PlatformContentBlockModule;
+import app.user.usecase.DefaultUserInitializer;
+import com.obvador.app.platform.view.account.MyAccountActivity;
+import contentblock.ui.ContentBlockListBuilder;
+import contentblock.ui.DefaultAdapterFactory;
+import app.account.form.MyAccountViewModelBinder;
 import account.AccountActions;
 import loginmodule.LoginGateModule_ProvideAccountActionsFactory;
 import app.login.presenter.ActivityPresenterBinder;
@@ -354,6 +363,7 @@ public abstract class ActivityComponents {
         private Provider<OrderDetailsActivitySubcomponent.Builder> orderDetailsProvider;
         private Provider<LoginActivitySubcomponent.Builder> loginProvider;
         private Provider<LoginGateActivitySubcomponent.Builder> loginGateProvider;
+        private Provider<MyAccountActivitySubcomponent.Builder> myAccountProvider;
         private Provider<FenteRoDetailsActivitySubcomponent.Builder> fenteRoDetailProvider;
         private Provider<StoriesActivitySubcomponent.Builder> storiesProvider;
         private Provider<FiltersSelectionActivitySubcomponent.Builder> filtersSelectionProvider;
@@ -615,6 +625,13 @@ public abstract class ActivityComponents {
                                     AppComponent.getSelf(AppComponent.this));
                         }
                     };
+            this.myAccountProvider =
+                    new Provider<MyAccountActivitySubcomponent.Builder>() {
+                        @Override
+                        public MyAccountActivitySubcomponent.Builder get() {
+                            return new MyAccountComponentBuilder();
+                        }
+                    };
             this.fenteRoDetailProvider =
                     new Provider<FenteRoDetailsActivitySubcomponent.Builder>() {
                         @Override
@@ -692,6 +709,7 @@ public abstract class ActivityComponents {
                     .put(OrderDetailsActivity.class, orderDetailsProvider)
                     .put(LoginActivity.class, loginProvider)
                     .put(KgLoginGateActivity.class, loginGateProvider)
+                    .put(MyAccountActivity.class, myAccountProvider)
                     .put(FenteRoDetailsActivity.class, fenteRoDetailProvider)
                     .put(StoriesActivity.class, storiesProvider)
                     .put(FiltersSelectionActivity.class, filtersSelectionProvider)
@@ -2366,6 +2384,56 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
+        }
+    }
+
+    private static final class MyAccountComponentBuilder implements MyAccountActivitySubcomponent.Builder {
+        @Override
+        public ActivityComponentBuilder create(Object activity) {
+            Preconditions.checkNotNull(activity);
+            return new MyAccountSubcomponentImpl(new AppModule(), (MyAccountActivity) activity);
+        }
+    }
+
+    /**
+     * The graph for one MyAccountActivity (its own, MyAccountActivityComponent in
+     * ActivityComponentsPending, names modules that no file holds): the base screen's views, and the
+     * injector that its ContentBlocksFragment asks for, which gives the fragment a content block
+     * list over PlatformContentBlockModule's dispatcher, as MyAccountSubcomponent there builds it.
+     */
+    private static final class MyAccountSubcomponentImpl implements MyAccountActivitySubcomponent {
+        private final Provider cartBadgeProvider;
+        private final Provider menuItemHandlerProvider;
+        private final Provider screenStateProvider;
+
+        private MyAccountSubcomponentImpl(AppModule appModule, MyAccountActivity activity) {
+            Provider activityProvider = InstanceFactory.create(activity);
+            this.cartBadgeProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
+            this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
+            this.screenStateProvider = DoubleCheck.provider(ScreenStateViewProviderFactory.create(appModule, activityProvider));
+        }
+
+        private ContentBlockListBuilder contentBlockListBuilder() {
+            PlatformContentBlockModule module = new PlatformContentBlockModule();
+            // the log out use case, as PlatformModuleDefinition defines it
+            LogoutBlockFactoryImpl logoutFactory = new LogoutBlockFactoryImpl(new DefaultUserInitializer(
+                    (app.account.login.UserNameSource) org.koin.java.KoinJavaComponent.get(app.account.login.UserNameSource.class),
+                    (user.usecase.CreateAndSaveDefaultUser) org.koin.java.KoinJavaComponent.get(user.usecase.CreateAndSaveDefaultUser.class),
+                    (app.tracking2.AccountTracker) org.koin.java.KoinJavaComponent.get(app.tracking2.AccountTracker.class),
+                    (app.inbox.callbacks.InboxActionListener) org.koin.java.KoinJavaComponent.get(app.inbox.callbacks.InboxActionListener.class)));
+            return new ContentBlockListBuilder(PlatformContentBlockAdapterFactory.provideContentBlockAdapter(module,
+                    new DefaultAdapterFactory(module.createContentBlockLogoutButton(module.adaptLogoutButtonFactory(logoutFactory)))));
+        }
+
+        @Override
+        public void inject(Object object) {
+            MyAccountActivity activity = (MyAccountActivity) object;
+            BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) this.cartBadgeProvider.get());
+            BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) this.menuItemHandlerProvider.get());
+            BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) this.screenStateProvider.get());
+            MyAccountViewModelBinder.bindViewModel(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(ContentBlocksFragment.class,
+                    (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> instance ->
+                            ((ContentBlocksFragment) instance).contentBlockManager = contentBlockListBuilder()), ImmutableMap.of()));
         }
     }
 

@@ -11,6 +11,6 @@ public abstract class AccountTrackerProviderFactory implements Factory<AccountTr
      * Turns a null result from the module into an exception at the point of provision.
      */
     public static AccountTracker provide(PlatformContentBlockModule api) {
-        return Preconditions.checkNotNullFromProvides(api.provideAccountTracker());
+        return Preconditions.checkNotNullFromProvides(api.getAccountTracker());
     }
 }

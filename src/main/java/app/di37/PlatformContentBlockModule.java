@@ -31,7 +31,7 @@ public final class PlatformContentBlockModule implements lu.a_2 {
     return platformContentBlockAdapterFactory;
   }
 
-  public final OrderGroupViewHolderFactory adaptLogoutButtonFactory(
+  public final OrderTotalViewHolderFactory adaptLogoutButtonFactory(
       LogoutBlockFactoryImpl baseContentBlockLogoutButtonFactory) {
     // Rejects a null factory, then returns the same LogoutBlockFactoryImpl under the
     // OrderGroupViewHolderFactory type.
@@ -39,13 +39,13 @@ public final class PlatformContentBlockModule implements lu.a_2 {
     return baseContentBlockLogoutButtonFactory;
   }
 
-  public final OrderTotalViewHolderFactory createContentBlockLogoutButton(
-      OrderGroupViewHolderFactory ContentBlockLogoutButtonFactory) {
+  public final OrderGroupViewHolderFactory createContentBlockLogoutButton(
+      OrderTotalViewHolderFactory ContentBlockLogoutButtonFactory) {
     // Checks the passed factory is not null before any Koin lookup is made.
     ms.o_2.h(ContentBlockLogoutButtonFactory, "ContentBlockLogoutButtonFactory");
     // Argument order must match the ContentBlockDispatcher constructor; the passed factory is the
     // fourth argument and the other eleven are resolved from Koin, unqualified, on each call.
-    return new ContentBlockDispatcher((OrderAddressViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderAddressViewHolderFactory.class), null, null), (OrderFooterViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderFooterViewHolderFactory.class), null, null), (OrderPaymentViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderPaymentViewHolderFactory.class), null, null), ContentBlockLogoutButtonFactory, (OrderHeaderViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderHeaderViewHolderFactory.class), null, null), (OrderStatusViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderStatusViewHolderFactory.class), null, null), (OrderItemViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderItemViewHolderFactory.class), null, null), (OrderActionViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderActionViewHolderFactory.class), null, null), (OrderSummaryViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderSummaryViewHolderFactory.class), null, null), (OrderEmptyViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderEmptyViewHolderFactory.class), null, null), (OrderProductViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderProductViewHolderFactory.class), null, null), (OrderNoteViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderNoteViewHolderFactory.class), null, null));
+    return new ContentBlockDispatcher((OrderEmptyViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderEmptyViewHolderFactory.class), null, null), (OrderNoteViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderNoteViewHolderFactory.class), null, null), (OrderPaymentViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderPaymentViewHolderFactory.class), null, null), ContentBlockLogoutButtonFactory, (OrderHeaderViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderHeaderViewHolderFactory.class), null, null), (OrderStatusViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderStatusViewHolderFactory.class), null, null), (OrderItemViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderItemViewHolderFactory.class), null, null), (OrderActionViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderActionViewHolderFactory.class), null, null), (OrderSummaryViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderSummaryViewHolderFactory.class), null, null), (OrderAddressViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderAddressViewHolderFactory.class), null, null), (OrderFooterViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderFooterViewHolderFactory.class), null, null), (OrderProductViewHolderFactory) getKoin().getScopeRegistry().getRootScope().get(ms.F_2.b(OrderProductViewHolderFactory.class), null, null));
   }
 
   @Override // lu.a_2

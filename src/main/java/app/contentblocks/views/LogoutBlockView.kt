@@ -5,14 +5,14 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.ViewGroup
 import android.widget.Button
-import app.base3.ConfiguredApplication.getNavigator
+import app.base3.ConfiguredApplication.getActivityScope as getNavigator
 import app.base3.LayoutIds
 import app.base3.ResourceIds
 import app.base3.ViewIds
 import app.user.usecase.DefaultUserInitializer
 import app.util.DialogHelper
 import com.obvador.app.platform.view.contentBlocks.models.UIContentBlock
-import contentblock.ui.BaseContentBlockView
+import contentblock.ui.ContentBlockView as BaseContentBlockView
 
 /**
  * View to handle a [UIContentBlock] of logout type
@@ -46,7 +46,7 @@ class LogoutBlockView(
     private fun openNavigator() {
         // The context is cast to Activity, so this view must be created with an activity context.
         getNavigator(context as Activity)
-            .goBackToHome(context)
+            .goBackToHome(context, false)
     }
 
     override fun bind(uiContentBlock: UIContentBlock) {

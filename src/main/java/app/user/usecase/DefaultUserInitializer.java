@@ -34,6 +34,6 @@ public final class DefaultUserInitializer {
         this.accountTracker.removeFavourite(this.retrieveUserId.getUserName());
         // The creation result is started here via its c() call before the tracker is told.
         this.createDefaultUser.invoke().blockingGet();
-        this.userTracker.onDefaultUserCreated();
+        this.userTracker.onDismissAll();
     }
 }
