@@ -251,4 +251,6 @@ public abstract class ViewIds {
     public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel, solbeDexCarousel = com.telvator.app.client.R.id.solbeDexCarousel;
     // The order detail's list of order lines (OrderDetailsView, part bag-checkout).
     public static final int Id_rv_list = com.telvator.app.client.R.id.rv_list;
+    // The log out content block's button (LogoutBlockView, part account).
+    public static final int logoutButton = com.telvator.app.client.R.id.logoutButton;
 }
