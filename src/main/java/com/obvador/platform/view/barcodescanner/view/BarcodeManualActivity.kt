@@ -1,0 +1,41 @@
+package com.obvador.platform.view.barcodescanner.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.analytics.ScanType
+import app.barcode2.BarcodeScanState
+import app.barcode4.BarcodeScanner
+import barcodescanner.ui.BarcodeManualScreenKt
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The entry of a barcode by hand, which the search screen's barcode menu opens through
+ * BarcodeScreenLauncher: it shows the BarcodeManualScreen that Koin gives, fed by the
+ * BarcodeScanner view model; a valid code typed in is looked up as a manual scan.
+ */
+class BarcodeManualActivity : ComponentActivity() {
+
+    private val scanner: BarcodeScanner by lazy { KoinJavaComponent.get(BarcodeScanner::class.java) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val state = scanner.getScanHistory().collectAsState().value as BarcodeScanState
+            BarcodeManualScreenKt.renderBarcodeManualScreen(Modifier, state, { code: Any? ->
+                if (scanner.validateBarcode(code as String, emptyList<String>())) {
+                    scanner.onBarcodeScanned(code, ScanType.MANUAL)
+                }
+            }, { finishAfterTransition() }, currentComposer, 0, 0)
+        }
+    }
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, BarcodeManualActivity::class.java)
+    }
+}
