@@ -6,7 +6,7 @@ import ms.o_2;
 import ms.q_2;
 
 import app.inbox.ui.InboxScreenRenderer;
-import app.inbox.ui.InboxScreenRendererImpl;
+import app.inbox.ui.InboxScreen;
 
 /**
  * Creates the inbox screen renderer; one is shared on the plain key, a new one per lookup on the
@@ -22,7 +22,7 @@ final class CacheFactory extends q_2 implements Function2 {
     public final InboxScreenRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
-        return new InboxScreenRendererImpl();
+        return new InboxScreen();
     }
 
     @Override

@@ -36,9 +36,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.inbox.model2.UiInboxMessage;
 import app.res.themes.Strings;
 import app.ui.action.RetryActionKt;
-import app.ui.message.EmptyScreenKt;
-import app.ui.message.ErrorScreenKt;
-import com.obvador.platform.core.ui.compose.AppThemeKt;
+import app.ui.message.EmptyScreen2;
+import app.ui.message.ErrorScreen2;
+import com.obvador.platform.core.ui.compose.PoqThemeKt;
 import java.util.List;
 import org.koin.core.Koin;
 import l0.LayoutKt;
@@ -84,7 +84,7 @@ public final class InboxScreen implements InboxScreenRenderer {
             ComposerKt.traceEventStart(2007425468, i, -1, "com.obvador.app.platform.view.inbox.ui.InboxScreen (InboxScreen.kt:25)");
         }
         // The concrete screen renderer is resolved from the Koin root scope.
-        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().h().d().f(Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), null, null);
+        final PoqKoinComponent poqKoinComponent = (PoqKoinComponent) yu.a_2.d().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InboxScreenRenderer.class), null, null);
         ((InboxScreenRenderer) poqKoinComponent).renderScreen(modifier2, inboxState, listState2, onClearAllClick, onMessageClick, retry, startRestartGroup, (i & 14) | 64 | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -158,7 +158,7 @@ public final class InboxScreen implements InboxScreenRenderer {
                 }
                 // The background colour is read from the theme inside the themed lambda. Reading
                 // it outside AppTheme would pick up the surrounding theme instead.
-                Modifier rootModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.getColors(composer3, MaterialTheme.$stable).n(), null, 2, null);
+                Modifier rootModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.getColors(composer3, 0).getBackground(), null, 2, null);
                 UiInboxState inboxState2 = inboxState;
                 InboxScreen inboxScreen = InboxScreen.this;
                 int i2 = changed;
@@ -212,7 +212,7 @@ public final class InboxScreen implements InboxScreenRenderer {
                     // can skip when its inputs are stable.
                     inboxScreen.showLoadingScreen(composer3, i2 >> 18 & 14);
                     composer3.endReplaceableGroup();
-                } else if (inboxState2.getError() != null) {
+                } else if (inboxState2.getPoqError() != null) {
                     composer3.startReplaceableGroup(1609453083);
                     inboxScreen.showErrorScreen(function0, composer3, i2 >> 15 & 112 | i2 >> 15 & 14);
                     composer3.endReplaceableGroup();
@@ -244,7 +244,7 @@ public final class InboxScreen implements InboxScreenRenderer {
                 return Unit.INSTANCE;
             }
         }
-        AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composer2, 1683264280, true, new ScreenContent()), composer2, 6);
+        PoqThemeKt.PoqTheme((Function2) ComposableLambdaKt.composableLambda(composer2, 1683264280, true, new ScreenContent()), composer2, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -332,7 +332,7 @@ public final class InboxScreen implements InboxScreenRenderer {
             }
             // The retry label and callback are bundled into a single action, so tapping it calls
             // the retry passed down from renderScreen.
-            ErrorScreenKt.ErrorScreen(null, null, StringResources_androidKt.stringResource(Strings.errorTitle, $composer2, 0), StringResources_androidKt.stringResource(Strings.errorMessage, $composer2, 0), RetryActionKt.create(StringResources_androidKt.stringResource(Strings.retryLabel, $composer2, 0), retry), $composer2, 0, 3);
+            ErrorScreen2.Render(null, null, StringResources_androidKt.stringResource(Strings.errorTitle, $composer2, 0), StringResources_androidKt.stringResource(Strings.errorMessage, $composer2, 0), RetryActionKt.create(StringResources_androidKt.stringResource(Strings.retryLabel, $composer2, 0), retry), $composer2, 0, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -366,7 +366,7 @@ public final class InboxScreen implements InboxScreenRenderer {
                 ComposerKt.traceEventStart(-829431442, $changed, -1,
                         "com.obvador.app.platform.view.inbox.ui.PoqInboxScreen.ShowEmptyListScreen (PoqInboxScreen.kt:72)");
             }
-            EmptyScreenKt.EmptyScreen(null, null, StringResources_androidKt.stringResource(Strings.emptyTitle, $composer2, 0), StringResources_androidKt.stringResource(Strings.emptyMessage, $composer2, 0), null, $composer2, 24624, 1);
+            EmptyScreen2.Render(null, null, StringResources_androidKt.stringResource(Strings.emptyTitle, $composer2, 0), StringResources_androidKt.stringResource(Strings.emptyMessage, $composer2, 0), null, $composer2, 24624, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -474,7 +474,7 @@ public final class InboxScreen implements InboxScreenRenderer {
 
     @Override
     public Koin getKoin() {
-        return InboxScreenRenderer.DefaultImpls.getKoin(this);
+        return InboxScreenRenderer.KoinBridge.resolveKoin(this);
     }
 
     /**
@@ -500,7 +500,7 @@ public final class InboxScreen implements InboxScreenRenderer {
             Function1 function = onMessageClick;
             NullContentType contentType = NullContentType.INSTANCE;
             lazyListScope.items(list.size(), null, new ItemContentType(contentType, list),
-                    ComposableLambdaKt.composableLambdaInstance(-632812321, true, new InboxItemContent(list, function)));
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new InboxItemContent(list, function)));
         }
 
         @Override
@@ -589,7 +589,7 @@ public final class InboxScreen implements InboxScreenRenderer {
                 // The row is read from the captured list by index. A list changed after capture
                 // but without recomposition could make this index invalid.
                 UiInboxMessage message = (UiInboxMessage) messages.get(index);
-                InboxMessageItemView.renderInboxMessageItem(null, message, new MessageClick(onMessageClick, message), composer, 64, 1);
+                InboxMessageItem.renderMessageItem(null, message, new MessageClick(onMessageClick, message), composer, 64, 1);
                 DividerKt.a(null, Color.Companion.d(), Dp.l(1), 0.0F, composer, 432, 9);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
