@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.screen.lifecycle
 
 import android.os.Bundle
@@ -7,6 +9,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -15,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.feedback.AlertDialogView
-import app.inbox.model.InboxRequest
-import app.inbox.model2.UiInboxEvent
+import app.inbox.model.ThreadRequest as InboxRequest
+import app.inbox.model2.InboxUpdate as UiInboxEvent
 import app.inbox.model2.UiInboxMessage
 import app.inbox.ui.InboxScreen
 import app.inbox.ui.UiInboxRepository
@@ -29,7 +33,7 @@ import app.viewmodel3.ContextConfigProvider
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import navigation2.navigateSafely
+import navigation2.NavigationActionsKt
 import org.koin.android.ext.android.getKoinScope
 import app.viewmodel3.KoinViewModelFactory
 import org.koin.core.component.inject
@@ -86,6 +90,15 @@ open class InboxFragmentDelegate(
 
     private val uiInboxRepository: UiInboxRepository by inject()
 
+    override fun onCreate(bundle: Bundle?) = FragmentLifecycle.FragmentLifecycleDelegate.onCreate(this, bundle)
+    override fun onStart() = FragmentLifecycle.FragmentLifecycleDelegate.onStart(this)
+    override fun onResume() = FragmentLifecycle.FragmentLifecycleDelegate.onResume(this)
+    override fun onPause() = FragmentLifecycle.FragmentLifecycleDelegate.onPause(this)
+    override fun onStop() = FragmentLifecycle.FragmentLifecycleDelegate.onStop(this)
+    override fun onDestroyView() = FragmentLifecycle.FragmentLifecycleDelegate.onDestroyView(this)
+    override fun onDestroy() = FragmentLifecycle.FragmentLifecycleDelegate.onDestroy(this)
+    override fun onViewCreated(view: View, bundle: Bundle?) = FragmentLifecycle.FragmentLifecycleDelegate.onViewCreated(this, view, bundle)
+
     /**
      * Inflates the inbox UI, wires the compose content to the view-model, and
      * returns the root view for the fragment.
@@ -113,8 +126,8 @@ open class InboxFragmentDelegate(
      * Navigates to the detail screen for the selected message.
      */
     protected open fun navigateToMessageDetails(uiInboxMessage: UiInboxMessage) {
-        getFragment.invoke().navigateSafely(R.id.inboxFragment,
-            InboxFragmentDirections.actionToInboxMessageFragment(uiInboxMessage.id))
+        NavigationActionsKt.navigate(getFragment.invoke(), R.id.inboxFragment,
+            InboxFragmentDirections.actionToInboxMessageFragment(uiInboxMessage.id), null)
     }
 
     /**
@@ -157,10 +170,10 @@ open class InboxFragmentDelegate(
             val ok =getString(R.string.action_yes)
             val cancel = getString(R.string.action_no)
             dialog.showDialog(
-                title = title,
-                message = message,
-                positiveText = ok,
-                negativeText = cancel,
+                title,
+                message,
+                ok,
+                cancel,
             ) {
                 viewModel.refresh()
             }
@@ -178,16 +191,16 @@ open class InboxFragmentDelegate(
               // The screen recomposes on every emission of this state flow.
               val uiState by viewModel.observeErrors().collectAsState()
             InboxScreen.renderInboxScreen(
-                state = uiState,
-                onClearAllClick = {
+                Modifier, uiState, null,
+                {
                     onClearAllClick()
                 },
 
-                onUIEvent = { message ->
-                    navigateToMessageDetails(message)
+                { message ->
+                    navigateToMessageDetails(message as UiInboxMessage)
                 },
 
-                onRetryClick = ::onRetryClick
+                ::onRetryClick, currentComposer, 0, 5
             )
         }
     }
