@@ -2,7 +2,7 @@ package webview;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 
 import app.auth.AuthWebContract;
 
@@ -12,7 +12,7 @@ import com.obvador.platform.view.webview.layout.ui.PoqWebViewLayout;
 /**
  * Data binding for the auth web screen, holding its error screen and web view layout.
  */
-public abstract class ErrorWebViewBinding extends ViewDataBinding {
+public abstract class ErrorWebViewBinding extends s_2 {
 
     /**
      * Source of the loading state that decides whether the progress bar or the web view shows.

@@ -37,7 +37,7 @@ public class ErrorWebViewBindingImpl extends ErrorWebViewBinding {
     private long dirtyFlags = -1;
 
     public ErrorWebViewBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.S(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, S(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     private ErrorWebViewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -133,8 +133,8 @@ public class ErrorWebViewBindingImpl extends ErrorWebViewBinding {
             }
             // A null loading value counts as not loading, so the web view shows and the progress
             // bar hides.
-            boolean isLoading = ViewDataBinding.k0(loading);
-            boolean isNotLoading = ViewDataBinding.k0(Boolean.valueOf(!isLoading));
+            boolean isLoading = k0(loading);
+            boolean isNotLoading = k0(Boolean.valueOf(!isLoading));
             showProgress = isLoading;
             showWebView = isNotLoading;
         } else {

@@ -10,7 +10,7 @@ public interface AuthWebContract {
 
     LiveData getEvents();
 
-    LiveData getMessages();
+    LiveData<app.web.WebSettings2> getMessages();
 
     boolean isInProgress();
 

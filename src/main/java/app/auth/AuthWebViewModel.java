@@ -65,21 +65,21 @@ public final class AuthWebViewModel extends DisposingViewModel implements AuthWe
      * Sends the error as a one-shot event and clears the progress flag so a new login can start.
      */
     private final void emitResult(Notice error) {
-        getEvents().m(error);
+        getEvents().setValue(error);
         setInProgress(false);
     }
 
     private final void postLogin(Authentication authentication, String url, String title) {
         // The CSS and JS URLs are format templates filled with the country config id then the user
         // value, e.g. a template "%d/%s" gives "12/abc".
-        getMessages().postValue(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), r_2.k()));
+        getMessages().postValue(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getAppId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getAppId()), authentication.getUser().getValue()}, 2))), r_2.k()));
     }
 
     /**
      * Same as postLogin but passes the fetched cookies instead of an empty list.
      */
     private final void postLoginWithCookies(Authentication authentication, String url, String title, List cookies) {
-        getMessages().postValue(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getId()), authentication.getUser().getValue()}, 2))), cookies));
+        getMessages().postValue(new WebSettings2(url, new HttpMethod.Get(null), title, new CssStyles.Url(String.format(this.cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getAppId()), authentication.getUser().getValue()}, 2))), new JavascriptSource.Url(String.format(this.jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(authentication.getTalleVik().getAppId()), authentication.getUser().getValue()}, 2))), cookies));
     }
 
     private final void resolveCookies(final Authentication authentication, final String url, final String title) {

@@ -105,6 +105,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
                 app.di38.AppModules.getModule(), platform.di.PlatformModules.getModule(), com.obvador.platform.core.ui.compose.ComposeUiModule.getModule(),
                 app.di19.PoqModules.getModule(), app.filters.di.ProductListServices.getModule(),
+                app.di4.PlatformModule.getModule(), webtools.WebModulesKt.getWebModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 /* joins when built: app.config.AppModules.getModule(), */ app.di.feature.FeatureModulesKt.getModule(),
                 // joins when built: app.injection.UserContentModules.getModule()

@@ -50,7 +50,7 @@ public final class WebSettings2 {
    }
 
    @NotNull
-   public final List getCookies() {
+   public final List<models.Cookie> getCookies() {
       return this.cookies;
    }
 

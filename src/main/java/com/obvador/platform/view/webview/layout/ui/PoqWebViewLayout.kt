@@ -21,8 +21,9 @@ import mapping.ObjectMapper
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
-import permission.PermissionResult
+import permission.PermissionStatus as PermissionResult
 import app.feedback.SnackBarView
+import app.feedback.showSnackBarAction
 import app.platform.ui.ActivityHelper
 import app.platform.ui.resolveResourceId
 import app.platform.ui.setVisible
@@ -30,7 +31,7 @@ import webclients.CustomWebChromeClient
 import webclients.CustomWebViewClient
 import weblayouts.WebLayoutIds
 import app.web.HttpMethod
-import websettings.WebViewSettings
+import app.web.WebSettings2 as WebViewSettings
 import webtools.WebIntentActionHandler
 import webtools.WebViewInjector
 

@@ -8,13 +8,13 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.obvador.core.ui.view.screen.ErrorScreen
-import app.links.mapper.viewModel
-import layout.WebViewLayout
+import injection.viewModel
+import baselayout.BaseLayout as WebViewLayout
 import lifecycle.observeInContext
 import app.platform.ui.getFragmentActivity
 import app.platform.ui.getLifecycleOwner
 import app.platform.ui.setVariable
-import viewmodel.WebScreenViewModel
+import app.auth.AuthWebContract as WebScreenViewModel
 import webview.BR
 import webview.R
 

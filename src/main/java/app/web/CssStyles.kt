@@ -1,0 +1,6 @@
+package app.web
+
+/** The style sheet a web screen injects into its page after each load. */
+sealed class CssStyles {
+    data class Url(val url: String) : CssStyles()
+}
