@@ -14,6 +14,10 @@ import app.repository2.RepositoryNetwork;
 import app.repository3.LoadableSource;
 import app.repository3.WishlistRepository;
 import app.util.ConfigValueProvider;
+import app.util.AccountEventHandler;
+import app.util.ProgressAccountEventHandler;
+import app.feedback.ProgressDialogView;
+import androidx.appcompat.app.AppCompatActivity;
 import com.obvador.app.platform.data.network.api.addressbook.apis.AddressBookApi;
 import com.obvador.app.platform.model.AppConfig;
 import kotlin.Unit;
@@ -178,6 +182,13 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
 
         module.indexPrimaryType(definition14);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding13, new org.koin.core.definition.KoinDefinition(module, definition14)});
+        // The address forms' AccountEventHandler (AppModule.provideAccountEventHandler passes the
+        // activity): the activity's progress dialog, shown while the form saves.
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AccountEventHandler> eventHandlerFactory = (scope, parameters) -> {
+            AppCompatActivity activity = (AppCompatActivity) parameters.elementAt(0, F_2.b(AppCompatActivity.class));
+            return new ProgressAccountEventHandler(activity, (ProgressDialogView) scope.get(F_2.b(ProgressDialogView.class), null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity)));
+        };
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AccountEventHandler.class), null, eventHandlerFactory, factoryKind, r_2.k())));
     }
 
     @Override
