@@ -221,7 +221,7 @@ public abstract class ResourceIds {
             otherAddressLabel = com.telvator.app.client.R.string.address_label_other;
     /** The address forms (part address-user): the wait while an address is saved, the US state picker's title. */
     public static final int LOADING = com.telvator.app.client.R.string.address_saving,
-            statePickerTitle = com.telvator.app.client.R.string.state_picker_title;
+            statePickerTitle = com.telvator.app.client.R.string.state_picker_title, countryPickerTitle = com.telvator.app.client.R.string.country_picker_title;
     /** The lookbook's texts (part reviews-recent): its error dialog, the wait for an image's products, a hotspot's description. */
     public static final int errorDialogTitle = dialog_title_error, dialogPositiveButton = ok,
             loadingMessage = com.telvator.app.client.R.string.lookbook_loading_products,

@@ -16,6 +16,8 @@ import app.repository3.WishlistRepository;
 import app.util.ConfigValueProvider;
 import app.util.AccountEventHandler;
 import app.util.ProgressAccountEventHandler;
+import app.util.ListPickerDialogWrapper;
+import app.util.PickerDialogWrapper;
 import app.feedback.ProgressDialogView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.obvador.app.platform.data.network.api.addressbook.apis.AddressBookApi;
@@ -189,6 +191,10 @@ final class AddressBookModuleDefinition extends q_2 implements Function1 {
             return new ProgressAccountEventHandler(activity, (ProgressDialogView) scope.get(F_2.b(ProgressDialogView.class), null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity)));
         };
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(AccountEventHandler.class), null, eventHandlerFactory, factoryKind, r_2.k())));
+        // The address forms' state and country pickers' dialog (AppModule.providePickerDialogWrapper passes the activity).
+        Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, PickerDialogWrapper> pickerDialogFactory = (scope, parameters) ->
+                new ListPickerDialogWrapper((AppCompatActivity) parameters.elementAt(0, F_2.b(AppCompatActivity.class)));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeKeys.a(), F_2.b(PickerDialogWrapper.class), null, pickerDialogFactory, factoryKind, r_2.k())));
     }
 
     @Override

@@ -5,6 +5,6 @@ import io.reactivex.Observable;
 /**
  * Asynchronous source that produces its content through load.
  */
-public interface LoadableSource {
+public interface LoadableSource<T> {
     Observable load();
 }

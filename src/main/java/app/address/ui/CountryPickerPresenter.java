@@ -1,7 +1,7 @@
 package app.address.ui;
 
-import androidx.databinding.ObservableField;
-import androidx.databinding.ObservableInt;
+import androidx.databinding.l_2;
+import androidx.databinding.m_2;
 
 import app.base2.BaseViewModel;
 import app.base3.ResourceIds;
@@ -20,9 +20,9 @@ public final class CountryPickerPresenter extends BaseViewModel implements Profi
     private final PickerDialogWrapper pickerDialogWrapper;
     private final LoadableSource<ArrayList<Country>> countriesRepository;
     private final ArrayList<Country> countries = new ArrayList<>();
-    private final ObservableField<Country> selectedCountry = new ObservableField<>();
-    private final ObservableField<String> selectedCountryName = new ObservableField<>();
-    private final ObservableInt selectedIndex = new ObservableInt();
+    private final l_2<Country> selectedCountry = new l_2<>();
+    private final l_2<String> selectedCountryName = new l_2<>();
+    private final m_2 selectedIndex = new m_2();
 
     public CountryPickerPresenter(PickerDialogWrapper pickerDialogWrapper,
                                   LoadableSource<ArrayList<Country>> countriesRepository) {
@@ -39,7 +39,7 @@ public final class CountryPickerPresenter extends BaseViewModel implements Profi
     }
 
     @Override
-    public ObservableField<String> getSelectedCountryName() {
+    public l_2<String> getSelectedCountryName() {
         return this.selectedCountryName;
     }
 
@@ -50,10 +50,10 @@ public final class CountryPickerPresenter extends BaseViewModel implements Profi
         // any edit source is set.
         getSelectedCountry().set(Country.EMPTY);
         //Subscribe to country list updates
-        addDisposable(countriesRepository.load().j0(this::dispatchCountriesUpdate));
+        addDisposable(countriesRepository.load().subscribe(result -> dispatchCountriesUpdate((TypedValue) result)));
 
         //Subscribe to updates from dialog
-        addDisposable(pickerDialogWrapper.selections().j0(this::dispatchSelectionUpdate));
+        addDisposable(pickerDialogWrapper.selections().subscribe(position -> dispatchSelectionUpdate((Integer) position)));
 
     }
 
@@ -72,12 +72,12 @@ public final class CountryPickerPresenter extends BaseViewModel implements Profi
     }
 
     @Override
-    public ObservableInt getSaveState() {
+    public m_2 getSaveState() {
         return this.selectedIndex;
     }
 
     @Override
-    public ObservableField<Country> getSelectedCountry() {
+    public l_2<Country> getSelectedCountry() {
         return this.selectedCountry;
     }
 
@@ -101,7 +101,7 @@ public final class CountryPickerPresenter extends BaseViewModel implements Profi
     private void dispatchCountriesUpdate(TypedValue result) {
         // Results are appended rather than replacing the list, so a second emission from load()
         // adds duplicate entries.
-        countries.addAll((Collection<Country>) result.getData());
+        countries.addAll((Collection<Country>) result.getObjectValue());
     }
 
     /**

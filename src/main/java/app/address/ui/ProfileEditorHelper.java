@@ -12,11 +12,11 @@ import app.data.Country;
 public interface ProfileEditorHelper extends ViewModelLifecycle {
     void setEditProfileSource(Country country);
 
-    androidx.databinding.l_2 getSourceState();
+    androidx.databinding.l_2 getSelectedCountryName();
 
     void onSaveClicked();
 
     m_2 getSaveState();
 
-    androidx.databinding.l_2 getLoadingState();
+    androidx.databinding.l_2 getSelectedCountry();
 }
