@@ -80,14 +80,14 @@ public class CompositeAccountValidator implements RequestValidator {
                 &
                 nicknameValidator.validate((String) contract.getAddressEditor()
                                 .getState()
-                                .m(),
+                                .get(),
                         contract.getAddressEditor()
-                                .getStateError())
+                                .getSelectedIndexObservable())
                 &
                 tokenValidator.validate((Country) contract.getAddressHelper()
-                                .getCountry()
+                                .getSelectedCountry()
                                 .m(),
                         contract.getAddressHelper()
-                                .getCountryError());
+                                .getSaveState());
     }
 }

@@ -20,7 +20,7 @@ public class StatePickerPresenter extends BaseViewModel implements StatePickerVi
      */
     private int selectedIndex = 0;
 
-    private final ObservableInt selectedIndexObservable = new ObservableInt();
+    private final androidx.databinding.m_2 selectedIndexObservable = new androidx.databinding.m_2();
 
     public StatePickerPresenter(PickerDialogWrapper pickerDialogWrapper) {
         this.pickerDialogWrapper = pickerDialogWrapper;
@@ -46,7 +46,7 @@ public class StatePickerPresenter extends BaseViewModel implements StatePickerVi
     }
 
     @Override
-    public ObservableInt getSelectedIndexObservable() {
+    public androidx.databinding.m_2 getSelectedIndexObservable() {
         return this.selectedIndexObservable;
     }
 

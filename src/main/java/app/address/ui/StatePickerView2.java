@@ -17,7 +17,7 @@ public interface StatePickerView2 extends ViewModelLifecycle {
      */
     void setDefaultIndex(ObservableInt defaultIndex);
 
-    ObservableInt getSelectedIndexObservable();
+    androidx.databinding.m_2 getSelectedIndexObservable();
 
     boolean onActionClicked(int actionId);
 

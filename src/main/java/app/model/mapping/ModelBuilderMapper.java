@@ -14,7 +14,7 @@ import mapping.ObjectMapper;
 public class ModelBuilderMapper implements ObjectMapper {
 
     private Country getStatus(ProfileEditContract contract) {
-        return contract.getAddressHelper().getCountryState().getValue();
+        return (Country) contract.getAddressHelper().getSelectedCountry().get();
     }
 
     /**
@@ -43,28 +43,28 @@ public class ModelBuilderMapper implements ObjectMapper {
                 .builder()
                 .setPhone(contract.getPhoneDisplay())
                 .setPostCode(contract.getFirstNameDisplay())
-                .setState(contract.getAddressEditor().getState())
-                .setDefaultAddress(contract.getSaveProgressState().getValue())
-                .setMain(contract.getSaveEnabledState().getValue());
+                .setState(contract.getAddressEditor().getState().get())
+                .setDefaultAddress(contract.getSaveProgressState().get())
+                .setMain(contract.getSaveEnabledState().get());
         // Each optional field below is set only when its state holds a non-null value, so unset
         // states keep the builder's defaults.
-        if(contract.getLastNameState().getValue() != null) {
-            builder.setAddressName(contract.getLastNameState().getValue());
+        if(contract.getLastNameState().get() != null) {
+            builder.setAddressName((String) contract.getLastNameState().get());
         }
-        if(contract.getEmailFieldState().getValue() != null) {
-            builder.setFirstName(contract.getEmailFieldState().getValue());
+        if(contract.getEmailFieldState().get() != null) {
+            builder.setFirstName((String) contract.getEmailFieldState().get());
         }
-        if(contract.getLastNameFieldState().getValue() != null) {
-            builder.setLastName(contract.getLastNameFieldState().getValue());
+        if(contract.getLastNameFieldState().get() != null) {
+            builder.setLastName((String) contract.getLastNameFieldState().get());
         }
-        if(contract.getFirstNameState().getValue() != null) {
-            builder.setAddress1(contract.getFirstNameState().getValue());
+        if(contract.getFirstNameState().get() != null) {
+            builder.setAddress1((String) contract.getFirstNameState().get());
         }
-        if(contract.getEmailState().getValue() != null) {
-            builder.setAddress2(contract.getEmailState().getValue());
+        if(contract.getEmailState().get() != null) {
+            builder.setAddress2((String) contract.getEmailState().get());
         }
-        if(contract.getEmailVerifiedState().getValue() != null) {
-            builder.setCity(contract.getEmailVerifiedState().getValue());
+        if(contract.getEmailVerifiedState().get() != null) {
+            builder.setCity((String) contract.getEmailVerifiedState().get());
         }
         // getStatus is read twice; the country set is the value read at the second call.
         if (hasValidStatus(contract)) {
