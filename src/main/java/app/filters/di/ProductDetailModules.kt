@@ -7,6 +7,8 @@ import analytics2.CatalogueTracker
 import app.cart3.AddToCartContract
 import app.cart3.AddToCartViewModel
 import app.form.ProductDetailViewModel
+import app.formselection.FormSelectionPresenter
+import app.ui.form.FormSelectionDialogHandler
 import app.listing2.DefaultListingMapper
 import app.listing2.ListingMapper
 import app.product.mapping2.DefaultProductDetailMapping
@@ -85,6 +87,9 @@ val productDetailModule = module {
         ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), CartItemConverter())
     }
     factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) } bind AddToCartContract::class
+    // what the page does when add to bag finds a form left to choose (PoqProductDetailView's
+    // addToCartNavigator): a custom size opens the size warning dialog
+    factory<FormSelectionPresenter> { FormSelectionDialogHandler() }
     // the add to bag button's presenter (PoqAddToCartButton; MelnoZaModules holds these too, and is
     // out): it adds through the page's add to bag view model, which the activity shares
     factory<StockStatusState> { StockStatusStateImpl() }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.formselection.FormSelectionPresenter;
 import app.option.FormWithStock;
@@ -27,12 +27,12 @@ public final class FormSelectionDialogHandler implements FormSelectionPresenter 
     private final void showFormSelectionDialog(View view) {
         Context context = view.getContext();
         ms.o_2.g(context, "view.context");
-        f_2 activity = ActivityHelper.findActivity(context);
+        FragmentActivity activity = ActivityHelper.findActivity(context);
         if (activity != null) {
             NavController navController = NavControllerHelper.findNavController(activity);
             if (navController != null) {
                 // R.id.fragment_size_warning_dialog
-                NavigationActionsKt.navigate$default(navController, 2131362886, ProductDetailFragmentDirections.Companion.actionToSizeWarningDialog(), null, 4, null);
+                NavigationActionsKt.navigate(navController, 2131362886, ProductDetailFragmentDirections.Companion.actionToSizeWarningDialog(), null, 4, null);
             }
         }
 

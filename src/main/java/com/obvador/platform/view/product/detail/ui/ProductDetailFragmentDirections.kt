@@ -119,5 +119,8 @@ abstract class ProductDetailFragmentDirections {
 
         fun actionToSolbeDexDetails(args: SolbeDexDetailsArgs): NavDirections =
                 ActionToSolbeDexDetailsFragment(args)
+
+        fun actionToSizeWarningDialog(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_productDetailFragment_to_sizeWarningDialog)
     }
 }
