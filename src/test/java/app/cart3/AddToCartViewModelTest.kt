@@ -2,6 +2,8 @@ package app.cart3
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import app.analytics7.AnalyticsTracker
 import app.analytics7.CartTrackerData
@@ -12,6 +14,10 @@ import app.cart2.Cart
 import app.cart2.CartItem
 import app.data.Price
 import app.filters.di.productDetailModule
+import app.formselection.FormSelectionPresenter
+import app.option.FormSelection
+import app.option.FormWithStock
+import app.ui.cart.FormSelectionRequired
 import app.mapping2.Result
 import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel
 import io.reactivex.Single
@@ -20,9 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import variant.Size
 
 /**
  * The product page's add to bag: the view model its Koin module gives adds the variant through the
@@ -71,5 +79,28 @@ class AddToCartViewModelTest {
         assertEquals(listOf(listOf(item)), tracked)
         assertEquals(1, added.size)
         assertEquals(emptySet<String>(), viewModel.loadingIds.value)
+    }
+
+    @Test
+    fun aSizeLeftToChooseGoesToTheFormSelectionPresenterAsOneGroupPerForm() {
+        val koin = koinApplication {
+            modules(productDetailModule, module {
+                factory<AddToCart> { AddToCart { Single.never<Any>() } }
+                factory<AnalyticsTracker> { tracker }
+            })
+        }.koin
+        val viewModel = koin.get<MainAddToCartViewModel>()
+        val left = mutableListOf<List<*>>()
+        viewModel.addToCartItems.observeForever { left += it }
+        val sizes = listOf(FormWithStock(Size("1", "Size", "M", null), null, null))
+
+        viewModel.requireFormSelection(FormSelectionRequired(
+            FormSelection.SelectionRequired(listOf(sizes), emptyList(), emptyList(), listOf(sizes))) {})
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(listOf(sizes)), left)
+        // a plain size (no custom size) opens no dialog: the page stays as it is
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        koin.get<FormSelectionPresenter>().show(activity.supportFragmentManager, View(activity), left[0])
     }
 }

@@ -18,7 +18,10 @@ abstract class MainAddToCartViewModel : DisposingViewModel(), AddToCartContract 
     /** A failed add's error, which the page maps to its message. */
     val error: LiveData<*> get() = addToCartError
 
-    /** The forms still to choose before the add can go on, for the form selection presenter. */
+    /**
+     * The forms still to choose before the add can go on, for the form selection presenter: one
+     * group (a list of FormWithStock) per form left to choose.
+     */
     val addToCartItems: LiveData<List<*>>
-        get() = (formSelectionRequired as LiveData<FormSelectionRequired>).map { listOf(it.currentSelection.formListLeftToSelect) }
+        get() = (formSelectionRequired as LiveData<FormSelectionRequired>).map { it.currentSelection.formListLeftToSelect }
 }
