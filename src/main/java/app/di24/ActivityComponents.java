@@ -203,6 +203,21 @@ import app.util.AccountEventHandler;
 import androidx.appcompat.app.AppCompatActivity;
 import app.store2.FenteRoActivityInjector;
 import com.obvador.app.platform.presentation.addressBook.view.AddAddressActivity;
+import app.address.ui.ProfileBindingContract;
+import app.address.ui.ProfileEditContract;
+import app.address.ui.ProfileEditViewModel;
+import app.address.ui.ProfileViewModel;
+import app.address.ui.CountryPickerPresenter;
+import app.address.ui.StatePickerPresenter;
+import app.di37.AddressBookModule;
+import app.model.mapping.ModelAdapter;
+import app.model.mapping.ModelBuilderMapperProvider;
+import app.text.NullSafeTextFormatter;
+import app.text.NullSafeTextImpl;
+import app.tracking2.AccountTracker;
+import app.util.ConfigValueProvider;
+import app.util.PickerDialogWrapper;
+import com.obvador.app.platform.presentation.addressBook.view.AddAddressViewBinder;
 import com.obvador.app.platform.presentation.addressBook.view.AddAddressActivityInjector;
 import com.obvador.app.platform.presentation.addressBook.view.EditAddressActivity;
 import com.obvador.app.platform.presentation.addressBook.view.EditAddressActivityInjector;
@@ -1650,7 +1665,7 @@ public abstract class ActivityComponents {
 
     /**
      * The graph for one AddAddressActivity: the three base-activity members made from the activity,
-     * and its account navigator.
+     * its account navigator, and the view model and view binder over di37's AddressBookModule.
      */
     private static final class AddAddressComponent implements AddAddressActivitySubcomponent {
         private final AppComponent appComponent;
@@ -1667,11 +1682,34 @@ public abstract class ActivityComponents {
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
             this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+            this.appNavigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+        }
+
+        private final Provider appNavigatorProvider;
+
+        /**
+         * The add form's view model as AddressBookModule binds it. Its RequestValidator (di37's
+         * ValidationModule over CompositeAccountValidator) is out of the build yet: left null, so
+         * only saving the form waits for it.
+         */
+        private ProfileBindingContract viewModel(AddressBookModule module, AddAddressActivity activity) {
+            PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
+            ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
+                    module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideAddSession())),
+                    module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
+            return module.bindProfileBindingContract(new ProfileViewModel(form, module.provideAddStore(),
+                    module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), null,
+                    (AppNavigator) appNavigatorProvider.get(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                    (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideAddAction()));
         }
 
         @Override
         public void inject(Object instance) {
             AddAddressActivity activity = (AddAddressActivity) instance;
+            AddressBookModule module = new AddressBookModule();
+            AddAddressActivityInjector.injectViewModel(activity, viewModel(module, activity));
+            AddAddressActivityInjector.injectViewBinder(activity, module.bindAddressScreen(new AddAddressViewBinder(activity)));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
