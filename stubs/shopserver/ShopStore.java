@@ -1254,11 +1254,18 @@ final class ShopStore {
         return m("stories", stories);
     }
 
+    /**
+     * GET settings/config/APP/0: the app's cloud settings. A setting's image is served under the
+     * server's URL; forceUpdate_Android (the shop asks this app version to update) is true while the
+     * system property shopserver.forceUpdate is (e.g. -Dshopserver.forceUpdate=true on the start command).
+     */
     List<Map<String, Object>> settings(String appId) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> s : list(data.get("settings"))) {
+            Object value = "forceUpdate_Android".equals(s.get("key")) ? String.valueOf(Boolean.getBoolean("shopserver.forceUpdate"))
+                    : s.containsKey("image") ? image(str(s, "image")) : s.get("value");
             out.add(m("appId", Integer.valueOf(appId), "countryId", 0, "id", out.size() + 1, "isDefault", true,
-                    "key", s.get("key"), "settingTypeId", s.getOrDefault("type", 0), "value", s.get("value")));
+                    "key", s.get("key"), "settingTypeId", s.getOrDefault("type", 0), "value", value));
         }
         return out;
     }
