@@ -175,6 +175,7 @@ import app.address.injection.StoryFragment;
 import app.di37.PageListModule;
 import app.main.fragments.StoriesFragment;
 import com.obvador.app.platform.view.page.ModularPageListActivity;
+import app.navigation3.PageListInjector;
 import app.base2.LocationActivity_MembersInjector;
 import app.di37.ServiceModule;
 import app.findstore.ui.StoreListAdapterFactory;
@@ -2951,12 +2952,12 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
-            activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
+            PageListInjector.injectPresenter(activity, DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(
                     StoryFragment.class, (Provider) () -> (dagger.android.AndroidInjector.Factory) fragment -> page -> {
                             ((StoryFragment) page).setViewModelFactory((AppNavigator) navigatorProvider.get());
                             ((StoryFragment) page).setViewBinder(pageView(activity, (StoryFragment) page));
                     }),
-                    ImmutableMap.of());
+                    ImmutableMap.of()));
         }
     }
 

@@ -5,7 +5,7 @@ import app.platform.ui.FragmentCallbacks;
 import android.os.Bundle;
 import android.view.View;
 
-import app.links.mapper.DependencyScope;
+import org.koin.core.Koin;
 
 import checks.ParameterChecks;
 
@@ -16,8 +16,8 @@ import checks.ParameterChecks;
 public interface LifecycleFragment extends FragmentCallbacks {
     // Static implementations that delegate to the FragmentCallbacks defaults
     abstract class DefaultImpls {
-        public static DependencyScope getScope(LifecycleFragment fragment) {
-            return FragmentCallbacks.DefaultImpls.getScope(fragment);
+        public static Koin getScope(LifecycleFragment fragment) {
+            return FragmentCallbacks.DefaultImpls.getKoinScope(fragment);
         }
 
         public static void onCreate(LifecycleFragment fragment, Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import com.obvador.app.platform.view.page.ModularPageListActivity;
 
-import app.di.ActivityComponent;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Member injector for {@link ModularPageListActivity} instances
@@ -14,7 +14,7 @@ public abstract class PageListInjector {
      *
      * @param activity The {@link ModularPageListActivity} to inject into
      */
-    public static void injectPresenter(ModularPageListActivity activity, ActivityComponent activityComponent) {
+    public static void injectPresenter(ModularPageListActivity activity, DispatchingAndroidInjector<Object> activityComponent) {
         // Stores the component in the activity's androidInjector field; this must run before the
         // activity reads that field.
         activity.androidInjector = activityComponent;
