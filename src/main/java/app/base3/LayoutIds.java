@@ -172,6 +172,12 @@ public abstract class LayoutIds {
             editAddressActivityLayout = com.telvator.app.client.R.layout.activity_edit_address,
             usAddAddressActivity = com.telvator.app.client.R.layout.activity_us_add_address,
             usEditAddressActivity = com.telvator.app.client.R.layout.activity_us_edit_address;
+    /** The add form's inputs (ScrollFormBinding's include, AddressOptionsBinding's include) and its country picker (CountryPickerView). */
+    public static final int add_address_info_input_view_content = com.telvator.app.client.R.layout.add_address_info_input_view_content,
+            addAddressEditTexts = com.telvator.app.client.R.layout.add_address_edit_texts,
+            view_country_picker = com.telvator.app.client.R.layout.view_country_picker;
+    /** The US forms' state picker (StatePickerView, bound by InputFieldBinding). */
+    public static final int statePickerLayout = com.telvator.app.client.R.layout.state_picker_layout;
     /** The order history (OrderHistoryActivity). */
     public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
     public static final int orderItem = com.telvator.app.client.R.layout.order_history_item;

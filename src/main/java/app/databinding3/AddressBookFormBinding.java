@@ -15,7 +15,7 @@ import app.address.ui.ProfileEditContract;
  * layout that shows its hint and error. Concrete subclasses supply the view lookup and the
  * bindings themselves.
  */
-public abstract class AddressBookFormBinding extends ViewDataBinding {
+public abstract class AddressBookFormBinding extends androidx.databinding.s_2 {
 
     protected ProfileEditContract viewModel;
     public final CountryPickerView countryPicker;

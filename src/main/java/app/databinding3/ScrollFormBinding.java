@@ -228,7 +228,7 @@ public class ScrollFormBinding extends ScrollFormBaseBinding implements ItemClic
     {
 
 
-      this.addressInfoInput.setViewModel(viewModel);
+      this.addressInfoInput.setAddress(viewModel);
     }
     // Runs the include's pending bindings in the same pass, after its view model has been set.
     s_2.v(addressInfoInput);

@@ -62,6 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DETAILSTEXT = 34;
     private static final int LAYOUT_ACTIVITYORDERDETAILS = 35;
     private static final int LAYOUT_ORDERDETAILSITEM = 36;
+    private static final int LAYOUT_ACTIVITYADDADDRESS = 40;
+    private static final int LAYOUT_ADDADDRESSINFOINPUTVIEWCONTENT = 41;
+    private static final int LAYOUT_ADDADDRESSEDITTEXTS = 42;
+    private static final int LAYOUT_VIEWCOUNTRYPICKER = 43;
+    private static final int LAYOUT_STATEPICKERLAYOUT = 44;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -86,6 +91,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.details_text, LAYOUT_DETAILSTEXT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details_item, LAYOUT_ORDERDETAILSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_address_info_input_view_content, LAYOUT_ADDADDRESSINFOINPUTVIEWCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_address_edit_texts, LAYOUT_ADDADDRESSEDITTEXTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_country_picker, LAYOUT_VIEWCOUNTRYPICKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.state_picker_layout, LAYOUT_STATEPICKERLAYOUT);
     }
 
     @Override
@@ -210,6 +220,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for order_details_item is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYADDADDRESS) {
+                if ("layout/activity_add_address_0".equals(tag)) {
+                    return new app.databinding3.ScrollFormBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_ADDADDRESSINFOINPUTVIEWCONTENT) {
+                if ("layout/add_address_info_input_view_content_0".equals(tag)) {
+                    return new app.databinding3.AddressOptionsBinding(component instanceof f_2 ? (f_2) component : null, view);
+                }
+                throw new IllegalArgumentException("The tag for add_address_info_input_view_content is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_ADDADDRESSEDITTEXTS) {
+                if ("layout/add_address_edit_texts_0".equals(tag)) {
+                    return new app.databinding3.AddressBookFormBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for add_address_edit_texts is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_VIEWCOUNTRYPICKER) {
+                if ("layout/view_country_picker_0".equals(tag)) {
+                    return new app.databinding3.CountryPickerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_country_picker is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_STATEPICKERLAYOUT) {
+                if ("layout/state_picker_layout_0".equals(tag)) {
+                    return new app.databinding3.InputFieldBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for state_picker_layout is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -259,6 +299,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/details_text_0", R.layout.details_text);
             sKeys.put("layout/activity_order_details_0", R.layout.activity_order_details);
             sKeys.put("layout/order_details_item_0", R.layout.order_details_item);
+            sKeys.put("layout/activity_add_address_0", R.layout.activity_add_address);
+            sKeys.put("layout/add_address_info_input_view_content_0", R.layout.add_address_info_input_view_content);
+            sKeys.put("layout/add_address_edit_texts_0", R.layout.add_address_edit_texts);
+            sKeys.put("layout/view_country_picker_0", R.layout.view_country_picker);
+            sKeys.put("layout/state_picker_layout_0", R.layout.state_picker_layout);
         }
     }
 }
