@@ -195,6 +195,13 @@ public abstract class ResourceIds {
             invalidValueError = com.telvator.app.client.R.string.invalid_value_error;
     /** The same errors under the names the account form's number fields give them (AccountValidatorImpl, part account). */
     public static final int requiredError = requiredFieldError, invalidError = invalidValueError;
+    /** The errors the form fields' validators write (app.factory's NonBlankFieldLengthValidator, NonBlankFieldMaxLengthValidator, RequiredFieldLengthValidator). */
+    public static final int emptyError = requiredFieldError, invalidFormatError = invalidValueError,
+            digitError = com.telvator.app.client.R.string.field_digits_error,
+            lengthError = com.telvator.app.client.R.string.field_too_long_error, maxLengthError = lengthError, tooLongError = lengthError;
+    /** The progress messages of the edit form's save and remove (AddressFormPresenter). */
+    public static final int savingAddressMessage = com.telvator.app.client.R.string.address_saving,
+            removingAddressMessage = com.telvator.app.client.R.string.address_removing;
     // The log out content block's confirmation (LogoutBlockView, part account).
     public static final int logoutDialogTitle = com.telvator.app.client.R.string.account_logout, logoutDialogMessage = com.telvator.app.client.R.string.logout_dialog_message,
             dialogPositive = com.telvator.app.client.R.string.account_logout, dialogNegative = com.telvator.app.client.R.string.action_cancel;

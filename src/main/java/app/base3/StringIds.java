@@ -12,6 +12,8 @@ public abstract class StringIds {
     public static final int invalidPhoneNumber = com.telvator.app.client.R.plurals.invalid_phone_number;
     // A number field of the account form that has not the digits asked for (AccountValidatorImpl, part account).
     public static final int invalidLength = com.telvator.app.client.R.string.account_invalid_length;
+    /** The errors of FieldFormatValidator (app.factory): a field left empty, a value it refuses. */
+    public static final int emptyFieldError = ResourceIds.requiredFieldError, invalidFieldError = ResourceIds.invalidValueError;
     public static final int a = 2131886089;
     public static final int b = 2131886092;
     public static final int c = 2131886093;

@@ -55,14 +55,14 @@ public class AddressBookFormBindingImpl extends AddressBookFormBinding {
 
     /** The fields as ModelBuilderMapper reads them: name, first and last name, two lines, city, post code, phone. */
     @SuppressWarnings("unchecked")
-    private static ObservableField<String>[] texts(ProfileEditContract form) {
+    static ObservableField<String>[] texts(ProfileEditContract form) {
         return new ObservableField[]{form.getLastNameState(), form.getEmailFieldState(), form.getLastNameFieldState(),
                 form.getFirstNameState(), form.getEmailState(), form.getEmailVerifiedState(),
                 form.getFirstNameFieldState(), form.getPhoneFieldState()};
     }
 
     /** The error of each field, as CompositeAccountValidator writes it. */
-    private static ObservableInt[] errors(ProfileEditContract form) {
+    static ObservableInt[] errors(ProfileEditContract form) {
         return new ObservableInt[]{form.getFirstNameInputState(), form.getEmailFieldStateBacking(), form.getAgeInputState(),
                 form.getAgeState(), form.getPhoneState(), form.getAddressState(),
                 form.getMarketingOptInState(), form.getAddressDisplayState()};

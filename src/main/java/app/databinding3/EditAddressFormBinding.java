@@ -89,7 +89,7 @@ public class EditAddressFormBinding extends FormScrollBaseBinding implements Ite
     public final void handleClick(int i, View view) {
         // Reads the field once so a concurrent reset cannot null it between the check and the
         // call.
-        ProfileContract vm = mPresenter;
+        ProfileContract vm = presenter;
         if (vm != null) {
             vm.load();
         }
@@ -119,7 +119,7 @@ public class EditAddressFormBinding extends FormScrollBaseBinding implements Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileContract presenter = mPresenter;
+        ProfileContract presenter = this.presenter;
         boolean observableErrorStateScrollTo = false;
         ObservableBoolean presenterErrorState = null;
 
@@ -160,7 +160,7 @@ public class EditAddressFormBinding extends FormScrollBaseBinding implements Ite
     }
 
     public void setViewModel(ProfileContract ViewModel) {
-        this.mPresenter = ViewModel;
+        this.presenter = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 2;
         }

@@ -204,6 +204,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.store2.FenteRoActivityInjector;
 import com.obvador.app.platform.presentation.addressBook.view.AddAddressActivity;
 import app.address.ui.ProfileBindingContract;
+import app.address.ui.AddressFormPresenter;
+import app.address.ui.ProfileContract;
+import app.di37.EditAddressModule2;
+import app.model.mapping.MergingModelMapper;
+import com.obvador.app.platform.presentation.addressBook.view.EditAddressViewBinder;
 import app.address.ui.ProfileEditContract;
 import app.address.ui.ProfileEditViewModel;
 import app.address.ui.ProfileViewModel;
@@ -1688,9 +1693,30 @@ public abstract class ActivityComponents {
         private final Provider appNavigatorProvider;
 
         /**
-         * The add form's view model as AddressBookModule binds it. Its RequestValidator (di37's
-         * ValidationModule over CompositeAccountValidator) is out of the build yet: left null, so
-         * only saving the form waits for it.
+         * The form's RequestValidator as di37's ValidationModule binds it: CompositeAccountValidator
+         * over the module's validators. Its PhoneValidatorByCountry is made as di13's PlatformFactory
+         * makes it (PhoneValidatorByCountryImpl over PhoneValidatorImpl of "numberCharactersName"
+         * digits), since no module list loads di13's holder.
+         */
+        static app.validation.RequestValidator requestValidator() {
+            app.di37.ValidationModule validation = new app.di37.ValidationModule();
+            app.validation2.StringValidator rule = validation.provideEmailValidationRule();
+            int digits = (Integer) org.koin.java.KoinJavaComponent.get(Integer.class, org.koin.core.qualifier.QualifierKt.named("numberCharactersName"));
+            return validation.provideRequestValidator(new app.validation.CompositeAccountValidator(
+                    validation.provideEmailValidator(new app.validation.ReservedEmailValidator(rule)),
+                    validation.bindFirstNameValidator(new app.factory.NonBlankFieldLengthValidator(rule, validation.firstNameMaxLength())),
+                    validation.bindLastNameValidator(new app.factory.NonBlankFieldMaxLengthValidator(rule, validation.lastNameMaxLength())),
+                    validation.provideCountryPhoneValidator(new app.phone.PhoneValidatorByCountryImpl(new app.phone.PhoneValidatorImpl(digits))),
+                    validation.provideNameValidator(new app.validation.ReservedNameValidator(rule)),
+                    validation.provideLoginValidator(new app.validation.AcceptAllLoginValidator()),
+                    validation.providePhoneValidator(new app.validation.ReservedPhoneValidator(rule)),
+                    validation.provideAddressValidator(new app.validation.UniqueAddressValidator(rule)),
+                    validation.provideStringValidator(new app.validation.BlankValidator()),
+                    validation.providePolicyValidator()));
+        }
+
+        /**
+         * The add form's view model as AddressBookModule binds it, checked by requestValidator().
          */
         private ProfileBindingContract viewModel(AddressBookModule module, AddAddressActivity activity) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
@@ -1699,7 +1725,7 @@ public abstract class ActivityComponents {
                     module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideAddSession())),
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
             return module.bindProfileBindingContract(new ProfileViewModel(form, module.provideAddStore(),
-                    module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), null,
+                    module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), requestValidator(),
                     (AppNavigator) appNavigatorProvider.get(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideAddAction()));
         }
@@ -1795,11 +1821,34 @@ public abstract class ActivityComponents {
             this.analyticsTrackerProvider = DoubleCheck.provider(AppModuleProvideCartBadgeViewFactory.create(appModule, activityProvider));
             this.menuItemHandlerProvider = DoubleCheck.provider(ViewModelFactoryProvider.create(appModule, activityProvider));
             this.navigatorProvider = DoubleCheck.provider((Provider) () -> appModule.provideAccountEventHandler((AppCompatActivity) activityProvider.get()));
+            this.appNavigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+        }
+
+        private final Provider appNavigatorProvider;
+
+        /**
+         * The edit form's view model as di37's EditAddressModule2 binds it: AddressFormPresenter over
+         * the address the activity was opened with, checked by the add form's RequestValidator.
+         */
+        private ProfileContract viewModel(EditAddressModule2 module, EditAddressActivity activity) {
+            PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
+            ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
+                    module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideEditSession())),
+                    module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
+            return module.bindProfileContract(new AddressFormPresenter(form, module.provideEditRoute(activity), module.provideEditStore(),
+                    (AppNavigator) appNavigatorProvider.get(), module.bindMergingMapper(new MergingModelMapper(module.bindObjectMapper(ModelBuilderMapperProvider.create()))),
+                    AddAddressComponent.requestValidator(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                    module.bindCountryFormatter(new NullSafeTextImpl()), module.bindTextFormatter(new NullSafeTextFormatter()),
+                    (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideEditAction()));
         }
 
         @Override
         public void inject(Object instance) {
             EditAddressActivity activity = (EditAddressActivity) instance;
+            EditAddressModule2 module = new EditAddressModule2();
+            EditAddressActivityInjector.injectViewModel(activity, viewModel(module, activity));
+            EditAddressActivityInjector.injectViewBinder(activity, module.bindEditScreen(new EditAddressViewBinder(activity)));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());

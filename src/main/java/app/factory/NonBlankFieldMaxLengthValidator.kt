@@ -1,6 +1,6 @@
 package app.factory
 
-import androidx.databinding.ObservableInt
+import androidx.databinding.m_2 as ObservableInt
 import app.base3.ResourceIds
 import app.validation2.StringValidator
 

@@ -28,8 +28,8 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
     private final TextFormatter stateFormatter;
     private final ConfigValueProvider screenTracker;
     private final String saveEventName;
-    private ObservableInt progressState2 = new ObservableInt();
-    private final ObservableBoolean loadingVisible = new ObservableBoolean();
+    private androidx.databinding.m_2 progressState2 = new androidx.databinding.m_2();
+    private final androidx.databinding.j_2 loadingVisible = new androidx.databinding.j_2();
 
     public AddressFormPresenter(ProfileEditContract view,
                                 Address address,
@@ -63,31 +63,31 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
         // The view is initialised before any field is written, so its observables exist when they
         // are filled.
         view.onInit();
-        view.getAddressName().set(address.getAddressName());
-        view.getFirstName().set(address.getFirstName());
-        view.getLastName().set(address.getLastName());
+        view.getLastNameState().set(address.getAddressName());
+        view.getEmailFieldState().set(address.getFirstName());
+        view.getLastNameFieldState().set(address.getLastName());
         // The phone and post code go through the formatters; the other fields are copied as
         // stored.
-        view.getPhone().set(countryFormatter.format(address.getPhone()));
-        view.getAddress1().set(address.getAddress1());
-        view.getAddress2().set(address.getAddress2());
-        view.getCity().set(address.getCity());
-        view.getPostCode().set(stateFormatter.format(address.getPostCode()));
+        view.getPhoneFieldState().set(countryFormatter.format(address.getPhone()));
+        view.getFirstNameState().set(address.getAddress1());
+        view.getEmailState().set(address.getAddress2());
+        view.getEmailVerifiedState().set(address.getCity());
+        view.getFirstNameFieldState().set(stateFormatter.normalize(address.getPostCode()));
         // This also updates the picker's selected country name, and throws if the address has no
         // country.
-        view.getCountryPicker().setEditProfileSource(address.getCountry());
-        view.getStatePicker().setSelectedState(address.getState());
-        view.getIsDefaultAddress().set(address.getDefaultAddress());
-        view.getIsMainAddress().set(address.getMain());
+        view.getAddressHelper().setEditProfileSource(address.getCountry());
+        view.getAddressEditor().setSelectedState(address.getState());
+        view.getSaveProgressState().set(address.getDefaultAddress());
+        view.getSaveEnabledState().set(address.getMain());
     }
 
     @Override
-    public ObservableInt getLoadingState2() {
+    public androidx.databinding.m_2 getLoadingState2() {
         return progressState2;
     }
 
     @Override
-    public ObservableBoolean getErrorState3() {
+    public androidx.databinding.j_2 getErrorState3() {
         return loadingVisible;
     }
 
@@ -103,7 +103,7 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
         // text.
         progressState2.set(ResourceIds.removingAddressMessage);
         showLoading();
-        addDisposable(addressRepository.remove(address).I(this::hideLoading).j0(this::handleRemoveResult));
+        addDisposable(addressRepository.remove(address).doOnTerminate(this::hideLoading).subscribe(result -> handleRemoveResult((TypedValue) result)));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
             // The view's values are merged into the existing address, and the merged result is
             // what gets saved.
             addDisposable(addressRepository.add(addressUseCase.mergeInto(view, address))
-                    .I(this::hideLoading).j0(this::handleSaveResult));
+                    .doOnTerminate(this::hideLoading).subscribe(result -> handleSaveResult((TypedValue) result)));
         } else {
             loadingVisible.set(true);
         }
@@ -137,7 +137,7 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
             // leaves this screen.
             navigator.restartApp();
         } else {
-            showError(result.getError());
+            showError(result.getTextValue());
         }
     }
 
@@ -148,7 +148,7 @@ public class AddressFormPresenter extends BaseDataBindingViewModel implements Pr
             analytics.trackAddressBook(saveEventName, screenTracker.getConfigValue());
             navigator.restartApp();
         } else {
-            showError(result.getError());
+            showError(result.getTextValue());
         }
     }
 }

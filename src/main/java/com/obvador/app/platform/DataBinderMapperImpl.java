@@ -67,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ADDADDRESSEDITTEXTS = 42;
     private static final int LAYOUT_VIEWCOUNTRYPICKER = 43;
     private static final int LAYOUT_STATEPICKERLAYOUT = 44;
+    private static final int LAYOUT_ACTIVITYEDITADDRESS = 45;
+    private static final int LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT = 46;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -96,6 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.add_address_edit_texts, LAYOUT_ADDADDRESSEDITTEXTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_country_picker, LAYOUT_VIEWCOUNTRYPICKER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.state_picker_layout, LAYOUT_STATEPICKERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address, LAYOUT_ACTIVITYEDITADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_address_info_input_view_content, LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT);
     }
 
     @Override
@@ -250,6 +254,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for state_picker_layout is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYEDITADDRESS) {
+                if ("layout/activity_edit_address_0".equals(tag)) {
+                    return new app.databinding3.EditAddressFormBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_address is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT) {
+                if ("layout/edit_address_info_input_view_content_0".equals(tag)) {
+                    return new app.databinding3.CountryFormBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for edit_address_info_input_view_content is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -304,6 +320,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/add_address_edit_texts_0", R.layout.add_address_edit_texts);
             sKeys.put("layout/view_country_picker_0", R.layout.view_country_picker);
             sKeys.put("layout/state_picker_layout_0", R.layout.state_picker_layout);
+            sKeys.put("layout/activity_edit_address_0", R.layout.activity_edit_address);
+            sKeys.put("layout/edit_address_info_input_view_content_0", R.layout.edit_address_info_input_view_content);
         }
     }
 }

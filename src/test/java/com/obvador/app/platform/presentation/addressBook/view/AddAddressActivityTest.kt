@@ -1,38 +1,78 @@
 package com.obvador.app.platform.presentation.addressBook.view
 
+import address.Address
+import android.app.AlertDialog
 import android.os.Looper
 import android.widget.EditText
-import app.address.ui.ProfileEditViewModel
-import app.address.ui.ProfileViewModel
+import app.data.TypedValue2
+import app.repository3.WishlistRepository
+import com.google.android.material.textfield.TextInputLayout
 import com.telvator.app.client.R
+import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.telvator.app.client.KgApplication::class)
 class AddAddressActivityTest {
 
+    private var added: Address? = null
+
     @After
     fun stop() = stopKoin()
 
-    @Test
-    fun theAddFormShowsItsInputsAndWhatTheUserTypesReachesTheForm() {
+    private fun openForm(): AddAddressActivity {
+        val addresses = object : WishlistRepository {
+            override fun add(address: Address?): Observable<*> {
+                added = address
+                return Observable.just(TypedValue2.createSuccessfulModel(address))
+            }
+            override fun getItems(): Observable<*> = Observable.never<Any>()
+            override fun remove(address: Address?): Observable<*> = Observable.never<Any>()
+        }
+        loadKoinModules(module { single<WishlistRepository> { addresses } })
         val activity = Robolectric.buildActivity(AddAddressActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
 
-        val viewModel = activity.viewModel as ProfileViewModel
-        assertTrue(viewModel.viewModel is ProfileEditViewModel)
-        activity.findViewById<EditText>(R.id.addressNameInput).setText("Home")
-        activity.findViewById<EditText>(R.id.cityInput).setText("Leeds")
-        assertEquals("Home", viewModel.viewModel.lastNameState.get())
-        assertEquals("Leeds", viewModel.viewModel.emailVerifiedState.get())
+    @Test
+    fun theFilledFormSavesTheAddress() {
+        val activity = openForm()
+        mapOf(R.id.addressNameInput to "Work", R.id.firstNameInput to "Hans", R.id.lastNameInput to "Meier",
+            R.id.address1Input to "Unter den Linden 1", R.id.cityInput to "Berlin", R.id.postCodeInput to "10115",
+            R.id.phoneInput to "030 1234567").forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+        activity.findViewById<EditText>(R.id.countryInput).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
+        activity.findViewById<android.view.View>(R.id.saveAddressButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val address = added!!
+        assertEquals("Work", address.addressName)
+        assertEquals("Hans Meier, Berlin 10115", "${address.firstName} ${address.lastName}, ${address.city} ${address.postCode}")
+        assertEquals("Germany", address.country.name)
+    }
+
+    @Test
+    fun anEmptyFormIsRefusedAndNothingIsSaved() {
+        val activity = openForm()
+        activity.findViewById<android.view.View>(R.id.saveAddressButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(added)
+        val nameLayout = activity.findViewById<EditText>(R.id.addressNameInput).parent.parent as TextInputLayout
+        assertEquals("This field is required", nameLayout.error.toString())
     }
 }
