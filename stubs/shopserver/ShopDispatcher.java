@@ -208,7 +208,7 @@ final class ShopDispatcher extends Dispatcher {
             store.removeFromWishlist(store.owner(authorization, user), List.of(ShopStore.m("productId", c.at(2))));
             return NO_CONTENT;
         }
-        // bag and checkout (CartApi, CheckoutApi), orders (OrderApi)
+        // bag and checkout (CartApi, CheckoutApi, the web checkout's ZenvoVoApi), orders (OrderApi)
         if (c.is("GET", "cart")) {
             return store.cart(store.owner(authorization, user), currency);
         } else if (c.is("POST", "cart")) {
@@ -227,6 +227,11 @@ final class ShopDispatcher extends Dispatcher {
             return store.setShippingMethod(store.owner(authorization, user), ShopStore.str(c.json(), "id"), currency);
         } else if (c.is("POST", "express/checkout/order/paypal")) {
             return store.placePayPalOrder(store.owner(authorization, user), user, c.json(), currency);
+        } else if (c.is("POST", "checkout/start")) {
+            return store.startCheckout(store.owner(authorization, user), currency);
+        } else if (c.is("POST", "checkout/complete")) {
+            store.completeCheckout(store.owner(authorization, user), user, c.json(), currency);
+            return NO_CONTENT;
         } else if (c.is("GET", "orders/*/*")) {
             return store.orders(store.owner(authorization, user), c.at(2));
         } else if (c.is("GET", "order/*/*")) {

@@ -71,6 +71,7 @@ final class ShopStore {
         final Set<String> vouchers = new LinkedHashSet<>();
         String shippingMethod;
         Map<String, Object> address;
+        Integer checkoutId;
     }
 
     private static final class Account {
@@ -1058,6 +1059,36 @@ final class ShopStore {
         bags.remove(owner);
         return m("id", String.valueOf(id), "subtotalPrice", round(totals[0] - totals[1]), "totalPrice", totals[3],
                 "deliveryCost", totals[2], "tax", totals[4]);
+    }
+
+    /** checkout/start (ZenvoVoApi): the web checkout of the bag: its order, numbered now, and the page that takes the payment. */
+    Map<String, Object> startCheckout(String owner, String currency) {
+        Bag bag = bag(owner);
+        if (bag.lines.isEmpty()) {
+            throw new Fail(400, "Your bag is empty");
+        }
+        bag.checkoutId = ++counter;
+        return m("order", m("orderId", bag.checkoutId, "currency", currency, "subtotal", totals(bag, currency)[3]),
+                "url", base + "checkout/page/" + bag.checkoutId, "httpMethod", "GET");
+    }
+
+    /**
+     * checkout/complete (ZenvoVoApi): the page took the payment of the checkout started last; the bag
+     * becomes the order with that number, delivered by the first delivery method to the bag's address
+     * or else the customer's first saved one.
+     */
+    void completeCheckout(String owner, String poqUserId, Map<String, Object> body, String currency) {
+        Bag bag = bag(owner);
+        if (bag.checkoutId == null || bag.checkoutId != num(body.get("orderId")).intValue()) {
+            throw new Fail(400, "No such checkout");
+        }
+        Map<String, Object> address = bag.address;
+        if (address == null && owner.startsWith("account:")) {
+            List<Map<String, Object>> book = addressBook(owner, poqUserId);
+            address = book.isEmpty() ? null : book.get(0);
+        }
+        placePayPalOrder(owner, poqUserId, m("payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
+                "selectedShippingMethodId", list(data.get("shippingMethods")).get(0).get("id"), "shippingAddress", address), currency);
     }
 
     List<Map<String, Object>> orders(String owner, String poqUserId) {

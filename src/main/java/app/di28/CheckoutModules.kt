@@ -69,6 +69,9 @@ val cartModule = module {
     // The bag's navigators (PoqCartView, the rows' product taps), over the AppNavigator of the
     // screen's activity
     factory<app.navigation.CartNavigator> { params -> app.navigation.CartRouter(get { parametersOf(ActivityHelper.findActivity(params.get<Context>())) }) }
+    // The order confirmation's navigator (OrderConfirmationActivity, PoqOrderConfirmationView) and view model
+    factory<navigator.NativeCheckoutNavigator> { params -> navigator.NativeCheckoutRouter(get { parametersOf(ActivityHelper.findActivity(params.get<Context>())) }) }
+    factory { viewmodel.OrderConfirmationViewModel() }
     factory<ProductDetailNavigator> { params -> navigation.ProductDetailRouter(get { parametersOf(ActivityHelper.findActivity(params.get<Context>())) }) }
 
     // Each pair uses one factory object for both registrations, so resolving either qualifier

@@ -42,7 +42,7 @@ public final class ZenvoVoRepository implements ZenvoVoDataSource {
     public Single getZenvoVo(Map headersMap) {
         o_2.h(headersMap, "headersMap");
         // Fetches the checkout through the same mapping and scheduling as the other calls.
-        Single single = this.resultMapper.map(this.zenvoVoApi.getZenvoVo(headersMap)).subscribeOn(Yr.a_2.c());
+        Single single = this.resultMapper.transformObservable(this.zenvoVoApi.getZenvoVo(headersMap)).subscribeOn(Yr.a_2.c());
         o_2.g(single, "poqResultMapper.map(\n   …scribeOn(Schedulers.io())");
         return single;
     }

@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.obvador.cartbadge.DataBinderMapperImpl());
         arrayList.add(new com.obvador.colorswatches.DataBinderMapperImpl());
         arrayList.add(new com.obvador.core.presentation.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.nativecheckout.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.core.dagger.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.account.account.DataBinderMapperImpl());

@@ -131,7 +131,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         ArrayList arrayList = new ArrayList(40);
         arrayList.add(new com.obvador.categories.DataBinderMapperImpl());
         arrayList.add(new com.obvador.filter.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.nativecheckout.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.onboarding.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());

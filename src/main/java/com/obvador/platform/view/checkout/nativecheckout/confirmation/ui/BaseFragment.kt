@@ -1,6 +1,6 @@
 package com.obvador.platform.view.checkout.nativecheckout.confirmation.ui
 
-import uicommon.PlatformFragment
+import app.platform.ui.BaseFragment as PlatformFragment
 
 /**
  * Shared base for the confirmation fragments.

@@ -31,7 +31,7 @@ open class OrderConfirmationActivity : BaseActivity() {
    */
   override fun handleBackPress() {
     // leave the checkout once navigation has nothing left to go back to
-    if (!navController.R()) {
+    if (!navController.navigateUp()) {
       nativeCheckoutNavigator.release(this)
       finish()
     }
@@ -58,7 +58,7 @@ open class OrderConfirmationActivity : BaseActivity() {
     initToolbar()
     // Runs after setContentView, because navController looks up Ids.navHost lazily and that view
     // must already exist.
-    navController.h0(NavGraphs.orderConfirmation, createArgsBundle())
+    navController.setGraph(NavGraphs.orderConfirmation, createArgsBundle())
   }
 
   override fun onDestroy() {

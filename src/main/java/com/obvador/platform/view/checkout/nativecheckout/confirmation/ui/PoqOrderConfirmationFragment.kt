@@ -21,10 +21,10 @@ open class PoqOrderConfirmationFragment : BaseFragment() {
   }
 
   private fun setupActionBar() {
-    S1(true)
+    setHasOptionsMenu(true)
     val appCompatActivity = activity as AppCompatActivity
     setupActionBarBack(appCompatActivity)
-    appCompatActivity.supportActionBar?.z(appCompatActivity.getString(Strings.orderConfirmationHeader))
+    appCompatActivity.supportActionBar?.setTitle(appCompatActivity.getString(Strings.orderConfirmationHeader))
   }
 
   override fun onCreateView(
@@ -36,7 +36,7 @@ open class PoqOrderConfirmationFragment : BaseFragment() {
     // If the layout lacks the confirmation view, setup is skipped without error.
     view.findViewById<BaseOrderConfirmationView>(Ids.orderConfirmationView)?.apply {
       // Must run before setUp so the view is connected first.
-      this@PoqOrderConfirmationFragment.p0().a(this)
+      this@PoqOrderConfirmationFragment.lifecycle.addObserver(this)
       setUp(args.orderNumber)
     }
     // Runs on every view creation, so the title and back button are restored after recreation.

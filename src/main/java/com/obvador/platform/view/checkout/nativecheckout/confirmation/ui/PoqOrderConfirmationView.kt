@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.obvador.platform.view.checkout.nativecheckout.confirmation.ui
 
 import android.content.Context
@@ -18,8 +19,8 @@ import app.platform.ui.ActivityHelper
 import app.platform.ui.bindVariable
 import app.platform.ui.inflateBinding
 import viewmodel.OrderConfirmationViewModel
-import viewmodelsupport.ScopedViewModelFactory
-import viewmodelsupport.withContextParameters
+import app.viewmodel3.KoinViewModelFactory as ScopedViewModelFactory
+import app.viewmodel3.ContextConfigProvider.createConfigProvider as withContextParameters
 
 open class PoqOrderConfirmationView(
   context: Context,
@@ -81,10 +82,10 @@ open class PoqOrderConfirmationView(
   private fun setupBinding() {
     this.binding.bindVariable(BindingIds.viewModel, orderConfirmationViewModel)
     // Follows bindVariable so the bound view model is applied right away.
-    this.binding.w()
+    this.binding.executePendingBindings()
     this.binding.lifecycleOwner = ActivityHelper.getLifecycleOwner(context)
     // Attaches this view to the navigator provider.
-    ActivityHelper.getNavigatorProvider(context).attach(this)
+    ActivityHelper.getLifecycle(context).addObserver(this)
   }
 
   private fun observeNavigation() {
