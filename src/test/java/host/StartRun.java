@@ -235,6 +235,11 @@ public class StartRun {
                 && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> text.contentEquals(t))) {
             return node;
         }
+        // an icon without text (the search screen's barcode icon) is found by its description
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            return node;
+        }
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
             androidx.compose.ui.semantics.SemanticsNode found = composeText(child, text);
             if (found != null) {

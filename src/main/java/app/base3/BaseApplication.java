@@ -76,7 +76,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 deeplink.di.DeepLinkRegistry.getModule(), app.categories.di2.CategoriesModule.getCategoriesModule(),
                 app.di.platform2.PlatformModulesKt.getModule(),
                 categories.di.CategoriesModuleKt.getCategoriesModule(),
-                app.barcode3.BarcodeLauncherModule.getBarcodeLauncherModule(),
+                app.barcode3.BarcodeValidatorModule.getBarcodeValidatorModule(), app.di17.AppModule.getAppModule(), app.di2.PlatformModule.getPlatformModule(), app.di39.DependencyModules.getModule(),
                 // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
                 app.di7.ProductMapperModule.getModule(), // joins when built: app.home.AppModules.getModule(),
                 app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),

@@ -1,8 +1,6 @@
 package app.di17;
 
 import app.repository3.BatchRepository;
-import app.story.ui.BarcodeManualFragmentDelegate;
-import app.story.ui.BarcodeScannerFragmentDelegate;
 import app.story.ui.StoryDetailScreen;
 import app.story.ui.StoryScreen;
 import app.di21.ErrorModules;
@@ -15,22 +13,19 @@ import app.barcode3.BarcodeScreenLauncher;
 import app.barcode.BarcodeLookup;
 import ms.F_2;
 import ms.q_2;
-import navigation.ScreenLauncher;
+import barcode.BarcodeLauncher;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
-import provider.NullProvider;
-import provider.Provider2;
 import app.res.ids.IconResIds;
 import app.platform.ui.ScopeProvider;
 import barcodescanner.ui.BarcodeManualScreen;
 import barcodescanner.ui.BarcodeScannerScreen;
 import barcodescanner.ui.BarcodeScreenContract;
-import screens.DefaultBarcodeManualScreen;
 import screens.DefaultBarcodeScannerScreen;
 import barcodescanner.ui.DefaultBarcodeScreenContract;
 import app.analytics.ScanTracker;
 import org.koin.core.qualifier.StringQualifier;
-import validation.BarcodeValidator;
+import app.validation.BarcodeValidator;
 import app.barcode4.BarcodeScanViewModel;
 import app.barcode4.BarcodeScanner;
 
@@ -62,57 +57,10 @@ public abstract class AppModule {
             // same creator under the "Platform" qualifier, then module.f again. Reordering these
             // blocks does not change lookups, because each block only reads scopeRegistry and its
             // own locals.
-            AppModule.ModuleConfig.ProviderDefinition storyScreenCreator = AppModule.ModuleConfig.ProviderDefinition.INSTANCE;
             uu.c_2.a_2 scopeRegistry = uu.c_2.e;
-            StringQualifier storyScreenScope = scopeRegistry.a();
             Kind factoryKind = Kind.Factory;
             // Each definition gets its own empty secondary-type list, so these entries are found
             // only under their declared class, never under a supertype.
-            List storyScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition storyScreenDefinition = new org.koin.core.definition.BeanDefinition(storyScreenScope, F_2.b(StoryScreen.class), null, storyScreenCreator, factoryKind, storyScreenTypes);
-            org.koin.core.instance.FactoryInstanceFactory storyScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyScreenDefinition);
-            module.indexPrimaryType(storyScreenFactory);
-            KoinDefinition storyScreenBinding = new KoinDefinition(module, storyScreenFactory);
-            // The qualifier is "Platform" joined directly to the fully qualified class name, with
-            // no separator. Code that looks this binding up by name must build exactly the same
-            // string, or it gets the unqualified entry or nothing.
-            StringQualifier storyScreenQualifier = tu.b_2.b("Platform" + StoryScreen.class.getName());
-            StringQualifier platformStoryScreenScope = scopeRegistry.a();
-            List platformStoryScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformStoryScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryScreenScope, F_2.b(StoryScreen.class), storyScreenQualifier, storyScreenCreator, factoryKind, platformStoryScreenTypes);
-            org.koin.core.instance.FactoryInstanceFactory platformStoryScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryScreenDefinition);
-            module.indexPrimaryType(platformStoryScreenFactory);
-            // The list built by r_2.n is not kept. The two registrations already took effect
-            // through module.f above.
-            r_2.n(new KoinDefinition[]{storyScreenBinding, new KoinDefinition(module, platformStoryScreenFactory)});
-            AppModule.ModuleConfig.ProviderImplDefinition storyDetailScreenCreator = AppModule.ModuleConfig.ProviderImplDefinition.INSTANCE;
-            StringQualifier storyDetailScreenScope = scopeRegistry.a();
-            List storyDetailScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition storyDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(storyDetailScreenScope, F_2.b(StoryDetailScreen.class), null, storyDetailScreenCreator, factoryKind, storyDetailScreenTypes);
-            org.koin.core.instance.FactoryInstanceFactory storyDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(storyDetailScreenDefinition);
-            module.indexPrimaryType(storyDetailScreenFactory);
-            KoinDefinition storyDetailScreenBinding = new KoinDefinition(module, storyDetailScreenFactory);
-            StringQualifier storyDetailScreenQualifier = tu.b_2.b("Platform" + StoryDetailScreen.class.getName());
-            StringQualifier platformStoryDetailScreenScope = scopeRegistry.a();
-            List platformStoryDetailScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformStoryDetailScreenDefinition = new org.koin.core.definition.BeanDefinition(platformStoryDetailScreenScope, F_2.b(StoryDetailScreen.class), storyDetailScreenQualifier, storyDetailScreenCreator, factoryKind, platformStoryDetailScreenTypes);
-            org.koin.core.instance.FactoryInstanceFactory platformStoryDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryDetailScreenDefinition);
-            module.indexPrimaryType(platformStoryDetailScreenFactory);
-            r_2.n(new KoinDefinition[]{storyDetailScreenBinding, new KoinDefinition(module, platformStoryDetailScreenFactory)});
-            AppModule.ModuleConfig.EmptyDefinition providerCreator = AppModule.ModuleConfig.EmptyDefinition.INSTANCE;
-            StringQualifier providerScope = scopeRegistry.a();
-            List providerTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, F_2.b(Provider2.class), null, providerCreator, factoryKind, providerTypes);
-            org.koin.core.instance.FactoryInstanceFactory providerFactory = new org.koin.core.instance.FactoryInstanceFactory(providerDefinition);
-            module.indexPrimaryType(providerFactory);
-            KoinDefinition providerBinding = new KoinDefinition(module, providerFactory);
-            StringQualifier providerQualifier = tu.b_2.b("Platform" + Provider2.class.getName());
-            StringQualifier platformProviderScope = scopeRegistry.a();
-            List platformProviderTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, F_2.b(Provider2.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
-            org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
-            module.indexPrimaryType(platformProviderFactory);
-            r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
             AppModule.ModuleConfig.FactoryDefinition screenContractCreator = AppModule.ModuleConfig.FactoryDefinition.INSTANCE;
             StringQualifier screenContractScope = scopeRegistry.a();
             List screenContractTypes = r_2.k();
@@ -168,40 +116,17 @@ public abstract class AppModule {
             org.koin.core.instance.FactoryInstanceFactory platformScannerScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformScannerScreenDefinition);
             module.indexPrimaryType(platformScannerScreenFactory);
             r_2.n(new KoinDefinition[]{scannerScreenBinding, new KoinDefinition(module, platformScannerScreenFactory)});
-            AppModule.ModuleConfig.ServiceDefinition manualScreenCreator = AppModule.ModuleConfig.ServiceDefinition.INSTANCE;
-            StringQualifier manualScreenScope = scopeRegistry.a();
-            List manualScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition manualScreenDefinition = new org.koin.core.definition.BeanDefinition(manualScreenScope, F_2.b(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
-            org.koin.core.instance.SingleInstanceFactory manualScreenFactory = new org.koin.core.instance.SingleInstanceFactory(manualScreenDefinition);
-            module.indexPrimaryType(manualScreenFactory);
-            // Same rule as for the scanner screen: only the unqualified BarcodeManualScreen
-            // singleton is passed to module.g, and only when module.e() is true.
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(manualScreenFactory);
-            }
-
-            KoinDefinition manualScreenBinding = new KoinDefinition(module, manualScreenFactory);
-            StringQualifier manualScreenQualifier = tu.b_2.b("Platform" + BarcodeManualScreen.class.getName());
-            StringQualifier platformManualScreenScope = scopeRegistry.a();
-            List platformManualScreenTypes = r_2.k();
-            // As with the scanner screen, the qualified BarcodeManualScreen is a factory while the
-            // unqualified one is a singleton, so the two keys do not share an instance or its
-            // mapper lookup.
-            org.koin.core.definition.BeanDefinition platformManualScreenDefinition = new org.koin.core.definition.BeanDefinition(platformManualScreenScope, F_2.b(BarcodeManualScreen.class), manualScreenQualifier, manualScreenCreator, factoryKind, platformManualScreenTypes);
-            org.koin.core.instance.FactoryInstanceFactory platformManualScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformManualScreenDefinition);
-            module.indexPrimaryType(platformManualScreenFactory);
-            r_2.n(new KoinDefinition[]{manualScreenBinding, new KoinDefinition(module, platformManualScreenFactory)});
             AppModule.ModuleConfig.ComponentDefinition launcherCreator = AppModule.ModuleConfig.ComponentDefinition.INSTANCE;
             StringQualifier launcherScope = scopeRegistry.a();
             List launcherTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition launcherDefinition = new org.koin.core.definition.BeanDefinition(launcherScope, F_2.b(ScreenLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
+            org.koin.core.definition.BeanDefinition launcherDefinition = new org.koin.core.definition.BeanDefinition(launcherScope, F_2.b(BarcodeLauncher.class), null, launcherCreator, factoryKind, launcherTypes);
             org.koin.core.instance.FactoryInstanceFactory launcherFactory = new org.koin.core.instance.FactoryInstanceFactory(launcherDefinition);
             module.indexPrimaryType(launcherFactory);
             KoinDefinition launcherBinding = new KoinDefinition(module, launcherFactory);
-            StringQualifier launcherQualifier = tu.b_2.b("Platform" + ScreenLauncher.class.getName());
+            StringQualifier launcherQualifier = tu.b_2.b("Platform" + BarcodeLauncher.class.getName());
             StringQualifier platformLauncherScope = scopeRegistry.a();
             List platformLauncherTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformLauncherDefinition = new org.koin.core.definition.BeanDefinition(platformLauncherScope, F_2.b(ScreenLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
+            org.koin.core.definition.BeanDefinition platformLauncherDefinition = new org.koin.core.definition.BeanDefinition(platformLauncherScope, F_2.b(BarcodeLauncher.class), launcherQualifier, launcherCreator, factoryKind, platformLauncherTypes);
             org.koin.core.instance.FactoryInstanceFactory platformLauncherFactory = new org.koin.core.instance.FactoryInstanceFactory(platformLauncherDefinition);
             module.indexPrimaryType(platformLauncherFactory);
             r_2.n(new KoinDefinition[]{launcherBinding, new KoinDefinition(module, platformLauncherFactory)});
@@ -219,69 +144,6 @@ public abstract class AppModule {
             super(1);
         }
 
-        static final class ProviderDefinition extends q_2 implements Function2 {
-            public static final AppModule.ModuleConfig.ProviderDefinition INSTANCE = new AppModule.ModuleConfig.ProviderDefinition();
-
-            public final StoryScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-                // The ScopeProvider must be the first injection parameter (index 0). Resolving
-                // StoryScreen without passing it makes parameters.a fail instead of falling back
-                // to a default.
-                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, F_2.b(ScopeProvider.class));
-                // The StoryScreen binding returns the manual-entry delegate, not the scanner one.
-                // Swapping this with the StoryDetailScreen creator changes which delegate each
-                // screen gets.
-                return new BarcodeManualFragmentDelegate(scopeProvider);
-            }
-
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
-            }
-
-            ProviderDefinition() {
-                super(2);
-            }
-        }
-
-        static final class ProviderImplDefinition extends q_2 implements Function2 {
-            public static final AppModule.ModuleConfig.ProviderImplDefinition INSTANCE = new AppModule.ModuleConfig.ProviderImplDefinition();
-
-            public final StoryDetailScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-                // StoryDetailScreen has the same precondition: a ScopeProvider as parameter 0.
-                ScopeProvider scopeProvider = (ScopeProvider) parameters.elementAt(0, F_2.b(ScopeProvider.class));
-                // StoryDetailScreen resolves to the scanner delegate, the counterpart of the
-                // StoryScreen binding above.
-                return new BarcodeScannerFragmentDelegate(scopeProvider);
-            }
-
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
-            }
-
-            ProviderImplDefinition() {
-                super(2);
-            }
-        }
-
-        static final class EmptyDefinition extends q_2 implements Function2 {
-            public static final AppModule.ModuleConfig.EmptyDefinition INSTANCE = new AppModule.ModuleConfig.EmptyDefinition();
-
-            public final Provider2 create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-                // Every lookup of Provider2, qualified or not, yields a new NullProvider. It needs
-                // nothing from the scope.
-                return new NullProvider();
-            }
-
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
-            }
-
-            EmptyDefinition() {
-                super(2);
-            }
-        }
 
         static final class FactoryDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.FactoryDefinition INSTANCE = new AppModule.ModuleConfig.FactoryDefinition();
@@ -311,7 +173,7 @@ public abstract class AppModule {
                 // unqualified binding in a loaded module, or creation fails. The third argument is
                 // an icon resolved through FeatureFlags at creation time, so it reflects the flags
                 // in effect when this factory runs, not when the module was defined.
-                return new BarcodeScanViewModel((BatchRepository) scope.get(F_2.b(BatchRepository.class), null, null), (BarcodeLookup) scope.get(F_2.b(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.f(F_2.b(BarcodeValidator.class), null, null), (ScanTracker) scope.get(F_2.b(ScanTracker.class), null, null));
+                return new BarcodeScanViewModel((BatchRepository) scope.get(F_2.b(BatchRepository.class), null, null), (BarcodeLookup) scope.get(F_2.b(BarcodeLookup.class), null, null), FeatureFlags.Companion.getInstance().resolveIcon(ju.b_2.b(scope), IconResIds.iconResId), (BarcodeValidator) scope.get(F_2.b(BarcodeValidator.class), null, null), (ScanTracker) scope.get(F_2.b(ScanTracker.class), null, null));
             }
 
             @Override
@@ -341,39 +203,15 @@ public abstract class AppModule {
             }
         }
 
-        static final class ServiceDefinition extends q_2 implements Function2 {
-            public static final AppModule.ModuleConfig.ServiceDefinition INSTANCE = new AppModule.ModuleConfig.ServiceDefinition();
-
-            public final BarcodeManualScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-                // The mapper is looked up under a named qualifier, not by type alone. The vd.d_2
-                // binding must be registered under exactly the name ErrorModules.getMapperName()
-                // returns.
-                StringQualifier mapperQualifier = tu.b_2.b(ErrorModules.getMapperName());
-                // Because the unqualified BarcodeManualScreen is a singleton, this lookup runs
-                // once for it. Later mapper bindings do not reach the instance that was already
-                // created.
-                vd.d_2 mapper = (vd.d_2) scope.f(F_2.b(vd.d_2.class), mapperQualifier, null);
-                return new DefaultBarcodeManualScreen(mapper);
-            }
-
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
-            }
-
-            ServiceDefinition() {
-                super(2);
-            }
-        }
 
         static final class ComponentDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.ComponentDefinition INSTANCE = new AppModule.ModuleConfig.ComponentDefinition();
 
             /**
-             * Every ScreenLauncher lookup yields a new BarcodeScreenLauncher. It takes no
+             * Every BarcodeLauncher lookup yields a new BarcodeScreenLauncher. It takes no
              * dependencies from the scope or parameters.
              */
-            public final ScreenLauncher create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
+            public final BarcodeLauncher create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
                 return new BarcodeScreenLauncher();
             }
 

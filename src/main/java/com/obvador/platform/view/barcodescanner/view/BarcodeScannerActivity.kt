@@ -20,7 +20,7 @@ import org.koin.java.KoinJavaComponent
  */
 class BarcodeScannerActivity : ComponentActivity() {
 
-    private val scanner: BarcodeScanner by lazy { KoinJavaComponent.get(BarcodeScanner::class.java) }
+    val scanner: BarcodeScanner by lazy { KoinJavaComponent.get(BarcodeScanner::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
