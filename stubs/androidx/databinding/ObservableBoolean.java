@@ -24,4 +24,14 @@ public class ObservableBoolean extends BaseObservable {
             notifyPropertyChanged(0);
         }
     }
+
+    // get and set under the shrunk names that callers naming this class use
+    // (product2.ProductCardViewModel).
+    public boolean m() {
+        return get();
+    }
+
+    public void n(boolean value) {
+        set(value);
+    }
 }

@@ -26,4 +26,18 @@ public class ObservableField<T> extends BaseObservable {
             notifyPropertyChanged(0);
         }
     }
+
+    // get, set and a change notice under the shrunk names that callers naming this class use
+    // (product2.ProductCardViewModel).
+    public T m() {
+        return get();
+    }
+
+    public void n(T value) {
+        set(value);
+    }
+
+    public void k() {
+        notifyPropertyChanged(0);
+    }
 }

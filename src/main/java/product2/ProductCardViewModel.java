@@ -198,7 +198,7 @@ public final class ProductCardViewModel implements ProductCardContract {
         String specialPriceRange_internal =
                 StringsKt.isBlank(specialPriceRange) ? null : specialPriceRange;
 
-        pricing.C3(regularPrice, specialPrice, priceRange_internal, specialPriceRange_internal);
+        pricing.showPricing(regularPrice, specialPrice, priceRange_internal, specialPriceRange_internal);
 
     }
 

@@ -12,7 +12,7 @@ import app.product.view.ScreenCallbacks;
 import as.u_2;
 
 import io.reactivex.Observable;
-import favourite.FavouriteView;
+import views.BaseFavouriteView;
 
 import catalog.Product;
 import catalog.ProductColor;
@@ -27,7 +27,7 @@ import product2.ProductCardContract;
  * Binds one product card and relays promotion-bar expansion, colour picks and detail-screen opens
  * to the item view model and navigator.
  */
-public final class ProductItemViewHolder extends ItemViewHolder<Product>
+public final class ProductItemViewHolder extends ItemViewHolder
     implements ScreenCallbacks {
 
   private final View imageContainer;
@@ -41,7 +41,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
   private Integer currentPosition;
   private final io.reactivex.subjects.PublishSubject promotionExpandedSubject;
   private final Observable promotionExpandedObservable;
-  private final FavouriteView customSnackBarView;
+  private final BaseFavouriteView customSnackBarView;
 
   public ProductItemViewHolder(View itemView, String source,
       AppNavigator navigator, int adapterPosition, ProductCardContract itemViewModel,
@@ -72,8 +72,8 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
         ? this.getBinding().getRoot().findViewById(ProductListIds.F)
         : null;
 
-    customSnackBarView = snackBarView instanceof FavouriteView
-            ? (FavouriteView) snackBarView
+    customSnackBarView = snackBarView instanceof BaseFavouriteView
+            ? (BaseFavouriteView) snackBarView
             : null;
     // Callers only ever get this read-only view of the subject, never the subject itself.
     promotionExpandedObservable = promotionExpandedSubject.hide();
@@ -86,7 +86,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
     bindPromotionBar();
 
     if (customSnackBarView != null) {
-      customSnackBarView.bind(itemViewModel.getFavouriteViewModel(), customSnackBar);
+      customSnackBarView.initialize(itemViewModel.getFavouriteViewModel(), customSnackBar);
     }
   }
 
@@ -121,22 +121,22 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
           // The transition needs a shared view, so without the image container a click opens
           // nothing.
           if (imageContainer != null) {
-            navigator.openProductDetailWithTransition(product, source, imageContainer);
+            navigator.openProductDetailWithTransition((Product) product, source, imageContainer);
           }
         }));
   }
 
   private void bindFavouriteUpdates() {
     disposables.add(itemViewModel.getOpenPlpSignal()
-        .subscribe(product -> navigator.openProductDetail(product)));
+        .subscribe(product -> navigator.openProductDetail((Product) product)));
   }
 
   @Override
-  public void bindModel(Product model, int adapterPosition) {
+  public void bind(Object model, int adapterPosition) {
     // Stored before the parent bind so promotion events fired during binding already carry the new
     // position.
     currentPosition = adapterPosition;
-    super.bindModel(model, adapterPosition);
+    super.bind(model, adapterPosition);
   }
 
   @Override
@@ -144,7 +144,7 @@ public final class ProductItemViewHolder extends ItemViewHolder<Product>
     // Clears every subscription made in the constructor and disposes the favourite view model;
     // they are not set up again here.
     disposables.clear();
-    itemViewModel.getFavouriteViewModel().dispose();
+    itemViewModel.getFavouriteViewModel().onCleared();
     super.onAttach();
   }
 

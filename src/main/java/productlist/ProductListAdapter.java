@@ -59,10 +59,10 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
         tmp0.invoke(p0);
     }
 
-    @Override
+
     public void bindItem(ItemViewHolder holder, int position) {
         Intrinsics.h(holder, "holder");
-        super.bindItem(holder, position);
+        super.onBindViewHolder(holder, position);
         ScreenCallbacks screenCallbacks = holder instanceof ScreenCallbacks ? (ScreenCallbacks) holder : null;
         if (screenCallbacks != null) {
             // Expansion is restored from the saved set each bind, so recycled holders do not keep
@@ -75,7 +75,7 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
     public void clear2() {
         // Disposes the selection subscriptions of all created holders before clearing the base.
         this.disposables.clear();
-        super.clear2();
+        super.clear();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
 
     @Override
     public void refresh() {
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -98,13 +98,13 @@ public class ProductListAdapter extends ViewHolderListAdapter implements Filtere
         Intrinsics.h(filteredResult, "filteredResult");
         // Reference comparison: an equal but new list still replaces the items and clears
         // expansions.
-        if (filteredResult.getProducts() != getItems()) {
+        if ((Object) filteredResult.getProducts() != getItems()) {
             setItems(filteredResult.getProducts());
         }
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
         bindItem((ItemViewHolder) viewHolder, position);
     }
 

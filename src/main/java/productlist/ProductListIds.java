@@ -18,4 +18,7 @@ public abstract class ProductListIds {
     public static final int option_5_variant_1 = R.id.option_5_variant_1;
     public static final int option_5_variant_2 = R.id.option_5_variant_2;
     public static final int option_6 = R.id.option_6;
+    // The legacy product list's bottom product tile (app.product.view.ProductTileView).
+    public static final int progressImageView = R.id.plp_tile_image, brandTextView = R.id.plp_tile_brand,
+            titleTextView = R.id.plp_tile_title, priceView = R.id.plp_tile_price, ratingBar = R.id.plp_tile_rating;
 }

@@ -5,4 +5,5 @@ package productlist;
  */
 public abstract class ProductListLayouts {
     public static final int radio_choice_dialog = R.layout.radio_choice_dialog;
+    public static final int productTile = R.layout.product_tile;
 }

@@ -24,7 +24,7 @@ import search.filter.IdFilterFetcher;
 import search.filter.KeywordFilterFetcher;
 import search.filter.ProductFilterFetcher;
 
-import tracking.productlist.ProductListTracker;
+import app.tracking.ProductListTracker;
 import tracking2.EventTracker;
 
 /**
@@ -41,10 +41,10 @@ public final class ProductListPresenter extends BasePresenter implements Product
     private final ProductListTracker productListTracker;
     private final EventTracker searchTracker;
     private final SortParameterMapper sortNetworkMapper;
-    private final SortManager sortManager;
+    private final ProductPositionProvider sortManager;
     private final String screenName;
 
-    public ProductListPresenter(ProductFilterFetcher getGroupPlpProductsUseCase, ProductListTracker productListTracker, ProductListTracking plpCatalogueTracker, EventTracker searchTracker, SortParameterMapper sortNetworkMapper, IdFilterFetcher getProductsInCategoryUseCase, KeywordFilterFetcher getFilteredProductsUseCase, SortManager sortManager, AppNavigator navigator, DisplaySettings cloudConfigStorage, String screenName) {
+    public ProductListPresenter(ProductFilterFetcher getGroupPlpProductsUseCase, ProductListTracker productListTracker, ProductListTracking plpCatalogueTracker, EventTracker searchTracker, SortParameterMapper sortNetworkMapper, IdFilterFetcher getProductsInCategoryUseCase, KeywordFilterFetcher getFilteredProductsUseCase, ProductPositionProvider sortManager, AppNavigator navigator, DisplaySettings cloudConfigStorage, String screenName) {
         super();
         Intrinsics.h(getGroupPlpProductsUseCase, "getGroupPlpProductsUseCase");
         Intrinsics.h(productListTracker, "productListTracker");
@@ -112,7 +112,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
                 // An object result is tracked before being shown; a non-object result is treated
                 // as an error message.
                 if (value.isObjectType()) {
-                    productListTracker.trackProductListLoaded((ProductListing) value.getObjectValue(), masterProduct.getProductId(), masterProduct.getTitle(), screenName);
+                    productListTracker.trackProductListLoaded((ProductListing) value.getObjectValue(), masterProduct.getId(), masterProduct.getTitle(), screenName);
                     ((ProductFilterView) view).showAddedProduct((ProductListing) value.getObjectValue());
                 } else {
                     ((ProductFilterView) view).showError(value.getTextValue());
@@ -126,7 +126,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
 
     @Override
     public int getSortOrdinal() {
-        return this.sortManager.getSortOrdinal();
+        return this.sortManager.getPosition();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
                     ((ProductFilterView) view).showFilteredResult((ProductListing) value.getObjectValue());
                 } else {
                     ((ProductFilterView) view).hideProgress();
-                    searchTracker.trackEmptyResult(searchQuery);
+                    searchTracker.trackEvent(searchQuery);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
     public void trackCategoryView(String title, int index, int size, String categoryTree) {
         Intrinsics.h(title, "title");
         Intrinsics.h(categoryTree, "categoryTree");
-        this.plpCatalogueTracker.trackCategory(title, index, size, categoryTree);
+        this.plpCatalogueTracker.trackCategoryView(title, index, size, categoryTree);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class ProductListPresenter extends BasePresenter implements Product
         // Reports the sort both with its mapped direction and by text alone to the catalogue
         // tracker.
         this.productListTracker.trackSortSelected(selectionText, this.sortNetworkMapper.toDirection(offset));
-        this.plpCatalogueTracker.trackSortSelection(selectionText);
+        this.plpCatalogueTracker.trackSort(selectionText);
     }
 
     @Override

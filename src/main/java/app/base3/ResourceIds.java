@@ -235,4 +235,10 @@ public abstract class ResourceIds {
     public static final int home_title = com.telvator.app.client.R.string.tab_home, categories_title = com.telvator.app.client.R.string.tab_wishlist,
             wishlist_title = com.telvator.app.client.R.string.tab_categories, account_title = com.telvator.app.client.R.string.tab_account,
             guest_account_title = com.telvator.app.client.R.string.tab_guest_account, member_account_title = com.telvator.app.client.R.string.tab_member_account;
+    // The cloud settings' keys of the legacy product list's five float settings (PlpModule, part di-1).
+    public static final int minOfferPricePast = com.telvator.app.client.R.string.plp_min_offer_price_past,
+            maxOfferPricePast = com.telvator.app.client.R.string.plp_max_offer_price_past,
+            minOfferPriceCurrent = com.telvator.app.client.R.string.plp_min_offer_price_current,
+            maxOfferPriceCurrent = com.telvator.app.client.R.string.plp_max_offer_price_current,
+            barcodeLatency = com.telvator.app.client.R.string.plp_barcode_latency;
 }//end ResourceIds

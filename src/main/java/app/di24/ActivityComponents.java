@@ -156,6 +156,24 @@ import com.obvador.app.platform.model.AppCloudSettings;
 import com.obvador.app.platform.view.search.SearchActivity;
 import app.data.network.ProductListDataSource;
 import app.di37.CoreViewModelFactoryProvider;
+import app.di37.PlpModule;
+import app.di37.SettingsSourceFactory;
+import app.di37.ProductListRepositoryFactory;
+import app.di37.PlpModuleProvideSortManagerFactory;
+import app.di37.CloudFloatSetting4Factory;
+import app.di37.CloudFloatSetting5Factory;
+import app.di37.PlpModuleGetPlpStateRepositoryFactory;
+import app.di37.ProductListViewProviderFactory;
+import app.di37.PlpModuleGetPlpAnalyticsServiceFactory;
+import app.di37.ProductListTrackingFactory;
+import app.di37.PlpModuleGetPlpConfigRepositoryFactory;
+import app.di37.PlpModuleCreateSortOptionsMapperFactory;
+import app.di37.DisplaySettingsFactory;
+import app.di37.StringProvisionFactory;
+import app.di37.PlpModuleProvideCategoryFactoryFactory;
+import app.di37.FilteredAdapterViewFactory;
+import app.di37.ViewHolderFactoryProviderFactory;
+import app.di37.ProductListViewHolderFactoryFactory;
 import app.lookbook.LookbookProductSource;
 import app.lookbook.LookbookProductSourceImpl;
 import app.menu.MenuCallbacks;
@@ -3260,28 +3278,60 @@ public abstract class ActivityComponents {
         @Override
         public dagger.android.AndroidInjector create(Object handle) {
             Preconditions.checkNotNull(handle);
-            return new ProductListComponent(appComponent, new AppModule(), new EmptyModule(), (ProductListActivity) handle);
+            return new ProductListComponent(appComponent, new AppModule(), new PlpModule(), (ProductListActivity) handle);
         }
     }
 
     /**
      * The graph for one (legacy) ProductListActivity: its menu handler made from the activity; its
-     * presenter, adapter and view holder factory wait for PlpModule.
+     * presenter, adapter and view holder factory from PlpModule (the presenter's fetchers over the
+     * module's repositories, its sort manager from the module's five cloud settings; the adapter's
+     * product cards from the carousel item delegate).
      */
     private static final class ProductListComponent implements ProductListActivitySubcomponent {
         private final AppComponent appComponent;
         private final Provider activityProvider;
         private final Provider menuHandlerProvider;
+        private final Provider navigatorProvider;
+        private final Provider presenterProvider;
+        private final Provider productAdapterProvider;
+        private final Provider viewFactoryProvider;
 
-        private ProductListComponent(AppComponent appComponent, AppModule appModule, ActivityModule activityModule, ProductListActivity activity) {
+        private ProductListComponent(AppComponent appComponent, AppModule appModule, PlpModule module, ProductListActivity activity) {
             this.appComponent = appComponent;
-            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(activityModule, InstanceFactory.create(activity)));
+            this.activityProvider = DoubleCheck.provider(ActivityModuleProvideActivityFactory.create(module, InstanceFactory.create(activity)));
             this.menuHandlerProvider = DoubleCheck.provider(CoreViewModelFactoryProvider.create(appModule, activityProvider));
+            this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
+            Provider settingsProvider = SettingsSourceFactory.create(module);
+            Provider repositoryProvider = ProductListRepositoryFactory.create(module);
+            Provider filterMapperProvider = () -> org.koin.java.KoinJavaComponent.get(app.mapping3.FilterMapper.class);
+            Provider sortManagerProvider = PlpModuleProvideSortManagerFactory.create(module, productlist.ItemSpacingFactory.create(
+                    (Provider) module::getMinOfferPricePast, (Provider) module::getMaxOfferPricePast, (Provider) module::getMinOfferPriceCurrent,
+                    CloudFloatSetting4Factory.create(module), CloudFloatSetting5Factory.create(module)));
+            Provider fetchersProvider = search.filter.ProductFilterFetcherFactory.create(repositoryProvider,
+                    search.filter.FilterListFetcherFactory.create(PlpModuleGetPlpStateRepositoryFactory.create(module)));
+            Provider idFetcherProvider = search.filter.IdFilterFetcherFactory.create(settingsProvider, repositoryProvider, filterMapperProvider);
+            Provider keywordFetcherProvider = search.filter.KeywordFilterFetcherFactory.create(settingsProvider, repositoryProvider, filterMapperProvider);
+            this.presenterProvider = DoubleCheck.provider(ProductListViewProviderFactory.create(module, () -> new productlist.ProductListPresenter(
+                    (search.filter.ProductFilterFetcher) fetchersProvider.get(), PlpModuleGetPlpAnalyticsServiceFactory.provide(module),
+                    ProductListTrackingFactory.provideProductListTracking(module), PlpModuleGetPlpConfigRepositoryFactory.provide(module),
+                    PlpModuleCreateSortOptionsMapperFactory.provide(module), (search.filter.IdFilterFetcher) idFetcherProvider.get(),
+                    (search.filter.KeywordFilterFetcher) keywordFetcherProvider.get(), (productlist.ProductPositionProvider) sortManagerProvider.get(),
+                    (AppNavigator) navigatorProvider.get(), DisplaySettingsFactory.proxyDisplaySettings(module), StringProvisionFactory.provide(module))));
+            Provider cardViewModelsProvider = PlpModuleProvideCategoryFactoryFactory.create(module,
+                    () -> new app.factory3.ViewModelFactorySource(activity.getResources().getInteger(com.telvator.app.client.R.integer.plp_max_colors)));
+            this.productAdapterProvider = DoubleCheck.provider(FilteredAdapterViewFactory.create(module, productlist.ProductListAdapterFactory.create(
+                    ViewHolderFactoryProviderFactory.create(module, app.carousel.ui.CarouselItemDelegateFactory.create(StringProvisionFactory.create(module),
+                            navigatorProvider, cardViewModelsProvider, AppModuleProvideSnackBarViewFactory.create(appModule))))));
+            this.viewFactoryProvider = DoubleCheck.provider(ProductListViewHolderFactoryFactory.create(module));
         }
 
         @Override
         public void inject(Object instance) {
             ProductListInjector.injectMenuHandler((ProductListActivity) instance, (MenuCallbacks) menuHandlerProvider.get());
+            ProductListInjector.injectPresenter((ProductListActivity) instance, (productlist.ProductListView) presenterProvider.get());
+            ProductListInjector.injectProductAdapter((ProductListActivity) instance, (productlist.FilteredAdapterView) productAdapterProvider.get());
+            ProductListInjector.injectViewFactory((ProductListActivity) instance, (productlist.ProductListViewHolderFactory) viewFactoryProvider.get());
         }
     }
 }

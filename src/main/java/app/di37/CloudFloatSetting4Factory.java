@@ -20,7 +20,7 @@ public final class CloudFloatSetting4Factory implements Factory<Float> {
      * There is no null check, since a primitive float can't be null.
      */
     public static float provideCloudFloatSetting4(PlpModule instance) {
-        return instance.getCloudFloatSetting4();
+        return instance.getMaxOfferPriceCurrent();
     }
 
     @Override public Float get() {

@@ -20,7 +20,7 @@ public final class CloudFloatSetting5Factory implements Factory<Float> {
      * Primitive float result, so no null check is needed.
      */
     public static float provideCloudFloatSetting5(PlpModule instance) {
-        return instance.getCloudFloatSetting5();
+        return instance.getBarcodeLatency();
     }
 
     @Override public Float get() {

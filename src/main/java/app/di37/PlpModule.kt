@@ -8,7 +8,7 @@ import app.base3.ResourceIds
 import app.carousel.ui.CarouselItemDelegate
 import app.carousel.viewmodel.ItemViewModelFactory
 import app.domain.DisplaySettings
-import app.factory3.CategoryItemFactory
+import app.factory3.ViewModelFactorySource
 import app.list.ViewHolderFactory
 import app.mapping3.SortParameterMapper
 import app.repository3.BatchRepository
@@ -106,7 +106,7 @@ class PlpModule : ActivityModule(), KoinComponent {
         return factory
     }
 
-    fun provideCategoryFactory(factory: CategoryItemFactory): ItemViewModelFactory {
+    fun provideCategoryFactory(factory: ViewModelFactorySource): ItemViewModelFactory {
         return factory
     }
 

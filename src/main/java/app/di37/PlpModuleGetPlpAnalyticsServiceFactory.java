@@ -1,6 +1,6 @@
 package app.di37;
 
-import productlisttracking.ProductListTracker;
+import app.tracking.ProductListTracker;
 
 /**
  * Factory that supplies the ProductListTracker returned by PlpModule.getPlpAnalyticsService.

@@ -7,7 +7,7 @@ import app.factory3.ViewModelFactorySource;
  * Factory for the category ItemViewModelFactory from PlpModule. It needs a ViewModelFactorySource
  * taken from the provider.
  */
-public final class PlpModuleProvideCategoryFactoryFactory implements dagger.internal.Factory<ItemViewModelFactory<?, ?>> {
+public final class PlpModuleProvideCategoryFactoryFactory implements dagger.internal.Factory<ItemViewModelFactory> {
   private final PlpModule component;
 
   private final javax.inject.Provider<ViewModelFactorySource> provider;
@@ -23,13 +23,13 @@ public final class PlpModuleProvideCategoryFactoryFactory implements dagger.inte
     return new PlpModuleProvideCategoryFactoryFactory(component, provider);
   }
 
-  public static ItemViewModelFactory<?, ?> provide(PlpModule component,
+  public static ItemViewModelFactory provide(PlpModule component,
       ViewModelFactorySource provider) {
     return wr.e_2.e(component.provideCategoryFactory(provider));
   }
 
   @Override
-  public ItemViewModelFactory<?, ?> get() {
+  public ItemViewModelFactory get() {
     // The source is fetched from the provider on every call. Whether it is shared or new each time
     // is up to that provider's binding.
     return provide(component, provider.get());

@@ -3,6 +3,7 @@ package search.filter;
 import java.util.List;
 
 import app.data.TypedValue;
+import app.data.TypedValue2;
 import app.repository3.BatchRepository;
 
 import io.reactivex.Observable;
@@ -22,9 +23,9 @@ public class FilterListFetcher {
     // Wraps an object result list into a ProductListing; text results pass through.
     private static TypedValue mapResult(TypedValue typedValue) {
         if (typedValue.isObjectType()) {
-            return TypedValue.ofObject(new ProductListing((List) typedValue.getObjectValue()));
+            return TypedValue2.ofObject(new ProductListing((List) typedValue.getObjectValue()));
         }
-        return TypedValue.ofText(typedValue.getTextValue());
+        return TypedValue2.ofText(typedValue.getTextValue());
     }
 
     public Observable fetchFilterResults(List<String> list) {

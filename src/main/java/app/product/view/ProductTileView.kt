@@ -8,13 +8,13 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import app.databinding3.loadImage
+import images.loadImage
 import app.pricing2.PricingContract
 import catalog.Product
 import com.obvador.app.platform.view.common.BrandTextView
 import com.obvador.app.platform.view.common.ProductImageView
 import com.obvador.core.ui.view.price.PriceView
-import productlist.ProductListColors
+import plpresources.ProductListColors
 import productlist.ProductListIds
 import productlist.ProductListLayouts
 
@@ -37,8 +37,8 @@ public class ProductTileView(
      */
     private val inflatedView = LayoutInflater.from(context).inflate(ProductListLayouts.productTile, parent, false)
     private var product: Product? = null
-    override val view: View
-        get() = inflatedView
+    override fun getView(): View
+        = inflatedView
 
     init {
         // Must run before setViewModel, since priceView is lateinit and read there.
@@ -59,7 +59,7 @@ public class ProductTileView(
         product?.productPrice?.let { price ->
             val regularPrice = price.regularPrice
             // The special price is dropped unless hasSpecialPrice is set.
-            val specialPrice = if (price.hasSpecialPrice) price.specialPrice else null
+            val specialPrice = if (price.hasSpecialPrice()) price.specialPrice else null
             // Blank ranges become null, so "" and "  " are treated as no range.
             val priceRange = price.priceRange.takeUnless(String::isBlank)
             val specialPriceRange = price.specialPriceRange.takeUnless(String::isBlank)
@@ -79,7 +79,7 @@ public class ProductTileView(
 
     private fun bindProduct() {
         // Null thumbnail URL is passed through to loadImage unchanged.
-        pictureImageView.loadImage(product?.thumbnailUrl, null, null, null, null)
+        pictureImageView.loadImage(product?.thumbnailUrl)
         brandTextView.setupBrand(product?.brand)
         titleTextView.text = product?.title
         bindPrice()

@@ -38,7 +38,7 @@ class PlpColorsView(context: Context, attributeSet: AttributeSet?) : LinearLayou
     private val colorSwatches: ColorSwatchesFixed?
 
     init {
-        val featureFlags = FeatureFlags.getInstance()
+        val featureFlags = FeatureFlags.instance
         // Read once at construction, so changing the flag affects only views created afterwards.
         fixedSwatches = featureFlags.isEnabled(context, R.bool.fixed_swatches)
         orientation = VERTICAL

@@ -12,6 +12,7 @@ import io.reactivex.subjects.PublishSubject
 import thumbnail.BR
 import thumbnail.R
 import app.platform.ui.inflateBinding
+import androidx.databinding.ViewDataBinding
 import ui.loadDrawable
 import app.platform.ui.setVariable
 import app.platform.ui.setVisible
@@ -23,7 +24,7 @@ class PoqExpandablePromotionBar(context: Context, attributeSet: AttributeSet?) :
      * Multi-line bars, like badges, count as compact and cannot be expanded.
      */
     private val allowMultiLine = resources.getBoolean(R.bool.allow_multi_line)
-    private val binding = inflateBinding(R.layout.promotion_bar)
+    private val binding = inflateBinding<ViewDataBinding>(R.layout.promotion_bar)
 
     private val promotionExpandedSubject = PublishSubject.create<Boolean>()
     private val promotionExpandedObservable = promotionExpandedSubject.hide()
@@ -37,7 +38,7 @@ class PoqExpandablePromotionBar(context: Context, attributeSet: AttributeSet?) :
     var maxLines: Int = resources.getInteger(R.integer.max_lines)
         get() = if (isCompact()) 1 else field
 
-    override var badge = false
+    var badge = false
         set(value) {
             field = value
             refreshState()
@@ -49,13 +50,13 @@ class PoqExpandablePromotionBar(context: Context, attributeSet: AttributeSet?) :
             updateLayout()
         }
 
-    override var promotion: String? = null
+    var promotion: String? = null
         set(value) {
             field = value
             refreshState()
         }
 
-    override var viewModel: BindableText? = null
+    var viewModel: BindableText? = null
         set(value) {
             field = value
             setVariable(binding, BR.viewModel, value)
@@ -111,7 +112,7 @@ class PoqExpandablePromotionBar(context: Context, attributeSet: AttributeSet?) :
                     override fun onAnimationStart(animation: Animator) {
                     }
                 })
-                interpolator = l1.b_2()
+                interpolator = androidx.interpolator.view.animation.FastOutSlowInInterpolator()
                 duration = 300
             }
             animator.start()
