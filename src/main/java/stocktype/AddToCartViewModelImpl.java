@@ -133,7 +133,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
                         formSelected.invoke(forms);
                     }
                 }
-                events.o(AddToCartEvent.AllFormsSelected.INSTANCE);
+                events.offer(AddToCartEvent.AllFormsSelected.INSTANCE);
             } else if (formSelection instanceof FormSelection.SelectionRequired) {
                 this.selectedGroup = (FormSelection.SelectionRequired) formSelection;
                 // Reads the first remaining group without checking for emptiness, so an empty
@@ -153,7 +153,7 @@ public final class AddToCartViewModelImpl implements AddToCartViewModel {
         do {
             value = formName.getValue();
         } while (!formName.compareAndSet(value, ((FormWithStock) formsWithStock.get(0)).getForm().getName()));
-        events.o(new AddToCartEvent.FormsToSelect(domainToUiListFormWithStockMapper.mapList(formsWithStock, null)));
+        events.offer(new AddToCartEvent.FormsToSelect(domainToUiListFormWithStockMapper.mapList(formsWithStock, null)));
     }
 
 }

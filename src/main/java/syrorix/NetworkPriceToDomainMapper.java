@@ -6,13 +6,14 @@ import com.obvador.platform.component.wishlistv3.data.datasource.network.model.N
 
 import mapping.ObjectMapper;
 
-public final class NetworkPriceToDomainMapper implements ObjectMapper<NetworkPrice, FixedPrice> {
+public final class NetworkPriceToDomainMapper implements ObjectMapper {
 
     /**
      * A null price is allowed and maps to a regular price of zero.
      */
     @Override
-    public FixedPrice map(NetworkPrice price) {
+    public FixedPrice map(Object origin) {
+        NetworkPrice price = (NetworkPrice) origin;
         Float was = price != null
                 ? price.getWas()
                 : null;
@@ -31,14 +32,12 @@ public final class NetworkPriceToDomainMapper implements ObjectMapper<NetworkPri
 
         // A previous price means a special price; a missing current price counts as zero
         Float now = price.getNow();
-        // The 0.0f, 4 and null arguments are passed unchanged to FixedPrice.Special.
+        // The discount is FixedPrice.Special's default, was minus now.
         return new FixedPrice.Special(
                 now != null
                         ? now.floatValue()
                         : 0.0f,
                 price.getWas(),
-                0.0f,
-                4,
-                null);
+                price.getWas() - (now != null ? now.floatValue() : 0.0f));
     }
 }

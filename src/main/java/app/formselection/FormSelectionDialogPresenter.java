@@ -33,11 +33,11 @@ public final class FormSelectionDialogPresenter implements FormSelectionPresente
             FragmentActivity fragmentActivity = ActivityHelper.getFragmentActivity(view.getContext());
             // Returns quietly if the view is not in a FragmentActivity or no nav controller is
             // found.
-            if (fragmentActivity == null || (navController = s1.d_2.a(fragmentActivity)) == null) {
+            if (fragmentActivity == null || (navController = navigation.NavControllerHelper.findNavController(fragmentActivity)) == null) {
                 return;
             }
             // The navigation starts from the product detail pager destination.
-            NavigationActionsKt.navigate$default(navController, ViewIds.productDetailViewPagerFragment, ProductDetailFragmentDirections.Companion.actionToFormSelection(), null, 4, null);
+            NavigationActionsKt.navigate(navController, ViewIds.productDetailViewPagerFragment, ProductDetailFragmentDirections.Companion.actionToFormSelection(), null, 4, null);
         }
     }
 }

@@ -122,5 +122,8 @@ abstract class ProductDetailFragmentDirections {
 
         fun actionToSizeWarningDialog(): NavDirections =
                 ActionOnlyNavDirections(R.id.action_productDetailFragment_to_sizeWarningDialog)
+
+        fun actionToFormSelection(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_productDetailFragment_to_formSelection)
     }
 }
