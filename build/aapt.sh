@@ -32,14 +32,14 @@ if [ -f "$top/build/aar-res.txt" ]; then
 fi
 
 stamp=$out/aapt.stamp
-newest=$(find "$top/src/main/res" "$top/src/main/AndroidManifest.xml" "$top/build" -newer "$stamp" 2>/dev/null | head -1 || true)
+newest=$(find "$top/src/main/res" "$top/src/main/assets" "$top/src/main/AndroidManifest.xml" "$top/build" -newer "$stamp" 2>/dev/null | head -1 || true)
 if [ -f "$stamp" ] && [ -z "$newest" ] && [ -f "$out/resources.ap_" ]; then
   exit 0
 fi
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -I "$framework" -J "$gen" -F "$out/resources.ap_" \
+  -I "$framework" -J "$gen" -F "$out/resources.ap_" -A "$top/src/main/assets" \
   --extra-packages "$extra"
 cat > "$out/classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$top/src/main/AndroidManifest.xml

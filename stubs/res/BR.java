@@ -5,5 +5,6 @@ package res;
 
 public final class BR {
     public static final int product = 19;
+    public static final int pageListener = 20;
     public static final int viewModel = 10;
 }

@@ -17,4 +17,6 @@ public abstract class StringIds {
     public static final int titleOutOfStockItem = R.string.cart_out_of_stock_title;
     public static final int messageOutOfStockItem = R.string.cart_out_of_stock_message;
     public static final int actionOk = R.string.action_ok;
+    /** the link the onboarding opens when the link it was opened with leads nowhere */
+    public static final int onboardingLink = R.string.onboarding_link;
 }

@@ -11,4 +11,14 @@ public abstract class LayoutIds {
     public static final int recentlyViewedDetailsShimmer = R.layout.shimmer_recently_viewed_detail;
     public static final int filters = R.layout.filters_view;
     public static final int multiSelectionDetail = R.layout.filters_multi_selection_detail_view;
+    /** the onboarding's layouts that its data binding mapper binds */
+    public static final int account_onboarding_page_with_background_image_template = R.layout.account_onboarding_page_with_background_image_template;
+    public static final int account_onboarding_page_with_top_image_template = R.layout.account_onboarding_page_with_top_image_template;
+    public static final int default_onboarding_page_with_background_image_template = R.layout.default_onboarding_page_with_background_image_template;
+    public static final int default_onboarding_page_with_top_image_template = R.layout.default_onboarding_page_with_top_image_template;
+    public static final int get_started_onboarding_page_with_background_image_template = R.layout.get_started_onboarding_page_with_background_image_template;
+    public static final int get_started_onboarding_page_with_top_image_template = R.layout.get_started_onboarding_page_with_top_image_template;
+    public static final int notifications_onboarding_page_with_background_image_template = R.layout.notifications_onboarding_page_with_background_image_template;
+    public static final int notifications_onboarding_page_with_top_image_template = R.layout.notifications_onboarding_page_with_top_image_template;
+    public static final int onboarding_view = R.layout.onboarding_view;
 }

@@ -112,6 +112,9 @@ public class StartRun {
         } else if (step.startsWith("ime:")) {
             EditText field = (EditText) find(top, step.substring(4));
             field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        } else if (step.startsWith("swipe:")) {
+            androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) find(top, step.substring(6));
+            pager.setCurrentItem(pager.getCurrentItem() + 1);
         } else if (step.startsWith("intent:")) {
             open(new Intent(step.substring(7)).setPackage(app));
         } else if (step.startsWith("link:")) {

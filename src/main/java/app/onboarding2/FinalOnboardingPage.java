@@ -34,7 +34,7 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
     @Override
     public void bindOnboardingPage(OnboardingPage onboardingPage) {
         // The cast throws for any page other than DismissibleOnboardingPage.
-        bindFinalPage((OnboardingPage.DismissibleOnboardingPage) onboardingPage);
+        bindFinalPage((OnboardingPage.PushOnboardingPage) onboardingPage);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
 
     @Override
     public void onPageCompleted() {
-        getDismissEvent().p(Unit.INSTANCE);
+        getDismissEvent().setValue(Unit.INSTANCE);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class FinalOnboardingPage extends DismissibleOnboardingPage {
         return this.pageSelection;
     }
 
-    public void bindFinalPage(OnboardingPage.DismissibleOnboardingPage onboardingPage) {
+    public void bindFinalPage(OnboardingPage.PushOnboardingPage onboardingPage) {
         Intrinsics.h(onboardingPage, "onboardingPage");
         super.bindOnboardingPage(onboardingPage);
-        getPageSelection().p(onboardingPage.getPageSelection());
+        getPageSelection().setValue(onboardingPage.getPageSelection());
     }
 }

@@ -31,7 +31,7 @@ public final class ImageOnboardingPage extends NavigableOnboardingPage {
         Intrinsics.h(onboardingPage, "onboardingPage");
         super.bindOnboardingPage(onboardingPage);
         // The page selection is posted to the navigate field, so observers see it as navigation.
-        getNavigateEvent().p(onboardingPage.getPageSelection());
+        getNavigateEvent().setValue(onboardingPage.getPageSelection());
     }
 
     @Override

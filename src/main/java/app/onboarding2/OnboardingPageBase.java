@@ -71,10 +71,10 @@ public abstract class OnboardingPageBase extends DisposingViewModel implements O
     @Override
     public void bindOnboardingPage(OnboardingPage onboardingPage) {
         Intrinsics.h(onboardingPage, "onboardingPage");
-        getBody().p(onboardingPage.getBody());
-        getSubtitle().p(onboardingPage.getSubtitle());
-        getTitle().p(onboardingPage.getTitle());
-        getImage().p(onboardingPage.getImage());
-        getButtonLabel().p(onboardingPage.getButtonLabel());
+        getBody().setValue(onboardingPage.getBody());
+        getSubtitle().setValue(onboardingPage.getSubtitle());
+        getTitle().setValue(onboardingPage.getTitle());
+        getImage().setValue(onboardingPage.getImage());
+        getButtonLabel().setValue(onboardingPage.getButtonLabel());
     }
 }

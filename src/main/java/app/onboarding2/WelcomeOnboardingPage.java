@@ -47,13 +47,13 @@ public final class WelcomeOnboardingPage extends ActionOnboardingPage {
     public void onPrimaryAction() {
         this.onboardingTracker.track();
         // Unit is only a signal; observers must not rely on the event's value.
-        getNavigateEvent().p(Unit.INSTANCE);
+        getNavigateEvent().setValue(Unit.INSTANCE);
     }
 
     @Override
     public void onSecondaryAction() {
         this.onboardingTracker.track();
-        getDismissEvent().p(Unit.INSTANCE);
+        getDismissEvent().setValue(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class WelcomeOnboardingPage extends ActionOnboardingPage {
         Intrinsics.h(onboardingPage, "onboardingPage");
         // The shared fields are set first, then the page selection is set from the page.
         super.bindOnboardingPage(onboardingPage);
-        getPageSelection().p(onboardingPage.getPageSelection());
+        getPageSelection().setValue(onboardingPage.getPageSelection());
     }
 }

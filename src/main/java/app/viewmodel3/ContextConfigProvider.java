@@ -52,4 +52,9 @@ public abstract class ContextConfigProvider {
         }
         return new ConfigProducer();
     }
+
+    /** The same parameters under the name the onboarding's callers give them. */
+    public static final Function0<org.koin.core.parameter.ParametersHolder> contextParameters(Context context, Function0 viewModelParamsProducer) {
+        return createConfigProvider(context, viewModelParamsProducer);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.content.di
 
 import analytics.events.AppEventFlushAction
@@ -43,7 +45,7 @@ val contentModule = module {
             // ViewModelProvider returns the instance already stored for this class in the
             // activity's store, so every ContentViewModelHost built in one activity shares a
             // single LinksViewModel; the factory only runs on the first request.
-            ViewModelProvider(viewModelStore, viewModelFactory, extras).get(LinksViewModel::class.java)
+            ViewModelProvider(viewModelStore, viewModelFactory, extras).get(LinksViewModel::class.java as Class<androidx.lifecycle.ViewModel>) as LinksViewModel
         } catch (e: Exception) {
             // Second attempt: any ComponentActivity still owns a ViewModelStore, so a context that
             // is not a FragmentActivity can still share one LinksViewModel per activity.
@@ -55,7 +57,7 @@ val contentModule = module {
                 // the other two attempts.
                 val parameters = ContextConfigProvider.contextParameters(activity, null)
                 val viewModelFactory = KoinViewModelFactory(LinksViewModel::class, activity.getKoinScope(), null, parameters)
-                ViewModelProvider(viewModelStore, viewModelFactory, extras).get(LinksViewModel::class.java)
+                ViewModelProvider(viewModelStore, viewModelFactory, extras).get(LinksViewModel::class.java as Class<androidx.lifecycle.ViewModel>) as LinksViewModel
             } catch (e: Exception) {
                 // Last resort when no activity can be found: the instance comes from the global
                 // Koin container, is not held by any ViewModelStore and is not shared with the
@@ -190,4 +192,10 @@ val contentModule = module {
     }
     factory(definition = fragmentNavigatorDefinition)
     factory(named("Platform" + app.onboarding.view.FragmentNavigator::class.java.name), fragmentNavigatorDefinition)
+
+    // The onboarding's navigator (asked for with the hosting activity): the app's navigator as
+    // the onboarding's pages call it.
+    factory<app.navigation.HomeNavigator> { (activity: android.app.Activity) ->
+        app.navigation2.OnboardingNavigationAdapter(get { org.koin.core.parameter.parametersOf(activity) })
+    }
 }

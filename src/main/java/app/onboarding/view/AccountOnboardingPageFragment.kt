@@ -58,13 +58,13 @@ internal open class AccountOnboardingPageFragment :
         // Both events restart home and end on the wishlist; they differ only in opening catalog
         // versus account in between, and the three calls run in this order.
         observeInContext(viewModel.navigateEvent, requireContext()) {
-            router.startHome(context)
+            router.startHome(context, null)
             router.openCatalog(context)
             router.openWishlist(context)
         }
 
         observeInContext(viewModel.dismissEvent, requireContext()) {
-            router.startHome(context)
+            router.startHome(context, null)
             router.openAccount(context)
             router.openWishlist(context)
         }

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.onboarding2.OnboardingPageListener
 import app.platform.ui.BaseFragment
-import app.platform.ui.OnboardingTags
+import res.OnboardingTags
 import app.platform.ui.resolveResourceId
 import app.platform.ui.setBindingVariable
 import app.viewmodel3.getActivityViewModel
 import org.koin.core.component.KoinComponent
 import ui.OnboardingPage
-import ui.PageKind
+import app.onboarding.domain.PageKind
 import viewmodel.ViewModelHost
 
 /**
@@ -62,7 +62,7 @@ internal abstract class BaseOnboardingPageFragment<T : OnboardingPage> : BaseFra
         val viewModel = requireContext().getActivityViewModel<ViewModelHost>()
         // The unchecked cast to T is only as sound as the pairing between a page's position in the
         // shared list and the fragment type created for that index.
-        viewModel?.pages?.value?.let { pages ->
+        viewModel?.pages()?.value?.let { pages ->
             pageIndex?.let { index ->
                 onboardingPage = pages[index] as T
 

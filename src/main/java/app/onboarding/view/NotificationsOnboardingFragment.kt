@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.onboarding.view
 
 import android.os.Bundle
@@ -13,8 +15,8 @@ import app.onboarding2.DismissibleOnboardingPage
 import app.onboarding2.OnboardingPageListener
 import app.platform.ui.findComponentActivity
 import app.platform.ui.findFragmentActivity
-import app.viewmodel3.ScopeViewModelFactory
-import app.viewmodel3.contextParameters
+import app.viewmodel3.KoinViewModelFactory as ScopeViewModelFactory
+import app.viewmodel3.ContextConfigProvider.contextParameters
 import kotlinx.coroutines.launch
 import locator.ServiceLocator
 import org.koin.android.ext.android.getKoinScope
@@ -30,7 +32,7 @@ import onboarding.LayoutIds
  * 1. Displaying the primary and secondary content for enabling notifications.
  * 2. Requesting the notification permission via [NotificationPermissionRequester].
  */
-open class NotificationsOnboardingFragment : BaseOnboardingPageFragment<OnboardingPage.NotificationsOnboardingPage>(), KoinComponent {
+internal open class NotificationsOnboardingFragment : BaseOnboardingPageFragment<OnboardingPage.PushOnboardingPage>(), KoinComponent {
 
     companion object {
         /**
@@ -41,7 +43,7 @@ open class NotificationsOnboardingFragment : BaseOnboardingPageFragment<Onboardi
          */
         fun newInstance(position: Int): NotificationsOnboardingFragment =
             NotificationsOnboardingFragment().apply {
-                arguments = newArguments(position)
+                arguments = createArguments(position)
             }
     }
 
@@ -88,18 +90,16 @@ open class NotificationsOnboardingFragment : BaseOnboardingPageFragment<Onboardi
     /**
      * Primary view model
      */
-    override val viewModel: OnboardingPageListener by lazy { notificationsViewModel }
+    override val pageViewModel: OnboardingPageListener by lazy { notificationsViewModel }
 
     private val navigator: NotificationPermissionRequester by inject()
     private val notificationsUseCase: NotificationTask by inject()
 
-    override fun getPrimaryLayoutId(): Int {
-        return LayoutIds.NOTIFICATIONS_PRIMARY
-    }
+    override val primaryLayoutId: Int
+        get() = LayoutIds.NOTIFICATIONS_PRIMARY
 
-    override fun getSecondaryLayoutId(): Int {
-        return LayoutIds.NOTIFICATIONS_SECONDARY
-    }
+    override val secondaryLayoutId: Int
+        get() = LayoutIds.NOTIFICATIONS_SECONDARY
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,7 +139,7 @@ open class NotificationsOnboardingFragment : BaseOnboardingPageFragment<Onboardi
         notificationsViewModel.dismissEvent.observeInContext(requireContext()) {
             // The dismiss event does not leave the page directly; it asks for the permission, and
             // leaving happens once the flow collected in onCreate emits.
-            navigator.requestPermissionForFragment(this)
+            navigator.requestPermission(this, null)
         }
     }
 }

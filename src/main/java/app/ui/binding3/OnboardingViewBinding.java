@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obvador.core.ui.view.pageindicator.PoqPageIndicator;
 
-import onboarding.OnboardingTags;
-import onboarding.OnboardingViewIds;
+import res.OnboardingTags;
+import res.OnboardingViewIds;
 import viewmodel.ViewModelHost;
 
 /**

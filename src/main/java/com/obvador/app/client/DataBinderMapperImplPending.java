@@ -132,7 +132,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         arrayList.add(new com.obvador.categories.DataBinderMapperImpl());
         arrayList.add(new com.obvador.filter.DataBinderMapperImpl());
         arrayList.add(new com.obvador.nativecheckout.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.view.content.onboarding.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.productdetailcarousel.DataBinderMapperImpl());

@@ -10,7 +10,7 @@ import bindings.GetStartedOnboardingBackgroundImageBinding;
 import bindings.GetStartedOnboardingTopImageBinding;
 import bindings.NotificationsOnboardingBackgroundImageBinding;
 import bindings.NotificationsOnboardingTopImageBinding;
-import bindings.OnboardingViewBinding;
+import app.ui.binding3.OnboardingViewBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

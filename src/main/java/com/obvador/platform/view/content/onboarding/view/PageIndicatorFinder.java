@@ -5,7 +5,7 @@ import com.obvador.core.ui.view.pageindicator.PoqPageIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import resources.OnboardingViewIds;
+import res.OnboardingViewIds;
 
 /**
  * This finds the page indicator lazily, once the onboarding layout has been inflated.

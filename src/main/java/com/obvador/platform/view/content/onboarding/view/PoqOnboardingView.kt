@@ -1,13 +1,15 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.content.onboarding.view
 
-import adapter.OnboardingPagerAdapter
+import app.onboarding.view.FragmentNavigator as OnboardingPagerAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.obvador.core.ui.view.pageindicator.PoqPageIndicator
-import com.obvador.platform.view.content.onboarding.viewModel.OnboardingViewModel
+import viewmodel.ViewModelHost as OnboardingViewModel
 import app.deeplink.LinkHandler
 import app.webview3.DeepLink
 import lifecycle.observeInContext
@@ -21,7 +23,7 @@ import res.OnboardingViewIds
 import res.StringIds
 import app.session.SessionHolder
 import app.viewmodel3.ContextConfigProvider
-import viewmodel.ScopedViewModelFactory
+import app.viewmodel3.KoinViewModelFactory as ScopedViewModelFactory
 
 /**
  * [BaseOnboardingView] implementation.
@@ -89,7 +91,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
         getKoin().scopeRegistry.rootScope.get<OnboardingPagerAdapter>(
             OnboardingPagerAdapter::class,
             null,
-            { OnboardingSettingsParametersProvider(this) }
+            { OnboardingSettingsParametersProvider(this).invoke()!! }
         )
     }
 
@@ -100,7 +102,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
         getKoin().scopeRegistry.rootScope.get<HomeNavigator>(
             HomeNavigator::class,
             null,
-            { OnboardingParametersProviderAlt(this) }
+            { OnboardingParametersProviderAlt(this).invoke()!! }
         )
     }
 
@@ -111,7 +113,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
         getKoin().scopeRegistry.rootScope.get<LinkHandler>(
             LinkHandler::class,
             null,
-            { OnboardingParametersProvider(this) }
+            { OnboardingParametersProvider(this).invoke()!! }
         )
     }
 
@@ -127,7 +129,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
             // Standalone deep links skip the home screen; every other link starts home first so it
             // opens on top of it.
             if (it !is DeepLink.Standalone) {
-                navigator.startHome(context)
+                navigator.startHome(context, null)
             }
             linksNavigator.navigate(context, it)
             // The wishlist is opened after the link has been handled, for every kind of link.
@@ -138,7 +140,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
         // cleared here as well.
         observeInContext(onboardingViewModel.navigationEvents().fallbackEvent(), context) {
             SessionHolder.session = null
-            navigator.openLink(context, resources.getString(StringIds.onboardingLink))
+            navigator.startHome(context, resources.getString(StringIds.onboardingLink))
             navigator.openWishlist(context)
         }
     }
@@ -150,7 +152,7 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
         observeInContext(onboardingViewModel.finishEvent(), context) {
             // On finish the wishlist is opened before home starts.
             navigator.openWishlist(context)
-            navigator.startHome(context)
+            navigator.startHome(context, null)
         }
     }
 
@@ -170,17 +172,17 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
             viewPager?.setCurrentItem(it)
         }
 
-        viewPager?.c(object : ViewPager.OnPageChangeListener {
+        viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 // User swipes are written back to currentPage, which the observer above then
                 // passes to setCurrentItem.
-                onboardingViewModel.currentPage().m(position)
+                onboardingViewModel.currentPage().setValue(position)
             }
 
-            override fun b(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
         })
@@ -193,8 +195,8 @@ open class PoqOnboardingView(context: Context, attrs: AttributeSet?) : BaseOnboa
         // The view model variable is set first, and the pending bindings are then executed before
         // the lifecycle owner is attached.
         binding.bindVariable(OnboardingTags.viewModel, onboardingViewModel)
-        binding.w()
-        binding.m0(ActivityHelper.findLifecycleOwner(context))
+        binding.executePendingBindings()
+        binding.setLifecycleOwner(ActivityHelper.findLifecycleOwner(context))
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import resources.OnboardingViewIds;
+import res.OnboardingViewIds;
 
 /**
  * This finds the ViewPager lazily from the inflated onboarding layout.
