@@ -49,8 +49,8 @@ import validation.resolveMessage
  * protected composables can be overridden to restyle the form.
  */
 internal open class DefaultBarcodeManualScreen(
-    private val errorToErrorStringMapperFactory: ObjectMapper<Error, String>
-) : BarcodeManualScreen {
+    private val errorToErrorStringMapperFactory: ObjectMapper
+) {
 
     // #region Methods
 
@@ -58,7 +58,7 @@ internal open class DefaultBarcodeManualScreen(
      * Used to show the barcode screen.
      */
     @Composable
-    override fun showManualScreen(
+    fun showManualScreen(
         modifier: Modifier,
         barcodeState: BarcodeScanState,
         searchOnClick: (filter: String) -> Unit,
@@ -157,11 +157,11 @@ internal open class DefaultBarcodeManualScreen(
                 mutableStateOf(
                     when (barcodeState) {
                         is BarcodeScanState.BarcodeNotValid -> barcodeState.errorMessage.resolveMessage(context)
-                        is BarcodeScanState.BarcodeError -> errorToErrorStringMapperFactory.map(barcodeState.error)
+                        is BarcodeScanState.BarcodeError -> errorToErrorStringMapperFactory.map(barcodeState.appError) as String
                         // Scanning is matched as a single object, not by type, so it shows a
                         // progress text in the error slot. States not listed here give null,
                         // meaning no message.
-                        BarcodeScanState.Scanning -> context.getString(StringResIds.scanning)
+                        is BarcodeScanState.Scanning -> context.getString(StringResIds.scanning)
                         else -> null
                     }
                 )

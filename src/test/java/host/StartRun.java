@@ -215,7 +215,11 @@ public class StartRun {
      * node holding the text, through its click action. False where no Compose text matches.
      */
     private static boolean tapComposeText(Activity activity, String text) {
-        for (View view : views(activity.getWindow().getDecorView())) {
+        List<View> all = views(activity.getWindow().getDecorView());
+        for (View popup : popups()) {
+            all.addAll(views(popup));
+        }
+        for (View view : all) {
             if (view instanceof androidx.compose.ui.node.RootForTest root) {
                 androidx.compose.ui.semantics.SemanticsNode node = composeText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
                 for (; node != null; node = node.getParent()) {
@@ -227,6 +231,20 @@ public class StartRun {
             }
         }
         return false;
+    }
+
+    /** The windows over the activity's own (a Compose DropdownMenu draws in a popup of its own). */
+    private static List<View> popups() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getClass().getMethod("getViewRootNames").invoke(global)) {
+                roots.add((View) global.getClass().getMethod("getRootView", String.class).invoke(global, name));
+            }
+        } catch (ReflectiveOperationException e) {
+            // no popups to look in
+        }
+        return roots;
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode composeText(androidx.compose.ui.semantics.SemanticsNode node, String text) {

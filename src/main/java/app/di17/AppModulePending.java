@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * The rest of AppModule: the definitions whose types or creators wait (the story screens' barcode
- * fragment delegates, Provider2/NullProvider, the manual entry screen DefaultBarcodeManualScreen).
+ * fragment delegates, Provider2/NullProvider).
  * Each block goes back into AppModule.ModuleConfig.defineModules when it compiles.
  */
 final class AppModulePending {
@@ -92,30 +92,6 @@ final class AppModulePending {
             org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
             module.indexPrimaryType(platformProviderFactory);
             r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
-            Kind singletonKind = Kind.Singleton;
-            AppModule.ModuleConfig.ServiceDefinition manualScreenCreator = AppModule.ModuleConfig.ServiceDefinition.INSTANCE;
-            StringQualifier manualScreenScope = scopeRegistry.a();
-            List manualScreenTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition manualScreenDefinition = new org.koin.core.definition.BeanDefinition(manualScreenScope, F_2.b(BarcodeManualScreen.class), null, manualScreenCreator, singletonKind, manualScreenTypes);
-            org.koin.core.instance.SingleInstanceFactory manualScreenFactory = new org.koin.core.instance.SingleInstanceFactory(manualScreenDefinition);
-            module.indexPrimaryType(manualScreenFactory);
-            // Same rule as for the scanner screen: only the unqualified BarcodeManualScreen
-            // singleton is passed to module.g, and only when module.e() is true.
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(manualScreenFactory);
-            }
-
-            KoinDefinition manualScreenBinding = new KoinDefinition(module, manualScreenFactory);
-            StringQualifier manualScreenQualifier = tu.b_2.b("Platform" + BarcodeManualScreen.class.getName());
-            StringQualifier platformManualScreenScope = scopeRegistry.a();
-            List platformManualScreenTypes = r_2.k();
-            // As with the scanner screen, the qualified BarcodeManualScreen is a factory while the
-            // unqualified one is a singleton, so the two keys do not share an instance or its
-            // mapper lookup.
-            org.koin.core.definition.BeanDefinition platformManualScreenDefinition = new org.koin.core.definition.BeanDefinition(platformManualScreenScope, F_2.b(BarcodeManualScreen.class), manualScreenQualifier, manualScreenCreator, factoryKind, platformManualScreenTypes);
-            org.koin.core.instance.FactoryInstanceFactory platformManualScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformManualScreenDefinition);
-            module.indexPrimaryType(platformManualScreenFactory);
-            r_2.n(new KoinDefinition[]{manualScreenBinding, new KoinDefinition(module, platformManualScreenFactory)});
         }
 
         static final class ProviderDefinition extends q_2 implements Function2 {
@@ -178,30 +154,6 @@ final class AppModulePending {
             }
 
             EmptyDefinition() {
-                super(2);
-            }
-        }
-        static final class ServiceDefinition extends q_2 implements Function2 {
-            public static final AppModule.ModuleConfig.ServiceDefinition INSTANCE = new AppModule.ModuleConfig.ServiceDefinition();
-
-            public final BarcodeManualScreen create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-                // The mapper is looked up under a named qualifier, not by type alone. The vd.d_2
-                // binding must be registered under exactly the name ErrorModules.getMapperName()
-                // returns.
-                StringQualifier mapperQualifier = tu.b_2.b(ErrorModules.getMapperName());
-                // Because the unqualified BarcodeManualScreen is a singleton, this lookup runs
-                // once for it. Later mapper bindings do not reach the instance that was already
-                // created.
-                vd.d_2 mapper = (vd.d_2) scope.f(F_2.b(vd.d_2.class), mapperQualifier, null);
-                return new DefaultBarcodeManualScreen(mapper);
-            }
-
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
-            }
-
-            ServiceDefinition() {
                 super(2);
             }
         }

@@ -1,0 +1,22 @@
+@file:JvmName("AppThemes")
+
+package com.obvador.platform.core.ui.compose
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+
+/** The app's theme around Compose screens written in Kotlin: the Material theme. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    MaterialTheme(content = content)
+}
+
+/** The default padding, ComposeExtensionsKt's dimension. */
+@Composable
+fun paddingDefault(): Dp = Dp(ComposeExtensionsKt.paddingDefault(currentComposer, 0))
+
+/** The very big padding, ComposeExtensionsKt's dimension. */
+@Composable
+fun paddingVeryBig(): Dp = Dp(ComposeExtensionsKt.paddingVeryBig(currentComposer, 0))
