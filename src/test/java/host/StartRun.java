@@ -245,6 +245,14 @@ public class StartRun {
     }
 
     private static void tap(View view) {
+        // an item of a list (a dialog's choices and the like) is picked through its list
+        for (View child = view; child.getParent() instanceof View parent; child = parent) {
+            if (parent instanceof android.widget.AdapterView<?> list) {
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();

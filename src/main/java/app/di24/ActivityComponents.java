@@ -1830,14 +1830,14 @@ public abstract class ActivityComponents {
          * The edit form's view model as di37's EditAddressModule2 binds it: AddressFormPresenter over
          * the address the activity was opened with, checked by the add form's RequestValidator.
          */
-        private ProfileContract viewModel(EditAddressModule2 module, EditAddressActivity activity) {
+        static ProfileContract viewModel(EditAddressModule2 module, AppCompatActivity activity, address.Address address, AppNavigator appNavigator) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
             ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
                     module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideEditSession())),
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
-            return module.bindProfileContract(new AddressFormPresenter(form, module.provideEditRoute(activity), module.provideEditStore(),
-                    (AppNavigator) appNavigatorProvider.get(), module.bindMergingMapper(new MergingModelMapper(module.bindObjectMapper(ModelBuilderMapperProvider.create()))),
+            return module.bindProfileContract(new AddressFormPresenter(form, address, module.provideEditStore(),
+                    appNavigator, module.bindMergingMapper(new MergingModelMapper(module.bindObjectMapper(ModelBuilderMapperProvider.create()))),
                     AddAddressComponent.requestValidator(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     module.bindCountryFormatter(new NullSafeTextImpl()), module.bindTextFormatter(new NullSafeTextFormatter()),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideEditAction()));
@@ -1847,7 +1847,7 @@ public abstract class ActivityComponents {
         public void inject(Object instance) {
             EditAddressActivity activity = (EditAddressActivity) instance;
             EditAddressModule2 module = new EditAddressModule2();
-            EditAddressActivityInjector.injectViewModel(activity, viewModel(module, activity));
+            EditAddressActivityInjector.injectViewModel(activity, viewModel(module, activity, module.provideEditRoute(activity), (AppNavigator) appNavigatorProvider.get()));
             EditAddressActivityInjector.injectViewBinder(activity, module.bindEditScreen(new EditAddressViewBinder(activity)));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
@@ -1872,7 +1872,7 @@ public abstract class ActivityComponents {
 
     /**
      * The graph for one USEditAddressActivity: the three base-activity members made from the
-     * activity, and its account navigator.
+     * activity, its account navigator, and the edit screen's view model with its US view.
      */
     private static final class USEditAddressComponent implements USEditAddressActivitySubcomponent {
         private final AppComponent appComponent;
@@ -1894,6 +1894,10 @@ public abstract class ActivityComponents {
         @Override
         public void inject(Object instance) {
             USEditAddressActivity activity = (USEditAddressActivity) instance;
+            // the edit screen's view model over the address this screen was opened with, and its US view
+            USEditAddressActivityMembersInjector.injectViewModel(activity, EditAddressComponent.viewModel(new EditAddressModule2(), activity,
+                    activity.getAddress(), (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+            USEditAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USEditAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());

@@ -69,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_STATEPICKERLAYOUT = 44;
     private static final int LAYOUT_ACTIVITYEDITADDRESS = 45;
     private static final int LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT = 46;
+    private static final int LAYOUT_ACTIVITYUSEDITADDRESS = 47;
+    private static final int LAYOUT_USEDITADDRESSINFOVIEWCONTENT = 48;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -100,6 +102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.state_picker_layout, LAYOUT_STATEPICKERLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_address, LAYOUT_ACTIVITYEDITADDRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_address_info_input_view_content, LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_us_edit_address, LAYOUT_ACTIVITYUSEDITADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_edit_address_info_view_content, LAYOUT_USEDITADDRESSINFOVIEWCONTENT);
     }
 
     @Override
@@ -266,6 +270,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for edit_address_info_input_view_content is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYUSEDITADDRESS) {
+                if ("layout/activity_us_edit_address_0".equals(tag)) {
+                    return new app.databinding3.AddressFormBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_us_edit_address is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_USEDITADDRESSINFOVIEWCONTENT) {
+                if ("layout/us_edit_address_info_view_content_0".equals(tag)) {
+                    return new app.databinding3.AddressFormBinding3Impl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for us_edit_address_info_view_content is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -322,6 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/state_picker_layout_0", R.layout.state_picker_layout);
             sKeys.put("layout/activity_edit_address_0", R.layout.activity_edit_address);
             sKeys.put("layout/edit_address_info_input_view_content_0", R.layout.edit_address_info_input_view_content);
+            sKeys.put("layout/activity_us_edit_address_0", R.layout.activity_us_edit_address);
+            sKeys.put("layout/us_edit_address_info_view_content_0", R.layout.us_edit_address_info_view_content);
         }
     }
 }

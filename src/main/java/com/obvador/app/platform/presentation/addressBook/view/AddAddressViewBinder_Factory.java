@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new binder on each get(). The provider must supply an Activity.
  */
-public final class AddAddressViewBinder_Factory implements InstanceFactory<AddAddressViewBinder> {
+public final class AddAddressViewBinder_Factory implements Factory<AddAddressViewBinder> {
     private final Provider provider;
     public AddAddressViewBinder_Factory(Provider provider) {
         super();
