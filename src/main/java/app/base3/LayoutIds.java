@@ -182,6 +182,8 @@ public abstract class LayoutIds {
     public static final int editAddressInfoInputViewContent = com.telvator.app.client.R.layout.edit_address_info_input_view_content;
     /** The US edit form's inputs (AddressFormBindingImpl's include). */
     public static final int us_edit_address_info_view_content = com.telvator.app.client.R.layout.us_edit_address_info_view_content;
+    /** The US add form's inputs (AddressFormBinding4's include). */
+    public static final int usAddAddressInfoInputViewContent = com.telvator.app.client.R.layout.us_add_address_info_input_view_content;
     /** The order history (OrderHistoryActivity). */
     public static final int orderHistoryActivity = com.telvator.app.client.R.layout.activity_order_history;
     public static final int orderItem = com.telvator.app.client.R.layout.order_history_item;

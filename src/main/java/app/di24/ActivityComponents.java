@@ -1718,7 +1718,7 @@ public abstract class ActivityComponents {
         /**
          * The add form's view model as AddressBookModule binds it, checked by requestValidator().
          */
-        private ProfileBindingContract viewModel(AddressBookModule module, AddAddressActivity activity) {
+        static ProfileBindingContract viewModel(AddressBookModule module, AppCompatActivity activity, AppNavigator appNavigator) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
             ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
@@ -1726,7 +1726,7 @@ public abstract class ActivityComponents {
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
             return module.bindProfileBindingContract(new ProfileViewModel(form, module.provideAddStore(),
                     module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), requestValidator(),
-                    (AppNavigator) appNavigatorProvider.get(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                    appNavigator, (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideAddAction()));
         }
 
@@ -1734,7 +1734,7 @@ public abstract class ActivityComponents {
         public void inject(Object instance) {
             AddAddressActivity activity = (AddAddressActivity) instance;
             AddressBookModule module = new AddressBookModule();
-            AddAddressActivityInjector.injectViewModel(activity, viewModel(module, activity));
+            AddAddressActivityInjector.injectViewModel(activity, viewModel(module, activity, (AppNavigator) appNavigatorProvider.get()));
             AddAddressActivityInjector.injectViewBinder(activity, module.bindAddressScreen(new AddAddressViewBinder(activity)));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
@@ -1781,6 +1781,10 @@ public abstract class ActivityComponents {
         @Override
         public void inject(Object instance) {
             USAddAddressActivity activity = (USAddAddressActivity) instance;
+            // the add screen's view model, with its US view
+            USAddAddressActivityMembersInjector.injectViewModel(activity, AddAddressComponent.viewModel(new AddressBookModule(), activity,
+                    (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+            USAddAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USAddAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());

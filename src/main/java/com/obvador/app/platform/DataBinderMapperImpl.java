@@ -71,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT = 46;
     private static final int LAYOUT_ACTIVITYUSEDITADDRESS = 47;
     private static final int LAYOUT_USEDITADDRESSINFOVIEWCONTENT = 48;
+    private static final int LAYOUT_ACTIVITYUSADDADDRESS = 49;
+    private static final int LAYOUT_USADDADDRESSINFOINPUTVIEWCONTENT = 50;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
@@ -104,6 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_address_info_input_view_content, LAYOUT_EDITADDRESSINFOINPUTVIEWCONTENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_us_edit_address, LAYOUT_ACTIVITYUSEDITADDRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_edit_address_info_view_content, LAYOUT_USEDITADDRESSINFOVIEWCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_us_add_address, LAYOUT_ACTIVITYUSADDADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.us_add_address_info_input_view_content, LAYOUT_USADDADDRESSINFOINPUTVIEWCONTENT);
     }
 
     @Override
@@ -282,6 +286,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for us_edit_address_info_view_content is invalid. Received: " + tag);
             }
+            if (localizedLayoutId == LAYOUT_ACTIVITYUSADDADDRESS) {
+                if ("layout/activity_us_add_address_0".equals(tag)) {
+                    return new app.databinding3.AddressFormBinding4(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_us_add_address is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_USADDADDRESSINFOINPUTVIEWCONTENT) {
+                if ("layout/us_add_address_info_input_view_content_0".equals(tag)) {
+                    return new app.databinding3.AddressFormBinding2Impl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for us_add_address_info_input_view_content is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -340,6 +356,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/edit_address_info_input_view_content_0", R.layout.edit_address_info_input_view_content);
             sKeys.put("layout/activity_us_edit_address_0", R.layout.activity_us_edit_address);
             sKeys.put("layout/us_edit_address_info_view_content_0", R.layout.us_edit_address_info_view_content);
+            sKeys.put("layout/activity_us_add_address_0", R.layout.activity_us_add_address);
+            sKeys.put("layout/us_add_address_info_input_view_content_0", R.layout.us_add_address_info_input_view_content);
         }
     }
 }
