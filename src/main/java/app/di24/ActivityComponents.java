@@ -1737,7 +1737,7 @@ public abstract class ActivityComponents {
         /**
          * The add form's view model as AddressBookModule binds it, checked by requestValidator().
          */
-        private ProfileBindingContract viewModel(AddressBookModule module, AddAddressActivity activity) {
+        static ProfileBindingContract viewModel(AddressBookModule module, AppCompatActivity activity, AppNavigator appNavigator) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
             ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
@@ -1745,7 +1745,7 @@ public abstract class ActivityComponents {
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
             return module.bindProfileBindingContract(new ProfileViewModel(form, module.provideAddStore(),
                     module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), requestValidator(),
-                    (AppNavigator) appNavigatorProvider.get(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                    appNavigator, (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideAddAction()));
         }
 
@@ -1753,7 +1753,7 @@ public abstract class ActivityComponents {
         public void inject(Object instance) {
             AddAddressActivity activity = (AddAddressActivity) instance;
             AddressBookModule module = new AddressBookModule();
-            AddAddressActivityInjector.injectViewModel(activity, viewModel(module, activity));
+            AddAddressActivityInjector.injectViewModel(activity, viewModel(module, activity, (AppNavigator) appNavigatorProvider.get()));
             AddAddressActivityInjector.injectViewBinder(activity, module.bindAddressScreen(new AddAddressViewBinder(activity)));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
@@ -1800,6 +1800,10 @@ public abstract class ActivityComponents {
         @Override
         public void inject(Object instance) {
             USAddAddressActivity activity = (USAddAddressActivity) instance;
+            // the add screen's view model, with its US view
+            USAddAddressActivityMembersInjector.injectViewModel(activity, AddAddressComponent.viewModel(new AddressBookModule(), activity,
+                    (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+            USAddAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USAddAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
@@ -1849,14 +1853,14 @@ public abstract class ActivityComponents {
          * The edit form's view model as di37's EditAddressModule2 binds it: AddressFormPresenter over
          * the address the activity was opened with, checked by the add form's RequestValidator.
          */
-        private ProfileContract viewModel(EditAddressModule2 module, EditAddressActivity activity) {
+        static ProfileContract viewModel(EditAddressModule2 module, AppCompatActivity activity, address.Address address, AppNavigator appNavigator) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
                     () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
             ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
                     module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideEditSession())),
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
-            return module.bindProfileContract(new AddressFormPresenter(form, module.provideEditRoute(activity), module.provideEditStore(),
-                    (AppNavigator) appNavigatorProvider.get(), module.bindMergingMapper(new MergingModelMapper(module.bindObjectMapper(ModelBuilderMapperProvider.create()))),
+            return module.bindProfileContract(new AddressFormPresenter(form, address, module.provideEditStore(),
+                    appNavigator, module.bindMergingMapper(new MergingModelMapper(module.bindObjectMapper(ModelBuilderMapperProvider.create()))),
                     AddAddressComponent.requestValidator(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     module.bindCountryFormatter(new NullSafeTextImpl()), module.bindTextFormatter(new NullSafeTextFormatter()),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideEditAction()));
@@ -1866,7 +1870,7 @@ public abstract class ActivityComponents {
         public void inject(Object instance) {
             EditAddressActivity activity = (EditAddressActivity) instance;
             EditAddressModule2 module = new EditAddressModule2();
-            EditAddressActivityInjector.injectViewModel(activity, viewModel(module, activity));
+            EditAddressActivityInjector.injectViewModel(activity, viewModel(module, activity, module.provideEditRoute(activity), (AppNavigator) appNavigatorProvider.get()));
             EditAddressActivityInjector.injectViewBinder(activity, module.bindEditScreen(new EditAddressViewBinder(activity)));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
@@ -1891,7 +1895,7 @@ public abstract class ActivityComponents {
 
     /**
      * The graph for one USEditAddressActivity: the three base-activity members made from the
-     * activity, and its account navigator.
+     * activity, its account navigator, and the edit screen's view model with its US view.
      */
     private static final class USEditAddressComponent implements USEditAddressActivitySubcomponent {
         private final AppComponent appComponent;
@@ -1913,6 +1917,10 @@ public abstract class ActivityComponents {
         @Override
         public void inject(Object instance) {
             USEditAddressActivity activity = (USEditAddressActivity) instance;
+            // the edit screen's view model over the address this screen was opened with, and its US view
+            USEditAddressActivityMembersInjector.injectViewModel(activity, EditAddressComponent.viewModel(new EditAddressModule2(), activity,
+                    activity.getAddress(), (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+            USEditAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USEditAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
