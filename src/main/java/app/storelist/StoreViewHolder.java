@@ -77,7 +77,7 @@ public final class StoreViewHolder extends BaseStoreViewHolder {
         });
         this.nameText.setText(store.getName());
         this.addressText.setText(store.getAddress());
-        this.priceText.setText(Store.Companion.formatOpenTimes(store));
+        this.priceText.setText(Store.Companion.formatAddress(store));
         bindDistance(store);
     }
 }
