@@ -2,7 +2,7 @@ package platform;
 
 import app.data.category.CategoryRepository;
 import app.inbox.InboxRepositoryImpl;
-import cache.CacheStorage;
+import storage.CacheStorage;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.r_2;
@@ -18,7 +18,7 @@ public abstract class PlatformAnalyticsModule {
     /**
      * Created once at class load; all callers share this module.
      */
-    private static final org.koin.core.module.Module module = wu.b_2.b(false, PlatformModuleDefinition.INSTANCE, 1, null);
+    public static final org.koin.core.module.Module module = wu.b_2.b(false, PlatformModuleDefinition.INSTANCE, 1, null);
 
     public static final org.koin.core.module.Module getModule() {
         return module;

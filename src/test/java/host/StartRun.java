@@ -59,6 +59,7 @@ public class StartRun {
         android.app.Application app = RuntimeEnvironment.getApplication();
         online(app);
         DeviceKeyStore.install();
+        startup(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -120,6 +121,26 @@ public class StartRun {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /**
+     * What androidx.startup's provider does on a device before the application's onCreate, which
+     * Robolectric leaves out (it installs no provider of the manifest): runs the initializers the
+     * manifest names, then loads the modules they added to the app's module list and runs their hooks.
+     * Its AppInitializer is made anew, as for a new process (tests share one).
+     */
+    public static void startup(android.app.Application application) throws ReflectiveOperationException {
+        java.lang.reflect.Field initializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+        int modules = app.di21.Registries.getFirstList().size();
+        int hooks = app.di21.Registries.getSecondList().size();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, application.getPackageName() + ".androidx-startup");
+        org.koin.core.context.GlobalContext.INSTANCE.loadKoinModules(new ArrayList<org.koin.core.module.Module>(
+                app.di21.Registries.getFirstList().subList(modules, app.di21.Registries.getFirstList().size())), false);
+        for (Object hook : new ArrayList<Object>(app.di21.Registries.getSecondList().subList(hooks, app.di21.Registries.getSecondList().size()))) {
+            ((kotlin.jvm.functions.Function0<?>) hook).invoke();
+        }
     }
 
     /**

@@ -66,6 +66,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: app.commerce.CommerceModules.getModule(), */ app.filters.di.FilterModule.getModule(),
                 /* joins when built: addtocart.di.AddToCartModuleHolder.getModule(), */ app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),
+                app.inbox2.InboxRepositoryModuleKt.getInboxRepositoryModule(),
                 // joins when built: app.content.ContentModules.getModule(),
                 app.di33.AppModules.getModule(),
                 app.di23.AppModules.getAppModule(),

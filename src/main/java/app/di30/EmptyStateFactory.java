@@ -6,7 +6,7 @@ import ms.o_2;
 import ms.q_2;
 
 import app.inbox.ui.InboxMessageDetailRenderer;
-import app.inbox.ui.InboxMessageDetailRendererImpl;
+import app.inbox.ui.PoqInboxMessageDetailScreen;
 
 /**
  * Creates the message detail renderer; it takes no dependencies.
@@ -24,7 +24,7 @@ final class EmptyStateFactory extends q_2 implements Function2 {
     public final InboxMessageDetailRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
-        return new InboxMessageDetailRendererImpl();
+        return new PoqInboxMessageDetailScreen();
     }
 
     @Override

@@ -19,7 +19,6 @@ import uu.c_2;
 
 import app.deeplink3.DeepLinkHandler;
 import app.deeplink3.UriLinkParser;
-import app.inbox.badge.InboxBadgeHandler;
 import app.inbox.mapper.CustomDataMapper;
 import app.inbox.mapper.DomainToUiInboxMessageActionListMapper;
 import app.inbox.mapper.DomainToUiInboxMessageActionMapper;
@@ -28,15 +27,11 @@ import app.inbox.mapper.DomainToUiInboxMessageMapper;
 import app.inbox.mapper.UiInboxMessageIdListMapper;
 import app.inbox.mapper.UiInboxMessageIdMapper;
 import app.inbox.ui.InboxHeader;
-import app.inbox.ui.InboxHeaderRenderer;
 import app.inbox.ui.InboxItem;
-import app.inbox.ui.InboxMessageDetailRenderer;
-import app.inbox.ui.InboxMessageItemRenderer;
 import app.inbox.ui.InboxScreenRenderer;
 import app.inbox.ui.LoadingInboxRenderer;
-import app.inbox3.ProductListView;
+import app.inbox3.InboxViewModel;
 import app.screen.lifecycle.FragmentLifecycle;
-import app.screen.lifecycle.ScreenLifecycle;
 
 /**
  * Module body that registers inbox, deep-link and screen-lifecycle types, each under two keys so
@@ -114,16 +109,16 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
             Kind kind = Kind.Factory;
             List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ProductListView.class), null, syncRepositoryFactory, kind, list);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxViewModel.class), null, syncRepositoryFactory, kind, list);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(beanDefinitionHolder);
             KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
 
-            String str = "Platform" + ProductListView.class.getName();
+            String str = "Platform" + InboxViewModel.class.getName();
             org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ProductListView.class), qualifierB, syncRepositoryFactory, kind, list2);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxViewModel.class), qualifierB, syncRepositoryFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -148,72 +143,6 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(FragmentLifecycle.class), qualifierB, sessionFactory, kind, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
-        {
-            ServiceFactory serviceFactory = ServiceFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // Singleton here, but the qualified binding below uses Factory, so the "Platform" key
-            // yields a new renderer on each lookup while the plain key shares one.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxHeaderRenderer.class), null, serviceFactory, kind, list);
-            // Singletons go in a different holder type than factories; swapping the holder would
-            // change the lifetime of the instance.
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            // Eager creation is requested only when module.e() is true; otherwise the singleton is
-            // built on first lookup.
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxHeaderRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-
-            List list2 = r_2.k();
-            // Kind is fixed to Factory rather than reusing the local kind, which holds Singleton
-            // in this block.
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeaderRenderer.class), qualifierB, serviceFactory, Kind.Factory, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
-        {
-            StoreFactory storeFactory = StoreFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // As with the header renderer, only the unqualified key is shared; the "Platform" key
-            // below is a factory.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageItemRenderer.class), null, storeFactory, kind, list);
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxMessageItemRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageItemRenderer.class), qualifierB, storeFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -297,58 +226,6 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeader.class), qualifierB, taskFactory, kind, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
-        {
-            RepositoryFactory repositoryFactory = RepositoryFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            Kind kind = Kind.Factory;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ScreenLifecycle.class), null, repositoryFactory, kind, list);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-            module.indexPrimaryType(beanDefinitionHolder);
-            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
-
-            String str = "Platform" + ScreenLifecycle.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
-        {
-            EmptyStateFactory emptyStateFactory = EmptyStateFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // Singleton under the plain key and a factory under the "Platform" key, matching the
-            // other renderer blocks.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxMessageDetailRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
@@ -537,35 +414,6 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
-        {
-            ProcessorFactory processorFactory = ProcessorFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // The badge handler is a singleton under the plain key; its "Platform" binding below
-            // is a factory and so builds a separate handler each time.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxBadgeHandler.class), null, processorFactory, kind, list);
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxBadgeHandler.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxBadgeHandler.class), qualifierB, processorFactory, Kind.Factory, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder);
 
             r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }

@@ -6,7 +6,7 @@ import ms.o_2;
 import ms.q_2;
 
 import app.inbox.ui.LoadingInboxRenderer;
-import app.inbox.ui.LoadingInboxRendererImpl;
+import app.inbox.ui.ShimmerLoadingInboxScreen;
 
 /**
  * Creates the loading renderer with no dependencies; it is a singleton on the unqualified key
@@ -22,7 +22,7 @@ final class QueueFactory extends q_2 implements Function2 {
     public final LoadingInboxRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
-        return new LoadingInboxRendererImpl();
+        return new ShimmerLoadingInboxScreen();
     }
 
     @Override

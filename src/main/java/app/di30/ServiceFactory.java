@@ -6,7 +6,7 @@ import ms.o_2;
 import ms.q_2;
 
 import app.inbox.ui.InboxHeaderRenderer;
-import app.inbox.ui.InboxHeaderRendererImpl;
+import app.inbox.ui.PoqInboxHeaderImpl;
 
 /**
  * Creates the header renderer; it has no dependencies and is bound as a singleton on the plain
@@ -22,7 +22,7 @@ final class ServiceFactory extends q_2 implements Function2 {
     public final InboxHeaderRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
-        return new InboxHeaderRendererImpl();
+        return new PoqInboxHeaderImpl();
     }
 
     @Override

@@ -6,7 +6,7 @@ import ms.o_2;
 import ms.q_2;
 
 import app.inbox.ui.InboxMessageItemRenderer;
-import app.inbox.ui.InboxMessageItemRendererImpl;
+import app.inbox.ui.PoqInboxMessageItem;
 
 /**
  * Creates the message item renderer with no dependencies; it is a singleton on the plain key only.
@@ -21,7 +21,7 @@ final class StoreFactory extends q_2 implements Function2 {
     public final InboxMessageItemRenderer create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) {
         o_2.h(scope, "$this$appSingle");
         o_2.h(it, "it");
-        return new InboxMessageItemRendererImpl();
+        return new PoqInboxMessageItem();
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.data.category.CategoryRepository;
-import app.inbox.model.Lazy;
+import app.inbox.model.ThreadRequest;
 import app.inbox.model.MessageId;
-import app.inbox.model.PriceRange;
-import Ht.ScanState;
+import app.inbox.model.ThreadListRequest;
+import kotlinx.coroutines.flow.Flow;
 import ms.Intrinsics;
-import tb.CacheStorage;
+import storage.CacheStorage;
 
 /**
  * Cache storage that forwards every call unchanged to the category repository.
@@ -28,12 +28,12 @@ public final class InboxRepositoryImpl implements CacheStorage {
      * marker rather than a value.
      */
     @Override
-    public Object markAsRead(List list, Continuation continuation) {
+    public Object markMessages(List list, Continuation continuation) {
         return this.provider.save(list, continuation);
     }
 
     @Override
-    public Object fetchMessages(MessageId messageId, Continuation continuation) {
+    public Object saveMessage(MessageId messageId, Continuation continuation) {
         return this.provider.load(messageId, continuation);
     }
 
@@ -41,13 +41,13 @@ public final class InboxRepositoryImpl implements CacheStorage {
      * Request must be non-null; the returned stream comes from the provider as is.
      */
     @Override
-    public ScanState observeCount(Lazy request) {
+    public Flow fetchThread(ThreadRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return this.provider.observeAll(request);
     }
 
     @Override
-    public ScanState observeMessages(PriceRange request) {
+    public Flow fetchThreadList(ThreadListRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return this.provider.observe(request);
     }

@@ -1,22 +1,25 @@
 package app.inbox2
 
-import analytics.AnalyticsProvider
+import messaging.MessageInbox as AnalyticsProvider
 import app.data.category.CategoryRepository
 import app.inbox.mapper2.MessageToDomainMapper
 import app.inbox.mapper2.MessagesCountMapper
 import app.inbox.mapper2.ResultMapper
 import app.inbox.model.InboxUnreadMessagesCount
 import app.inbox.model.MessageId
-import app.inbox.model.MessagesRequest
-import app.inbox.model.UnreadCountRequest
+import app.inbox.model.ThreadRequest as MessagesRequest
+import app.inbox.model.ThreadListRequest as UnreadCountRequest
 import com.zenvoto.core.api.result.Try
+import app.mapping2.Result
+import app.inbox2.SharedState.sharedItems
+import app.inbox2.SharedState.sharedScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import messaging.EmarsysMessage
+import A3.b_2 as EmarsysMessage
 import messaging.EmarsysMessageBatch
 
 /**
@@ -28,7 +31,7 @@ import messaging.EmarsysMessageBatch
  */
 internal class InboxRepository(
     private val zenvotoMessageToDomainInboxMessageMapper: MessageToDomainMapper,
-    private val zenvotoResultToPoqResultMapper: ResultMapper<Any?>,
+    private val zenvotoResultToPoqResultMapper: ResultMapper,
     private val zenvotoToDomainInboxUnreadMessagesCountMapper: MessagesCountMapper
 ) : CategoryRepository {
 
@@ -36,7 +39,7 @@ internal class InboxRepository(
      * Suspends until the tracking call invokes the completion callback; the error it passes
      * becomes the mapped result.
      */
-    override suspend fun load(id: MessageId): Result<Any?> = resultToPoqResult {
+    override suspend fun load(id: MessageId): Result = resultToPoqResult {
         AnalyticsProvider.instance.trackEvent(
             "opened",
             id.id,
@@ -44,7 +47,7 @@ internal class InboxRepository(
         )
     }
 
-    override suspend fun save(ids: List<MessageId>): Result<Any?> = resultToPoqResult { callback ->
+    override suspend fun save(ids: List<MessageId>): Result = resultToPoqResult { callback ->
         ids.forEach {
             // Recorded before tracking, so later fetches and unread counts filter this id out of
             // the message list.
@@ -74,7 +77,7 @@ internal class InboxRepository(
                 ?.filterDeletedMessages()
                 ?.map { zenvotoMessageToDomainInboxMessageMapper.map(it) }
 
-            offer(
+            trySend(
                 zenvotoResultToPoqResultMapper.map(
                     messages,
                     result.errorCause
@@ -128,7 +131,7 @@ internal class InboxRepository(
     /**
      * Suspends until [block] reports completion, then refreshes the unread count and maps the outcome.
      */
-    private suspend inline fun resultToPoqResult(crossinline block: ((Throwable?) -> Unit) -> Unit): Result<Any?> =
+    private suspend inline fun resultToPoqResult(crossinline block: ((Throwable?) -> Unit) -> Unit): Result =
         suspendCoroutine { continuation ->
             block {
                 // Runs before resuming, so every load or save re-subscribes to refresh the unread

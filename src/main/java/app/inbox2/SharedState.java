@@ -16,12 +16,12 @@ public abstract class SharedState {
     /**
      * A raw mutable list, so writers and readers share one instance.
      */
-    private static final List sharedItems = new ArrayList();
+    public static final List sharedItems = new ArrayList();
 
     /**
      * Starts with an unread count of zero.
      */
-    private static final MutableStateFlow sharedScope = M_2.a(new InboxUnreadMessagesCount(0, null));
+    public static final MutableStateFlow<InboxUnreadMessagesCount> sharedScope = M_2.a(new InboxUnreadMessagesCount(0, null));
 
     public static final List getSharedItems() {
         return sharedItems;

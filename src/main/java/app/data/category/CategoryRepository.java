@@ -1,7 +1,7 @@
 package app.data.category;
 
-import app.inbox.model.InboxFilter;
-import app.inbox.model.InboxQuery;
+import app.inbox.model.ThreadListRequest;
+import app.inbox.model.ThreadRequest;
 import app.inbox.model.MessageId;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,15 +15,15 @@ public interface CategoryRepository {
     /**
      * The returned stream emits whenever the query's results change.
      */
-    Flow observeAll(InboxQuery query);
+    Flow observeAll(ThreadRequest query);
 
     /**
      * This is a suspending call; the continuation receives the result.
      */
-    Object save(List categories, Continuation continuation);
+    Object save(List<MessageId> categories, Continuation continuation);
 
     Object load(MessageId id, Continuation continuation);
 
-    Flow observe(InboxFilter filter);
+    Flow observe(ThreadListRequest filter);
 
 }

@@ -21,7 +21,7 @@ class ComponentsInboxInitializer : Initializer<Unit>, KoinComponent {
 
     fun initialize(context: Context) {
         // Modules are only queued here; they take effect when the registry is loaded into Koin.
-        Registries.koinModules.addAll(
+        Registries.firstList.addAll(
             listOf(
                 PlatformAnalyticsModule.module,
                 CacheModule.module
