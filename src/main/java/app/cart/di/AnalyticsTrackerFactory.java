@@ -42,7 +42,7 @@ final class AnalyticsTrackerFactory extends Lambda implements Function2 {
 		// The parameters are checked for null but not read, so values passed at lookup are
 		// ignored.
 		Intrinsics.h(parametersHolder, "it");
-		return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.b(EventPublisher.class), null, null), (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null), (GetUser) scope.get(Reflection.b(GetUser.class), null, null), (AnalyticsOrderItemMapper) scope.f(Reflection.b(AnalyticsOrderItemMapper.class), null, null));
+		return new AnalyticsTrackerImpl((EventPublisher) scope.get(Reflection.b(EventPublisher.class), null, null), (TalleVikSupplier) scope.get(Reflection.b(TalleVikSupplier.class), null, null), (GetUser) scope.get(Reflection.b(GetUser.class), null, null), (AnalyticsOrderItemMapper) scope.get(Reflection.b(AnalyticsOrderItemMapper.class), null, null));
 	}
 
 	@Override

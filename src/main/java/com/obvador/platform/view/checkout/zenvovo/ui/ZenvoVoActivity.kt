@@ -3,6 +3,7 @@ package com.obvador.platform.view.checkout.zenvovo.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import app.cart.usecase.ClearCartAction
 import app.mapping2.Result
 import app.network.headers.HeaderFactory
 import app.platform.ui.BaseActivity
@@ -22,8 +23,9 @@ import webcheckout.WebCheckoutPage
 /**
  * The web checkout page: starts the checkout of the bag (checkout/start, with the headers that the
  * bag's calls carry), shows the page that takes the payment, and when the page reports it,
- * completes the order (checkout/complete) and opens its confirmation (OrderConfirmationActivity
- * with the order's number) in place of the checkout. A failure shows its message on the page.
+ * completes the order (checkout/complete), resets the bag's count and opens its confirmation
+ * (OrderConfirmationActivity with the order's number) in place of the checkout. A failure shows
+ * its message on the page.
  */
 open class ZenvoVoActivity : BaseActivity() {
 
@@ -71,6 +73,7 @@ open class ZenvoVoActivity : BaseActivity() {
             checkout.completeZenvoVo(headers, request).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     if (result is Result.Success) {
+                        GlobalContext.get().get<ClearCartAction>().invoke()
                         startActivity(
                             Intent(this, OrderConfirmationActivity::class.java)
                                 .putExtra(OrderConfirmationActivity.ORDER_NUMBER_ARG_KEY, order.orderId.toString())
