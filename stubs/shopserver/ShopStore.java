@@ -1039,7 +1039,7 @@ final class ShopStore {
                     "productTitle", v.product.get("name"), "quantity", line.quantity, "size", v.size,
                     "vatAmount", round(price(v.product, "price", currency) * line.quantity * totals[4] / Math.max(totals[3], 0.01))));
         }
-        int id = ++counter;
+        int id = body.get("orderId") != null ? num(body.get("orderId")).intValue() : ++counter;
         String email = owner.startsWith("account:") ? account(owner).email() : str(billing, "email");
         Map<String, Object> order = m("id", id, "platform", "android", "orderKey", body.get("payPalOrderId"),
                 "externalOrderId", body.get("transactionId"), "email", email,
@@ -1075,7 +1075,7 @@ final class ShopStore {
     /**
      * checkout/complete (ZenvoVoApi): the page took the payment of the checkout started last; the bag
      * becomes the order with that number, delivered by the first delivery method to the bag's address
-     * or else the customer's first saved one.
+     * or else the customer's first saved one; the order keeps the checkout's number as its id and key.
      */
     void completeCheckout(String owner, String poqUserId, Map<String, Object> body, String currency) {
         Bag bag = bag(owner);
@@ -1087,7 +1087,7 @@ final class ShopStore {
             List<Map<String, Object>> book = addressBook(owner, poqUserId);
             address = book.isEmpty() ? null : book.get(0);
         }
-        placePayPalOrder(owner, poqUserId, m("payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
+        placePayPalOrder(owner, poqUserId, m("orderId", bag.checkoutId, "payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
                 "selectedShippingMethodId", list(data.get("shippingMethods")).get(0).get("id"), "shippingAddress", address), currency);
     }
 
