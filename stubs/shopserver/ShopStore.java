@@ -1061,20 +1061,26 @@ final class ShopStore {
                 "deliveryCost", totals[2], "tax", totals[4]);
     }
 
-    /** checkout/start (ZenvoVoApi): the web checkout of the bag: its order, numbered now, and the page that takes the payment. */
+    /**
+     * checkout/start (ZenvoVoApi): the web checkout of the bag (by the first delivery method if none
+     * is chosen): its order, numbered now, with its total, and the page that takes the payment.
+     */
     Map<String, Object> startCheckout(String owner, String currency) {
         Bag bag = bag(owner);
         if (bag.lines.isEmpty()) {
             throw new Fail(400, "Your bag is empty");
         }
         bag.checkoutId = ++counter;
+        if (bag.shippingMethod == null) {
+            bag.shippingMethod = str(list(data.get("shippingMethods")).get(0), "id");
+        }
         return m("order", m("orderId", bag.checkoutId, "currency", currency, "subtotal", totals(bag, currency)[3]),
                 "url", base + "checkout/page/" + bag.checkoutId, "httpMethod", "GET");
     }
 
     /**
      * checkout/complete (ZenvoVoApi): the page took the payment of the checkout started last; the bag
-     * becomes the order with that number, delivered by the first delivery method to the bag's address
+     * becomes the order with that number, delivered by the bag's delivery method to the bag's address
      * or else the customer's first saved one; the order keeps the checkout's number as its id and key.
      */
     void completeCheckout(String owner, String poqUserId, Map<String, Object> body, String currency) {
@@ -1088,7 +1094,7 @@ final class ShopStore {
             address = book.isEmpty() ? null : book.get(0);
         }
         placePayPalOrder(owner, poqUserId, m("orderId", bag.checkoutId, "payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
-                "selectedShippingMethodId", list(data.get("shippingMethods")).get(0).get("id"), "shippingAddress", address), currency);
+                "selectedShippingMethodId", bag.shippingMethod, "shippingAddress", address), currency);
     }
 
     List<Map<String, Object>> orders(String owner, String poqUserId) {
