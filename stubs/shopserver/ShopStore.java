@@ -1039,7 +1039,7 @@ final class ShopStore {
                     "productTitle", v.product.get("name"), "quantity", line.quantity, "size", v.size,
                     "vatAmount", round(price(v.product, "price", currency) * line.quantity * totals[4] / Math.max(totals[3], 0.01))));
         }
-        int id = ++counter;
+        int id = body.get("orderId") != null ? num(body.get("orderId")).intValue() : ++counter;
         String email = owner.startsWith("account:") ? account(owner).email() : str(billing, "email");
         Map<String, Object> order = m("id", id, "platform", "android", "orderKey", body.get("payPalOrderId"),
                 "externalOrderId", body.get("transactionId"), "email", email,
@@ -1061,21 +1061,27 @@ final class ShopStore {
                 "deliveryCost", totals[2], "tax", totals[4]);
     }
 
-    /** checkout/start (ZenvoVoApi): the web checkout of the bag: its order, numbered now, and the page that takes the payment. */
+    /**
+     * checkout/start (ZenvoVoApi): the web checkout of the bag (by the first delivery method if none
+     * is chosen): its order, numbered now, with its total, and the page that takes the payment.
+     */
     Map<String, Object> startCheckout(String owner, String currency) {
         Bag bag = bag(owner);
         if (bag.lines.isEmpty()) {
             throw new Fail(400, "Your bag is empty");
         }
         bag.checkoutId = ++counter;
+        if (bag.shippingMethod == null) {
+            bag.shippingMethod = str(list(data.get("shippingMethods")).get(0), "id");
+        }
         return m("order", m("orderId", bag.checkoutId, "currency", currency, "subtotal", totals(bag, currency)[3]),
                 "url", base + "checkout/page/" + bag.checkoutId, "httpMethod", "GET");
     }
 
     /**
      * checkout/complete (ZenvoVoApi): the page took the payment of the checkout started last; the bag
-     * becomes the order with that number, delivered by the first delivery method to the bag's address
-     * or else the customer's first saved one.
+     * becomes the order with that number, delivered by the bag's delivery method to the bag's address
+     * or else the customer's first saved one; the order keeps the checkout's number as its id and key.
      */
     void completeCheckout(String owner, String poqUserId, Map<String, Object> body, String currency) {
         Bag bag = bag(owner);
@@ -1087,8 +1093,8 @@ final class ShopStore {
             List<Map<String, Object>> book = addressBook(owner, poqUserId);
             address = book.isEmpty() ? null : book.get(0);
         }
-        placePayPalOrder(owner, poqUserId, m("payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
-                "selectedShippingMethodId", list(data.get("shippingMethods")).get(0).get("id"), "shippingAddress", address), currency);
+        placePayPalOrder(owner, poqUserId, m("orderId", bag.checkoutId, "payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
+                "selectedShippingMethodId", bag.shippingMethod, "shippingAddress", address), currency);
     }
 
     List<Map<String, Object>> orders(String owner, String poqUserId) {
