@@ -3,7 +3,7 @@ package com.obvador.platform.view.product.description.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.listing.model.TextDescription;
+import app.listing.model.Description;
 
 import ms.Intrinsics;
 
@@ -19,5 +19,5 @@ public abstract class ProductDescriptionView extends KoinFrameLayout {
      * Subclasses fill the view from the given description; the context is null-checked on
      * construction.
      */
-    public abstract void setUp(TextDescription description);
+    public abstract void setUp(Description description);
 }
