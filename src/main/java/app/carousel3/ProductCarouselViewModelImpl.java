@@ -37,7 +37,6 @@ public final class ProductCarouselViewModelImpl extends DisposingViewModel imple
    public ProductCarouselViewModelImpl(ProductUrlSource getProductListPage, ObjectMapper listingToProductCardListMapper) {
       Intrinsics.checkNotNullParameter(getProductListPage, "getProductListPage");
       Intrinsics.checkNotNullParameter(listingToProductCardListMapper, "listingToProductCardListMapper");
-      super();
       this.productListPage = getProductListPage;
       this.listingMapper = listingToProductCardListMapper;
       this.productsByUrl = new MutableLiveData();
@@ -66,7 +65,7 @@ public final class ProductCarouselViewModelImpl extends DisposingViewModel imple
       // Marked loading before the request starts, so observers see loading even if the result
       // arrives at once.
       this.updateSet(this.getLoadingUrls(), new MarkUrlLoading(urlProductCarousel));
-      io.reactivex.Single pageRequest = this.productListPage.fetchFromUrl(urlProductCarousel.getSourceUrl()).observeOn(Cr.a_2.a());
+      io.reactivex.Single pageRequest = this.productListPage.fetchFromUrl(urlProductCarousel.getUrl()).observeOn(Cr.a_2.a());
       final class ResultConsumer extends Lambda implements Function1 {
          ResultConsumer() {
             super(1);
