@@ -40,9 +40,9 @@ public final class ProductCarouselState implements ProductCarouselStateSource {
       this.addProductsSource(productsSource, mainUrlProductCarouselViewModel.getProductsByUrl());
       // The current url is a source too, so switching url re-resolves products without a new load.
       this.addProductsSource(productsSource, this.getCurrentUrl());
-      LiveData mapped = Transformations.map(productsSource, new Function() {
+      LiveData mapped = Transformations.map(productsSource, new Function1() {
          @Override
-         public final Object apply(Object value) {
+         public final Object invoke(Object value) {
             Pair pair = (Pair) value;
             return ProductCarouselState.this.resolveProducts((Map) pair.getFirst(), (String) pair.getSecond());
          }
@@ -53,9 +53,9 @@ public final class ProductCarouselState implements ProductCarouselStateSource {
       this.addLoadingSource(loadingSource, mainUrlProductCarouselViewModel.getLoadingUrls());
       // Loading is re-evaluated on url change as well as on loading-set changes.
       this.addLoadingSource(loadingSource, this.getCurrentUrl());
-      mapped = Transformations.map(loadingSource, new Function() {
+      mapped = Transformations.map(loadingSource, new Function1() {
          @Override
-         public final Object apply(Object value) {
+         public final Object invoke(Object value) {
             Pair pair = (Pair) value;
             return ProductCarouselState.this.resolveLoading((Set) pair.getFirst(), (String) pair.getSecond());
          }
@@ -66,9 +66,9 @@ public final class ProductCarouselState implements ProductCarouselStateSource {
       this.addEmptySource(emptySource, mainUrlProductCarouselViewModel.getEmptyUrls());
       // Empty state follows both the empty set and the current url.
       this.addEmptySource(emptySource, this.getCurrentUrl());
-      mapped = Transformations.map(emptySource, new Function() {
+      mapped = Transformations.map(emptySource, new Function1() {
          @Override
-         public final Object apply(Object value) {
+         public final Object invoke(Object value) {
             Pair pair = (Pair) value;
             return ProductCarouselState.this.resolveEmpty((Set) pair.getFirst(), (String) pair.getSecond());
          }
