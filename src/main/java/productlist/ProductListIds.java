@@ -21,4 +21,6 @@ public abstract class ProductListIds {
     // The legacy product list's bottom product tile (app.product.view.ProductTileView).
     public static final int progressImageView = R.id.plp_tile_image, brandTextView = R.id.plp_tile_brand,
             titleTextView = R.id.plp_tile_title, priceView = R.id.plp_tile_price, ratingBar = R.id.plp_tile_rating;
+    // A product card's favourite heart (app.productcard.ProductCardBinding).
+    public static final int favouriteView = R.id.product_card_favourite;
 }

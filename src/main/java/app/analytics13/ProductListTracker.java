@@ -2,27 +2,27 @@ package app.analytics13;
 
 import androidx.annotation.NonNull;
 
-import productlist.ProductListAnalytics;
+import app.analytics5.ZenvoVoListener;
 
 /**
  * Forwards product list tracking, converting numeric arguments to strings.
  */
 public final class ProductListTracker implements ProductListTracking {
 
-	private final ProductListAnalytics productListTracker;
+	private final ZenvoVoListener productListTracker;
 
-	public ProductListTracker(@NonNull ProductListAnalytics productListTracker) {
+	public ProductListTracker(@NonNull ZenvoVoListener productListTracker) {
 		this.productListTracker = productListTracker;
 	}
 
 	@Override
 	public void trackSearch(@NonNull String searchTerm, @NonNull String type, @NonNull String result) {
-		productListTracker.trackSearch(searchTerm, type, result);
+		productListTracker.onOrderPlaced(searchTerm, type, result);
 	}
 
 	@Override
 	public void trackSort(@NonNull String sortType) {
-		productListTracker.trackSort(sortType);
+		productListTracker.onNavigate(sortType);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public final class ProductListTracker implements ProductListTracking {
 			@NonNull String categoryTree
 	) {
 		// The id and count are sent as decimal strings, for example 42 becomes "42".
-		productListTracker.trackCategoryView(
+		productListTracker.onOrderUpdated(
 				categoryTitle,
 				String.valueOf(categoryId),
 				String.valueOf(resultCount),

@@ -3304,7 +3304,7 @@ public abstract class ActivityComponents {
             this.navigatorProvider = DoubleCheck.provider(ComponentNavigatorFactory.create(appModule, activityProvider));
             Provider settingsProvider = SettingsSourceFactory.create(module);
             Provider repositoryProvider = ProductListRepositoryFactory.create(module);
-            Provider filterMapperProvider = () -> org.koin.java.KoinJavaComponent.get(app.mapping3.FilterMapper.class);
+            Provider filterMapperProvider = mapper.FilterRequestMapper::new;
             Provider sortManagerProvider = PlpModuleProvideSortManagerFactory.create(module, productlist.ItemSpacingFactory.create(
                     (Provider) module::getMinOfferPricePast, (Provider) module::getMaxOfferPricePast, (Provider) module::getMinOfferPriceCurrent,
                     CloudFloatSetting4Factory.create(module), CloudFloatSetting5Factory.create(module)));

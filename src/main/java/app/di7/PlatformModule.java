@@ -455,6 +455,14 @@ final class PlatformModule extends Lambda implements Function1 {
         FactoryInstanceFactory batchRepositoryPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchRepository.class), QualifierKt.named("Platform" + BatchRepository.class.getName()), pairedRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(batchRepositoryPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{batchRepositoryDefinition, new KoinDefinition(receiver, batchRepositoryPlatformInstanceFactory)});
+        // ProductListRepository binding, made per request under both keys.
+        ReviewServiceFactory reviewServiceFactory = ReviewServiceFactory.INSTANCE;
+        FactoryInstanceFactory productListRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, reviewServiceFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(productListRepositoryInstanceFactory);
+        KoinDefinition productListRepositoryDefinition = new KoinDefinition(receiver, productListRepositoryInstanceFactory);
+        FactoryInstanceFactory productListRepositoryPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListRepository.class), QualifierKt.named("Platform" + ProductListRepository.class.getName()), reviewServiceFactory, Kind.Factory, CollectionsKt.emptyList()));
+        receiver.indexPrimaryType(productListRepositoryPlatformInstanceFactory);
+        CollectionsKt.listOf(new KoinDefinition[]{productListRepositoryDefinition, new KoinDefinition(receiver, productListRepositoryPlatformInstanceFactory)});
         PoqDatabaseFactory poqDatabaseFactory = PoqDatabaseFactory.INSTANCE;
         // The database is a root-scope singleton, so all unqualified consumers share one
         // PoqDatabase.

@@ -75,14 +75,6 @@ final class PlatformModulePending {
         FactoryInstanceFactory markerPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Marker.class), QualifierKt.named("Platform" + Marker.class.getName()), reviewRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(markerPlatformInstanceFactory);
         CollectionsKt.listOf(new KoinDefinition[]{markerDefinition, new KoinDefinition(receiver, markerPlatformInstanceFactory)});
-        // ProductListRepository binding, made per request under both keys.
-        ReviewServiceFactory reviewServiceFactory = ReviewServiceFactory.INSTANCE;
-        FactoryInstanceFactory productListRepositoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListRepository.class), null, reviewServiceFactory, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.indexPrimaryType(productListRepositoryInstanceFactory);
-        KoinDefinition productListRepositoryDefinition = new KoinDefinition(receiver, productListRepositoryInstanceFactory);
-        FactoryInstanceFactory productListRepositoryPlatformInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListRepository.class), QualifierKt.named("Platform" + ProductListRepository.class.getName()), reviewServiceFactory, Kind.Factory, CollectionsKt.emptyList()));
-        receiver.indexPrimaryType(productListRepositoryPlatformInstanceFactory);
-        CollectionsKt.listOf(new KoinDefinition[]{productListRepositoryDefinition, new KoinDefinition(receiver, productListRepositoryPlatformInstanceFactory)});
         // CategoryMapper binding, made per request. It is the last registration.
         DefaultCategoryMapperFactory defaultCategoryMapperFactory = DefaultCategoryMapperFactory.INSTANCE;
         FactoryInstanceFactory categoryMapperInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, defaultCategoryMapperFactory, Kind.Factory, CollectionsKt.emptyList()));

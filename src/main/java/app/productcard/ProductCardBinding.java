@@ -235,7 +235,7 @@ public class ProductCardBinding extends ProductCardBindingBase implements ClickC
     public final void onClick(int sourceId, View view) {
         ProductCardContract productCardContract = this.viewModel;
         if (productCardContract != null) {
-            productCardContract.onProductClick();
+            productCardContract.openProductPage();
         }
     }
 
@@ -288,21 +288,21 @@ public class ProductCardBinding extends ProductCardBindingBase implements ClickC
                 // With a null view model or a null observable, booleans fall back to false and
                 // other values to null. The registration is cleared in that case too, so the old
                 // source stops triggering rebinds.
-                ObservableBoolean viewModelChangesGetMoreColors = viewModel != null ? viewModel.getHasMoreColors() : null;
+                ObservableBoolean viewModelChangesGetMoreColors = viewModel != null ? viewModel.getSaleVisible() : null;
                 this.updateRegistration(0, viewModelChangesGetMoreColors);
                 viewModelChangesGetHasMoreColors = viewModelChangesGetMoreColors != null ? viewModelChangesGetMoreColors.get() : false;
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
 
-                ObservableBoolean viewModelChangesGetColorSwaches = viewModel != null ? viewModel.getHasColorSwatches() : null;
+                ObservableBoolean viewModelChangesGetColorSwaches = viewModel != null ? viewModel.getHasColors() : null;
                 this.updateRegistration(1, viewModelChangesGetColorSwaches);
                 viewModelChangesGetHasColorSwatches = viewModelChangesGetColorSwaches != null ? viewModelChangesGetColorSwaches.get() : false;
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
 
-                ObservableField viewModelChangesGetColorsSele = viewModel != null ? viewModel.getColorSwatchesSelection() : null;
+                ObservableField viewModelChangesGetColorsSele = viewModel != null ? viewModel.getColorItems() : null;
                 this.updateRegistration(2, viewModelChangesGetColorsSele);
                 viewModelChangesGetColorsSelection = viewModelChangesGetColorsSele != null ? (ColorSwatchesSelection) viewModelChangesGetColorsSele.get() : null;
             }
@@ -334,26 +334,26 @@ public class ProductCardBinding extends ProductCardBindingBase implements ClickC
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
-                ObservableField viewModelChangesGetImageUrlObservableFiel = viewModel != null ? viewModel.getImageUrl() : null;
+                ObservableField viewModelChangesGetImageUrlObservableFiel = viewModel != null ? viewModel.getDescription() : null;
                 this.updateRegistration(4, viewModelChangesGetImageUrlObservableFiel);
                 viewModelChangesGetPr = viewModelChangesGetImageUrlObservableFiel != null ? (String) viewModelChangesGetImageUrlObservableFiel.get() : null;
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
-                ObservableField viewModelChangesGetPromotionTextObservableFi = viewModel != null ? viewModel.getPromotion() : null;
+                ObservableField viewModelChangesGetPromotionTextObservableFi = viewModel != null ? viewModel.getBadges() : null;
                 this.updateRegistration(5, viewModelChangesGetPromotionTextObservableFi);
                 viewModelChangesGetPromotionText = viewModelChangesGetPromotionTextObservableFi != null ? (String) viewModelChangesGetPromotionTextObservableFi.get() : null;
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
-                ObservableBoolean viewModelChangesGetHasBadge2 = viewModel != null ? viewModel.getHasBadge() : null;
+                ObservableBoolean viewModelChangesGetHasBadge2 = viewModel != null ? viewModel.getRatingVisible() : null;
                 this.updateRegistration(7, viewModelChangesGetHasBadge2);
                 viewModelChangesGetHasBadge = viewModelChangesGetHasBadge2 != null ? viewModelChangesGetHasBadge2.get() : false;
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
 
-                ObservableBoolean viewModelChangesGetGreaterThan = viewModel != null ? viewModel.getHasMoreThanMaxNumberOfColors() : null;
+                ObservableBoolean viewModelChangesGetGreaterThan = viewModel != null ? viewModel.getMultiColorVisible() : null;
                 this.updateRegistration(8, viewModelChangesGetGreaterThan);
                 viewModelChangesGHasMoreThanMaxNumberOfColors = viewModelChangesGetGreaterThan != null ? viewModelChangesGetGreaterThan.get() : false;
             }
@@ -390,7 +390,7 @@ public class ProductCardBinding extends ProductCardBindingBase implements ClickC
         if ((dirtyFlags & 0x648L) != 0) {
             // The brand and title are placed into the format string loaded from the title view's
             // resources.
-            TextBindingsKt.setBrandAndTitle(this.titleView, viewModelChangesGetBrand, viewModelChangesGetTitle, this.titleView.getResources().getString(ProductListStrings.productTitleFormat));
+            TextBindingsKt.setJoinedText(this.titleView, viewModelChangesGetBrand, viewModelChangesGetTitle, this.titleView.getResources().getString(ProductListStrings.productTitleFormat));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.data.network.ProductDataSource;
 
 import catalog.ProductListing;
 
-import contract.ProductListRepository;
+import app.repository3.ProductListRepository;
 
 import app.data.ListingQuery;
 import app.data.Page;
@@ -35,7 +35,7 @@ public class RemoteContentRepository implements ProductListRepository {
     }
 
     @Override
-    public Observable<TypedValue2<ProductListing>> getListById(final int id,
+    public Observable<TypedValue2> getListById(final int id,
                                                                final Page page) {
         return this.service
                 .getProductsPage(id, id, page)
@@ -46,7 +46,7 @@ public class RemoteContentRepository implements ProductListRepository {
     }
 
     @Override
-    public Observable<TypedValue2<ProductListing>> getFilteredListById(
+    public Observable<TypedValue2> getFilteredListById(
             final int id,
             final ListingQuery query
     ) {
@@ -59,7 +59,7 @@ public class RemoteContentRepository implements ProductListRepository {
     }
 
     @Override
-    public Observable<TypedValue2<ProductListing>> getListByName(
+    public Observable<TypedValue2> getListByName(
             final String name,
             final Page page
     ) {
@@ -72,7 +72,7 @@ public class RemoteContentRepository implements ProductListRepository {
     }
 
     @Override
-    public Observable<TypedValue2<ProductListing>> getFilteredListByName(
+    public Observable<TypedValue2> getFilteredListByName(
             final String name,
             final ListingQuery query
     ) {
@@ -85,8 +85,8 @@ public class RemoteContentRepository implements ProductListRepository {
     }
 
     @Override
-    public Observable<TypedValue2<ProductListing>> getLists(
-            final List<? extends ProductListing> items
+    public Observable<TypedValue2> getLists(
+            final List items
     ) {
         return this.service
                 .updateItems(items)
@@ -99,46 +99,46 @@ public class RemoteContentRepository implements ProductListRepository {
     /**
      * All the to*Result helpers build the same TypedValue2; they differ only by name.
      */
-    private static TypedValue2<ProductListing> toProductResult(final ProductListing listing) {
-        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toProductResult(final ProductListing listing) {
+        return new TypedValue2(listing, TypedValue2.TYPE_OBJECT);
     }
 
     /**
      * All the handle*Error helpers send the error through the same ErrorMapper.toSingle.
      */
-    private SingleSource handleCategoryError(final Throwable error) {
+    private Observable handleCategoryError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
-    private static TypedValue2<ProductListing> toCategoryResult(final ProductListing listing) {
-        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toCategoryResult(final ProductListing listing) {
+        return new TypedValue2(listing, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleBrandError(final Throwable error) {
+    private Observable handleBrandError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
-    private static TypedValue2<ProductListing> toBrandResult(final ProductListing listing) {
-        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toBrandResult(final ProductListing listing) {
+        return new TypedValue2(listing, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleSearchError(final Throwable error) {
+    private Observable handleSearchError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
-    private static TypedValue2<ProductListing> toSearchResult(final ProductListing listing) {
-        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toSearchResult(final ProductListing listing) {
+        return new TypedValue2(listing, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleWishlistError(final Throwable error) {
+    private Observable handleWishlistError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 
-    private static TypedValue2<ProductListing> toWishlistResult(final ProductListing listing) {
-        return new TypedValue2<>(listing, TypedValue2.TYPE_OBJECT);
+    private static TypedValue2 toWishlistResult(final ProductListing listing) {
+        return new TypedValue2(listing, TypedValue2.TYPE_OBJECT);
     }
 
-    private SingleSource handleProductError(final Throwable error) {
+    private Observable handleProductError(final Throwable error) {
         return this.errorMapper.toSingle(error);
     }
 }

@@ -38,7 +38,7 @@ public abstract class RxTransformers {
         return RxTransformers::applyObservableSchedulers;
     }
 
-    public static io.reactivex.SingleTransformer flowableTransformer() {
+    public static <T> io.reactivex.SingleTransformer<T, T> flowableTransformer() {
         return RxTransformers::applyFlowableSchedulers;
     }
 }

@@ -11,17 +11,17 @@ import app.data.Page;
 public interface ProductDataSource {
     io.reactivex.Single getProductsByCode(String code);
 
-    io.reactivex.Single getProductsPage(int categoryId, int pageNumber, Page page);
+    io.reactivex.Single<catalog.ProductListing> getProductsPage(int categoryId, int pageNumber, Page page);
 
-    io.reactivex.Single getProductsByQuery(String query, ListingQuery listingQuery);
+    io.reactivex.Single<catalog.ProductListing> getProductsByQuery(String query, ListingQuery listingQuery);
 
-    io.reactivex.Single getFilteredProducts(String filter, Page page);
+    io.reactivex.Single<catalog.ProductListing> getFilteredProducts(String filter, Page page);
 
     io.reactivex.Single addItems(List items);
 
     io.reactivex.Single removeItems(List items);
 
-    io.reactivex.Single updateItems(List items);
+    io.reactivex.Single<catalog.ProductListing> updateItems(List items);
 
-    io.reactivex.Single searchProducts(int categoryId, int pageNumber, ListingQuery listingQuery);
+    io.reactivex.Single<catalog.ProductListing> searchProducts(int categoryId, int pageNumber, ListingQuery listingQuery);
 }

@@ -140,6 +140,29 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // ProductListTracking is registered next. It is the only binding here whose definition
+        // needs ZenvoVoListener instead of EventPublisher.
+        definitionFunction = ProductListTrackingDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), null, definitionFunction, kind, secondaryTypes);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
+        platformQualifier = tu.b_2.b("Platform" + ProductListTracking.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // app.tracking.ProductListTracker, the legacy product list's tracker (PlpModule.getPlpAnalyticsService),
+        // over the EventPublisher.
+        definitionFunction = (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.tracking.ProductListTracker>) (scope, parameters) ->
+                new app.tracking.ProductListTracker((app.repository3.EventPublisher) scope.get(Reflection.b(app.repository3.EventPublisher.class), null, null));
+        beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.b(app.tracking.ProductListTracker.class), null, definitionFunction, kind, r_2.k());
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
     }
 
     @Override

@@ -56,22 +56,6 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
         platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
         $this$module.indexPrimaryType(platformDefinition);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
-        // ProductListTracking is registered next. It is the only binding here whose definition
-        // needs ZenvoVoListener instead of EventPublisher.
-        definitionFunction = ProductListTrackingDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(definition);
-        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + ProductListTracking.class.getName());
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductListTracking.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
-        $this$module.indexPrimaryType(platformDefinition);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // FilterTracking is registered next, backed by FilterAnalytics.
         definitionFunction = FilterTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();

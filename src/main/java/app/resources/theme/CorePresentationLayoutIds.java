@@ -5,6 +5,8 @@ package app.resources.theme;
  */
 public abstract class CorePresentationLayoutIds {
     public static final int progressImage = R.layout.view_progress_image;
+    // A product card's image (ShimmerProgressImageViewAspectRatio): the same image and progress, kept to the card's width.
+    public static final int aspect_ratio_layout_id = R.layout.view_progress_image_aspect_ratio;
     public static final int emptyScreen = R.layout.empty_screen;
     public static final int EMPTY_SCREEN = emptyScreen;
     public static final int errorScreen = R.layout.error_screen;

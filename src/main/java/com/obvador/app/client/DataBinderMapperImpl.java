@@ -75,7 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.obvador.platform.view.sort.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.webview.DataBinderMapperImpl());
         arrayList.add(new com.obvador.price.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.plp.DataBinderMapperImpl());
         arrayList.add(new com.obvador.pricerange.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.promotion.DataBinderMapperImpl());
         arrayList.add(new com.obvador.search.DataBinderMapperImpl());
         arrayList.add(new com.obvador.sizeselector.DataBinderMapperImpl());
         arrayList.add(new com.obvador.wishlist.DataBinderMapperImpl());

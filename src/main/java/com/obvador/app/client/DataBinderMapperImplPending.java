@@ -140,8 +140,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         arrayList.add(new com.obvador.platform.view.urlproductcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.video.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.wishlistv3.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.plp.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.promotion.DataBinderMapperImpl());
         arrayList.add(new com.obvador.zenvovo.DataBinderMapperImpl());
         return arrayList;
     }

@@ -11,6 +11,6 @@ class ShimmerProgressImageViewAspectRatio(context: Context, attrs: AttributeSet?
     override fun inflateLayout(context: Context) {
         // Attaches the inflated layout to this view and keeps the returned root as contentView, so
         // the aspect-ratio layout replaces the base one.
-        contentView = LayoutInflater.from(context).inflate(CorePresentationLayoutIds.aspect_ratio_layout_id, this, true)
+        rootView = LayoutInflater.from(context).inflate(CorePresentationLayoutIds.aspect_ratio_layout_id, this, true)
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the data binding compiler's output (androidx.databinding, which no registry here serves):
+// the promotion module's mapper, which no file holds, with the one layout its callers inflate.
+package com.obvador.promotion;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvator.app.client.R;
+
+/** Binds promotion_bar, the layout a product card's PoqExpandablePromotionBar inflates. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.promotion_bar) {
+            return new PromotionBarBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/promotion_bar_0".equals(tag) ? R.layout.promotion_bar : 0;
+    }
+}
