@@ -2,7 +2,7 @@ package app.di37;
 
 import javax.inject.Provider;
 import app.validation.AcceptAllLoginValidator;
-import validation.LoginValidator;
+import app.validation.LoginValidator;
 
 /**
  * validation.LoginValidator binding whose implementation accepts every login.

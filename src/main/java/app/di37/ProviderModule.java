@@ -8,9 +8,9 @@ import app.validation.AcceptAllValidator;
 import app.validation.AddressValidator;
 import app.validation.CompositeAccountValidator;
 import app.validation.EmailValidator;
-import validation.LoginValidator;
+import app.validation.LoginValidator;
 import app.validation.NameValidator;
-import validation.PhoneValidator;
+import app.validation.PhoneValidator;
 import app.validation.PolicyValidator;
 import app.validation.RequestValidator;
 import app.validation.ReservedAddressValidator;
@@ -78,7 +78,7 @@ public class ProviderModule {
     }
 
     // Phone numbers are validated against the "GB" rules.
-    public phone.PhoneValidator provideLocale(PhoneValidatorByCountry phoneValidatorByCountry) {
+    public app.phone.PhoneValidator provideLocale(PhoneValidatorByCountry phoneValidatorByCountry) {
         return phoneValidatorByCountry.forCountry("GB");
     }
 
