@@ -69,8 +69,8 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
      * The delegate is initialized first so its own setup runs before this view model subscribes to
      * user changes.
      */
-    @Override public void initialize(Result result, String link, Integer id) {
-        delegate.initialize(result, link, id);
+    @Override public void initialize2(Result result, String link, Integer id) {
+        delegate.initialize2(result, link, id);
         
         // Reloads the profile whenever a username credential is observed.
         final class OnCredentialChanged extends q_2 implements Function1 {
@@ -135,6 +135,10 @@ public final class ProfileViewModel extends DisposingViewModel implements MainVi
     @Override public void onCleared() {
         delegate.onCleared();
         getDisposables().clear();
+    }
+
+    @Override public void onInit() {
+        delegate.onInit();
     }
 
     @Override public SplashViewModelContract getSplashViewModel() {
