@@ -50,7 +50,7 @@ class CategoryDeepLinkMapper(private val uriHelper: UriHelper) : ObjectMapper {
    * Returns null for an unknown or missing first segment, letting callers fall through to other
    * handling.
    */
-  fun mapCategory(origin: ActionRequest): DeepLink.CategoryLink? {
+  fun mapCategory(origin: ActionRequest): DeepLink? {
     return when (uriHelper.getUriPart(0, origin.uri)?.lowercase()) {
       "category" -> DeepLink.CategoryLink.CategoryItem(
         uriHelper.getUriPart(1, origin.uri) ?: "",
@@ -66,7 +66,7 @@ class CategoryDeepLinkMapper(private val uriHelper: UriHelper) : ObjectMapper {
         DeepLink.CategoryLink.Group(productIds, title)
       }
       "search" -> mapSearch(origin)
-      "recentlyviewed" -> DeepLink.CategoryLink.RecentlyViewed
+      "recentlyviewed" -> DeepLink.Shop.Search
       "detail" -> mapDetail(origin)
       else -> null
     }
