@@ -12,6 +12,8 @@ import app.ui.form.FormSelectionDialogHandler
 import app.listing2.DefaultListingMapper
 import app.listing2.ListingMapper
 import app.product.mapping2.DefaultProductDetailMapping
+import app.promotion2.PromotionStore
+import app.promotion2.PromotionStoreImpl
 import app.product.mapping2.ProductDetailMapping
 import app.product.mapping4.CartItemConverter
 import app.product.mapping4.ProductDetailRequestFactory
@@ -79,6 +81,7 @@ val productDetailModule = module {
     factory<SelectedFormListMapper> { SelectedFormListMapperImpl(get(), get()) }
     factory<StockListViewModel> { StockListViewModelImpl(get()) }
     factory<ProductPromotionViewModel> { ProductPromotionViewModelImpl(get()) }
+    factory<PromotionStore> { PromotionStoreImpl() }
     factory<CatalogueTracker> { CatalogueAnalyticsTracker(get(), get()) }
     factory<ProductDetailMapping> { DefaultProductDetailMapping() }
     factory<ProductSelectionMapper> { ProductItemMapper(get(), get(), VariantToDisplay()) }
