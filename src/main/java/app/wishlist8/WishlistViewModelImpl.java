@@ -122,14 +122,14 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
     }
 
     private final void handleError(Notice notice) {
-        getErrorEvent().setValue(this.poqErrorToErrorStringMapper.map(notice));
+        getErrorEvent().postValue(this.poqErrorToErrorStringMapper.map(notice));
     }
 
     /**
      * The removed event fires before tracking, so observers see it even if tracking throws.
      */
     private final void onItemRemoved() {
-        getRemovedEvent().setValue(Unit.INSTANCE);
+        getRemovedEvent().postValue(Unit.INSTANCE);
         Tracker tracker = this.wishlistTracker;
         String productId = getProductId();
         Product product = this.product;
@@ -187,7 +187,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
             product2 = product5;
         }
         tracker.trackPurchase(title, productId, externalID, compatibilityId, product2.getProductPrice().getRegularPrice(), this.getCurrentTalleVik.invoke().getCurrencyCode());
-        getAddedEvent().setValue(Unit.INSTANCE);
+        getAddedEvent().postValue(Unit.INSTANCE);
     }
 
     private final void addToWishlist() {
@@ -242,7 +242,7 @@ public final class WishlistViewModelImpl extends BaseViewModel implements Wishli
         // external id.
         this.product = product;
         // The product code field is filled with the product title.
-        getProductCode().setValue(product.getTitle());
+        getProductCode().postValue(product.getTitle());
         observeFavourite();
     }
 

@@ -1,0 +1,65 @@
+package app.wishlist8
+
+import android.os.Looper
+import app.domain.CountrySelection
+import app.domain.TalleVikSource
+import app.network2.ApiServiceFactory
+import catalog.Product
+import catalog.ProductPrice
+import com.obvador.app.platform.domain.models.TalleVik
+import com.telvator.app.client.KgApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import shopserver.ShopServer
+
+/** The product page's heart: a tap saves the product in the shop's wishlist and the heart fills. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KgApplication::class)
+class WishlistViewModelImplTest {
+
+    private val server = ShopServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        stopKoin()
+    }
+
+    @Test
+    fun aTapOnTheHeartSavesTheProductAndReportsItOnTheMainThread() {
+        server.start()
+        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
+        val koin = GlobalContext.get()
+        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val heart = koin.get<WishlistViewModel>()
+        val added = mutableListOf<Any?>()
+        heart.addedEvent.observeForever { added.add(it) }
+        heart.isFavourite.observeForever { }
+
+        heart.setProduct(Product(title = "Linen Wrap Dress", compatibilityId = "101", externalID = "101", productPrice = ProductPrice.create(49f)))
+        awaitMain { heart.isFavourite.value != null }
+        heart.toggleWishlist()
+        awaitMain { added.isNotEmpty() && heart.isFavourite.value == true }
+
+        assertEquals(1, added.size)
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        for (waited in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("timed out")
+    }
+}
