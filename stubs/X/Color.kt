@@ -8,5 +8,8 @@ class Color private constructor() {
     companion object {
         /** Color.LightGray (the inbox's dividers). */
         fun d(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
+
+        /** Color.Blue (the background of the inbox row's preview). */
+        fun h(): Long = androidx.compose.ui.graphics.Color.Blue.value.toLong()
     }
 }

@@ -2,7 +2,7 @@ package media
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import ui.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import app.usercontent.SolbeDexData
 
 /**

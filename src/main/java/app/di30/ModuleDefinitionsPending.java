@@ -14,87 +14,18 @@ import tu.b_2;
 import uu.c_2;
 
 import app.inbox.badge.InboxBadgeHandler;
-import app.inbox.ui.InboxHeaderRenderer;
 import app.inbox.ui.InboxMessageDetailRenderer;
-import app.inbox.ui.InboxMessageItemRenderer;
 import app.screen.lifecycle.ScreenLifecycle;
 
 /**
  * The rest of ModuleDefinitions: the definitions whose factories wait for classes not built yet:
- * the inbox header and message row renderers (PoqInboxHeaderImpl, PoqInboxMessageItem), the
- * message detail screen and its renderer (InboxMessageDetailDelegate, PoqInboxMessageDetailScreen),
+ * the message detail screen and its renderer (InboxMessageDetailDelegate, PoqInboxMessageDetailScreen),
  * and the badge handler (app.inbox.badge.InboxBadgeHandler and InboxBadgeHandlerImpl, in no file;
  * its only caller, app.zenvoto.ZenvotoInboxManager, is out). Each block goes back into
  * ModuleDefinitions.configure, in this order before the badge handler, when what it names is built.
  */
 final class ModuleDefinitionsPending {
     public final void configure(org.koin.core.module.Module module) {
-        {
-            ServiceFactory serviceFactory = ServiceFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // Singleton here, but the qualified binding below uses Factory, so the "Platform" key
-            // yields a new renderer on each lookup while the plain key shares one.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxHeaderRenderer.class), null, serviceFactory, kind, list);
-            // Singletons go in a different holder type than factories; swapping the holder would
-            // change the lifetime of the instance.
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            // Eager creation is requested only when module.e() is true; otherwise the singleton is
-            // built on first lookup.
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxHeaderRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-
-            List list2 = r_2.k();
-            // Kind is fixed to Factory rather than reusing the local kind, which holds Singleton
-            // in this block.
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeaderRenderer.class), qualifierB, serviceFactory, Kind.Factory, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
-        {
-            StoreFactory storeFactory = StoreFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // As with the header renderer, only the unqualified key is shared; the "Platform" key
-            // below is a factory.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageItemRenderer.class), null, storeFactory, kind, list);
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxMessageItemRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageItemRenderer.class), qualifierB, storeFactory, Kind.Factory, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
         {
             RepositoryFactory repositoryFactory = RepositoryFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;

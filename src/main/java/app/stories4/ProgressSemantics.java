@@ -7,7 +7,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 
 import r0.SemanticsPropertiesKt;
-import r0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared semantics block that labels each bar for accessibility; one stateless instance is reused.

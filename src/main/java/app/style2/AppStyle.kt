@@ -1,5 +1,7 @@
 package app.style2
 
+import androidx.compose.ui.unit.sp
+import app.buttons.ButtonStyle
 import app.theme.font.FontFamily
 import app.theme.font.FontWeight
 import app.theme.font.TextStyle
@@ -8,13 +10,15 @@ import com.telvator.app.client.R
 
 /**
  * The app's style as the Compose theme reads it (PoqThemeImpl and its providers, through
- * DependencyHolder): colours, the Material type scale and the body and header font families.
+ * DependencyHolder): colours, the Material type scale, the body and header font families and the
+ * buttons' styles.
  * The defaults are the app's own look.
  */
 data class AppStyle(
     val colors: AppStyleColors = AppStyleColors(),
     val typography: AppStyleTypography = AppStyleTypography(),
     val defaultLocal: AppStyleFonts = AppStyleFonts(),
+    val buttons: AppStyleButtons = AppStyleButtons(),
 ) {
     /** The colours, as ColorSchemeProvider asks for them. */
     fun resolveService(): AppStyleColors = colors
@@ -39,4 +43,9 @@ data class AppStyleTypography(
 data class AppStyleFonts(
     val bodyFontFamily: FontFamily = FontFamily(R.font.app_sans, R.font.app_sans_bold, R.font.app_sans_bold),
     val headerFontFamily: FontFamily = FontFamily(R.font.app_sans, R.font.app_sans_bold, R.font.app_sans_bold),
+)
+
+/** The buttons' styles (TertiaryButtonImpl reads the tertiary one); a label takes Material's button style. */
+data class AppStyleButtons(
+    val tertiary: ButtonStyle = ButtonStyle(androidx.compose.ui.text.TextStyle(fontSize = 14.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Medium)),
 )

@@ -125,10 +125,10 @@ public final class PoqInboxHeaderImpl implements InboxHeaderRenderer {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // unreadCount selects the plural form and also fills the format argument; i & 112
             // passes on its change flags.
-            TextKt.c(StringResources_androidKt.pluralStringResource(TextAppearanceIds.textAppearanceId, unreadCount, new Object[]{Integer.valueOf(unreadCount)}, startRestartGroup, i & 112 | 512), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).a(), 0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), startRestartGroup, 0, 0, 32766);
+            TextKt.c(StringResources_androidKt.pluralStringResource(TextAppearanceIds.textAppearanceId, unreadCount, new Object[]{Integer.valueOf(unreadCount)}, startRestartGroup, i & 112 | 512), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), startRestartGroup, 0, 0, 32766);
             // Shifting i left by 3 moves the callback's flags from the 896 slot to 7168, where the
             // button expects its fourth parameter.
-            TertiaryButtonKt.PoqTertiaryButton(StringResources_androidKt.stringResource(StringIds.clearAll, startRestartGroup, 0), null, false, onClearAllClick, startRestartGroup, i << 3 & 7168, 6);
+            TertiaryButtonKt.TertiaryButton(StringResources_androidKt.stringResource(StringIds.clearAll, startRestartGroup, 0), null, false, onClearAllClick, startRestartGroup, i << 3 & 7168, 6);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

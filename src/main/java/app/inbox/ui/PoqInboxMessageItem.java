@@ -192,10 +192,10 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         }
 
         composer.startReplaceableGroup(693286680);
-        S.g_2.a_2 flex = S.g_2.f;
-        v.c_2 arrangement = v.c_2.a;
+        androidx.compose.ui.Modifier.Companion flex = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
-        S.b_2.a_2 alignmentCompanion = S.b_2.a;
+        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy rowPolicy = N_2.a(rowArrangement, alignmentCompanion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -223,7 +223,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         modifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        P_2 rowScope = P_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The dot box gets default padding on the top and right; mask 9 keeps the left and bottom
         // at their default values.
         androidx.compose.ui.Modifier paddedModifier = G_2.m(flex, 0.0F, ComposeExtensionsKt.paddingDefault(composer, 0), ComposeExtensionsKt.paddingDefault(composer, 0), 0.0F, 9, null);
@@ -264,7 +264,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         long indicatorColor = message.isPinned() && !message.isRead()
                 ? E0_2.b.e()
                 : !message.isRead() ? E0_2.b.a() : E0_2.b.f();
-        A.f_2 indicatorShape = A.g_2.d();
+        androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = A.g_2.d();
 
         // The dot is an 8dp square clipped to the shape from A.g_2.d().
         v0_2.a(Q_2.t(flex, G0.g_2.l(8)),
@@ -321,8 +321,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         String messageBody = message.getBody();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeRef = MaterialTheme.$stable;
-        androidx.compose.ui.text.TextStyle copy2 = androidx.compose.ui.text.TextStyle.c(theme.getTypography(composer, themeRef).a(), 0L, 0L,
-                FontWeight.x.a(),
+        androidx.compose.ui.text.TextStyle copy2 = E0.TextStyles.c(theme.getTypography(composer, themeRef).getBody1(), 0L, 0L,
+                FontWeight.Companion.getBold(),
                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                 0L, null, 262139, null);
         // The body is limited to a single line (the 1 below), and text past that uses this
@@ -352,8 +352,8 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
                 22526);
 
         String receivedAt = message.getReceivedAt();
-        androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.ui.text.TextStyle.c(
-                theme.getTypography(composer, themeRef).a(),
+        androidx.compose.ui.text.TextStyle detailsStyle = E0.TextStyles.c(
+                theme.getTypography(composer, themeRef).getBody1(),
                 E0_2.b.c(),
                 0L,
                 null,
@@ -486,7 +486,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
             modifierBinding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            v.i_2 boxScope = v.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             androidx.compose.ui.Modifier iconModifier = Q_2.t(base, G0.g_2.l(24));
 

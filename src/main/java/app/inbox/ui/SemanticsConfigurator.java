@@ -3,7 +3,7 @@ package app.inbox.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 final class SemanticsConfigurator extends ms.q_2 implements Function1 {
     public static final SemanticsConfigurator INSTANCE = new SemanticsConfigurator();
@@ -16,14 +16,14 @@ final class SemanticsConfigurator extends ms.q_2 implements Function1 {
      * Marks the row with a single semantics role, given by r0.f_2.b.a(). The receiver must not be
      * null, or the check on the first line fails.
      */
-    public final void configure(v_2 semanticsPropertyReceiver) {
+    public final void configure(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         ms.o_2.h(semanticsPropertyReceiver, "$this$semantics");
         r0.t_2.J(semanticsPropertyReceiver, r0.f_2.b.a());
     }
 
     @Override
     public Object invoke(Object obj) {
-        configure((v_2) obj);
+        configure((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,16 @@ import app.ui.update.CircularUpdateScreenComponent
 import app.ui.update.DefaultCircularUpdateScreen
 import app.ui.update.DefaultLinearUpdateScreen
 import app.ui.update.LinearUpdateScreenComponent
+import app.ui.button.TertiaryButtonComponent
+import app.ui.button.TertiaryButtonImpl
 import app.ui.update.UpdateScreenComponent
 import org.koin.dsl.module
 import update.UpdateScreenImpl
 
 /**
  * The Compose screens' shared definitions (BaseApplication.getModules loads them): the theme that
- * PoqTheme() resolves; the style action that platform.di.PlatformModules' AppStyleSource reads,
+ * PoqTheme() resolves; the text button that TertiaryButtonKt draws (the inbox header's clear-all);
+ * the style action that platform.di.PlatformModules' AppStyleSource reads,
  * the app's default style (no file of the app maps a style of its own); and the update indicators
  * and overlay that UpdateScreen draws (app.di18.AppModuleBuilder defines them too, and waits out of
  * the build).
@@ -22,6 +25,7 @@ import update.UpdateScreenImpl
 @get:JvmName("getModule")
 val composeUiModule = module {
     single<PoqTheme> { PoqThemeImpl() }
+    single<TertiaryButtonComponent> { TertiaryButtonImpl() }
     factory<SuspendableAction> { SuspendableAction { AppStyle() } }
     single<LinearUpdateScreenComponent> { DefaultLinearUpdateScreen() }
     single<CircularUpdateScreenComponent> { DefaultCircularUpdateScreen() }
