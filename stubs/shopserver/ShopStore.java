@@ -758,7 +758,7 @@ final class ShopStore {
         return m("ids", wishlist(owner), "products", items, "pagination", m("numberOfItems", items.size()));
     }
 
-    /** Products by their external ids ("101;301;", ProductApi's by_external_ids, as the lookbook asks for a look's products), in that API's product form. */
+    /** Products by their external ids ("101;301;", ProductApi's by_external_ids, as the lookbook asks for a look's products), in that API's product form; the colour group id, which the app opens the product page by (ProductMapper makes it the compatibility id), is the product id. */
     List<Map<String, Object>> productsByExternalIds(String ids, String currency) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String id : String.valueOf(ids).split(";")) {
@@ -770,7 +770,7 @@ final class ShopStore {
             boolean sale = p.get("was") != null;
             out.add(m("id", Integer.valueOf(str(p, "id")), "externalID", p.get("id"), "title", p.get("name"), "brand", p.get("brand"),
                     "price", price(p, sale ? "was" : "price", currency), "specialPrice", sale ? price(p, "price", currency) : 0.0,
-                    "thumbnailUrl", image(p, colour), "colorGroupID", colour.get("id"), "productPictures", List.of(m("url", image(p, colour)))));
+                    "thumbnailUrl", image(p, colour), "colorGroupID", p.get("id"), "productPictures", List.of(m("url", image(p, colour)))));
         }
         return out;
     }

@@ -28,17 +28,10 @@ public interface PricingContract extends ViewModelLifecycle {
     LiveData<Float> getDiscountPrice();
     LiveData<String> getFormattedOriginalPrice();
 
-    // The price summary's further values (app.ui.PriceSummaryBindingImpl, layout price_view): the
-    // discount's text, the promotion's price, the old, unit and VAT prices, and whether it hides
-    // the savings and shows the price and shipping rows.
-    LiveData<String> getDiscountPriceText();
-    LiveData<String> getPromoPrice();
+    // The price summary's row of a range set from a Price (app.ui.PriceSummaryBindingImpl, layout
+    // price_view): its old price and its VAT price (a regular range's maximum).
     LiveData<Float> getOldPrice();
-    LiveData<Float> getUnitPrice();
     LiveData<Float> getVatPrice();
-    LiveData<Boolean> getHideSavings();
-    LiveData<Boolean> getShowPriceRows();
-    LiveData<Boolean> getShowShippingRow();
 
     /**
      * Updates the state from a Price model and leaves pricingReady false.

@@ -34,16 +34,9 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
     private final MutableLiveData<String> promoCode = new MutableLiveData<>();
     private final MutableLiveData<String> promoText = new MutableLiveData<>();
     // The price summary's values (PricingContract): the VAT price (which the summary also shows as a
-    // range's maximum) is the amount paid, VAT included; the old and unit prices of a special price
-    // are its was and now; the rest no Price carries, so they stay unset here.
-    private final MutableLiveData<String> discountPriceText = new MutableLiveData<>();
-    private final MutableLiveData<String> promoPrice = new MutableLiveData<>();
+    // range's maximum) is the amount paid, VAT included; the old price of a special price is its was.
     private final MutableLiveData<Float> oldPrice = new MutableLiveData<>();
-    private final MutableLiveData<Float> unitPrice = new MutableLiveData<>();
     private final MutableLiveData<Float> vatPrice = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> hideSavings = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> showPriceRows = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> showShippingRow = new MutableLiveData<>();
 
     public PricingViewModel(TalleVikSupplier talleVik) {
         this.talleVik = talleVik;
@@ -64,7 +57,6 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
             getDiscountPrice().setValue(((Price.FixedPrice.Special) pricing).getDiscount());
             getVatPrice().setValue(((Price.FixedPrice.Special) pricing).getNow());
             getOldPrice().setValue(((Price.FixedPrice.Special) pricing).getWas());
-            getUnitPrice().setValue(((Price.FixedPrice.Special) pricing).getNow());
 
         } else if (pricing instanceof Price.PriceRange.Regular) {
             getFormattedPrice().setValue(((Price.PriceRange.Regular) pricing).getPriceRange().getMinimum() + " - " + ((Price.PriceRange.Regular) pricing).getPriceRange().getMaximum());
@@ -176,42 +168,12 @@ public final class PricingViewModel extends BaseViewModel implements PricingCont
     }
 
     @Override
-    public MutableLiveData<String> getDiscountPriceText() {
-        return discountPriceText;
-    }
-
-    @Override
-    public MutableLiveData<String> getPromoPrice() {
-        return promoPrice;
-    }
-
-    @Override
     public MutableLiveData<Float> getOldPrice() {
         return oldPrice;
     }
 
     @Override
-    public MutableLiveData<Float> getUnitPrice() {
-        return unitPrice;
-    }
-
-    @Override
     public MutableLiveData<Float> getVatPrice() {
         return vatPrice;
-    }
-
-    @Override
-    public MutableLiveData<Boolean> getHideSavings() {
-        return hideSavings;
-    }
-
-    @Override
-    public MutableLiveData<Boolean> getShowPriceRows() {
-        return showPriceRows;
-    }
-
-    @Override
-    public MutableLiveData<Boolean> getShowShippingRow() {
-        return showShippingRow;
     }
 }

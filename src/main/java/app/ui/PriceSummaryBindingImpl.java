@@ -349,7 +349,7 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
             if ((dirtyFlags & 0x3001L) != 0) {
                 LiveData<String> discountPriceTextData = null;
                 if (viewModel != null) {
-                    discountPriceTextData = viewModel.getDiscountPriceText();
+                    discountPriceTextData = viewModel.getPromoText();
                 }
                 // Registration always runs, even with null. This drops the observer of a previous
                 // price item when the new one has none.
@@ -411,7 +411,7 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
             if (savingsFlags != 0) {
                 LiveData<Boolean> hideSavingsData = null;
                 if (viewModel != null) {
-                    hideSavingsData = viewModel.getHideSavings();
+                    hideSavingsData = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(3, hideSavingsData);
                 // A missing or null hideSavings unboxes to false, so savings are allowed by
@@ -432,7 +432,7 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
             if (priceRowFlags != 0) {
                 LiveData<Boolean> showPriceRowsData = null;
                 if (viewModel != null) {
-                    showPriceRowsData = viewModel.getShowPriceRows();
+                    showPriceRowsData = viewModel.getHasDiscount();
                 }
                 updateLiveDataRegistration(4, showPriceRowsData);
                 // A null showPriceRows means hidden rows and a visible tax row.
@@ -467,7 +467,7 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
             if ((dirtyFlags & 0x3080L) != 0) {
                 LiveData<String> promoPriceData = null;
                 if (viewModel != null) {
-                    promoPriceData = viewModel.getPromoPrice();
+                    promoPriceData = viewModel.getPromoCode();
                 }
                 updateLiveDataRegistration(7, promoPriceData);
                 if (promoPriceData != null) {
@@ -490,7 +490,7 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
             if ((dirtyFlags & 0x3204L) != 0) {
                 LiveData<Float> unitPriceData = null;
                 if (viewModel != null) {
-                    unitPriceData = viewModel.getUnitPrice();
+                    unitPriceData = viewModel.getOriginalPrice();
                 }
                 updateLiveDataRegistration(9, unitPriceData);
                 java.lang.Float unitPrice = unitPriceData != null ? unitPriceData.getValue() : null;
@@ -534,7 +534,7 @@ public class PriceSummaryBindingImpl extends ProductPriceBinding  {
         if ((dirtyFlags & 0x28000L) != 0) {
             LiveData<Boolean> showShippingRowData = null;
             if (viewModel != null) {
-                showShippingRowData = viewModel.getShowShippingRow();
+                showShippingRowData = viewModel.getPricingReady();
             }
             updateLiveDataRegistration(5, showShippingRowData);
             shippingRowVisible = ViewDataBinding.safeUnbox(showShippingRowData != null ? showShippingRowData.getValue() : null);
