@@ -39,7 +39,7 @@ import editprofile.EditProfileViewModel;
 import editprofile.EditProfileViewModelImpl;
 import editprofile.ProfileChangeTracker;
 import editprofile.ProfileChangeTrackerImpl;
-import profilemapping.EditProfileViewModelToProfileMapper;
+import editprofile.EditProfileViewModelToProfileMapper;
 import user.usecase.GetUser;
 
 /**

@@ -90,7 +90,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 di3.PlatformModules.getAppModule(),
                 /* joins when built: app.di21.PlatformModule.getModule(), */ app.di38.DiModules.getModule(),
                 app.di38.AppModule.getModule(), app.di.login.LoginModule.getLoginModule(),
-                app.modules.ModulesHolder.getModule(), // joins when built: di4.ProductModules.getModule(),
+                app.modules.ModulesHolder.getModule(), di4.ProductModules.getModule(),
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
                 // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),
                 // joins when built: app.reviews.ReviewDetailModules.getModule(), app.wishlistui.WishlistModules.getModule(),

@@ -8,7 +8,7 @@ import ms.Intrinsics;
 import ms.Lambda;
 import ms.Reflection;
 
-import tracking.ProductListTracker;
+import app.tracking.ProductListTracker;
 
 /**
  * Builds a ProductListTracker around an EventPublisher. It is Factory kind, so trackers are never

@@ -10,6 +10,7 @@ import app.history.HistoryPredictionMapper;
 import app.search2.SaveSearchItemUseCase;
 import app.search2.SearchPredictionsUseCase;
 import app.search2.SearchSuggestionsUseCase;
+import app.tracking.ProductListTracker;
 import kotlin.collections.r_2;
 import ms.Intrinsics;
 import ms.Lambda;
@@ -246,6 +247,33 @@ final class SearchModuleDefinition extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory holderP = new org.koin.core.instance.FactoryInstanceFactory(definitionR);
         module.indexPrimaryType(holderP);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingO, new org.koin.core.definition.KoinDefinition(module, holderP)});
+
+        // Bean: ProductListTracker
+        ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
+        // Last pair. ProductListTracker needs only EventPublisher.
+        BeanDefinition definitionO = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(ProductListTracker.class),
+                null,
+                factoryH,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
+        module.indexPrimaryType(holderM);
+        org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
+
+        BeanDefinition definitionP = new BeanDefinition(
+                scopeKeys.a(),
+                Reflection.b(ProductListTracker.class),
+                tu.b_2.b("Platform" + ProductListTracker.class.getName()),
+                factoryH,
+                Kind.Factory,
+                r_2.k()
+        );
+        org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
+        module.indexPrimaryType(holderN);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
     }
 
     /**

@@ -12,13 +12,11 @@ import ms.Lambda;
 import ms.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import tracking.ProductListTracker;
 
 /**
- * The rest of SearchModuleDefinition: the ReviewRepository and ProductListTracker definitions,
- * whose factories wait for the review repositories (part reviews-recent) and ProductListTracker
- * (part product-list). Each pair goes back into SearchModuleDefinition when its factory is in the
- * build.
+ * The rest of SearchModuleDefinition: the ReviewRepository definitions, whose factory waits for
+ * the review repositories (part reviews-recent). The pair goes back into SearchModuleDefinition
+ * when its factory is in the build.
  */
 final class SearchModuleDefinitionPending extends Lambda implements Function1 {
 
@@ -60,33 +58,6 @@ final class SearchModuleDefinitionPending extends Lambda implements Function1 {
         org.koin.core.instance.FactoryInstanceFactory holderF = new org.koin.core.instance.FactoryInstanceFactory(definitionH);
         module.indexPrimaryType(holderF);
         r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingE, new org.koin.core.definition.KoinDefinition(module, holderF)});
-
-        // Bean: ProductListTracker
-        ProductListTrackerFactory factoryH = ProductListTrackerFactory.INSTANCE;
-        // Last pair. ProductListTracker needs only EventPublisher.
-        BeanDefinition definitionO = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
-                null,
-                factoryH,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderM = new org.koin.core.instance.FactoryInstanceFactory(definitionO);
-        module.indexPrimaryType(holderM);
-        org.koin.core.definition.KoinDefinition bindingM = new org.koin.core.definition.KoinDefinition(module, holderM);
-
-        BeanDefinition definitionP = new BeanDefinition(
-                scopeKeys.a(),
-                Reflection.b(ProductListTracker.class),
-                tu.b_2.b("Platform" + ProductListTracker.class.getName()),
-                factoryH,
-                Kind.Factory,
-                r_2.k()
-        );
-        org.koin.core.instance.FactoryInstanceFactory holderN = new org.koin.core.instance.FactoryInstanceFactory(definitionP);
-        module.indexPrimaryType(holderN);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{bindingM, new org.koin.core.definition.KoinDefinition(module, holderN)});
     }
 
     /**
