@@ -6,6 +6,8 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Keeps the expanded state of a view and saves it to and restores it from a {@link Bundle}.
  */
@@ -23,7 +25,7 @@ public final class ExpandableStateHelper {
      * The component must also be a View, since the constructor casts it and later asks for its
      * parent.
      */
-    public ExpandableStateHelper(StoreListFragment component) {
+    public ExpandableStateHelper(ExpandableWidget component) {
         this.view = (View) component;
     }
 
@@ -68,7 +70,7 @@ public final class ExpandableStateHelper {
         final ViewParent parent = view.getParent();
         // Only a direct CoordinatorLayout parent is notified; any other parent or none is ignored.
         if (parent instanceof CoordinatorLayout) {
-            ((CoordinatorLayout) parent).g(view);
+            ((CoordinatorLayout) parent).dispatchDependentViewsChanged(view);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.links.mapper.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out a fresh mapper on every get(); only the provider itself is a single shared instance.
