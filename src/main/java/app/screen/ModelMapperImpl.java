@@ -15,8 +15,7 @@ public final class ModelMapperImpl implements ModelMapper {
 
         // Name, email and phone come from the params; the primary field is passed as the third
         // value; the remaining optional arguments are left to their defaults.
-        final Profile style = Profile.Companion.createDefault$default(
-                Profile.Companion,
+        final Profile style = Profile.Companion.create(
                 (String) viewModel.getParams().getNameField().m(),
                 (String) viewModel.getParams().getEmailField().m(),
                 (String) viewModel.getPrimaryField().m(),
@@ -33,21 +32,19 @@ public final class ModelMapperImpl implements ModelMapper {
                 null,
                 null,
                 null,
-                null,
-                131048,
                 null);
 
         // The same primary field text is reused as the label text, with the secondary field as its
         // locale.
         final LocalizedText label = LocalizedText.builder()
-                .text((String) viewModel.getPrimaryField().m())
-                .locale((String) viewModel.getSecondaryField().m())
+                .setText((String) viewModel.getPrimaryField().m())
+                .setLocale((String) viewModel.getSecondaryField().m())
                 .build();
 
         final ScreenConfig config = ScreenConfig.builder()
-                .style(style)
-                .label(label)
-                .visible(viewModel.getParams().getLoadingField().m())
+                .setStyle(style)
+                .setLabel(label)
+                .setVisible(viewModel.getParams().getLoadingField().m())
                 .build();
         // Asserts the built config is non-null before returning it.
         o_2.g(config, "newBuilder()\n           …t())\n            .build()");
