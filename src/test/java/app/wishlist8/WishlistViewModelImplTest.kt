@@ -7,6 +7,7 @@ import app.network2.ApiServiceFactory
 import catalog.Product
 import catalog.ProductPrice
 import com.obvador.app.platform.domain.models.TalleVik
+import com.obvador.platform.component.wishlist.data.datasource.network.api.WishlistApi
 import com.telvator.app.client.KgApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +39,11 @@ class WishlistViewModelImplTest {
     @Test
     fun aTapOnTheHeartSavesTheProductAndReportsItOnTheMainThread() {
         server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
+        loadKoinModules(module {
+            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
+            // the app may have made its wishlist API at start, on the default endpoint
+            single<WishlistApi> { get<Retrofit>().create(WishlistApi::class.java) }
+        })
         val koin = GlobalContext.get()
         koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
         val heart = koin.get<WishlistViewModel>()
