@@ -69,6 +69,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(module, "$this$module");
       // Each definition is registered twice: once as declared and once as a factory
       // under a qualifier made of the optional name, "Platform" and the type's class name.
+      ContentRepositoryFactory contentRepositoryFactory = ContentRepositoryFactory.INSTANCE;
       // All definitions use the root scope, so they resolve from any scope that reaches it.
       ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
       Qualifier scopeQualifier = scopeRegistry.getRootScopeQualifier();
@@ -76,11 +77,25 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // An empty list means no extra types are bound, so each definition answers only to its own
       // class.
       List secondaryTypes = CollectionsKt.emptyList();
-      KClass primaryType;
-      BeanDefinition definition;
-      FactoryInstanceFactory instanceFactory;
-      KoinDefinition binding;
-      Qualifier platformQualifier;
+      KClass primaryType = Reflection.getOrCreateKotlinClass(OnboardingRepository.class);
+      // A null qualifier makes this the default binding that plain scope.get(type, null, null)
+      // calls resolve.
+      BeanDefinition definition = new BeanDefinition(scopeQualifier, primaryType, null, contentRepositoryFactory, factoryKind, secondaryTypes);
+      FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(instanceFactory);
+      KoinDefinition binding = new KoinDefinition(module, instanceFactory);
+      // Gives a second key of the form "Platform" plus the full class name, so the same factory
+      // can also be reached by that name.
+      Qualifier platformQualifier = QualifierKt.b("Platform" + OnboardingRepository.class.getName());
+      scopeQualifier = scopeRegistry.getRootScopeQualifier();
+      secondaryTypes = CollectionsKt.emptyList();
+      primaryType = Reflection.getOrCreateKotlinClass(OnboardingRepository.class);
+      definition = new BeanDefinition(scopeQualifier, primaryType, platformQualifier, contentRepositoryFactory, factoryKind, secondaryTypes);
+      instanceFactory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(instanceFactory);
+      // Both bindings are collected in a list, but the result is not kept; registration already
+      // happened through module.f.
+      CollectionsKt.listOf(new KoinDefinition[]{binding, new KoinDefinition(module, instanceFactory)});
       OnboardingRepositoryFactory onboardingRepositoryFactory = OnboardingRepositoryFactory.INSTANCE;
       scopeQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
