@@ -10,7 +10,7 @@ import app.config5.ConfigProvider;
 import app.databinding.BR;
 import app.platform.ui.ActivityHelper;
 import app.platform.ui.LayoutExtensionsKt;
-import app.stock.FormWithStock;
+import stockui.UiFormWithStock;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public class MelnoZaViewHolder extends BaseFormViewHolder {
    /**
     * Reads the form at click time from the item captured in bind, not from an earlier item.
     */
-   private static final void onItemClick(MelnoZaViewHolder this$0, FormWithStock $formWithStock, View view) {
+   private static final void onItemClick(MelnoZaViewHolder this$0, UiFormWithStock $formWithStock, View view) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intrinsics.checkNotNullParameter($formWithStock, "$formWithStock");
       Function1 action = this$0.selectFormAction;
@@ -61,7 +61,7 @@ public class MelnoZaViewHolder extends BaseFormViewHolder {
    }
 
    @Override
-   public void bind(FormWithStock formWithStock) {
+   public void bind(UiFormWithStock formWithStock) {
       Intrinsics.checkNotNullParameter(formWithStock, "formWithStock");
       Context viewContext;
       if (this.binding != null) {
