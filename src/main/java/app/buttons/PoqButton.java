@@ -9,7 +9,7 @@ import ms.o_2;
  * gives none), its corner radius and its label (colours are PoqColor values, carried as their raw
  * strings).
  */
-public final class PoqButton {
+public final class PoqButton implements ButtonStyle {
     private final String background;
     private final String backgroundDisabled;
     private final int cornerRadius;

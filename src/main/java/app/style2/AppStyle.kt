@@ -1,5 +1,8 @@
 package app.style2
 
+import app.buttons.PoqButton
+import app.buttons.PoqButtonLabel
+import app.buttons.PoqButtons
 import app.theme.font.FontFamily
 import app.theme.font.FontWeight
 import app.theme.font.TextStyle
@@ -8,13 +11,14 @@ import com.telvator.app.client.R
 
 /**
  * The app's style as the Compose theme reads it (PoqThemeImpl and its providers, through
- * DependencyHolder): colours, the Material type scale and the body and header font families.
- * The defaults are the app's own look.
+ * DependencyHolder): colours, the Material type scale, the body and header font families and the
+ * buttons' styles (the button renderers read them). The defaults are the app's own look.
  */
 data class AppStyle(
     val colors: AppStyleColors = AppStyleColors(),
     val typography: AppStyleTypography = AppStyleTypography(),
     val defaultLocal: AppStyleFonts = AppStyleFonts(),
+    val buttons: PoqButtons = defaultButtons(),
 ) {
     /** The colours, as ColorSchemeProvider asks for them. */
     fun resolveService(): AppStyleColors = colors
@@ -40,3 +44,18 @@ data class AppStyleFonts(
     val bodyFontFamily: FontFamily = FontFamily(R.font.app_sans, R.font.app_sans_bold, R.font.app_sans_bold),
     val headerFontFamily: FontFamily = FontFamily(R.font.app_sans, R.font.app_sans_bold, R.font.app_sans_bold),
 )
+
+/**
+ * The buttons' default styles: a dark filled primary with a white label, a white secondary with a
+ * dark label, and text-only tertiary and icon buttons with a dark label; labels in the bold sans at
+ * 14 sp, greyed when disabled.
+ */
+private fun defaultButtons(): PoqButtons {
+    fun label(color: String) = PoqButtonLabel(14, R.font.app_sans_bold, color, "#FF9E9E9E", null)
+    return PoqButtons(
+        PoqButton("#FF212121", "#FFBDBDBD", 4, label("#FFFFFFFF"), null),
+        PoqButton("#FFFFFFFF", "#FFF5F5F5", 4, label("#FF212121"), null),
+        PoqButton("#00000000", null, 0, label("#FF212121"), null),
+        PoqButton("#00000000", null, 0, label("#FF212121"), null),
+    )
+}

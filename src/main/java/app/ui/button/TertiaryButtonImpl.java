@@ -69,7 +69,7 @@ public final class TertiaryButtonImpl implements TertiaryButtonComponent {
                 }
                 // Keeps label's slot (bits 1-3) and moves enabled (bits 7-9) to slot 1. 512 marks
                 // the label style argument as static.
-                ButtonTextKt.buttonText(this.label, this.enabled, this.style.getLabelStyle(), composer, ((this.dirty >> 3) & 112) | ((this.dirty & 14) | 512));
+                PoqButtonTextKt.poqButtonText(this.label, this.enabled, this.style.getLabelStyle(), composer, ((this.dirty >> 3) & 112) | ((this.dirty & 14) | 512));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
