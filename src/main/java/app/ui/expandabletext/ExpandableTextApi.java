@@ -1,6 +1,6 @@
 package app.ui.expandabletext;
 
-import E0.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import com.obvador.platform.core.ui.compose.ComposeKoinComponent;
  * this type from Koin and forwards every argument to it.
  */
 public interface ExpandableTextApi extends ComposeKoinComponent {
-    void render(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, i_2 textAlign, Composer composer, int changed);
+    void render(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, TextAlign textAlign, Composer composer, int changed);
 
     abstract class DefaultImpls {
         public static org.koin.core.Koin getKoin(ExpandableTextApi expandableTextApi) {

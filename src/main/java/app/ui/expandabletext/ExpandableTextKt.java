@@ -2,7 +2,7 @@ package app.ui.expandabletext;
 
 import D.K0_2;
 
-import E0.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
 import H.l_2;
@@ -21,7 +21,7 @@ public abstract class ExpandableTextKt {
      * Bit 1 of defaults means text was omitted, 2 modifier, 4 style, 8 maxLines, 16 textAlign;
      * changed carries three bits per argument, starting at bit 1.
      */
-    public static final void ExpandableText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, i_2 textAlign, Composer composer, int changed, int defaults) {
+    public static final void ExpandableText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, TextAlign textAlign, Composer composer, int changed, int defaults) {
         int dirty = changed;
         o_2.h(text, "text");
         Composer currentComposer = composer.startRestartGroup(-396100517);
@@ -69,13 +69,13 @@ public abstract class ExpandableTextKt {
             dirty |= currentComposer.changed(maxLines) ? 2048 : 1024;
         }
         int textAlignDefault = defaults & 16;
-        i_2 actualTextAlign;
+        TextAlign actualTextAlign;
         if (textAlignDefault != 0) {
             dirty |= 24576;
             actualTextAlign = textAlign;
         } else if ((changed & 57344) == 0) {
             actualTextAlign = textAlign;
-            dirty |= currentComposer.O(textAlign) ? 16384 : 8192;
+            dirty |= currentComposer.changed(textAlign) ? 16384 : 8192;
         } else {
             actualTextAlign = textAlign;
         }
@@ -121,7 +121,7 @@ public abstract class ExpandableTextKt {
         if (recomposeScope != null) {
             final androidx.compose.ui.Modifier scopeModifier = actualModifier;
             final TextStyle scopeStyle = actualStyle;
-            final i_2 scopeTextAlign = actualTextAlign;
+            final TextAlign scopeTextAlign = actualTextAlign;
             final class RecomposeLambda extends q_2 implements Function2 {
                 RecomposeLambda() {
                     super(2);
