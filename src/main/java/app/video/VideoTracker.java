@@ -27,6 +27,6 @@ public final class VideoTracker extends DisposingViewModel implements VideoListe
         String clientId = productVideo.getClientId();
         String productTitle = productVideo.getProductTitle();
         // Fields are forwarded as read, so any that are null reach the tracker as null.
-        this.tracker.trackVideoClick(productId, clientId, productTitle);
+        this.tracker.trackVideoPlay(productId, clientId, productTitle);
     }
 }
