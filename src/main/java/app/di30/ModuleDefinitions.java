@@ -34,6 +34,7 @@ import app.inbox.ui.InboxScreenRenderer;
 import app.inbox.ui.LoadingInboxRenderer;
 import app.inbox3.InboxViewModel;
 import app.screen.lifecycle.FragmentLifecycle;
+import app.screen.lifecycle.ScreenLifecycle;
 
 /**
  * Module body that registers inbox, deep-link and screen-lifecycle types, each under two keys so
@@ -294,6 +295,29 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxHeader.class), qualifierB, taskFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
+
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
+        }
+
+        {
+            RepositoryFactory repositoryFactory = RepositoryFactory.instance;
+            c_2.a_2 scopeKeys = c_2.e;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            Kind kind = Kind.Factory;
+            List list = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ScreenLifecycle.class), null, repositoryFactory, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(beanDefinitionHolder);
+            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
+
+            String str = "Platform" + ScreenLifecycle.class.getName();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            List list2 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);

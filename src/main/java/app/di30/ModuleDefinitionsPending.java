@@ -15,40 +15,16 @@ import uu.c_2;
 
 import app.inbox.badge.InboxBadgeHandler;
 import app.inbox.ui.InboxMessageDetailRenderer;
-import app.screen.lifecycle.ScreenLifecycle;
 
 /**
  * The rest of ModuleDefinitions: the definitions whose factories wait for classes not built yet:
- * the message detail screen and its renderer (InboxMessageDetailDelegate, PoqInboxMessageDetailScreen),
+ * the message detail renderer (PoqInboxMessageDetailScreen),
  * and the badge handler (app.inbox.badge.InboxBadgeHandler and InboxBadgeHandlerImpl, in no file;
  * its only caller, app.zenvoto.ZenvotoInboxManager, is out). Each block goes back into
  * ModuleDefinitions.configure, in this order before the badge handler, when what it names is built.
  */
 final class ModuleDefinitionsPending {
     public final void configure(org.koin.core.module.Module module) {
-        {
-            RepositoryFactory repositoryFactory = RepositoryFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            Kind kind = Kind.Factory;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(ScreenLifecycle.class), null, repositoryFactory, kind, list);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-            module.indexPrimaryType(beanDefinitionHolder);
-            KoinDefinition definitionBinding = new KoinDefinition(module, beanDefinitionHolder);
-
-            String str = "Platform" + ScreenLifecycle.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
         {
             EmptyStateFactory emptyStateFactory = EmptyStateFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;

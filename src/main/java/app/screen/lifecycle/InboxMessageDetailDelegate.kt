@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.screen.lifecycle
 
 import android.os.Bundle
@@ -20,9 +22,10 @@ import app.deeplink.LinkHandler
 import app.feedback.AlertDialogView
 import app.feedback.SnackBarView
 import app.inbox.model.MessageId
-import app.inbox.model2.UiInboxMessageDetailEvent
-import app.inbox.ui.InboxMessageDetailViewModel
-import app.inbox.ui.renderMessageDetailScreen
+import app.inbox.model2.InboxFetchResult as UiInboxMessageDetailEvent
+import app.inbox3.InboxViewModel as InboxMessageDetailViewModel
+import app.inbox.ui.InboxMessageDetailScreen
+import androidx.compose.runtime.currentComposer
 import app.inbox3.InboxViewModel
 import app.platform.ui.ActivityHelper
 import app.platform.ui.ScopeProvider
@@ -50,6 +53,15 @@ import org.koin.core.parameter.parametersOf
 class InboxMessageDetailDelegate(
     private val getFragment: ScopeProvider,
 ) : ScreenLifecycle {
+    override fun onCreate(bundle: Bundle?) = ScreenLifecycle.ScreenLifecycleDelegate.onCreate(this, bundle)
+    override fun onStart() = ScreenLifecycle.ScreenLifecycleDelegate.onStart(this)
+    override fun onResume() = ScreenLifecycle.ScreenLifecycleDelegate.onResume(this)
+    override fun onPause() = ScreenLifecycle.ScreenLifecycleDelegate.onPause(this)
+    override fun onStop() = ScreenLifecycle.ScreenLifecycleDelegate.onStop(this)
+    override fun onDestroyView() = ScreenLifecycle.ScreenLifecycleDelegate.onDestroyView(this)
+    override fun onDestroy() = ScreenLifecycle.ScreenLifecycleDelegate.onDestroy(this)
+    override fun onViewCreated(view: View, bundle: Bundle?) = ScreenLifecycle.ScreenLifecycleDelegate.onViewCreated(this, view, bundle)
+
     /**
      * Resolved lazily from the fragment's arguments; accessing it before the arguments exist
      * throws.
@@ -60,7 +72,7 @@ class InboxMessageDetailDelegate(
     private val inboxViewModel: InboxViewModel by lazy {
         val context = getFragment().requireContext()
         try {
-            val activity = ActivityHelper.getComponentActivity(context)
+            val activity = ActivityHelper.findComponentActivity(context)
             val viewModelClass = InboxViewModel::class
             ViewModelProvider(
                 activity.viewModelStore,
@@ -68,7 +80,7 @@ class InboxMessageDetailDelegate(
                     viewModelClass,
                     activity.getKoinScope(),
                     null,
-                    ContextConfigProvider.parameters(activity, null),
+                    ContextConfigProvider.createConfigProvider(activity, null),
                 ),
                 activity.defaultViewModelCreationExtras,
             ).get(viewModelClass.java)
@@ -76,7 +88,7 @@ class InboxMessageDetailDelegate(
             // Fallback when the activity view model cannot be built: this instance comes from the
             // global Koin container and is not kept in the activity's view model store.
             GlobalContext.get().get<InboxViewModel>(
-                parameters = ContextConfigProvider.parameters(context, null),
+                parameters = ContextConfigProvider.createConfigProvider(context, null),
             )
         }
     }
@@ -106,11 +118,11 @@ class InboxMessageDetailDelegate(
         when (uiEvent) {
             is UiInboxMessageDetailEvent.Idle -> Unit
             is UiInboxMessageDetailEvent.Empty -> closeScreen()
-            is UiInboxMessageDetailEvent.Failure -> {
+            is UiInboxMessageDetailEvent.Error -> {
                 // The view is null before onCreateView and after the view is destroyed; in that
                 // case no snackbar is shown.
                 getFragment().view?.let { root ->
-                    snackBarView.showSnackBarAction(root, getFragment().resources.getString(R.string.inbox_error_message))
+                    snackBarView.showSnackBarWithAction(root, getFragment().resources.getString(R.string.inbox_error_message), null)
                 }
             }
         }
@@ -125,12 +137,13 @@ class InboxMessageDetailDelegate(
             // screen.
             val messages by inboxViewModel.observeItems().collectAsState()
 
-            renderMessageDetailScreen(
-                modifier = Modifier.fillMaxSize(),
-                messages = messages,
-                showDeleteConfirmation = ::onDeleteMessageClick,
-                onNavigateTo = ::navigateToDeepLink,
-                closeScreen = ::closeScreen,
+            InboxMessageDetailScreen.renderMessageDetailScreen(
+                Modifier.fillMaxSize(),
+                messages,
+                { id: Any? -> onDeleteMessageClick(id as String) },
+                { link: Any? -> navigateToDeepLink(link as DeepLink) },
+                { closeScreen() },
+                currentComposer, 0, 0,
             )
         }
     }
@@ -138,19 +151,19 @@ class InboxMessageDetailDelegate(
     private fun onDeleteMessageClick(id: String) {
         val resources = getFragment().resources
         dialogView.showDialog(
-            title = resources.getString(R.string.inbox_deletion_confirmation_title),
-            message = resources.getString(R.string.inbox_deletion_confirmation_message),
-            positiveText = resources.getString(R.string.action_yes),
-            negativeText = resources.getString(R.string.action_no),
+            resources.getString(R.string.inbox_deletion_confirmation_title),
+            resources.getString(R.string.inbox_deletion_confirmation_message),
+            resources.getString(R.string.action_yes),
+            resources.getString(R.string.action_no),
         ) {
             // Runs only from the dialog's positive action; the string ID is wrapped in a MessageId
             // before removal.
-            inboxViewModel.removeItem(MessageId(id))
+            inboxViewModel.removeItem(MessageId(id, null))
         }
     }
 
     private fun navigateToDeepLink(deepLink: DeepLink) {
-        linkHandler.navigate(context = getFragment().requireContext(), deepLink)
+        linkHandler.navigate(getFragment().requireContext(), deepLink)
     }
 
     private fun closeScreen() {
@@ -170,7 +183,7 @@ class InboxMessageDetailDelegate(
 
         // The message ID from the arguments is handed to the shared view model after observation
         // has been set up, so an Empty or Failure event caused by it is not missed.
-        inboxViewModel.addItem(MessageId(args.messageId))
+        inboxViewModel.addItem(MessageId(args.messageId, null))
 
         setupCompose(root.findViewById<ComposeView>(R.id.compose_view))
         return root
