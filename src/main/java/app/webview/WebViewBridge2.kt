@@ -16,7 +16,7 @@ import mapping.ObjectMapper
 class WebViewBridge2(private val jsonDeserializer: JsonConverter, private val customEventMapper: ObjectMapper) : WebViewBridge {
 
     private val pingSubject: PublishSubject<Unit> = PublishSubject.create()
-    override val errorFlow: Observable<Unit> = pingSubject.hide()
+    override fun getErrorFlow(): Observable<Unit> = pingSubject.hide()
     /**
      * Assigned only once eventFlow is subscribed; a payment completion before that throws because
      * the lateinit is still unset.
@@ -26,13 +26,13 @@ class WebViewBridge2(private val jsonDeserializer: JsonConverter, private val cu
      * A Single emits once, so only the first completed order is delivered and later ones are
      * ignored.
      */
-    override val eventFlow: Single<WebViewOrder> = Single.create { singleEmitter = it }
+    override fun getEventFlow(): Single<WebViewOrder> = Single.create { singleEmitter = it }
     private val errorSubject: PublishSubject<Notice> = PublishSubject.create()
-    override val loadState: Observable<Notice> = errorSubject.hide()
+    override fun getLoadState(): Observable<Notice> = errorSubject.hide()
     private val closeWebViewSubject: PublishSubject<Unit> = PublishSubject.create()
-    override val navigationFlow: Observable<Unit> = closeWebViewSubject.hide()
+    override fun getNavigationFlow(): Observable<Unit> = closeWebViewSubject.hide()
     private val customEventSubject: PublishSubject<Any> = PublishSubject.create()
-    override val urlFlow: Observable<Any> = customEventSubject.hide()
+    override fun getUrlFlow(): Observable<Any> = customEventSubject.hide()
 
     /**
      * Called by page JavaScript off the main thread, so subscribers receive events on that thread
@@ -40,14 +40,14 @@ class WebViewBridge2(private val jsonDeserializer: JsonConverter, private val cu
      */
     @JavascriptInterface
     override fun postMessage(event: String) {
-        val webViewEvent: WebViewEvent? = jsonDeserializer.fromJson<WebViewEvent>(
-                json = event,
-                clazz = WebViewEvent::class.java
+        val webViewEvent: WebViewEvent? = jsonDeserializer.fromJson2<WebViewEvent>(
+                event,
+                WebViewEvent::class.java
         )
 
         // Names match case-insensitively with a fixed locale, so "PaymentCompleted" matches. A
         // null event from bad JSON falls to else and is dropped.
-        when (webViewEvent?.name?.toLowerCase(Locale.ROOT)) {
+        when (webViewEvent?.name?.lowercase(Locale.ROOT)) {
             "ping" -> pingSubject.onNext(Unit)
             "paymentcompleted" -> handlePaymentCompleted(webViewEvent.data)
             "error" -> handleError(webViewEvent.data)
