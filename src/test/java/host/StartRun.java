@@ -353,6 +353,9 @@ public class StartRun {
             return;
         }
         View root = root(top);
+        // one frame first: what moves while drawn (a ViewPager's page change) moves, and what shows it (a page indicator) redraws after
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth() > 0 ? root.getWidth() : 480, root.getHeight() > 0 ? root.getHeight() : 800, Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         for (View view : views(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText());
