@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.E_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Default onStateChanged that ignores its argument. It is a single shared instance so the carousel
@@ -21,11 +21,11 @@ final class NoOpItemHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         // The cast fails with ClassCastException if the carousel passes anything other than E_2.
-        this.accept((E_2) object);
+        this.accept((LazyListState) object);
         return Unit.INSTANCE;
     }
 
-    public final void accept(E_2 listState) {
+    public final void accept(LazyListState listState) {
         // Null is still rejected even though the value is discarded.
         Intrinsics.checkNotNullParameter(listState, "it");
     }
