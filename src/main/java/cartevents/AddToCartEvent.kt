@@ -6,7 +6,7 @@ package cartevents
  */
 sealed class AddToCartEvent {
     /** The forms of the group left to choose, as the picker shows them. */
-    data class FormsToSelect(val forms: List<Any?>) : AddToCartEvent()
+    data class FormsToSelect(val forms: List<stockui.UiFormWithStock>) : AddToCartEvent()
 
     /** Every group has its form. */
     object AllFormsSelected : AddToCartEvent()

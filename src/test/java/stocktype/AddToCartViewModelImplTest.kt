@@ -25,6 +25,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stockui.UiFormWithStock
 import variant.Colour
 import variant.Size
 
@@ -52,7 +53,9 @@ class AddToCartViewModelImplTest {
         val sizeLeft = SelectFormUseCase { _, _, _, _ ->
             FormSelection.SelectionRequired(listOf(colours, sizes), emptyList(), emptyList(), listOf(sizes))
         }
-        val viewModel = AddToCartViewModelImpl(contract, FormWithStockListMapper { list, _ -> list }, sizeLeft)
+        val toUi = { group: List<FormWithStock> -> group.map { UiFormWithStock(it.form, null, null, false, false, null) } }
+        @Suppress("UNCHECKED_CAST")
+        val viewModel = AddToCartViewModelImpl(contract, FormWithStockListMapper { list, _ -> toUi(list as List<FormWithStock>) }, sizeLeft)
 
         viewModel.initSelection()
         assertEquals("Colour", viewModel.selectedFormName.value)
@@ -61,6 +64,6 @@ class AddToCartViewModelImplTest {
 
         @Suppress("UNCHECKED_CAST")
         val events = runBlocking { (viewModel.eventFlow as Flow<AddToCartEvent>).take(2).toList() }
-        assertEquals(listOf(AddToCartEvent.FormsToSelect(colours), AddToCartEvent.FormsToSelect(sizes)), events)
+        assertEquals(listOf(AddToCartEvent.FormsToSelect(toUi(colours)), AddToCartEvent.FormsToSelect(toUi(sizes))), events)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.stock.FormWithStock;
+import stockui.UiFormWithStock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,5 +20,5 @@ public abstract class BaseFormViewHolder extends RecyclerView.ViewHolder {
    /**
     * Called on every rebind, so implementations must reset any state left from the previous item.
     */
-   public abstract void bind(FormWithStock formWithStock);
+   public abstract void bind(UiFormWithStock formWithStock);
 }

@@ -2,8 +2,6 @@ package app.cart3
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import app.analytics7.AnalyticsTracker
 import app.analytics7.CartTrackerData
@@ -14,7 +12,6 @@ import app.cart2.Cart
 import app.cart2.CartItem
 import app.data.Price
 import app.filters.di.productDetailModule
-import app.formselection.FormSelectionPresenter
 import app.option.FormSelection
 import app.option.FormWithStock
 import app.ui.cart.FormSelectionRequired
@@ -26,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -82,7 +78,7 @@ class AddToCartViewModelTest {
     }
 
     @Test
-    fun aSizeLeftToChooseGoesToTheFormSelectionPresenterAsOneGroupPerForm() {
+    fun aSizeLeftToChooseIsHandedOnAsOneGroupPerForm() {
         val koin = koinApplication {
             modules(productDetailModule, module {
                 factory<AddToCart> { AddToCart { Single.never<Any>() } }
@@ -99,8 +95,5 @@ class AddToCartViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(listOf(sizes)), left)
-        // a plain size (no custom size) opens no dialog: the page stays as it is
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        koin.get<FormSelectionPresenter>().show(activity.supportFragmentManager, View(activity), left[0])
     }
 }

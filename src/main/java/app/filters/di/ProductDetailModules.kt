@@ -8,7 +8,18 @@ import app.cart3.AddToCartContract
 import app.cart3.AddToCartViewModel
 import app.form.ProductDetailViewModel
 import app.formselection.FormSelectionPresenter
-import app.ui.form.FormSelectionDialogHandler
+import app.formselection.FormSelectionDialogPresenter
+import app.formlist.ListTextViewStateFactory
+import app.forms2.BaseFormListAdapter
+import app.forms2.MelnoZaAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.option.NamedValue
+import pickerresources.Layout
+import stocktype.AddToCartViewModelImpl
+import stocktype.StockFormListViewModel
+import stocktype.StockFormListViewModelImpl
+import stocktype.AddToCartViewModel as FormPickerViewModel
 import app.listing2.DefaultListingMapper
 import app.listing2.ListingMapper
 import app.product.mapping2.DefaultProductDetailMapping
@@ -91,8 +102,21 @@ val productDetailModule = module {
     }
     factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) } bind AddToCartContract::class
     // what the page does when add to bag finds a form left to choose (PoqProductDetailView's
-    // addToCartNavigator): a custom size opens the size warning dialog
-    factory<FormSelectionPresenter> { FormSelectionDialogHandler() }
+    // addToCartNavigator): the form selection's sheet opens (product_detail_graph)
+    factory<FormSelectionPresenter> { FormSelectionDialogPresenter() }
+    // the sheet (PoqMelnoZaTextBottomSheetFragment): its view model steps through the forms left to
+    // choose on the activity's add to bag view model, and its text picker (PoqMelnoZaListTextView)
+    // lists a group's forms (MelnoZaModules holds these too, and is out)
+    factory<FormPickerViewModel> { (context: Context) ->
+        AddToCartViewModelImpl(MainAddToCartViewModelProvider(context).get(), get(), get())
+    }
+    factory<StockFormListViewModel> { StockFormListViewModelImpl(get()) }
+    factory<RecyclerView.LayoutManager>(named("MelnoZaListText LayoutManager")) { (context: Context) ->
+        LinearLayoutManager(context)
+    }
+    factory<BaseFormListAdapter>(named("MelnoZaListText " + MelnoZaAdapter::class.java.name)) { (emitter: (NamedValue) -> Unit) ->
+        MelnoZaAdapter(ListTextViewStateFactory(emitter), Layout.melnoZaListTextItem)
+    }
     // the add to bag button's presenter (PoqAddToCartButton; MelnoZaModules holds these too, and is
     // out): it adds through the page's add to bag view model, which the activity shares
     factory<StockStatusState> { StockStatusStateImpl() }

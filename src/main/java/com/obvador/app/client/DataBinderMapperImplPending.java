@@ -132,7 +132,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         arrayList.add(new com.obvador.categories.DataBinderMapperImpl());
         arrayList.add(new com.obvador.filter.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.productdetailcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.reviews.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.urlproductcarousel.DataBinderMapperImpl());

@@ -7,15 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding4.AddToCartBinding;
-import app.binding4.CaptionListBinding;
-import bindings.FormPickerSmallImageBinding;
-import bindings.FormSectionTextBinding;
-import bindings.ItemFormPickerGridBinding;
-import bindings.ItemFormPickerImageBinding;
-import bindings.ItemFormPickerTextBinding;
 import app.binding4.ListSectionBinding;
-import app.binding4.ProductDetailsBinding;
 
 import layoutids.FormSelectionLayoutIds;
 
@@ -31,23 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, and 0 must mean
    * "not in this module".
    */
-  private static final int LAYOUT_ADDTOCARTWITHQUANTITYPICKER = 1;
-
   private static final int LAYOUT_FORMPICKERBOTTOMSHEETTEXT = 2;
-
-  private static final int LAYOUT_FORMPICKERGRID = 3;
-
-  private static final int LAYOUT_FORMPICKERIMAGE = 4;
-
-  private static final int LAYOUT_FORMPICKERSMALLIMAGE = 5;
-
-  private static final int LAYOUT_FORMSECTIONTEXT = 6;
-
-  private static final int LAYOUT_ITEMFORMPICKERGRID = 7;
-
-  private static final int LAYOUT_ITEMFORMPICKERIMAGE = 8;
-
-  private static final int LAYOUT_ITEMFORMPICKERTEXT = 9;
 
   /**
    * Holds one entry for each of the nine local layout constants.
@@ -57,15 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are the module's layout resource ids and values are the local ids used by the switch
     // below.
-    layoutIds.put(FormSelectionLayoutIds.addToCartWithQuantityPicker, LAYOUT_ADDTOCARTWITHQUANTITYPICKER);
     layoutIds.put(FormSelectionLayoutIds.melnoZaBottomSheetText, LAYOUT_FORMPICKERBOTTOMSHEETTEXT);
-    layoutIds.put(FormSelectionLayoutIds.melnoZaGrid, LAYOUT_FORMPICKERGRID);
-    layoutIds.put(FormSelectionLayoutIds.melnoZaImage, LAYOUT_FORMPICKERIMAGE);
-    layoutIds.put(FormSelectionLayoutIds.melnoZaSmallImage, LAYOUT_FORMPICKERSMALLIMAGE);
-    layoutIds.put(FormSelectionLayoutIds.formSectionText, LAYOUT_FORMSECTIONTEXT);
-    layoutIds.put(FormSelectionLayoutIds.itemMelnoZaGrid, LAYOUT_ITEMFORMPICKERGRID);
-    layoutIds.put(FormSelectionLayoutIds.itemMelnoZaImage, LAYOUT_ITEMFORMPICKERIMAGE);
-    layoutIds.put(FormSelectionLayoutIds.itemMelnoZaText, LAYOUT_ITEMFORMPICKERTEXT);
   }
 
   @Override
@@ -92,12 +60,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the "_0" tag of its own layout; any other tag throws instead of
       // binding the wrong class.
       switch(localizedLayoutId) {
-        case  LAYOUT_ADDTOCARTWITHQUANTITYPICKER: {
-          if ("layout/add_to_cart_with_quantity_picker_0".equals(tag)) {
-            return new AddToCartBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for add_to_cart_with_quantity_picker is invalid. Received: " + tag);
-        }
         case  LAYOUT_FORMPICKERBOTTOMSHEETTEXT: {
           if ("layout/form_picker_bottom_sheet_text_0".equals(tag)) {
             // This layout binds through ListSectionBinding, not a class named after the layout;
@@ -105,48 +67,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListSectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for form_picker_bottom_sheet_text is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FORMPICKERGRID: {
-          if ("layout/form_picker_grid_0".equals(tag)) {
-            return new ProductDetailsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for form_picker_grid is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FORMPICKERIMAGE: {
-          if ("layout/form_picker_image_0".equals(tag)) {
-            return new CaptionListBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for form_picker_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FORMPICKERSMALLIMAGE: {
-          if ("layout/form_picker_small_image_0".equals(tag)) {
-            return new FormPickerSmallImageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for form_picker_small_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FORMSECTIONTEXT: {
-          if ("layout/form_section_text_0".equals(tag)) {
-            return new FormSectionTextBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for form_section_text is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFORMPICKERGRID: {
-          if ("layout/item_form_picker_grid_0".equals(tag)) {
-            return new ItemFormPickerGridBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_form_picker_grid is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFORMPICKERIMAGE: {
-          if ("layout/item_form_picker_image_0".equals(tag)) {
-            return new ItemFormPickerImageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_form_picker_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFORMPICKERTEXT: {
-          if ("layout/item_form_picker_text_0".equals(tag)) {
-            return new ItemFormPickerTextBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_form_picker_text is invalid. Received: " + tag);
         }
       }
     }
@@ -191,15 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/add_to_cart_with_quantity_picker_0", FormSelectionLayoutIds.addToCartWithQuantityPicker);
       sKeys.put("layout/form_picker_bottom_sheet_text_0", FormSelectionLayoutIds.melnoZaBottomSheetText);
-      sKeys.put("layout/form_picker_grid_0", FormSelectionLayoutIds.melnoZaGrid);
-      sKeys.put("layout/form_picker_image_0", FormSelectionLayoutIds.melnoZaImage);
-      sKeys.put("layout/form_picker_small_image_0", FormSelectionLayoutIds.melnoZaSmallImage);
-      sKeys.put("layout/form_section_text_0", FormSelectionLayoutIds.formSectionText);
-      sKeys.put("layout/item_form_picker_grid_0", FormSelectionLayoutIds.itemMelnoZaGrid);
-      sKeys.put("layout/item_form_picker_image_0", FormSelectionLayoutIds.itemMelnoZaImage);
-      sKeys.put("layout/item_form_picker_text_0", FormSelectionLayoutIds.itemMelnoZaText);
     }
   }
 }

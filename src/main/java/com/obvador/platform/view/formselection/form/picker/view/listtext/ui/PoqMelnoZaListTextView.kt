@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.forms2.BaseFormListAdapter
-import app.option.FormWithStock
-import app.melnoza.MelnoZaModules
+import stockui.UiFormWithStock as FormWithStock
+import app.forms2.MelnoZaAdapter
 import lifecycle.observeInContext
 import app.option.NamedValue
 import org.koin.core.parameter.parametersOf
@@ -50,12 +50,12 @@ open class PoqMelnoZaListTextView(context: Context, attrs: AttributeSet?) : Meln
         binding.setBindingVariable(BR.title, "")
         binding.executePendingBindings()
         binding.lifecycleOwner = ActivityHelper.lifecycleOwnerOf(context)
-        ActivityHelper.navigationPresenterOf(context).attach(this)
+        ActivityHelper.getLifecycle(context).addObserver(this)
     }
 
     private fun setUpRecyclerView(selectFormAction: (NamedValue) -> Unit) {
         // The adapter captures selectFormAction, so it has to be rebuilt when the action changes.
-        adapter = getKoin().get(named(MelnoZaModules.getListTextEntryKey())) { parametersOf(selectFormAction) }
+        adapter = getKoin().get(named("MelnoZaListText " + MelnoZaAdapter::class.java.name)) { parametersOf(selectFormAction) }
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
         observeForms()
@@ -81,7 +81,7 @@ open class PoqMelnoZaListTextView(context: Context, attrs: AttributeSet?) : Meln
 
     protected open fun observeForms() {
         // Only called from setUpRecyclerView, so adapter is initialized when this runs.
-        melnoZaViewModel.getForms().observeInContext(context) { adapter.submitList(it) }
+        melnoZaViewModel.getFormList().observeInContext(context) { adapter.submitList(it) }
     }
 
     override fun setTitle(title: String) {

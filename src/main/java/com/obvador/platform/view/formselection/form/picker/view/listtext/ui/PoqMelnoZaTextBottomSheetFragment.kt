@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import melnoza.PoqMelnoZaTextView
+import cartevents.AddToCartEvent
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as StoreListFragment
+import com.obvador.platform.view.formselection.form.picker.view.listtext.ui.PoqMelnoZaListTextView as PoqMelnoZaTextView
 import formselection.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -15,7 +17,6 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import selection.SelectionState
 import stocktype.AddToCartViewModel
 
 /**
@@ -31,7 +32,7 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
     /**
      * Resolved on first use; the view model receives a fresh E1 instance as its parameter.
      */
-    private val viewModel: AddToCartViewModel by inject { parametersOf(E1()) }
+    private val viewModel: AddToCartViewModel by inject { parametersOf(requireActivity()) }
 
     private fun bindMelnoZaView(view: View) {
         melnoZaView = view.findViewById(R.id.poq_form_picker_text_view)
@@ -50,7 +51,7 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each pass launches both collectors in the view lifecycle scope, so they outlive
                 // this block until the view is destroyed.
-                viewModel.formName
+                viewModel.selectedFormName
                     .onEach { formName ->
                         melnoZaView.setTitle(
                             getString(
@@ -62,15 +63,15 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
                     .launchIn(viewLifecycleOwner.lifecycleScope)
 
                 // Get forms from viewModel
-                viewModel.formSelectionState
+                viewModel.eventFlow
                     .onEach { formSelectionState ->
                         when (formSelectionState) {
                             // With no forms to show, the fragment calls i2 instead of updating the
                             // picker.
-                            SelectionState.Empty -> this@PoqMelnoZaTextBottomSheetFragment.i2()
-                            is SelectionState.Options -> melnoZaView.setForms(
+                            AddToCartEvent.AllFormsSelected -> this@PoqMelnoZaTextBottomSheetFragment.dismiss()
+                            is AddToCartEvent.FormsToSelect -> melnoZaView.bindForms(
                                 formSelectionState.forms,
-                                viewModel::selectForm
+                                viewModel::addForm
                             )
                         }
                     }
@@ -78,7 +79,7 @@ open class PoqMelnoZaTextBottomSheetFragment : StoreListFragment(), KoinComponen
             }
         }
         // Called after the collectors are registered, on every view creation.
-        viewModel.initialize()
+        viewModel.initSelection()
         return view
     }
 }
