@@ -2,7 +2,7 @@ package com.obvador.platform.view.formselection.form.picker.view.listtext.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import formresources.Id;
+import formselection.Id;
 
 import kotlin.jvm.internal.Lambda;
 
