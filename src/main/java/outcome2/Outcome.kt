@@ -7,4 +7,7 @@ sealed class Outcome {
      */
     object Empty : Outcome()
 
+    /** The screen was opened from a deep link (SizePreferenceResolver's size preference link). */
+    object FromDeepLink : Outcome()
+
 }

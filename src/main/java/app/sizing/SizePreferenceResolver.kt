@@ -22,7 +22,7 @@ class SizePreferenceResolver(
     fun resolve(origin: ActionRequest): DeepLink {
         // The path is lowercased so the match ignores case; a null normalization never equals the
         // constant and goes to the delegate.
-        val path = uriHelper.normalizeUri(origin.url)?.lowercase()
+        val path = uriHelper.normalizeUri(origin.uri)?.lowercase()
 
         if (path == SIZE_PREFERENCE) {
             return DeepLink.SizePreference(Outcome.FromDeepLink)

@@ -2,7 +2,7 @@ package com.obvador.platform.view.formselection.form.text.ui;
 
 import android.widget.TextView;
 
-import formresources.Id;
+import formselection.Id;
 
 import kotlin.jvm.internal.Lambda;
 
