@@ -18,7 +18,7 @@ import app.repository3.WishlistRepository;
 import app.text.CountryFormatter;
 import app.text.DashedCodeFormatter;
 import app.text.TextFormatter;
-import app.text.TextHelper;
+import app.text.NullSafeTextImpl;
 import app.ui.factory.ProductCardView;
 import com.obvador.app.platform.presentation.addressBook.view.USAddAddressView;
 
@@ -64,8 +64,8 @@ public class AddressBookModule2 extends ActivityModule {
     return countryPickerPresenter;
   }
 
-  public CountryFormatter bindCountryFormatter(TextHelper textHelper) {
-    // Binds CountryFormatter to TextHelper; other modules bind the same type to a different class.
+  public CountryFormatter bindCountryFormatter(NullSafeTextImpl textHelper) {
+    // Binds CountryFormatter to NullSafeTextImpl (TextHelper, in no file, where this module came from); other modules bind the same type to a different class.
     return textHelper;
   }
 

@@ -28,7 +28,7 @@ public final class ProfileEditorHelperFactory implements dagger.internal.Factory
       CountryPickerPresenter helper) {
     // The presenter is returned under the helper type after bindCountryPickerPresenter and
     // wr.e_2.e.
-    return wr.e_2.e(component.bindCountryPickerPresenter(helper));
+    return wr.e_2.e(component.bindProfileEditorHelper(helper));
   }
 
   @Override

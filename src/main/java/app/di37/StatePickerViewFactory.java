@@ -26,7 +26,7 @@ public final class StatePickerViewFactory implements dagger.internal.Factory<Sta
   public static StatePickerView2 provideStatePickerView(AddressBookModule2 component,
       StatePickerPresenter presenter) {
     // The presenter is returned under the view type after the binding and wr.e_2.e.
-    return wr.e_2.e(component.bindStatePickerPresenter(presenter));
+    return wr.e_2.e(component.bindStatePickerView(presenter));
   }
 
   @Override

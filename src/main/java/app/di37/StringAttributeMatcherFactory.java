@@ -27,7 +27,7 @@ public final class StringAttributeMatcherFactory implements dagger.internal.Fact
   public static StringAttributeMatcher provideStringAttributeMatcher(ValidationModule component,
       NonBlankFieldMaxLengthValidator validator) {
     // The validator passes through the module binding and then wr.e_2.e before it is returned.
-    return wr.e_2.e(component.bindPasswordValidator(validator));
+    return wr.e_2.e(component.bindLastNameValidator(validator));
   }
 
   @Override
