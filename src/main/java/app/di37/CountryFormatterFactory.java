@@ -4,7 +4,6 @@ import app.text.CountryFormatter;
 import app.text.NullSafeTextImpl;
 import javax.inject.Provider;
 
-import app.text.CountryFormatterImpl;
 
 /**
  * Binds CountryFormatter in AddressBookModule, taking a NullSafeTextImpl as the argument.
@@ -38,26 +37,26 @@ public final class CountryFormatterFactory implements dagger.internal.Factory<Co
   }
 
   /**
-   * Provides the CountryFormatter by binding CountryFormatterImpl through the address book module.
+   * Provides the CountryFormatter by binding NullSafeTextImpl (CountryFormatterImpl, in no file, where it came from) through the address book module.
    */
   public static final class CountryFormatterFactory2 implements dagger.internal.Factory<CountryFormatter> {
     private final AddressBookModule2 component;
 
-    private final Provider<CountryFormatterImpl> countyFormatterProvider;
+    private final Provider<NullSafeTextImpl> countyFormatterProvider;
 
     public CountryFormatterFactory2(AddressBookModule2 component,
-        Provider<CountryFormatterImpl> countyFormatterProvider) {
+        Provider<NullSafeTextImpl> countyFormatterProvider) {
       this.component = component;
       this.countyFormatterProvider = countyFormatterProvider;
     }
 
     public static CountryFormatterFactory2 create(AddressBookModule2 component,
-        Provider<CountryFormatterImpl> countyFormatterProvider) {
+        Provider<NullSafeTextImpl> countyFormatterProvider) {
       return new CountryFormatterFactory2(component, countyFormatterProvider);
     }
 
     public static CountryFormatter provideCountryFormatter(AddressBookModule2 component,
-        CountryFormatterImpl countyFormatter) {
+        NullSafeTextImpl countyFormatter) {
       // The impl is returned under the interface type after the module binding and wr.e_2.e.
       return wr.e_2.e(component.bindCountryFormatter(countyFormatter));
     }
