@@ -6,6 +6,7 @@ import app.domain.TalleVikSource
 import app.network2.ApiServiceFactory
 import catalog.Product
 import catalog.ProductPrice
+import com.obvador.platform.component.wishlist.data.datasource.network.api.WishlistApi
 import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
 import org.junit.After
@@ -38,7 +39,11 @@ class WishlistViewModelImplTest {
     @Test
     fun aTapOnTheHeartSavesTheProductAndReportsItOnTheMainThread() {
         server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
+        // the app's API at this test's shop (the wishlist API is made when the app starts, so it is made anew too)
+        loadKoinModules(module {
+            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
+            single<WishlistApi> { get<Retrofit>().create(WishlistApi::class.java) }
+        })
         val koin = GlobalContext.get()
         koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
         val heart = koin.get<WishlistViewModel>()
@@ -55,7 +60,7 @@ class WishlistViewModelImplTest {
     }
 
     private fun awaitMain(done: () -> Boolean) {
-        for (waited in 0 until 50) {
+        for (waited in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(100)

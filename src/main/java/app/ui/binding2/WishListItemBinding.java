@@ -139,7 +139,7 @@ public class WishListItemBinding extends ProductCardBinding {
         }
         // Runs the child's bindings even when nothing local changed, since it may be dirty on its
         // own.
-        ViewDataBinding.executeBindingsOf(includedLayout);
+        ViewDataBinding.executeBindingsOn(includedLayout);
     }
 
     public void setViewModel(@Nullable final PriceItemViewModel viewModel) {

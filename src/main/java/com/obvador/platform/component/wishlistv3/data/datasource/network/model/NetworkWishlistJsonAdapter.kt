@@ -11,7 +11,7 @@ import com.squareup.moshi.Types
  * Moshi adapter for NetworkWishlist; every field is nullable, so a missing key leaves that field
  * null rather than failing.
  */
-class NetworkWishlistJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlist>() {
+internal class NetworkWishlistJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlist>() {
     /**
      * The index of each name here is the branch number in fromJson, so reordering this list
      * requires renumbering those branches.
@@ -95,7 +95,7 @@ class NetworkWishlistJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkWishlist>() 
         writer.name("pagination")
         paginationAdapter.toJson(writer, value_.pagination)
         writer.name("customData")
-        customDataAdapter.toJson(writer, value_.customData)
+        customDataAdapter.toJson(writer, value_.customData as Map<String, Any>?)
         writer.endObject()
     }
 
