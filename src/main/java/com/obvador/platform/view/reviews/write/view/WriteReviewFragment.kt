@@ -1,6 +1,6 @@
 package com.obvador.platform.view.reviews.write.view
 
-import iu.inject
+import org.koin.android.ext.android.inject
 import reviews.ReviewViewModel
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseFragment
