@@ -40,7 +40,7 @@ public interface ReviewRepository extends PageRepository {
                 Continuation $completion
         ) {
             // Loads the first page for the given request.
-            return PageRepository.PageRepositoryDefaults.getFirstPage3($this, headers, getReviewsRequest, $completion);
+            return PageRepository.PageRepositoryDefaults.Companion.getFirstPage3($this, headers, getReviewsRequest, $completion);
         }
 
         public static Object deleteReview(
@@ -49,7 +49,7 @@ public interface ReviewRepository extends PageRepository {
                 String nextUrl,
                 Continuation $completion) {
             // Loads the page at the given next URL.
-            return PageRepository.PageRepositoryDefaults.getPageByUrl3($this, headers, nextUrl, $completion);
+            return PageRepository.PageRepositoryDefaults.Companion.getPageByUrl3($this, headers, nextUrl, $completion);
         }
     }
 }
