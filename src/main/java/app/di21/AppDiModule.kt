@@ -20,6 +20,7 @@ import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.navigation2.PlpRouter
+import app.navigation2.ProductScanNavigationAdapter
 import app.navigation2.RecentProductsRouter
 import app.navigation2.WebNavigationAdapter
 import app.navigation3.DefaultPageRouter
@@ -42,6 +43,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import plp.PlpNavigation
 import recentproducts.RecentProductsNavigation
+import scanner.BarcodeScannerLauncher
 import user.usecase.ObserveUserLogout
 
 /**
@@ -163,6 +165,16 @@ val module = module {
     }
     factory<PlpNavigation>(definition = plpNavigation)
     factory<PlpNavigation>(named("Platform${PlpNavigation::class.java.name}"), plpNavigation)
+
+    // The barcode screens open the product of a found code through ProductScanNavigationAdapter.
+    val barcodeScannerLauncher: Definition<BarcodeScannerLauncher> = { (activity: Activity) ->
+        ProductScanNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<BarcodeScannerLauncher>(definition = barcodeScannerLauncher)
+    factory<BarcodeScannerLauncher>(
+        named("Platform${BarcodeScannerLauncher::class.java.name}"),
+        barcodeScannerLauncher,
+    )
 
     // A new DefaultPageRouter is created for each lookup.
     val pageRouter: Definition<PageRouter> = { DefaultPageRouter() }

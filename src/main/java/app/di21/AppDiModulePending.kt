@@ -25,7 +25,6 @@ import app.navigation2.NavigatorFactory
 import app.navigation2.OnboardingNavigationAdapter
 import app.navigation2.ProductDetailRouter
 import app.navigation2.ProductNavigationAdapter
-import app.navigation2.ProductScanNavigationAdapter
 import app.navigation2.RecentProductsRouter
 import app.navigation2.ReturnHomeNavigationAdapter
 import app.navigation2.SharedElementNavigationAdapter
@@ -35,7 +34,6 @@ import app.product.ProductNavigation
 import app.productdetail.ProductDetailNavigation
 import app.recentproducts.RecentProductsNavigation
 import app.returnhome.ReturnHomeNavigation
-import app.scanner.BarcodeScannerLauncher
 import app.sharedelement.SharedElementNavigation
 import app.usecase.startup.AppCloudConfigProcessor
 import app.util.CloudSettingsPersister
@@ -132,15 +130,6 @@ val pendingModule = module {
     factory<ProductDetailNavigation>(
         named("Platform${ProductDetailNavigation::class.java.name}"),
         productDetailNavigation,
-    )
-
-    val barcodeScannerLauncher: Definition<BarcodeScannerLauncher> = { (activity: Activity) ->
-        ProductScanNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<BarcodeScannerLauncher>(definition = barcodeScannerLauncher)
-    factory<BarcodeScannerLauncher>(
-        named("Platform${BarcodeScannerLauncher::class.java.name}"),
-        barcodeScannerLauncher,
     )
 
     // The outer lambda runs on resolution and only returns the inner one. The aspect ratio is read
