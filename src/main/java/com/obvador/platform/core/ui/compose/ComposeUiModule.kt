@@ -10,13 +10,15 @@ import app.ui.update.DefaultLinearUpdateScreen
 import app.ui.update.LinearUpdateScreenComponent
 import app.ui.button.TertiaryButtonComponent
 import app.ui.button.TertiaryButtonImpl
+import app.ui.button.ButtonTextRenderer
+import app.ui.button.PoqButtonTextImpl
 import app.ui.update.UpdateScreenComponent
 import org.koin.dsl.module
 import update.UpdateScreenImpl
 
 /**
  * The Compose screens' shared definitions (BaseApplication.getModules loads them): the theme that
- * PoqTheme() resolves; the text button that TertiaryButtonKt draws (the inbox header's clear-all);
+ * PoqTheme() resolves; the text button that TertiaryButtonKt draws (the inbox header's clear-all) and its label renderer;
  * the style action that platform.di.PlatformModules' AppStyleSource reads,
  * the app's default style (no file of the app maps a style of its own); and the update indicators
  * and overlay that UpdateScreen draws (app.di18.AppModuleBuilder defines them too, and waits out of
@@ -26,6 +28,7 @@ import update.UpdateScreenImpl
 val composeUiModule = module {
     single<PoqTheme> { PoqThemeImpl() }
     single<TertiaryButtonComponent> { TertiaryButtonImpl() }
+    single<ButtonTextRenderer> { PoqButtonTextImpl() }
     factory<SuspendableAction> { SuspendableAction { AppStyle() } }
     single<LinearUpdateScreenComponent> { DefaultLinearUpdateScreen() }
     single<CircularUpdateScreenComponent> { DefaultCircularUpdateScreen() }

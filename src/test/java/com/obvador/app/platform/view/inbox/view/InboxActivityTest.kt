@@ -34,7 +34,7 @@ class InboxActivityTest {
     fun theInboxListsItsMessagesUnderTheUnreadCountAndClearAll() {
         val activity = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
         val texts = textsOnceShown(activity, "Up to 30% off shirts this week.")
-        assertTrue(texts.containsAll(listOf("Your inbox keeps our news and your order updates.", "Clear all")))
+        assertTrue(texts.containsAll(listOf("Your inbox keeps our news and your order updates.", "CLEAR ALL")))
         assertTrue(texts.first().matches(Regex("\\d+ unread messages?")))
     }
 
