@@ -4,12 +4,6 @@ import app.account.login.UserNameSource
 import app.account.login.UserNameSourceImpl
 import app.tracking2.AccountTracker
 import account3.DeepLinkRepository
-import account3.FetchProfile
-import account3.UpdateProfile
-import editprofile.EditProfileViewModel
-import editprofile.EditProfileViewModelImpl
-import editprofile.EditProfileViewModelToProfileMapper
-import editprofile.ProfileChangeTrackerImpl
 import account3.ObserveAccount
 import account3.SessionInitializer
 import account.analytics.AccountAnalytics
@@ -98,15 +92,6 @@ val accountUiModule = module {
             AccountPaymentViewHolderCreator(), DefaultViewHolderFactory(),
         )
     }
-
-    // The edit profile screen's view model (app.di.viewmodel, not loaded, wraps it under "Platform"
-    // names for the client's profile): the profile fetched and updated, the form's changes tracked.
-    viewModel {
-        EditProfileViewModelImpl(
-            get<FetchProfile>(), get<UpdateProfile>(), EditProfileViewModelToProfileMapper(),
-            ProfileChangeTrackerImpl(), get<AccountAnalytics>(), get<GetUser>(),
-        )
-    } bind EditProfileViewModel::class
 
     factory<AccountTitleStore> { AccountTitleStoreImpl() }
     factory<AccountHeaderStore> { (context: Context) -> AccountHeaderStoreImpl(screenViewModel(context)) }

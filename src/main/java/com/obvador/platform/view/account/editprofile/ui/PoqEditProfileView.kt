@@ -47,7 +47,7 @@ public open class PoqEditProfileView(
         // falls through to the activity scope.
         try {
             val fragment = context.findFragment()!!
-            val viewModelClass = editprofile.EditProfileViewModelImpl::class
+            val viewModelClass = EditProfileViewModel::class as kotlin.reflect.KClass<editprofile.EditProfileViewModelImpl>
             val viewModelStore = fragment.viewModelStore
             val creationExtras = fragment.defaultViewModelCreationExtras
             val parameters = ContextConfigProvider.createConfigProvider(context, null)
@@ -57,7 +57,7 @@ public open class PoqEditProfileView(
         } catch (e: Exception) {
             try {
                 val activity = context.findFragmentActivity()
-                val viewModelClass = editprofile.EditProfileViewModelImpl::class
+                val viewModelClass = EditProfileViewModel::class as kotlin.reflect.KClass<editprofile.EditProfileViewModelImpl>
                 val viewModelStore = activity.viewModelStore
                 val creationExtras = activity.defaultViewModelCreationExtras
                 val parameters = ContextConfigProvider.createConfigProvider(activity, null)
