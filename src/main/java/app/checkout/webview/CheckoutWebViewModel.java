@@ -39,13 +39,13 @@ public final class CheckoutWebViewModel extends DisposingViewModel implements Au
 
     private void postRequest(final Authentication auth, final String url, final String cookieDomain) {
         MutableLiveData messages = getMessages();
-        HttpMethod.Default method = new HttpMethod.Default(null);
+        HttpMethod.Get method = new HttpMethod.Get(null);
         // The CSS URL is a format pattern that receives two arguments, the country config id and
         // then the user id, so the pattern's placeholders must follow that order.
-        String css = String.format(cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(auth.getTalleVik().getId()), auth.getUser().getId()}, 2));
+        String css = String.format(cssUrl, Arrays.copyOf(new Object[]{Integer.valueOf(auth.getTalleVik().getAppId()), auth.getUser().getValue()}, 2));
         CssStyles.Url cssStyles = new CssStyles.Url(css);
         // The JS URL is formatted with the same two arguments in the same order as the CSS URL.
-        String js = String.format(jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(auth.getTalleVik().getId()), auth.getUser().getId()}, 2));
+        String js = String.format(jsUrl, Arrays.copyOf(new Object[]{Integer.valueOf(auth.getTalleVik().getAppId()), auth.getUser().getValue()}, 2));
         JavascriptSource.Url javascript = new JavascriptSource.Url(js);
         List emptyList = r_2.k();
         // Publishing settings through getMessages is what hands the request to observers; the
