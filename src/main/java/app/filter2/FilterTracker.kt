@@ -15,10 +15,10 @@ class FilterTracker(private val analytics: EventPublisher) : OrderListListener {
 
     override fun onPositionSelected(maxPrice: Int) = publishEvent("MaxPrice", maxPrice.toString())
 
-    override fun onItemsReplaced(selectedSizes: List<FilterSize>) {
+    override fun onItemsReplaced(selectedSizes: List<*>) {
         // Sizes are sent by id, joined with ";", so [S, M] becomes "S;M"; an empty list sends an
         // empty payload.
-        publishEvent("Sizes", selectedSizes.joinToString(separator = ";", transform = SizeLabelMapper))
+        publishEvent("Sizes", (selectedSizes as List<FilterSize>).joinToString(separator = ";", transform = SizeLabelMapper))
     }
 
     /**
@@ -31,8 +31,8 @@ class FilterTracker(private val analytics: EventPublisher) : OrderListListener {
 
     override fun onItemsRefreshed(selectedCategories: List<*>) = publishEvent("Categories", selectedCategories.joinToString(";"))
 
-    override fun onItemsLoaded(selectedColours: List<FilterColour>) {
-        publishEvent("Colours", selectedColours.joinToString(";", transform = ColourLabelMapper))
+    override fun onItemsLoaded(selectedColours: List<*>) {
+        publishEvent("Colours", (selectedColours as List<FilterColour>).joinToString(";", transform = ColourLabelMapper))
     }
 
     /**

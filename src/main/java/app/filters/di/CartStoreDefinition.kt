@@ -1,7 +1,7 @@
 package app.filters.di
 
-import app.cart.CartStore
-import app.cart.CartStoreImpl
+import app.cart.store.CartStore
+import app.cart.store.CartStoreImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,7 @@ package app.wishlist.pagination;
 
 import com.obvador.platform.pagination.model.NetworkPagination;
 
-import app.pagination.PaginatedData;
+import paging.PaginatedNetworkResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One page of wishlist items with its pagination data; data, pagination and custom data may all be
  * null.
  */
-public final class PaginationWishlist implements PaginatedData {
+public final class PaginationWishlist implements PaginatedNetworkResponse {
 
     private final List<PaginationWishlistItem> data;
     private final NetworkPagination pagination;
@@ -54,7 +54,7 @@ public final class PaginationWishlist implements PaginatedData {
     }
 
     @Override
-    public List<PaginationWishlistItem> getData() {
+    public List getData() {
         return this.data;
     }
 

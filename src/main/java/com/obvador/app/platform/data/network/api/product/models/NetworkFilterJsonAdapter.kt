@@ -253,7 +253,7 @@ class NetworkFilterJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkFilter>() {
         // A key present with null overwrites any default with null, while an absent key keeps the
         // default.
         if (brandsSet) {
-            result.brands = brands
+            result.brands = brands as MutableList<String>?
         }
         if (cacheIdentifierSet) {
             result.cacheIdentifier = cacheIdentifier
@@ -268,34 +268,34 @@ class NetworkFilterJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkFilter>() {
             result.colourFilters = colourFilters
         }
         if (colourValuesSet) {
-            result.colourValues = colourValues
+            result.colourValues = colourValues as MutableList<String>?
         }
         if (coloursSet) {
-            result.colours = colours
+            result.colours = colours as MutableList<String>?
         }
         if (idsSet) {
-            result.ids = ids
+            result.ids = ids as MutableList<Int>?
         }
         if (keywordSet) {
             result.keyword = keyword
         }
         if (pricesSet) {
-            result.prices = prices
+            result.prices = prices as MutableList<Double>?
         }
         if (ratingsSet) {
-            result.ratings = ratings
+            result.ratings = ratings as MutableList<Int>?
         }
         if (refinementsSet) {
             result.refinements = refinements
         }
         if (selectedBrandsSet) {
-            result.selectedBrands = selectedBrands
+            result.selectedBrands = selectedBrands as MutableList<String>?
         }
         if (selectedCategoriesSet) {
-            result.selectedCategories = selectedCategories
+            result.selectedCategories = selectedCategories as MutableList<String>?
         }
         if (selectedColorsSet) {
-            result.selectedColors = selectedColors
+            result.selectedColors = selectedColors as MutableList<String>?
         }
         if (selectedMaxPriceSet) {
             result.selectedMaxPrice = selectedMaxPrice
@@ -304,28 +304,28 @@ class NetworkFilterJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkFilter>() {
             result.selectedMinPrice = selectedMinPrice
         }
         if (selectedRatingsSet) {
-            result.selectedRatings = selectedRatings
+            result.selectedRatings = selectedRatings as MutableList<Int>?
         }
         if (selectedRefinementsSet) {
             result.selectedRefinements = selectedRefinements
         }
         if (selectedSizesSet) {
-            result.selectedSizes = selectedSizes
+            result.selectedSizes = selectedSizes as MutableList<String>?
         }
         if (selectedStylesSet) {
-            result.selectedStyles = selectedStyles
+            result.selectedStyles = selectedStyles as MutableList<String>?
         }
         if (sizeFiltersSet) {
             result.sizeFilters = sizeFilters
         }
         if (sizeValuesSet) {
-            result.sizeValues = sizeValues
+            result.sizeValues = sizeValues as MutableList<String>?
         }
         if (sizesSet) {
-            result.sizes = sizes
+            result.sizes = sizes as MutableList<String>?
         }
         if (stylesSet) {
-            result.styles = styles
+            result.styles = styles as MutableList<String>?
         }
         return result
     }
