@@ -12,7 +12,7 @@ import ms.o_2;
  * Turns a network wishlist page into pagination items, keeping its pagination and custom data
  * unchanged.
  */
-public final class NetworkWishlistToPaginationMapper implements ObjectMapper<NetworkWishlist, PaginationWishlist> {
+public final class NetworkWishlistToPaginationMapper implements ObjectMapper {
 
     private final WishlistItemPairingFactory paginationItemListMapper;
 
@@ -23,7 +23,8 @@ public final class NetworkWishlistToPaginationMapper implements ObjectMapper<Net
     }
 
     @Override
-    public PaginationWishlist map(NetworkWishlist origin) {
+    public PaginationWishlist map(Object networkWishlist) {
+        NetworkWishlist origin = (NetworkWishlist) networkWishlist;
         o_2.h(origin, "origin");
 
         return new PaginationWishlist(
