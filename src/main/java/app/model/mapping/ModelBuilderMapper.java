@@ -43,7 +43,7 @@ public class ModelBuilderMapper implements ObjectMapper {
                 .builder()
                 .setPhone(contract.getPhoneDisplay())
                 .setPostCode(contract.getFirstNameDisplay())
-                .setState(contract.getAddressEditor().getState().get())
+                .setState(contract.getAddressEditor().getSelectedStateName())
                 .setDefaultAddress(contract.getSaveProgressState().get())
                 .setMain(contract.getSaveEnabledState().get());
         // Each optional field below is set only when its state holds a non-null value, so unset

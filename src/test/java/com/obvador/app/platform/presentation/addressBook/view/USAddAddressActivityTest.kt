@@ -52,6 +52,6 @@ class USAddAddressActivityTest {
         activity.findViewById<android.view.View>(R.id.usSaveAddressButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("Office Albany Alabama", "${added!!.addressName} ${added!!.city} ${added!!.state}")
+        assertEquals("Office Albany AL", "${added!!.addressName} ${added!!.city} ${added!!.state}")
     }
 }

@@ -51,6 +51,6 @@ class USEditAddressActivityTest {
         activity.findViewById<android.view.View>(R.id.usSaveEditedAddressButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("3 Buffalo New York", "${saved!!.id} ${saved!!.city} ${saved!!.state}")
+        assertEquals("3 Buffalo NY", "${saved!!.id} ${saved!!.city} ${saved!!.state}")
     }
 }
