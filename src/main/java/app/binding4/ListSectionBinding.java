@@ -58,7 +58,7 @@ public class ListSectionBinding extends ListSectionBindingBase {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (BR.label == variableId) {
+        if (BR.title == variableId) {
             setLabel((String) variable);
         } else if (BR.viewModel != variableId) {
             return false;

@@ -16,6 +16,7 @@ import forms.SelectFormUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -60,6 +61,7 @@ class PoqMelnoZaTextBottomSheetFragmentTest {
         PoqMelnoZaTextBottomSheetFragment().show(activity.supportFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()
+        assertNotNull(find(sheet.window!!.decorView, "Select Size"))
         find(sheet.window!!.decorView, "M")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
