@@ -23,7 +23,7 @@ final class LoginResponseFunction extends FunctionReferenceImpl implements Funct
      */
     public final Observable handleResponse(TypedValue2 response) {
         Intrinsics.h(response, "p0");
-        return LoginViewModel.processLoginResponse((LoginViewModel) x, response);
+        return LoginViewModel.processLoginResponse((LoginViewModel) receiver, response);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
                     Intrinsics.h(it, "it");
                     // Runs after the profile has been saved, with that profile's bag merge message
                     // and flag.
-                    LoginViewModel.handleLoginSuccess(LoginViewModel.this, profile.getBagMergedMessage(), profile.isBagMerged());
+                    LoginViewModel.handleLoginSuccess(LoginViewModel.this, profile.isBagMergedMessage(), profile.isBagMerged());
                 }
 
                 @Override

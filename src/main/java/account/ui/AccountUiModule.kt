@@ -1,8 +1,5 @@
 package account.ui
 
-import app.account.login.UserNameSource
-import app.account.login.UserNameSourceImpl
-import app.tracking2.AccountTracker
 import account3.DeepLinkRepository
 import account3.ObserveAccount
 import account3.SessionInitializer
@@ -64,9 +61,6 @@ import user.usecase.GetUser
  * (the row stores that act hand on to the screen's view model). AccountModule includes it.
  */
 val accountUiModule = module {
-    // What the log out use case (DefaultUserInitializer) takes and no file defines: the user's name and the account events.
-    factory<UserNameSource> { UserNameSourceImpl(get()) }
-    factory { AccountTracker(get(), get()) }
     factory<AccountContentListMapper> {
         DefaultAccountContentListMapper(
             DefaultAccountContentMapper(

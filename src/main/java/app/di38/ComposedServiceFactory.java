@@ -1,6 +1,6 @@
 package app.di38;
 
-import app.mapper.ProfileToUserMapper;
+import app.mapper2.UserProfileMapper;
 import app.profile.ProfileSaver;
 import app.profile.SaveProfileUseCase;
 import app.repository3.CartRepository;
@@ -33,7 +33,7 @@ final class ComposedServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependency order is cart repository, GetUser, SaveUser and mapper; each is looked up
         // unqualified.
-        return new SaveProfileUseCase((CartRepository) receiver.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (GetUser) receiver.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (SaveUser) receiver.get(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null), (ProfileToUserMapper) receiver.f(Reflection.getOrCreateKotlinClass(ProfileToUserMapper.class), null, null));
+        return new SaveProfileUseCase((CartRepository) receiver.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (GetUser) receiver.get(Reflection.getOrCreateKotlinClass(GetUser.class), null, null), (SaveUser) receiver.get(Reflection.getOrCreateKotlinClass(SaveUser.class), null, null), (UserProfileMapper) receiver.get(Reflection.getOrCreateKotlinClass(UserProfileMapper.class), null, null));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di38;
 
-import app.mapper.DefaultProfileToUserMapper;
-import app.mapper.ProfileToUserMapper;
+import app.mapper2.UserProfileMapperImpl;
+import app.mapper2.UserProfileMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +20,10 @@ final class DefaultServiceFactory extends Lambda implements Function2 {
     /**
      * The receiver is only checked for null and not used, since the mapper needs nothing injected.
      */
-    public final ProfileToUserMapper create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
+    public final UserProfileMapper create(org.koin.core.scope.Scope receiver, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "$this$appFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DefaultProfileToUserMapper();
+        return new UserProfileMapperImpl();
     }
 
     @Override

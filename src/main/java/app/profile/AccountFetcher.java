@@ -53,7 +53,7 @@ public class AccountFetcher {
      * a profile is present.
      */
     public Observable fetchAccount(ProductInfo productInfo) {
-        return accountRepository.loadAccount(productInfo)
+        return accountRepository.applyCoupon(productInfo)
                 .flatMap(value -> resolveOptional((TypedValue2) value));
     }
 }

@@ -53,7 +53,7 @@ public class ProfileFetcher {
      * a profile is present.
      */
     public Observable fetchProfile(ScreenConfig screenConfig) {
-        return accountRepository.getProfile(screenConfig)
+        return accountRepository.removeItem(screenConfig)
                 .flatMap(value -> resolveOptional((TypedValue2) value));
     }
 }

@@ -9,7 +9,7 @@ import app.model3.Profile;
 
 import app.repository3.CartRepository;
 
-import app.mapping.ProfileToUserMapper;
+import app.mapper2.UserProfileMapper;
 
 import ms.o_2;
 
@@ -17,9 +17,9 @@ public final class SaveProfileUseCase implements ProfileSaver {
     private final CartRepository accountRepository;
     private final GetUser getUser;
     private final SaveUser saveUser;
-    private final ProfileToUserMapper profileToUserMapper;
+    private final UserProfileMapper profileToUserMapper;
 
-    public SaveProfileUseCase(CartRepository accountRepository, GetUser getUser, SaveUser saveUser, ProfileToUserMapper profileToUserMapper) {
+    public SaveProfileUseCase(CartRepository accountRepository, GetUser getUser, SaveUser saveUser, UserProfileMapper profileToUserMapper) {
         o_2.h(accountRepository, "accountRepository");
         o_2.h(getUser, "getUser");
         o_2.h(saveUser, "saveUser");
@@ -35,7 +35,7 @@ public final class SaveProfileUseCase implements ProfileSaver {
         o_2.h(profile, "profile");
         // The user record is saved before the profile, from the current user merged with the new
         // profile; a failure there stops the profile save.
-        saveUser.save(profileToUserMapper.map(getUser.invoke().c(), profile));
-        return accountRepository.saveProfile(profile);
+        saveUser.save(profileToUserMapper.createUserProfile(getUser.invoke().getValue(), profile));
+        return accountRepository.addItem(profile);
     }
 }

@@ -28,6 +28,6 @@ public final class AccountLoginUseCase implements LoginUseCase {
         Intrinsics.checkNotNullParameter(loginRequest, "loginRequest");
         // Returns the repository's stream unchanged, so errors and emissions are the repository's
         // own.
-        return this.accountRepository.login(loginRequest);
+        return this.accountRepository.updateItem(loginRequest);
     }
 }
