@@ -1,5 +1,5 @@
 package app.state5;
 
 public interface StateOwner {
-   State getState();
+   SharedStateContract getState();
 }
