@@ -23,6 +23,10 @@ public abstract class LayoutIds {
             homeUgcCarouselBanner = com.telvator.app.client.R.layout.home_ugc_carousel_banner, CUSTOM_BANNER = com.telvator.app.client.R.layout.custom_banner;
     // The modular page list (part content: pages.view.PagesViewImpl).
     public static final int pagesView = com.telvator.app.client.R.layout.pages_view;
+    // The shared dialogs and binders (part shared-ui): the number picker dialog (ui.widgets.NumberPickerDialogFragment);
+    // the register account screen's content, which app.screen.ActivityScreenBinder sets (RegisterAccountActivity's binder).
+    public static final int dialog_number_picker = com.telvator.app.client.R.layout.dialog_number_picker,
+            screenActivityLayout = com.telvator.app.client.R.layout.activity_register_account;
     // Its rows (app.modular.adapter.ModularPageAdapterFactory): a header, a page, a separator.
     public static final int modularPageHeaderItem = com.telvator.app.client.R.layout.modular_page_header_item,
             modularPageRowItem = com.telvator.app.client.R.layout.modular_page_row_item,

@@ -251,6 +251,9 @@ public abstract class ViewIds {
     public static final int storiesCarousel = com.telvator.app.client.R.id.storiesCarousel, solbeDexCarousel = com.telvator.app.client.R.id.solbeDexCarousel;
     // The order detail's list of order lines (OrderDetailsView, part bag-checkout).
     public static final int Id_rv_list = com.telvator.app.client.R.id.rv_list;
+    // The number picker dialog's title, picker and confirm button (ui.widgets.NumberPickerDialogFragment, part shared-ui).
+    public static final int number_picker_title = com.telvator.app.client.R.id.number_picker_title, number_picker = com.telvator.app.client.R.id.number_picker,
+            number_picker_button = com.telvator.app.client.R.id.number_picker_button;
     // The log out content block's button (LogoutBlockView, part account).
     public static final int logoutButton = com.telvator.app.client.R.id.logoutButton;
 }

@@ -35,13 +35,13 @@ public final class ActivityScreenBinder implements ProductCardView {
     }
 
     @Override
-    public void setUp() {
-        ProductCardView.DefaultImpls.setUp(this);
+    public void onRefresh() {
+        ProductCardView.DefaultImpls.attach(this);
     }
 
     @Override
-    public void tearDown() {
-        ProductCardView.DefaultImpls.tearDown(this);
+    public void onDetach() {
+        ProductCardView.DefaultImpls.detach(this);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class NumberPickerDialogFragment extends androidx.fragment.app.DialogFrag
       public void onClick(View view) {
         // Without a listener the confirm button calls i2 and the dialog is not dismissed here.
         if (NumberPickerDialogFragment.this.listener == null) {
-          i2();
+          dismiss();
           return;
         }
         NumberPickerDialogFragment.this.listener.onValueSelected(NumberPickerDialogFragment
@@ -94,15 +94,15 @@ public class NumberPickerDialogFragment extends androidx.fragment.app.DialogFrag
   }
 
   @Override
-  public Dialog n2(Bundle savedInstanceState) {
-    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(n());
-    View view = n().getLayoutInflater().inflate(LayoutIds.dialog_number_picker, null);
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireActivity());
+    View view = requireActivity().getLayoutInflater().inflate(LayoutIds.dialog_number_picker, null);
     bindViews(view);
     builder.setView(view);
 
     // A dialog must still be returned; it has the inflated view but no data or confirm handler.
     if (hasMissingData()) {
-      i2();
+      dismiss();
       return builder.create();
     } else {
       populateViews();
