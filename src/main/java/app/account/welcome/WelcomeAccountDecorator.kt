@@ -19,7 +19,7 @@ class WelcomeAccountDecorator(
     override fun mapAccountContent(
         networkAccountContent: NetworkAccountContent,
         profile: NetworkProfile?
-    ): ContentItem =
+    ): ContentItem? =
         if (networkAccountContent.type == WELCOME_CONTENT_TYPE) {
             createWelcomeAccount(networkAccountContent, profile)
         } else {
@@ -38,13 +38,13 @@ class WelcomeAccountDecorator(
         val name = profile?.firstName.orEmpty()
         val surname = profile?.lastName.orEmpty()
         val extraData = networkToDomainAccountContentWelcomeCustomDataMapper.map(
-            data = accountContent.withProfileCustomData(profile)
+            accountContent.withProfileCustomData(profile)
         )
         return ContentItem.Welcome(
             id = id,
-            name = name,
-            surname = surname,
-            extraData = extraData
+            firstName = name,
+            lastName = surname,
+            customData = extraData
         )
     }
 
@@ -53,7 +53,7 @@ class WelcomeAccountDecorator(
      * null.
      */
     private fun NetworkAccountContent.withProfileCustomData(profile: NetworkProfile?) =
-        copy(
+        NetworkAccountContent(title, link, pictureURL, width, height, type, isAvailableForLoggedIn, isAvailableForLoggedOut,
             customData = profile?.customData
         )
 

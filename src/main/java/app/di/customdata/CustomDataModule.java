@@ -12,7 +12,7 @@ import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mapping.DataMapper;
+import mapping.ObjectMapper;
 
 import ms.F_2;
 import ms.o_2;
@@ -76,7 +76,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory domainToNetworkMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(DataMapper.class),
+                            F_2.b(ObjectMapper.class),
                             b_2.b("domainToNetworkProfileCustomDataMapperName"),
                             DomainToNetworkDefinition.INSTANCE,
                             Kind.Factory,
@@ -90,7 +90,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory networkToDomainMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(DataMapper.class),
+                            F_2.b(ObjectMapper.class),
                             b_2.b("networkToDomainProfileCustomDataMapperName"),
                             NetworkToDomainDefinition.INSTANCE,
                             Kind.Factory,
@@ -102,7 +102,7 @@ public abstract class CustomDataModule {
             org.koin.core.instance.FactoryInstanceFactory welcomeContentMapperDefinition =
                     new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(
                             uu.c_2.e.a(),
-                            F_2.b(DataMapper.class),
+                            F_2.b(ObjectMapper.class),
                             b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName"),
                             AccountContentWelcomeDefinition.INSTANCE,
                             Kind.Factory,
@@ -164,8 +164,8 @@ public abstract class CustomDataModule {
                 );
                 // This must equal the qualifier of welcomeContentMapperDefinition in configure.
                 StringQualifier qualifier1 = b_2.b("networkToDomainAccountContentWelcomeCustomDataMapperName");
-                DataMapper customDataMapper = (DataMapper) factory.get(
-                        F_2.b(DataMapper.class),
+                ObjectMapper customDataMapper = (ObjectMapper) factory.get(
+                        F_2.b(ObjectMapper.class),
                         qualifier1,
                         null
                 );
@@ -196,7 +196,7 @@ public abstract class CustomDataModule {
             }
 
             /** Creates a new AccountToMapMapper. */
-            public final DataMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
+            public final ObjectMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
                 // A new instance is returned on every request, because the definition is
@@ -225,7 +225,7 @@ public abstract class CustomDataModule {
             }
 
             /** Creates a new MapToAccountMapper. */
-            public final DataMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
+            public final ObjectMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
                 // A new instance is returned on every request, because the definition is
@@ -254,7 +254,7 @@ public abstract class CustomDataModule {
             }
 
             /** Creates a new NetworkAccountContentMapper. */
-            public final DataMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
+            public final ObjectMapper create(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 o_2.h(factory, "$this$factory");
                 o_2.h(it, "it");
                 // A new instance is returned on every request, because the definition is

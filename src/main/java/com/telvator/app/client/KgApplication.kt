@@ -106,6 +106,7 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
                 // joins when built: trackingModule, settingsModule, settingsStorageModule, brandModule, voucherModule,
                 // joins when built: listingFilterModule, networkModule, networkCacheModule, networkClientModule, userModule,
                 app.di29.AppModules.getModule(), // listingSortModule (in no file): app.di29 holds the listing's sort mappers
+                app.di.customdata.CustomDataModule.getModule(), // the client's custom data mappers (Kg profile data, the welcome item) over account.di.AccountModule's
                 // joins when built: onboardingModule, mediaModule, listingPagingModule, loginModule, networkModule
             )
         )
