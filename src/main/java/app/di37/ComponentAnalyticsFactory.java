@@ -1,13 +1,13 @@
 package app.di37;
 
-import app.repository3.AddressValidator;
+import app.repository3.LoadableSource;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies the AddressValidator from the module's provideAddressValidator.
  */
-public final class ComponentAnalyticsFactory implements Factory<AddressValidator> {
+public final class ComponentAnalyticsFactory implements Factory<LoadableSource> {
   private final EditAddressModule component;
 
   public ComponentAnalyticsFactory(EditAddressModule component) {
@@ -15,7 +15,7 @@ public final class ComponentAnalyticsFactory implements Factory<AddressValidator
   }
 
   @Override
-  public AddressValidator get() {
+  public LoadableSource get() {
     // Nothing is cached here, so each get call goes back to the module.
     return provideAnalytics(component);
   }
@@ -24,7 +24,7 @@ public final class ComponentAnalyticsFactory implements Factory<AddressValidator
     return new ComponentAnalyticsFactory(component);
   }
 
-  public static AddressValidator provideAnalytics(EditAddressModule component) {
+  public static LoadableSource provideAnalytics(EditAddressModule component) {
     // The module's result passes through Preconditions.e before it is returned.
     return Preconditions.checkNotNullFromProvides(component.provideAddressValidator());
   }

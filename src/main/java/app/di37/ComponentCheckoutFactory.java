@@ -1,6 +1,6 @@
 package app.di37;
 
-import app.address.ui.CountryPickerContract;
+import app.address.ui.ProfileEditorHelper;
 import app.address.ui.CountryPickerPresenter;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds a CountryPickerContract from a CountryPickerPresenter with the module's asAddressModel.
  */
-public final class ComponentCheckoutFactory implements Factory<CountryPickerContract> {
+public final class ComponentCheckoutFactory implements Factory<ProfileEditorHelper> {
   private final EditAddressModule component;
 
   private final Provider<CountryPickerPresenter> provider;
@@ -21,7 +21,7 @@ public final class ComponentCheckoutFactory implements Factory<CountryPickerCont
   }
 
   @Override
-  public CountryPickerContract get() {
+  public ProfileEditorHelper get() {
     // The presenter is fetched from the provider on each call; its scope decides whether instances
     // are shared.
     return provideCheckout(component, provider.get());
@@ -32,7 +32,7 @@ public final class ComponentCheckoutFactory implements Factory<CountryPickerCont
     return new ComponentCheckoutFactory(component, provider);
   }
 
-  public static CountryPickerContract provideCheckout(EditAddressModule component,
+  public static ProfileEditorHelper provideCheckout(EditAddressModule component,
       CountryPickerPresenter presenter) {
     // The module's result passes through Preconditions.e before it is returned.
     return Preconditions.checkNotNullFromProvides(component.asAddressModel(presenter));

@@ -1,7 +1,7 @@
 package app.di37;
 
-import app.text.TextProvider;
-import app.text.TextSource;
+import app.text.CountryFormatter;
+import app.text.NullSafeTextImpl;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,29 +9,29 @@ import dagger.internal.Preconditions;
 /**
  * Builds a TextProvider from a TextSource with the module's asAddressFormatter.
  */
-public final class ComponentMapperFactory implements Factory<TextProvider> {
+public final class ComponentMapperFactory implements Factory<CountryFormatter> {
   private final EditAddressModule component;
 
-  private final Provider<TextSource> provider;
+  private final Provider<NullSafeTextImpl> provider;
 
-  public ComponentMapperFactory(EditAddressModule component, Provider<TextSource> provider) {
+  public ComponentMapperFactory(EditAddressModule component, Provider<NullSafeTextImpl> provider) {
     this.component = component;
     this.provider = provider;
   }
 
   @Override
-  public TextProvider get() {
+  public CountryFormatter get() {
     // The source is taken from the provider on each call, so its scope decides whether it is
     // shared.
     return provideMapper(component, provider.get());
   }
 
   public static ComponentMapperFactory create(EditAddressModule component,
-      Provider<TextSource> provider) {
+      Provider<NullSafeTextImpl> provider) {
     return new ComponentMapperFactory(component, provider);
   }
 
-  public static TextProvider provideMapper(EditAddressModule component, TextSource source) {
+  public static CountryFormatter provideMapper(EditAddressModule component, NullSafeTextImpl source) {
     // The module's result passes through Preconditions.e before it is returned.
     return Preconditions.checkNotNullFromProvides(component.asAddressFormatter(source));
   }

@@ -1,6 +1,6 @@
 package app.di37;
 
-import app.address.ui.AddressFormContract;
+import app.address.ui.ProfileContract;
 import app.address.ui.AddressFormPresenter;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds an AddressFormContract from an AddressFormPresenter with the module's asAddressCreate.
  */
-public final class ComponentSettingsFactory implements Factory<AddressFormContract> {
+public final class ComponentSettingsFactory implements Factory<ProfileContract> {
   private final EditAddressModule component;
 
   private final Provider<AddressFormPresenter> provider;
@@ -21,7 +21,7 @@ public final class ComponentSettingsFactory implements Factory<AddressFormContra
   }
 
   @Override
-  public AddressFormContract get() {
+  public ProfileContract get() {
     // The presenter is fetched from the provider on each call, so its scope decides whether it is
     // shared.
     return provideSettings(component, provider.get());
@@ -32,7 +32,7 @@ public final class ComponentSettingsFactory implements Factory<AddressFormContra
     return new ComponentSettingsFactory(component, provider);
   }
 
-  public static AddressFormContract provideSettings(EditAddressModule component,
+  public static ProfileContract provideSettings(EditAddressModule component,
       AddressFormPresenter presenter) {
     // The module's result passes through Preconditions.e before it is returned.
     return Preconditions.checkNotNullFromProvides(component.asAddressCreate(presenter));

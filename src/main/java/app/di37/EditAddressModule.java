@@ -16,10 +16,10 @@ import app.repository3.LoadableSource;
 import app.repository3.WishlistRepository;
 import app.text.CountryFormatter;
 import app.text.DashedCodeFormatter;
-import app.text.FormatterSource;
+import app.text.NullSafeTextImpl;
 import app.text.TextFormatter;
 import app.ui.factory.ProductCardView;
-import address.AddressPresenter;
+import address.Address;
 import com.obvador.app.platform.presentation.addressBook.view.USEditAddressActivity;
 import com.obvador.app.platform.presentation.addressBook.view.USEditAddressView;
 import mapping.ObjectMapper;
@@ -65,7 +65,7 @@ public class EditAddressModule extends ActivityModule {
         return asAddressView;
     }
 
-    public CountryFormatter asAddressFormatter(FormatterSource asAddressFormatter) {
+    public CountryFormatter asAddressFormatter(NullSafeTextImpl asAddressFormatter) {
         return asAddressFormatter;
     }
 
@@ -85,7 +85,7 @@ public class EditAddressModule extends ActivityModule {
      * The view comes from the activity's getAddress(), so it reflects the activity's state at the
      * moment of the call.
      */
-    public AddressPresenter.View provideAddressPresenterView(USEditAddressActivity activity) {
+    public Address provideAddressPresenterView(USEditAddressActivity activity) {
         return activity.getAddress();
     }
 

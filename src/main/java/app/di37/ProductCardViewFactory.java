@@ -1,6 +1,6 @@
 package app.di37;
 
-import com.obvador.app.platform.presentation.addressBook.view.EditAddressScreen;
+import com.obvador.app.platform.presentation.addressBook.view.EditAddressViewBinder;
 import javax.inject.Provider;
 import app.ui.factory.ProductCardView;
 
@@ -13,20 +13,20 @@ import com.obvador.app.platform.presentation.addressBook.view.USAddAddressView;
 public final class ProductCardViewFactory implements dagger.internal.Factory {
   private final EditAddressModule2 module;
 
-  private final Provider<EditAddressScreen> provider;
+  private final Provider<EditAddressViewBinder> provider;
 
-  public ProductCardViewFactory(EditAddressModule2 module, Provider<EditAddressScreen> provider) {
+  public ProductCardViewFactory(EditAddressModule2 module, Provider<EditAddressViewBinder> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ProductCardViewFactory create(EditAddressModule2 module,
-      Provider<EditAddressScreen> provider) {
+      Provider<EditAddressViewBinder> provider) {
     return new ProductCardViewFactory(module, provider);
   }
 
   public static ProductCardView proxyProductCardView(EditAddressModule2 instance,
-      EditAddressScreen impl) {
+      EditAddressViewBinder impl) {
     return (ProductCardView) wr.e_2.e(instance.bindEditScreen(impl));
   }
 
