@@ -226,6 +226,9 @@ import app.address.ui.ProfileBindingContract;
 import app.address.ui.AddressFormPresenter;
 import app.address.ui.ProfileContract;
 import app.di37.EditAddressModule2;
+import app.di37.AddressBookModule2;
+import app.di37.EditAddressModule;
+import app.text.DashedCodeFormatter;
 import app.model.mapping.MergingModelMapper;
 import com.obvador.app.platform.presentation.addressBook.view.EditAddressViewBinder;
 import app.address.ui.ProfileEditContract;
@@ -1801,7 +1804,7 @@ public abstract class ActivityComponents {
         public void inject(Object instance) {
             USAddAddressActivity activity = (USAddAddressActivity) instance;
             // the add screen's view model, with its US view
-            USAddAddressActivityMembersInjector.injectViewModel(activity, AddAddressComponent.viewModel(new AddressBookModule(), activity,
+            USAddAddressActivityMembersInjector.injectViewModel(activity, viewModel(new AddressBookModule2(), activity,
                     (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
             USAddAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USAddAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
@@ -1809,6 +1812,39 @@ public abstract class ActivityComponents {
             BaseActivity_MembersInjector.injectMenuItemHandler(activity, (MenuItemHandler) menuItemHandlerProvider.get());
             USAddAddressActivityMembersInjector.injectPresenter(activity, (AccountEventHandler) navigatorProvider.get());
         }
+    }
+
+    /**
+     * The US add form's view model as di37's AddressBookModule2 binds it: the add form's, with the
+     * dashed (ZIP+4) post code formatter.
+     */
+    static ProfileBindingContract viewModel(AddressBookModule2 module, AppCompatActivity activity, AppNavigator appNavigator) {
+        PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
+        ProfileEditContract form = module.bindProfileEditContract(new ProfileEditViewModel(module.bindStatePickerView(new StatePickerPresenter(pickerDialog)),
+                module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideIdentityService())),
+                module.bindTextFormatter(new DashedCodeFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
+        return module.bindProfileBindingContract(new ProfileViewModel(form, module.provideApiService(),
+                module.bindAddressBookPresenter(new ModelAdapter(module.bindAddressBookRouter(ModelBuilderMapperProvider.create()))),
+                AddAddressComponent.requestValidator(), appNavigator, (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideAddTag()));
+    }
+
+    /**
+     * The US edit form's view model as di37's EditAddressModule binds it: the edit form's over the
+     * address the activity holds, with the dashed (ZIP+4) post code formatter.
+     */
+    static ProfileContract viewModel(EditAddressModule module, USEditAddressActivity activity, AppNavigator appNavigator) {
+        PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(activity));
+        ProfileEditContract form = module.asAddressForm(new ProfileEditViewModel(module.asAddressUpdate(new StatePickerPresenter(pickerDialog)),
+                module.asAddressModel(new CountryPickerPresenter(pickerDialog, module.provideAddressValidator())),
+                module.asAddressRequest(new DashedCodeFormatter()), module.asAddressFormatter(new NullSafeTextImpl())));
+        return module.asAddressCreate(new AddressFormPresenter(form, module.provideAddressPresenterView(activity), module.provideAddressService(),
+                appNavigator, module.asAddressSaver(new MergingModelMapper(module.asAddressBookEntry(ModelBuilderMapperProvider.create()))),
+                AddAddressComponent.requestValidator(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                module.asAddressFormatter(new NullSafeTextImpl()), module.asAddressRequest(new DashedCodeFormatter()),
+                (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.getEditAction()));
     }
 
     private static final class EditAddressSubcomponentBuilder implements EditAddressActivitySubcomponent.Builder {
@@ -1918,8 +1954,8 @@ public abstract class ActivityComponents {
         public void inject(Object instance) {
             USEditAddressActivity activity = (USEditAddressActivity) instance;
             // the edit screen's view model over the address this screen was opened with, and its US view
-            USEditAddressActivityMembersInjector.injectViewModel(activity, EditAddressComponent.viewModel(new EditAddressModule2(), activity,
-                    activity.getAddress(), (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
+            USEditAddressActivityMembersInjector.injectViewModel(activity, viewModel(new EditAddressModule(), activity,
+                    (AppNavigator) ComponentNavigatorFactory.provideNavigator(new AppModule(), activity)));
             USEditAddressActivityMembersInjector.injectView(activity, new com.obvador.app.platform.presentation.addressBook.view.USEditAddressView(activity));
             BaseActivity_MembersInjector.injectMessageHandler(activity, (ScreenStateView) messageHandlerProvider.get());
             BaseActivity_MembersInjector.injectAnalyticsTracker(activity, (CartBadgeView) analyticsTrackerProvider.get());
