@@ -5,8 +5,8 @@ import io.reactivex.Observable;
 import app.paging3.BasePagingSource;
 import app.paging3.ProductListPagingSourceFactoryQualifier;
 
-import defaults.DefaultProvider;
-import defaults.DefaultProviders;
+import app.platform.provider.Config;
+import app.platform.provider.ConfigFactoryProvider;
 
 import java.util.Map;
 
@@ -82,7 +82,7 @@ public final class ReviewsPagerImpl implements ReviewsPager {
         return androidx.paging.rxjava2.PagingRx.getObservable(
                 new Pager(
                         new PagingConfig(
-                                ((DefaultProvider) DefaultProviders.getProvider().invoke())
+                                ((Config) ConfigFactoryProvider.getFactory().invoke())
                                         .getPageSize(),
                                 0,
                                 false,

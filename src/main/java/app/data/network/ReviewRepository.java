@@ -2,7 +2,7 @@ package app.data.network;
 
 import com.obvador.app.platform.data.network.api.reviews.apis.ReviewApi;
 
-import mapping.NetworkMapper;
+import app.mapping3.NetworkMapper;
 
 public final class ReviewRepository implements ReviewDataSource {
     private final ReviewApi reviewApi;
