@@ -106,6 +106,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 /* joins when built: app.messaging.AppModules.getModule(), */ app.platform.koin.PlatformModules.getPlatformModule(),
                 /* joins when built: app.tracking.AppModules.getModule(), */ app.di36.ServiceModule.getModule(),
                 app.di38.AppModules.getModule(), platform.di.PlatformModules.getModule(), com.obvador.platform.core.ui.compose.ComposeUiModule.getModule(),
+                app.di18.AppModules.getAppModule(),
                 app.di19.PoqModules.getModule(), app.filters.di.ProductListServices.getModule(),
                 app.di4.PlatformModule.getModule(), webtools.WebModulesKt.getWebModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),

@@ -1,7 +1,7 @@
 package app.di18;
 
-import com.obvador.platform.core.ui.compose.AppTheme;
-import com.obvador.platform.core.ui.compose.AppThemeImpl;
+import com.obvador.platform.core.ui.compose.PoqTheme;
+import com.obvador.platform.core.ui.compose.PoqThemeImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +26,10 @@ final class AppThemeFactory extends Lambda implements Function2 {
     /**
      * Ignores the scope and parameters, but both must be non-null or the null check throws.
      */
-    public final AppTheme create(Scope $this$appSingle, ParametersHolder it) {
+    public final PoqTheme create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        AppThemeImpl appThemeImpl = new AppThemeImpl();
+        PoqThemeImpl appThemeImpl = new PoqThemeImpl();
         return appThemeImpl;
     }
 

@@ -1,6 +1,6 @@
 package app.di18;
 
-import button.ButtonTextImpl;
+import app.ui.button.PoqButtonTextImpl;
 import app.ui.button.ButtonTextRenderer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class ButtonTextRendererFactory extends Lambda implements Function2 {
     public final ButtonTextRenderer create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        ButtonTextImpl buttonTextImpl = new ButtonTextImpl();
+        PoqButtonTextImpl buttonTextImpl = new PoqButtonTextImpl();
         return buttonTextImpl;
     }
 

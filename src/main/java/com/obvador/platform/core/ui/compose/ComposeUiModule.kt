@@ -4,33 +4,15 @@ package com.obvador.platform.core.ui.compose
 
 import app.platform.suspendable.SuspendableAction
 import app.style2.AppStyle
-import app.ui.update.CircularUpdateScreenComponent
-import app.ui.update.DefaultCircularUpdateScreen
-import app.ui.update.DefaultLinearUpdateScreen
-import app.ui.update.LinearUpdateScreenComponent
-import app.ui.button.TertiaryButtonComponent
-import app.ui.button.TertiaryButtonImpl
-import app.ui.button.ButtonTextRenderer
-import app.ui.button.PoqButtonTextImpl
-import app.ui.update.UpdateScreenComponent
 import org.koin.dsl.module
-import update.UpdateScreenImpl
 
 /**
- * The Compose screens' shared definitions (BaseApplication.getModules loads them): the theme that
- * PoqTheme() resolves; the text button that TertiaryButtonKt draws (the inbox header's clear-all) and its label renderer;
- * the style action that platform.di.PlatformModules' AppStyleSource reads,
- * the app's default style (no file of the app maps a style of its own); and the update indicators
- * and overlay that UpdateScreen draws (app.di18.AppModuleBuilder defines them too, and waits out of
- * the build).
+ * The Compose screens' shared definition that no file of the first commit holds (BaseApplication.getModules
+ * loads it): the style action that platform.di.PlatformModules' AppStyleSource reads, the app's default
+ * style (no file of the app maps a style of its own). The theme, the text button and its label renderer
+ * and the update screens are defined in app.di18.AppModuleBuilder.
  */
 @get:JvmName("getModule")
 val composeUiModule = module {
-    single<PoqTheme> { PoqThemeImpl() }
-    single<TertiaryButtonComponent> { TertiaryButtonImpl() }
-    single<ButtonTextRenderer> { PoqButtonTextImpl() }
     factory<SuspendableAction> { SuspendableAction { AppStyle() } }
-    single<LinearUpdateScreenComponent> { DefaultLinearUpdateScreen() }
-    single<CircularUpdateScreenComponent> { DefaultCircularUpdateScreen() }
-    single<UpdateScreenComponent> { UpdateScreenImpl() }
 }

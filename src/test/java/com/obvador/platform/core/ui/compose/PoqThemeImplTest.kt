@@ -12,6 +12,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import app.di18.AppModules
 import platform.di.PlatformModules
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class PoqThemeImplTest {
 
     @Test
     fun themeTakesTheAppStyleColoursAndTypeScale() {
-        val koin = startKoin { modules(PlatformModules.getModule(), composeUiModule) }.koin
+        val koin = startKoin { modules(PlatformModules.getModule(), composeUiModule, AppModules.getAppModule()) }.koin
         val theme = koin.get<PoqTheme>() as PoqThemeImpl
 
         // the primary colour's contrast is the scheme's primary variant; onSurface also colours onBackground

@@ -1,0 +1,811 @@
+package app.di18;
+
+import app.ui.button.ButtonRenderer;
+import button.PrimaryButton;
+import app.ui.button.RadioButtonComponent;
+import app.ui.button.SecondaryButtonComponent;
+import dialog.DialogComponent;
+import app.ui.expandabletext.ExpandableTextApi;
+import image.ImageRenderer;
+import image.ProductImageRenderer;
+import image.ProductImageViewPagerRenderer;
+import koin.KoinComponentApi;
+import koinscope.KoinScopeAware;
+import app.ui.message.EmptyScreenApi;
+import app.ui.message.ErrorScreenApi;
+import app.ui.message.MessageScreenApi;
+import pager.HorizontalPagerComponent;
+import pager.PagerIndicator;
+import app.price2.PriceRenderer;
+import app.price2.PriceTextRenderer;
+import rating.RatingBarComponent;
+import rating.SelectableRatingBarApi;
+import core.ui.shimmer.LoadingShimmerComponent;
+import app.ui.toolbar.ModalAppBarContent;
+import app.wishlist.screen.WishlistScreen;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * The rest of AppModuleBuilder: the component definitions whose creators wait out of the build (their
+ * implementations are out with parts shared-ui, content, reviews-recent and wishlist, or stand in no file).
+ * Each block moves back into AppModuleBuilder.defineModule, in its place, when its creator is in.
+ */
+final class AppModuleBuilderPending {
+    public void defineModule(Module $this$module) {
+        // Same single-plus-named-factory pattern as AppTheme, here keyed on PrimaryButton.
+        Function2 primaryButtonDefinition = PrimaryButtonFactory.instance;
+        final BeanDefinition primaryButtonSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PrimaryButton.class),
+                (Qualifier) null,
+                primaryButtonDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory primaryButtonSingle = new SingleInstanceFactory(primaryButtonSingleDefinition);
+        $this$module.indexPrimaryType(primaryButtonSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(primaryButtonSingle);
+        }
+
+        FactoryInstanceFactory primaryButtonFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PrimaryButton.class),
+                        QualifierKt.named("Platform" + PrimaryButton.class.getName()),
+                        primaryButtonDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(primaryButtonFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, primaryButtonSingle),
+                        new KoinDefinition($this$module, primaryButtonFactory)
+                }
+        );
+        // Same pattern, keyed on SecondaryButtonComponent.
+        Function2 secondaryButtonDefinition = SecondaryButtonFactory.instance;
+        final BeanDefinition secondaryButtonSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class),
+                (Qualifier) null,
+                secondaryButtonDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory secondaryButtonSingle = new SingleInstanceFactory(secondaryButtonSingleDefinition);
+        $this$module.indexPrimaryType(secondaryButtonSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(secondaryButtonSingle);
+        }
+
+        FactoryInstanceFactory secondaryButtonFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class),
+                        QualifierKt.named("Platform" + SecondaryButtonComponent.class.getName()),
+                        secondaryButtonDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(secondaryButtonFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, secondaryButtonSingle),
+                        new KoinDefinition($this$module, secondaryButtonFactory)
+                }
+        );
+        // Same pattern, keyed on ButtonRenderer. The creator returns an IconButtonImpl.
+        Function2 buttonRendererDefinition = ButtonRendererFactory.instance;
+        final BeanDefinition buttonRendererSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ButtonRenderer.class),
+                (Qualifier) null,
+                buttonRendererDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory buttonRendererSingle = new SingleInstanceFactory(buttonRendererSingleDefinition);
+        $this$module.indexPrimaryType(buttonRendererSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(buttonRendererSingle);
+        }
+
+        FactoryInstanceFactory buttonRendererFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ButtonRenderer.class),
+                        QualifierKt.named("Platform" + ButtonRenderer.class.getName()),
+                        buttonRendererDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(buttonRendererFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, buttonRendererSingle),
+                        new KoinDefinition($this$module, buttonRendererFactory)
+                }
+        );
+        // Same pattern, keyed on RadioButtonComponent.
+        Function2 radioButtonDefinition = RadioButtonFactory.instance;
+        final BeanDefinition radioButtonSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(RadioButtonComponent.class),
+                (Qualifier) null,
+                radioButtonDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory radioButtonSingle = new SingleInstanceFactory(radioButtonSingleDefinition);
+        $this$module.indexPrimaryType(radioButtonSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(radioButtonSingle);
+        }
+
+        FactoryInstanceFactory radioButtonFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(RadioButtonComponent.class),
+                        QualifierKt.named("Platform" + RadioButtonComponent.class.getName()),
+                        radioButtonDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(radioButtonFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, radioButtonSingle),
+                        new KoinDefinition($this$module, radioButtonFactory)
+                }
+        );
+        // Keyed on ImageRenderer. Unlike the other creators, this one resolves a named String from
+        // the scope when an instance is built. Eager creation or a first lookup fails if that
+        // String is not registered.
+        Function2 imageDefinition = ImagesUserAgentFactory.instance;
+        final BeanDefinition imageSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ImageRenderer.class),
+                (Qualifier) null,
+                imageDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory imageSingle = new SingleInstanceFactory(imageSingleDefinition);
+        $this$module.indexPrimaryType(imageSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(imageSingle);
+        }
+
+        // Each call to this factory re-resolves the user-agent String, while the single resolves
+        // it only once.
+        FactoryInstanceFactory imageFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ImageRenderer.class),
+                        QualifierKt.named("Platform" + ImageRenderer.class.getName()),
+                        imageDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(imageFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, imageSingle),
+                        new KoinDefinition($this$module, imageFactory)
+                }
+        );
+        // Same pattern, keyed on ProductImageRenderer.
+        Function2 productImageDefinition = ProductImageFactory.instance;
+        final BeanDefinition productImageSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ProductImageRenderer.class),
+                (Qualifier) null,
+                productImageDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory productImageSingle = new SingleInstanceFactory(productImageSingleDefinition);
+        $this$module.indexPrimaryType(productImageSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(productImageSingle);
+        }
+
+        FactoryInstanceFactory productImageFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ProductImageRenderer.class),
+                        QualifierKt.named("Platform" + ProductImageRenderer.class.getName()),
+                        productImageDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(productImageFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, productImageSingle),
+                        new KoinDefinition($this$module, productImageFactory)
+                }
+        );
+        // Same pattern, keyed on ProductImageViewPagerRenderer.
+        Function2 productImageViewPagerDefinition = ProductImageViewPagerFactory.instance;
+        final BeanDefinition productImageViewPagerSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ProductImageViewPagerRenderer.class),
+                (Qualifier) null,
+                productImageViewPagerDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory productImageViewPagerSingle = new SingleInstanceFactory(productImageViewPagerSingleDefinition);
+        $this$module.indexPrimaryType(productImageViewPagerSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(productImageViewPagerSingle);
+        }
+
+        FactoryInstanceFactory productImageViewPagerFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ProductImageViewPagerRenderer.class),
+                        QualifierKt.named("Platform" + ProductImageViewPagerRenderer.class.getName()),
+                        productImageViewPagerDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(productImageViewPagerFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, productImageViewPagerSingle),
+                        new KoinDefinition($this$module, productImageViewPagerFactory)
+                }
+        );
+        // Same pattern, keyed on MessageScreenApi.
+        Function2 messageScreenDefinition = MessageScreenFactory.instance;
+        final BeanDefinition messageScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(MessageScreenApi.class),
+                (Qualifier) null,
+                messageScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory messageScreenSingle = new SingleInstanceFactory(messageScreenSingleDefinition);
+        $this$module.indexPrimaryType(messageScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(messageScreenSingle);
+        }
+
+        FactoryInstanceFactory messageScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(MessageScreenApi.class),
+                        QualifierKt.named("Platform" + MessageScreenApi.class.getName()),
+                        messageScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(messageScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, messageScreenSingle),
+                        new KoinDefinition($this$module, messageScreenFactory)
+                }
+        );
+        // Same pattern, keyed on ErrorScreenApi.
+        Function2 errorScreenDefinition = ErrorScreenFactory.instance;
+        final BeanDefinition errorScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ErrorScreenApi.class),
+                (Qualifier) null,
+                errorScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory errorScreenSingle = new SingleInstanceFactory(errorScreenSingleDefinition);
+        $this$module.indexPrimaryType(errorScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(errorScreenSingle);
+        }
+
+        FactoryInstanceFactory errorScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ErrorScreenApi.class),
+                        QualifierKt.named("Platform" + ErrorScreenApi.class.getName()),
+                        errorScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(errorScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, errorScreenSingle),
+                        new KoinDefinition($this$module, errorScreenFactory)
+                }
+        );
+        // Same pattern, keyed on EmptyScreenApi.
+        Function2 emptyScreenDefinition = EmptyScreenFactory.instance;
+        final BeanDefinition emptyScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(EmptyScreenApi.class),
+                (Qualifier) null,
+                emptyScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory emptyScreenSingle = new SingleInstanceFactory(emptyScreenSingleDefinition);
+        $this$module.indexPrimaryType(emptyScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(emptyScreenSingle);
+        }
+
+        FactoryInstanceFactory emptyScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(EmptyScreenApi.class),
+                        QualifierKt.named("Platform" + EmptyScreenApi.class.getName()),
+                        emptyScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(emptyScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, emptyScreenSingle),
+                        new KoinDefinition($this$module, emptyScreenFactory)
+                }
+        );
+        // Same pattern, keyed on WishlistScreen. The creator returns a TextFieldImpl.
+        Function2 wishlistScreenDefinition = WishlistScreenFactory.instance;
+        final BeanDefinition wishlistScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(WishlistScreen.class),
+                (Qualifier) null,
+                wishlistScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory wishlistScreenSingle = new SingleInstanceFactory(wishlistScreenSingleDefinition);
+        $this$module.indexPrimaryType(wishlistScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(wishlistScreenSingle);
+        }
+
+        FactoryInstanceFactory wishlistScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(WishlistScreen.class),
+                        QualifierKt.named("Platform" + WishlistScreen.class.getName()),
+                        wishlistScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(wishlistScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, wishlistScreenSingle),
+                        new KoinDefinition($this$module, wishlistScreenFactory)
+                }
+        );
+        // Same pattern, keyed on ModalAppBarContent.
+        Function2 modalAppBarDefinition = ModalAppBarFactory.instance;
+        final BeanDefinition modalAppBarSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ModalAppBarContent.class),
+                (Qualifier) null,
+                modalAppBarDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory modalAppBarSingle = new SingleInstanceFactory(modalAppBarSingleDefinition);
+        $this$module.indexPrimaryType(modalAppBarSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(modalAppBarSingle);
+        }
+
+        FactoryInstanceFactory modalAppBarFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ModalAppBarContent.class),
+                        QualifierKt.named("Platform" + ModalAppBarContent.class.getName()),
+                        modalAppBarDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(modalAppBarFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, modalAppBarSingle),
+                        new KoinDefinition($this$module, modalAppBarFactory)
+                }
+        );
+        // Same pattern, keyed on KoinComponentApi.
+        Function2 koinComponentDefinition = KoinComponentFactory.instance;
+        final BeanDefinition koinComponentSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(KoinComponentApi.class),
+                (Qualifier) null,
+                koinComponentDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory koinComponentSingle = new SingleInstanceFactory(koinComponentSingleDefinition);
+        $this$module.indexPrimaryType(koinComponentSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(koinComponentSingle);
+        }
+
+        FactoryInstanceFactory koinComponentFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(KoinComponentApi.class),
+                        QualifierKt.named("Platform" + KoinComponentApi.class.getName()),
+                        koinComponentDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(koinComponentFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, koinComponentSingle),
+                        new KoinDefinition($this$module, koinComponentFactory)
+                }
+        );
+        // Same pattern, keyed on LoadingShimmerComponent.
+        Function2 loadingShimmerDefinition = LoadingShimmerFactory.instance;
+        final BeanDefinition loadingShimmerSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class),
+                (Qualifier) null,
+                loadingShimmerDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory loadingShimmerSingle = new SingleInstanceFactory(loadingShimmerSingleDefinition);
+        $this$module.indexPrimaryType(loadingShimmerSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(loadingShimmerSingle);
+        }
+
+        FactoryInstanceFactory loadingShimmerFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class),
+                        QualifierKt.named("Platform" + LoadingShimmerComponent.class.getName()),
+                        loadingShimmerDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(loadingShimmerFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, loadingShimmerSingle),
+                        new KoinDefinition($this$module, loadingShimmerFactory)
+                }
+        );
+        // Same pattern, keyed on HorizontalPagerComponent.
+        Function2 horizontalPagerDefinition = HorizontalPagerFactory.instance;
+        final BeanDefinition horizontalPagerSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(HorizontalPagerComponent.class),
+                (Qualifier) null,
+                horizontalPagerDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory horizontalPagerSingle = new SingleInstanceFactory(horizontalPagerSingleDefinition);
+        $this$module.indexPrimaryType(horizontalPagerSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(horizontalPagerSingle);
+        }
+
+        FactoryInstanceFactory horizontalPagerFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(HorizontalPagerComponent.class),
+                        QualifierKt.named("Platform" + HorizontalPagerComponent.class.getName()),
+                        horizontalPagerDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(horizontalPagerFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, horizontalPagerSingle),
+                        new KoinDefinition($this$module, horizontalPagerFactory)
+                }
+        );
+        // Same pattern, keyed on PagerIndicator. The creator returns an
+        // InfiniteHorizontalPagerIndicator.
+        Function2 pagerIndicatorDefinition = PagerIndicatorFactory.instance;
+        final BeanDefinition pagerIndicatorSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PagerIndicator.class),
+                (Qualifier) null,
+                pagerIndicatorDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory pagerIndicatorSingle = new SingleInstanceFactory(pagerIndicatorSingleDefinition);
+        $this$module.indexPrimaryType(pagerIndicatorSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(pagerIndicatorSingle);
+        }
+
+        FactoryInstanceFactory pagerIndicatorFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PagerIndicator.class),
+                        QualifierKt.named("Platform" + PagerIndicator.class.getName()),
+                        pagerIndicatorDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(pagerIndicatorFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, pagerIndicatorSingle),
+                        new KoinDefinition($this$module, pagerIndicatorFactory)
+                }
+        );
+        // Same pattern, keyed on PriceRenderer.
+        Function2 priceDefinition = PriceFactory.instance;
+        final BeanDefinition priceSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PriceRenderer.class),
+                (Qualifier) null,
+                priceDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory priceSingle = new SingleInstanceFactory(priceSingleDefinition);
+        $this$module.indexPrimaryType(priceSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(priceSingle);
+        }
+
+        FactoryInstanceFactory priceFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PriceRenderer.class),
+                        QualifierKt.named("Platform" + PriceRenderer.class.getName()),
+                        priceDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(priceFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, priceSingle),
+                        new KoinDefinition($this$module, priceFactory)
+                }
+        );
+        // Same pattern, keyed on PriceTextRenderer.
+        Function2 priceTextDefinition = PriceTextFactory.instance;
+        final BeanDefinition priceTextSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PriceTextRenderer.class),
+                (Qualifier) null,
+                priceTextDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory priceTextSingle = new SingleInstanceFactory(priceTextSingleDefinition);
+        $this$module.indexPrimaryType(priceTextSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(priceTextSingle);
+        }
+
+        FactoryInstanceFactory priceTextFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PriceTextRenderer.class),
+                        QualifierKt.named("Platform" + PriceTextRenderer.class.getName()),
+                        priceTextDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(priceTextFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, priceTextSingle),
+                        new KoinDefinition($this$module, priceTextFactory)
+                }
+        );
+        // Same pattern, keyed on KoinScopeAware. The creator returns a KoinScopeHolder.
+        Function2 koinScopeAwareDefinition = KoinScopeAwareFactory.instance;
+        final BeanDefinition koinScopeAwareSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(KoinScopeAware.class),
+                (Qualifier) null,
+                koinScopeAwareDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory koinScopeAwareSingle = new SingleInstanceFactory(koinScopeAwareSingleDefinition);
+        $this$module.indexPrimaryType(koinScopeAwareSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(koinScopeAwareSingle);
+        }
+
+        FactoryInstanceFactory koinScopeAwareFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(KoinScopeAware.class),
+                        QualifierKt.named("Platform" + KoinScopeAware.class.getName()),
+                        koinScopeAwareDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(koinScopeAwareFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, koinScopeAwareSingle),
+                        new KoinDefinition($this$module, koinScopeAwareFactory)
+                }
+        );
+        // Same pattern, keyed on ExpandableTextApi.
+        Function2 expandableTextDefinition = ExpandableTextFactory.instance;
+        final BeanDefinition expandableTextSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ExpandableTextApi.class),
+                (Qualifier) null,
+                expandableTextDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory expandableTextSingle = new SingleInstanceFactory(expandableTextSingleDefinition);
+        $this$module.indexPrimaryType(expandableTextSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(expandableTextSingle);
+        }
+
+        FactoryInstanceFactory expandableTextFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ExpandableTextApi.class),
+                        QualifierKt.named("Platform" + ExpandableTextApi.class.getName()),
+                        expandableTextDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(expandableTextFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, expandableTextSingle),
+                        new KoinDefinition($this$module, expandableTextFactory)
+                }
+        );
+        // Same pattern, keyed on DialogComponent.
+        Function2 dialogDefinition = DialogFactory.instance;
+        final BeanDefinition dialogSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DialogComponent.class),
+                (Qualifier) null,
+                dialogDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory dialogSingle = new SingleInstanceFactory(dialogSingleDefinition);
+        $this$module.indexPrimaryType(dialogSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(dialogSingle);
+        }
+
+        FactoryInstanceFactory dialogFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(DialogComponent.class),
+                        QualifierKt.named("Platform" + DialogComponent.class.getName()),
+                        dialogDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(dialogFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, dialogSingle),
+                        new KoinDefinition($this$module, dialogFactory)
+                }
+        );
+        // Same pattern, keyed on SelectableRatingBarApi.
+        Function2 selectableRatingBarDefinition = SelectableRatingBarFactory.instance;
+        final BeanDefinition selectableRatingBarSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SelectableRatingBarApi.class),
+                (Qualifier) null,
+                selectableRatingBarDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory selectableRatingBarSingle = new SingleInstanceFactory(selectableRatingBarSingleDefinition);
+        $this$module.indexPrimaryType(selectableRatingBarSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(selectableRatingBarSingle);
+        }
+
+        FactoryInstanceFactory selectableRatingBarFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SelectableRatingBarApi.class),
+                        QualifierKt.named("Platform" + SelectableRatingBarApi.class.getName()),
+                        selectableRatingBarDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(selectableRatingBarFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, selectableRatingBarSingle),
+                        new KoinDefinition($this$module, selectableRatingBarFactory)
+                }
+        );
+        // Same pattern, keyed on RatingBarComponent.
+        Function2 ratingBarDefinition = RatingBarFactory.instance;
+        final BeanDefinition ratingBarSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(RatingBarComponent.class),
+                (Qualifier) null,
+                ratingBarDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory ratingBarSingle = new SingleInstanceFactory(ratingBarSingleDefinition);
+        $this$module.indexPrimaryType(ratingBarSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(ratingBarSingle);
+        }
+
+        FactoryInstanceFactory ratingBarFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(RatingBarComponent.class),
+                        QualifierKt.named("Platform" + RatingBarComponent.class.getName()),
+                        ratingBarDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(ratingBarFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, ratingBarSingle),
+                        new KoinDefinition($this$module, ratingBarFactory)
+                }
+        );
+    }
+}
