@@ -5,6 +5,8 @@ import app.ui.button.TertiaryButtonComponent;
 import com.obvador.platform.core.ui.compose.PoqTheme;
 import app.ui.expandabletext.ExpandableTextKoinAlias;
 import app.ui.expandabletext.ExpandableTextKoinScope;
+import app.ui.message.EmptyScreenApi;
+import app.ui.message.ErrorScreenApi;
 import app.koin2.KoinAware;
 import app.ui.update.CircularUpdateScreenComponent;
 import app.ui.update.LinearUpdateScreenComponent;
@@ -257,6 +259,72 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, circularUpdateScreenSingle),
                         new KoinDefinition($this$module, circularUpdateScreenFactory)
+                }
+        );
+        // Same pattern, keyed on ErrorScreenApi.
+        Function2 errorScreenDefinition = ErrorScreenFactory.instance;
+        final BeanDefinition errorScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ErrorScreenApi.class),
+                (Qualifier) null,
+                errorScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory errorScreenSingle = new SingleInstanceFactory(errorScreenSingleDefinition);
+        $this$module.indexPrimaryType(errorScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(errorScreenSingle);
+        }
+
+        FactoryInstanceFactory errorScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ErrorScreenApi.class),
+                        QualifierKt.named("Platform" + ErrorScreenApi.class.getName()),
+                        errorScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(errorScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, errorScreenSingle),
+                        new KoinDefinition($this$module, errorScreenFactory)
+                }
+        );
+        // Same pattern, keyed on EmptyScreenApi.
+        Function2 emptyScreenDefinition = EmptyScreenFactory.instance;
+        final BeanDefinition emptyScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(EmptyScreenApi.class),
+                (Qualifier) null,
+                emptyScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory emptyScreenSingle = new SingleInstanceFactory(emptyScreenSingleDefinition);
+        $this$module.indexPrimaryType(emptyScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(emptyScreenSingle);
+        }
+
+        FactoryInstanceFactory emptyScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(EmptyScreenApi.class),
+                        QualifierKt.named("Platform" + EmptyScreenApi.class.getName()),
+                        emptyScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(emptyScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, emptyScreenSingle),
+                        new KoinDefinition($this$module, emptyScreenFactory)
                 }
         );
         // Same pattern, keyed on KoinAware. The creator returns a KoinHolder.

@@ -11,8 +11,6 @@ import image.ProductImageRenderer;
 import image.ProductImageViewPagerRenderer;
 import koin.KoinComponentApi;
 import koinscope.KoinScopeAware;
-import app.ui.message.EmptyScreenApi;
-import app.ui.message.ErrorScreenApi;
 import app.ui.message.MessageScreenApi;
 import pager.HorizontalPagerComponent;
 import pager.PagerIndicator;
@@ -309,72 +307,6 @@ final class AppModuleBuilderPending {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, messageScreenSingle),
                         new KoinDefinition($this$module, messageScreenFactory)
-                }
-        );
-        // Same pattern, keyed on ErrorScreenApi.
-        Function2 errorScreenDefinition = ErrorScreenFactory.instance;
-        final BeanDefinition errorScreenSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ErrorScreenApi.class),
-                (Qualifier) null,
-                errorScreenDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory errorScreenSingle = new SingleInstanceFactory(errorScreenSingleDefinition);
-        $this$module.indexPrimaryType(errorScreenSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(errorScreenSingle);
-        }
-
-        FactoryInstanceFactory errorScreenFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(ErrorScreenApi.class),
-                        QualifierKt.named("Platform" + ErrorScreenApi.class.getName()),
-                        errorScreenDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(errorScreenFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, errorScreenSingle),
-                        new KoinDefinition($this$module, errorScreenFactory)
-                }
-        );
-        // Same pattern, keyed on EmptyScreenApi.
-        Function2 emptyScreenDefinition = EmptyScreenFactory.instance;
-        final BeanDefinition emptyScreenSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(EmptyScreenApi.class),
-                (Qualifier) null,
-                emptyScreenDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory emptyScreenSingle = new SingleInstanceFactory(emptyScreenSingleDefinition);
-        $this$module.indexPrimaryType(emptyScreenSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(emptyScreenSingle);
-        }
-
-        FactoryInstanceFactory emptyScreenFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(EmptyScreenApi.class),
-                        QualifierKt.named("Platform" + EmptyScreenApi.class.getName()),
-                        emptyScreenDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(emptyScreenFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, emptyScreenSingle),
-                        new KoinDefinition($this$module, emptyScreenFactory)
                 }
         );
         // Same pattern, keyed on WishlistScreen. The creator returns a TextFieldImpl.

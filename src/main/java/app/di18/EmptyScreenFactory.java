@@ -1,6 +1,6 @@
 package app.di18;
 
-import message.EmptyScreen;
+import app.ui.message.DefaultEmptyScreen;
 import app.ui.message.EmptyScreenApi;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class EmptyScreenFactory extends Lambda implements Function2 {
     public final EmptyScreenApi create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        EmptyScreen emptyScreen = new EmptyScreen();
+        DefaultEmptyScreen emptyScreen = new DefaultEmptyScreen();
         return emptyScreen;
     }
 

@@ -1,6 +1,6 @@
 package app.di18;
 
-import message.ErrorScreen;
+import app.ui.message.DefaultErrorScreen;
 import app.ui.message.ErrorScreenApi;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class ErrorScreenFactory extends Lambda implements Function2 {
     public final ErrorScreenApi create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        ErrorScreen errorScreen = new ErrorScreen();
+        DefaultErrorScreen errorScreen = new DefaultErrorScreen();
         return errorScreen;
     }
 
