@@ -7,10 +7,11 @@ import app.style2.AppStyle
 import org.koin.dsl.module
 
 /**
- * The Compose screens' shared definition that no file of the first commit holds (BaseApplication.getModules
- * loads it): the style action that platform.di.PlatformModules' AppStyleSource reads, the app's default
- * style (no file of the app maps a style of its own). The theme, the text button and its label renderer
- * and the update screens are defined in app.di18.AppModuleBuilder.
+ * The Compose screens' style source while its first-commit definition waits (BaseApplication.getModules
+ * loads this): the style action that platform.di.PlatformModules' AppStyleSource reads, here the app's
+ * default style; app.di15.AppModules defines it as LocalAppStyleRepository over style mappers that are out
+ * or in no file. The theme, the text button and its label renderer, the error and empty screens and the
+ * update screens are defined in app.di18.AppModuleBuilder.
  */
 @get:JvmName("getModule")
 val composeUiModule = module {
