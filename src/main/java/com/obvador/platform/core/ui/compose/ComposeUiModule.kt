@@ -4,33 +4,16 @@ package com.obvador.platform.core.ui.compose
 
 import app.platform.suspendable.SuspendableAction
 import app.style2.AppStyle
-import app.ui.update.CircularUpdateScreenComponent
-import app.ui.update.DefaultCircularUpdateScreen
-import app.ui.update.DefaultLinearUpdateScreen
-import app.ui.update.LinearUpdateScreenComponent
-import app.ui.button.TertiaryButtonComponent
-import app.ui.button.TertiaryButtonImpl
-import app.ui.button.ButtonTextRenderer
-import app.ui.button.PoqButtonTextImpl
-import app.ui.update.UpdateScreenComponent
 import org.koin.dsl.module
-import update.UpdateScreenImpl
 
 /**
- * The Compose screens' shared definitions (BaseApplication.getModules loads them): the theme that
- * PoqTheme() resolves; the text button that TertiaryButtonKt draws (the inbox header's clear-all) and its label renderer;
- * the style action that platform.di.PlatformModules' AppStyleSource reads,
- * the app's default style (no file of the app maps a style of its own); and the update indicators
- * and overlay that UpdateScreen draws (app.di18.AppModuleBuilder defines them too, and waits out of
- * the build).
+ * The Compose screens' style source while its first-commit definition waits (BaseApplication.getModules
+ * loads this): the style action that platform.di.PlatformModules' AppStyleSource reads, here the app's
+ * default style; app.di15.AppModules defines it as LocalAppStyleRepository over style mappers that are out
+ * or in no file. The theme, the text button and its label renderer, the error and empty screens and the
+ * update screens are defined in app.di18.AppModuleBuilder.
  */
 @get:JvmName("getModule")
 val composeUiModule = module {
-    single<PoqTheme> { PoqThemeImpl() }
-    single<TertiaryButtonComponent> { TertiaryButtonImpl() }
-    single<ButtonTextRenderer> { PoqButtonTextImpl() }
     factory<SuspendableAction> { SuspendableAction { AppStyle() } }
-    single<LinearUpdateScreenComponent> { DefaultLinearUpdateScreen() }
-    single<CircularUpdateScreenComponent> { DefaultCircularUpdateScreen() }
-    single<UpdateScreenComponent> { UpdateScreenImpl() }
 }
