@@ -10,7 +10,7 @@ public abstract class PoqColor {
      * The colour is kept as the raw string; only a null value is rejected, so an empty string
      * passes through unchanged.
      */
-    public static String constructorImpl(String value) {
+    public static String create(String value) {
         Intrinsics.h(value, "value");
         return value;
     }

@@ -1,6 +1,6 @@
 package app.style3
 
-import color.ThemeColor
+import color.PoqColor as ThemeColor
 
 data class TabBarStyle(
     private val labelColor: ThemeColor,
