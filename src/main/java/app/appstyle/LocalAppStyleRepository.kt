@@ -3,6 +3,7 @@ package app.appstyle
 import app.appstyle.mapping.AppStyleMapper
 import app.coroutines.action.SuspendAction
 import app.platform.suspendable.SuspendableAction
+import app.style2.AppStyle
 import com.obvador.platform.appstyle.data.datasource.local.model.LocalAppStyle
 
 /**
@@ -14,16 +15,16 @@ import com.obvador.platform.appstyle.data.datasource.local.model.LocalAppStyle
  * from the local storage into an [AppStyle] model.
  */
 class LocalAppStyleRepository(
-  private val appStyleLocalStorage: SuspendAction<LocalAppStyle>,
+  private val appStyleLocalStorage: SuspendAction,
   private val localToDomainAppStyleMapper: AppStyleMapper
-) : SuspendableAction<AppStyle> {
+) : SuspendableAction {
 
   /**
    * Reads storage then maps; any exception from either step propagates to the caller, since
    * nothing here catches it.
    */
   override suspend fun execute(): AppStyle {
-    val localAppStyle = appStyleLocalStorage.run()
+    val localAppStyle = appStyleLocalStorage.run() as LocalAppStyle
 
     // The mapper alone decides how LocalAppStyle fields become AppStyle.
     return localToDomainAppStyleMapper.map(localAppStyle)
