@@ -15,7 +15,7 @@ public open class PoqPdpVideoFragment : AbstractVideoActivity() {
     /**
      * Navigation arguments supply the product video that is passed to the view below.
      */
-    private val viewModel by navArgs<PdpVideoFragmentArgs>()
+    private val viewModel by navArgs<PoqPdpVideoFragmentArgs>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
