@@ -6,7 +6,6 @@ import com.telvator.app.client.data.network.api.store.models.NetworkDescription;
 
 import app.customdata.BadgeIndex;
 import app.customdata.DescriptionIndex;
-import customdata.ListingCustomData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -82,6 +81,6 @@ public final class CustomDataMapper implements ObjectMapper {
                 }
             }
         }
-        return new ListingCustomData(new BadgeIndex(badgesById), new DescriptionIndex(descriptionsById));
+        return new app.customdata.CustomData(new BadgeIndex(badgesById), new DescriptionIndex(descriptionsById));
     }
 }
