@@ -26,7 +26,7 @@ public abstract class SolbeDexDetailsKt {
      * Slots are modifier 14, state 112, pagerState 896, swipedItem 7168, closeScreen 57344,
      * reportContent 458752, shopAction 3670016. Everything except modifier is null-checked.
      */
-    public static final void SolbeDexDetails(final Modifier modifier, final FeedState state, final X4.f_2 pagerState, final Function1 swipedItem, final Function0 closeScreen, final Function1 reportContent, final Function1 shopAction, final Composer composer, final int changed, final int defaults) {
+    public static final void SolbeDexDetails(final Modifier modifier, final FeedState state, final androidx.compose.foundation.pager.PagerState pagerState, final Function1 swipedItem, final Function0 closeScreen, final Function1 reportContent, final Function1 shopAction, final Composer composer, final int changed, final int defaults) {
         int $changed;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(state, "state");

@@ -19,7 +19,7 @@ public interface SolbeDexDetailsRenderer extends ComposeKoinComponent {
      * mask uses three bits per parameter from bit 1 across seven parameters. pagerState is
      * supplied by the caller, so pager position lives outside the renderer.
      */
-    void render(final Modifier modifier, final FeedState state, final X4.f_2 pagerState, final Function1 swipedItem, final Function0 closeScreen, final Function1 reportContent, final Function1 shopAction, final Composer composer, final int mask);
+    void render(final Modifier modifier, final FeedState state, final androidx.compose.foundation.pager.PagerState pagerState, final Function1 swipedItem, final Function0 closeScreen, final Function1 reportContent, final Function1 shopAction, final Composer composer, final int mask);
 
     abstract class DefaultImpls {
         /**
