@@ -287,7 +287,10 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     }
 }
 
-class ItemSnapshotList<T>(val items: List<T>)
+class ItemSnapshotList<T>(val items: List<T>) : AbstractList<T>() {
+    override val size: Int get() = items.size
+    override fun get(index: Int): T = items[index]
+}
 
 abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOverloads constructor(
     private val diffCallback: DiffUtil.ItemCallback<T>,

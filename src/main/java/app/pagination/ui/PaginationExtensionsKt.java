@@ -134,7 +134,7 @@ public abstract class PaginationExtensionsKt {
      */
     public static final boolean isInitialIdle(LazyPagingItems lazyPagingItems) {
         Intrinsics.h(lazyPagingItems, "<this>");
-        return lazyPagingItems.i().a().a() && lazyPagingItems.i().b().a() && (lazyPagingItems.i().c() instanceof LoadState.NotLoading) && lazyPagingItems.g() == 0;
+        return lazyPagingItems.getLoadState().getAppend().getEndOfPaginationReached() && lazyPagingItems.getLoadState().getPrepend().getEndOfPaginationReached() && (lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.NotLoading) && lazyPagingItems.getItemCount() == 0;
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class PaginationExtensionsKt {
      */
     public static final boolean isErrorState(LazyPagingItems lazyPagingItems) {
         Intrinsics.h(lazyPagingItems, "<this>");
-        return lazyPagingItems.i().c() instanceof LoadState.Error;
+        return lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.Error;
     }
 
     /**
@@ -150,6 +150,6 @@ public abstract class PaginationExtensionsKt {
      */
     public static final boolean isLoadingState(LazyPagingItems lazyPagingItems) {
         Intrinsics.h(lazyPagingItems, "<this>");
-        return lazyPagingItems.i().c() instanceof LoadState.Loading;
+        return lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
     }
 }

@@ -132,7 +132,7 @@ final class ContentBody extends Lambda implements Function2 {
                 FeedState.Data data = (FeedState.Data) feedState;
                 // Collection is tied to this composition, so a new Data instance starts a new
                 // collection.
-                LazyPagingItems itemsB = LazyPagingItemsKt.collectAsLazyPagingItems(data.getPagingItems(), composer, 8);
+                LazyPagingItems itemsB = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) data.getPagingItems(), composer, 8);
                 LazyListState listState = data.getListState();
                 composer.startReplaceableGroup(1347909953);
                 // no stored list state yet: remember a fresh one and hand it back

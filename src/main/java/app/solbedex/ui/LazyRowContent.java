@@ -37,10 +37,10 @@ final class LazyRowContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Both the prepend and append slots receive changed, so they can read the retry callback's
         // change bits from it.
-        LazyListScope.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(2021585161, true, new LoadingItemSlot(items, retry, changed)), 3, null);
+        $this$LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2021585161, true, new LoadingItemSlot(items, retry, changed)));
         LazyPagingItems lazyItems = items;
         LazyPagingItemsKt.items$default($this$LazyRow, lazyItems, null, ComposableLambdaKt.composableLambdaInstance(1955385016, true, new ItemsBlock(itemClicked, lazyItems)), 2, null);
-        LazyListScope.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-827226752, true, new FooterItemSlot(items, retry, changed)), 3, null);
+        $this$LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-827226752, true, new FooterItemSlot(items, retry, changed)));
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.obvador.platform.core.ui.compose.AppThemeKt;
+import com.obvador.platform.core.ui.compose.PoqThemeKt;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
 import androidx.compose.ui.unit.Density;
@@ -123,7 +123,7 @@ public class SolbeDexCarousel implements SolbeDexCarouselRenderer {
       }
       // The body runs inside AppTheme, so MaterialTheme colors and typography read in ContentBody
       // come from the app theme.
-      AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composerA, 1995255112, true, new ContentBody(modifier, state, this, title, subtitle, isVisible, i2, itemClicked, updateListState)), composerA, 6);
+      PoqThemeKt.PoqTheme((Function2) ComposableLambdaKt.composableLambda(composerA, 1995255112, true, new ContentBody(modifier, state, this, title, subtitle, isVisible, i2, itemClicked, updateListState)), composerA, 6);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import media.FeedState;
+import media.MediaItem;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.Unit;
 
 /**
  * Contract for the content carousel. onStateChanged and onFlagChanged may be left to the no-op
@@ -19,7 +24,7 @@ public interface SolbeDexCarouselRenderer extends ComposeKoinComponent {
     /**
      * mask uses three bits per parameter from bit 1, covering seven parameters in order.
      */
-    void render(final Modifier modifier, final String title, final String subtitle, final FeedState state, final Function1 onStateChanged, final Function1 onFlagChanged, final Function2 itemClicked, final Composer composer, final int mask);
+    void render(final Modifier modifier, final String title, final String subtitle, final FeedState state, final Function1<? super LazyListState, Unit> onStateChanged, final Function1<? super Boolean, Unit> onFlagChanged, final Function2<? super Integer, ? super MediaItem, Unit> itemClicked, final Composer composer, final int mask);
 
     abstract class DefaultImpls {
         /**
