@@ -18,5 +18,15 @@ public final class b_2 {
         public Alignment.Horizontal i() {
             return Alignment.Companion.getStart();
         }
+
+        /** Alignment.TopStart (a box's children, by default). */
+        public Alignment getTopStart() {
+            return Alignment.Companion.getTopStart();
+        }
+
+        /** Alignment.CenterEnd (the icon button's surface and click area). */
+        public Alignment getCenterEnd() {
+            return Alignment.Companion.getCenterEnd();
+        }
     }
 }

@@ -29,6 +29,7 @@ import app.inbox.mapper.UiInboxMessageIdMapper;
 import app.inbox.ui.InboxHeader;
 import app.inbox.ui.InboxHeaderRenderer;
 import app.inbox.ui.InboxItem;
+import app.inbox.ui.InboxMessageDetailRenderer;
 import app.inbox.ui.InboxMessageItemRenderer;
 import app.inbox.ui.InboxScreenRenderer;
 import app.inbox.ui.LoadingInboxRenderer;
@@ -318,6 +319,35 @@ final class ModuleDefinitions extends q_2 implements Function1 {
             org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
             List list2 = r_2.k();
             org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(ScreenLifecycle.class), qualifierB, repositoryFactory, kind, list2);
+            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+            module.indexPrimaryType(beanDefinitionHolder2);
+            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
+
+            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
+        }
+
+        {
+            EmptyStateFactory emptyStateFactory = EmptyStateFactory.instance;
+            c_2.a_2 scopeKeys = c_2.e;
+            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
+            // Singleton under the plain key and a factory under the "Platform" key, matching the
+            // other renderer blocks.
+            Kind kind = Kind.Singleton;
+            List list = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
+            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+            module.indexPrimaryType(singleFactoryWrapper);
+            if (module.get_createdAtStart()) {
+                module.prepareForCreationAtStart(singleFactoryWrapper);
+            }
+
+            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
+
+            String str = "Platform" + InboxMessageDetailRenderer.class.getName();
+            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
+            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
+            List list2 = r_2.k();
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
             org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(beanDefinitionHolder2);
             KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);

@@ -14,46 +14,15 @@ import tu.b_2;
 import uu.c_2;
 
 import app.inbox.badge.InboxBadgeHandler;
-import app.inbox.ui.InboxMessageDetailRenderer;
 
 /**
- * The rest of ModuleDefinitions: the definitions whose factories wait for classes not built yet:
- * the message detail renderer (PoqInboxMessageDetailScreen),
- * and the badge handler (app.inbox.badge.InboxBadgeHandler and InboxBadgeHandlerImpl, in no file;
- * its only caller, app.zenvoto.ZenvotoInboxManager, is out). Each block goes back into
- * ModuleDefinitions.configure, in this order before the badge handler, when what it names is built.
+ * The rest of ModuleDefinitions: the definition whose factory waits for classes not built yet:
+ * the badge handler (app.inbox.badge.InboxBadgeHandler and InboxBadgeHandlerImpl, in no file;
+ * its only caller, app.zenvoto.ZenvotoInboxManager, is out). The block goes back into
+ * ModuleDefinitions.configure, at its place in the list, when what it names is built.
  */
 final class ModuleDefinitionsPending {
     public final void configure(org.koin.core.module.Module module) {
-        {
-            EmptyStateFactory emptyStateFactory = EmptyStateFactory.instance;
-            c_2.a_2 scopeKeys = c_2.e;
-            org.koin.core.qualifier.StringQualifier qualifier = scopeKeys.a();
-            // Singleton under the plain key and a factory under the "Platform" key, matching the
-            // other renderer blocks.
-            Kind kind = Kind.Singleton;
-            List list = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, F_2.b(InboxMessageDetailRenderer.class), null, emptyStateFactory, kind, list);
-            org.koin.core.instance.SingleInstanceFactory singleFactoryWrapper = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-            module.indexPrimaryType(singleFactoryWrapper);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(singleFactoryWrapper);
-            }
-
-            KoinDefinition definitionBinding = new KoinDefinition(module, singleFactoryWrapper);
-
-            String str = "Platform" + InboxMessageDetailRenderer.class.getName();
-            org.koin.core.qualifier.StringQualifier qualifierB = b_2.b(str);
-            org.koin.core.qualifier.StringQualifier qualifier2 = scopeKeys.a();
-            List list2 = r_2.k();
-            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, F_2.b(InboxMessageDetailRenderer.class), qualifierB, emptyStateFactory, Kind.Factory, list2);
-            org.koin.core.instance.FactoryInstanceFactory beanDefinitionHolder2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-            module.indexPrimaryType(beanDefinitionHolder2);
-            KoinDefinition definitionBinding2 = new KoinDefinition(module, beanDefinitionHolder2);
-
-            r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
-        }
-
         {
             ProcessorFactory processorFactory = ProcessorFactory.instance;
             c_2.a_2 scopeKeys = c_2.e;

@@ -19,10 +19,17 @@ data class AppStyle(
     val typography: AppStyleTypography = AppStyleTypography(),
     val defaultLocal: AppStyleFonts = AppStyleFonts(),
     val buttons: PoqButtons = defaultButtons(),
+    val toolbar: AppStyleToolbar = AppStyleToolbar(),
 ) {
     /** The colours, as ColorSchemeProvider asks for them. */
     fun resolveService(): AppStyleColors = colors
 }
+
+/** The app bars' colours (raw colour strings, as TypographyKt.toComposeColor reads them): white with dark content. */
+data class AppStyleToolbar(
+    val backgroundColor: String = "#FFFFFFFF",
+    val contentColor: String = "#FF212121",
+)
 
 /** The type scale, in sp, with Material's default sizes; headings take the header family. */
 data class AppStyleTypography(

@@ -31,7 +31,7 @@ import app.inbox.model2.UiInboxMessageDetailState;
 import app.res.themes.ThemeIcons;
 import app.res.themes.ThemeStrings;
 import app.style2.AppStyle;
-import app.ui.button.PoqIconButtonKt;
+import app.ui.button.IconButtonKt;
 import app.ui.button.PrimaryButtonKt;
 import app.ui.toolbar.ModalAppBarKt;
 import app.webview3.DeepLink;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.Koin;
 
-import l0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import l0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -98,7 +98,7 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1277823592, changed, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageDetailScreen.invoke (PoqInboxMessageDetailScreen.kt:42)");
         }
-        PoqThemeKt.PoqTheme(ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1646291596, true, new Function2<Composer, Integer, Unit>() { 
+        PoqThemeKt.PoqTheme((Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1646291596, true, new Function2<Composer, Integer, Unit>() { 
             @Override // kotlin.jvm.functions.Function2
             public Unit invoke(Composer composer2, Integer num) {
                 invoke(composer2, num.intValue());
@@ -149,7 +149,7 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(897501051, i3, -1, "com.obvador.app.platform.view.inbox.ui.PoqInboxMessageDetailScreen.invoke.<anonymous>.<anonymous>.<anonymous> (PoqInboxMessageDetailScreen.kt:54)");
                                 }
-                                PoqIconButtonKt.painterIconButton(PainterResources_androidKt.painterResource(ThemeIcons.deleteIcon, composer4, 0), StringResources_androidKt.stringResource(ThemeStrings.deleteLabel, composer4, 0), null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer4.consume(DependencyHolder.getDefaultLocal())).getToolbar().getBackgroundColor())), false, 0L, false, new Function0<Unit>() { 
+                                IconButtonKt.painterIconButton(PainterResources_androidKt.painterResource(ThemeIcons.deleteIcon, composer4, 0), StringResources_androidKt.stringResource(ThemeStrings.deleteLabel, composer4, 0), null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) composer4.consume(DependencyHolder.getDefaultLocal())).getToolbar().getBackgroundColor())), false, 0L, false, new Function0<Unit>() { 
                                     @Override // kotlin.jvm.functions.Function0
                                     public Unit invoke() {
                                         onClick();
@@ -213,7 +213,7 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         // The scaffold's paddingValues are applied so content is not drawn under
                         // the app bar; fillMaxWidth comes last so the column spans the padded
                         // width.
-                        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(PaddingKt.padding(BackgroundKt.d(modifierVerticalScroll$default, materialTheme.getColors(composer3, i4).n(), null, 2, null), paddingValues), 0.0f, 1, null);
+                        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(PaddingKt.padding(BackgroundKt.d(modifierVerticalScroll$default, materialTheme.getColors(composer3, i4).getBackground(), null, 2, null), paddingValues), 0.0f, 1, null);
                         final UiInboxMessageDetailState uiInboxMessageDetailState = state;
                         final PoqInboxMessageDetailScreen poqInboxMessageDetailScreen = PoqInboxMessageDetailScreen.this;
                         final Function1 function1 = onActionClick;
@@ -263,7 +263,7 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         // is emitted and the body moves up.
                         composer3.startReplaceableGroup(-1258512226);
                         if (imageUrl != null) {
-                            PoqImageKt.showImage(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), imageUrl, null, ContentScale.Companion.b(), null, null, composer3, 3078, 52);
+                            PoqImageKt.showImage(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), imageUrl, null, ContentScale.Companion.getFillWidth(), null, null, composer3, 3078, 52);
                         }
                         composer3.endReplaceableGroup();
                         Modifier.Companion companion2 = Modifier.Companion;
@@ -274,13 +274,13 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         String body = uiInboxMessage2 != null ? uiInboxMessage2.getBody() : null;
                         // The body is drawn in bold; a missing body shows as an empty text rather
                         // than being omitted, so the spacing stays the same.
-                        TextKt.c(body == null ? "" : body, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(materialTheme.getTypography(composer3, i4).f(), 0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer3, 0, 0, 32764);
+                        TextKt.c(body == null ? "" : body, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(materialTheme.getTypography(composer3, i4).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer3, 0, 0, 32764);
                         // The title gets big horizontal padding and big bottom padding only, and
                         // like the body it renders "" when absent.
                         Modifier modifierPaddingSymmetric2 = PaddingKt.m(PaddingKt.k(companion2, ComposeExtensionsKt.paddingBig(composer3, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingBig(composer3, 0), 7, null);
                         UiInboxMessage uiInboxMessage3 = uiInboxMessageDetailState.getUiInboxMessage();
                         String title = uiInboxMessage3 != null ? uiInboxMessage3.getTitle() : null;
-                        TextKt.c(title != null ? title : "", modifierPaddingSymmetric2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(composer3, i4).a(), composer3, 0, 0, 32764);
+                        TextKt.c(title != null ? title : "", modifierPaddingSymmetric2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(composer3, i4).getBody1(), composer3, 0, 0, 32764);
                         UiInboxMessage uiInboxMessage4 = uiInboxMessageDetailState.getUiInboxMessage();
                         final List<UiInboxMessageAction> actions = uiInboxMessage4 != null ? uiInboxMessage4.getActions() : null;
                         // Buttons and the trailing spacer are emitted only when the action list is

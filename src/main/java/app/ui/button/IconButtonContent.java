@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Inner content of the text button: shows either the progress indicator or the tinted painter.
  */
 final class IconButtonContent extends ms.q_2 implements Function2 {
-    final a0.c_2 $painter;
+    final androidx.compose.ui.graphics.painter.Painter $painter;
     final ButtonStyle $buttonStyle;
     final String $contentDescription;
     final E0_2 $color;
@@ -22,7 +22,7 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
     final int $changed;
     final IconButtonImpl buttonImpl;
 
-    IconButtonContent(boolean loading, IconButtonImpl buttonImpl, int changed, a0.c_2 painter, String contentDescription, E0_2 color, boolean enabled, ButtonStyle buttonStyle) {
+    IconButtonContent(boolean loading, IconButtonImpl buttonImpl, int changed, androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, E0_2 color, boolean enabled, ButtonStyle buttonStyle) {
         super(2);
         this.$loading = loading;
         this.buttonImpl = buttonImpl;
@@ -48,14 +48,14 @@ final class IconButtonContent extends ms.q_2 implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2062951014);
-                a0.c_2 painter = this.$painter;
+                androidx.compose.ui.graphics.painter.Painter painter = this.$painter;
                 String description = this.$contentDescription;
                 composer.startReplaceableGroup(-2062950831);
                 E0_2 color = this.$color;
                 // An explicit color is used as is when enabled and otherwise has its alpha
                 // replaced by the theme value; with no color, the style's enabled or disabled text
                 // color is used instead.
-                long tint = color != null ? this.$enabled ? color.w() : E0_2.m(color.w(), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, androidx.compose.material.ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null) : com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(this.$enabled ? this.$buttonStyle.d().a() : this.$buttonStyle.d().b());
+                long tint = color != null ? this.$enabled ? color.w() : E0_2.m(color.w(), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, androidx.compose.material.ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null) : com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(this.$enabled ? this.$buttonStyle.getLabel().getEnabledColor() : this.$buttonStyle.getLabel().getDisabledColor());
                 composer.endReplaceableGroup();
                 S_2.a(painter, description, null, tint, composer, (this.$changed & 112) | 8, 4);
                 composer.endReplaceableGroup();

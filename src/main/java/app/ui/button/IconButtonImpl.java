@@ -31,7 +31,7 @@ import v.Q_2;
  */
 public class IconButtonImpl implements ButtonRenderer {
     @Override
-    public void showIconButton(b0.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public void showIconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         int changedFlags;
         ms.o_2.h(imageVector, "imageVector");
         ms.o_2.h(contentDescription, "contentDescription");
@@ -44,7 +44,7 @@ public class IconButtonImpl implements ButtonRenderer {
         // zero slot means the caller gave no information, so this call compares the value itself
         // and records 4 (changed) or 2 (same), shifted into that slot.
         if ((changed & 14) == 0) {
-            changedFlags = changed | (composer.O(imageVector) ? 4 : 2);
+            changedFlags = changed | (composer.changed(imageVector) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
@@ -58,7 +58,7 @@ public class IconButtonImpl implements ButtonRenderer {
             changedFlags |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            changedFlags |= composer.O(color) ? 16384 : 8192;
+            changedFlags |= composer.changed(color) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             changedFlags |= composer.changed(outlined) ? 131072 : 65536;
@@ -115,7 +115,7 @@ public class IconButtonImpl implements ButtonRenderer {
     }
 
     @Override
-    public void showTextButton(a0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public void showTextButton(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         ms.o_2.h(painter, "painter");
         ms.o_2.h(contentDescription, "contentDescription");
         ms.o_2.h(modifier, "modifier");
@@ -125,7 +125,7 @@ public class IconButtonImpl implements ButtonRenderer {
         if (H.l_2.M()) {
             H.l_2.X(183174870, changed, -1, "com.obvador.platform.core.ui.compose.button.PoqIconButtonImpl.invoke (PoqIconButtonImpl.kt:57)");
         }
-        ButtonStyle style = ((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a();
+        ButtonStyle style = ((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon();
         // The outer box is fixed at 48 dp on top of the caller's modifier.
         androidx.compose.ui.Modifier modifier2 = Q_2.t(modifier, G0.g_2.l(48));
         composer.startReplaceableGroup(733328855);
@@ -163,10 +163,10 @@ public class IconButtonImpl implements ButtonRenderer {
         binding.invoke(o0_2.a(o0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        v.h_2 columnScope = v.i_2.a;
+        androidx.compose.foundation.layout.BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // When outlined, a 36 dp centred surface is drawn behind the icon; otherwise an empty
         // modifier is used, and the surface still paints containerColor.
-        v0_2.a(outlined ? columnScope.align(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.getCenterEnd()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.Lambdas.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
+        v0_2.a(outlined ? columnScope.align(U.d_2.a(Q_2.t(androidx.compose.ui.Modifier.Companion, G0.g_2.l(36)), ((A.g_2) null).d()), companion.getCenterEnd()) : androidx.compose.ui.Modifier.Companion, null, containerColor, 0L, null, 0.0F, ButtonSingletons.INSTANCE.getIconButtonLambda(), composer, ((changed >> 12) & 896) | 1572864, 58);
         ((D.Q_2) null).a(onClick, columnScope.align(Q_2.g(androidx.compose.ui.Modifier.Companion, G0.g_2.l(48), G0.g_2.l(48)), companion.getCenterEnd()), (loading || !enabled) ? false : true, null, O.c_2.b(composer, 1768427522, true, new IconButtonContent(loading, this, changed, painter, contentDescription, color, enabled, style)), composer, ((changed >> 24) & 14) | 24576, 8);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -239,6 +239,6 @@ public class IconButtonImpl implements ButtonRenderer {
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return ButtonRenderer.ButtonRendererDefaults.getKoin(this);
+        return ButtonRenderer.ButtonKoinAccess.getKoin(this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class IconButtonKt {
     // Bits of defaults mark the parameters that take their default value.
-    public static final void vectorIconButton(b0.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+    public static final void vectorIconButton(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int changedFlags;
         ms.o_2.h(imageVector, "imageVector");
         ms.o_2.h(contentDescription, "contentDescription");
@@ -21,7 +21,7 @@ public abstract class IconButtonKt {
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;
         } else if ((changed & 14) == 0) {
-            changedFlags = changed | (composer.O(imageVector) ? 4 : 2);
+            changedFlags = changed | (composer.changed(imageVector) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
@@ -43,7 +43,7 @@ public abstract class IconButtonKt {
         if ((defaults & 16) != 0) {
             changedFlags |= 24576;
         } else if ((57344 & changed) == 0) {
-            changedFlags |= composer.O(color) ? 16384 : 8192;
+            changedFlags |= composer.changed(color) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             changedFlags |= 196608;
@@ -90,7 +90,7 @@ public abstract class IconButtonKt {
                     outlined = false;
                 }
                 if ((defaults & 64) != 0) {
-                    containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a().a());
+                    containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon().getBackground());
                     // The containerColor now comes from the theme, so its slot is cleared
                     // (-3670017 clears bits 20-22) so that the next call compares it again.
                     changedFlags &= -3670017;
@@ -138,7 +138,7 @@ public abstract class IconButtonKt {
         }
     }
 
-    public static final void painterIconButton(a0.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+    public static final void painterIconButton(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, boolean enabled, E0_2 color, boolean outlined, long containerColor, boolean loading, Function0 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int changedFlags;
         ms.o_2.h(painter, "painter");
         ms.o_2.h(contentDescription, "contentDescription");
@@ -150,7 +150,7 @@ public abstract class IconButtonKt {
         E0_2 colorValue = (defaults & 16) != 0 ? null : color;
         boolean outlinedValue = (defaults & 32) != 0 ? false : outlined;
         if ((defaults & 64) != 0) {
-            containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().a().a());
+            containerColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getIcon().getBackground());
             changedFlags = changed & (-3670017);
         } else {
             changedFlags = changed;

@@ -39,7 +39,7 @@ final class PrimaryButtonContent extends ms.q_2 implements ls.n_2 {
             }
             // Moves the enabled slot from bits 7-9 down to bits 4-6, matching buttonText's second
             // parameter, and keeps the label slot in place.
-            ButtonTextKt.buttonText(this.$label, this.$enabled, this.$style.d(), composer, ((this.$changed >> 3) & 112) | 512 | (this.$changed & 14));
+            PoqButtonTextKt.poqButtonText(this.$label, this.$enabled, this.$style.getLabelStyle(), composer, ((this.$changed >> 3) & 112) | 512 | (this.$changed & 14));
             if (H.l_2.M()) {
                 H.l_2.W();
             }

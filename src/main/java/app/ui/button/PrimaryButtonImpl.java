@@ -41,17 +41,17 @@ public final class PrimaryButtonImpl implements PrimaryButton {
             if (H.l_2.M()) {
                 H.l_2.X(401988401, changedFlags, -1, "com.obvador.platform.core.ui.compose.button.PoqPrimaryButtonImpl.invoke (PoqPrimaryButtonImpl.kt:17)");
             }
-            ButtonStyle style = ((AppStyle) composer.N(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).a().b();
-            long composeColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(style.a());
+            app.buttons.PoqButton style = ((AppStyle) composer.consume(com.obvador.platform.core.ui.compose.DependencyHolder.getDefaultLocal())).getButtons().getPrimary();
+            long composeColor = com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(style.getBackground());
             androidx.compose.material.ButtonDefaults buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE;
-            String disabledColor = style.c();
+            String disabledColor = style.getBackgroundDisabled();
             // With no disabled color in the style, the main color at 12% alpha over itself is
             // used.
             long disabledComposeColor = disabledColor != null ? com.obvador.platform.core.ui.compose.TypographyKt.toComposeColor(disabledColor) : G0_2.e(E0_2.m(composeColor, 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composeColor);
             androidx.compose.material.ButtonColors colors = buttonDefaults.buttonColors(composeColor, 0L, disabledComposeColor, 0L, composer, androidx.compose.material.ButtonDefaults.$stable << 12, 10);
             // The label content shares changedFlags so it can skip on its own when the label and
             // enabled slots are unchanged.
-            D.g_2.a(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(style.b())), null, colors, null, O.c_2.b(composer, -791825621, true, new PrimaryButtonContent(label, enabled, style, changedFlags)), composer, ((changedFlags >> 9) & 14) | 805306368 | (changedFlags & 112) | (changedFlags & 896), 344);
+            D.g_2.a(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(style.getCornerRadius())), null, colors, null, O.c_2.b(composer, -791825621, true, new PrimaryButtonContent(label, enabled, style, changedFlags)), composer, ((changedFlags >> 9) & 14) | 805306368 | (changedFlags & 112) | (changedFlags & 896), 344);
             if (H.l_2.M()) {
                 H.l_2.W();
             }

@@ -16,7 +16,7 @@ import X.E0_2;
 import app.resources.theme.ResourceIds;
 import app.style2.AppStyle;
 
-import app.ui.button.PoqIconButtonKt;
+import app.ui.button.IconButtonKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -149,7 +149,7 @@ public final class PoqModalAppBar implements ModalAppBarContent {
                             $composer2.updateRememberedValue(it$iv);
                         }
                         $composer2.endReplaceableGroup();
-                        PoqIconButtonKt.vectorIconButton(imageVectorFromIcon, contentDescription, null, false, iconFilter, false, 0L, false, (Function0) it$iv, $composer2, 0, 236);
+                        IconButtonKt.vectorIconButton(imageVectorFromIcon, contentDescription, null, false, iconFilter, false, 0L, false, (Function0) it$iv, $composer2, 0, 236);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -75,6 +75,11 @@ public abstract class ComposeExtensionsKt {
         return dimensionResource;
     }
 
+    /** The height of the spacer below a screen's last block (the inbox message's action buttons). */
+    public static final float spacerHeight(Composer composer, int $changed) {
+        return PrimitiveResources_androidKt.dimensionResource(Dimens.SPACER_HEIGHT, composer, 0);
+    }
+
     /**
      * Label styles always use the normal weight, whatever the font resource is.
      */
