@@ -63,6 +63,22 @@ final class TrackingModuleDefinitions extends Lambda implements Function1 {
         // Both bindings for a type are gathered together only after both definitions have been
         // added to the module.
         r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
+        // OrderListListener is registered next and resolves to FilterTracker. It uses the same
+        // two-entry pattern as above.
+        definitionFunction = OrderListListenerDefinition.INSTANCE;
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), null, definitionFunction, kind, secondaryTypes);
+        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
+        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
+        platformQualifier = tu.b_2.b("Platform" + OrderListListener.class.getName());
+        scopeQualifier = scopeRegistry.a();
+        secondaryTypes = r_2.k();
+        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
+        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
+        $this$module.indexPrimaryType(platformDefinition);
+        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // EventTracker is registered next, backed by EventTrackerImpl, both with and without the
         // platform qualifier.
         definitionFunction = EventTrackerDefinition.INSTANCE;

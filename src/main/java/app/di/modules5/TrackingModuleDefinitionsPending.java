@@ -20,9 +20,8 @@ import org.koin.core.module.Module;
 import tracking2.EventTracker;
 
 /**
- * The rest of TrackingModuleDefinitions: the trackers whose definitions wait for other parts
- * (AnalyticsTracker: analytics6.AnalyticsTracker, part analytics-config; OrderListListener,
- * ProductListTracking, FilterTracking: part product-list).
+ * The rest of TrackingModuleDefinitions: the tracker whose definition waits for another part
+ * (FilterTracking: part product-list).
  */
 final class TrackingModuleDefinitionsPending extends Lambda implements Function1 {
     public static final TrackingModuleDefinitionsPending INSTANCE = new TrackingModuleDefinitionsPending();
@@ -40,22 +39,6 @@ final class TrackingModuleDefinitionsPending extends Lambda implements Function1
         Intrinsics.h($this$module, "$this$module");
         // The blocks go into TrackingModuleDefinitions.defineModule, after its AnalyticsTracker
         // block, whose variables they reuse.
-        // OrderListListener is registered next and resolves to FilterTracker. It uses the same
-        // two-entry pattern as above.
-        definitionFunction = OrderListListenerDefinition.INSTANCE;
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), null, definitionFunction, kind, secondaryTypes);
-        definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(definition);
-        binding = new org.koin.core.definition.KoinDefinition($this$module, definition);
-        platformQualifier = tu.b_2.b("Platform" + OrderListListener.class.getName());
-        scopeQualifier = scopeRegistry.a();
-        secondaryTypes = r_2.k();
-        platformBeanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(OrderListListener.class), platformQualifier, definitionFunction, kind, secondaryTypes);
-        platformDefinition = new org.koin.core.instance.FactoryInstanceFactory(platformBeanDefinition);
-        $this$module.indexPrimaryType(platformDefinition);
-        r_2.n(new org.koin.core.definition.KoinDefinition[]{binding, new org.koin.core.definition.KoinDefinition($this$module, platformDefinition)});
         // FilterTracking is registered next, backed by FilterAnalytics.
         definitionFunction = FilterTrackingDefinition.INSTANCE;
         scopeQualifier = scopeRegistry.a();

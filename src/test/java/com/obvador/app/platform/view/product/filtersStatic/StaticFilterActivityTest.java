@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The static filter screen inflates its price bar, which shows the filter's selected lowest and
@@ -31,12 +32,15 @@ public class StaticFilterActivityTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void thePriceBarShowsTheSelectedPrices() {
-        Filter2 filter = new Filter2("", "", 0, List.of(), List.of(), List.of(10, 60), List.of(), List.of(), List.of(),
+    private static Filter2 filter() {
+        return new Filter2("", "", 0, List.of(), List.of(), List.of(10, 60), List.of(), List.of(), List.of(),
                 List.of(), List.of(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), List.of(), 20, 40, List.of(), List.of(), null);
-        Intent intent = StaticFilterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), filter);
+    }
+
+    @Test
+    public void thePriceBarShowsTheSelectedPrices() {
+        Intent intent = StaticFilterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), filter());
         StaticFilterActivity activity = Robolectric.buildActivity(StaticFilterActivity.class, intent).setup().get();
 
         View bar = activity.findViewById(resources.R.id.activity_filters_price_range_bar);
@@ -46,5 +50,18 @@ public class StaticFilterActivityTest {
         // on maxLabel
         assertEquals(true, max.contains("20") && !max.contains("40"));
         assertEquals(true, min.contains("40") && !min.contains("20"));
+    }
+
+    /** See results hands the defaults to the app's filter store (Koin's OrderListListener) and returns the filter. */
+    @Test
+    public void seeResultsReturnsTheFilter() {
+        Intent intent = StaticFilterActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), filter());
+        StaticFilterActivity activity = Robolectric.buildActivity(StaticFilterActivity.class, intent).setup().get();
+
+        activity.findViewById(resources.R.id.activity_filter_set).performClick();
+
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        Filter2 returned = (Filter2) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("filters");
+        assertEquals(40, returned.getSelectedMaxPrice());
     }
 }
