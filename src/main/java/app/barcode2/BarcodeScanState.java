@@ -146,4 +146,15 @@ public interface BarcodeScanState {
         private Completed() {
         }
     }
+
+    /**
+     * The scanned code matched no product; the scan screen (barcodescanner.ui.PoqBarcodeScannerScreen)
+     * shows its empty screen with a retry for it.
+     */
+    public static final class ProductNotFound implements BarcodeScanState {
+        public static final ProductNotFound INSTANCE = new ProductNotFound();
+
+        private ProductNotFound() {
+        }
+    }
 }

@@ -55,11 +55,11 @@ final class BarcodeScannerBodyContent extends q_2 implements n_2 {
             }
 
             BarcodeScanState state = barcodeState;
-            if (state instanceof BarcodeScanState.ModuleInstalling) {
+            if (state instanceof BarcodeScanState.BarcodeModuleInstalling) {
                 // Each branch opens its own group with a distinct key, so switching state replaces
                 // the child instead of reusing another branch's slots.
                 composer.startReplaceableGroup(1682800750);
-                app.barcode2.BarcodeModuleInstalling(paddingValues, (BarcodeScanState.ModuleInstalling) barcodeState, composer,
+                screen.BarcodeModuleInstalling(paddingValues, (BarcodeScanState.BarcodeModuleInstalling) barcodeState, composer,
                         it & 14 | changed >> 6 & 896);
                 composer.endReplaceableGroup();
             } else if (state instanceof BarcodeScanState.BarcodeError) {

@@ -92,7 +92,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
             // The whole screen renders inside the theme so child screens pick up its styling; the
             // content lambda captures dirtyWithThis so children can reuse the slot bits.
             PoqThemeKt.PoqTheme(
-                    c_2.b(composer, 1835024905, true,
+                    (Function2) c_2.b(composer, 1835024905, true,
                             new BarcodeScannerContent(closeScreen, dirtyWithThis, barcodeState, this, retry)),
                     composer, 6);
             if (l_2.M()) {
@@ -215,7 +215,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
 
             LinearUpdateScreenKt.LinearUpdateScreen(
                     null,
-                    c_2.b(composer, 2079137587, true, new BarcodeLoadingContent(paddingValues)),
+                    new BarcodeLoadingContent(paddingValues),
                     composer, 48, 1);
             if (l_2.M()) {
                 l_2.W();
@@ -246,7 +246,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
      */
     protected void BarcodeModuleInstalling(
             PaddingValues paddingValues,
-            BarcodeScanState.ModuleInstalling state,
+            BarcodeScanState.BarcodeModuleInstalling state,
             Composer $composer,
             int changed
     ) {
@@ -259,7 +259,7 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
         }
 
         if ((changed & 0x70) == 0) {
-            dirty |= (composer.O(state) ? 32 : 16);
+            dirty |= (composer.changed(state) ? 32 : 16);
         }
 
         // this takes its own slot (bits 7-9) because toMegabytes is called on it during
@@ -386,6 +386,6 @@ public class PoqBarcodeScannerScreen implements BarcodeScannerScreen {
     public Koin getKoin() {
         // Delegates to the interface default so the screen uses the same dependency container as
         // other implementations.
-        return BarcodeScannerScreen.DefaultImpls.getKoin(this);
+        return BarcodeScannerScreen.BarcodeScannerScreenHelper.createDelegate(this);
     }
 }
