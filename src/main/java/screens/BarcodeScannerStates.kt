@@ -16,8 +16,10 @@ import app.barcode2.BarcodeScanState
 import design.R
 
 /**
- * The scan screen's body by state, as PoqBarcodeScannerScreen (out) lays it: the module download in
+ * The scan screen's body by state, as PoqBarcodeScannerScreen lays it: the module download in
  * megabytes, a line while a code is looked up (no endless animation), an error with retry; nothing while scanning.
+ * PoqBarcodeScannerScreen is built but not yet given: its bar (ModalAppBarKt) needs the ModalAppBarContent
+ * and its look-up state (MessageScreen) the MessageScreenApi that no loaded module gives yet.
  */
 @Composable
 fun BarcodeScannerState(modifier: Modifier, barcodeState: BarcodeScanState, retry: () -> Unit, closeScreen: () -> Unit) {
