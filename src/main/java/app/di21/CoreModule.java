@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
+import app.mapper.country.OnboardingMapper;
 import app.mapper.country.TalleVikMapper;
 import app.mapping3.ResourceMapper;
 import app.tallevik.data.TalleVikMemoryMapper;
@@ -47,6 +48,8 @@ public abstract class CoreModule {
 
     private static final String talleVikListName;
 
+    private static final String uiConfigStorageMapperName;
+
 
 
 
@@ -64,6 +67,9 @@ public abstract class CoreModule {
         String name6 = TalleVikMapper.class.getName();
         Intrinsics.checkNotNullExpressionValue(name6, "FeatureConfigStorageMapper::class.java.name");
         featureConfigStorageMapperName = name6;
+        String name7 = OnboardingMapper.class.getName();
+        Intrinsics.checkNotNullExpressionValue(name7, "UiConfigStorageMapper::class.java.name");
+        uiConfigStorageMapperName = name7;
         String name2 = ErrorMapper.class.getName();
         // The qualifier comes from ErrorMapper in package network, not from the ErrorMapper in
         // package error that other definitions resolve by type.
@@ -111,6 +117,10 @@ public abstract class CoreModule {
 
     public static final String getPoqNetworkMapperName() {
         return poqNetworkMapperName;
+    }
+
+    public static final String getUiConfigStorageMapperName() {
+        return uiConfigStorageMapperName;
     }
 
     // Property metadata handed to the "settings" DataStore delegate.

@@ -476,6 +476,8 @@ final class PlatformModule extends Lambda implements Function1 {
         bind(module, SessionController.class, null, EventSourceFactory.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getFeatureConfigStorageMapperName()), StorageMapperADefinition.INSTANCE, Kind.Factory);
         bind(module, ResultSource.class, null, NamedConfigStoreDefinition.INSTANCE, Kind.Factory);
+        bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getUiConfigStorageMapperName()), StorageMapperBDefinition.INSTANCE, Kind.Factory);
+        bind(module, app.domain.DataSource.class, null, NamedConfigSourceDefinition.INSTANCE, Kind.Factory);
         bind(module, SettingsSource.class, null, ConfigRepositoryDefinition.INSTANCE, Kind.Factory);
         bind(module, NetworkConnectivityObserver.class, null, ContextBoundFactory.INSTANCE, Kind.Factory);
         bind(module, ObjectMapper.class, QualifierFactory.of(CoreModule.getNetworkToDomainConnectionMapperName()), PlainFactory.INSTANCE, Kind.Factory);

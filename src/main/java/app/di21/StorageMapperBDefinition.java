@@ -1,6 +1,6 @@
 package app.di21;
 
-import configmapper.UiConfigStorageMapper;
+import app.mapper.country.OnboardingMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ final class StorageMapperBDefinition extends Lambda implements Function2 {
     public final ObjectMapper invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UiConfigStorageMapper();
+        return new OnboardingMapper();
     }
 
     @Override

@@ -28,7 +28,7 @@ final class SolbeDexApiProvider extends Lambda implements Function2 {
     public final SolbeDexApi create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqSingle");
         Intrinsics.h(parametersHolder, "it");
-        Object api = ((Retrofit) scope.get(Reflection.b(Retrofit.class), null, null)).b(SolbeDexApi.class);
+        Object api = ((Retrofit) scope.get(Reflection.b(Retrofit.class), null, null)).create(SolbeDexApi.class);
         // Throws if Retrofit returns null, so the cast below never produces a null service.
         Intrinsics.g(api, "get<Retrofit>().create(U\u2026edContentApi::class.java)");
         return (SolbeDexApi) api;

@@ -2,9 +2,12 @@ package app.di21;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.SharedPreferences;
+
 import app.country3.TalleVikSupplier;
 import app.domain.CountrySelection;
 import app.domain.TalleVikSource;
+import app.repository3.ProfileSource;
 
 import com.obvador.app.platform.domain.models.TalleVik;
 
@@ -43,6 +46,21 @@ public class PlatformDefinitionsTest {
 
         assertEquals("DE", current.getCountryIsoCode());
         assertEquals("EUR", current.getCurrencyCode());
+        koinApplication.close();
+    }
+
+    @Test
+    public void theProfileUiConfigCarriesTheStoredShopHeaderImage() {
+        KoinApplication koinApplication = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koinApplication, RuntimeEnvironment.getApplication());
+        koinApplication.modules(Arrays.asList(CoreModule.getAppModule(), DependencyModules.getModule(), ErrorModules.getModule()));
+        Koin koin = koinApplication.getKoin();
+        SharedPreferences preferences = koin.get(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), null, null);
+        preferences.edit().putString("shopHeaderImageURL_iPhone", "https://shop.example/header.png").commit();
+
+        ProfileSource profile = koin.get(JvmClassMappingKt.getKotlinClass(ProfileSource.class), null, null);
+
+        assertEquals("https://shop.example/header.png", profile.getProfile().getShopHeaderImageUrl());
         koinApplication.close();
     }
 }
