@@ -2,7 +2,7 @@ package app.di21;
 
 import kotlin.jvm.functions.Function2;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -26,13 +26,13 @@ final class LoggingInterceptorFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final LoggingInterceptor create(Scope scope, ParametersHolder parameters) {
+    public final HttpLoggingInterceptor create(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$appSingle");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds with default arguments, then sets BODY level, which logs full request and
         // response bodies.
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, 1, null);
-        loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return loggingInterceptor;
     }
 

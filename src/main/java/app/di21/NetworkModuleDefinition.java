@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.r_2;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.koin.core.module.Module;
 
@@ -185,6 +186,28 @@ final class NetworkModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(interceptorListFactory);
         interceptorListBindings[1] = new KoinDefinition(module, interceptorListFactory);
         r_2.n(interceptorListBindings);
+
+        // The logging interceptor is registered but is not added to the shared interceptor list
+        // here; callers must fetch it by type.
+        LoggingInterceptorFactory loggingDefinition = LoggingInterceptorFactory.INSTANCE;
+        Qualifier loggingScope = defaultScope.getRootQualifier();
+        List loggingTypes = r_2.k();
+        BeanDefinition loggingSingleDefinition = new BeanDefinition(loggingScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, loggingDefinition, singletonKind, loggingTypes);
+        SingleInstanceFactory loggingSingle = new SingleInstanceFactory(loggingSingleDefinition);
+        module.indexPrimaryType(loggingSingle);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(loggingSingle);
+        }
+        KoinDefinition[] loggingBindings = new KoinDefinition[2];
+        loggingBindings[0] = new KoinDefinition(module, loggingSingle);
+        Qualifier loggingPlatform = QualifierFactory.named("Platform" + HttpLoggingInterceptor.class.getName());
+        Qualifier loggingFactoryScope = defaultScope.getRootQualifier();
+        List loggingFactoryTypes = r_2.k();
+        BeanDefinition loggingFactoryDefinition = new BeanDefinition(loggingFactoryScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingPlatform, loggingDefinition, factoryKind, loggingFactoryTypes);
+        FactoryInstanceFactory loggingFactory = new FactoryInstanceFactory(loggingFactoryDefinition);
+        module.indexPrimaryType(loggingFactory);
+        loggingBindings[1] = new KoinDefinition(module, loggingFactory);
+        r_2.n(loggingBindings);
 
         // RequestInterceptor pulls country data, the user id signer and the user agent string on
         // first creation.
