@@ -2,7 +2,7 @@ package app.wishlist.screen;
 
 import androidx.compose.runtime.MutableState;
 
-import V.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ final class FocusClearListener extends Lambda implements Function1 {
     public final void invoke(FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         // Drops the current error when the focus state reports true
-        if (focusState.a()) {
+        if (focusState.isFocused()) {
             MutableState errorState = state;
             // errorState is optional, so a field without error support ignores focus changes.
             if (errorState != null) {
