@@ -15,7 +15,8 @@ import app.platform.ui.bindVariable
 import app.platform.ui.inflateBinding
 import com.github.chrisbanes.photoview.PhotoView
 import com.obvador.core.ui.view.pageindicator.PoqPageIndicator
-import com.obvador.platform.view.product.gallery.base.viewmodel.GalleryViewModel
+import ui.productgallery.ProductGalleryContract as GalleryViewModel
+import com.obvador.platform.view.product.gallery.productgallery.ui.GalleryViewModelProvider
 import gallery.tracking.ImageTracking
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
@@ -29,7 +30,7 @@ open class PoqFullScreenGalleryView(
     private val pageIndicator: PoqPageIndicator by lazy { findViewById<PoqPageIndicator>(R.id.page_indicator) }
     private val galleryViewPager: FullScreenGalleryPager by lazy { findViewById<FullScreenGalleryPager>(R.id.gallery_view_pager) }
 
-    protected val galleryViewModel: GalleryViewModel by injectIntoContext(this.context)
+    protected val galleryViewModel: GalleryViewModel by lazy(GalleryViewModelProvider(this.context))
     protected val fullScreenGalleryViewModel: ImageTracking by inject { parametersOf(galleryViewModel) }
 
     private fun setupSharedElementCallback() {
