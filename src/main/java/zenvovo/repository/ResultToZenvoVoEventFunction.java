@@ -1,6 +1,6 @@
 package zenvovo.repository;
 
-import webcheckoutmodel.ZenvoVoEvent;
+import app.checkout.ZenvoVoEvent;
 import app.mapping2.Notice;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package zenvovo.repository;
 
-import webcheckoutmodel.ZenvoVoEvent;
+import app.checkout.ZenvoVoEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

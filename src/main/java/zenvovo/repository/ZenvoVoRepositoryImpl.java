@@ -10,8 +10,9 @@ import mapping.ObjectMapper;
 import app.mapping2.Result;
 import app.zenvovo.ZenvoVoDataSource;
 import app.zenvovo.mapper.ZenvoVoOrderMapper;
-import webcheckoutmodel.ZenvoVoEvent;
+import app.checkout.ZenvoVoEvent;
 import app.checkout.ZenvoVoOrder;
+import app.customdata.CustomData;
 import app.state3.StateProvider;
 import app.webview.WebViewBridge;
 
@@ -132,9 +133,9 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
         return (ZenvoVoEvent.Loading) function.invoke(o);
     }
 
-    private static final ZenvoVoEvent.Custom toCustomEvent(Object it) {
+    private static final ZenvoVoEvent.Started toCustomEvent(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ZenvoVoEvent.Custom(it);
+        return new ZenvoVoEvent.Started((CustomData) it);
     }
 
     private final ZenvoVoEvent toPaymentEvent(NetworkZenvoVoOrder networkZenvoVoOrder, WebViewOrder webViewOrder) {
@@ -157,7 +158,7 @@ public final class ZenvoVoRepositoryImpl implements StateProvider {
      */
     private final Map createAuthHeaders(Authentication authentication) {
         // The last header argument is left at its default value.
-        return HeaderFactory.HeaderFactoryDefaults.createHeaders$default(this.authenticationHeadersFactory, String.valueOf(authentication.getTalleVik().getId()), authentication.getTalleVik().getName(), authentication.getTalleVik().getCurrency(), authentication.getUser().getUserId(), authentication.getUser(), authentication.getTalleVik().getLanguage(), authentication.getTalleVik().getCountryCode(), authentication.getTalleVik().getLocale(), null, 256, null);
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders(this.authenticationHeadersFactory, String.valueOf(authentication.getTalleVik().getAppId()), authentication.getTalleVik().getAppIdentifier(), authentication.getTalleVik().getVersionCode(), authentication.getUser().getPoqUserId(), authentication.getUser(), authentication.getTalleVik().getCurrencyCode(), authentication.getTalleVik().getCountryIsoCode(), authentication.getTalleVik().getLocale(), null, 256, null);
     }
 
     /**

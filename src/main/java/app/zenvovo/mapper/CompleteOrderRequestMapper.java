@@ -20,8 +20,8 @@ public final class CompleteOrderRequestMapper implements ObjectMapper {
 
     public NetworkCompleteOrderRequest toNetworkRequest(ZenvoVoOrder origin) {
         o_2.h(origin, "origin");
-        // Only platform id, client id, currency, delivery and total are sent; items, discount and
+        // Only platform id, client id, discount, delivery and total are sent; items, currency and
         // custom data are dropped.
-        return new NetworkCompleteOrderRequest(origin.getPlatformId(), origin.getClientId(), origin.getCurrency(), origin.getDelivery(), origin.getTotal());
+        return new NetworkCompleteOrderRequest(origin.getPlatformId(), origin.getClientId(), origin.getDiscount(), origin.getDelivery(), origin.getTotal());
     }
 }
