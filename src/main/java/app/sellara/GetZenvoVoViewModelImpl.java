@@ -62,7 +62,7 @@ public final class GetZenvoVoViewModelImpl extends DisposingViewModel
         // Tying the subscription to the ViewModel's disposables ends it on clear. Each call adds
         // another subscription.
         DisposableKt.addTo(
-                getZenvoVo.invoke().subscribe(this::handleGetZenvoVoResponse),
+                getZenvoVo.invoke().subscribe(o -> handleGetZenvoVoResponse((Result) o)),
                 getDisposables()
         );
     }
@@ -79,20 +79,20 @@ public final class GetZenvoVoViewModelImpl extends DisposingViewModel
         return error;
     }
 
-    private void handleGetZenvoVoResponse(final Result<ZenvoVo> widgetResponse) {
+    private void handleGetZenvoVoResponse(final Result widgetResponse) {
         dispatchGetZenvoVoResponse(widgetResponse);
     }
 
-    private void dispatchGetZenvoVoResponse(final Result<ZenvoVo> widgetResponse) {
+    private void dispatchGetZenvoVoResponse(final Result widgetResponse) {
         // Loading is cleared first, on every outcome. A result that is neither Success nor Failure
         // only clears loading and publishes nothing.
         getLoading().postValue(false);
         if (widgetResponse instanceof Result.Success) {
             // The cast is unchecked, so a Success must carry a ZenvoVo or this throws
             // ClassCastException.
-            publishZenvoVo((ZenvoVo) ((Result.Success<?>) widgetResponse).getValue());
+            publishZenvoVo((ZenvoVo) ((Result.Success) widgetResponse).getValue());
         } else if (widgetResponse instanceof Result.Failure) {
-            getError().postValue((Notice) ((Result.Failure<?>) widgetResponse).getError());
+            getError().postValue((Notice) ((Result.Failure) widgetResponse).getError());
         }
     }
 

@@ -3,8 +3,8 @@ package app.sellara;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
-import checkout.Order;
-import checkout.ZenvoVoEvent;
+import app.checkout.ZenvoVoOrder;
+import app.checkout.ZenvoVoEvent;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public interface ZenvoVoEventsViewModel {
      * LiveData to emit when the order is Completed.
      */
     @NonNull
-    LiveData<Order> getUrl();
+    LiveData<ZenvoVoOrder> getUrl();
 
     /**
      * LiveData to emit when the WebView emits the state Failure or after finish completing

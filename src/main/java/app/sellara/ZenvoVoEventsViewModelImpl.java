@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cart.usecase.ClearCartAction;
 
-import checkout.Order;
-import checkout.ZenvoVoEvent;
+import app.checkout.ZenvoVoOrder;
+import app.checkout.ZenvoVoEvent;
 
 import io.reactivex.rxkotlin.DisposableKt;
 
@@ -17,6 +17,7 @@ import app.livedata.SingleEventLiveData;
 import app.mapping2.Notice;
 import app.mapping2.Result;
 
+import auth.Credential;
 import tracking.AnalyticsTracker;
 
 import user.usecase.GetUser;
@@ -36,7 +37,7 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
     private final MutableLiveData<Boolean> loading;
     private final SingleEventLiveData<Unit> navigateBack;
     private final SingleEventLiveData<Unit> completedEvent;
-    private final MutableLiveData<Order> url;
+    private final MutableLiveData<ZenvoVoOrder> url;
     private final MutableLiveData<ZenvoVoEvent.Started> failure;
 
     private final CheckoutStatusProvider observeZenvoVoEvents;
@@ -102,7 +103,7 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
 
     @Override
     @NonNull
-    public MutableLiveData<Order> getUrl() {
+    public MutableLiveData<ZenvoVoOrder> getUrl() {
         return url;
     }
 
@@ -117,7 +118,7 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
         // Each call adds one more subscription to the provider, so calling twice handles every
         // event twice.
         DisposableKt.addTo(
-                observeZenvoVoEvents.invoke().subscribe(this::handleZenvoVoResponse),
+                observeZenvoVoEvents.invoke().subscribe(o -> handleZenvoVoResponse((ZenvoVoEvent) o)),
                 getDisposables()
         );
     }
@@ -135,15 +136,15 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
         getLoading().postValue(true);
         getUrl().postValue(event.getOrder());
         resetCartItemsCount.invoke();
-        zenvoVoTracker.trackOrder(event.getOrder(), getUser.invoke());
+        zenvoVoTracker.trackOrder(event.getOrder(), (Credential) getUser.invoke());
         DisposableKt.addTo(
                 completeZenvoVo.createOrder(event.getOrder())
-                        .subscribe(this::handleCompleteZenvoVo),
+                        .subscribe(o -> handleCompleteZenvoVo((Result) o)),
                 getDisposables()
         );
     }
 
-    private void handleCompleteZenvoVo(@NonNull final Result<Unit> resultV2) {
+    private void handleCompleteZenvoVo(@NonNull final Result resultV2) {
         handleCompleteResult(resultV2);
     }
 
@@ -151,10 +152,10 @@ public final class ZenvoVoEventsViewModelImpl extends DisposingViewModel
      * Loading is cleared on every result. Success posts nothing more; only a Failure reaches the
      * error event, and its error must be a Notice.
      */
-    private void handleCompleteResult(@NonNull final Result<Unit> resultV2) {
+    private void handleCompleteResult(@NonNull final Result resultV2) {
         getLoading().postValue(false);
         if (resultV2 instanceof Result.Failure) {
-            publishCompleteError((Notice) ((Result.Failure<?>) resultV2).getError());
+            publishCompleteError((Notice) ((Result.Failure) resultV2).getError());
         }
     }
 

@@ -3,7 +3,7 @@ package app.sellara;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
-import checkout.Order;
+import app.checkout.ZenvoVoOrder;
 import app.checkout.ZenvoVo;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public interface ZenvoVoViewModel {
      * LiveData to emit when the order is Completed.
      */
     @NonNull
-    LiveData<Order> getUrl();
+    LiveData<ZenvoVoOrder> getUrl();
 
     /**
      * LiveData to emit when the WebView emits the state Loading.

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import checkout.Order;
+import app.checkout.ZenvoVoOrder;
 import app.checkout.ZenvoVo;
-import checkout.ZenvoVoEvent;
+import app.checkout.ZenvoVoEvent;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ZenvoVoViewModelImpl extends DisposingViewModel
     private final LiveData<ZenvoVo> result;
     private final MediatorLiveData<Boolean> loading;
     private final LiveData<Unit> navigateBack;
-    private final LiveData<Order> url;
+    private final LiveData<ZenvoVoOrder> url;
     private final LiveData<Unit> completedEvent;
     private final LiveData<ZenvoVoEvent.Started> failure;
 
@@ -113,7 +113,7 @@ public final class ZenvoVoViewModelImpl extends DisposingViewModel
 
     @Override
     @NonNull
-    public LiveData<Order> getUrl() {
+    public LiveData<ZenvoVoOrder> getUrl() {
         return url;
     }
 
