@@ -72,13 +72,13 @@ public final class PoqImageImpl implements PoqImageRenderer {
     // Remote URLs are wrapped so that Glide sends the app's user agent; other sources are passed on unchanged.
     private final Object buildImageSource(String source) {
         return k_2.C(source, "https", true) || k_2.C(source, "http", true)
-                ? new GlideUrl(source, new LazyHeaders.Builder().g("User-Agent", userAgentHeader()).a()) : source;
+                ? new GlideUrl(source, new LazyHeaders.Builder().addHeader("User-Agent", userAgentHeader()).build()) : source;
     }
 
     private final String userAgentHeader() {
         // Appends the app's user agent to Glide's default one, e.g. "<default agent>
         // <poqUserAgent>".
-        return (String) new LazyHeaders.Builder().a().a().get("User-Agent") + " " + this.poqUserAgent;
+        return (String) new LazyHeaders.Builder().build().getHeaders().get("User-Agent") + " " + this.poqUserAgent;
     }
 
     private static final boolean isLoading(MutableState loadingState) {
@@ -92,7 +92,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
     private final RequestBuilder attachCallbacks(RequestBuilder requestBuilder, final Function1<? super Drawable, Unit> onSuccess, final Function0<Unit> onError) {
         // Both callbacks return false so Glide still delivers the drawable or error placeholder to
         // its target.
-        RequestBuilder listenedBuilder = requestBuilder.I0(new RequestListener() {
+        RequestBuilder listenedBuilder = requestBuilder.addListener(new RequestListener() {
             public boolean onDrawableReady(Drawable drawable, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 // A null drawable is dropped without calling onSuccess.
                 if (drawable != null) {
@@ -240,7 +240,7 @@ public final class PoqImageImpl implements PoqImageRenderer {
                         PoqImageImpl owner = PoqImageImpl.this;
                         // frame(0) asks for the first frame, so video or animated sources show a
                         // still image.
-                        BaseRequestOptions firstFrame = requestBuilder.m(0L);
+                        BaseRequestOptions firstFrame = requestBuilder.frame(0L);
                         Intrinsics.g(firstFrame, "it.frame(0)");
                         return PoqImageImpl.attachTo(owner, (RequestBuilder) firstFrame, new OnImageReady(onSuccess, loadingState), new OnImageFailed(onError, loadingState));
                     }
@@ -258,8 +258,8 @@ public final class PoqImageImpl implements PoqImageRenderer {
             // Shifting by three moves the alignment and contentScale change bits into the slots
             // GlideImage expects for those parameters.
             int shiftedDirty = dirty << 3;
-            GlideImageKt.a(imageSource, null, taggedModifier, alignment, contentScale, 0.0F, null, null, null, requestTransform, restartComposer,
-                    shiftedDirty & 0x1c00 | 0x38 | shiftedDirty & 0xe000, 480);
+            GlideImageKt.GlideImage(imageSource, null, taggedModifier, alignment, contentScale, 0.0F, null, null, null, null, requestTransform, restartComposer,
+                    shiftedDirty & 0x1c00 | 0x38 | shiftedDirty & 0xe000, 0, 480);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

@@ -19,4 +19,7 @@ public abstract class ColorRes {
     public static final int NEGATIVE_BUTTON = R.color.dialog_negative_button;
     /** The dimmed background that the update overlay (UpdateScreen2) lays over a screen at half alpha. */
     public static final int overlay_background = R.color.overlay_background;
+    /** The loading shimmer (PoqLoadingShimmer): its base and the band that sweeps over it. */
+    public static final int shimmerBase = R.color.shimmer_base;
+    public static final int shimmerHighlight = R.color.shimmer_highlight;
 }

@@ -11,6 +11,7 @@ import app.resources.theme.ColorRes;
 import U.d_2;
 
 import X.E0_2;
+import X.u0_2;
 import androidx.compose.ui.graphics.Brush;
 
 import org.koin.core.Koin;
@@ -66,10 +67,10 @@ public final class PoqLoadingShimmer implements LoadingShimmerComponent {
         }
         List<E0_2> colors = r_2.n(E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerHighlight, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)), E0_2.i(q0.b_2.a(ColorRes.shimmerBase, composer, 0)));
         // The gradient's end point moves along the diagonal while the infinite animation runs
-        H.E0_2 offset = K_2.a(K_2.c(composer, 0), 0.0f, 1000.0f, r.j_2.d(r.j_2.i(1000, 0, B_2.a(), 2, null), null, 0L, 6, null), composer, J_2.e | 432 | (I_2.d << 9));
+        androidx.compose.runtime.State offset = K_2.a(K_2.c(composer, 0), 0.0f, 1000.0f, r.j_2.d(r.j_2.i(1000, 0, B_2.a(), 2, null), null, 0L, 6, null), composer, J_2.e | 432 | (I_2.d << 9));
         // Start stays at the origin and the end point is (offset, offset), so the band travels
         // along the diagonal as offset goes from 0 to 1000.
-        Brush brush = Brush.a_2.b(Brush.b, colors, W.g_2.a(0.0f, 0.0f), W.g_2.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
+        Brush brush = u0_2.a_2.b(u0_2.b, colors, W.g_2.a(0.0f, 0.0f), W.g_2.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, (Object) null);
         if (l_2.M()) {
             l_2.W();
         }

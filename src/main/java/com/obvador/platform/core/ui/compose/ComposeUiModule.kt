@@ -10,6 +10,11 @@ import app.ui.button.PrimaryButton
 import app.ui.button.PrimaryButtonImpl
 import app.ui.toolbar.ModalAppBarContent
 import app.ui.toolbar.PoqModalAppBar
+import core.ui.shimmer.LoadingShimmerComponent
+import core.ui.shimmer.PoqLoadingShimmer
+import image.PoqImageImpl
+import image.PoqImageRenderer
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -19,12 +24,15 @@ import org.koin.dsl.module
  * or in no file. The theme, the text button and its label renderer, the error and empty screens and the
  * update screens are defined in app.di18.AppModuleBuilder. The icon button that IconButtonKt draws, the
  * primary button of PrimaryButtonKt and the app bar of ModalAppBarKt (an inbox message's delete and close,
- * its action buttons) are here while di18's factories for them wait.
+ * its action buttons) and the image that PoqImageKt draws (with the app's image user agent) and the shimmer
+ * it shows while loading are here while di18's factories for them wait.
  */
 @get:JvmName("getModule")
 val composeUiModule = module {
     single<ButtonRenderer> { IconButtonImpl() }
     single<PrimaryButton> { PrimaryButtonImpl() }
     single<ModalAppBarContent> { PoqModalAppBar() }
+    single<PoqImageRenderer> { PoqImageImpl(get(named("userAgentImagesRequestName"))) }
+    single<LoadingShimmerComponent> { PoqLoadingShimmer() }
     factory<SuspendableAction> { SuspendableAction { AppStyle() } }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -37,6 +38,20 @@ class InboxActivityTest {
         assertTrue(texts.containsAll(listOf("Your inbox keeps our news and your order updates.", "CLEAR ALL")))
         assertTrue(texts.first().matches(Regex("\\d+ unread messages?")))
     }
+
+    @Test
+    fun aTappedMessageOpensItsDetailWithItsActions() {
+        val activity = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        textsOnceShown(activity, "Up to 30% off shirts this week.")
+        var row = composeRoots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode, "Up to 30% off shirts this week.") }
+        while (!row.config.contains(SemanticsActions.OnClick)) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(textsOnceShown(activity, "SHOP NOW").containsAll(listOf("Mid-season sale", "Up to 30% off shirts this week.")))
+    }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) node
+        else node.children.firstNotNullOfOrNull { find(it, text) }
 
     private fun textsOnceShown(activity: Activity, awaited: String): List<String> {
         repeat(100) {

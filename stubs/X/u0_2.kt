@@ -1,0 +1,25 @@
+package X
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+
+/**
+ * Shim: a shrunk name of Compose's Brush; b is its companion, whose b is linearGradient with its
+ * defaults (bit 8 of mask: the tile mode, Clamp). The colours come boxed as E0_2, the points packed
+ * as Offset's Long; the gradient is the real Brush.
+ */
+class u0_2 private constructor() {
+    class a_2 internal constructor() {
+        companion object {
+            @JvmStatic fun b(companion: a_2, colors: List<E0_2>, start: Long, end: Long, tileMode: Int, mask: Int, unused: Any?): Brush =
+                Brush.linearGradient(colors.map { androidx.compose.ui.graphics.Color(it.w().toULong()) }, offset(start), offset(end))
+
+            private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+        }
+    }
+
+    companion object {
+        @JvmField
+        val b = a_2()
+    }
+}
