@@ -1,5 +1,10 @@
 package app.di18;
 
+import app.ui.button.ButtonRenderer;
+import app.ui.button.PrimaryButton;
+import image.PoqImageRenderer;
+import core.ui.shimmer.LoadingShimmerComponent;
+import app.ui.toolbar.ModalAppBarContent;
 import app.ui.button.ButtonTextRenderer;
 import app.ui.button.TertiaryButtonComponent;
 import com.obvador.platform.core.ui.compose.PoqTheme;
@@ -95,6 +100,39 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                         new KoinDefinition($this$module, themeFactory)
                 }
         );
+        // Same single-plus-named-factory pattern as AppTheme, here keyed on PrimaryButton.
+        Function2 primaryButtonDefinition = PrimaryButtonFactory.instance;
+        final BeanDefinition primaryButtonSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PrimaryButton.class),
+                (Qualifier) null,
+                primaryButtonDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory primaryButtonSingle = new SingleInstanceFactory(primaryButtonSingleDefinition);
+        $this$module.indexPrimaryType(primaryButtonSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(primaryButtonSingle);
+        }
+
+        FactoryInstanceFactory primaryButtonFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PrimaryButton.class),
+                        QualifierKt.named("Platform" + PrimaryButton.class.getName()),
+                        primaryButtonDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(primaryButtonFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, primaryButtonSingle),
+                        new KoinDefinition($this$module, primaryButtonFactory)
+                }
+        );
         // Same pattern, keyed on TertiaryButtonComponent.
         Function2 tertiaryButtonDefinition = TertiaryButtonFactory.instance;
         final BeanDefinition tertiaryButtonSingleDefinition = new BeanDefinition(
@@ -128,6 +166,39 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                         new KoinDefinition($this$module, tertiaryButtonFactory)
                 }
         );
+        // Same pattern, keyed on ButtonRenderer. The creator returns an IconButtonImpl.
+        Function2 buttonRendererDefinition = ButtonRendererFactory.instance;
+        final BeanDefinition buttonRendererSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ButtonRenderer.class),
+                (Qualifier) null,
+                buttonRendererDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory buttonRendererSingle = new SingleInstanceFactory(buttonRendererSingleDefinition);
+        $this$module.indexPrimaryType(buttonRendererSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(buttonRendererSingle);
+        }
+
+        FactoryInstanceFactory buttonRendererFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ButtonRenderer.class),
+                        QualifierKt.named("Platform" + ButtonRenderer.class.getName()),
+                        buttonRendererDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(buttonRendererFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, buttonRendererSingle),
+                        new KoinDefinition($this$module, buttonRendererFactory)
+                }
+        );
         // Same pattern, keyed on ButtonTextRenderer.
         Function2 buttonTextDefinition = ButtonTextRendererFactory.instance;
         final BeanDefinition buttonTextSingleDefinition = new BeanDefinition(
@@ -159,6 +230,43 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, buttonTextSingle),
                         new KoinDefinition($this$module, buttonTextFactory)
+                }
+        );
+        // Keyed on ImageRenderer. Unlike the other creators, this one resolves a named String from
+        // the scope when an instance is built. Eager creation or a first lookup fails if that
+        // String is not registered.
+        Function2 imageDefinition = ImagesUserAgentFactory.instance;
+        final BeanDefinition imageSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PoqImageRenderer.class),
+                (Qualifier) null,
+                imageDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory imageSingle = new SingleInstanceFactory(imageSingleDefinition);
+        $this$module.indexPrimaryType(imageSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(imageSingle);
+        }
+
+        // Each call to this factory re-resolves the user-agent String, while the single resolves
+        // it only once.
+        FactoryInstanceFactory imageFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(PoqImageRenderer.class),
+                        QualifierKt.named("Platform" + PoqImageRenderer.class.getName()),
+                        imageDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(imageFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, imageSingle),
+                        new KoinDefinition($this$module, imageFactory)
                 }
         );
         // Same pattern, keyed on UpdateScreenComponent.
@@ -325,6 +433,72 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, emptyScreenSingle),
                         new KoinDefinition($this$module, emptyScreenFactory)
+                }
+        );
+        // Same pattern, keyed on ModalAppBarContent.
+        Function2 modalAppBarDefinition = ModalAppBarFactory.instance;
+        final BeanDefinition modalAppBarSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ModalAppBarContent.class),
+                (Qualifier) null,
+                modalAppBarDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory modalAppBarSingle = new SingleInstanceFactory(modalAppBarSingleDefinition);
+        $this$module.indexPrimaryType(modalAppBarSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(modalAppBarSingle);
+        }
+
+        FactoryInstanceFactory modalAppBarFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ModalAppBarContent.class),
+                        QualifierKt.named("Platform" + ModalAppBarContent.class.getName()),
+                        modalAppBarDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(modalAppBarFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, modalAppBarSingle),
+                        new KoinDefinition($this$module, modalAppBarFactory)
+                }
+        );
+        // Same pattern, keyed on LoadingShimmerComponent.
+        Function2 loadingShimmerDefinition = LoadingShimmerFactory.instance;
+        final BeanDefinition loadingShimmerSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class),
+                (Qualifier) null,
+                loadingShimmerDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory loadingShimmerSingle = new SingleInstanceFactory(loadingShimmerSingleDefinition);
+        $this$module.indexPrimaryType(loadingShimmerSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(loadingShimmerSingle);
+        }
+
+        FactoryInstanceFactory loadingShimmerFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class),
+                        QualifierKt.named("Platform" + LoadingShimmerComponent.class.getName()),
+                        loadingShimmerDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(loadingShimmerFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, loadingShimmerSingle),
+                        new KoinDefinition($this$module, loadingShimmerFactory)
                 }
         );
         // Same pattern, keyed on KoinAware. The creator returns a KoinHolder.

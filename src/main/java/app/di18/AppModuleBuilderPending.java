@@ -1,12 +1,9 @@
 package app.di18;
 
-import app.ui.button.ButtonRenderer;
-import button.PrimaryButton;
 import app.ui.button.RadioButtonComponent;
 import app.ui.button.SecondaryButtonComponent;
 import dialog.DialogComponent;
 import app.ui.expandabletext.ExpandableTextApi;
-import image.ImageRenderer;
 import image.ProductImageRenderer;
 import image.ProductImageViewPagerRenderer;
 import koin.KoinComponentApi;
@@ -18,8 +15,6 @@ import app.price2.PriceRenderer;
 import app.price2.PriceTextRenderer;
 import rating.RatingBarComponent;
 import rating.SelectableRatingBarApi;
-import core.ui.shimmer.LoadingShimmerComponent;
-import app.ui.toolbar.ModalAppBarContent;
 import app.wishlist.screen.WishlistScreen;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -41,39 +36,6 @@ import org.koin.core.registry.ScopeRegistry;
  */
 final class AppModuleBuilderPending {
     public void defineModule(Module $this$module) {
-        // Same single-plus-named-factory pattern as AppTheme, here keyed on PrimaryButton.
-        Function2 primaryButtonDefinition = PrimaryButtonFactory.instance;
-        final BeanDefinition primaryButtonSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PrimaryButton.class),
-                (Qualifier) null,
-                primaryButtonDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory primaryButtonSingle = new SingleInstanceFactory(primaryButtonSingleDefinition);
-        $this$module.indexPrimaryType(primaryButtonSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(primaryButtonSingle);
-        }
-
-        FactoryInstanceFactory primaryButtonFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(PrimaryButton.class),
-                        QualifierKt.named("Platform" + PrimaryButton.class.getName()),
-                        primaryButtonDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(primaryButtonFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, primaryButtonSingle),
-                        new KoinDefinition($this$module, primaryButtonFactory)
-                }
-        );
         // Same pattern, keyed on SecondaryButtonComponent.
         Function2 secondaryButtonDefinition = SecondaryButtonFactory.instance;
         final BeanDefinition secondaryButtonSingleDefinition = new BeanDefinition(
@@ -107,39 +69,6 @@ final class AppModuleBuilderPending {
                         new KoinDefinition($this$module, secondaryButtonFactory)
                 }
         );
-        // Same pattern, keyed on ButtonRenderer. The creator returns an IconButtonImpl.
-        Function2 buttonRendererDefinition = ButtonRendererFactory.instance;
-        final BeanDefinition buttonRendererSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ButtonRenderer.class),
-                (Qualifier) null,
-                buttonRendererDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory buttonRendererSingle = new SingleInstanceFactory(buttonRendererSingleDefinition);
-        $this$module.indexPrimaryType(buttonRendererSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(buttonRendererSingle);
-        }
-
-        FactoryInstanceFactory buttonRendererFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(ButtonRenderer.class),
-                        QualifierKt.named("Platform" + ButtonRenderer.class.getName()),
-                        buttonRendererDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(buttonRendererFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, buttonRendererSingle),
-                        new KoinDefinition($this$module, buttonRendererFactory)
-                }
-        );
         // Same pattern, keyed on RadioButtonComponent.
         Function2 radioButtonDefinition = RadioButtonFactory.instance;
         final BeanDefinition radioButtonSingleDefinition = new BeanDefinition(
@@ -171,43 +100,6 @@ final class AppModuleBuilderPending {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, radioButtonSingle),
                         new KoinDefinition($this$module, radioButtonFactory)
-                }
-        );
-        // Keyed on ImageRenderer. Unlike the other creators, this one resolves a named String from
-        // the scope when an instance is built. Eager creation or a first lookup fails if that
-        // String is not registered.
-        Function2 imageDefinition = ImagesUserAgentFactory.instance;
-        final BeanDefinition imageSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ImageRenderer.class),
-                (Qualifier) null,
-                imageDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory imageSingle = new SingleInstanceFactory(imageSingleDefinition);
-        $this$module.indexPrimaryType(imageSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(imageSingle);
-        }
-
-        // Each call to this factory re-resolves the user-agent String, while the single resolves
-        // it only once.
-        FactoryInstanceFactory imageFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(ImageRenderer.class),
-                        QualifierKt.named("Platform" + ImageRenderer.class.getName()),
-                        imageDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(imageFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, imageSingle),
-                        new KoinDefinition($this$module, imageFactory)
                 }
         );
         // Same pattern, keyed on ProductImageRenderer.
@@ -342,39 +234,6 @@ final class AppModuleBuilderPending {
                         new KoinDefinition($this$module, wishlistScreenFactory)
                 }
         );
-        // Same pattern, keyed on ModalAppBarContent.
-        Function2 modalAppBarDefinition = ModalAppBarFactory.instance;
-        final BeanDefinition modalAppBarSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ModalAppBarContent.class),
-                (Qualifier) null,
-                modalAppBarDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory modalAppBarSingle = new SingleInstanceFactory(modalAppBarSingleDefinition);
-        $this$module.indexPrimaryType(modalAppBarSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(modalAppBarSingle);
-        }
-
-        FactoryInstanceFactory modalAppBarFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(ModalAppBarContent.class),
-                        QualifierKt.named("Platform" + ModalAppBarContent.class.getName()),
-                        modalAppBarDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(modalAppBarFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, modalAppBarSingle),
-                        new KoinDefinition($this$module, modalAppBarFactory)
-                }
-        );
         // Same pattern, keyed on KoinComponentApi.
         Function2 koinComponentDefinition = KoinComponentFactory.instance;
         final BeanDefinition koinComponentSingleDefinition = new BeanDefinition(
@@ -406,39 +265,6 @@ final class AppModuleBuilderPending {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, koinComponentSingle),
                         new KoinDefinition($this$module, koinComponentFactory)
-                }
-        );
-        // Same pattern, keyed on LoadingShimmerComponent.
-        Function2 loadingShimmerDefinition = LoadingShimmerFactory.instance;
-        final BeanDefinition loadingShimmerSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class),
-                (Qualifier) null,
-                loadingShimmerDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory loadingShimmerSingle = new SingleInstanceFactory(loadingShimmerSingleDefinition);
-        $this$module.indexPrimaryType(loadingShimmerSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(loadingShimmerSingle);
-        }
-
-        FactoryInstanceFactory loadingShimmerFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(LoadingShimmerComponent.class),
-                        QualifierKt.named("Platform" + LoadingShimmerComponent.class.getName()),
-                        loadingShimmerDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(loadingShimmerFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, loadingShimmerSingle),
-                        new KoinDefinition($this$module, loadingShimmerFactory)
                 }
         );
         // Same pattern, keyed on HorizontalPagerComponent.

@@ -1,7 +1,7 @@
 package app.di18;
 
 import app.ui.button.ButtonRenderer;
-import button.IconButtonImpl;
+import app.ui.button.IconButtonImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.di18;
 
-import image.ImageImpl;
-import image.ImageRenderer;
+import image.PoqImageImpl;
+import image.PoqImageRenderer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ final class ImagesUserAgentFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final ImageRenderer create(Scope $this$appSingle, ParametersHolder it) {
+    public final PoqImageRenderer create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier must match the name under which the String was registered exactly.
@@ -36,7 +36,7 @@ final class ImagesUserAgentFactory extends Lambda implements Function2 {
         Qualifier qualifier = QualifierKt.named("userAgentImagesRequestName");
         // Passing null for the parameter supplier resolves the String without injected parameters.
         String userAgent = (String) $this$appSingle.get(Reflection.getOrCreateKotlinClass(String.class), qualifier, (Function0) null);
-        ImageImpl imageImpl = new ImageImpl(userAgent);
+        PoqImageImpl imageImpl = new PoqImageImpl(userAgent);
         return imageImpl;
     }
 

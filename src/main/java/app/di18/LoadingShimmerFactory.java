@@ -1,6 +1,6 @@
 package app.di18;
 
-import shimmer.LoadingShimmer;
+import core.ui.shimmer.PoqLoadingShimmer;
 import core.ui.shimmer.LoadingShimmerComponent;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class LoadingShimmerFactory extends Lambda implements Function2 {
     public final LoadingShimmerComponent create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        LoadingShimmer loadingShimmer = new LoadingShimmer();
+        PoqLoadingShimmer loadingShimmer = new PoqLoadingShimmer();
         return loadingShimmer;
     }
 

@@ -1,6 +1,6 @@
 package app.di18;
 
-import toolbar.ModalAppBar;
+import app.ui.toolbar.PoqModalAppBar;
 import app.ui.toolbar.ModalAppBarContent;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class ModalAppBarFactory extends Lambda implements Function2 {
     public final ModalAppBarContent create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        ModalAppBar modalAppBar = new ModalAppBar();
+        PoqModalAppBar modalAppBar = new PoqModalAppBar();
         return modalAppBar;
     }
 

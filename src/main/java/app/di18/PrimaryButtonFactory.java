@@ -1,7 +1,7 @@
 package app.di18;
 
-import button.PrimaryButton;
-import button.PrimaryButtonImpl;
+import app.ui.button.PrimaryButton;
+import app.ui.button.PrimaryButtonImpl;
 
 import kotlin.jvm.functions.Function2;
 
