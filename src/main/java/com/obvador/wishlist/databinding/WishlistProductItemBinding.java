@@ -118,8 +118,10 @@ public class WishlistProductItemBinding extends ViewDataBinding {
             ViewBindingsKt.loadImage(image, (String) imageUrl.get(), null, null, null, null, DiskCacheStrategy.AUTOMATIC, null, null);
         }
         if ((dirtyFlags & 0x38) != 0) {
-            // the price in the country's currency, as the pricing view model holds them
-            Object amount = priceValue != null ? priceValue.getValue() : null;
+            // the price to pay in the country's currency: the special price (the pricing view model's
+            // original price) while one applies, else the regular price
+            Object special = viewModel != null ? viewModel.getPriceViewModel().getOriginalPrice().getValue() : null;
+            Object amount = special != null ? special : priceValue != null ? priceValue.getValue() : null;
             Object sign = currencySign != null ? currencySign.getValue() : null;
             price.setText(amount != null ? String.format(java.util.Locale.ROOT, "%s%.2f", sign != null ? sign : "", amount) : null);
         }
