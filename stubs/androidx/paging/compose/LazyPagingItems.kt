@@ -51,10 +51,6 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
         data?.generation?.retry()
     }
 
-    fun refresh() {
-        data?.generation?.source?.invalidate()
-    }
-
     internal suspend fun collectPagingData() {
         flow.collectLatest { present(it) }
     }
