@@ -20,6 +20,7 @@ import app.navigation2.KoinNavigatorFactory
 import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.navigation2.PlpRouter
+import app.navigation2.ProductNavigationAdapter
 import app.navigation2.ProductScanNavigationAdapter
 import app.navigation2.RecentProductsRouter
 import app.navigation2.WebNavigationAdapter
@@ -42,6 +43,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import plp.PlpNavigation
+import navigator.ProductDetailNavigator as ProductNavigation
 import recentproducts.RecentProductsNavigation
 import scanner.BarcodeScannerLauncher
 import user.usecase.ObserveUserLogout
@@ -165,6 +167,14 @@ val module = module {
     }
     factory<PlpNavigation>(definition = plpNavigation)
     factory<PlpNavigation>(named("Platform${PlpNavigation::class.java.name}"), plpNavigation)
+
+    // The product page's review summary and link section (PoqProductDetailView, LinkSectionView)
+    // open the reviews and web pages through ProductNavigationAdapter.
+    val productNavigation: Definition<ProductNavigation> = { (activity: Activity) ->
+        ProductNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
+    }
+    factory<ProductNavigation>(definition = productNavigation)
+    factory<ProductNavigation>(named("Platform${ProductNavigation::class.java.name}"), productNavigation)
 
     // The barcode screens open the product of a found code through ProductScanNavigationAdapter.
     val barcodeScannerLauncher: Definition<BarcodeScannerLauncher> = { (activity: Activity) ->

@@ -24,13 +24,11 @@ import app.navigation2.LandingNavigationAdapter
 import app.navigation2.NavigatorFactory
 import app.navigation2.OnboardingNavigationAdapter
 import app.navigation2.ProductDetailRouter
-import app.navigation2.ProductNavigationAdapter
 import app.navigation2.RecentProductsRouter
 import app.navigation2.ReturnHomeNavigationAdapter
 import app.navigation2.SharedElementNavigationAdapter
 import app.navigation2.WebNavigationAdapter
 import app.onboarding.OnboardingNavigation
-import app.product.ProductNavigation
 import app.productdetail.ProductDetailNavigation
 import app.recentproducts.RecentProductsNavigation
 import app.returnhome.ReturnHomeNavigation
@@ -116,12 +114,6 @@ val pendingModule = module {
     }
     factory<BannerNavigation>(definition = bannerNavigation)
     factory<BannerNavigation>(named("Platform${BannerNavigation::class.java.name}"), bannerNavigation)
-
-    val productNavigation: Definition<ProductNavigation> = { (activity: Activity) ->
-        ProductNavigationAdapter(get<AppNavigator> { parametersOf(activity) })
-    }
-    factory<ProductNavigation>(definition = productNavigation)
-    factory<ProductNavigation>(named("Platform${ProductNavigation::class.java.name}"), productNavigation)
 
     val productDetailNavigation: Definition<ProductDetailNavigation> = { (activity: Activity) ->
         ProductDetailRouter(get<AppNavigator> { parametersOf(activity) })
