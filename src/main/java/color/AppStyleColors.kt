@@ -14,7 +14,11 @@ data class AppStyleColors(
     val onPrimary: String = "#FFFFFFFF",
     val onSurface: String = "#FF212121",
     val outline: String = "#FFDDDDDD",
+    val iconColors: IconColors = IconColors("#FF757575"),
 )
 
 /** One colour of the style: its main shade, the shade that contrasts with it, and a lighter one. */
 data class ColorShades(val main: String, val contrast: String, val light: String)
+
+/** The tint of the style's icons (the message screen's icon). */
+data class IconColors(val tint: String)

@@ -9,4 +9,5 @@ public abstract class Dimens {
     public static final int BIG = R.dimen.padding_big;
     public static final int VERY_BIG = R.dimen.padding_very_big;
     public static final int SPACER_HEIGHT = R.dimen.spacer_height;
+    public static final int MEDIUM = R.dimen.padding_medium;
 }

@@ -12,6 +12,7 @@ import app.ui.expandabletext.ExpandableTextKoinAlias;
 import app.ui.expandabletext.ExpandableTextKoinScope;
 import app.ui.message.EmptyScreenApi;
 import app.ui.message.ErrorScreenApi;
+import app.ui.message.MessageScreenApi;
 import app.koin2.KoinAware;
 import app.ui.update.CircularUpdateScreenComponent;
 import app.ui.update.LinearUpdateScreenComponent;
@@ -367,6 +368,39 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, circularUpdateScreenSingle),
                         new KoinDefinition($this$module, circularUpdateScreenFactory)
+                }
+        );
+        // Same pattern, keyed on MessageScreenApi.
+        Function2 messageScreenDefinition = MessageScreenFactory.instance;
+        final BeanDefinition messageScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(MessageScreenApi.class),
+                (Qualifier) null,
+                messageScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory messageScreenSingle = new SingleInstanceFactory(messageScreenSingleDefinition);
+        $this$module.indexPrimaryType(messageScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(messageScreenSingle);
+        }
+
+        FactoryInstanceFactory messageScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(MessageScreenApi.class),
+                        QualifierKt.named("Platform" + MessageScreenApi.class.getName()),
+                        messageScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(messageScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, messageScreenSingle),
+                        new KoinDefinition($this$module, messageScreenFactory)
                 }
         );
         // Same pattern, keyed on ErrorScreenApi.

@@ -8,7 +8,6 @@ import image.ProductImageRenderer;
 import image.ProductImageViewPagerRenderer;
 import koin.KoinComponentApi;
 import koinscope.KoinScopeAware;
-import app.ui.message.MessageScreenApi;
 import pager.HorizontalPagerComponent;
 import pager.PagerIndicator;
 import app.price2.PriceRenderer;
@@ -166,39 +165,6 @@ final class AppModuleBuilderPending {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, productImageViewPagerSingle),
                         new KoinDefinition($this$module, productImageViewPagerFactory)
-                }
-        );
-        // Same pattern, keyed on MessageScreenApi.
-        Function2 messageScreenDefinition = MessageScreenFactory.instance;
-        final BeanDefinition messageScreenSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(MessageScreenApi.class),
-                (Qualifier) null,
-                messageScreenDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory messageScreenSingle = new SingleInstanceFactory(messageScreenSingleDefinition);
-        $this$module.indexPrimaryType(messageScreenSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(messageScreenSingle);
-        }
-
-        FactoryInstanceFactory messageScreenFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(MessageScreenApi.class),
-                        QualifierKt.named("Platform" + MessageScreenApi.class.getName()),
-                        messageScreenDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(messageScreenFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, messageScreenSingle),
-                        new KoinDefinition($this$module, messageScreenFactory)
                 }
         );
         // Same pattern, keyed on WishlistScreen. The creator returns a TextFieldImpl.

@@ -1,6 +1,6 @@
 package app.di18;
 
-import message.MessageScreen;
+import app.ui.message.PoqMessageScreen;
 import app.ui.message.MessageScreenApi;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class MessageScreenFactory extends Lambda implements Function2 {
     public final MessageScreenApi create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        MessageScreen messageScreen = new MessageScreen();
+        PoqMessageScreen messageScreen = new PoqMessageScreen();
         return messageScreen;
     }
 

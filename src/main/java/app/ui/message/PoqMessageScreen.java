@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import E0.i_2;
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -61,7 +61,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             Painter icon,
             String title,
             String message,
-            Pair<String, Function0<Unit>> button,
+            Pair button,
             Composer composer,
             int $changed
     ) {
@@ -76,7 +76,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             ComposerKt.traceEventStart(607769194, $changed, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.invoke (PoqMessageScreen.kt:53)");
         }
         // Background box holding the content column and the optional button.
-        Modifier backgroundModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).n(), null, 2, null);
+        Modifier backgroundModifier = BackgroundKt.d(modifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getBackground(), null, 2, null);
         composer.startReplaceableGroup(733328855);
         // The outer box puts its content at the start corner with no minimum size propagated. Only
         // the button child sets its own alignment within the box.
@@ -217,7 +217,7 @@ public class PoqMessageScreen implements MessageScreenApi {
                 $this$Icon,
                 null,
                 SizeKt.t(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingBig(composer, 0), 7, null), Dp.l(72)),
-                TypographyKt.toComposeColor(((AppStyle) composer.N(DependencyHolder.getDefaultLocal())).getColors().getIconColors().getTint()),
+                TypographyKt.toComposeColor(((AppStyle) composer.consume(DependencyHolder.getDefaultLocal())).getColors().getIconColors().getTint()),
                 composer,
                 56,
                 0
@@ -253,7 +253,7 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-929429272, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Message (PoqMessageScreen.kt:97)");
             }
-            TextKt.Text($this$Message, null, 0, 0, null, null, null, 0, null, TextAlign.g(TextAlign.Companion.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), composer, i & 14, 0, 32254);
+            TextKt.Text($this$Message, null, 0, 0, null, null, null, 0, null, i_2.g(i_2.b.a()), 0, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), composer, i & 14, 0, 32254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -284,10 +284,10 @@ public class PoqMessageScreen implements MessageScreenApi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(969667961, i, -1, "com.obvador.platform.core.ui.compose.screen.message.PoqMessageScreen.Title (PoqMessageScreen.kt:87)");
             }
-            int textAlign = TextAlign.Companion.a();
+            int textAlign = i_2.b.a();
             Modifier padding = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingMedium(composer, 0), 7, null);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).f();
-            TextKt.Text($this$Title, padding, 0, 0, null, null, null, 0, null, TextAlign.g(textAlign), 0, 0, false, 0, null, style, composer, i & 14, 0, 32252);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getH6();
+            TextKt.Text($this$Title, padding, 0, 0, null, null, null, 0, null, i_2.g(textAlign), 0, 0, false, 0, null, style, composer, i & 14, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -80,6 +80,11 @@ public abstract class ComposeExtensionsKt {
         return PrimitiveResources_androidKt.dimensionResource(Dimens.SPACER_HEIGHT, composer, 0);
     }
 
+    /** The padding below a message screen's title. */
+    public static final float paddingMedium(Composer composer, int $changed) {
+        return PrimitiveResources_androidKt.dimensionResource(Dimens.MEDIUM, composer, 0);
+    }
+
     /**
      * Label styles always use the normal weight, whatever the font resource is.
      */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The inbox's clear all asks first: the app's alert dialog with its question and yes / no. */
+/** The inbox's clear all asks first (the app's alert dialog with its question and yes / no); yes leaves the inbox's empty screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.telvator.app.client.KgApplication::class)
 class InboxClearAllTest {
@@ -32,10 +32,14 @@ class InboxClearAllTest {
     fun startup() = host.StartRun.startup(RuntimeEnvironment.getApplication())
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        // the messaging stand-in keeps its "deleted" tags for the JVM: the other inbox tests find the messages again
+        messaging.MessageInbox.instance.javaClass.getDeclaredField("tagsById").apply { isAccessible = true }.let { (it.get(messaging.MessageInbox.instance) as MutableMap<*, *>).clear() }
+    }
 
     @Test
-    fun clearAllAsksForConfirmation() {
+    fun clearAllAsksForConfirmationThenLeavesTheEmptyInbox() {
         val activity = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
         var clearAll: SemanticsNode? = null
         repeat(100) {
@@ -52,6 +56,16 @@ class InboxClearAllTest {
         assertEquals("All messages will be deleted.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
         assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        var texts = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = roots(activity.window.decorView).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+            if ("No messages" in texts) return@repeat
+            Thread.sleep(100)
+        }
+        assertEquals(listOf("No messages", "Your inbox is empty."), texts.filter { it.startsWith("No m") || it.startsWith("Your inbox is") })
     }
 
     private fun roots(view: View): List<RootForTest> = when (view) {
@@ -59,6 +73,9 @@ class InboxClearAllTest {
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun find(node: SemanticsNode): SemanticsNode? =
         if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "CLEAR ALL" }) node
