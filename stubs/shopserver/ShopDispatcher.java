@@ -204,8 +204,8 @@ final class ShopDispatcher extends Dispatcher {
             store.removeFromWishlist(store.owner(authorization, user), c.jsonList());
             return NO_CONTENT;
         } else if (c.is("DELETE", "wishlist/items/*")) {
-            // one entry by its listing id, which is the product's id here
-            store.removeFromWishlist(store.owner(authorization, user), List.of(ShopStore.m("productId", c.at(2))));
+            // one entry by its listing id
+            store.removeFromWishlist(store.owner(authorization, user), List.of(ShopStore.m("listingId", c.at(2))));
             return NO_CONTENT;
         }
         // bag and checkout (CartApi, CheckoutApi, the web checkout's ZenvoVoApi), orders (OrderApi)

@@ -724,11 +724,12 @@ final class ShopStore {
         for (Map<String, Object> item : items) {
             String productId = str(item, "productId");
             String variantId = str(item, "variantId");
+            String listingId = item.get("listingId") != null ? str(item, "listingId") : productId;
             if (!products.containsKey(productId) || (variantId != null && !variants.containsKey(variantId))) {
                 throw new Fail(404, "No such product");
             }
-            if (wishlist(owner).stream().noneMatch(w -> productId.equals(w.get("productId")) && String.valueOf(variantId).equals(String.valueOf(w.get("variantId"))))) {
-                wishlist(owner).add(m("productId", productId, "listingId", productId, "variantId", variantId, "wishlistId", "w" + ++counter));
+            if (wishlist(owner).stream().noneMatch(w -> listingId.equals(w.get("listingId")) && String.valueOf(variantId).equals(String.valueOf(w.get("variantId"))))) {
+                wishlist(owner).add(m("productId", productId, "listingId", listingId, "variantId", variantId, "wishlistId", "w" + ++counter));
             }
         }
     }
@@ -736,6 +737,7 @@ final class ShopStore {
     void removeFromWishlist(String owner, List<Map<String, Object>> items) {
         for (Map<String, Object> item : items) {
             wishlist(owner).removeIf(w -> item.get("wishlistId") != null ? item.get("wishlistId").equals(w.get("wishlistId"))
+                    : item.get("listingId") != null ? item.get("listingId").equals(w.get("listingId"))
                     : w.get("productId").equals(item.get("productId"))
                     && (item.get("variantId") == null || item.get("variantId").equals(w.get("variantId"))));
         }
@@ -797,7 +799,7 @@ final class ShopStore {
                 String currency = str(country, "currency");
                 prices.put(currency, m("now", price(p, "price", currency), "was", p.get("was") == null ? null : price(p, "was", currency)));
             }
-            byId.put(v.id, m("id", v.id, "listingId", p.get("id"), "name", v.colour.get("name") + " / " + v.size,
+            byId.put(v.id, m("id", v.id, "listingId", listingOf(p, v.colour), "name", v.colour.get("name") + " / " + v.size,
                     "forms", m("colour", colourForm(v.colour), "size", sizeForm(v.size)), "images", m("default", List.of(image(p, v.colour))),
                     "meta", m(), "prices", prices, "stock", stockOf(v.id)));
             if (preferred == null && stock.get(v.id) > 0) {
@@ -814,6 +816,14 @@ final class ShopStore {
                 "details", m("brand", p.get("brand"), "description", p.get("description"), "descriptionRaw", p.get("description")),
                 "review", m("rating", round(rating), "count", own.size()),
                 "promotion", m("badges", p.getOrDefault("badges", List.of()), "messages", List.of()), "forms", forms(p), "variants", byId);
+    }
+
+    /**
+     * A colour's listing, which the wishlist keeps and lists the sizes of: the product's first colour is
+     * the listing the product list shows (the product's id), each other colour a listing of its own.
+     */
+    private static Object listingOf(Map<String, Object> p, Map<String, Object> colour) {
+        return list(p.get("colours")).get(0) == colour ? p.get("id") : p.get("id") + "-" + colour.get("id");
     }
 
     // ---- bag
