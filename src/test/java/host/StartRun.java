@@ -102,6 +102,8 @@ public class StartRun {
             }
         } else if (step.startsWith("menu:")) {
             shadowOf(top).clickMenuItem(top.getResources().getIdentifier(step.substring(5), "id", app));
+        } else if (step.startsWith("type:") && typeComposeText(top, step.substring(5).split("=", 2))) {
+            // a Compose text field, found by its label, took the text
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
             View field = find(top, target[0]);
@@ -239,6 +241,20 @@ public class StartRun {
      * node holding the text, through its click action. False where no Compose text matches.
      */
     private static boolean tapComposeText(Activity activity, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = composeNode(activity, text, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        return node != null && node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() != null;
+    }
+
+    /** Types into a Compose text field (the barcode manual entry's) found by its label, through its set-text action. */
+    private static boolean typeComposeText(Activity activity, String[] target) {
+        androidx.compose.ui.semantics.SemanticsNode node = composeNode(activity, target[0], androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+        return node != null && node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(target[1], java.util.List.of(), java.util.List.of())) != null;
+    }
+
+    /** The nearest node holding the Compose text (or description) that has the action, or null. */
+    private static androidx.compose.ui.semantics.SemanticsNode composeNode(Activity activity, String text,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<? extends androidx.compose.ui.semantics.AccessibilityAction<?>> action) {
         List<View> all = views(activity.getWindow().getDecorView());
         for (View popup : popups()) {
             all.addAll(views(popup));
@@ -247,14 +263,13 @@ public class StartRun {
             if (view instanceof androidx.compose.ui.node.RootForTest root) {
                 androidx.compose.ui.semantics.SemanticsNode node = composeText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
                 for (; node != null; node = node.getParent()) {
-                    if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-                        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                        return true;
+                    if (node.getConfig().contains(action)) {
+                        return node;
                     }
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The windows over the activity's own (a Compose DropdownMenu draws in a popup of its own). */
