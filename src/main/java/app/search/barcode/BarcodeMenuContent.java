@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
-import com.obvador.platform.core.ui.compose.Dimensions;
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,12 +96,12 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
                 composer.updateRememberedValue(scannerClick);
             }
             composer.endReplaceableGroup();
-            Modifier scannerItemModifier = PaddingKt.i(ClickableKt.c(scannerModifier, scannerInteractionSource, scannerRipple, false, null, null, (Function0) scannerClick, 28, null), Dimensions.standardPadding(composer, 0));
+            Modifier scannerItemModifier = PaddingKt.i(ClickableKt.c(scannerModifier, scannerInteractionSource, scannerRipple, false, null, null, (Function0) scannerClick, 28, null), ComposeExtensionsKt.paddingDefault(composer, 0));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             // 32764 marks every optional text parameter as defaulted except the style, which is
             // taken from the theme.
-            TextKt.c(scannerLabel, scannerItemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).g(), composer, 0, 0, 32764);
+            TextKt.c(scannerLabel, scannerItemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).getSubtitle1(), composer, 0, 0, 32764);
             String manualLabel = StringResources_androidKt.b(SearchStrings.barcodeManualOption, composer, 0);
             Modifier manualModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
             Indication manualRipple = RippleKt.e(false, 0.0f, 0L, composer, 0, 7);
@@ -125,7 +125,7 @@ final class BarcodeMenuContent extends Lambda implements n_2 {
                 composer.updateRememberedValue(manualClick);
             }
             composer.endReplaceableGroup();
-            TextKt.c(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), Dimensions.standardPadding(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).g(), composer, 0, 0, 32764);
+            TextKt.c(manualLabel, PaddingKt.i(ClickableKt.c(manualModifier, manualInteractionSource, manualRipple, false, null, null, (Function0) manualClick, 28, null), ComposeExtensionsKt.paddingDefault(composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.getTypography(composer, themeChanged).getSubtitle1(), composer, 0, 0, 32764);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }

@@ -10,13 +10,12 @@ import org.koin.core.Koin;
 
 /**
  * The barcode icon that the platform module (app.platform.koin) gives for BarcodeScannerIconContract:
- * the icon and its menu of BarcodeIconMenus, with the scanner and manual entry actions in the order
- * the contract passes them.
+ * PoqBarcodeScannerIcon, the icon and its menu of the scanner and the manual entry of a code.
  */
 public final class DefaultBarcodeScannerIcon implements BarcodeScannerIconContract {
     @Override
     public void renderIcon(Modifier modifier, Function0 goToBarcodeScanner, Function0 goToBarcodeManual, Composer composer, int changed) {
-        BarcodeIconMenus.BarcodeIconMenu(modifier, goToBarcodeScanner, goToBarcodeManual, composer, changed);
+        new PoqBarcodeScannerIcon().renderIcon(modifier, goToBarcodeScanner, goToBarcodeManual, composer, changed);
     }
 
     @Override

@@ -10,11 +10,11 @@ import O.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
-import a0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ui.button.PoqIconButtonKt;
+import app.ui.button.IconButtonKt;
 
-import com.obvador.platform.core.ui.compose.Dimensions;
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,11 +105,11 @@ public final class PoqBarcodeScannerIcon implements BarcodeScannerIconContract {
             startedComposer.endReplaceableGroup();
             // dirty << 6 moves the modifier slot (bits 1-3) into the button's third-argument slot
             // (bits 7-9); for example a changed modifier 4 becomes 256.
-            PoqIconButtonKt.painterIconButton(icon, description, modifier, false, null, false, 0L, false, (Function0) toggleAction, startedComposer, ((dirty << 6) & 896) | 8, 248);
+            IconButtonKt.painterIconButton(icon, description, modifier, false, null, false, 0L, false, (Function0) toggleAction, startedComposer, ((dirty << 6) & 896) | 8, 248);
             // The dropdown is composed only while open; closing removes it from composition.
             if (isChecked(checkedState)) {
                 boolean checked = isChecked(checkedState);
-                Modifier menuModifier = PaddingKt.k(Modifier.Companion, Dimensions.standardPadding(startedComposer, 0), 0.0f, 2, null);
+                Modifier menuModifier = PaddingKt.k(Modifier.Companion, ComposeExtensionsKt.paddingDefault(startedComposer, 0), 0.0f, 2, null);
                 startedComposer.startReplaceableGroup(1157296644);
                 boolean menuStateChanged = startedComposer.changed(checkedState);
                 Object hideAction = startedComposer.rememberedValue();
