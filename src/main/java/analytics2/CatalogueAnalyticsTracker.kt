@@ -16,6 +16,17 @@ class CatalogueAnalyticsTracker(
     analytics.publish(event)
   }
 
+  override fun trackImage(imageUrl: String, index: Int, title: String?) {
+    val event = Event.builder(2)
+      .module(EVENTS_MODULE_CATALOGUE)
+      .action(EVENT_IMAGE)
+      .extendedParam(EXTENDED_PARAM_IMAGE_URL, imageUrl)
+      .extendedParam(EXTENDED_PARAM_INDEX, index.toString())
+      .extendedParam(EXTENDED_PARAM_NAME, title)
+      .build()
+    analytics.publish(event)
+  }
+
   override fun trackVideoPlay(productId: String, externalProductId: String, productName: String) {
     val event = prepareCatalogueBasicEvent(EVENT_VIDEO_PLAY, productId, externalProductId, productName)
     analytics.publish(event)
@@ -105,6 +116,9 @@ class CatalogueAnalyticsTracker(
     const val EVENT_VIEW_PDP = "viewPdp"
     const val EVENT_VIDEO_PLAY = "videoPlay"
     const val EVENT_SHARE = "share"
+    private const val EVENT_IMAGE = "image"
+    private const val EXTENDED_PARAM_IMAGE_URL = "imageUrl"
+    private const val EXTENDED_PARAM_INDEX = "index"
 
     const val EXTENDED_PARAM_PRODUCT_ID = "productId"
     private const val EXTENDED_PARAM_PRODUKT_TITLE = "productTitle"

@@ -20,6 +20,9 @@ public interface CatalogueTracker {
 
     void trackFullScreenImageView(String productId, String externalProductId, String productName);
 
+    /** The image the full screen gallery shows (CurrentImageTracker): its url, index and title. */
+    void trackImage(String imageUrl, int index, String title);
+
     void trackVideoPlay(String productId, String externalProductId, String productName);
 
     void trackShare(String productId, String externalProductId, String productName);

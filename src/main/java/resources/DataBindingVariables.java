@@ -9,4 +9,7 @@ public abstract class DataBindingVariables {
     /** PoqProductDetailView's page (ProductDetailViewAliasName): its sections in a scroll view. */
     public static final int productDetailView = R.layout.product_detail_view;
     public static final int galleryMainImageItemPager = R.layout.gallery_main_image_item_pager;
+    /** PoqFullScreenGalleryView's layout (FullScreenGalleryBinding) and its pages (FullScreenImageHolder). */
+    public static final int viewFullScreenGallery = R.layout.view_full_screen_gallery;
+    public static final int galleryFullscreenDetailImage = R.layout.gallery_fullscreen_detail_image;
 }

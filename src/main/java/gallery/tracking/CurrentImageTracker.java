@@ -1,6 +1,6 @@
 package gallery.tracking;
 
-import gallery.model.GalleryItem;
+import app.productgallery.ProductGallery;
 
 import analytics2.CatalogueTracker;
 
@@ -26,9 +26,10 @@ public final class CurrentImageTracker implements ImageTracking {
     public void trackCurrentImage() {
         // The current LiveData value is read synchronously; if no item has been posted yet,
         // tracking is skipped.
-        GalleryItem item = (GalleryItem) this.galleryViewModel.getGalleryLiveData().getValue();
+        ProductGallery item = (ProductGallery) this.galleryViewModel.getGalleryLiveData().getValue();
         if (item != null) {
-            this.pdpCatalogueTracker.trackImage(item.getImageUrl(), item.getIndex(), item.getTitle());
+            int index = (Integer) this.galleryViewModel.getIndexLiveData().getValue();
+            this.pdpCatalogueTracker.trackImage(item.getSelectedId().get(index), index, null);
         }
     }
 }

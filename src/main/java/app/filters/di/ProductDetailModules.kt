@@ -61,11 +61,17 @@ import app.stock.viewmodel.StockStatusState
 import app.stock.viewmodel.StockStatusStateImpl
 import com.obvador.platform.view.product.detail.ui.MainAddToCartViewModelProvider
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.gallery.BaseImagePagerAdapter
 import app.gallery.ImageGalleryAdapter
 import app.gallery.factory.GalleryViewFactory
 import ui.productgallery.ProductGalleryContract
 import ui.productgallery.ProductGalleryViewModel
+import com.obvador.platform.view.product.gallery.fullscreengallery.ui.FullScreenImageHolder
+import gallery.tracking.CurrentImageTracker
+import gallery.tracking.ImageLiveDataHolder
+import gallery.tracking.ImageTracking
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import productdetail.R
@@ -132,4 +138,15 @@ val productDetailModule = module {
     factory<BaseImagePagerAdapter>(named("GalleryPageAdapterName")) { (navigate: (ImageView, String) -> Unit, onGalleryClick: (() -> Unit)?) ->
         ImageGalleryAdapter(GalleryViewFactory(navigate, onGalleryClick))
     }
+    // the full screen gallery (PoqFullScreenGalleryView): its pages' adapter, a zoomable page per
+    // image (FullScreenImageHolder), and what tracks the image it opens on
+    factory<BaseImagePagerAdapter>(named("GalleryPageAdapterFullScreenName")) {
+        ImageGalleryAdapter { parent, url ->
+            // a loaded (or failed) image starts the gallery fragment's postponed enter transition
+            FullScreenImageHolder(parent, ImageLiveDataHolder(url)) {
+                FragmentManager.findFragment<Fragment>(parent).startPostponedEnterTransition()
+            }
+        }
+    }
+    factory<ImageTracking> { (galleryViewModel: ProductGalleryContract) -> CurrentImageTracker(galleryViewModel, get()) }
 }

@@ -2,6 +2,7 @@ package com.obvador.platform.view.product.detail;
 
 import resources.DataBindingVariables;
 
+import app.product.detail.FullScreenGalleryBinding;
 import app.product.detail.GalleryImageItemBinding;
 import app.product.detail.ProductDetailViewBinding;
 
@@ -24,6 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PRODUCTDETAILVIEW = 11;
     // a gallery page, which no list of the module names; its binding is written (GalleryImageItemBinding)
     private static final int LAYOUT_GALLERYMAINIMAGEITEMPAGER = 18;
+    // the full screen gallery (PoqFullScreenGalleryView) and its pages (FullScreenImageHolder); bindings written
+    private static final int LAYOUT_VIEWFULLSCREENGALLERY = 19;
+    private static final int LAYOUT_GALLERYFULLSCREENDETAILIMAGE = 20;
     /**
      * Keyed by layout id, valued by a local number from 1 to 17; a missing key reads as 0, which
      * getDataBinder treats as "not this module's layout".
@@ -40,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             LayoutIdLookup.sKeys.put("layout/product_detail_view_0", DataBindingVariables.productDetailView);
             LayoutIdLookup.sKeys.put("layout/gallery_main_image_item_pager_0", DataBindingVariables.galleryMainImageItemPager);
+            LayoutIdLookup.sKeys.put("layout/view_full_screen_gallery_0", DataBindingVariables.viewFullScreenGallery);
+            LayoutIdLookup.sKeys.put("layout/gallery_fullscreen_detail_image_0", DataBindingVariables.galleryFullscreenDetailImage);
         }
     }
 
@@ -48,6 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // through to the default branch and yields null.
         INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.productDetailView, LAYOUT_PRODUCTDETAILVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.galleryMainImageItemPager, LAYOUT_GALLERYMAINIMAGEITEMPAGER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.viewFullScreenGallery, LAYOUT_VIEWFULLSCREENGALLERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.galleryFullscreenDetailImage, LAYOUT_GALLERYFULLSCREENDETAILIMAGE);
     }
 
     @Override
@@ -74,6 +82,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new GalleryImageItemBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for gallery_main_image_item_pager is invalid. Received: " + tag);
+                }
+                case 19: {
+                    if ("layout/view_full_screen_gallery_0".equals(tag)) {
+                        return new FullScreenGalleryBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_full_screen_gallery is invalid. Received: " + tag);
+                }
+                case 20: {
+                    if ("layout/gallery_fullscreen_detail_image_0".equals(tag)) {
+                        return new GalleryImageItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for gallery_fullscreen_detail_image is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/product_detail_view_0".equals(tag)) {

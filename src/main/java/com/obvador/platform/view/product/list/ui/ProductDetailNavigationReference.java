@@ -2,7 +2,7 @@ package com.obvador.platform.view.product.list.ui;
 
 import android.content.Context;
 
-import app.navigation.PlpNavigation;
+import plp.PlpNavigation;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ final class ProductDetailNavigationReference extends FunctionReferenceImpl imple
         // list and the third string may be null.
         Intrinsics.checkNotNullParameter(str, "p1");
         Intrinsics.checkNotNullParameter(list2, "p5");
-        ((PlpNavigation) this.receiver).navigateToProductDetail(context, str, str2, list, str3, list2);
+        ((PlpNavigation) this.receiver).openProductListPage(context, str, str2, list, str3, list2);
     }
 
     @Override // kotlin.jvm.functions.Function6

@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * Provides the view with the activity identification.
  */
-final class FullScreenContextProvider extends Lambda implements Function0<ParametersHolder> {
+final class FullScreenContextProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final /* synthetic */ PoqFullScreenGalleryView this$0;
 
     @Override // kotlin.jvm.functions.Function0

@@ -48,7 +48,7 @@ public class FullScreenImageHolder implements GalleryItemView {
      * Observes the image URL and loads it; the transition name is set after loading starts, so it
      * always matches the current URL.
      */
-    static final class FullScreenImageLoader extends Lambda implements Function1<String, Unit> {
+    static final class FullScreenImageLoader extends Lambda<Unit> implements Function1<String, Unit> {
         final Function0<Unit> function;
         final ImageView view;
 
@@ -90,7 +90,7 @@ public class FullScreenImageHolder implements GalleryItemView {
         this.root = root;
         // The view model is bound before pending bindings run, so the layout can read it on the
         // first pass.
-        DataBindingExtensionsKt.bindVariable(this.binding, DataBindingVariables.product, viewModelProduct);
+        DataBindingExtensionsKt.setVariable(this.binding, DataBindingVariables.product, viewModelProduct);
         ImageView productViewPager = (ImageView) this.binding.getRoot().findViewById(ViewIds.mainImage);
         LiveData<String> image = viewModelProduct.getImage();
         Context context = productViewPager.getContext();
@@ -99,7 +99,7 @@ public class FullScreenImageHolder implements GalleryItemView {
         LiveDataExtensionsKt.observeInContext(image, context, new FullScreenImageLoader(productViewPager, function0));
         // Pending bindings run at once, so the bound values are in the views before the first
         // frame.
-        this.binding.w();
+        this.binding.executePendingBindings();
         Context context2 = this.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "view.context");
         // The lifecycle owner comes from the root view's context, so LiveData bindings stop when

@@ -10,7 +10,7 @@ import resources.ViewIds;
 /**
  * Finds the page indicator in the full screen layout.
  */
-final class FullScreenIndicatorFinder extends Lambda implements Function0<PoqPageIndicator> {
+final class FullScreenIndicatorFinder extends Lambda<PoqPageIndicator> implements Function0<PoqPageIndicator> {
     final /* synthetic */ PoqFullScreenGalleryView this$0;
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,7 +8,7 @@ import resources.ViewIds;
 /**
  * Finds the view pager in the full screen layout.
  */
-final class FullScreenPagerFinder extends Lambda implements Function0<FullScreenGalleryPager> {
+final class FullScreenPagerFinder extends Lambda<FullScreenGalleryPager> implements Function0<FullScreenGalleryPager> {
     final /* synthetic */ PoqFullScreenGalleryView this$0;
 
     @Override // kotlin.jvm.functions.Function0
