@@ -51,7 +51,7 @@ public class PageRepositoryTest {
         Page delivery = ((List<Page>) repository.getOrders(1).blockingGet()).get(0);
         assertEquals("Delivery and returns", delivery.getTitle());
         assertEquals("category", delivery.getActionUrl());
-        assertEquals("11", delivery.getActionParameter());
+        assertEquals("category/11", delivery.getActionParameter());
         assertEquals(server.url() + "images/page-delivery.jpg", delivery.getImageUrl());
 
         Page about = ((List<Page>) repository.getOrderDetails(2).blockingGet()).get(0);
