@@ -1,6 +1,6 @@
 package gesture
 
-import geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset as PackedOffset
 
 private class PointAtTime(val point: PackedOffset, val time: Long) {
   /**

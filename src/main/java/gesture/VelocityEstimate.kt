@@ -1,6 +1,6 @@
 package gesture
 
-import geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset as PackedOffset
 
 private class VelocityEstimate(val pixelsPerSecond: PackedOffset, private val confidence: Float, private val durationMillis: Long, private val offset: PackedOffset)
 {

@@ -18,6 +18,8 @@ public abstract class ResourceIds {
     public static final int normalPriceFormat = com.telvator.app.client.R.string.prices_normal_format,
             specialPriceFormat = com.telvator.app.client.R.string.prices_special_format,
             clearancePriceFormat = com.telvator.app.client.R.string.prices_clearance_format;
+    // The register account screen's title (app.screen.ScreenViewModel).
+    public static final int screenTitle = com.telvator.app.client.R.string.account_register;
     // A country row's text: its name, currency sign and currency code (part country-onboarding).
     public static final int priceFormat = com.telvator.app.client.R.string.country_item_format;
     // An order row's date formats, in and out (OrderItemViewModelImpl, part bag-checkout).

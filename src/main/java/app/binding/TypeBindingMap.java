@@ -1,6 +1,6 @@
 package app.binding;
 
-import factory.ComponentFactory;
+import app.address.di.ComponentFactory;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -95,7 +95,7 @@ public class ScreenViewModel extends BaseDataBindingViewModel implements ScreenS
             final ScreenConfig config = mapper.toModel(this);
             // The subscription is registered so it is disposed with the view model.
             addDisposable(checkoutUseCase.fetchProfile(config)
-                    .subscribe(result -> handleResult(config, result)));
+                    .subscribe(result -> handleResult(config, (TypedValue2) result)));
         } else {
             // Refused access re-enables the button and never starts a fetch.
             buttonEnabled.n(true);
