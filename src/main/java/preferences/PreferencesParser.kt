@@ -1,7 +1,8 @@
 package preferences
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import datastore.PreferencesException
+import androidx.datastore.core.CorruptionException as PreferencesException
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import java.io.InputStream
 
 abstract class PreferencesParser {

@@ -1,6 +1,6 @@
 package app.crashlytics.bridge;
 
-import analytics.AnalyticsBridge;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import android.os.Bundle;
 
@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
  */
 public class CrashlyticsEventListener implements EventLogger {
 
-  private final AnalyticsBridge crashlytics;
+  private final AnalyticsConnector crashlytics;
 
-  public CrashlyticsEventListener(@NonNull AnalyticsBridge crashlytics) {
+  public CrashlyticsEventListener(@NonNull AnalyticsConnector crashlytics) {
     this.crashlytics = crashlytics;
   }
 
   @Override
   public void logEvent(@NonNull String s, @Nullable Bundle bundle) {
-    crashlytics.sendEvent("clx", s, bundle);
+    crashlytics.logEvent("clx", s, bundle);
   }
 }
