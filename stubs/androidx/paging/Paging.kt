@@ -250,6 +250,7 @@ internal class PageGeneration<Key : Any, Value : Any>(
 class PagingData<T : Any> internal constructor(
     internal val generation: PageGeneration<*, *>?,
     internal val staticItems: List<Any>,
+    internal val headers: List<Any> = emptyList(),
     internal val transform: suspend (Any) -> Any
 ) {
     companion object {
@@ -329,7 +330,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOver
         data = pagingData
         job = scope.launch {
             @Suppress("UNCHECKED_CAST")
-            val fresh = pagingData.staticItems.map { pagingData.transform(it) as T }
+            val fresh = pagingData.headers.map { it as T } + pagingData.staticItems.map { pagingData.transform(it) as T }
             replace(fresh)
             val generation = pagingData.generation ?: return@launch
             val attached = object : PageGeneration.Listener {
@@ -339,7 +340,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOver
                         val mapped = items.map { pagingData.transform(it) as T }
                         if (data !== pagingData) return@launch
                         when {
-                            replace -> replace(mapped)
+                            replace -> replace(pagingData.headers.map { it as T } + mapped)
                             atStart -> {
                                 this@PagingDataAdapter.items = mapped + this@PagingDataAdapter.items
                                 notifyItemRangeInserted(0, mapped.size)

@@ -92,8 +92,8 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di38.AppModule.getModule(), app.di.login.LoginModule.getLoginModule(),
                 app.modules.ModulesHolder.getModule(), di4.ProductModules.getModule(),
                 // joins when built: app.details.DetailModules.getModule(), app.platformdi.PlatformModule.getModule(),
-                // joins when built: app.datasource.DataModules.getDataModule(), app.review.ReviewDetailModules.getReviewDetailModule(),
-                // joins when built: app.reviews.ReviewDetailModules.getModule(), app.wishlistui.WishlistModules.getModule(),
+                app.links.di.DataModules.getDataModule(), reviewdetail.di2.ReviewDetailModules.getReviewDetailModule(), // app.datasource.DataModules and app.review.ReviewDetailModules are in no file: app.links.di and reviewdetail.di2 hold them
+                app.reviews.ReviewDetailModules.getModule(), // joins when built: app.wishlistui.WishlistModules.getModule(),
                 di.KoinModules.getAppModule(), app.di9.AppModulesKt.getAppModule(),
                 // joins when built: app.misc.MiscModules.getModule(),
                 wishlist.di3.WishlistModules.Companion.getWishlistModule(), // app.di3.WishlistModules is in no file: wishlist.di3 holds the add-to-wishlist module

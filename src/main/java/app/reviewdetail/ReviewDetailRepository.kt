@@ -1,6 +1,9 @@
 package app.reviewdetail
 
 import androidx.paging.map
+import androidx.paging.PagingData
+import app.paging3.BasePagingSource
+import com.obvador.platform.component.product.reviewdetail.data.datasource.network.model.NetworkReviewDetailList
 import app.links.domain.LinkResolver
 import app.network.headers.HeaderFactory
 import app.review2.ReviewRepository
@@ -11,12 +14,12 @@ import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.product.reviewdetail.data.datasource.network.model.NetworkReviewDetail
 import review.GetReviewsRequest
 import review.ReviewDetailModels
-import com.obvador.platform.component.product.reviewdetail.domain.model.ReviewDetailResult
+import review.ReviewDetailList as ReviewDetailResult
 import review.ReviewIds
 import mapping.ObjectMapper
 
 class ReviewDetailRepository(
-    private val networkToDomainReviewDetailListMapper: ObjectMapper<NetworkReviewDetail, Any>,
+    private val networkToDomainReviewDetailListMapper: ObjectMapper,
     private val authenticationHeadersFactory: HeaderFactory,
     private val reviewDetailPagingSourceFactory: ReviewsPager,
     private val networkToDomainReviewDetailDataMapper: ReviewDetailListMapper,
@@ -35,14 +38,14 @@ class ReviewDetailRepository(
         // Each page's items are mapped one by one, keeping the paging structure.
         return reviewDetailPagingSourceFactory.getReviews(getReviewsRequest, buildHeaders(talleVik))
             .map { pagingData ->
-                pagingData.map { reviewDetailDataResource ->
+                (pagingData as PagingData<Any>).map { reviewDetailDataResource ->
                     networkToDomainReviewDetailListMapper.map(reviewDetailDataResource)
                 }
             }
             .let { reviewListObservable ->
-                reviewDetailPagingSourceFactory.reviewDetailSubject
-                    .flatMapSingle { it.asObservable() }
-                    .map(networkToDomainReviewDetailDataMapper::map)
+                reviewDetailPagingSourceFactory.reviewsSubject
+                    .flatMap { (it as BasePagingSource).results }
+                    .map { networkToDomainReviewDetailDataMapper.toDomainReviewDetailList(it as NetworkReviewDetailList) }
                     .let { reviewDetailObservable ->
                         ReviewDetailResult(reviewListObservable, reviewDetailObservable)
                     }
@@ -53,10 +56,10 @@ class ReviewDetailRepository(
      * Turns the domain review and its ids into the network request and posts it with the same
      * headers as the reads.
      */
-    override suspend fun resolveLink(
+    override suspend fun resolveLinkSuspend(
         config: TalleVik,
         reviewIds: ReviewIds,
-        addReview: ReviewDetailModels.AddReview,
+        addReview: ReviewDetailModels.Details,
     ) =
         reviewDetailApiService.addReview(
             buildHeaders(config),
@@ -67,9 +70,9 @@ class ReviewDetailRepository(
      * Headers are built from the app id as a string plus the app identifier.
      */
     private fun buildHeaders(config: TalleVik): Map<String, String> {
-        return authenticationHeadersFactory.createHeaders(
+        return HeaderFactory.HeaderFactoryDefaults.createHeaders(authenticationHeadersFactory,
             config.appId.toString(),
-            config.appIdentifier,
-        )
+            config.appIdentifier, null, null, null, null, null, null, null, 0x1fc, null,
+        ) as Map<String, String>
     }
 }

@@ -8,7 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.map
 
 class ReviewDetailPagingMapper(
-    private val reviewDetailDataToUiReviewDetailMapper: ObjectMapper<DomainReviewDetail, Any>,
+    private val reviewDetailDataToUiReviewDetailMapper: ObjectMapper,
     private val reviewDetailDataToUiReviewDetail: ReviewDetailItemMapper
 ) : ReviewDetailPagingTransformer {
 
@@ -17,12 +17,12 @@ class ReviewDetailPagingMapper(
      * review data and sort option, then goes to the item mapper.
      */
     override fun transform(
-        reviewDetailPagingData: PagingData,
+        reviewDetailPagingData: PagingData<Any>,
         reviewDetailData: ReviewDetailData?,
         sortOption: SortOption?
-    ): PagingData {
+    ): PagingData<Any> {
         return reviewDetailDataToUiReviewDetail.map(
-            reviewDetailPagingData.d { domainReviewDetail: DomainReviewDetail ->
+            reviewDetailPagingData.map { domainReviewDetail: Any ->
                 reviewDetailDataToUiReviewDetailMapper.map(domainReviewDetail)
             },
             reviewDetailData,

@@ -1,6 +1,5 @@
 package reviewdetail.di2;
 
-import app.links.data.DefaultLinkResolver;
 import app.links.domain.LinkResolver;
 import app.network.ApiRequest;
 import app.data.network.RxTransformer;
@@ -22,7 +21,7 @@ import app.reviews.mapping.EmptyCustomDataMapper;
 import app.reviews.mapping.EmptyReviewDetailListCustomDataMapper;
 import app.reviews.mapping.NetworkAddReviewMapper;
 import app.reviews.mapping.ReviewCustomDataConverter;
-import app.reviews.mapping.ReviewCustomDataConverterImpl;
+import app.reviews.mapping.ReviewQueryParamsMapper;
 import app.reviews.mapping.ReviewDetailListCustomDataMapper;
 import app.reviews.mapping.ReviewDetailListMapper;
 import app.reviews.mapping.ReviewDetailMapper;
@@ -69,7 +68,7 @@ public abstract class ReviewDetailModules {
             Intrinsics.checkNotNullParameter(module, "$this$module");
 
             final Function2<Scope, ParametersHolder, ReviewDetailApi> reviewDetailApiFactory = new Function2<>() {
-                public final ReviewDetailApi create(Scope scope, ParametersHolder params) {
+                private final ReviewDetailApi create(Scope scope, ParametersHolder params) {
                     Intrinsics.checkNotNullParameter(scope, "$this$poqSingle");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // Resolves the shared Retrofit instance from the scope, so a Retrofit
@@ -140,7 +139,7 @@ public abstract class ReviewDetailModules {
             // Produces a LinkResolver from six dependencies; every one must resolve or Koin throws
             // when a LinkResolver is requested.
             Function2<Scope, ParametersHolder, LinkResolver> reviewDetailMapperFactory = new Function2<>() {
-                public LinkResolver create(Scope scope, ParametersHolder parametersHolder) {
+                private LinkResolver create(Scope scope, ParametersHolder parametersHolder) {
                     // Must match the qualifier used when the ObjectMapper for review details is
                     // registered further down; a mismatch breaks resolution.
                     Qualifier named = QualifierKt.named("networkReviewDetailToReviewDetailDataMapperName");
@@ -159,7 +158,7 @@ public abstract class ReviewDetailModules {
 
                     ReviewRepository reviewRepository = scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null);
 
-                    return new DefaultLinkResolver(
+                    return new app.reviewdetail.ReviewDetailRepository(
                             objectMapper,
                             headerFactory,
                             reviewsPager,
@@ -210,7 +209,7 @@ public abstract class ReviewDetailModules {
                     });
 
             Function2<Scope, ParametersHolder, ReviewsPager> pagingSourceFactory = new Function2<>() {
-                public ReviewsPager create(Scope scope, ParametersHolder parametersHolder) {
+                private ReviewsPager create(Scope scope, ParametersHolder parametersHolder) {
                     // Same qualifier string as pagingSourceFactoryQualifier below; both must stay
                     // equal for the pager to resolve its source factory.
                     Qualifier named = QualifierKt.named("reviewDetailPagingSourceFactoryName");
@@ -265,7 +264,7 @@ public abstract class ReviewDetailModules {
             Qualifier pagingSourceFactoryQualifier = QualifierKt.named("reviewDetailPagingSourceFactoryName");
 
             Function2<Scope, ParametersHolder, ProductListPagingSourceFactoryQualifier> reviewDetailRepositoryFactory = new Function2<>() {
-                public ProductListPagingSourceFactoryQualifier create(Scope scope, ParametersHolder parametersHolder) {
+                private ProductListPagingSourceFactoryQualifier create(Scope scope, ParametersHolder parametersHolder) {
                     // Resolves a ReviewRepository and casts it to MapStore; the object returned
                     // must implement MapStore or the cast throws ClassCastException at resolution.
                     Object reviewDetailApi = scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null);
@@ -325,7 +324,7 @@ public abstract class ReviewDetailModules {
                     });
 
             Function2<Scope, ParametersHolder, ReviewCustomDataConverter> reviewDetailUseCaseFactory = new Function2<>() {
-                public ReviewCustomDataConverter create(Scope scope, ParametersHolder parametersHolder) {
+                private ReviewCustomDataConverter create(Scope scope, ParametersHolder parametersHolder) {
                     // SortQueryMapper has no definition here, so it must come from another loaded
                     // module.
                     Object sortQueryMapper = scope.get(
@@ -333,7 +332,7 @@ public abstract class ReviewDetailModules {
                             null,
                             null);
 
-                    return new ReviewCustomDataConverterImpl((SortQueryMapper) sortQueryMapper);
+                    return new ReviewQueryParamsMapper((SortQueryMapper) sortQueryMapper);
                 }
 
                 @Override
@@ -375,7 +374,7 @@ public abstract class ReviewDetailModules {
                     });
 
             Function2<Scope, ParametersHolder, ReviewDetailListMapper> reviewDetailServiceFactory = new Function2<>() {
-                public final ReviewDetailListMapper create(Scope scope, ParametersHolder params) {
+                private final ReviewDetailListMapper create(Scope scope, ParametersHolder params) {
                     Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // SortOptionListMapper is also expected from another module;
@@ -426,7 +425,7 @@ public abstract class ReviewDetailModules {
                     });
 
             Function2<Scope, ParametersHolder, ReviewDetailListCustomDataMapper> defaultProviderFactory = new Function2<>() {
-                public final ReviewDetailListCustomDataMapper create(Scope scope, ParametersHolder params) {
+                private final ReviewDetailListCustomDataMapper create(Scope scope, ParametersHolder params) {
                     Intrinsics.checkNotNullParameter(scope, "$this$poqFactory");
                     Intrinsics.checkNotNullParameter(params, "it");
 
@@ -473,7 +472,7 @@ public abstract class ReviewDetailModules {
                     });
 
             Function2<Scope, ParametersHolder, ReviewRepository> reviewDetailDataSourceFactory = new Function2<>() {
-                public ReviewRepository create(Scope scope, ParametersHolder parametersHolder) {
+                private ReviewRepository create(Scope scope, ParametersHolder parametersHolder) {
                     // Depends on the singleton ReviewDetailApi above plus RxTransformer and
                     // ApiRequest, which come from other modules.
                     Object reviewDetailApi = scope.get(Reflection.getOrCreateKotlinClass(ReviewDetailApi.class), null, null);
@@ -540,7 +539,7 @@ public abstract class ReviewDetailModules {
             Qualifier named10 = QualifierKt.named(productActionNetworkToActionDomainMapperName);
 
             Function2<Scope, ParametersHolder, ObjectMapper> reviewMapperFactory = new Function2<>() {
-                public ObjectMapper create(Scope scope, ParametersHolder parametersHolder) {
+                private ObjectMapper create(Scope scope, ParametersHolder parametersHolder) {
                     Object customDataMapper = scope.get(Reflection.getOrCreateKotlinClass(CustomDataMapper.class), null, null);
 
                     return new ReviewDetailMapper((CustomDataMapper) customDataMapper);
@@ -588,7 +587,7 @@ public abstract class ReviewDetailModules {
 
 
             Function2<Scope, ParametersHolder, CustomDataMapper> emptyStateFactory = new Function2<>() {
-                public CustomDataMapper create(Scope scope, ParametersHolder parametersHolder) {
+                private CustomDataMapper create(Scope scope, ParametersHolder parametersHolder) {
                     // Default custom-data mapper with no dependencies; each lookup yields a new
                     // instance.
                     return new EmptyCustomDataMapper();
@@ -632,7 +631,7 @@ public abstract class ReviewDetailModules {
                     });
 
             Function2<Scope, ParametersHolder, NetworkAddReviewMapper> genericFactory = new Function2<>() {
-                public NetworkAddReviewMapper create(Scope scope, ParametersHolder parametersHolder) {
+                private NetworkAddReviewMapper create(Scope scope, ParametersHolder parametersHolder) {
                     // Stateless default for add-review mapping, created anew per lookup.
                     return new AddReviewNetworkMapperImpl();
                 }

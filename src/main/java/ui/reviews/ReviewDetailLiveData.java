@@ -31,15 +31,14 @@ public final class ReviewDetailLiveData implements ReviewDetailLiveDataContract 
     public void bindReviewDetail(ListItemModel.Review uiReviewDetail) {
         // Each field is written from the getter shown, so a change to ListItemModel.Review field
         // names must be mirrored here.
-        getRatingLiveData().m(uiReviewDetail.getId());
-        getTitle().m(uiReviewDetail.getTitle());
-        getBodyLiveData().m(uiReviewDetail.getReviewText());
-        getDateLiveData().m(uiReviewDetail.getRating());
-        getAuthorLiveData().m(uiReviewDetail.getUsername());
-        getImagesLiveData().m(uiReviewDetail.getUsernameInitial());
-        getVerifiedLiveData().m(uiReviewDetail.isRecommended());
+        getRatingLiveData().setValue(uiReviewDetail.getId());
+        getTitle().setValue(uiReviewDetail.getTitle());
+        getBodyLiveData().setValue(uiReviewDetail.getReviewText());
+        getDateLiveData().setValue(uiReviewDetail.getRating());
+        getAuthorLiveData().setValue(uiReviewDetail.getUsername());
+        getImagesLiveData().setValue(uiReviewDetail.getUsernameInitial());
+        getVerifiedLiveData().setValue(uiReviewDetail.isRecommended());
         // The author info is read, but the pending value is cleared
-        uiReviewDetail.getAuthorInfo();
         // Pending is always cleared on bind, so it never keeps a value from a previous review.
         getPendingLiveData().postValue(null);
     }

@@ -96,8 +96,8 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         this.detailMapper = domainToPagingUiReviewDetailMapper;
         // Retry signals are buffered in the channel, so a retry sent before anything collects the
         // flow is not lost.
-        this.retryChannel = ChannelKt.b(-2, null, null, 6, null);
-        this.retryFlow = FlowKt.F(this.retryChannel);
+        this.retryChannel = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.retryFlow = FlowKt.receiveAsFlow(this.retryChannel);
 
         // Pairs the latest paging data with the latest review detail data
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
@@ -197,7 +197,7 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         CompositeDisposable disposables = getDisposables();
         // Both subscriptions go into the view model's disposables, so they are released when the
         // view model is cleared.
-        Disposable listDisposable = PagingRx.cachedIn(data.getReviewPagingData(), ViewModelKt.getViewModelScope(this)).subscribe(item -> handleReviewList((PagingData) item));
+        Disposable listDisposable = PagingRx.cachedIn(data.getReviewList(), ViewModelKt.getViewModelScope(this)).subscribe(item -> handleReviewList((PagingData) item));
         Disposable subscription = listDisposable;
         disposables.addAll(subscription, data.getReviewDetailData().subscribe(item -> handleReviewDetailData((ReviewDetailData) item)));
     }
@@ -219,7 +219,6 @@ public final class ReviewListViewModel extends DisposingViewModel implements Rev
         // The filter is read, but the detail state is cleared
         do {
             value = getReviewDetailState().getValue();
-            reviewDetailData.getFilter();
         } while (!getReviewDetailState().compareAndSet(value, null));
     }
 

@@ -17,7 +17,7 @@ import resourceids.BR;
 import resourceids.StringIds2;
 import ui.reviews.ReviewDetailActions;
 import sorting.SortOption;
-import state.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.databinding3.ViewBindingsKt;
 
 /**
@@ -79,14 +79,14 @@ public class ButtonCardBindingImpl extends ButtonCardBinding implements Position
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onQuantityChanged((ObservableValue) object, fieldId);
+        return onQuantityChanged((StateFlow) object, fieldId);
       case 1 :
-        return onSelectionChanged((ObservableValue) object, fieldId);
+        return onSelectionChanged((StateFlow) object, fieldId);
     }
     return false;
   }
 
-  private boolean onQuantityChanged(ObservableValue object, int fieldId) {
+  private boolean onQuantityChanged(StateFlow object, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class ButtonCardBindingImpl extends ButtonCardBinding implements Position
     return false;
   }
 
-  private boolean onSelectionChanged(ObservableValue object, int fieldId) {
+  private boolean onSelectionChanged(StateFlow object, int fieldId) {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -130,8 +130,8 @@ public class ButtonCardBindingImpl extends ButtonCardBinding implements Position
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
-    ObservableValue viewModelGetRatingState = null;
-    ObservableValue viewModelGetSelectedReviewState = null;
+    StateFlow viewModelGetRatingState = null;
+    StateFlow viewModelGetSelectedReviewState = null;
     java.lang.String stringOfOutOfStockLabelAndroidStringStringlineString1 = null;
     SortOption viewModelGetSelectedReviewStateValue = null;
     Integer viewModelGetRatingStateValue = null;

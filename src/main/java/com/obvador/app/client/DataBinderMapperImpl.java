@@ -75,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.obvador.platform.view.product.detail.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.product.list.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.platform.view.reviews.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.sort.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.webview.DataBinderMapperImpl());
         arrayList.add(new com.obvador.price.DataBinderMapperImpl());

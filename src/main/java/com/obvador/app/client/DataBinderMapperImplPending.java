@@ -133,7 +133,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         arrayList.add(new com.obvador.filter.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.productdetailcarousel.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.view.reviews.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.urlproductcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.video.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.wishlistv3.DataBinderMapperImpl());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for review detail screens. It implements LifecycleOwner, so subclasses must supply a
  * lifecycle for observers, and it resolves dependencies through the global Koin instance.
  */
-public abstract class BaseReviewDetailView extends FrameLayout implements LifecycleOwner, KoinComponent {
+public abstract class BaseReviewDetailView extends FrameLayout implements DefaultLifecycleObserver, KoinComponent {
     /**
      * Entry point that receives the detail arguments after construction.
      */

@@ -16,31 +16,33 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvador.core.ui.view.screen.ErrorScreen
 import com.obvador.platform.core.ui.compose.PoqTheme
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
 import app.platform.ui.bindVariable
-import app.platform.ui.fragmentActivity
-import contextutils.lifecycleOf
-import contextutils.lifecycleOwnerOf
+import app.platform.ui.ActivityHelper.fragmentActivity
+import app.platform.ui.ActivityHelper.getLifecycle as lifecycleOf
+import app.platform.ui.ActivityHelper.lifecycleOwnerOf
 import kotlinx.coroutines.launch
 import lifecycle.observeInContext
 import navigation.navigate
 import org.koin.core.component.inject
-import app.paging.BaseLoadStateAdapter
+import org.koin.core.component.get
+import app.viewholder2.RetryViewHolderProvider
 import app.paging.BasePagingAdapter
 import review.ReviewIds
 import reviewmapper.ArgsToIdsMapper
 import reviews.BR
 import reviews.R
 import app.reviews.analytics.ReviewAnalytics
-import reviewviewmodel.ReviewDetailViewModel
+import ui.reviews.ReviewListContract as ReviewDetailViewModel
 import sorting.SortOption
-import sortui.SortOptionsContent
-import sortviewmodel.SortViewModel
-import viewmodelfactory.resolveViewModel
+import sortmenu.SortByMenu as SortOptionsContent
+import product.sort.presentation.SortFilterContract as SortViewModel
+import injection.viewModel as resolveViewModel
 
 /**
  * Review detail view that shows a paged list of reviews, a sort selector and a button to write a review.
@@ -70,7 +72,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
 
     private val reviewDetailAdapter: BasePagingAdapter by inject()
 
-    private val reviewLoadStateAdapter by lazy { BaseLoadStateAdapter { reviewDetailAdapter.retry() } }
+    private val reviewLoadStateAdapter by lazy { get<RetryViewHolderProvider>().createRetryViewHolder { reviewDetailAdapter.retry() } }
 
     private val recyclerView: RecyclerView? by lazy { findViewById(R.id.reviewDetailRecyclerView) }
 
@@ -101,12 +103,12 @@ open class PoqReviewDetailView : BaseReviewDetailView {
 
     private fun setUpBinding() {
         bindVariable(binding, BR.viewModel, reviewDetailViewModel)
-        binding.w()
+        binding.executePendingBindings()
         // Gives the binding a lifecycle owner, so LiveData bound in the layout updates while the
         // host is active.
         binding.lifecycleOwner = lifecycleOwnerOf(context)
         // Registers this view as an observer of the hosting lifecycle
-        lifecycleOf(context).a(this)
+        lifecycleOf(context).addObserver(this)
     }
 
     private fun observeLoadStates() {
@@ -115,7 +117,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
         }
         // The listener is kept in a field so that onDestroy can hand the same instance back to the
         // adapter.
-        reviewDetailAdapter.L(loadStateListener!!)
+        reviewDetailAdapter.addLoadStateListener(loadStateListener!!)
     }
 
     private fun setUpRecyclerView() {
@@ -128,7 +130,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
     }
 
     private fun onWriteReviewClicked(reviewDetailArgs: ReviewDetailArgs, v: View) {
-        navigate(this, R.id.actionToWriteReview, ReviewDetailFragmentDirections.createArguments(reviewDetailArgs))
+        navigate(this, R.id.scanNavigationHostFragment, ReviewDetailFragmentDirections.actionToWriteReview(reviewDetailArgs))
     }
 
     private fun setUpErrorScreen() {
@@ -149,7 +151,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
         fragmentActivity(context)?.let { fragmentActivity ->
             fragmentActivity.lifecycleScope?.run {
                 launch {
-                    fragmentActivity(context)?.m0()?.let { lifecycleOwner: LifecycleOwner ->
+                    fragmentActivity(context)?.let { lifecycleOwner: LifecycleOwner ->
                         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             reviewDetailViewModel.retryFlow.collect {
                                 // A new state is created on every emission, so each rebuild of the
@@ -161,26 +163,26 @@ open class PoqReviewDetailView : BaseReviewDetailView {
                                 // first. The stored sortId is selected afterwards, so the
                                 // selection lands on the fresh options and is not overwritten by
                                 // them.
-                                sortViewModel.updateSortOptions(reviewDetailViewModel.reviewListState.value)
-                                reviewDetailViewModel.selectedReviewState.value?.sortId?.let {
+                                sortViewModel.updateSortOptions(reviewDetailViewModel.reviewListState.value as List<*>)
+                                (reviewDetailViewModel.selectedReviewState.value as SortOption?)?.sortId?.let {
                                     sortViewModel.selectSortOption(it)
                                 }
                                 sortComposeView?.setContent {
                                     PoqTheme {
                                         val sortOptions by sortViewModel.sortOptions.collectAsState()
                                         SortOptionsContent(
-                                            showSortContent = showSortContent,
-                                            listSortingCategory = sortOptions,
-                                            onSortOptionCLicked = {
-                                                sortViewModel.selectSortOption(it.id)
+                                            expanded = showSortContent,
+                                            sortOptions = sortOptions,
+                                            onOptionSelected = {
+                                                sortViewModel.selectSortOption(it.sortId)
                                             },
-                                            onApproveSortClick = {
+                                            onDone = {
                                                 val selectedSort = sortViewModel.sortOptions.value.firstOrNull { it.isSelected }
                                                 selectedSort?.let {
-                                                    reviewsTracker.trackSortReviews(it.id, reviewIds)
-                                                    reviewDetailViewModel.loadReviews(
+                                                    reviewsTracker.trackSortReviews(it.sortId, reviewIds)
+                                                    reviewDetailViewModel.loadReviewDetails(
                                                         reviewIds,
-                                                        selectedReview = SortOption(it.id, it.title, false)
+                                                        SortOption(it.sortId, it.title, false), null
                                                     )
                                                 }
                                             },
@@ -209,7 +211,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
             .observeInContext(context) {
                 // submitData is tied to the host lifecycle, so paging work stops when that
                 // lifecycle ends.
-                reviewDetailAdapter.submitData(lifecycleOf(context), it)
+                reviewDetailAdapter.submitData(lifecycleOf(context), it as PagingData<Any>)
             }
     }
 
@@ -219,7 +221,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
     override fun onDestroy(owner: LifecycleOwner) {
         // Pass back the same listener instance that was registered, so the adapter can match and
         // drop it on destroy.
-        loadStateListener?.let { reviewDetailAdapter.N(it) }
+        loadStateListener?.let { reviewDetailAdapter.removeLoadStateListener(it) }
         // The adapter is cleared so the recycler view stops referencing it after the host is
         // destroyed.
         recyclerView?.adapter = null
@@ -240,7 +242,7 @@ open class PoqReviewDetailView : BaseReviewDetailView {
 
             // load initial state
             if (reviewDetailViewModel.isLoading().not()) {
-                reviewDetailViewModel.loadReviews(it)
+                reviewDetailViewModel.loadReviewDetails(it, reviewDetailViewModel.selectedReviewState.value as SortOption?, null)
             }
         }
     }

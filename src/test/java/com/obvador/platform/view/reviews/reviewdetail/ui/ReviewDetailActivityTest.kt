@@ -1,0 +1,72 @@
+package com.obvador.platform.view.reviews.reviewdetail.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.domain.CountrySelection
+import app.domain.TalleVikSource
+import app.network2.ApiServiceFactory
+import com.obvador.app.platform.domain.models.TalleVik
+import com.obvador.platform.component.product.reviewdetail.data.datasource.network.api.ReviewDetailApi
+import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
+import com.telvator.app.client.KgApplication
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import shopserver.ShopServer
+
+/** The review list, opened as the product page's navigator opens it, shows the product's reviews. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KgApplication::class)
+class ReviewDetailActivityTest {
+
+    private val server = ShopServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        stopKoin()
+    }
+
+    @Test
+    fun theProductsReviewsAreListed() {
+        server.start()
+        loadKoinModules(module {
+            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
+            single<ReviewDetailApi> { get<Retrofit>().create(ReviewDetailApi::class.java) }
+        })
+        val koin = GlobalContext.get()
+        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val intent = ReviewDetailActivity.createIntent(RuntimeEnvironment.getApplication(), ReviewDetailArgs("101", "TLV-101"))
+        val activity = Robolectric.buildActivity(ReviewDetailActivity::class.java, intent).setup().get()
+
+        val root = activity.window.decorView
+        for (waited in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            if ("Light and comfortable, true to size." in texts(root)) break
+            Thread.sleep(100)
+        }
+        val shown = texts(root)
+        assertTrue(shown.toString(), "Light and comfortable, true to size." in shown && "2 reviews" in shown)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
