@@ -159,6 +159,9 @@ final class ShopDispatcher extends Dispatcher {
         // catalogue (CategoriesApi, ProductListApi, BarcodeApi, SearchApi, ProductDetailApi)
         if (c.is("GET", "shop")) {
             return store.categoryTree();
+        } else if (c.is("GET", "categories/*/*")) {
+            // the sub-categories of one category (CategoryApi, as CategoryListActivity loads them)
+            return store.subcategories(c.at(2));
         } else if (c.is("GET", "search")) {
             return store.search(c.url, currency);
         } else if (c.is("GET", "search/predictive")) {

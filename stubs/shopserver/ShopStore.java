@@ -499,6 +499,21 @@ final class ShopStore {
         return out;
     }
 
+    /** GET categories/APP/ID: a category's sub-categories in the category API's form, each opening its list by its link. */
+    List<Map<String, Object>> subcategories(String id) {
+        Map<String, Object> parent = categories.get(id);
+        if (parent == null) {
+            throw new Fail(404, "No such category: " + id);
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : list(parent.get("categories"))) {
+            out.add(m("id", Integer.valueOf(str(c, "id")), "parentCategoryId", Integer.valueOf(id), "title", c.get("name"),
+                    "categoryId", Integer.valueOf(str(c, "id")), "sortIndex", out.size(), "thumbnailUrl", image(str(c, "image")),
+                    "hasSubCategory", c.get("categories") != null, "deeplinkUrl", categoryLink(c)));
+        }
+        return out;
+    }
+
     private String categoryLink(Map<String, Object> c) {
         return scheme + "category/category/" + c.get("id") + "?title=" + HttpUrl.get("http://x/").newBuilder()
                 .addQueryParameter("t", str(c, "name")).build().encodedQuery().substring(2);
