@@ -2,14 +2,14 @@ package app.mlmodel;
 
 import storage.ModelStorage;
 
-import logging.Logger;
+import com.google.android.gms.common.internal.GmsLogger;
 
 /**
  * Holds the storage used for model files, plus the model folder names, which all share one
  * pattern.
  */
 public class ModelPaths {
-    private static final Logger logger = new Logger("ModelFileHelper", "");
+    private static final GmsLogger logger = new GmsLogger("ModelFileHelper", "");
 
     /**
      * For example this gives "com.google.mlkit.translate.models". The custom and base paths differ

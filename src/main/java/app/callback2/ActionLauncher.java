@@ -1,0 +1,7 @@
+package app.callback2;
+
+/**
+ * What DefaultActionLauncher implements; no file held it. Nothing calls a member of it.
+ */
+public interface ActionLauncher {
+}
