@@ -49,14 +49,19 @@ public abstract class ProductDetailLiveData {
         return new ProductSummary(ratings, ((ProductDetail) it.component1()).getId(), ((ProductDetail) it.component1()).getWebUrl(), ((ProductDetail) it.component1()).getName());
     }
 
+    /** One gallery live data per product view model, as a property of it would be. */
+    private static final java.util.Map<ProductDetailViewModel, LiveData<app.productgallery.ProductGallery>> GALLERIES = new java.util.WeakHashMap<>();
+
     /**
-     * The product's gallery: the images of the product on show, once it has some.
+     * The product's gallery: the images of the product on show, once it has some. The same live
+     * data each time: the page's binding reads it on every pass and observes what it gets, so a new
+     * one would hand it its value again and rebind it without end.
      */
     public static final LiveData<app.productgallery.ProductGallery> getGalleryData(ProductDetailViewModel viewModel) {
         if (viewModel == null) {
             return null;
         }
-        return Transformations.map((LiveData<List>) viewModel.getRating(), images -> new app.productgallery.ProductGallery(images));
+        return GALLERIES.computeIfAbsent(viewModel, it -> Transformations.map((LiveData<List>) it.getRating(), images -> new app.productgallery.ProductGallery(images)));
     }
 
     /**
