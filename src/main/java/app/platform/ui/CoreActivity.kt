@@ -1,18 +1,14 @@
 package app.platform.ui
 
-import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Root of the app's screens: [restart] starts the app again from its launcher screen, on a fresh
- * task, and leaves this one.
+ * Root of the app's screens: [restart] leaves this screen for the one below it (the navigator's
+ * callers set a result first, or close a saved form, whose list reloads on resume).
  */
 abstract class CoreActivity : AppCompatActivity() {
 
     fun restart() {
-        val intent = packageManager.getLaunchIntentForPackage(packageName) ?: return
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        startActivity(intent)
         finish()
     }
 }

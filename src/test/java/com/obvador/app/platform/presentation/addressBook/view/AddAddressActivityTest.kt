@@ -12,6 +12,7 @@ import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -63,6 +64,9 @@ class AddAddressActivityTest {
         assertEquals("Work", address.addressName)
         assertEquals("Hans Meier, Berlin 10115", "${address.firstName} ${address.lastName}, ${address.city} ${address.postCode}")
         assertEquals("Germany", address.country.name)
+        // the saved form closes back to the address book, which reloads on resume
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
