@@ -217,8 +217,14 @@ public class StartRun {
                     sleep();
                 }
             }
+            Activity top = stack.peek();
             stack.removeIf(Activity::isFinishing);
-            if (next.isEmpty()) {
+            boolean back = top != null && top.isFinishing() && stack.peek() != null;
+            if (back) {
+                // the screen under a finished one comes back to the front, as the system resumes it
+                controllers.get(stack.peek()).pause().resume();
+            }
+            if (next.isEmpty() && !back) {
                 return;
             }
             next.forEach(this::open);
