@@ -294,7 +294,7 @@ class ItemSnapshotList<T>(val items: List<T>) : AbstractList<T>() {
 
 abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOverloads constructor(
     private val diffCallback: DiffUtil.ItemCallback<T>,
-    mainDispatcher: CoroutineContext = Dispatchers.Main,
+    private val mainDispatcher: CoroutineContext = Dispatchers.Main,
     workerDispatcher: CoroutineContext = Dispatchers.Default
 ) : RecyclerView.Adapter<VH>() {
     /** The form Java callers use: Kotlin's default-argument mask picks the dispatchers. */
@@ -316,7 +316,8 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOver
 
     fun submitData(lifecycle: Lifecycle, pagingData: PagingData<T>) {
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        // Pages and states reach the list dispatched on the main thread, never inside a layout
+        val scope = CoroutineScope(SupervisorJob() + mainDispatcher)
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) scope.cancel()
         })
