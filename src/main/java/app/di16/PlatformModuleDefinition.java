@@ -1,5 +1,6 @@
 package app.di16;
 
+import app.barcode.view.ViewHolderFactory;
 import app.model.ProductCardState;
 import ui.productcard2.ProductCardSource;
 
@@ -73,6 +74,34 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // The result of listOf is discarded, so this line does nothing to the module. The
         // registration already happened through the indexPrimaryType calls.
         CollectionsKt.listOf(dbs2);
+
+        Object viewHolderFactoryDefinition = ViewHolderFactoryDefinition.INSTANCE;
+        BeanDefinition singleInstanceFactory3 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ViewHolderFactory.class),
+                null,
+                (Function2)viewHolderFactoryDefinition,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(singleInstanceFactory3);
+        // Same pattern for ViewHolderFactory, which CallbackListAdapterFactory resolves without a
+        // qualifier.
+        module.indexPrimaryType(instanceFactory2);
+        KoinDefinition<?> binding2 = (KoinDefinition) (new KoinDefinition(module, instanceFactory2));
+        String qualifierName2 = "Platform" + ViewHolderFactory.class.getName();
+        Qualifier qualifier2 = QualifierKt.named(qualifierName2);
+        BeanDefinition singleInstanceFactory4 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ViewHolderFactory.class),
+                qualifier2,
+                (Function2)viewHolderFactoryDefinition,
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        FactoryInstanceFactory qualifiedInstanceFactory2 = new FactoryInstanceFactory(singleInstanceFactory4);
+        module.indexPrimaryType(qualifiedInstanceFactory2);
+        KoinDefinition<?> qualifiedBinding2 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory2));
+        KoinDefinition dbs1[] = new KoinDefinition[]{binding2, qualifiedBinding2};
+        CollectionsKt.listOf(dbs1);
 
         Object productCardSourceFactory = ProductCardSourceFactory.INSTANCE;
         BeanDefinition singleInstanceFactory5 = new BeanDefinition(

@@ -1,7 +1,6 @@
 package app.di16;
 
 import app.list2.CallbackListAdapter;
-import app.barcode.view.ViewHolderFactory;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +15,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * The rest of PlatformModuleDefinition: the CallbackListAdapter and ViewHolderFactory definitions,
- * which wait for app.barcode.view (part product-list's ui.productcard); they move back when it is in.
+ * The rest of PlatformModuleDefinition: the CallbackListAdapter definitions, whose factory waits
+ * for app.list2.ViewHolderListAdapter (in no file); they move back when it is in.
  */
 final class PlatformModuleDefinitionPending {
     public final void defineModules(Module module) {
@@ -46,34 +45,6 @@ final class PlatformModuleDefinitionPending {
         KoinDefinition<?> qualifiedBinding1 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory1));
         KoinDefinition dbs[] = new KoinDefinition[]{binding1, qualifiedBinding1};
         CollectionsKt.listOf(dbs);
-
-        Object viewHolderFactoryDefinition = ViewHolderFactoryDefinition.INSTANCE;
-        BeanDefinition singleInstanceFactory3 = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ViewHolderFactory.class),
-                null,
-                (Function2)viewHolderFactoryDefinition,
-                Kind.Factory,
-                CollectionsKt.emptyList());
-        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(singleInstanceFactory3);
-        // Same pattern for ViewHolderFactory, which CallbackListAdapterFactory resolves without a
-        // qualifier.
-        module.indexPrimaryType(instanceFactory2);
-        KoinDefinition<?> binding2 = (KoinDefinition) (new KoinDefinition(module, instanceFactory2));
-        String qualifierName2 = "Platform" + ViewHolderFactory.class.getName();
-        Qualifier qualifier2 = QualifierKt.named(qualifierName2);
-        BeanDefinition singleInstanceFactory4 = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ViewHolderFactory.class),
-                qualifier2,
-                (Function2)viewHolderFactoryDefinition,
-                Kind.Factory,
-                CollectionsKt.emptyList());
-        FactoryInstanceFactory qualifiedInstanceFactory2 = new FactoryInstanceFactory(singleInstanceFactory4);
-        module.indexPrimaryType(qualifiedInstanceFactory2);
-        KoinDefinition<?> qualifiedBinding2 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory2));
-        KoinDefinition dbs1[] = new KoinDefinition[]{binding2, qualifiedBinding2};
-        CollectionsKt.listOf(dbs1);
 
     }
 }

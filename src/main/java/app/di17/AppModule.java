@@ -25,6 +25,8 @@ import screens.DefaultBarcodeManualScreen;
 import screens.DefaultBarcodeScannerScreen;
 import barcodescanner.ui.DefaultBarcodeScreenContract;
 import app.analytics.ScanTracker;
+import provider.ClientOptionsProvider;
+import provider.NullProvider;
 import org.koin.core.qualifier.StringQualifier;
 import app.validation.BarcodeValidator;
 import app.barcode4.BarcodeScanViewModel;
@@ -62,6 +64,20 @@ public abstract class AppModule {
             Kind factoryKind = Kind.Factory;
             // Each definition gets its own empty secondary-type list, so these entries are found
             // only under their declared class, never under a supertype.
+            AppModule.ModuleConfig.EmptyDefinition providerCreator = AppModule.ModuleConfig.EmptyDefinition.INSTANCE;
+            StringQualifier providerScope = scopeRegistry.a();
+            List providerTypes = r_2.k();
+            org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, F_2.b(ClientOptionsProvider.class), null, providerCreator, factoryKind, providerTypes);
+            org.koin.core.instance.FactoryInstanceFactory providerFactory = new org.koin.core.instance.FactoryInstanceFactory(providerDefinition);
+            module.indexPrimaryType(providerFactory);
+            KoinDefinition providerBinding = new KoinDefinition(module, providerFactory);
+            StringQualifier providerQualifier = tu.b_2.b("Platform" + ClientOptionsProvider.class.getName());
+            StringQualifier platformProviderScope = scopeRegistry.a();
+            List platformProviderTypes = r_2.k();
+            org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, F_2.b(ClientOptionsProvider.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
+            org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
+            module.indexPrimaryType(platformProviderFactory);
+            r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
             AppModule.ModuleConfig.FactoryDefinition screenContractCreator = AppModule.ModuleConfig.FactoryDefinition.INSTANCE;
             StringQualifier screenContractScope = scopeRegistry.a();
             List screenContractTypes = r_2.k();
@@ -168,6 +184,25 @@ public abstract class AppModule {
             super(1);
         }
 
+
+        static final class EmptyDefinition extends q_2 implements Function2 {
+            public static final AppModule.ModuleConfig.EmptyDefinition INSTANCE = new AppModule.ModuleConfig.EmptyDefinition();
+
+            public final ClientOptionsProvider create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
+                // Every lookup of Provider2, qualified or not, yields a new NullProvider. It needs
+                // nothing from the scope.
+                return new NullProvider();
+            }
+
+            @Override
+            public Object invoke(Object scope, Object parameters) {
+                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
+            }
+
+            EmptyDefinition() {
+                super(2);
+            }
+        }
 
         static final class FactoryDefinition extends q_2 implements Function2 {
             public static final AppModule.ModuleConfig.FactoryDefinition INSTANCE = new AppModule.ModuleConfig.FactoryDefinition();

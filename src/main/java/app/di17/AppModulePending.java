@@ -18,8 +18,6 @@ import ms.q_2;
 import navigation.ScreenLauncher;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
-import provider.NullProvider;
-import provider.Provider2;
 import app.res.ids.IconResIds;
 import app.platform.ui.ScopeProvider;
 import barcodescanner.ui.BarcodeManualScreen;
@@ -38,7 +36,7 @@ import java.util.List;
 
 /**
  * The rest of AppModule: the definitions whose types or creators wait (the story screens' barcode
- * fragment delegates, Provider2/NullProvider).
+ * fragment delegates).
  * Each block goes back into AppModule.ModuleConfig.defineModules when it compiles.
  */
 final class AppModulePending {
@@ -78,20 +76,6 @@ final class AppModulePending {
             org.koin.core.instance.FactoryInstanceFactory platformStoryDetailScreenFactory = new org.koin.core.instance.FactoryInstanceFactory(platformStoryDetailScreenDefinition);
             module.indexPrimaryType(platformStoryDetailScreenFactory);
             r_2.n(new KoinDefinition[]{storyDetailScreenBinding, new KoinDefinition(module, platformStoryDetailScreenFactory)});
-            AppModule.ModuleConfig.EmptyDefinition providerCreator = AppModule.ModuleConfig.EmptyDefinition.INSTANCE;
-            StringQualifier providerScope = scopeRegistry.a();
-            List providerTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition providerDefinition = new org.koin.core.definition.BeanDefinition(providerScope, F_2.b(Provider2.class), null, providerCreator, factoryKind, providerTypes);
-            org.koin.core.instance.FactoryInstanceFactory providerFactory = new org.koin.core.instance.FactoryInstanceFactory(providerDefinition);
-            module.indexPrimaryType(providerFactory);
-            KoinDefinition providerBinding = new KoinDefinition(module, providerFactory);
-            StringQualifier providerQualifier = tu.b_2.b("Platform" + Provider2.class.getName());
-            StringQualifier platformProviderScope = scopeRegistry.a();
-            List platformProviderTypes = r_2.k();
-            org.koin.core.definition.BeanDefinition platformProviderDefinition = new org.koin.core.definition.BeanDefinition(platformProviderScope, F_2.b(Provider2.class), providerQualifier, providerCreator, factoryKind, platformProviderTypes);
-            org.koin.core.instance.FactoryInstanceFactory platformProviderFactory = new org.koin.core.instance.FactoryInstanceFactory(platformProviderDefinition);
-            module.indexPrimaryType(platformProviderFactory);
-            r_2.n(new KoinDefinition[]{providerBinding, new KoinDefinition(module, platformProviderFactory)});
         }
 
         static final class ProviderDefinition extends q_2 implements Function2 {
@@ -135,25 +119,6 @@ final class AppModulePending {
             }
 
             ProviderImplDefinition() {
-                super(2);
-            }
-        }
-
-        static final class EmptyDefinition extends q_2 implements Function2 {
-            public static final AppModule.ModuleConfig.EmptyDefinition INSTANCE = new AppModule.ModuleConfig.EmptyDefinition();
-
-            public final Provider2 create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
-                // Every lookup of Provider2, qualified or not, yields a new NullProvider. It needs
-                // nothing from the scope.
-                return new NullProvider();
-            }
-
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                return this.create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
-            }
-
-            EmptyDefinition() {
                 super(2);
             }
         }

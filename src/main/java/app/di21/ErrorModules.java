@@ -24,6 +24,7 @@ import app.feedback.SnackBarView;
 import app.feedback.SnackbarHelper;
 import app.location.LocationPermissionLifecycle;
 import app.location.LocationPermissionObserver;
+import app.navigation2.ActivityNavigator;
 import app.pricing2.PricingContract;
 import app.pricing2.PricingViewModel;
 import app.platform.ui.ActivityLifecycleCallbacks;
@@ -180,6 +181,28 @@ public abstract class ErrorModules {
             module.indexPrimaryType(snackBarPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{snackBarBinding, new KoinDefinition(module, snackBarPlatformInstance)});
 
+            FragmentCallbacksFactory activityCallbacksFactory = FragmentCallbacksFactory.INSTANCE;
+            BeanDefinition activityCallbacksDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityLifecycleCallbacks.class), null, activityCallbacksFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory activityCallbacksInstance = new FactoryInstanceFactory(activityCallbacksDefinition);
+            module.indexPrimaryType(activityCallbacksInstance);
+            KoinDefinition activityCallbacksBinding = new KoinDefinition(module, activityCallbacksInstance);
+            Qualifier activityCallbacksPlatformName = QualifierKt.named("Platform" + ActivityLifecycleCallbacks.class.getName());
+            BeanDefinition activityCallbacksPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityLifecycleCallbacks.class), activityCallbacksPlatformName, activityCallbacksFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory activityCallbacksPlatformInstance = new FactoryInstanceFactory(activityCallbacksPlatformDefinition);
+            module.indexPrimaryType(activityCallbacksPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{activityCallbacksBinding, new KoinDefinition(module, activityCallbacksPlatformInstance)});
+
+            KoinComponentFactory fragmentCallbacksFactory = KoinComponentFactory.INSTANCE;
+            BeanDefinition fragmentCallbacksDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FragmentCallbacks.class), null, fragmentCallbacksFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory fragmentCallbacksInstance = new FactoryInstanceFactory(fragmentCallbacksDefinition);
+            module.indexPrimaryType(fragmentCallbacksInstance);
+            KoinDefinition fragmentCallbacksBinding = new KoinDefinition(module, fragmentCallbacksInstance);
+            Qualifier fragmentCallbacksPlatformName = QualifierKt.named("Platform" + FragmentCallbacks.class.getName());
+            BeanDefinition fragmentCallbacksPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FragmentCallbacks.class), fragmentCallbacksPlatformName, fragmentCallbacksFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory fragmentCallbacksPlatformInstance = new FactoryInstanceFactory(fragmentCallbacksPlatformDefinition);
+            module.indexPrimaryType(fragmentCallbacksPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{fragmentCallbacksBinding, new KoinDefinition(module, fragmentCallbacksPlatformInstance)});
+
             ActivityHelperFactory alertDialogFactory = ActivityHelperFactory.INSTANCE;
             BeanDefinition alertDialogDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlertDialogView.class), null, alertDialogFactory, kind, CollectionsKt.emptyList());
             FactoryInstanceFactory alertDialogInstance = new FactoryInstanceFactory(alertDialogDefinition);
@@ -190,6 +213,17 @@ public abstract class ErrorModules {
             FactoryInstanceFactory alertDialogPlatformInstance = new FactoryInstanceFactory(alertDialogPlatformDefinition);
             module.indexPrimaryType(alertDialogPlatformInstance);
             CollectionsKt.listOf(new KoinDefinition[]{alertDialogBinding, new KoinDefinition(module, alertDialogPlatformInstance)});
+
+            ActivityNavigatorFactory navigatorFactory = ActivityNavigatorFactory.INSTANCE;
+            BeanDefinition navigatorDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityNavigator.class), null, navigatorFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory navigatorInstance = new FactoryInstanceFactory(navigatorDefinition);
+            module.indexPrimaryType(navigatorInstance);
+            KoinDefinition navigatorBinding = new KoinDefinition(module, navigatorInstance);
+            Qualifier navigatorPlatformName = QualifierKt.named("Platform" + ActivityNavigator.class.getName());
+            BeanDefinition navigatorPlatformDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityNavigator.class), navigatorPlatformName, navigatorFactory, kind, CollectionsKt.emptyList());
+            FactoryInstanceFactory navigatorPlatformInstance = new FactoryInstanceFactory(navigatorPlatformDefinition);
+            module.indexPrimaryType(navigatorPlatformInstance);
+            CollectionsKt.listOf(new KoinDefinition[]{navigatorBinding, new KoinDefinition(module, navigatorPlatformInstance)});
 
             ResourceFactory errorMessageFactory = ResourceFactory.INSTANCE;
             BeanDefinition errorMessageDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorMessageFactory.class), null, errorMessageFactory, kind, CollectionsKt.emptyList());
@@ -561,6 +595,136 @@ public abstract class ErrorModules {
             }
         }
 
+        static final class FragmentCallbacksFactory extends Lambda<ActivityLifecycleCallbacks> implements Function2<Scope, ParametersHolder, ActivityLifecycleCallbacks> {
+            public static final FragmentCallbacksFactory INSTANCE = new FragmentCallbacksFactory();
+
+            FragmentCallbacksFactory() {
+                super(2);
+            }
+
+            public final ActivityLifecycleCallbacks create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Uses the interface's default behaviour for every callback.
+                return new ActivityLifecycleCallbacks() {
+                    // Each override only forwards to DefaultImpls, because a Java class does not
+                    // inherit the bodies of the Kotlin interface's default methods.
+                    @Override
+                    public void onActivityStarted(BaseActivity activity) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivityStarted(this, activity);
+                    }
+
+                    @Override
+                    public void onActivityResumed(BaseActivity activity) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivityResumed(this, activity);
+                    }
+
+                    @Override
+                    public void onActivityPaused(BaseActivity activity) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivityPaused(this, activity);
+                    }
+
+                    @Override
+                    public void onActivitySaveInstanceState(BaseActivity activity, Bundle outState) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivitySaveInstanceState(this, activity, outState);
+                    }
+
+                    @Override
+                    public void onActivityStopped(BaseActivity activity) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivityStopped(this, activity);
+                    }
+
+                    @Override
+                    public void onActivityDestroyed(BaseActivity activity) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivityDestroyed(this, activity);
+                    }
+
+                    @Override
+                    public void onActivityTouched(BaseActivity activity, MotionEvent ev) {
+                        ActivityLifecycleCallbacks.DefaultImpls.onActivityTouched(this, activity, ev);
+                    }
+                };
+            }
+
+            @Override
+            public ActivityLifecycleCallbacks invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
+        static final class KoinComponentFactory extends Lambda<FragmentCallbacks> implements Function2<Scope, ParametersHolder, FragmentCallbacks> {
+            public static final KoinComponentFactory INSTANCE = new KoinComponentFactory();
+
+            KoinComponentFactory() {
+                super(2);
+            }
+
+            public final FragmentCallbacks create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Uses the interface's default behaviour for every callback.
+                return new FragmentCallbacks() {
+                    // Each override only forwards to DefaultImpls, including getKoin, because a
+                    // Java class does not inherit the bodies of the Kotlin interface's default
+                    // methods.
+                    @Override
+                    public void onDestroyView() {
+                        FragmentCallbacks.DefaultImpls.onDestroyView(this);
+                    }
+
+                    @Override
+                    public void onViewCreated(View view, Bundle savedInstanceState) {
+                        FragmentCallbacks.DefaultImpls.onViewCreated(this, view, savedInstanceState);
+                    }
+
+                    @Override
+                    public Koin getKoin() {
+                        return FragmentCallbacks.DefaultImpls.getKoinScope(this);
+                    }
+
+                    @Override
+                    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                        return FragmentCallbacks.DefaultImpls.onCreateView(this, inflater, container, savedInstanceState);
+                    }
+
+                    @Override
+                    public void onCreate(Bundle savedInstanceState) {
+                        FragmentCallbacks.DefaultImpls.onCreate(this, savedInstanceState);
+                    }
+
+                    @Override
+                    public void onDestroy() {
+                        FragmentCallbacks.DefaultImpls.onDestroy(this);
+                    }
+
+                    @Override
+                    public void onPause() {
+                        FragmentCallbacks.DefaultImpls.onPause(this);
+                    }
+
+                    @Override
+                    public void onResume() {
+                        FragmentCallbacks.DefaultImpls.onResume(this);
+                    }
+
+                    @Override
+                    public void onStart() {
+                        FragmentCallbacks.DefaultImpls.onStart(this);
+                    }
+
+                    @Override
+                    public void onStop() {
+                        FragmentCallbacks.DefaultImpls.onStop(this);
+                    }
+                };
+            }
+
+            @Override
+            public FragmentCallbacks invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
         static final class ActivityHelperFactory extends Lambda<AlertDialogView> implements Function2<Scope, ParametersHolder, AlertDialogView> {
             public static final ActivityHelperFactory INSTANCE = new ActivityHelperFactory();
 
@@ -578,6 +742,27 @@ public abstract class ErrorModules {
 
             @Override
             public AlertDialogView invoke(Scope scope, ParametersHolder parameters) {
+                return create(scope, parameters);
+            }
+        }
+
+        static final class ActivityNavigatorFactory extends Lambda<ActivityNavigator> implements Function2<Scope, ParametersHolder, ActivityNavigator> {
+            public static final ActivityNavigatorFactory INSTANCE = new ActivityNavigatorFactory();
+
+            ActivityNavigatorFactory() {
+                super(2);
+            }
+
+            public final ActivityNavigator create(Scope scope, ParametersHolder it) {
+                Intrinsics.checkNotNullParameter(scope, "$this$appFactory");
+                Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
+                // Parameter 0 must be an AppCompatActivity, and the navigator acts on that
+                // activity. Resolving without it fails.
+                return new ActivityNavigator((AppCompatActivity) it.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class)));
+            }
+
+            @Override
+            public ActivityNavigator invoke(Scope scope, ParametersHolder parameters) {
                 return create(scope, parameters);
             }
         }

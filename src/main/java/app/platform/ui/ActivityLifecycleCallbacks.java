@@ -40,6 +40,10 @@ public interface ActivityLifecycleCallbacks {
             Intrinsics.h(baseActivity, "activity");
         }
 
+        public static void onActivitySaveInstanceState(ActivityLifecycleCallbacks activityLifecycleCallbacks, BaseActivity baseActivity, Bundle bundle) {
+            Intrinsics.h(baseActivity, "activity");
+        }
+
         public static void onActivityDestroyed(ActivityLifecycleCallbacks activityLifecycleCallbacks, BaseActivity baseActivity) {
             Intrinsics.h(baseActivity, "activity");
         }
