@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapping.Result
+import app.mapping2.Result
 import review.ReviewDetailModels
 import review.ReviewIds
-import reviewui.ReviewEvent
-import reviewui.ReviewUiState
+import com.obvador.platform.view.reviews.write.model.UiWriteReviewEvent as ReviewEvent
+import review.write.model.WriteReviewState as ReviewUiState
 import validation.Validator
 import app.viewmodel2.DisposingViewModel
 
@@ -38,7 +38,7 @@ class ReviewViewModel(
             }
 
             else -> {
-                uiState.update { ReviewUiState.ValidationError(errors) }
+                uiState.update { ReviewUiState.Invalid(errors) }
                 false
             }
         }
@@ -49,7 +49,7 @@ class ReviewViewModel(
         reviewDetail: ReviewDetailModels.ReviewDetail,
     ) {
         // Submitting is set before launching, so the UI reflects it at once.
-        uiState.update { ReviewUiState.Submitting }
+        uiState.update { ReviewUiState.Loading }
         viewModelScope.launch {
             when (val result = addReviewUseCase.loadReviews(reviewIds, reviewDetail)) {
                 is Result.Success -> {
@@ -57,12 +57,12 @@ class ReviewViewModel(
                     reviewsTracker.trackSubmitReview(
                         reviewIds,
                         reviewDetail.rating,
-                        reviewDetail.title,
+                        reviewDetail.isRecommended,
                     )
-                    eventChannel.trySend(ReviewEvent.Submitted)
+                    eventChannel.trySend(ReviewEvent.NavigateBack)
                 }
                 is Result.Failure -> {
-                    eventChannel.trySend(ReviewEvent.SubmitFailed(result.error))
+                    eventChannel.trySend(ReviewEvent.ShowError(result.error))
                 }
             }
 

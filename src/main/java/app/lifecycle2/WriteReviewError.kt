@@ -9,7 +9,7 @@ import resourceids.StringIds2
  */
 class WriteReviewError(
     errorMessage: ValidationResult = ValidationResult.Resource(StringIds2.write_review_error),
-) : FieldValidator<Int>(
-        errorMessage = errorMessage,
-        filter = { value -> value > 0 },
+) : FieldValidator(
+        errorMessage,
+        { value: Any? -> (value as Int) > 0 },
     )

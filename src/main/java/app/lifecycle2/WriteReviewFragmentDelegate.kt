@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.lifecycle2
 
 import android.os.Bundle
@@ -5,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
@@ -14,15 +18,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.di21.ErrorModules
-import app.di21.ServiceLocator
+import locator.ServiceLocator
 import app.feedback.SnackBarView
 import app.platform.ui.ActivityHelper
 import app.platform.ui.ScopeProvider
-import app.reviews.ReviewsRepository
+import reviewmapper.ArgsToIdsMapper as ReviewsRepository
 import app.viewmodel3.ContextConfigProvider
-import com.obvador.platform.view.reviews.reviewdetail.ui.ReviewDetailFragmentArgs
+import com.obvador.platform.view.reviews.reviewdetail.ui.PoqReviewDetailFragmentArgs as ReviewDetailFragmentArgs
 import com.obvador.platform.view.reviews.write.model.UiWriteReviewEvent
-import com.obvador.platform.view.reviews.write.viewmodel.WriteReviewViewModel
+import reviews.ReviewViewModel as WriteReviewViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -31,7 +35,8 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import review.ReviewIds
-import review.write.ui.WriteReviewScreen
+import review.ReviewDetailModels
+import review.write.ui.WriteReviewScreenKt
 
 /**
  * Hosts the write-review screen for the fragment returned by getFragment, which is called again at
@@ -77,8 +82,17 @@ class WriteReviewFragmentDelegate(
     private val args: ReviewDetailFragmentArgs by getFragment().navArgs()
     private val reviewsRepository: ReviewsRepository by inject()
     private val reviewDetailRepository: SnackBarView by inject()
-    private val validator: ObjectMapper by inject(named(ErrorModules.mapperQualifier))
+    private val validator: ObjectMapper by inject(named(ErrorModules.getMapperName()))
     private val config: StoreListFragment by inject()
+
+    override fun onCreate(bundle: Bundle?) = LifecycleFragment.DefaultImpls.onCreate(this, bundle)
+    override fun onStart() = LifecycleFragment.DefaultImpls.onStart(this)
+    override fun onResume() = LifecycleFragment.DefaultImpls.onResume(this)
+    override fun onPause() = LifecycleFragment.DefaultImpls.onPause(this)
+    override fun onStop() = LifecycleFragment.DefaultImpls.onStop(this)
+    override fun onDestroyView() = LifecycleFragment.DefaultImpls.onDestroyView(this)
+    override fun onDestroy() = LifecycleFragment.DefaultImpls.onDestroy(this)
+    override fun onViewCreated(view: View, bundle: Bundle?) = LifecycleFragment.DefaultImpls.onViewCreated(this, view, bundle)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,7 +104,7 @@ class WriteReviewFragmentDelegate(
         observeEvents()
 
         return createComposeView(
-            reviewsRepository.getReviewIds(args.reviewDetailArgs),
+            reviewsRepository.map(args.reviewDetailArgs),
         )
     }
 
@@ -100,7 +114,7 @@ class WriteReviewFragmentDelegate(
             // Each move to STARTED launches a new collection in the view lifecycle scope. That
             // collection is not cancelled on STOP, so events can be handled more than once.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.events.onEach(::handleEvent)
+                viewModel.eventFlow.onEach(::handleEvent)
                     .launchIn(getFragment().viewLifecycleOwner.lifecycleScope)
             }
         }
@@ -110,9 +124,9 @@ class WriteReviewFragmentDelegate(
         if (event is UiWriteReviewEvent.ShowError) {
             // The error is dropped when the fragment has no view.
             getFragment().view?.let { view ->
-                reviewDetailRepository.showSnackBarAction(
-                    view = view,
-                    message = validator(event.message),
+                reviewDetailRepository.showSnackBar(
+                    view,
+                    validator.map(event.message) as String,
                 )
             }
         } else if (event == UiWriteReviewEvent.NavigateBack) {
@@ -131,19 +145,19 @@ class WriteReviewFragmentDelegate(
             setContent {
                 // Recomposes on every state emission. The view model is resolved lazily here if it
                 // was not already.
-                val state = viewModel.state.collectAsState()
-                WriteReviewScreen(
-                    state = state.value,
-                    onBack = {
+                val state = viewModel.uiState.collectAsState()
+                WriteReviewScreenKt.WriteReviewScreen(
+                    Modifier, state.value,
+                    {
                         getFragment().findNavController().navigateUp()
                     },
-                    onSubmit = { validationFields, review ->
-                        if (viewModel.validate(validationFields)) {
+                    fun(validationFields: Any?, review: Any?) {
+                        if (viewModel.validate(validationFields as List<*>)) {
                             // Submits only after validation passes. An invalid form produces no
                             // call.
-                            viewModel.submitReview(reviewIds, review)
+                            viewModel.submitReview(reviewIds, review as ReviewDetailModels.ReviewDetail)
                         }
-                    },
+                    }, currentComposer, 0, 0,
                 )
             }
         }

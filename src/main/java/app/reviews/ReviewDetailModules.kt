@@ -1,10 +1,14 @@
 package app.reviews
 
 import android.content.Context
+import app.lifecycle2.WriteReviewFragmentDelegate
+import app.platform.ui.ScopeProvider
 import app.paging.BasePagingAdapter
 import injection.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import ratingsummary.RatingSummaryViewModel
+import reviews.ReviewViewModel
 import reviewmapper.ArgsToIdsMapper
 import ui.reviews.ReviewDetailActions
 import ui.reviews.ReviewDetailDelegate
@@ -12,11 +16,13 @@ import ui.reviews.ReviewDetailLiveData
 import ui.reviews.ReviewDetailLiveDataContract
 import ui.reviews.ReviewListContract
 import ui.reviews.ReviewListViewModel
+import validation.Validator
 
 /**
  * Written: BaseApplication lists app.reviews.ReviewDetailModules.getModule(), which no file holds.
  * The review list's view model and the mappers of its rows, as PoqReviewDetailView and
- * ReviewListViewModel look them up, and the rows' view models as their holders do.
+ * ReviewListViewModel look them up, and the rows' view models as their holders do; the write-review
+ * form's presenter (WriteReviewFragment injects it with its ScopeProvider), its view model; the product page's review summary (PoqReviewView).
  */
 object ReviewDetailModules {
 
@@ -28,6 +34,9 @@ object ReviewDetailModules {
         factory<ReviewDetailLiveDataContract> { ReviewDetailLiveData() }
         // the count row's actions reach the list's view model, the one of the row's screen
         factory<ReviewDetailActions> { (context: Context) -> ReviewDetailDelegate(context.viewModel<ReviewListContract>().value) }
+        factory { (getFragment: ScopeProvider) -> WriteReviewFragmentDelegate(getFragment) }
+        factory { ReviewViewModel(get(), get(), Validator()) }
+        factory { RatingSummaryViewModel() }
     }
 
     @JvmStatic

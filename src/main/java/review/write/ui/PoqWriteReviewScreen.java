@@ -1,13 +1,13 @@
 package review.write.ui;
 
-import foundation.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
 
-import textstyle.TextAlign;
+import E0.i_2;
 
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
@@ -23,7 +23,7 @@ import runtime.SkippableUpdater;
 import H.SnapshotStateKt;
 import runtime.Updater;
 
-import internal.ComposableLambdaKt;
+import O.ComposableLambdaKt;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
@@ -56,7 +56,7 @@ import app.validation3.ValidatableField;
 import app.validation3.ValidatedIntField;
 import app.validation3.ValidationResult;
 
-import app.validators.RequiredValidator;
+import app.validation3.EmptyFieldRule;
 
 import review.ReviewDetailModels;
 
@@ -80,8 +80,8 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources_androidKt;
 
-import basic.BackgroundKt;
-import basic.ScrollKt;
+import s.BackgroundKt;
+import s.ScrollKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -107,7 +107,7 @@ import org.koin.core.Koin;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import writereview.WriteReviewState;
+import review.write.model.WriteReviewState;
 
 public class PoqWriteReviewScreen implements WriteReviewComponent {
 
@@ -182,9 +182,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             Modifier textModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
             String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
-            int textAlign = TextAlign.b.a();
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a();
-            TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
+            int textAlign = i_2.b.a();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH6();
+            TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, i_2.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -225,7 +225,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         // message.
         ValidationResult fieldError = (ValidationResult) $this$getError.getOrDefault(field, null);
         if (fieldError != null) {
-            result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.N(AndroidCompositionLocals_androidKt.g()));
+            result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -246,7 +246,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(state) ? 32 : 16;
+            $dirty |= $composer2.changed(state) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             $dirty |= $composer2.changed(closeScreen) ? 256 : 128;
@@ -268,11 +268,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             // Form values survive configuration change and process recreation through
             // rememberSaveable; rating starts at 0 and text fields start empty.
-            MutableState rating$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, RatingStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState title$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, TitleStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState review$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, ReviewStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState email$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, EmailStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState username$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, UsernameStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState rating$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, RatingStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState title$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, TitleStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState review$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, ReviewStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState email$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, EmailStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState username$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, UsernameStateFactory.INSTANCE, $composer2, 3080, 6);
             // isRecommended uses plain remember rather than rememberSaveable, so unlike the other
             // fields it resets to false when the screen is recreated.
             $composer2.startReplaceableGroup(-492369756);
@@ -335,7 +335,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $dirty |= $composer2.changed(paddingValues) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.O(state) ? 256 : 128;
+            $dirty |= $composer2.changed(state) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             $dirty |= $composer2.changed(rating) ? 2048 : 1024;
@@ -435,9 +435,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // Order of modifiers matters: fill max size, then vertical scroll, then background,
             // then scaffold padding, then inner padding, so the background scrolls with the
             // content and the inner padding sits inside the scaffold insets.
-            Modifier columnModifier = PaddingKt.i(PaddingKt.h(BackgroundKt.d(ScrollKt.d(SizeKt.l(modifier, 0.0F, 1, null),
-                    ScrollKt.a(0, $composer2, 0, 1), false, null, false, 14, null),
-                    MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).n(), null, 2, null), paddingValues),
+            Modifier columnModifier = PaddingKt.i(PaddingKt.h(BackgroundKt.d(ScrollKt.verticalScroll$default(SizeKt.l(modifier, 0.0F, 1, null),
+                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null),
+                    MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).getBackground(), null, 2, null), paddingValues),
                     ComposeExtensionsKt.paddingBig($composer2, 0));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
@@ -469,7 +469,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -626,14 +626,14 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             // The label takes all remaining row width (weight 1), pushing the switch to the end.
-            Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
+            Modifier labelModifier = PaddingKt.m(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
             String label = StringResources_androidKt.b(StringIds.recommendLabel, $composer2, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).b();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBody1();
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
             boolean checked = (Boolean) isRecommended.getValue();
             $composer2.startReplaceableGroup(1157296644);
@@ -872,7 +872,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
 
     @Override
     public Koin getKoin() {
-        return WriteReviewComponent.DefaultImpls.getKoin(this);
+        return WriteReviewComponent.WriteReviewKoinHelper.getKoin(this);
     }
 
     /**
@@ -972,11 +972,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         // and username carry no explicit validator list, and username is built with its boolean
         // flag set to true while the others pass false.
         return CollectionsKt.listOf(new ValidatableField[]{new ValidatedIntField("ratingId", ((Number) rating.getValue()).intValue(),
-                CollectionsKt.listOf(new WriteReviewError(null, 1, null))),
-                new FormField("titleId", (String) title.getValue(), null, false, 4, null),
-                new FormField("reviewId", (String) review.getValue(), null, false, 4, null),
-                new FormField("emailId", (String) email.getValue(), CollectionsKt.listOf(new RequiredValidator(null, 1, null)), false),
-                new FormField("usernameId", (String) username.getValue(), null, true, 4, null)});
+                CollectionsKt.listOf(new WriteReviewError())),
+                new FormField("titleId", (String) title.getValue(), CollectionsKt.emptyList(), false),
+                new FormField("reviewId", (String) review.getValue(), CollectionsKt.emptyList(), false),
+                new FormField("emailId", (String) email.getValue(), CollectionsKt.listOf(new EmptyFieldRule()), false),
+                new FormField("usernameId", (String) username.getValue(), CollectionsKt.emptyList(), true)});
     }
 
     /**

@@ -5,6 +5,7 @@ import resourceids.LayoutIds;
 import app.ui.binding.ButtonCardBindingImpl;
 import app.ui.binding.EmptyStateBindingImpl;
 import app.ui.binding.RatingCardBindingImpl;
+import app.ui.binding.RatingSummaryBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_review_detail_0", Integer.valueOf(LayoutIds.item_review_detail));
             sKeys.put("layout/item_review_detail_number_of_items_0", Integer.valueOf(LayoutIds.item_review_detail_number_of_items));
             sKeys.put("layout/review_detail_view_0", Integer.valueOf(LayoutIds.review_detail_view));
+            sKeys.put("layout/review_view_0", Integer.valueOf(LayoutIds.review_view));
         }
     }
 
@@ -48,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(LayoutIds.item_review_detail, 1);
         layoutIds.put(LayoutIds.item_review_detail_number_of_items, 2);
         layoutIds.put(LayoutIds.review_detail_view, 3);
+        layoutIds.put(LayoutIds.review_view, 4);
     }
 
     /**
@@ -97,6 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new EmptyStateBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for review_detail_view is invalid. Received: " + tag);
+            case 4:
+                if ("layout/review_view_0".equals(tag)) {
+                    return new RatingSummaryBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for review_view is invalid. Received: " + tag);
             default:
                 return null;
         }

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.callback.Refreshable
 import app.platform.ui.findLifecycleOwner
-import app.platform.ui.getViewModel
+import platform.getViewModel
 import app.platform.ui.inflateBinding
 import app.platform.ui.setBindingVariable
 import app.reviews.analytics.ReviewAnalytics
-import com.obvador.platform.view.reviews.review.viewmodel.ReviewViewModel
+import ratingsummary.RatingSummaryViewModel as ReviewViewModel
 import org.koin.core.component.inject
 import resourceids.BR
 import resourceids.R
@@ -49,11 +49,11 @@ open class PoqReviewView(context: Context, attrs: AttributeSet?) : BaseReviewVie
 	private fun bindReviewClick(review: Review, navigateToReviewDetailAction: Refreshable) {
 		binding.root.findViewById<View>(R.id.reviewDetailContainer).setOnClickListener {
 			reviewsTracker.trackReadReviews(
-				productId = review.productId,
-				listingId = review.listingId,
-				variantId = review.variantId,
-				ratingCount = review.reviewCount,
-				averageRating = review.rating,
+				review.productId,
+				review.listingId,
+				review.variantId,
+				review.reviewCount,
+				review.rating,
 			)
 			// Tracking is sent before navigation so the event is recorded even if the detail
 			// screen replaces this one.

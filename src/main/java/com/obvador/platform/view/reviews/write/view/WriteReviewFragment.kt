@@ -1,7 +1,7 @@
 package com.obvador.platform.view.reviews.write.view
 
 import org.koin.android.ext.android.inject
-import reviews.ReviewViewModel
+import app.lifecycle2.WriteReviewFragmentDelegate as ReviewViewModel
 import org.koin.core.parameter.parametersOf
 import app.platform.ui.BaseFragment
 import app.platform.ui.ScopeProvider
@@ -15,7 +15,7 @@ open class WriteReviewFragment : BaseFragment() {
      * Returns the lazily injected instance, so every call gets the same view model for this
      * fragment.
      */
-    override fun getViewModel(): ReviewViewModel {
+    override val presenter: ReviewViewModel get() {
         return reviewViewModel
     }
 }
