@@ -17,6 +17,7 @@ import app.koin2.KoinAware;
 import app.ui.update.CircularUpdateScreenComponent;
 import app.ui.update.LinearUpdateScreenComponent;
 import app.ui.update.UpdateScreenComponent;
+import app.wishlist.screen.WishlistScreen;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -467,6 +468,39 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, emptyScreenSingle),
                         new KoinDefinition($this$module, emptyScreenFactory)
+                }
+        );
+        // Same pattern, keyed on WishlistScreen. The creator returns a TextFieldImpl.
+        Function2 wishlistScreenDefinition = WishlistScreenFactory.instance;
+        final BeanDefinition wishlistScreenSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(WishlistScreen.class),
+                (Qualifier) null,
+                wishlistScreenDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory wishlistScreenSingle = new SingleInstanceFactory(wishlistScreenSingleDefinition);
+        $this$module.indexPrimaryType(wishlistScreenSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(wishlistScreenSingle);
+        }
+
+        FactoryInstanceFactory wishlistScreenFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(WishlistScreen.class),
+                        QualifierKt.named("Platform" + WishlistScreen.class.getName()),
+                        wishlistScreenDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(wishlistScreenFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, wishlistScreenSingle),
+                        new KoinDefinition($this$module, wishlistScreenFactory)
                 }
         );
         // Same pattern, keyed on ModalAppBarContent.

@@ -14,7 +14,6 @@ import app.price2.PriceRenderer;
 import app.price2.PriceTextRenderer;
 import rating.RatingBarComponent;
 import rating.SelectableRatingBarApi;
-import app.wishlist.screen.WishlistScreen;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -165,39 +164,6 @@ final class AppModuleBuilderPending {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, productImageViewPagerSingle),
                         new KoinDefinition($this$module, productImageViewPagerFactory)
-                }
-        );
-        // Same pattern, keyed on WishlistScreen. The creator returns a TextFieldImpl.
-        Function2 wishlistScreenDefinition = WishlistScreenFactory.instance;
-        final BeanDefinition wishlistScreenSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(WishlistScreen.class),
-                (Qualifier) null,
-                wishlistScreenDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory wishlistScreenSingle = new SingleInstanceFactory(wishlistScreenSingleDefinition);
-        $this$module.indexPrimaryType(wishlistScreenSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(wishlistScreenSingle);
-        }
-
-        FactoryInstanceFactory wishlistScreenFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(WishlistScreen.class),
-                        QualifierKt.named("Platform" + WishlistScreen.class.getName()),
-                        wishlistScreenDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(wishlistScreenFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, wishlistScreenSingle),
-                        new KoinDefinition($this$module, wishlistScreenFactory)
                 }
         );
         // Same pattern, keyed on KoinComponentApi.

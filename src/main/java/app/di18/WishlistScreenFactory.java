@@ -1,6 +1,6 @@
 package app.di18;
 
-import wishlist.TextFieldImpl;
+import app.wishlist.screen.PoqTextFieldImpl;
 import app.wishlist.screen.WishlistScreen;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ final class WishlistScreenFactory extends Lambda implements Function2 {
     public final WishlistScreen create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        TextFieldImpl textFieldImpl = new TextFieldImpl();
+        PoqTextFieldImpl textFieldImpl = new PoqTextFieldImpl();
         return textFieldImpl;
     }
 

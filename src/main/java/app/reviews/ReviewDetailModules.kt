@@ -8,6 +8,8 @@ import injection.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import ratingsummary.RatingSummaryViewModel
+import review.write.ui.PoqWriteReviewScreen
+import review.write.ui.WriteReviewComponent
 import reviews.ReviewViewModel
 import reviewmapper.ArgsToIdsMapper
 import ui.reviews.ReviewDetailActions
@@ -22,7 +24,7 @@ import validation.Validator
  * Written: BaseApplication lists app.reviews.ReviewDetailModules.getModule(), which no file holds.
  * The review list's view model and the mappers of its rows, as PoqReviewDetailView and
  * ReviewListViewModel look them up, and the rows' view models as their holders do; the write-review
- * form's presenter (WriteReviewFragment injects it with its ScopeProvider), its view model; the product page's review summary (PoqReviewView).
+ * form's presenter (WriteReviewFragment injects it with its ScopeProvider), its view model and form (the one WriteReviewComponent); the product page's review summary (PoqReviewView).
  */
 object ReviewDetailModules {
 
@@ -36,6 +38,7 @@ object ReviewDetailModules {
         factory<ReviewDetailActions> { (context: Context) -> ReviewDetailDelegate(context.viewModel<ReviewListContract>().value) }
         factory { (getFragment: ScopeProvider) -> WriteReviewFragmentDelegate(getFragment) }
         factory { ReviewViewModel(get(), get(), Validator()) }
+        single<WriteReviewComponent> { PoqWriteReviewScreen() }
         factory { RatingSummaryViewModel() }
     }
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 
 import V.FocusChangedModifierKt;
 
-import app.ui.button.PoqIconButtonKt;
+import app.ui.button.IconButtonKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -263,8 +263,8 @@ public final class PoqTextFieldImpl implements WishlistScreen {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            long error = theme.getColors(startRestartGroup, stable).d();
-            TextStyle body1 = theme.getTypography(startRestartGroup, stable).d();
+            long error = theme.getColors(startRestartGroup, stable).getError();
+            TextStyle body1 = theme.getTypography(startRestartGroup, stable).getBody1();
             // Indents the error text 16 dp from the start to line up with the field's text; 14 in
             // the padding call marks the other three paddings as defaulted.
             TextKt.c(errorText, PaddingKt.m(companion, Dp.l(16), 0.0f, 0.0f, 0.0f, 14, null), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body1, startRestartGroup, 48, 0, 32760);
@@ -328,7 +328,7 @@ public final class PoqTextFieldImpl implements WishlistScreen {
             // An error icon takes precedence over the clear button
             if ((errorState != null ? (String) errorState.getValue() : null) != null) {
                 startRestartGroup.startReplaceableGroup(-762011552);
-                IconKt.b(F.c_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(TextFieldStrings.errorIconDescription, startRestartGroup, 0), null, MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).d(), startRestartGroup, 0, 4);
+                IconKt.b(F.c_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(TextFieldStrings.errorIconDescription, startRestartGroup, 0), null, MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable).getError(), startRestartGroup, 0, 4);
                 startRestartGroup.endReplaceableGroup();
             } else if (!StringsKt.isBlank((CharSequence) valueState.getValue()) && showClearIcon) {
                 startRestartGroup.startReplaceableGroup(-762011263);
@@ -344,7 +344,7 @@ public final class PoqTextFieldImpl implements WishlistScreen {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
-                PoqIconButtonKt.vectorIconButton(icon, contentDescription, null, false, null, false, 0L, false, (Function0) rememberedValue, startRestartGroup, 0, 252);
+                IconButtonKt.vectorIconButton(icon, contentDescription, null, false, null, false, 0L, false, (Function0) rememberedValue, startRestartGroup, 0, 252);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 // The empty group keeps the branch structure the same in all three cases so that

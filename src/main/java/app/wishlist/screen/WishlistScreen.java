@@ -3,10 +3,10 @@ package app.wishlist.screen;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import B.ContentPadding;
-import B.ProductListRequestMapper;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import H.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -27,20 +27,20 @@ public interface WishlistScreen extends PoqKoinComponent {
      * default-argument bit masks that tell which optional arguments the caller left out.
      */
     void renderContent(@Nullable Modifier modifier,
-                       @Nullable BooleanState shouldShowFiltersApplied,
-                       @NonNull Function1 onAction,
-                       boolean shouldShowProgress,
-                       boolean shouldShowRefreshProgress,
-                       @Nullable String errorMessage,
-                       @Nullable BooleanState shouldShowSortFooter,
-                       boolean enableRefresh,
-                       @Nullable ContentPadding contentPadding,
-                       @Nullable ProductListRequestMapper productListRequestMapper,
-                       boolean shouldShowLoadMoreError,
-                       int $changed0,
+                       @NonNull MutableState valueState,
+                       @Nullable Function1 onValueChange,
+                       boolean enabled,
+                       boolean readOnly,
+                       @NonNull String label,
+                       @Nullable MutableState errorState,
+                       boolean showClearIcon,
+                       @Nullable KeyboardOptions keyboardOptions,
+                       @Nullable KeyboardActions keyboardActions,
+                       boolean singleLine,
+                       int maxLines,
                        @Nullable Composer $composer,
-                       int $default,
-                       int $default1);
+                       int $changed,
+                       int $changed1);
 
     public abstract class ScreenHelper {
 

@@ -1,6 +1,6 @@
 package review.write.ui;
 
-import androidx.compose.foundation.text.KeyboardOptions;
+import foundation.KeyboardOptions;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ScaffoldKt;
@@ -25,7 +25,7 @@ import runtime.Updater;
 
 import O.ComposableLambdaKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 
 import resourceids.StringIds;
 
@@ -88,7 +88,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layouts.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -96,9 +96,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
+import input.ImeAction;
+import input.KeyboardCapitalization;
+import input.KeyboardType;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -268,11 +268,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             // Form values survive configuration change and process recreation through
             // rememberSaveable; rating starts at 0 and text fields start empty.
-            MutableState rating$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, RatingStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState title$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, TitleStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState review$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, ReviewStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState email$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, EmailStateFactory.INSTANCE, $composer2, 3080, 6);
-            MutableState username$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, UsernameStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState rating$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, RatingStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState title$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, TitleStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState review$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, ReviewStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState email$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, EmailStateFactory.INSTANCE, $composer2, 3080, 6);
+            MutableState username$delegate = (MutableState) RememberSaveableKt.b(new Object[0], null, null, UsernameStateFactory.INSTANCE, $composer2, 3080, 6);
             // isRecommended uses plain remember rather than rememberSaveable, so unlike the other
             // fields it resets to false when the screen is recreated.
             $composer2.startReplaceableGroup(-492369756);
@@ -286,7 +286,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer3 = $composer2;
             // The whole screen is wrapped in the app theme so MaterialTheme colours and typography
             // read below come from it.
-            AppThemeKt.AppTheme(ComposableLambdaKt.b($composer3, 1650035228, true,
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.b($composer3, 1650035228, true,
                     new WriteReviewScaffold(closeScreen, $dirty2, state, this, modifier, rating$delegate, title$delegate,
                             review$delegate, email$delegate, username$delegate, isRecommended$delegate, submitReview)),
                     $composer3, 6);
@@ -551,8 +551,8 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             int keyboardType = KeyboardType.a.c();
             // Email and error states are forwarded as state objects, so the field reads and writes
             // them directly.
-            PoqTextFieldKt.PoqTextField(fieldModifier, email, null, false, false, label, emailError, false,
-                    new KeyboardOptions(0, false, keyboardType, imeAction, 1, null), null, false, 0, $composer2,
+            PoqTextFieldKt.poqTextField(fieldModifier, email, null, false, false, label, emailError, false,
+                    KeyboardOptions.a(0, false, keyboardType, imeAction, 1, null), null, false, 0, $composer2,
                     $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -699,10 +699,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 ComposerKt.traceEventStart(2011448847, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Review (PoqWriteReviewScreen.kt:180)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.l(135)), 0.0F,
+            PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.l(135)), 0.0F,
                     ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null), review, null, false, false,
                     StringResources_androidKt.b(StringIds.reviewLabel, $composer2, 0), reviewError, false,
-                    new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
+                    KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -840,10 +840,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 ComposerKt.traceEventStart(902821619, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Title (PoqWriteReviewScreen.kt:159)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), title, null, false, false,
                     StringResources_androidKt.b(StringIds.titleLabel, $composer2, 0), titleError, false,
-                    new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
+                    KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 6, 2716);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -897,10 +897,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 ComposerKt.traceEventStart(875546125, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Username (PoqWriteReviewScreen.kt:221)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), username, null, false, false,
                     StringResources_androidKt.b(StringIds.usernameLabel, $composer2, 0), usernameError, false,
-                    new KeyboardOptions(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
+                    KeyboardOptions.a(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1112,11 +1112,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
+            invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(ContentScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
+        public final void invoke(BoxScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
             Intrinsics.h($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
             if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
@@ -1189,9 +1189,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 if (state instanceof WriteReviewState.Loading) {
                     $composer.startReplaceableGroup(784352569);
                     LinearUpdateScreenKt.LinearUpdateScreen(null,
-                            ComposableLambdaKt.b($composer, -2108906300, true,
+                            ((Function3) ComposableLambdaKt.b($composer, -2108906300, true,
                             new UpdatingContent(screen, modifier, it, state, rating, title, review, email, username,
-                            isRecommended, submitReview, dirty, $changed)), $composer, 48, 1);
+                            isRecommended, submitReview, dirty, $changed)))::invoke, $composer, 48, 1);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(784352779);
@@ -1250,9 +1250,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
                 // The top bar and body are passed as remembered composable lambdas keyed by fixed
                 // ids, so the scaffold can recompose each slot on its own.
-                ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
+                ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
                         null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdaKt.b($composer, -1309591266, true,
+                        (Function3) ComposableLambdaKt.b($composer, -1309591266, true,
                         new ScaffoldBody(state, screen, modifier, rating, title, review, email, username, isRecommended,
                         submitReview, dirty)), $composer, 384, 12582912, 131067);
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,4 @@
-@file:JvmName("AppThemes")
+@file:JvmName("AppThemeKt")
 
 package com.obvador.platform.core.ui.compose
 
