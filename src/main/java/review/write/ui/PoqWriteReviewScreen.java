@@ -7,7 +7,7 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
 
-import textstyle.TextAlign;
+import E0.i_2;
 
 import androidx.compose.ui.unit.Density;
 import G0.Dp;
@@ -23,9 +23,9 @@ import runtime.SkippableUpdater;
 import H.SnapshotStateKt;
 import runtime.Updater;
 
-import internal.ComposableLambdaKt;
+import O.ComposableLambdaKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 
 import resourceids.StringIds;
 
@@ -56,7 +56,7 @@ import app.validation3.ValidatableField;
 import app.validation3.ValidatedIntField;
 import app.validation3.ValidationResult;
 
-import app.validators.RequiredValidator;
+import app.validation3.EmptyFieldRule;
 
 import review.ReviewDetailModels;
 
@@ -80,15 +80,15 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources_androidKt;
 
-import basic.BackgroundKt;
-import basic.ScrollKt;
+import s.BackgroundKt;
+import s.ScrollKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layouts.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -96,9 +96,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.SizeKt;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
+import input.ImeAction;
+import input.KeyboardCapitalization;
+import input.KeyboardType;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -107,7 +107,7 @@ import org.koin.core.Koin;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import writereview.WriteReviewState;
+import review.write.model.WriteReviewState;
 
 public class PoqWriteReviewScreen implements WriteReviewComponent {
 
@@ -182,9 +182,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             }
             Modifier textModifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null);
             String text = StringResources_androidKt.b(StringIds.headerTitle, $composer2, 0);
-            int textAlign = TextAlign.b.a();
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).a();
-            TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
+            int textAlign = i_2.b.a();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH6();
+            TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, i_2.g(textAlign), 0L, 0, false, 0, null, style, $composer2, 0, 0, 32252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -225,7 +225,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         // message.
         ValidationResult fieldError = (ValidationResult) $this$getError.getOrDefault(field, null);
         if (fieldError != null) {
-            result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.N(AndroidCompositionLocals_androidKt.g()));
+            result = ErrorMessageKt.resolveMessage(fieldError, (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -246,7 +246,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.O(state) ? 32 : 16;
+            $dirty |= $composer2.changed(state) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             $dirty |= $composer2.changed(closeScreen) ? 256 : 128;
@@ -286,7 +286,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $composer3 = $composer2;
             // The whole screen is wrapped in the app theme so MaterialTheme colours and typography
             // read below come from it.
-            AppThemeKt.AppTheme(ComposableLambdaKt.b($composer3, 1650035228, true,
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.b($composer3, 1650035228, true,
                     new WriteReviewScaffold(closeScreen, $dirty2, state, this, modifier, rating$delegate, title$delegate,
                             review$delegate, email$delegate, username$delegate, isRecommended$delegate, submitReview)),
                     $composer3, 6);
@@ -335,7 +335,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             $dirty |= $composer2.changed(paddingValues) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.O(state) ? 256 : 128;
+            $dirty |= $composer2.changed(state) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             $dirty |= $composer2.changed(rating) ? 2048 : 1024;
@@ -435,9 +435,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             // Order of modifiers matters: fill max size, then vertical scroll, then background,
             // then scaffold padding, then inner padding, so the background scrolls with the
             // content and the inner padding sits inside the scaffold insets.
-            Modifier columnModifier = PaddingKt.i(PaddingKt.h(BackgroundKt.d(ScrollKt.d(SizeKt.l(modifier, 0.0F, 1, null),
-                    ScrollKt.a(0, $composer2, 0, 1), false, null, false, 14, null),
-                    MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).n(), null, 2, null), paddingValues),
+            Modifier columnModifier = PaddingKt.i(PaddingKt.h(BackgroundKt.d(ScrollKt.verticalScroll$default(SizeKt.l(modifier, 0.0F, 1, null),
+                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null),
+                    MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).getBackground(), null, 2, null), paddingValues),
                     ComposeExtensionsKt.paddingBig($composer2, 0));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
@@ -469,7 +469,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -551,8 +551,8 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             int keyboardType = KeyboardType.a.c();
             // Email and error states are forwarded as state objects, so the field reads and writes
             // them directly.
-            PoqTextFieldKt.PoqTextField(fieldModifier, email, null, false, false, label, emailError, false,
-                    new KeyboardOptions(0, false, keyboardType, imeAction, 1, null), null, false, 0, $composer2,
+            PoqTextFieldKt.poqTextField(fieldModifier, email, null, false, false, label, emailError, false,
+                    KeyboardOptions.a(0, false, keyboardType, imeAction, 1, null), null, false, 0, $composer2,
                     $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -626,14 +626,14 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
             Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             // The label takes all remaining row width (weight 1), pushing the switch to the end.
-            Modifier labelModifier = PaddingKt.m(RowScope.c(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
+            Modifier labelModifier = PaddingKt.m(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 0.0F,
                     ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0F, 11, null);
             String label = StringResources_androidKt.b(StringIds.recommendLabel, $composer2, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).b();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBody1();
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer2, 0, 0, 32764);
             boolean checked = (Boolean) isRecommended.getValue();
             $composer2.startReplaceableGroup(1157296644);
@@ -699,10 +699,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 ComposerKt.traceEventStart(2011448847, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Review (PoqWriteReviewScreen.kt:180)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.l(135)), 0.0F,
+            PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null), Dp.l(135)), 0.0F,
                     ComposeExtensionsKt.paddingBig($composer2, 0), 0.0F, 0.0F, 13, null), review, null, false, false,
                     StringResources_androidKt.b(StringIds.reviewLabel, $composer2, 0), reviewError, false,
-                    new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
+                    KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -840,10 +840,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 ComposerKt.traceEventStart(902821619, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Title (PoqWriteReviewScreen.kt:159)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), title, null, false, false,
                     StringResources_androidKt.b(StringIds.titleLabel, $composer2, 0), titleError, false,
-                    new KeyboardOptions(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
+                    KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.d(), 4, null), null, true, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 6, 2716);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -872,7 +872,7 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
 
     @Override
     public Koin getKoin() {
-        return WriteReviewComponent.DefaultImpls.getKoin(this);
+        return WriteReviewComponent.WriteReviewKoinHelper.getKoin(this);
     }
 
     /**
@@ -897,10 +897,10 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 ComposerKt.traceEventStart(875546125, $dirty, -1,
                         "com.obvador.platform.view.reviews.write.ui.PoqWriteReviewScreen.Username (PoqWriteReviewScreen.kt:221)");
             }
-            PoqTextFieldKt.PoqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
+            PoqTextFieldKt.poqTextField(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer2, 0),
                     0.0F, 0.0F, 13, null), username, null, false, false,
                     StringResources_androidKt.b(StringIds.usernameLabel, $composer2, 0), usernameError, false,
-                    new KeyboardOptions(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
+                    KeyboardOptions.a(KeyboardCapitalization.a.d(), false, 0, ImeAction.b.b(), 4, null), null, false, 0,
                     $composer2, $dirty << 3 & 0x70 | $dirty << 15 & 0x380000, 0, 3740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -972,11 +972,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
         // and username carry no explicit validator list, and username is built with its boolean
         // flag set to true while the others pass false.
         return CollectionsKt.listOf(new ValidatableField[]{new ValidatedIntField("ratingId", ((Number) rating.getValue()).intValue(),
-                CollectionsKt.listOf(new WriteReviewError(null, 1, null))),
-                new FormField("titleId", (String) title.getValue(), null, false, 4, null),
-                new FormField("reviewId", (String) review.getValue(), null, false, 4, null),
-                new FormField("emailId", (String) email.getValue(), CollectionsKt.listOf(new RequiredValidator(null, 1, null)), false),
-                new FormField("usernameId", (String) username.getValue(), null, true, 4, null)});
+                CollectionsKt.listOf(new WriteReviewError())),
+                new FormField("titleId", (String) title.getValue(), CollectionsKt.emptyList(), false),
+                new FormField("reviewId", (String) review.getValue(), CollectionsKt.emptyList(), false),
+                new FormField("emailId", (String) email.getValue(), CollectionsKt.listOf(new EmptyFieldRule()), false),
+                new FormField("usernameId", (String) username.getValue(), CollectionsKt.emptyList(), true)});
     }
 
     /**
@@ -1112,11 +1112,11 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            invoke((ContentScope) o, (Composer) o1, ((Number) o2).intValue());
+            invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(ContentScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
+        public final void invoke(BoxScope $this$LinearUpdateScreen, Composer $composer, int $changed) {
             Intrinsics.h($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
             if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
@@ -1189,9 +1189,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 if (state instanceof WriteReviewState.Loading) {
                     $composer.startReplaceableGroup(784352569);
                     LinearUpdateScreenKt.LinearUpdateScreen(null,
-                            ComposableLambdaKt.b($composer, -2108906300, true,
+                            ((Function3) ComposableLambdaKt.b($composer, -2108906300, true,
                             new UpdatingContent(screen, modifier, it, state, rating, title, review, email, username,
-                            isRecommended, submitReview, dirty, $changed)), $composer, 48, 1);
+                            isRecommended, submitReview, dirty, $changed)))::invoke, $composer, 48, 1);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(784352779);
@@ -1250,9 +1250,9 @@ public class PoqWriteReviewScreen implements WriteReviewComponent {
                 }
                 // The top bar and body are passed as remembered composable lambdas keyed by fixed
                 // ids, so the scaffold can recompose each slot on its own.
-                ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
+                ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.b($composer, -1113239049, true, new TopBarContent(closeScreen, dirty)), null, null,
                         null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdaKt.b($composer, -1309591266, true,
+                        (Function3) ComposableLambdaKt.b($composer, -1309591266, true,
                         new ScaffoldBody(state, screen, modifier, rating, title, review, email, username, isRecommended,
                         submitReview, dirty)), $composer, 384, 12582912, 131067);
                 if (ComposerKt.isTraceInProgress()) {
