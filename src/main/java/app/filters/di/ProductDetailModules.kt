@@ -4,6 +4,8 @@ package app.filters.di
 
 import analytics2.CatalogueAnalyticsTracker
 import analytics2.CatalogueTracker
+import app.video.VideoListener
+import app.video.VideoTracker
 import app.cart3.AddToCartContract
 import app.cart3.AddToCartViewModel
 import app.form.ProductDetailViewModel
@@ -100,6 +102,8 @@ val productDetailModule = module {
     factory<ProductPromotionViewModel> { ProductPromotionViewModelImpl(get()) }
     factory<PromotionStore> { PromotionStoreImpl() }
     factory<CatalogueTracker> { CatalogueAnalyticsTracker(get(), get()) }
+    // the product's video (PoqPdpVideoView's view model): it tracks the play
+    factory<VideoListener> { VideoTracker(get()) }
     factory<ProductDetailMapping> { DefaultProductDetailMapping() }
     factory<ProductSelectionMapper> { ProductItemMapper(get(), get(), VariantToDisplay()) }
     factory<RecentlyViewedProductsUseCase> { RecentlyViewedProductsUseCaseImpl(get(), get()) }

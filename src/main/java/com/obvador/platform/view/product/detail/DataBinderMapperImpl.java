@@ -28,6 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the full screen gallery (PoqFullScreenGalleryView) and its pages (FullScreenImageHolder); bindings written
     private static final int LAYOUT_VIEWFULLSCREENGALLERY = 19;
     private static final int LAYOUT_GALLERYFULLSCREENDETAILIMAGE = 20;
+    // the product's video (PoqPdpVideoView, in PoqPdpVideoFragment); binding written
+    private static final int LAYOUT_POQPDPVIDEO = 21;
     /**
      * Keyed by layout id, valued by a local number from 1 to 17; a missing key reads as 0, which
      * getDataBinder treats as "not this module's layout".
@@ -46,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LayoutIdLookup.sKeys.put("layout/gallery_main_image_item_pager_0", DataBindingVariables.galleryMainImageItemPager);
             LayoutIdLookup.sKeys.put("layout/view_full_screen_gallery_0", DataBindingVariables.viewFullScreenGallery);
             LayoutIdLookup.sKeys.put("layout/gallery_fullscreen_detail_image_0", DataBindingVariables.galleryFullscreenDetailImage);
+            LayoutIdLookup.sKeys.put("layout/poq_pdp_video_0", pdpvideo.R.layout.poq_pdp_video);
         }
     }
 
@@ -56,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.galleryMainImageItemPager, LAYOUT_GALLERYMAINIMAGEITEMPAGER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.viewFullScreenGallery, LAYOUT_VIEWFULLSCREENGALLERY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(DataBindingVariables.galleryFullscreenDetailImage, LAYOUT_GALLERYFULLSCREENDETAILIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(pdpvideo.R.layout.poq_pdp_video, LAYOUT_POQPDPVIDEO);
     }
 
     @Override
@@ -94,6 +98,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new GalleryImageItemBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for gallery_fullscreen_detail_image is invalid. Received: " + tag);
+                }
+                case 21: {
+                    if ("layout/poq_pdp_video_0".equals(tag)) {
+                        return new app.product.detail.PdpVideoBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for poq_pdp_video is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/product_detail_view_0".equals(tag)) {

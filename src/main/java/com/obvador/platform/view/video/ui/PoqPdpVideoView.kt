@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import app.platform.ui.bindVariable
 import app.platform.ui.inflateBinding
 import app.platform.ui.lifecycleOwner
-import app.platform.ui.viewModel
+import injection.viewModel
 import com.obvador.platform.view.video.model.ProductVideo
 import pdpvideo.BR
 import pdpvideo.R
@@ -19,7 +19,7 @@ public open class PoqPdpVideoView : ProductVideoView {
 
     protected val binding: ViewDataBinding = inflateBinding(R.layout.poq_pdp_video)
 
-    protected val pdpVideoViewModel: VideoListener by viewModel()
+    protected val pdpVideoViewModel: VideoListener by context.viewModel()
 
     private val videoView: BaseVideoPlayerView by lazy {
         findViewById(R.id.videoView)
