@@ -99,28 +99,6 @@ final class WishlistModuleConfigPending {
     KoinDefinition definitionBinding34 = new KoinDefinition(module, instanceFactory34);
     CollectionsKt.listOf(new KoinDefinition[]{definitionBinding33, definitionBinding34});
 
-    NetworkToPaginationItemMapperFactory networkToPaginationItemMapperFactory = NetworkToPaginationItemMapperFactory.INSTANCE;
-    // Depends on the unqualified WishlistItemPairingFactory registered just below.
-    Qualifier named26 = QualifierKt.named("networkToPaginationSyroRixName");
-    Qualifier rootScopeQualifier19 = ScopeRegistry.Companion.getRootScopeQualifier();
-    Kind kind19 = Kind.Factory;
-    List emptyList19 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition71 = new BeanDefinition(rootScopeQualifier19, Reflection.getOrCreateKotlinClass(ObjectMapper.class), named26, networkToPaginationItemMapperFactory, kind19, emptyList19);
-    FactoryInstanceFactory instanceFactory37 = new FactoryInstanceFactory(beanDefinition71);
-    module.indexPrimaryType(instanceFactory37);
-    KoinDefinition definitionBinding37 = new KoinDefinition(module, instanceFactory37);
-    StringBuilder sb8 = new StringBuilder();
-    String str8;
-    if (named26 == null || (str8 = named26.getValue()) == null) {
-      str8 = "";
-    }
-    Qualifier named27 = QualifierKt.named(sb8.append(str8).append("Platform").append(ObjectMapper.class.getName()).toString());
-    BeanDefinition beanDefinition73 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), named27, networkToPaginationItemMapperFactory, kind19, CollectionsKt.emptyList());
-    FactoryInstanceFactory instanceFactory38 = new FactoryInstanceFactory(beanDefinition73);
-    module.indexPrimaryType(instanceFactory38);
-    KoinDefinition definitionBinding38 = new KoinDefinition(module, instanceFactory38);
-    CollectionsKt.listOf(new KoinDefinition[]{definitionBinding37, definitionBinding38});
-
     NetworkToDomainItemIdsMapperFactory networkToDomainItemIdsMapperFactory = NetworkToDomainItemIdsMapperFactory.INSTANCE;
     // The name says pagination but the factory builds NetworkWishlistItemToDomainMapper;
     // WishlistPagingRepositoryFactory depends on this name.
@@ -144,29 +122,6 @@ final class WishlistModuleConfigPending {
     KoinDefinition definitionBinding42 = new KoinDefinition(module, instanceFactory42);
     CollectionsKt.listOf(new KoinDefinition[]{definitionBinding41, definitionBinding42});
 
-    WishlistItemIdsCustomMapToAnyFactory wishlistItemIdsCustomMapToAnyFactory = WishlistItemIdsCustomMapToAnyFactory.INSTANCE;
-    // Wraps the mapper named "wishlistItemIdsCustomMapToAnyMapperName", which is a NullMapMapper
-    // by default.
-    Qualifier named31 = QualifierKt.named("networkToDomainWishlistItemIdsMapperName");
-    Qualifier rootScopeQualifier22 = ScopeRegistry.Companion.getRootScopeQualifier();
-    Kind kind22 = Kind.Factory;
-    List emptyList22 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition83 = new BeanDefinition(rootScopeQualifier22, Reflection.getOrCreateKotlinClass(ObjectMapper.class), named31, wishlistItemIdsCustomMapToAnyFactory, kind22, emptyList22);
-    FactoryInstanceFactory instanceFactory43 = new FactoryInstanceFactory(beanDefinition83);
-    module.indexPrimaryType(instanceFactory43);
-    KoinDefinition definitionBinding43 = new KoinDefinition(module, instanceFactory43);
-    StringBuilder sb10 = new StringBuilder();
-    String str10;
-    if (named31 == null || (str10 = named31.getValue()) == null) {
-      str10 = "";
-    }
-    Qualifier named32 = QualifierKt.named(sb10.append(str10).append("Platform").append(ObjectMapper.class.getName()).toString());
-    BeanDefinition beanDefinition85 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), named32, wishlistItemIdsCustomMapToAnyFactory, kind22, CollectionsKt.emptyList());
-    FactoryInstanceFactory instanceFactory44 = new FactoryInstanceFactory(beanDefinition85);
-    module.indexPrimaryType(instanceFactory44);
-    KoinDefinition definitionBinding44 = new KoinDefinition(module, instanceFactory44);
-    CollectionsKt.listOf(new KoinDefinition[]{definitionBinding43, definitionBinding44});
-
     NetworkToDomainVariantStockFactory networkToDomainVariantStockFactory = NetworkToDomainVariantStockFactory.INSTANCE;
     // The variant mapper also needs "networkToDomainStockMapperName", which is not registered in
     // this module and must come from another loaded module or resolution fails.
@@ -189,44 +144,6 @@ final class WishlistModuleConfigPending {
     module.indexPrimaryType(instanceFactory50);
     KoinDefinition definitionBinding50 = new KoinDefinition(module, instanceFactory50);
     CollectionsKt.listOf(new KoinDefinition[]{definitionBinding49, definitionBinding50});
-
-    WishlistVariantDefaultMapperFactory wishlistVariantDefaultMapperFactory = WishlistVariantDefaultMapperFactory.INSTANCE;
-    // Price mapper with no dependencies, used by the variant mapper.
-    Qualifier named39 = QualifierKt.named("networkToDomainWishlistVariantPriceMapperName");
-    Qualifier rootScopeQualifier26 = ScopeRegistry.Companion.getRootScopeQualifier();
-    Kind kind26 = Kind.Factory;
-    List emptyList26 = CollectionsKt.emptyList();
-    BeanDefinition beanDefinition99 = new BeanDefinition(rootScopeQualifier26, Reflection.getOrCreateKotlinClass(ObjectMapper.class), named39, wishlistVariantDefaultMapperFactory, kind26, emptyList26);
-    FactoryInstanceFactory instanceFactory51 = new FactoryInstanceFactory(beanDefinition99);
-    module.indexPrimaryType(instanceFactory51);
-    KoinDefinition definitionBinding51 = new KoinDefinition(module, instanceFactory51);
-    StringBuilder sb14 = new StringBuilder();
-    String str14;
-    if (named39 == null || (str14 = named39.getValue()) == null) {
-      str14 = "";
-    }
-    Qualifier named40 = QualifierKt.named(sb14.append(str14).append("Platform").append(ObjectMapper.class.getName()).toString());
-    BeanDefinition beanDefinition101 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObjectMapper.class), named40, wishlistVariantDefaultMapperFactory, kind26, CollectionsKt.emptyList());
-    FactoryInstanceFactory instanceFactory52 = new FactoryInstanceFactory(beanDefinition101);
-    module.indexPrimaryType(instanceFactory52);
-    KoinDefinition definitionBinding52 = new KoinDefinition(module, instanceFactory52);
-    CollectionsKt.listOf(new KoinDefinition[]{definitionBinding51, definitionBinding52});
-
-    MapOfMapperFactory mapOfMapperFactory = MapOfMapperFactory.INSTANCE;
-    Qualifier rootScopeQualifier29 = ScopeRegistry.Companion.getRootScopeQualifier();
-    Kind kind29 = Kind.Factory;
-    List emptyList29 = CollectionsKt.emptyList();
-    // Requires a Map bound under "MapOfMapperVariantFormName" from another module.
-    BeanDefinition beanDefinition111 = new BeanDefinition(rootScopeQualifier29, Reflection.getOrCreateKotlinClass(PreselectedFormFactory.class), (Qualifier) null, mapOfMapperFactory, kind29, emptyList29);
-    FactoryInstanceFactory instanceFactory57 = new FactoryInstanceFactory(beanDefinition111);
-    module.indexPrimaryType(instanceFactory57);
-    KoinDefinition definitionBinding57 = new KoinDefinition(module, instanceFactory57);
-    Qualifier named44 = QualifierKt.named("Platform" + PreselectedFormFactory.class.getName());
-    BeanDefinition beanDefinition113 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreselectedFormFactory.class), named44, mapOfMapperFactory, kind29, CollectionsKt.emptyList());
-    FactoryInstanceFactory instanceFactory58 = new FactoryInstanceFactory(beanDefinition113);
-    module.indexPrimaryType(instanceFactory58);
-    KoinDefinition definitionBinding58 = new KoinDefinition(module, instanceFactory58);
-    CollectionsKt.listOf(new KoinDefinition[]{definitionBinding57, definitionBinding58});
 
     WishlistDataCustomMapperFactory wishlistDataCustomMapperFactory = WishlistDataCustomMapperFactory.INSTANCE;
     // WishlistPagingRepositoryFactory looks this mapper up by this exact name.
