@@ -10,6 +10,14 @@ class a_2 private constructor() {
 
     fun a(): Filled = Filled
 
+    /** The icons holder in its other shrunk form: a is the Filled set. */
+    class a_3 private constructor() {
+        companion object {
+            @JvmField
+            val a = Filled
+        }
+    }
+
     companion object {
         @JvmField
         val a = a_2()

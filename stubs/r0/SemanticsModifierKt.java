@@ -17,6 +17,10 @@ public final class SemanticsModifierKt {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties, int mask, Object unused) {
+        return b(modifier, mergeDescendants, properties, mask, unused);
+    }
+
     public static androidx.compose.ui.Modifier semantics$default(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties, int mask, Object unused) {
         return b(modifier, mergeDescendants, properties, mask, unused);
     }

@@ -20,6 +20,9 @@ object BackgroundKt {
     @JvmStatic @JvmName("background_bw27NRU\$default")
     fun backgroundColorDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, unused: Any?): Modifier = d(modifier, color, shape, mask, unused)
 
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, unused: Any?): Modifier =
+        backgroundBrushDefault(modifier, brush, shape, alpha, mask, unused)
+
     @JvmStatic @JvmName("background\$default")
     fun backgroundBrushDefault(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, unused: Any?): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)

@@ -28,6 +28,9 @@ object PaddingKt {
 
     @JvmStatic fun padding(modifier: Modifier, values: PaddingValues): Modifier = h(modifier, values)
 
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier =
+        k(modifier, horizontal, vertical, mask, unused)
+
     @JvmStatic @JvmName("padding\$default")
     fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, unused: Any?): Modifier =
         k(modifier, horizontal, vertical, mask, unused)

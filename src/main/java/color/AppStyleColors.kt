@@ -15,6 +15,8 @@ data class AppStyleColors(
     val onSurface: String = "#FF212121",
     val outline: String = "#FFDDDDDD",
     val iconColors: IconColors = IconColors("#FF757575"),
+    /** The colour of what stands over a dark picture (the stories' top bar). */
+    val contentColor: String = "#FFFFFFFF",
 )
 
 /** One colour of the style: its main shade, the shade that contrasts with it, and a lighter one. */

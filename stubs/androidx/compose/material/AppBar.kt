@@ -1,10 +1,12 @@
 // Stand-in for Compose Material's TopAppBar (androidx.compose.material is not served at 1.7.0 or
-// 1.7.5): a 56dp bar with the navigation icon, the title in h6 and the actions at the end.
+// 1.7.5): a 56dp bar with the navigation icon, the title in h6 and the actions at the end; or a 56dp
+// bar that lays out the caller's row (its content form).
 @file:JvmName("AppBarKt")
 
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -44,5 +46,20 @@ fun TopAppBar(
             }
             Row(Modifier.fillMaxHeight(), Arrangement.End, Alignment.CenterVertically, actions)
         }
+    }
+}
+
+@Composable
+@JvmName("TopAppBarContent")
+fun TopAppBar(
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = MaterialTheme.colors.primary,
+    contentColor: Color = MaterialTheme.colors.onPrimary,
+    elevation: Float = 4f,
+    contentPadding: PaddingValues = PaddingValues(horizontal = 4.dp),
+    content: @Composable RowScope.() -> Unit,
+) {
+    Surface(modifier, color = backgroundColor, contentColor = contentColor, elevation = Dp(elevation)) {
+        Row(Modifier.fillMaxWidth().height(56.dp).padding(contentPadding), verticalAlignment = Alignment.CenterVertically, content = content)
     }
 }

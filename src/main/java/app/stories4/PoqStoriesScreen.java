@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import r0.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
@@ -84,7 +84,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
     * different card id. This covers the case where the image loader does not fire its ready
     * callback again for a URL it already shows.
     */
-   private final void handleSameImage(final MediaItem.ImageItem uiImage, final Function1<? super String, Unit> imageReady, final StoryItem uiStory, Composer $composer, final int $changed) {
+   private final void handleSameImage(final MediaItem.Image uiImage, final Function1<? super String, Unit> imageReady, final StoryItem uiStory, Composer $composer, final int $changed) {
       $composer = $composer.startRestartGroup(1548394556);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1548394556, $changed, -1, "com.obvador.platform.view.content.stories.ui.PoqStoriesScreen.HandleSameImageOnSubsequentCards (PoqStoriesScreen.kt:106)");
@@ -151,7 +151,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
     * Fills the available space with the card image and reports the card id to imageReady once the
     * image loads. handleSameImage runs first to cover a repeated URL that may not load again.
     */
-   private final void showImage(final StoryItem uiStory, final MediaItem.ImageItem uiImage, final Function1<? super String, Unit> imageReady, Composer $composer, final int $changed) {
+   private final void showImage(final StoryItem uiStory, final MediaItem.Image uiImage, final Function1<? super String, Unit> imageReady, Composer $composer, final int $changed) {
       Composer composer = $composer.startRestartGroup(-2000698055);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-2000698055, $changed, -1, "com.obvador.platform.view.content.stories.ui.PoqStoriesScreen.Image (PoqStoriesScreen.kt:89)");
@@ -195,7 +195,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
     * Hosts a PoqVideoView through AndroidView. The view is created once per node, and the update
     * block runs on each recomposition to apply play, pause and sound from uiStoriesState.
     */
-   private final void showVideo(final BoxScope $this$showVideo, final UiStoriesState uiStoriesState, final StoryItem uiStory, final MediaItem.VideoItem uiVideo, final boolean isBrandNew, final Function2<? super String, ? super Long, Unit> durationCallback, final Function2<? super String, ? super Boolean, Unit> isPlayingCallback, final Function1<? super Function0<Unit>, Unit> reset, Composer $composer, final int $changed) {
+   private final void showVideo(final BoxScope $this$showVideo, final UiStoriesState uiStoriesState, final StoryItem uiStory, final MediaItem.Video uiVideo, final boolean isBrandNew, final Function2<? super String, ? super Long, Unit> durationCallback, final Function2<? super String, ? super Boolean, Unit> isPlayingCallback, final Function1<? super Function0<Unit>, Unit> reset, Composer $composer, final int $changed) {
       Composer composer = $composer.startRestartGroup(83795510);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(83795510, $changed, -1, "com.obvador.platform.view.content.stories.ui.PoqStoriesScreen.Video (PoqStoriesScreen.kt:123)");
@@ -289,7 +289,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
     * playing-state events are reported with the story card id so the caller can tell which card
     * they belong to.
     */
-   private final void setUpVideoView(PoqVideoView $this$setUpVideoView, MediaItem.VideoItem uiVideo, final StoryItem uiStory, boolean isSoundEnabled, final Function2<? super String, ? super Long, Unit> durationCallback, final Function2<? super String, ? super Boolean, Unit> isPlayingCallback) {
+   private final void setUpVideoView(PoqVideoView $this$setUpVideoView, MediaItem.Video uiVideo, final StoryItem uiStory, boolean isSoundEnabled, final Function2<? super String, ? super Long, Unit> durationCallback, final Function2<? super String, ? super Boolean, Unit> isPlayingCallback) {
       String videoUrl = uiVideo.getVideoUrl();
       $this$setUpVideoView.setUp(new VideoData.Url(videoUrl, false, false, isSoundEnabled, false, new Function1<Long, Unit>() {
          public final void onPlaybackPosition(long position) {
@@ -309,7 +309,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
             this.onPlayingChanged(isPlaying);
             return Unit.INSTANCE;
          }
-      }, null, 144, null));
+      }, null));
    }
 
    /**
@@ -344,7 +344,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
 
       composer.endReplaceableGroup();
       final MutableState videoUrl$delegate = (MutableState) remembered;
-      PoqThemeKt.PoqTheme(ComposableLambdaKt.composableLambda(composer, 473517765, true, new Function2<Composer, Integer, Unit>() {
+      PoqThemeKt.PoqTheme((Function2) ComposableLambdaKt.composableLambda(composer, 473517765, true, new Function2<Composer, Integer, Unit>() {
          public final void renderStories(Composer $composer, int $force) {
             // Skips the whole themed content when the lambda's inputs are unchanged and the
             // composer allows skipping.
@@ -357,7 +357,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
 
                Modifier.Companion modifierCompanion = Modifier.Companion;
                // Black background so letterboxed images or videos are framed in black.
-               Modifier backgroundModifier = BackgroundKt.background_bw27NRU$default(modifierCompanion, Color.Companion.getBlack(), null, 2, null);
+               Modifier backgroundModifier = BackgroundKt.background_bw27NRU$default(modifierCompanion, X.E0_2.b.a(), null, 2, null);
                $composer.startReplaceableGroup(733328855);
                Alignment.Companion alignmentCompanion = Alignment.Companion;
                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer, 0);
@@ -396,13 +396,13 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
                // end group calls below stay balanced either way.
                if (uiStory != null) {
                   MediaItem storyCard = uiStory.getStoryCard();
-                  if (storyCard instanceof MediaItem.ImageItem) {
+                  if (storyCard instanceof MediaItem.Image) {
                      $composer.startReplaceableGroup(1706762555);
-                     PoqStoriesScreen.this.showImage(uiStory, (MediaItem.ImageItem) uiStory.getStoryCard(), imageReady, $composer, $changed >> 3 & 896 | 72 | $dirty << 9 & 7168);
+                     PoqStoriesScreen.this.showImage(uiStory, (MediaItem.Image) uiStory.getStoryCard(), imageReady, $composer, $changed >> 3 & 896 | 72 | $dirty << 9 & 7168);
                      $composer.endReplaceableGroup();
-                  } else if (storyCard instanceof MediaItem.VideoItem) {
+                  } else if (storyCard instanceof MediaItem.Video) {
                      $composer.startReplaceableGroup(1706762707);
-                     MediaItem.VideoItem uiVideo = (MediaItem.VideoItem) uiStory.getStoryCard();
+                     MediaItem.Video uiVideo = (MediaItem.Video) uiStory.getStoryCard();
                      // A card id other than the last one shown needs a fresh player set-up.
                      boolean isBrandNew = !Intrinsics.areEqual(getVideoUrl(videoUrl$delegate), uiStory.getStoryCard().getId());
                      int shiftedChanged = $changed >> 6;
@@ -596,7 +596,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
          // Back label is used only as the semantics text for accessibility. The zone shows nothing
          // visible.
          final String backLabel = StringResources_androidKt.stringResource(ResourceIdsFive.firstResourceId, composer, 0);
-         Modifier backModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+         Modifier backModifier = rowScope.weight(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, true);
          // Each zone keeps its own interaction source across recompositions so its press state is
          // not lost.
          composer.startReplaceableGroup(-492369756);
@@ -639,7 +639,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
             backSemantics = new Function1<SemanticsPropertyReceiver, Unit>() {
                public final void applyDescription(SemanticsPropertyReceiver $this$semantics) {
                   Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                  SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(backLabel, null, null, 6, null));
+                  SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(backLabel, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                }
 
                public Unit invoke(SemanticsPropertyReceiver $this$semantics) {
@@ -654,7 +654,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
          BoxKt.Box(SemanticsModifierKt.semantics$default(backClickable, false, (Function1) backSemantics, 1, null), composer, 0);
          final String forwardLabel = StringResources_androidKt.stringResource(ResourceIdsFive.thirdResourceId, composer, 0);
          // Weight 2 makes forward the wider target, twice the back zone.
-         Modifier forwardModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 2.0F, false, 2, null);
+         Modifier forwardModifier = rowScope.weight(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 2.0F, true);
          composer.startReplaceableGroup(-492369756);
          Object forwardInteraction = composer.rememberedValue();
          if (forwardInteraction == composerCompanion.getEmpty()) {
@@ -690,7 +690,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
             forwardSemantics = new Function1<SemanticsPropertyReceiver, Unit>() {
                public final void applyForwardDescription(SemanticsPropertyReceiver $this$semantics) {
                   Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                  SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(forwardLabel, null, null, 6, null));
+                  SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(forwardLabel, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                }
 
                public Unit invoke(SemanticsPropertyReceiver $this$semantics) {
@@ -748,7 +748,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
          ComposerKt.traceEventStart(1390615590, $changed, -1, "com.obvador.platform.view.content.stories.ui.PoqStoriesScreen.ProgressAndTopBar (PoqStoriesScreen.kt:208)");
       }
 
-      Modifier topBarModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.background$default(Modifier.Companion, Brush.Companion.verticalGradient_8A_3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box_impl(ColorResources_androidKt.colorResource(ResourceIdsTwo.firstResourceId, composer, 0)), Color.box_impl(ColorResources_androidKt.colorResource(ResourceIdsTwo.secondResourceId, composer, 0))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(ResourceIdsThree.resourceId, composer, 0), 1, null);
+      Modifier topBarModifier = PaddingKt.padding_VpY3zN4$default(BackgroundKt.background$default(Modifier.Companion, X.u0_2.a_2.d(X.u0_2.b, CollectionsKt.listOf(new X.E0_2[]{X.E0_2.i(ColorResources_androidKt.colorResource(ResourceIdsTwo.firstResourceId, composer, 0)), X.E0_2.i(ColorResources_androidKt.colorResource(ResourceIdsTwo.secondResourceId, composer, 0))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(ResourceIdsThree.resourceId, composer, 0), 1, null);
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
@@ -899,7 +899,7 @@ public class PoqStoriesScreen implements StoriesScreenComponent {
     */
    @Override
    public Koin getKoin() {
-      return StoriesScreenComponent.KoinScope.getKoin(this);
+      return StoriesScreenComponent.KoinScope.koinOf(this);
    }
 
 }

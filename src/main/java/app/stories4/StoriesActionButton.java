@@ -114,17 +114,17 @@ public final class StoriesActionButton implements StoriesActionComponent {
                             1,
                             null
                     ),
-                    Brush.Companion.d(
-                            Brush.Companion,
+                    X.u0_2.a_2.d(
+                            X.u0_2.b,
                             r_2.n(
-                                    Color.box(
+                                    X.E0_2.i(
                                             ColorResources_androidKt.colorResource(
                                                     ResourceIdsTwo.secondResourceId,
                                                     $composer,
                                                     0
                                             )
                                     ),
-                                    Color.box(
+                                    X.E0_2.i(
                                             ColorResources_androidKt.colorResource(
                                                     ResourceIdsTwo.firstResourceId,
                                                     $composer,
@@ -245,7 +245,7 @@ public final class StoriesActionButton implements StoriesActionComponent {
                     TypographyKt.toComposeColor(
                             ((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal()))
                                     .getColors()
-                                    .getPrimary()
+                                    .getPrimary().getMain()
                     ),
                     $composer,
                     56,
@@ -267,7 +267,7 @@ public final class StoriesActionButton implements StoriesActionComponent {
                     TypographyKt.toComposeColor(
                             ((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal()))
                                     .getColors()
-                                    .getPrimary()
+                                    .getPrimary().getMain()
                     ),
                     0L,
                     null,
@@ -281,11 +281,11 @@ public final class StoriesActionButton implements StoriesActionComponent {
                     false,
                     0,
                     null,
-                    TextStyle.copy(
-                            MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).g(),
+                    E0.TextStyles.c(
+                            MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getButton(),
                             0L,
                             0L,
-                            FontWeight.Companion.a(),
+                            FontWeight.Companion.getBold(),
                             null,
                             null,
                             null,

@@ -88,7 +88,7 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
             }
 
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE
-                    .e();
+                    .getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
 
             $composer.startReplaceableGroup(693286680);
@@ -160,13 +160,10 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
                         SemanticsModifierKt.semantics(
                                 SizeKt.t(
                                         PaddingKt.padding(
-                                                RowScope.weight(
-                                                        rowScope,
+                                                rowScope.weight(
                                                         Modifier.Companion,
                                                         1.0F,
-                                                        false,
-                                                        2,
-                                                        null
+                                                        true
                                                 ), ComposeExtensionsKt.paddingSmall($composer, 0), 0.0F, 2, null
                                         ), G0.g_2.l(2)
                                 ), false, ProgressSemantics.INSTANCE, 1, null
@@ -175,7 +172,7 @@ public final class StoriesProgressIndicator implements StoriesProgressIndicatorC
                                 ((AppStyle) $composer.consume(DependencyHolder.getDefaultLocal()))
                                         .getColors()
                                         .getSecondary()
-                                        .getValue()
+                                        .getMain()
                         ),
                         0L,
                         $composer,

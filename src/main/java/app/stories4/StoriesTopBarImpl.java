@@ -10,13 +10,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import X.E0_2;
 
-import button.IconButtonKt;
+import app.ui.button.IconButtonKt;
 
-import com.obvador.platform.core.ui.compose.AppStyleLocalKt;
+import com.obvador.platform.core.ui.compose.DependencyHolder;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import com.obvador.platform.core.ui.compose.TypographyKt;
 
-import image.UrlImageKt;
+import image.PoqImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -188,7 +188,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
 
         // Each shape gets its own replaceable group key, and both keys must stay distinct so that
         // switching the story's shape does not reuse stale slots.
-        if (uiStory instanceof StoryItem.CircularStory) {
+        if (uiStory instanceof StoryItem.CircularStories) {
             $composer.startReplaceableGroup(-2055351497);
             imageModifier = Modifier.Companion;
             imageModifier = G_2.k(imageModifier, ComposeExtensionsKt
@@ -201,7 +201,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             imageModifier = Q_2.t(imageModifier, G0.g_2.l(
                     24));
             $composer.endReplaceableGroup();
-        } else if (uiStory instanceof StoryItem.SquareStory) {
+        } else if (uiStory instanceof StoryItem.SquareStories) {
             $composer.startReplaceableGroup(-2055351260);
             imageModifier = Modifier.Companion;
             imageModifier = G_2.k(imageModifier, ComposeExtensionsKt
@@ -210,7 +210,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             imageModifier = U.d_2.a(imageModifier, A.g_2.c(G0.g_2.l(4)));
             // The square variant keeps a fixed height of 24 and scales its width; for example, an
             // aspect ratio of 1.5 gives a width of 36.
-            float width = G0.g_2.l(24 * ((StoryItem.SquareStory) uiStory).getAspectRatio());
+            float width = G0.g_2.l(24 * ((StoryItem.SquareStories) uiStory).getAspectRatio());
             imageModifier = Q_2.x(imageModifier, width);
             imageModifier = Q_2.o(imageModifier, G0.g_2.l(24));
             $composer.endReplaceableGroup();
@@ -223,7 +223,7 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             throw new as.n_2();
         }
 
-        UrlImageKt.showImage(imageModifier, imageUrl, null, null, null, null,
+        PoqImageKt.showImage(imageModifier, imageUrl, null, null, null, null,
                 $composer, 0, 60);
 
         if (ComposerKt.M()) {
@@ -281,15 +281,15 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             }
 
             // Weight 1 makes the title fill the space between the image and the close button.
-            Modifier titleModifier = RowScope.c($this$Title, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier titleModifier = $this$Title.weight(Modifier.Companion, 1.0F, true);
             int overflow = r_2.a.b();
             // The title is limited to one line with the overflow mode above, and its colour comes
             // from the app style's content colour.
             D.K0_2.c(title, titleModifier,
-                    TypographyKt.toComposeColor(((AppStyle) $composer.N(
-                            AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor()),
+                    TypographyKt.toComposeColor(((AppStyle) $composer.consume(
+                            DependencyHolder.getDefaultLocal())).getColors().getContentColor()),
                     0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null,
-                    TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).g(), 0L, 0L, FontWeight.x.a(),
+                    E0.TextStyles.c(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(),
                             null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null,
                             0L, null, 262139, null),
@@ -351,9 +351,9 @@ public class StoriesTopBarImpl implements StoriesTopBarComponent {
             // for its click parameter, and the 0xE000000 mask keeps only that slot.
             int $changed = $dirty << 21;
             IconButtonKt.vectorIconButton(F.b_2.a(E.a_2.a_3.a),
-                    q0.h_2.b(ResourceIdsFive.second_resource, $composer, 0),
-                    null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) $composer.N(
-                            AppStyleLocalKt.getLocalAppStyle())).getColors()
+                    q0.h_2.b(ResourceIdsFive.secondResourceId, $composer, 0),
+                    null, false, E0_2.i(TypographyKt.toComposeColor(((AppStyle) $composer.consume(
+                            DependencyHolder.getDefaultLocal())).getColors()
                             .getContentColor())), false, 0L, false, closeAction, $composer,
                     0xE000000 & ($changed), 236);
 

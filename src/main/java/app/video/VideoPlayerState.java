@@ -29,4 +29,13 @@ public interface VideoPlayerState {
 
     void setPlaying(boolean playing);
 
+    /** True while the shown video is buffering. */
+    MutableLiveData<Boolean> getPlaybackState();
+
+    /** Whether the video has a sound track. */
+    MutableLiveData<Boolean> getHasAudio();
+
+    /** True once the video's first frame is drawn. */
+    void setLoading(boolean loaded);
+
 }

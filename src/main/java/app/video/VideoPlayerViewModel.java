@@ -74,4 +74,25 @@ public final class VideoPlayerViewModel implements VideoPlayerState {
     public void setPlaying(boolean playing) {
         getPlaying().postValue(playing);
     }
+
+    private final MutableLiveData<Boolean> playbackState = new MutableLiveData<>(Boolean.FALSE);
+
+    private final MutableLiveData<Boolean> hasAudio = new MutableLiveData<>(Boolean.FALSE);
+
+    private final MutableLiveData<Boolean> loaded = new MutableLiveData<>(Boolean.FALSE);
+
+    @Override
+    public MutableLiveData<Boolean> getPlaybackState() {
+        return this.playbackState;
+    }
+
+    @Override
+    public MutableLiveData<Boolean> getHasAudio() {
+        return this.hasAudio;
+    }
+
+    @Override
+    public void setLoading(boolean loaded) {
+        this.loaded.postValue(loaded);
+    }
 }

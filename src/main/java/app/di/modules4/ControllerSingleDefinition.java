@@ -1,7 +1,7 @@
 package app.di.modules4;
 
 import app.stories4.StoriesScreenComponent;
-import app.stories4.StoriesScreenImpl;
+import app.stories4.PoqStoriesScreen;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ final class ControllerSingleDefinition extends Lambda implements Function2 {
   public final StoriesScreenComponent create(Scope scope, ParametersHolder params) {
     Intrinsics.h(scope, "$this$poqSingle");
     Intrinsics.h(params, "it");
-    return new StoriesScreenImpl();
+    return new PoqStoriesScreen();
   }
 
   @Override

@@ -85,7 +85,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasA
     private val storiesViewModel: StoriesViewModel by lazy {
         try {
             val owner = ActivityHelper.requireComponentActivity(this)
-            val viewModelClass = StoriesViewModel::class
+            val viewModelClass = app.stories.viewmodel.StoriesCarouselView2::class as kotlin.reflect.KClass<ViewModel>
             val factory = ScopedViewModelFactory(
                 viewModelClass,
                 owner.getKoinScope(),

@@ -54,4 +54,13 @@ public abstract class BaseVideoPlayerView extends KoinFrameLayout
      * Binds the view model.
      */
     public abstract void bindViewModel();
+
+    /** Pauses a loaded video, or shows the first frame of one not loaded yet. */
+    public abstract void pauseOrShowFirstFrame();
+
+    /** Starts the playback, loading the video first when needed. */
+    public abstract void startPlayback();
+
+    /** Turns the sound on or off. */
+    public abstract void setSoundEnabled(boolean soundEnabled);
 }

@@ -354,7 +354,7 @@ public open class PoqVideoView : BaseVideoPlayerView {
         this.videoData = videoData
         wasPlayingBeforeStop = false
 
-        videoViewModel.setVideoData(videoData)
+        videoViewModel.loadVideo(videoData)
 
         if (videoData.playWhenReady) {
             setFirstFrameImage(videoData)
@@ -367,6 +367,20 @@ public open class PoqVideoView : BaseVideoPlayerView {
         // created a player; the icon still gets updated.
         playerView.player?.volume =
             applySoundState(videoData.soundEnabled)
+    }
+
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        if (playWhenReady) startPlayback() else pauseOrShowFirstFrame()
+    }
+
+    override fun releasePlayer() {
+        playerView.player?.release()
+        playerView.player = null
+        simpleExoPlayerFactory.release()
+    }
+
+    override fun bindViewModel() {
+        binding.bindVariable(BR.viewModel, videoViewModel)
     }
 
     protected val simpleExoPlayerFactory: SimpleExoPlayerFactory
