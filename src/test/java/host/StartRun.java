@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Runs the app as a user meets it: creates the application and the launcher activity, then
  * follows the steps in the system property host.steps, one a line:
- * tap:TEXT, tap:#id, type:#id=TEXT, ime:#id (the keyboard's action key on a field), back, intent:ACTION or link:URI. After the start and each
+ * tap:TEXT, tap:#id, type:#id=TEXT, ime:#id (the keyboard's action key on a field), swipe:#id (a pager on a page, a
+ * list to its end), slide:#id=VALUE (a slider's nearest thumb dragged to VALUE), back, intent:ACTION or link:URI. After the start and each
  * step it prints the visible texts of the screen and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,12 @@ public class StartRun {
         } else if (step.startsWith("ime:")) {
             EditText field = (EditText) find(top, step.substring(4));
             field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        } else if (step.startsWith("swipe:") && find(top, step.substring(6)) instanceof androidx.recyclerview.widget.RecyclerView list) {
+            // a list is flung on to its end
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (step.startsWith("slide:")) {
+            String[] target = step.substring(6).split("=", 2);
+            slide((com.google.android.material.slider.RangeSlider) find(top, target[0]), Float.parseFloat(target[1]));
         } else if (step.startsWith("swipe:")) {
             androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) find(top, step.substring(6));
             pager.setCurrentItem(pager.getCurrentItem() + 1);
@@ -310,6 +317,19 @@ public class StartRun {
             }
         }
         return null;
+    }
+
+    /** A finger drags the slider's thumb nearest the value on to it: down on the thumb, a move, up. */
+    private static void slide(com.google.android.material.slider.RangeSlider slider, float value) {
+        float from = slider.getValues().stream().min(java.util.Comparator.comparingDouble(v -> Math.abs(v - value))).get();
+        float y = slider.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            float x = slider.getTrackSidePadding() + ((i == 0 ? from : value) - slider.getValueFrom())
+                    / (slider.getValueTo() - slider.getValueFrom()) * slider.getTrackWidth();
+            slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 100 * i, actions[i], x, y, 0));
+        }
     }
 
     private static void tap(View view) {

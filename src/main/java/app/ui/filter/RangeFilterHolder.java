@@ -154,8 +154,8 @@ public class RangeFilterHolder extends AbstractRangeFilterHolder implements Koin
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The components are read as range, selection, sign: d() as the price range and
                 // e() as the selected range.
-                IntRange priceRange = (IntRange) it.component1();
-                IntRange selectedRange = (IntRange) it.component2();
+                IntRange priceRange = (IntRange) it.component2();
+                IntRange selectedRange = (IntRange) it.component1();
                 String currencySign = (String) it.component3();
                 RangeSlider sliderView = sliderOf(RangeFilterHolder.this);
                 if (sliderView != null) {
