@@ -1107,6 +1107,8 @@ final class ShopStore {
      * checkout/complete (ZenvoVoApi): the page took the payment of the checkout started last; the bag
      * becomes the order with that number, delivered by the bag's delivery method to the bag's address
      * or else the customer's first saved one; the order keeps the checkout's number as its id and key.
+     * A guest's address is taken by the provider's page, which this stand-in's page does not ask: the
+     * order is placed without one (the app sends none: its checkout asks no address first).
      */
     void completeCheckout(String owner, String poqUserId, Map<String, Object> body, String currency) {
         Bag bag = bag(owner);
@@ -1117,6 +1119,9 @@ final class ShopStore {
         if (address == null && owner.startsWith("account:")) {
             List<Map<String, Object>> book = addressBook(owner, poqUserId);
             address = book.isEmpty() ? null : book.get(0);
+        }
+        if (address == null) {
+            address = m();
         }
         placePayPalOrder(owner, poqUserId, m("orderId", bag.checkoutId, "payPalOrderId", String.valueOf(bag.checkoutId), "transactionId", body.get("externalOrderId"),
                 "selectedShippingMethodId", bag.shippingMethod, "shippingAddress", address), currency);

@@ -75,4 +75,13 @@ public class ZenvoVoRepositoryTest {
         Object again = repository.completeZenvoVo(headers, new NetworkCompleteOrderRequest(number, "PAY-1", null, null, 0f)).blockingGet();
         assertTrue(again instanceof Result.Failure);
     }
+
+    @Test
+    public void aGuestsCheckoutCompletesWithNoAddressAsked() throws Exception {
+        headers = Map.of("Authorization", "Bearer " + call("account/guest-token", "{}", null).replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1"));
+        call("cart/items", "{\"variantId\":\"101-navy-m\",\"quantity\":1}", headers.get("Authorization"));
+        int number = ((NetworkZenvoVo) ((Result.Success) repository.getZenvoVo(headers).blockingGet()).getValue()).getOrder().getOrderId();
+
+        assertTrue(repository.completeZenvoVo(headers, new NetworkCompleteOrderRequest(number, "PAY-2", null, null, 0f)).blockingGet() instanceof Result.Success);
+    }
 }
