@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.s_2;
 
-public abstract class FrameTextBinding extends ViewDataBinding {
+public abstract class FrameTextBinding extends s_2 {
 
     protected Boolean visible;
 

@@ -48,6 +48,11 @@ public class ItemViewHolder extends BaseItemViewHolder implements KoinComponent 
             if (binding != null) {
                 binding.o0(Offsets.third, viewModel);
             }
+            if (binding instanceof app.databinding2.BaseInputFormBinding form) {
+                // Apply hands the field's result on; the view model applies the code it holds
+                form.submitButton.setOnClickListener(v -> viewModel.onFieldResultChanged(
+                        form.inputLayout.isValid() ? new app.mapping2.Result.Success(null) : new app.mapping2.Result.Failure(null)));
+            }
         }
         if (binding != null) {
             binding.m0(ActivityHelper.findActivity(itemView.getContext()));
