@@ -816,7 +816,7 @@ final class ShopStore {
             }
             byId.put(v.id, m("id", v.id, "listingId", listingOf(p, v.colour), "name", v.colour.get("name") + " / " + v.size,
                     "forms", m("colour", colourForm(v.colour), "size", sizeForm(v.size)), "images", m("default", List.of(image(p, v.colour))),
-                    "meta", m(), "prices", prices, "stock", stockOf(v.id)));
+                    "meta", p.get("video") == null ? m() : m("videoURL", base + p.get("video")), "prices", prices, "stock", stockOf(v.id)));
             if (preferred == null && stock.get(v.id) > 0) {
                 preferred = v.id;
             }

@@ -6,6 +6,10 @@ import analytics2.CatalogueAnalyticsTracker
 import analytics2.CatalogueTracker
 import app.video.VideoListener
 import app.video.VideoTracker
+import app.video.VideoPlayerState
+import app.video.VideoPlayerViewModel
+import player.SimpleExoPlayerFactory
+import org.koin.android.ext.koin.androidContext
 import app.cart3.AddToCartContract
 import app.cart3.AddToCartViewModel
 import app.form.ProductDetailViewModel
@@ -104,6 +108,9 @@ val productDetailModule = module {
     factory<CatalogueTracker> { CatalogueAnalyticsTracker(get(), get()) }
     // the product's video (PoqPdpVideoView's view model): it tracks the play
     factory<VideoListener> { VideoTracker(get()) }
+    // its player (PoqVideoView): the state of what it shows, and the one player the video views share
+    factory<VideoPlayerState> { VideoPlayerViewModel() }
+    single { SimpleExoPlayerFactory(androidContext()) }
     factory<ProductDetailMapping> { DefaultProductDetailMapping() }
     factory<ProductSelectionMapper> { ProductItemMapper(get(), get(), VariantToDisplay()) }
     factory<RecentlyViewedProductsUseCase> { RecentlyViewedProductsUseCaseImpl(get(), get()) }

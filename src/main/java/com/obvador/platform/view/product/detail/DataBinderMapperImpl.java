@@ -150,6 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         list.add(new com.obvador.core.presentation.DataBinderMapperImpl());
         list.add(new com.obvador.platform.favouriteview.DataBinderMapperImpl());
         list.add(new com.obvador.platform.view.addtowishlistv3.DataBinderMapperImpl());
+        list.add(new com.obvador.platform.view.video.DataBinderMapperImpl());
         return list;
     }
 }

@@ -275,7 +275,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         list.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
         list.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
         list.add(new com.obvador.platform.view.reviews.DataBinderMapperImpl());
-        list.add(new com.obvador.platform.view.video.DataBinderMapperImpl());
         return list;
     }
 }

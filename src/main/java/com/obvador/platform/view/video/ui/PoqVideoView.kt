@@ -37,7 +37,7 @@ import app.video.VideoPlayerState
 @Suppress("TooManyFunctions")
 public open class PoqVideoView : BaseVideoPlayerView {
 
-    protected val binding: ViewDataBinding = inflateBinding(R.layout.poq_video)
+    protected val binding: ViewDataBinding = inflateBinding(R.layout.video_view)
 
     private val videoViewModelLazy: Lazy<VideoPlayerState> = inject()
 
