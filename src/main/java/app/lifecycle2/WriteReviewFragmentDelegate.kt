@@ -37,6 +37,7 @@ import org.koin.core.qualifier.named
 import review.ReviewIds
 import review.ReviewDetailModels
 import review.write.ui.WriteReviewScreenKt
+import sheets.StoreListFragment
 
 /**
  * Hosts the write-review screen for the fragment returned by getFragment, which is called again at
