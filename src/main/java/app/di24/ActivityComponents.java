@@ -1716,19 +1716,16 @@ public abstract class ActivityComponents {
 
         /**
          * The form's RequestValidator as di37's ValidationModule binds it: CompositeAccountValidator
-         * over the module's validators. Its PhoneValidatorByCountry is made as di13's PlatformFactory
-         * makes it (PhoneValidatorByCountryImpl over PhoneValidatorImpl of "numberCharactersName"
-         * digits), since no module list loads di13's holder.
+         * over the module's validators; its PhoneValidatorByCountry is di13's (BaseApplication loads it).
          */
         static app.validation.RequestValidator requestValidator() {
             app.di37.ValidationModule validation = new app.di37.ValidationModule();
             app.validation2.StringValidator rule = validation.provideEmailValidationRule();
-            int digits = (Integer) org.koin.java.KoinJavaComponent.get(Integer.class, org.koin.core.qualifier.QualifierKt.named("numberCharactersName"));
             return validation.provideRequestValidator(new app.validation.CompositeAccountValidator(
                     validation.provideEmailValidator(new app.validation.ReservedEmailValidator(rule)),
                     validation.bindFirstNameValidator(new app.factory.NonBlankFieldLengthValidator(rule, validation.firstNameMaxLength())),
                     validation.bindLastNameValidator(new app.factory.NonBlankFieldMaxLengthValidator(rule, validation.lastNameMaxLength())),
-                    validation.provideCountryPhoneValidator(new app.phone.PhoneValidatorByCountryImpl(new app.phone.PhoneValidatorImpl(digits))),
+                    validation.provideCountryPhoneValidator(validation.providePhoneValidatorByCountry()),
                     validation.provideNameValidator(new app.validation.ReservedNameValidator(rule)),
                     validation.provideLoginValidator(new app.validation.AcceptAllLoginValidator()),
                     validation.providePhoneValidator(new app.validation.ReservedPhoneValidator(rule)),

@@ -1,60 +1,27 @@
 package com.telvator.app.client
 
-// joins when built: import account.accountModule
-// joins when built: import address.addressModule
 import analytics.AppService
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import appsflyer.AppsFlyerConfig
 import appsflyer.AppsflyerConfigProvider as AppsFlyerProvider
-// joins when built: import banner.bannerModule
 import app.base3.ConfiguredApplication
-// joins when built: import basket.basketModule
-// joins when built: import brand.brandModule
-// joins when built: import category.categoryModule
-// joins when built: import checkout.checkoutModule
 import app.config3.AppConfig2 as AppConfig
 import app.config3.ConfigProvider
-// joins when built: import content.contentModule
 import country.CountryLabelProvider
-// joins when built: import delivery.deliveryModule
 import app.di24.ActivityComponents as DaggerKgApplicationComponent
 import app.di24.ComponentSource as KgApplicationComponent
 import app.config4.ConfigProviderImpl as FactoryConfig
 import app.config4.FactoryHolder
-// joins when built: import home.homeModule
-// joins when built: import listing.listingFilterModule
-// joins when built: import listing.listingModule
-// joins when built: import listing.listingPagingModule
-// joins when built: import login.loginModule
-// joins when built: import loyalty.loyaltyModule
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-// joins when built: import media.mediaModule
 import app.di21.Registries
-// joins when built: import network.networkCacheModule
-// joins when built: import network.networkClientModule
-// joins when built: import network.networkModule
-// joins when built: import notification.notificationModule
-// joins when built: import onboarding.onboardingModule
-// joins when built: import order.orderModule
 import password.ForgotPasswordConfig
 import password.ForgotPasswordProvider
-// joins when built: import payment.paymentModule
-// joins when built: import product.productModule
-// joins when built: import review.reviewModule
-// joins when built: import search.searchModule
 import app.user.session.SessionState
 import app.user.session.SessionStateHolder
-// joins when built: import settings.settingsModule
-// joins when built: import settings.settingsStorageModule
-// joins when built: import store.storeModule
-// joins when built: import tracking.trackingModule
 import app.ui.activity.findToolbar
-// joins when built: import user.userModule
-// joins when built: import voucher.voucherModule
-// joins when built: import wishlist.wishlistModule
 
 /**
  * Custom Application
@@ -100,14 +67,29 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         // them later would leave them unregistered. networkModule appears twice in this list.
         Registries.getFirstList().addAll(
             listOf<org.koin.core.module.Module>(
-                // joins when built: accountModule, productModule, basketModule, wishlistModule, checkoutModule, searchModule,
-                // joins when built: categoryModule, contentModule, homeModule, listingModule, storeModule, loyaltyModule, bannerModule,
-                // joins when built: paymentModule, orderModule, addressModule, reviewModule, deliveryModule, notificationModule,
-                // joins when built: trackingModule, settingsModule, settingsStorageModule, brandModule, voucherModule,
-                // joins when built: listingFilterModule, networkModule, networkCacheModule, networkClientModule, userModule,
+                // The client's module vals that this list named (accountModule, productModule ... networkModule) are in no file.
+                // accountModule: app.di.modules.AppModules holds it (the client's AccountViewModel over the platform one, and the
+                // CountryLabelProvider injected above); not loaded: its view model resolves a ZenvotoClient, which no module defines,
+                // and the platform AccountViewModel under its "Platform" name, which account.ui's module does not give.
+                // productModule: the product's definitions are in di.product.ProductDiModule, di4.ProductModules and
+                // app.filters.di.ProductDetailModules; basketModule: app.cart.di.CartModules and app.checkout.di.CartDataModule;
+                // checkoutModule: app.checkout.di.CheckoutModule and app.di28.CheckoutModules; searchModule: app.di38.AppModules;
+                // categoryModule: app.categories.di2.CategoriesModule, categories.di and app.categories.di.CategoryModule;
+                // contentModule, homeModule: app.content.di and the banner modules; bannerModule: banner.module.BannerModule and
+                // app.banner.di.BannerModule; listingModule, listingPagingModule: app.di.definitions.ProductListModule;
+                // listingFilterModule: app.filters.di.FilterModule; storeModule: app.di38.DiModules; orderModule: app.di10.AppModule;
+                // addressModule: app.di10.AddressBookModule; reviewModule: app.reviews.ReviewDetailModules and reviewdetail.di2;
+                // notificationModule: app.di36.ServiceModule (app.di.platform.PlatformModule, the notifications request's, is out);
+                // trackingModule: app.di.modules5.TrackingModules; settingsModule, settingsStorageModule: app.di22.StorageModule and
+                // di6.AppModules; networkModule, networkCacheModule, networkClientModule: app.di21.NetworkModules; userModule:
+                // app.di10.ProfileModules; onboardingModule: app.onboarding4.OnboardingModules; mediaModule: app.di.feature (the
+                // feeds); loginModule: app.di.login.LoginModule and di.login.LoginModules (all in BaseApplication.getModules).
+                // voucherModule: the voucher use cases are in app.cart.di.CartModules; paymentModule: the checkout's payment action
+                // is in app.cart.di.AppModules; loyaltyModule, deliveryModule, brandModule: no module of the first commit defines
+                // loyalty, delivery or brand definitions.
+                app.di32.DataModule.getDataModule(), // wishlistModule (in no file): app.di32 holds the client's wishlist variant mapper
                 app.di29.AppModules.getModule(), // listingSortModule (in no file): app.di29 holds the listing's sort mappers
                 app.di.customdata.CustomDataModule.getModule(), // the client's custom data mappers (Kg profile data, the welcome item) over account.di.AccountModule's
-                // joins when built: onboardingModule, mediaModule, listingPagingModule, loginModule, networkModule
             )
         )
         // Providers are lambdas, so they are set here but evaluated only when a library first asks
