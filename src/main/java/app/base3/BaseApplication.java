@@ -95,7 +95,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di38.AppModule.getModule(), app.di.login.LoginModule.getLoginModule(),
                 app.modules.ModulesHolder.getModule(), di4.ProductModules.getModule(),
                 // app.details.DetailModules is in no file: the product details' definitions are in app.di5.ProductDetailDi and app.filters.di.ProductDetailModules (loaded here)
-                app.platform.di.PlatformModule.getModule(), // app.platformdi.PlatformModule is in no file: app.platform.di.PlatformModule holds it (the default user initializer that logging out resolves)
+                app.platform.di.PlatformModule.getModule(), // app.platformdi.PlatformModule is in no file: app.platform.di.PlatformModule holds it (the default user initializer that the lazy logout use case of app.di10 resolves)
                 app.links.di.DataModules.getDataModule(), reviewdetail.di2.ReviewDetailModules.getReviewDetailModule(), // app.datasource.DataModules and app.review.ReviewDetailModules are in no file: app.links.di and reviewdetail.di2 hold them
                 app.reviews.ReviewDetailModules.getModule(), // app.wishlistui.WishlistModules is in no file: wishlist.di.WishlistModules, the V3 wishlist's module, is it and stays out (out-of-build.txt)
                 di.KoinModules.getAppModule(), app.di9.AppModulesKt.getAppModule(),
