@@ -112,8 +112,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di4.PlatformModule.getModule(), webtools.WebModulesKt.getWebModule(),
                 // joins when built: app.platformbase.PlatformModule.getPlatformModule(), app.analytics.AppModules.getModule(),
                 /* joins when built: app.config.AppModules.getModule(), */ app.di.feature.FeatureModulesKt.getModule(),
-                // joins when built: app.injection.UserContentModules.getModule()
-                }), app.di21.Registries.getFirstList()));
+                app.injection.UserContentModules.getModule()}), app.di21.Registries.getFirstList()));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.content.ContentDataSource;
-import app.content.StoreOpenTimes;
-import app.content.StringUtils;
+import app.usergenerated.data.ReportRequestMapper;
+import app.usergenerated.data.ReportRequestToMapMapper;
+import app.usergenerated.data.CustomDataToMapMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +22,13 @@ final class ContentDataSourceProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Wraps the unqualified StringUtils binding, which is an ActionLauncher, in a new
-     * StoreOpenTimes on each lookup.
+     * Wraps the unqualified CustomDataToMapMapper binding, which is an EmptyCustomDataToMapMapper, in a new
+     * ReportRequestToMapMapper on each lookup.
      */
-    public final ContentDataSource create(Scope scope, ParametersHolder parametersHolder) {
+    public final ReportRequestMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new StoreOpenTimes((StringUtils) scope.f(Reflection.b(StringUtils.class), null, null));
+        return new ReportRequestToMapMapper((CustomDataToMapMapper) scope.get(Reflection.b(CustomDataToMapMapper.class), null, null));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.content.DeleteVoucherMapper;
-import app.content.StoreListFragment;
+import app.usergenerated.data.CustomDataMapper;
+import app.usergenerated.data.EmptyCustomDataMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +20,13 @@ final class ContentLocalSourceProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Factory binding for DeleteVoucherMapper. It reads no parameters and returns a new
-     * StoreListFragment on each lookup.
+     * Factory binding for CustomDataMapper. It reads no parameters and returns a new
+     * EmptyCustomDataMapper on each lookup.
      */
-    public final DeleteVoucherMapper create(Scope scope, ParametersHolder parametersHolder) {
+    public final CustomDataMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new StoreListFragment();
+        return new EmptyCustomDataMapper();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.content.ActionLauncher;
-import app.content.StringUtils;
+import app.usergenerated.data.EmptyCustomDataToMapMapper;
+import app.usergenerated.data.CustomDataToMapMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +20,13 @@ final class ContentNetworkSourceProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Factory binding for StringUtils. Each call returns a new ActionLauncher, and the parameters
+     * Factory binding for CustomDataToMapMapper. Each call returns a new EmptyCustomDataToMapMapper, and the parameters
      * are only null-checked.
      */
-    public final StringUtils create(Scope scope, ParametersHolder parametersHolder) {
+    public final CustomDataToMapMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new ActionLauncher();
+        return new EmptyCustomDataToMapMapper();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.content.DeleteVoucherMapper;
-import app.content.FindStoreFragmentInjector;
-import app.content.FindStoreFragmentInjectorImpl;
+import app.usergenerated.data.CustomDataMapper;
+import app.usergenerated.data.ReportBodyMapper;
+import app.usergenerated.data.ReportSolbeDexBodyMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +22,13 @@ final class ContentRepositoryProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Builds FindStoreFragmentInjectorImpl around the unqualified DeleteVoucherMapper binding.
+     * Builds ReportSolbeDexBodyMapper around the unqualified CustomDataMapper binding.
      * Because that binding is a factory, each call gets its own mapper instance.
      */
-    public final FindStoreFragmentInjector create(Scope scope, ParametersHolder parametersHolder) {
+    public final ReportBodyMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new FindStoreFragmentInjectorImpl((DeleteVoucherMapper) scope.f(Reflection.b(DeleteVoucherMapper.class), null, null));
+        return new ReportSolbeDexBodyMapper((CustomDataMapper) scope.get(Reflection.b(CustomDataMapper.class), null, null));
     }
 
     @Override

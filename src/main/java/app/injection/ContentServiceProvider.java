@@ -1,8 +1,8 @@
 package app.injection;
 
-import app.content.NavigationPresenter;
-import app.content.Result;
-import app.content.SearchByZipCodeActivityInjector;
+import app.usergenerated.data.SolbeDexMapper;
+import app.usergenerated.data.NetworkSolbeDexMapper;
+import app.usergenerated.data.NetworkMapMapper;
 
 import app.sort.data.SortOptionListMapper;
 
@@ -24,15 +24,15 @@ final class ContentServiceProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Builds the Result behind NavigationPresenter. SortOptionListMapper is not registered in this
+     * Builds the NetworkSolbeDexMapper behind SolbeDexMapper. SortOptionListMapper is not registered in this
      * module, so another loaded module has to supply it.
      */
-    public final NavigationPresenter create(Scope scope, ParametersHolder parametersHolder) {
+    public final SolbeDexMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         // Both dependencies are looked up without a qualifier, so the plain bindings are used, not
         // the "Platform" ones.
-        return new Result((SortOptionListMapper) scope.get(Reflection.b(SortOptionListMapper.class), null, null), (SearchByZipCodeActivityInjector) scope.f(Reflection.b(SearchByZipCodeActivityInjector.class), null, null));
+        return new NetworkSolbeDexMapper((SortOptionListMapper) scope.get(Reflection.b(SortOptionListMapper.class), null, null), (NetworkMapMapper) scope.get(Reflection.b(NetworkMapMapper.class), null, null));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.content.LookbookUseCase;
-import app.content.PriceRange;
+import app.usergenerated.data.NetworkSolbeDexUserMapper;
+import app.usergenerated.data.SolbeDexUserMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +20,13 @@ final class ContentSourceProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Factory binding for PriceRange. It has no dependencies and returns a new LookbookUseCase on
+     * Factory binding for SolbeDexUserMapper. It has no dependencies and returns a new NetworkSolbeDexUserMapper on
      * each lookup.
      */
-    public final PriceRange create(Scope scope, ParametersHolder parametersHolder) {
+    public final SolbeDexUserMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new LookbookUseCase();
+        return new NetworkSolbeDexUserMapper();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.content.ProductDetailSheetFactory;
-import app.content.SearchByZipCodeActivityInjector;
+import app.usergenerated.data.EmptyNetworkMapMapper;
+import app.usergenerated.data.NetworkMapMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +20,13 @@ final class ContentStoreProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Factory binding for SearchByZipCodeActivityInjector. It takes no dependencies and returns a
-     * new ProductDetailSheetFactory on every lookup.
+     * Factory binding for NetworkMapMapper. It takes no dependencies and returns a
+     * new EmptyNetworkMapMapper on every lookup.
      */
-    public final SearchByZipCodeActivityInjector create(Scope scope, ParametersHolder parametersHolder) {
+    public final NetworkMapMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new ProductDetailSheetFactory();
+        return new EmptyNetworkMapMapper();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.injection;
 
-import app.content.Lazy;
-import app.content.LazyKt;
-import app.content.LazyKtImpl;
-import app.content.PriceRange;
+import app.usergenerated.data.MapToDomainDataMapper;
+import app.usergenerated.data.SolbeDexItemMapper;
+import app.usergenerated.data.NetworkSolbeDexItemMapper;
+import app.usergenerated.data.SolbeDexUserMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,13 +23,13 @@ final class ContentUseCaseProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Builds LazyKtImpl from PriceRange and Lazy, both plain factory bindings, so each instance
+     * Builds NetworkSolbeDexItemMapper from SolbeDexUserMapper and MapToDomainDataMapper, both plain factory bindings, so each instance
      * receives fresh dependencies.
      */
-    public final LazyKt create(Scope scope, ParametersHolder parametersHolder) {
+    public final SolbeDexItemMapper create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new LazyKtImpl((PriceRange) scope.f(Reflection.b(PriceRange.class), null, null), (Lazy) scope.f(Reflection.b(Lazy.class), null, null));
+        return new NetworkSolbeDexItemMapper((SolbeDexUserMapper) scope.get(Reflection.b(SolbeDexUserMapper.class), null, null), (MapToDomainDataMapper) scope.get(Reflection.b(MapToDomainDataMapper.class), null, null));
     }
 
     @Override

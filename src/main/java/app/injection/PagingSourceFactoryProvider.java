@@ -1,7 +1,7 @@
 package app.injection;
 
-import app.content.DomainToNetworkAddressMapper;
-import app.content.Lazy;
+import app.usergenerated.data.EmptyNetworkMapDataMapper;
+import app.usergenerated.data.MapToDomainDataMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,15 +20,15 @@ final class PagingSourceFactoryProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Factory binding for Lazy. Each lookup returns a new DomainToNetworkAddressMapper and reads
+     * Factory binding for MapToDomainDataMapper. Each lookup returns a new EmptyNetworkMapDataMapper and reads
      * no parameters.
      */
-    public final Lazy create(Scope scope, ParametersHolder parametersHolder) {
+    public final MapToDomainDataMapper create(Scope scope, ParametersHolder parametersHolder) {
         // Both the scope and the parameters must be non-null; otherwise the call throws before
         // anything is built.
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new DomainToNetworkAddressMapper();
+        return new EmptyNetworkMapDataMapper();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.content.ContentDataSource;
+import app.usergenerated.data.ReportRequestMapper;
 
 import app.network.ApiRequest;
 import app.paging2.SolbeDexApi2;
@@ -33,9 +33,9 @@ final class SolbeDexDataSourceProvider extends Lambda implements Function2 {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
         return new SolbeDexApi2Impl(
-                (SolbeDexApi) scope.f(Reflection.b(SolbeDexApi.class), null, null),
+                (SolbeDexApi) scope.get(Reflection.b(SolbeDexApi.class), null, null),
                 (ApiRequest) scope.get(Reflection.b(ApiRequest.class), null, null),
-                (ContentDataSource) scope.f(Reflection.b(ContentDataSource.class), null, null));
+                (ReportRequestMapper) scope.get(Reflection.b(ReportRequestMapper.class), null, null));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.injection;
 
-import app.content.FindStoreFragmentInjector;
-import app.content.LazyKt;
-import app.content.NavigationPresenter;
+import app.usergenerated.data.ReportBodyMapper;
+import app.usergenerated.data.SolbeDexItemMapper;
+import app.usergenerated.data.SolbeDexMapper;
 
 import app.network.headers.HeaderFactory;
 import app.paging2.PagingRepository;
 import app.paging2.SolbeDexApi2;
 import app.paging3.ProductListPagingSourceFactoryQualifier;
 import app.platform.repository.CountryRepository;
-import app.repository.CountryRepositoryImpl;
+import app.solbedex.SolbeDexRepository;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,19 +31,19 @@ final class SolbeDexUseCaseProvider extends Lambda implements Function2 {
     }
 
     /**
-     * Builds CountryRepositoryImpl from seven lookups, and the argument order must match its
+     * Builds SolbeDexRepository from seven lookups, and the argument order must match its
      * constructor. HeaderFactory is not registered here, so another module must provide it.
      */
     public final CountryRepository create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.h(scope, "$this$poqFactory");
         Intrinsics.h(parametersHolder, "it");
-        return new CountryRepositoryImpl(
+        return new SolbeDexRepository(
                 (SolbeDexApi2) scope.get(Reflection.b(SolbeDexApi2.class), null, null),
                 (PagingRepository) scope.get(Reflection.b(PagingRepository.class), null, null),
-                (ProductListPagingSourceFactoryQualifier) scope.f(Reflection.b(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
-                (LazyKt) scope.f(Reflection.b(LazyKt.class), null, null),
-                (NavigationPresenter) scope.f(Reflection.b(NavigationPresenter.class), null, null),
-                (FindStoreFragmentInjector) scope.f(Reflection.b(FindStoreFragmentInjector.class), null, null),
+                (ProductListPagingSourceFactoryQualifier) scope.get(Reflection.b(ProductListPagingSourceFactoryQualifier.class), QualifierKt.b("solbeDexPagingSourceFactoryName"), null),
+                (SolbeDexItemMapper) scope.get(Reflection.b(SolbeDexItemMapper.class), null, null),
+                (SolbeDexMapper) scope.get(Reflection.b(SolbeDexMapper.class), null, null),
+                (ReportBodyMapper) scope.get(Reflection.b(ReportBodyMapper.class), null, null),
                 (HeaderFactory) scope.get(Reflection.b(HeaderFactory.class), null, null));
     }
 

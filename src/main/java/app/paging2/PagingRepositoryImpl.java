@@ -3,12 +3,13 @@ package app.paging2;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
-import app.defaults.FactoryHolder;
-import defaults.PagingDefaults;
+import app.platform.provider.Config;
+import app.platform.provider.ConfigFactoryProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
@@ -24,8 +25,8 @@ public final class PagingRepositoryImpl implements PagingRepository {
 
    public PagingRepositoryImpl() {
       // Capacity -2 selects the channel's buffered default rather than a rendezvous channel.
-      this.channel = ChannelKt.Channel$default(-2, null, null, 6, null);
-      this.pagingFlow = FlowKt.F(this.channel);
+      this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+      this.pagingFlow = FlowKt.receiveAsFlow(this.channel);
    }
 
    public static final Channel access$getChannel$p(PagingRepositoryImpl pagingRepository) {
@@ -36,7 +37,7 @@ public final class PagingRepositoryImpl implements PagingRepository {
    public Flow createPagingData(Function0 basePagingSource) {
       Intrinsics.checkNotNullParameter(basePagingSource, "basePagingSource");
       // The page size is read from the shared defaults every time a pager is created.
-      return (new Pager(new PagingConfig(((PagingDefaults)FactoryHolder.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), (Object)null, new PagingSourceInitializer(basePagingSource, this), 2, null)).getFlow();
+      return (new Pager(new PagingConfig(((Config)ConfigFactoryProvider.getFactory().invoke()).getPageSize(), 0, false, 0, 0, 0, 62, null), (Object)null, new PagingSourceInitializer(basePagingSource, this), 2, null)).getFlow();
    }
 
    @Override

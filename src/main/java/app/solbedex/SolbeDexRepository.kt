@@ -2,7 +2,7 @@ package app.solbedex
 
 import androidx.paging.map
 import app.paging2.PagingRepository
-import app.datasource.SolbeDexApiService
+import app.paging2.SolbeDexApi2
 import app.network.headers.HeaderFactory
 import app.paging3.BasePagingSource
 import app.paging3.ProductListPagingSourceFactoryQualifier
@@ -15,12 +15,14 @@ import app.usergenerated.data.SolbeDexItemMapper
 import app.usergenerated.data.SolbeDexMapper
 import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.solbedex.data.datasource.network.model.NetworkSolbeDex
+import com.obvador.platform.component.solbedex.data.datasource.network.model.NetworkSolbeDexItem
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
-import retrofit2.Response
 
 internal class SolbeDexRepository(
-    private val solbeDexApiService: SolbeDexApiService,
+    private val solbeDexApiService: SolbeDexApi2,
     private val pagingSourceFactory: PagingRepository,
     private val basePagingSourceFactory: ProductListPagingSourceFactoryQualifier,
     private val networkToDomainSolbeDexItemMapper: SolbeDexItemMapper,
@@ -39,13 +41,13 @@ internal class SolbeDexRepository(
         val pagingFlow = pagingSourceFactory.createPagingData {
             createPagingSource(talleVik, request)
         }.map { pagingData ->
-            pagingData.map(networkToDomainSolbeDexItemMapper::map)
+            (pagingData as androidx.paging.PagingData<NetworkSolbeDexItem>).map(networkToDomainSolbeDexItemMapper::mapItem)
         }
 
         // mapLatest cancels a load still running when a newer paging source arrives, so only the
         // newest source's content is mapped.
         val modelFlow = pagingSourceFactory.getPagingData()
-            .mapLatest { pagingSource -> pagingSource.load() }
+            .mapLatest { pagingSource -> (pagingSource as BasePagingSource).state.filterNotNull().first() as NetworkSolbeDex }
             .map { networkContent: NetworkSolbeDex ->
                 networkToDomainSolbeDexDataMapper.mapContent(networkContent)
             }
@@ -56,13 +58,13 @@ internal class SolbeDexRepository(
     override suspend fun loadAsync(
         talleVik: TalleVik,
         request: ReportSolbeDexRequest
-    ): Response<Unit> {
+    ): Any? {
 
         val headers = buildHeaders(talleVik)
         val reportBody = domainToNetworkReportSolbeDexMapper.mapReportBody(request)
 
-        // With a Response return type, Retrofit returns HTTP error statuses here instead of
-        // throwing. Callers must check isSuccessful. Network failures still throw.
+        // The data source answers with a Result: the report sent, or the failure its error
+        // mapper made of what the call threw.
         return solbeDexApiService.reportSolbeDex(headers, reportBody)
     }
 
@@ -73,7 +75,7 @@ internal class SolbeDexRepository(
 
         val headers = buildHeaders(talleVik)
 
-        return basePagingSourceFactory.createPagingSource(
+        return basePagingSourceFactory.create(
             headers,
             request
         )
@@ -85,7 +87,7 @@ internal class SolbeDexRepository(
     private fun buildHeaders(talleVik: TalleVik): Map<String, String> {
         return authenticationHeadersFactory.createHeaders(
             talleVik.appId.toString(),
-            talleVik.appIdentifier
-        )
+            talleVik.appIdentifier, null, null, null, null, null, null, null
+        ) as Map<String, String>
     }
 }

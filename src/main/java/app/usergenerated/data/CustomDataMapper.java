@@ -1,10 +1,10 @@
 package app.usergenerated.data;
 
-import app.usercontent.CustomDataModel;
+import app.usercontent.SolbeDexFilter;
 
 /**
  * Turns report custom data into the untyped custom-data value of the report body.
  */
 public interface CustomDataMapper {
-    Object mapCustomData(CustomDataModel model);
+    Object mapCustomData(SolbeDexFilter model);
 }

@@ -1,13 +1,13 @@
 package app.usergenerated.data;
 
-import app.usercontent.CustomDataModel;
+import app.usercontent.SolbeDexFilter;
 
 /**
  * No-op mapper that returns null for every model, whatever it contains.
  */
 public final class EmptyCustomDataMapper implements CustomDataMapper {
     @Override
-    public Object mapCustomData(final CustomDataModel model) {
+    public Object mapCustomData(final SolbeDexFilter model) {
         return null;
     }
 }

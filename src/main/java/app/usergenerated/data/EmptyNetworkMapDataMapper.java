@@ -1,6 +1,6 @@
 package app.usergenerated.data;
 
-import usercontent.UserGeneratedContentItemCustomData;
+import app.usercontent.SolbeDexItem2;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class EmptyNetworkMapDataMapper implements MapToDomainDataMapper {
     @Override
-    public UserGeneratedContentItemCustomData mapCustomDataMap(final Map networkMap) {
+    public SolbeDexItem2 mapCustomDataMap(final Map networkMap) {
         return null;
     }
 }

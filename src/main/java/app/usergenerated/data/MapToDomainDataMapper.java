@@ -1,6 +1,6 @@
 package app.usergenerated.data;
 
-import usercontent.UserGeneratedContentItemCustomData;
+import app.usercontent.SolbeDexItem2;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import java.util.Map;
  * Maps one item's raw custom-data map to domain custom data.
  */
 public interface MapToDomainDataMapper {
-    UserGeneratedContentItemCustomData mapCustomDataMap(Map networkMap);
+    SolbeDexItem2 mapCustomDataMap(Map networkMap);
 }
