@@ -119,8 +119,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 analytics.modules.FirebaseAnalyticsModule.getModule(), analytics.modules.FacebookAnalyticsModule.getModule(), // app.analytics.AppModules is in no file: package analytics.modules holds the analytics filters
                 analytics.modules.AppsFlyerAnalyticsModule.getModule(),
                 /* app.config.AppModules is in no file: the config value source is defined in app.di22.StorageModule (loaded here) */ app.di.feature.FeatureModulesKt.getModule(),
-                // joins when built: app.injection.UserContentModules.getModule()
-                }), app.di21.Registries.getFirstList()));
+                app.injection.UserContentModules.getModule()}), app.di21.Registries.getFirstList()));
     }
 
     @Override
