@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.platform2.PlatformModulesKt.getModule(),
                 categories.di.CategoriesModuleKt.getCategoriesModule(),
                 app.barcode3.BarcodeValidatorModule.getBarcodeValidatorModule(), app.di17.AppModule.getAppModule(), app.di2.PlatformModule.getPlatformModule(), app.di39.DependencyModules.getModule(),
-                // joins when built: di.productcarousel.ProductCarouselModules.getModule(), app.features.FeatureDiModules.getModule(),
+                di.productcarousel.ProductCarouselModules.getModule(), // joins when built: app.features.FeatureDiModules.getModule(),
                 app.di7.ProductMapperModule.getModule(), // joins when built: app.home.AppModules.getModule(),
                 app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
                 /* joins when built: app.common.PlatformModule.getModule(), */ app.di9.AppModulesKt.getAppModule(),

@@ -1,6 +1,6 @@
 package di.productcarousel;
 
-import app.product.ProductPresentationMapper;
+import app.product.mapping3.ProductDetailMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +29,6 @@ final class ProductCardDetailFactory extends Lambda<ObjectMapper> implements Fun
         Intrinsics.h(it, "it");
         // PriceCalculator is resolved without a qualifier, so exactly one unqualified definition
         // must exist in scope.
-        return new ProductPresentationMapper((PriceCalculator) scope.get(Reflection.b(PriceCalculator.class), null, null));
+        return new ProductDetailMapper((PriceCalculator) scope.get(Reflection.b(PriceCalculator.class), null, null));
     }
 }

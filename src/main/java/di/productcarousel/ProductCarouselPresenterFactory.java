@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates the [ProductCarouselPresenter] instance.
  */
-final class ProductCarouselPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductCarouselPresenter> {
+final class ProductCarouselPresenterFactory extends Lambda<ProductCarouselPresenter> implements Function2<Scope, ParametersHolder, ProductCarouselPresenter> {
     public static final ProductCarouselPresenterFactory instance = new ProductCarouselPresenterFactory();
 
     ProductCarouselPresenterFactory() {
