@@ -79,7 +79,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di.platform2.PlatformModulesKt.getModule(),
                 categories.di.CategoriesModuleKt.getCategoriesModule(),
                 app.barcode3.BarcodeValidatorModule.getBarcodeValidatorModule(), app.di17.AppModule.getAppModule(), app.di2.PlatformModule.getPlatformModule(), app.di39.DependencyModules.getModule(),
-                // joins when built: di.productcarousel.ProductCarouselModules.getModule(),
+                di.productcarousel.ProductCarouselModules.getModule(),
                 // app.features.FeatureDiModules is in no file; the feature holders that stand, app.di22.FeatureModule and app.di.feature.FeatureModulesKt, are loaded here
                 app.di7.ProductMapperModule.getModule(), // app.home.AppModules is in no file: the home's definitions are in app.content.di.ContentModulesKt and the banner modules (loaded here)
                 app.categories.di.CategoryModule.getModule(), app.di10.AddressBookModule.getModule(),
