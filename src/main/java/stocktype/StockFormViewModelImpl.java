@@ -75,11 +75,11 @@ public final class StockFormViewModelImpl implements StockFormViewModel {
         o_2.h(formWithStock, "formWithStock");
         // Each field is posted separately, so observers may briefly see a mix of old and new
         // values.
-        getStockLabel().m(formWithStock.isSelected());
-        getStockOptions().m(formWithStock.getForm().getOptions());
+        getStockLabel().postValue(formWithStock.isSelected());
+        getStockOptions().postValue(formWithStock.getForm().getDisplayText());
 
-        getValue().m(formWithStock.getForm().getValue());
-        getSelectedForm().m(formWithStock.getForm());
+        getValue().postValue(formWithStock.getForm().getValue());
+        getSelectedForm().postValue(formWithStock.getForm());
         getStockTypeViewModel().updateStockStatus(formWithStock.getStockStatus());
         // Stock info is published only when the form says it is visible, otherwise null.
         getStockVisible().postValue(formWithStock.isStockVisible() ? formWithStock.getStockInfo() : null);

@@ -15,4 +15,10 @@ data class UiFormWithStock(
     val isDifferentPrice: Boolean,
     val isSelected: Boolean,
     val stockInfo: String?,
-)
+) {
+    /** Whether its stock text shows (a picker row's view model, StockFormViewModelImpl): when it has one. */
+    val isStockVisible: Boolean get() = stockInfo != null
+
+    /** The name of the form's group (a size's "Size"). */
+    val formName: String get() = form.name
+}

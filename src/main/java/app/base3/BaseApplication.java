@@ -99,7 +99,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 wishlist.di3.WishlistModules.Companion.getWishlistModule(), // app.di3.WishlistModules is in no file: wishlist.di3 holds the add-to-wishlist module
                 app.di.core2.CoreDiModules.getModule(), app.banner.di.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),
-                /* joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), */ app.di.feature.FeatureModulesKt.getModule(),
+                app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModulesKt.getModule(),
                 /* joins when built: app.settings.SettingsModules.getModule(), */ app.platform.di3.AppModules.getModule(),
                 /* joins when built: app.platformext.PlatformModules.getModule(), */ app.di10.AppModule.getModule(), // app.orders.AppModules is in no file: app.di10.AppModule holds the order module
                 app.di.AppModule.getDependencyModule(), app.injection3.StoriesKoinModule.getStoriesModule(),

@@ -1,3 +1,5 @@
+@file:JvmName("MelnoZaModules")
+
 package app.melnoza
 
 import android.content.Context
@@ -15,13 +17,13 @@ import app.config5.KoinConfigProvider
 import app.config5.ViewStateFactory
 import app.country3.TalleVikSupplier
 import app.form2.SelectFormComponent
-import app.formgrid.ImageViewStateFactory
+import app.form3.SelectFormComponent as ImageViewStateFactory
 import app.formlist.ListTextViewStateFactory
 import app.forms2.BaseFormListAdapter
 import app.forms2.MelnoZaAdapter
 import app.forms3.FormListHolder
 import app.forms3.FormListStore
-import app.koin.globalKoin
+import org.koin.core.context.GlobalContext.get as globalKoin
 import app.mapping4.CountryAwareProductMapper
 import app.mapping4.ProductMapping
 import app.mapping4.VariantMapper
@@ -30,16 +32,17 @@ import app.picker.DefaultPickerOptions
 import app.picker.PickerConstants
 import app.picker.PickerOptions
 import app.platform.ui.findActivity
-import app.scope.koinScope
+import scope.koinScope
 import app.stock.StockListViewModel
 import app.stock.StockListViewModelImpl
 import app.stock.viewmodel.StockStatusState
 import app.stock.viewmodel.StockStatusStateImpl
 import app.viewmodel3.KoinViewModelFactory
-import app.viewmodel3.viewModelParameters
+import app.viewmodel3.ContextConfigProvider.createConfigProvider as viewModelParameters
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.obvador.platform.view.formselection.form.picker.view.image.ui.ImagePickerUi
-import com.obvador.platform.view.formselection.form.picker.view.image.ui.ImagePickerUiImpl
+import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel
+import com.obvador.platform.view.formselection.form.picker.view.image.ui.MelnoZaSmallImageApi as ImagePickerUi
+import com.obvador.platform.view.formselection.form.picker.view.image.ui.MelnoZaSmallImageImpl as ImagePickerUiImpl
 import formmapping.FormWithStockListMapper
 import formmapping.FormWithStockListMapperImpl
 import formmapping.FormWithStockMapper
@@ -59,8 +62,8 @@ import stocktype.StockFormListViewModel
 import stocktype.StockFormListViewModelImpl
 import stocktype.StockFormViewModel
 import stocktype.StockFormViewModelImpl
-import stocktype.StockTypeViewModel
-import stocktype.StockTypeViewModelImpl
+import stocktype.AddToCartViewModel as StockTypeViewModel
+import stocktype.AddToCartViewModelImpl as StockTypeViewModelImpl
 
 /**
  * The entry key names the adapter registration and the item key names the ViewStateFactory it
@@ -230,7 +233,7 @@ val melnoZaModule: Module = module {
         // call is kept as it stands.
         val definition: Definition<RecyclerView.LayoutManager> = { (context: Context) ->
             val layoutManager = FlexboxLayoutManager(context)
-            layoutManager.a3(0)
+            layoutManager.setFlexDirection(0)
             layoutManager
         }
         listOf(
@@ -334,7 +337,7 @@ val melnoZaModule: Module = module {
         val definition: Definition<SelectedFormListMapper> = {
             SelectedFormListMapperImpl(
                 get<FormWithStockListMapper>(),
-                get<SelectFormUseCase>()
+                get<GetSelectedForm>()
             )
         }
         listOf(
@@ -409,7 +412,7 @@ val melnoZaModule: Module = module {
                 // lookup below, so the presenter still gets an AddToCartContract, just not one
                 // shared through the activity's ViewModelStore.
                 val activityContext = context.findActivity()
-                val viewModelClass = AddToCartContract::class
+                val viewModelClass = MainAddToCartViewModel::class
                 val viewModelStore = activityContext.viewModelStore
                 val extras = activityContext.defaultViewModelCreationExtras
                 val parameters = viewModelParameters(activityContext, null)
@@ -476,7 +479,7 @@ val melnoZaModule: Module = module {
                 // step so the stock type view model and the presenter resolve the same
                 // AddToCartContract for one activity.
                 val activityContext = context.findActivity()
-                val viewModelClass = AddToCartContract::class
+                val viewModelClass = MainAddToCartViewModel::class
                 val viewModelStore = activityContext.viewModelStore
                 val extras = activityContext.defaultViewModelCreationExtras
                 val parameters = viewModelParameters(activityContext, null)
@@ -491,7 +494,7 @@ val melnoZaModule: Module = module {
             StockTypeViewModelImpl(
                 overallViewModel,
                 get<FormWithStockListMapper>(),
-                get<GetSelectedForm>()
+                get<SelectFormUseCase>()
             )
         }
         listOf(

@@ -1,6 +1,6 @@
 package com.obvador.platform.view.formselection.form.picker.view.image.ui;
 
-import A.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import G.n_2;
 
@@ -12,11 +12,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import image.NetworkImageKt;
+import image.PoqImageKt;
 
 import ls.o_2;
 
-import app.option.FormWithStock;
+import stockui.UiFormWithStock;
 
 import ms.q_2;
 
@@ -78,11 +78,11 @@ public final class FormItemContent extends q_2 implements o_2 {
             if (l_2.M()) {
                 l_2.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
-            FormWithStock form = (FormWithStock) this.formList.get(index);
-            String imageUrl = form.getForm().getImageUrl();
+            UiFormWithStock form = (UiFormWithStock) this.formList.get(index);
+            String imageUrl = form.getForm().getDisplayText();
             // A form with no image URL produces no content, which leaves an empty slot in the row.
             if (imageUrl != null) {
-                f_2 shape = A.g_2.d();
+                RoundedCornerShape shape = A.g_2.d();
                 // Order matters: a fixed size, then the selection border, then clipping to the
                 // same shape so the image does not draw past the border.
                 androidx.compose.ui.Modifier modifier = U.d_2.a(MelnoZaSmallImageImpl.access$applyComposedBorder(this.impl, Q_2.t(androidx.compose.ui.Modifier.Companion, q0.f_2.a(Dimens.imageSize, composer, 0)), form.isSelected(), shape), shape);
@@ -97,7 +97,7 @@ public final class FormItemContent extends q_2 implements o_2 {
                     composer.updateRememberedValue(interactionSource);
                 }
                 composer.endReplaceableGroup();
-                NetworkImageKt.NetworkImage(k_2.c(modifier, (MutableInteractionSource) interactionSource, indication, false, null, null, new SelectFormLambda(this.selectFormAction, form), 28, null), imageUrl, null, null, null, null, composer, 0, 60);
+                PoqImageKt.showImage(k_2.c(modifier, (MutableInteractionSource) interactionSource, indication, false, null, null, new SelectFormLambda(this.selectFormAction, form), 28, null), imageUrl, null, null, null, null, composer, 0, 60);
             }
             if (l_2.M()) {
                 l_2.W();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ms.o_2;
 import ms.q_2;
 
-import w.B_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy row with one item for each entry in formList.
@@ -27,11 +27,11 @@ final class FormRowBuilder extends q_2 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        buildRow((B_2) obj);
+        buildRow((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void buildRow(B_2 lazyRow) {
+    public final void buildRow(LazyListScope lazyRow) {
 
         Function1 contentType;
         o_2.h(lazyRow, "$this$LazyRow");
@@ -41,6 +41,6 @@ final class FormRowBuilder extends q_2 implements Function1 {
         contentType = NullContentTypeLambda.INSTANCE;
         // The item count is read once when this builder runs, so FormItemContent indexes into that
         // same list. No keys are given, so items are identified by position only.
-        lazyRow.d(formList.size(), null, new IndexedTypeLambda(contentType, formList), O.c_2.c(-632812321, true, new FormItemContent(formList, impl, selectFormAction)));
+        lazyRow.items(formList.size(), null, new IndexedTypeLambda(contentType, formList), (kotlin.jvm.functions.Function4) O.c_2.c(-632812321, true, new FormItemContent(formList, impl, selectFormAction)));
     }
 }

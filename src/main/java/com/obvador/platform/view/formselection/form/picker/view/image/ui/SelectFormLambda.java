@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.option.FormWithStock;
+import stockui.UiFormWithStock;
 
 import ms.q_2;
 
@@ -13,9 +13,9 @@ import ms.q_2;
  */
 final class SelectFormLambda extends q_2 implements Function0 {
     final Function1 selectFormAction;
-    final FormWithStock form;
+    final UiFormWithStock form;
 
-    SelectFormLambda(Function1 selectFormAction, FormWithStock form) {
+    SelectFormLambda(Function1 selectFormAction, UiFormWithStock form) {
         super(0);
         this.selectFormAction = selectFormAction;
         this.form = form;
