@@ -103,7 +103,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 wishlist.di3.WishlistModules.Companion.getWishlistModule(), // app.di3.WishlistModules is in no file: wishlist.di3 holds the add-to-wishlist module
                 app.di.core2.CoreDiModules.getModule(), app.banner.di.BannerModule.getModule(),
                 banner.module.BannerModule.getModule(), di.login.LoginModules.getModule(),
-                /* joins when built: app.melnoza.MelnoZaModules.getMelnoZaModule(), */ app.di.feature.FeatureModulesKt.getModule(),
+                app.melnoza.MelnoZaModules.getMelnoZaModule(), app.di.feature.FeatureModulesKt.getModule(),
                 di6.AppModules.getModule(), // app.settings.SettingsModules is in no file: di6.AppModules holds the size preference setting (over app.settings.size)
                 app.platform.di3.AppModules.getModule(),
                 /* app.platformext.PlatformModules is in no file, and no holder of the first commit defines what it would hold */ app.di10.AppModule.getModule(), // app.orders.AppModules is in no file: app.di10.AppModule holds the order module
