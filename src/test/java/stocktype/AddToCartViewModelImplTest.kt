@@ -6,6 +6,7 @@ import app.analytics7.AnalyticsTracker
 import app.cart.usecase.AddToCart
 import app.cart3.AddToCartContract
 import app.filters.di.productDetailModule
+import app.melnoza.melnoZaModule
 import app.option.FormSelection
 import app.option.FormWithStock
 import app.ui.cart.FormSelectionRequired
@@ -42,7 +43,7 @@ class AddToCartViewModelImplTest {
         val colours = listOf(FormWithStock(Colour("c", "Colour", "Blue", null), null, null))
         val sizes = listOf(FormWithStock(Size("s", "Size", "M", null), null, null))
         val contract = koinApplication {
-            modules(productDetailModule, module {
+            modules(productDetailModule, melnoZaModule, module {
                 factory<AddToCart> { AddToCart { Single.never<Any>() } }
                 factory<AnalyticsTracker> { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker }
             })

@@ -10,22 +10,10 @@ import app.video.VideoPlayerState
 import app.video.VideoPlayerViewModel
 import player.SimpleExoPlayerFactory
 import org.koin.android.ext.koin.androidContext
-import app.cart3.AddToCartContract
 import app.cart3.AddToCartViewModel
 import app.form.ProductDetailViewModel
 import app.formselection.FormSelectionPresenter
 import app.formselection.FormSelectionDialogPresenter
-import app.formlist.ListTextViewStateFactory
-import app.forms2.BaseFormListAdapter
-import app.forms2.MelnoZaAdapter
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.option.NamedValue
-import pickerresources.Layout
-import stocktype.AddToCartViewModelImpl
-import stocktype.StockFormListViewModel
-import stocktype.StockFormListViewModelImpl
-import stocktype.AddToCartViewModel as FormPickerViewModel
 import app.listing2.DefaultListingMapper
 import app.listing2.ListingMapper
 import app.product.mapping2.DefaultProductDetailMapping
@@ -45,27 +33,13 @@ import app.recentlyviewed.RecentlyViewedProductsUseCase
 import app.recentlyviewed.RecentlyViewedProductsUseCaseImpl
 import app.selection.ProductPromotionViewModel
 import app.selection.ProductPromotionViewModelImpl
-import app.stock.StockListViewModel
-import app.stock.StockListViewModelImpl
 import com.obvador.platform.view.formselection.addtocart.viewmodel.MainAddToCartViewModel
 import com.obvador.platform.view.product.detail.viewmodel.ProductDetailCoordinatorViewModel
-import formmapping.FormWithStockListMapper
-import formmapping.FormWithStockListMapperImpl
-import formmapping.FormWithStockMapper
-import formmapping.FormWithStockMapperImpl
-import formmapping.SelectedFormListMapper
-import formmapping.SelectedFormListMapperImpl
 import org.koin.core.qualifier.named
-import android.content.Context
-import app.cart3.AddToCartPresenter
-import app.cart3.FormModelContract
 import app.mapping4.CountryAwareProductMapper
 import app.mapping4.ProductMapping
 import app.mapping4.VariantMapper
 import app.mapping4.VariantMapping
-import app.stock.viewmodel.StockStatusState
-import app.stock.viewmodel.StockStatusStateImpl
-import com.obvador.platform.view.product.detail.ui.MainAddToCartViewModelProvider
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -78,7 +52,6 @@ import com.obvador.platform.view.product.gallery.fullscreengallery.ui.FullScreen
 import gallery.tracking.CurrentImageTracker
 import gallery.tracking.ImageLiveDataHolder
 import gallery.tracking.ImageTracking
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import productdetail.R
 import taldevel.DefaultStockStatusMapper
@@ -99,10 +72,6 @@ val productDetailModule = module {
     factory<StockStatusMapper> { DefaultStockStatusMapper() }
     factory<ProductDetailFetcher> { ProductDetailFetcherImpl(get(), get()) }
     factory<GetProductDetailsUseCase> { GetProductDetailsImpl(get()) }
-    factory<FormWithStockMapper> { FormWithStockMapperImpl() }
-    factory<FormWithStockListMapper> { FormWithStockListMapperImpl(get(), get()) }
-    factory<SelectedFormListMapper> { SelectedFormListMapperImpl(get(), get()) }
-    factory<StockListViewModel> { StockListViewModelImpl(get()) }
     factory<ProductPromotionViewModel> { ProductPromotionViewModelImpl(get()) }
     factory<PromotionStore> { PromotionStoreImpl() }
     factory<CatalogueTracker> { CatalogueAnalyticsTracker(get(), get()) }
@@ -117,32 +86,13 @@ val productDetailModule = module {
     factory<ProductDetailCoordinatorViewModel> {
         ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), CartItemConverter())
     }
-    factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) } bind AddToCartContract::class
+    factory<MainAddToCartViewModel> { AddToCartViewModel(get(), get()) }
     // what the page does when add to bag finds a form left to choose (PoqProductDetailView's
     // addToCartNavigator): the form selection's sheet opens (product_detail_graph)
     factory<FormSelectionPresenter> { FormSelectionDialogPresenter() }
-    // the sheet (PoqMelnoZaTextBottomSheetFragment): its view model steps through the forms left to
-    // choose on the activity's add to bag view model, and its text picker (PoqMelnoZaListTextView)
-    // lists a group's forms (MelnoZaModules holds these too, and is out)
-    factory<FormPickerViewModel> { (context: Context) ->
-        AddToCartViewModelImpl(MainAddToCartViewModelProvider(context).get(), get(), get())
-    }
-    factory<StockFormListViewModel> { StockFormListViewModelImpl(get()) }
-    factory<RecyclerView.LayoutManager>(named("MelnoZaListText LayoutManager")) { (context: Context) ->
-        LinearLayoutManager(context)
-    }
-    factory<BaseFormListAdapter>(named("MelnoZaListText " + MelnoZaAdapter::class.java.name)) { (emitter: (NamedValue) -> Unit) ->
-        MelnoZaAdapter(ListTextViewStateFactory(emitter), Layout.melnoZaListTextItem)
-    }
-    // the add to bag button's presenter (PoqAddToCartButton; MelnoZaModules holds these too, and is
-    // out): it adds through the page's add to bag view model, which the activity shares
-    factory<StockStatusState> { StockStatusStateImpl() }
+    // the sheet's view models, its pickers and the add to bag button's presenter are MelnoZaModules'
     factory<VariantMapping> { VariantMapper() }
     factory<ProductMapping> { CountryAwareProductMapper(get()) }
-    factory<FormModelContract> { (context: Context) ->
-        val overallViewModel = MainAddToCartViewModelProvider(context).get() as AddToCartContract
-        AddToCartPresenter(get(), overallViewModel, get(), get(), get())
-    }
     // the product gallery (PoqProductGalleryView): its view model, and its pages' adapter, given
     // what a tap on a page does and what ends the page's transition
     factory<ProductGalleryContract> { ProductGalleryViewModel() }
