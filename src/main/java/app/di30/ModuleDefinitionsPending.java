@@ -19,7 +19,8 @@ import app.inbox.badge.InboxBadgeHandler;
  * The rest of ModuleDefinitions: the definition whose factory waits for classes not built yet:
  * the badge handler (app.inbox.badge.InboxBadgeHandler and InboxBadgeHandlerImpl, in no file;
  * its only caller, app.zenvoto.ZenvotoInboxManager, is out). The block goes back into
- * ModuleDefinitions.configure, at its place in the list, when what it names is built.
+ * ModuleDefinitions.configure, at its place in the list, when what it names is built; and the
+ * ZenvotoClient definition (app.zenvoto.ZenvotoInboxManager, out, with what it takes).
  */
 final class ModuleDefinitionsPending {
     public final void configure(org.koin.core.module.Module module) {
@@ -51,5 +52,11 @@ final class ModuleDefinitionsPending {
 
             r_2.n(new KoinDefinition[]{definitionBinding, definitionBinding2});
         }
+        // The messaging SDK's client (app.messaging.AppModules, in no file, held it), which the client's account view model
+        // (app.di.modules.AppModules) and login.LoginViewModel take: ZenvotoInboxManager, with the badge handler above.
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(c_2.e.a(), F_2.b(app.zenvoto.ZenvotoClient.class), null,
+                (org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder it) -> new app.zenvoto.ZenvotoInboxManager(scope.get(F_2.b(app.zenvoto.ZenvotoConfigLoader.class), null, null),
+                        org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope), scope.get(F_2.b(app.messaging.ServiceInitializer.class), null, null), scope.get(F_2.b(user.usecase.ObserveUser.class), null, null),
+                        scope.get(F_2.b(app.user.display.UserNameProvider.class), null, null), scope.get(F_2.b(InboxBadgeHandler.class), null, null)), Kind.Singleton, r_2.k())));
     }
 }
