@@ -77,8 +77,6 @@ val accountUiModule = module {
             get<AccountAnalytics>(), get<GetUser>(), get<DeepLinkRepository>(),
         )
     } bind AccountViewModel::class
-    // The client's AccountViewModel (app.di.modules) wraps this one, which it asks for under "Platform" + its class name.
-    factory<AccountViewModel>(named("Platform" + AccountViewModel::class.java.name)) { get<AccountViewModel2>() }
 
     factory<BaseDiffAdapter<UiAccountContent>> {
         AccountAdapter(
