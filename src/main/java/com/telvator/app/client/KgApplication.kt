@@ -68,8 +68,8 @@ class KgApplication : ConfiguredApplication(), KoinComponent {
         Registries.getFirstList().addAll(
             listOf<org.koin.core.module.Module>(
                 // The client's module vals that this list named (accountModule, productModule ... networkModule) are in no file.
-                // accountModule: app.di.modules.AppModules holds it (the client's AccountViewModel over the platform one, which
-                // account.ui's module also gives under its "Platform" name, and the CountryLabelProvider injected above); not loaded:
+                // accountModule: app.di.modules.AppModules holds it (the client's AccountViewModel over the platform one, and the
+                // CountryLabelProvider injected above); not loaded:
                 // its view model, which the Account tab's badge asks for, resolves a ZenvotoClient, and its one implementation,
                 // app.zenvoto.ZenvotoInboxManager, is out (its definition waits in app.di30.ModuleDefinitionsPending).
                 // productModule: the product's definitions are in di.product.ProductDiModule, di4.ProductModules and
