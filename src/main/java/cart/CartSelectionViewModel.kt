@@ -27,9 +27,9 @@ class CartSelectionViewModel(
     isPending
   }.combine(addToCartViewModel.getLoadingState().asFlow()) { isPending, isCalculating ->
     if (isPending || isCalculating) {
-      ScreenState.Idle
+      ScreenState.Idle.INSTANCE
     } else {
-      ScreenState.Active
+      ScreenState.Active.INSTANCE
     }
   }
 
@@ -59,9 +59,9 @@ class CartSelectionViewModel(
         AddToCartViewDTO(
           product,
           createCurrentSelection.createSelection(
-            product.id,
-            product.defaultVariantId,
-            product.review
+            product.forms,
+            product.variants,
+            product.preselectedForms
           )
         )
       )

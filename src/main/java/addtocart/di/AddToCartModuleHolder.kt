@@ -1,3 +1,6 @@
+@file:JvmName("AddToCartModuleHolder")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package addtocart.di
 
 import android.content.Context
@@ -23,6 +26,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import ui.get
 
 /**
  * Koin module with the add-to-cart definitions.
@@ -36,7 +40,7 @@ val module: Module = module {
      * Model
      */
     val requestDetailsDefinition: Definition<AddToCartRequestDetails> = { (context: Context) ->
-        val getProductDetails = get<GetProductDetailsUseCase>()
+        val createCurrentSelection = get<CreateCurrentSelection>()
         val formModel = get<FormModelContract> { parametersOf(context) }
         val requestDetailsViewModel: AddToCartRequestDetails2 = try {
             // Anything thrown from here to the cast, including a context with no activity behind
@@ -45,7 +49,7 @@ val module: Module = module {
             val viewModelClass = AddToCartRequestDetails2::class
             val viewModelStore = activity.viewModelStore
             val extras = activity.defaultViewModelCreationExtras
-            val parameters = ContextConfigProvider.parametersFor(activity, null)
+            val parameters = ContextConfigProvider.createConfigProvider(activity, null)
             val javaClass = viewModelClass.java
             // Resolving through the activity's Koin scope lets scoped dependencies bind to that
             // activity rather than to the root scope.
@@ -57,10 +61,10 @@ val module: Module = module {
         } catch (e: Exception) {
             // Without a usable activity the view model comes from the global root scope
             GlobalContext.get().get<AddToCartRequestDetails2>(
-                parameters = ContextConfigProvider.parametersFor(context, null)
+                parameters = ContextConfigProvider.createConfigProvider(context, null)
             )
         }
-        CartSelectionViewModel(getProductDetails, formModel, requestDetailsViewModel)
+        CartSelectionViewModel(createCurrentSelection, formModel, requestDetailsViewModel)
     }
     // The list is never used; registration happens as a side effect of each factory call.
     listOf(
@@ -71,7 +75,7 @@ val module: Module = module {
     // This definition takes no parameters, so the context passed from the fallback path is not
     // read here.
     val requestDetailsViewModelDefinition: Definition<AddToCartRequestDetails2> = {
-        AddToCartProcessor(get<CreateCurrentSelection>())
+        AddToCartProcessor(get<GetProductDetailsUseCase>())
     }
     listOf(
         factory(definition = requestDetailsViewModelDefinition),

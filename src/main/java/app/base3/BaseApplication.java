@@ -64,7 +64,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.account.di2.AccountModules.getAccountModule(),
                 di.product.ProductDiModule.getProductModule(), app.di.definitions.ProductListModule.getProductListModule(),
                 /* joins when built: app.commerce.CommerceModules.getModule(), */ app.filters.di.FilterModule.getModule(),
-                /* joins when built: addtocart.di.AddToCartModuleHolder.getModule(), */ app.onboarding4.OnboardingModules.getModule(),
+                addtocart.di.AddToCartModuleHolder.getModule(), app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),
                 app.inbox2.InboxRepositoryModuleKt.getInboxRepositoryModule(),
                 app.content.di.ContentModulesKt.getContentModule(),

@@ -11,7 +11,7 @@ import app.ui.cart.AddToCartViewDTO;
 public interface FormModelContract {
     StockStatusState getFormSelectionState();
 
-    LiveData getLoadingState();
+    LiveData<Boolean> getLoadingState();
 
     LiveData getModelState();
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.config3.DrawableResIds;
 import commonresources.StringResIds;
 
-import app.ui.button.PoqIconButtonKt;
+import app.ui.button.IconButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import res.PainterResources;
-import res.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
@@ -59,13 +59,13 @@ public final class PoqAddToCartIconButton implements AddToCartIconButtonComponen
             }
             // The tag lets UI tests find this button.
             Modifier taggedModifier = TestTagKt.testTag(modifier, "addToCartTag");
-            Painter icon = PainterResources.painterResource(DrawableResIds.addToCartIcon, restartComposer, 0);
-            String contentDescription = StringResources.stringResource(StringResIds.addToCartLabel, restartComposer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(DrawableResIds.addToCartIcon, restartComposer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(StringResIds.addToCartLabel, restartComposer, 0);
             // Moves the enabled and onClick change flags to the icon button's parameter slots.
             shifted = dirty << 18;
             // The masks keep only enabled at bits 22-24 and onClick at 25-27 after the shift;
             // 196616 and 88 are fixed flags for the literal and defaulted arguments.
-            PoqIconButtonKt.painterIconButton(icon, contentDescription, taggedModifier, false, null, true, 0L, enabled, onClick, restartComposer, (29360128 & shifted) | 196616 | (shifted & 234881024), 88);
+            IconButtonKt.painterIconButton(icon, contentDescription, taggedModifier, false, null, true, 0L, enabled, onClick, restartComposer, (29360128 & shifted) | 196616 | (shifted & 234881024), 88);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }

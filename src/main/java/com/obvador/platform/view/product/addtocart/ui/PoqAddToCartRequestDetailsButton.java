@@ -14,7 +14,7 @@ import app.listing.model.CarouselModels;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
-import runtime.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.state2.ScreenState;
@@ -42,9 +42,9 @@ public final class PoqAddToCartRequestDetailsButton implements AddToCartRequestD
         }
         // Runs on every composition of this group, so init must be fine to call repeatedly with
         // the same id.
-        addToCartRequestDetails.init(uniqueId);
+        addToCartRequestDetails.selectProduct(uniqueId);
         // The button state follows the collected screen state.
-        AddToCartIconButtonKt.showAddToCartIconButton(modifier, ((ScreenState) FlowStateKt.collectAsState(addToCartRequestDetails.getState(), ScreenState.Active.INSTANCE, null, restartComposer, 56, 2).getValue()) instanceof ScreenState.Idle, new Function0<Unit>() {
+        AddToCartIconButtonKt.showAddToCartIconButton(modifier, ((ScreenState) SnapshotStateKt.collectAsState(addToCartRequestDetails.getState(), ScreenState.Active.INSTANCE, null, restartComposer, 56, 2).getValue()) instanceof ScreenState.Idle, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 requestAddToCart();
