@@ -4,7 +4,7 @@ import android.webkit.WebView
 import mapping.ObjectMapper
 import app.web.WebSettings2
 import app.checkout.ZenvoVo
-import weblayout.WebViewLayout
+import baselayout.BaseLayout as WebViewLayout
 import app.webview.WebViewBridge
 
 /**
@@ -15,7 +15,7 @@ class ZenvoVoView(
     private val zenvoVoVersion: String,
     private val zenvoVoIntegrity: String,
     private val customizeWebViewAction: (WebView) -> Unit,
-    private val zenvoVoToWebSettingsMapper: ObjectMapper<ZenvoVo, WebSettings2>
+    private val zenvoVoToWebSettingsMapper: ObjectMapper
 ) :
     ZenvoVoConfig {
 
@@ -49,7 +49,7 @@ class ZenvoVoView(
         // applied.
         customizeWebViewAction(webViewLayout.webView)
 
-        webViewLayout.setUp(zenvoVoToWebSettingsMapper.map(zenvoVo))
+        webViewLayout.setUp(zenvoVoToWebSettingsMapper.map(zenvoVo) as WebSettings2)
     }
 
     private companion object

@@ -24,7 +24,7 @@ import ms.o_2;
 /**
  * Builds the web view settings for a checkout page from the checkout origin data.
  */
-public final class OriginToFormMapper implements ObjectMapper<ZenvoVo, WebSettings2> {
+public final class OriginToFormMapper implements ObjectMapper {
 
     private final Resources resources;
 
@@ -34,11 +34,12 @@ public final class OriginToFormMapper implements ObjectMapper<ZenvoVo, WebSettin
     }
 
     @Override
-    public WebSettings2 map(ZenvoVo origin) {
-        o_2.h(origin, "origin");
+    public WebSettings2 map(Object originObject) {
+        o_2.h(originObject, "origin");
+        ZenvoVo origin = (ZenvoVo) originObject;
 
         String url = origin.getUrl();
-        ZenvoVoHttpMethod checkoutHttpMethod = origin.getHttpMethod();
+        ZenvoVoHttpMethod checkoutHttpMethod = origin.getZenvoVoHttpMethod();
         HttpMethod httpMethod;
         // Get carries the origin headers and Post carries only the body; any other method kind
         // throws rather than falling back.
@@ -51,10 +52,10 @@ public final class OriginToFormMapper implements ObjectMapper<ZenvoVo, WebSettin
             httpMethod = new HttpMethod.Post(origin.getBody());
         }
         String title = resources.getString(Strings.checkoutTitle);
-        String cssStyles = origin.getCheckoutSettings().getCss();
+        String cssStyles = origin.getCheckoutSettings().getCheckoutCSS();
         // Missing CSS or JavaScript stays null instead of an empty inline source.
         CssStyles.Inline css = cssStyles == null ? null : new CssStyles.Inline(cssStyles);
-        String javascriptString = origin.getCheckoutSettings().getJavascript();
+        String javascriptString = origin.getCheckoutSettings().getCheckoutJavaScript();
         JavascriptSource.Inline javascript = javascriptString == null ? null : new JavascriptSource.Inline(javascriptString);
         List cookies = origin.getCookies();
         // A null cookie list becomes an empty list, so the settings always get a list.

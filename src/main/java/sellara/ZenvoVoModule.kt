@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package sellara
 
 import android.content.Context
@@ -7,11 +9,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.platform.ui.ActivityHelper
 import app.viewmodel3.ContextConfigProvider
-import app.viewmodel3.PlatformViewModelFactory
+import app.viewmodel3.KoinViewModelFactory as PlatformViewModelFactory
 import checkoutresources.R
-import com.obvador.platform.view.checkout.zenvovo.viewmodel.GetZenvoVoViewModel
+import app.sellara.GetZenvoVoViewModel
 import app.sellara.GetZenvoVoViewModelImpl
-import com.obvador.platform.view.checkout.zenvovo.viewmodel.ZenvoVoEventsViewModel
+import app.sellara.ZenvoVoEventsViewModel
 import app.sellara.ZenvoVoEventsViewModelImpl
 import app.sellara.ZenvoVoViewModel
 import app.sellara.ZenvoVoViewModelImpl
@@ -23,7 +25,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import raldaren.RaldaRenModule
-import viewmodelscope.ViewModelOwner
+import org.koin.android.ext.android.getKoinScope
 import checkout.ZenvoVoConfig
 import checkout.ZenvoVoView
 
@@ -42,9 +44,9 @@ private val module = module {
                 fragment.viewModelStore,
                 PlatformViewModelFactory(
                     GetZenvoVoViewModel::class,
-                    ViewModelOwner.scopeOf(fragment),
+                    fragment.getKoinScope(),
                     null,
-                    ContextConfigProvider.parameters(context, null)
+                    ContextConfigProvider.createConfigProvider(context, null)
                 ),
                 fragment.defaultViewModelCreationExtras
             ).get(GetZenvoVoViewModel::class.java as Class<ViewModel>) as GetZenvoVoViewModel
@@ -56,9 +58,9 @@ private val module = module {
                     activity.viewModelStore,
                     PlatformViewModelFactory(
                         GetZenvoVoViewModel::class,
-                        ViewModelOwner.scopeOf(activity),
+                        activity.getKoinScope(),
                         null,
-                        ContextConfigProvider.parameters(activity, null)
+                        ContextConfigProvider.createConfigProvider(activity, null)
                     ),
                     activity.defaultViewModelCreationExtras
                 ).get(GetZenvoVoViewModel::class.java as Class<ViewModel>) as GetZenvoVoViewModel
@@ -68,7 +70,7 @@ private val module = module {
                 ServiceLocator.koin().scopeRegistry.rootScope.get<GetZenvoVoViewModel>(
                     GetZenvoVoViewModel::class,
                     null,
-                    ContextConfigProvider.parameters(context, null)
+                    ContextConfigProvider.createConfigProvider(context, null)
                 )
             }
         }
@@ -80,9 +82,9 @@ private val module = module {
                 fragment.viewModelStore,
                 PlatformViewModelFactory(
                     ZenvoVoEventsViewModel::class,
-                    ViewModelOwner.scopeOf(fragment),
+                    fragment.getKoinScope(),
                     null,
-                    ContextConfigProvider.parameters(context, null)
+                    ContextConfigProvider.createConfigProvider(context, null)
                 ),
                 fragment.defaultViewModelCreationExtras
             ).get(ZenvoVoEventsViewModel::class.java as Class<ViewModel>) as ZenvoVoEventsViewModel
@@ -93,9 +95,9 @@ private val module = module {
                     activity.viewModelStore,
                     PlatformViewModelFactory(
                         ZenvoVoEventsViewModel::class,
-                        ViewModelOwner.scopeOf(activity),
+                        activity.getKoinScope(),
                         null,
-                        ContextConfigProvider.parameters(activity, null)
+                        ContextConfigProvider.createConfigProvider(activity, null)
                     ),
                     activity.defaultViewModelCreationExtras
                 ).get(ZenvoVoEventsViewModel::class.java as Class<ViewModel>) as ZenvoVoEventsViewModel
@@ -103,14 +105,14 @@ private val module = module {
                 ServiceLocator.koin().scopeRegistry.rootScope.get<ZenvoVoEventsViewModel>(
                     ZenvoVoEventsViewModel::class,
                     null,
-                    ContextConfigProvider.parameters(context, null)
+                    ContextConfigProvider.createConfigProvider(context, null)
                 )
             }
         }
         ZenvoVoViewModelImpl(
-            getZenvoVoViewModel = getZenvoVoViewModel,
-            zenvoVoEventsViewModel = zenvoVoEventsViewModel,
-            analyticsTracker = platformScope
+            getZenvoVoViewModel,
+            zenvoVoEventsViewModel,
+            platformScope
         )
     }
     factory(definition = zenvoVoViewModelDefinition)
@@ -121,8 +123,8 @@ private val module = module {
     // Plain factory with no owner; the lookups above decide when an instance is shared.
     val getZenvoVoViewModelDefinition: Definition<GetZenvoVoViewModel> = {
         GetZenvoVoViewModelImpl(
-            authenticatedCheckoutLoader = get(),
-            analytics = get()
+            get(),
+            get()
         )
     }
     factory(definition = getZenvoVoViewModelDefinition)
@@ -130,11 +132,11 @@ private val module = module {
 
     val zenvoVoEventsViewModelDefinition: Definition<ZenvoVoEventsViewModel> = {
         ZenvoVoEventsViewModelImpl(
-            orderConfirmationEvent = get(),
-            orderPaymentIntentionCreator = get(),
-            clearCartAction = get(),
-            checkoutLoader = get(),
-            getUser = get()
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
         )
     }
     factory(definition = zenvoVoEventsViewModelDefinition)
@@ -144,9 +146,9 @@ private val module = module {
     // together.
     val zenvoVoConfigDefinition: Definition<ZenvoVoConfig> = {
         ZenvoVoView(
-            webViewBridge = RaldaRenModule.createScope().get(),
-            jsUrl = get<Resources>().getString(R.string.web_checkout_version),
-            jsChecksum = get<Resources>().getString(R.string.web_checkout_integrity),
+            javascriptBridgeInterface = RaldaRenModule.createScope().get(),
+            zenvoVoVersion = get<Resources>().getString(R.string.web_checkout_version),
+            zenvoVoIntegrity = get<Resources>().getString(R.string.web_checkout_integrity),
             customizeWebViewAction = get(named("CustomizeWebViewActionName")),
             zenvoVoToWebSettingsMapper = get(named("zenvoVoToWebSettingsMapperName"))
         )
@@ -168,7 +170,7 @@ private val module = module {
     val webSettingsMapperName = named("zenvoVoToWebSettingsMapperName")
     val webSettingsMapperDefinition: Definition<ObjectMapper> = {
         OriginToFormMapper(
-            resources = get()
+            get()
         )
     }
     factory(webSettingsMapperName, webSettingsMapperDefinition)
@@ -184,5 +186,6 @@ private val module = module {
 /**
  * Returns the same module instance on every access.
  */
+@get:JvmName("getModule")
 val getModule: Module
     get() = module

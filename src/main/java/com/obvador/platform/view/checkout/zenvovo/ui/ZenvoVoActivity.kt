@@ -9,15 +9,12 @@ import app.network.headers.HeaderFactory
 import app.platform.ui.BaseActivity
 import app.user.usecase.UserConfigSource
 import app.zenvovo.ZenvoVoDataSource
-import app.zenvovo.ZenvoVoRepository
-import com.obvador.platform.component.zenvovo.data.datasource.network.api.ZenvoVoApi
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkCompleteOrderRequest
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkZenvoVo
 import com.obvador.platform.component.zenvovo.data.datasource.network.model.NetworkZenvoVoOrder
 import com.obvador.platform.view.checkout.nativecheckout.confirmation.ui.OrderConfirmationActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.core.context.GlobalContext
-import retrofit2.Retrofit
 import webcheckout.WebCheckoutPage
 
 /**
@@ -29,9 +26,7 @@ import webcheckout.WebCheckoutPage
  */
 open class ZenvoVoActivity : BaseActivity() {
 
-    private val checkout: ZenvoVoDataSource by lazy {
-        ZenvoVoRepository(GlobalContext.get().get<Retrofit>().create(ZenvoVoApi::class.java), GlobalContext.get().get())
-    }
+    private val checkout: ZenvoVoDataSource by lazy { GlobalContext.get().get() }
 
     private val headers: Map<String, String> by lazy {
         val authentication = GlobalContext.get().get<UserConfigSource>().invoke()
