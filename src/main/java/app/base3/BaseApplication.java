@@ -65,7 +65,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 di.product.ProductDiModule.getProductModule(), app.di.definitions.ProductListModule.getProductListModule(),
                 app.cart.di.AppModules.getModule(), // app.commerce.CommerceModules is in no file: app.cart.di.AppModules holds the checkout session, command, flow and payment actions and the order analytics
                 app.filters.di.FilterModule.getModule(),
-                /* joins when built: addtocart.di.AddToCartModuleHolder.getModule(), */ app.onboarding4.OnboardingModules.getModule(),
+                addtocart.di.AddToCartModuleHolder.getModule(), app.onboarding4.OnboardingModules.getModule(),
                 app.di.inbox.InboxDiModules.getModule(),
                 app.inbox2.InboxRepositoryModuleKt.getInboxRepositoryModule(),
                 app.content.di.ContentModulesKt.getContentModule(),
@@ -73,7 +73,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di23.AppModules.getAppModule(),
                 app.di.viewmodel2.ViewModelModules.getViewModelModule(),
                 app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), // joins when built: app.modules2.AppModules.getModule(),
-                app.modules.ModulesHolder.getModule(), // joins when built: sellara.ZenvoVoModuleKt.getModule(),
+                app.modules.ModulesHolder.getModule(), sellara.ZenvoVoModuleKt.getModule(),
                 app.links.di2.DeepLinkMappers.getModule(), app.di25.AppModules.getModule(),
                 deeplink.di.DeepLinkRegistry.getModule(), app.categories.di2.CategoriesModule.getCategoriesModule(),
                 app.di.platform2.PlatformModulesKt.getModule(),
