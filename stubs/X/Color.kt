@@ -6,6 +6,12 @@ package X
  */
 class Color private constructor() {
     companion object {
+        /** The companion under its shrunk field name (`Color.b.g()`). */
+        @JvmField val b: Companion = this
+
+        /** Color.Green (the SolbeDex carousel's video icon). */
+        fun g(): Long = androidx.compose.ui.graphics.Color.Green.value.toLong()
+
         /** Color.LightGray (the inbox's dividers). */
         fun d(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
 

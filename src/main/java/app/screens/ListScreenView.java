@@ -1,21 +1,27 @@
 package app.screens;
 
 import app.usercontent.ReportSolbeDexRequest;
+import app.validation3.FormField;
 
 import java.util.List;
 
-import viewstate.ObservableValue;
-import viewstate.ScanState;
+import media.ReportEvent;
+import model.ReportState;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import app.viewmodel2.DisposingViewModel;
 
 /**
  * View contract for a filterable list screen.
  */
-public interface ListScreenView {
-    void setFilter(ReportSolbeDexRequest request);
+public abstract class ListScreenView extends DisposingViewModel {
+    public abstract void setFilter(ReportSolbeDexRequest request);
 
-    boolean showItems(List items);
+    public abstract boolean showItems(List<FormField> items);
 
-    ScanState getDataState();
+    public abstract StateFlow<ReportState> getDataState();
 
-    ObservableValue getEvents();
+    public abstract Flow<ReportEvent> getEvents();
 }

@@ -5,14 +5,15 @@ import app.mapping2.Result
 import app.ugc.UgcAnalytics
 import app.ugc.feed.AsyncFeedSource
 import app.usercontent.ReportSolbeDexRequest
-import app.viewmodel2.DisposingViewModel
+import app.validation3.FormField
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import media.DataState
+import model.ReportState
 import media.ReportEvent
 import validation.ReportValidator
 
@@ -21,37 +22,41 @@ class ReportContentViewModel(
     private val reportSolbeDex: AsyncFeedSource,
     private val solbeDexViewModel: ScreenStateView,
     private val tracker: UgcAnalytics
-) : DisposingViewModel(), ListScreenView {
+) : ListScreenView() {
     /**
      * Starts Idle so the form shows neither errors nor progress before any validation or submit.
      */
-    private val state = MutableStateFlow<DataState>(DataState.Idle)
+    private val state = MutableStateFlow<ReportState>(ReportState.Loaded())
     /**
      * Buffered so trySend from the submit coroutine rarely drops a notice or close event when no
      * collector is active.
      */
     private val eventChannel = Channel<ReportEvent>(capacity = Channel.BUFFERED)
 
-    override val events: Flow<ReportEvent> = eventChannel.receiveAsFlow()
+    private val events: Flow<ReportEvent> = eventChannel.receiveAsFlow()
 
-    override val dataEvents get() = state
+    override fun getEvents(): Flow<ReportEvent> = events
 
-    override fun showItems(validationFields: List<String>): Boolean {
+    val dataEvents get() = state
+
+    override fun getDataState(): StateFlow<ReportState> = state
+
+    override fun showItems(validationFields: List<FormField>): Boolean {
         val errors = validator.validate(validationFields)
         // A null result from the validator means the fields passed; any non-null value is shown as
         // errors.
         return if (errors == null) {
-            dataEvents.update { DataState.Idle }
+            dataEvents.update { ReportState.Loaded() }
             true
         } else {
-            dataEvents.update { DataState.Invalid(errors) }
+            dataEvents.update { ReportState.Loaded(errors) }
             false
         }
     }
 
     override fun setFilter(request: ReportSolbeDexRequest) {
         // Submitting is set before the launch, so the state changes synchronously with the call.
-        dataEvents.update { DataState.Submitting }
+        dataEvents.update { ReportState.Loading }
 
         viewModelScope.launch {
             when (val result = reportSolbeDex.loadAsync(request)) {
@@ -69,7 +74,7 @@ class ReportContentViewModel(
 
             // Reached after both outcomes, so the state always returns to Idle once the load
             // finishes.
-            dataEvents.update { DataState.Idle }
+            dataEvents.update { ReportState.Loaded() }
         }
     }
 }

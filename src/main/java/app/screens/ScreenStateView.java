@@ -2,32 +2,39 @@ package app.screens;
 
 import app.usercontent.SolbeDexDetails;
 
-import liststate.ListState;
+import java.util.Map;
 
-import viewstate.ObservableValue;
-import viewstate.ScanState;
+import media.FeedState;
+import media.StoreEvent;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import app.viewmodel2.DisposingViewModel;
 
 /**
  * View contract for a selectable list with per-item quantity, options and wishlist state.
  */
-public interface ScreenStateView {
-    boolean isItemInWishlist(String id);
+public abstract class ScreenStateView extends DisposingViewModel {
+    public abstract boolean isItemInWishlist(String id);
 
-    void updateItemOptions(String id, ListState options);
+    public abstract void updateItemOptions(String id, LazyListState options);
 
-    void clearSelection();
+    public abstract void clearSelection();
 
-    ScanState getDataState();
+    public abstract StateFlow<Map<String, FeedState>> getDataState();
 
-    ObservableValue getEvents();
+    public abstract Flow<StoreEvent> getEvents();
 
     /**
      * Sets an item's quantity, with the item addressed by its string id.
      */
-    void setItemQuantity(String id, int quantity);
+    public abstract void setItemQuantity(String id, int quantity);
 
-    void setItemSelected(String id, boolean selected);
+    public abstract void setItemSelected(String id, boolean selected);
 
-    void showItemDetails(String id, SolbeDexDetails details);
+    public abstract void showItemDetails(String id, SolbeDexDetails details);
 
 }

@@ -9,10 +9,10 @@ import app.ugc.feed.FeedSource
 import app.usercontent.SolbeDexData
 import app.usercontent.SolbeDexDetails
 import app.usercontent.SolbeDexItem
-import app.viewmodel2.DisposingViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -23,7 +23,7 @@ import media.StoreEvent
 class SolbeDexStore(
     private val getSolbeDex: FeedSource,
     private val domainToUiPagingSolbeDexMapper: SolbeDexItemsMapper
-) : DisposingViewModel(), ScreenStateView {
+) : ScreenStateView() {
     /**
      * A null value for an id is never written by updateEntryState, so an id counts as present only
      * once it has a state.
@@ -34,9 +34,13 @@ class SolbeDexStore(
      */
     private val eventChannel = Channel<StoreEvent>(capacity = Channel.BUFFERED)
 
-    override val events: Flow<StoreEvent> = eventChannel.receiveAsFlow()
+    private val events: Flow<StoreEvent> = eventChannel.receiveAsFlow()
 
-    override val dataEvents: MutableStateFlow<Map<String, FeedState?>> = state
+    override fun getEvents(): Flow<StoreEvent> = events
+
+    val dataEvents: MutableStateFlow<Map<String, FeedState?>> = state
+
+    override fun getDataState(): StateFlow<Map<String, FeedState?>> = dataEvents
     override fun clearSelection() {
         eventChannel.trySend(StoreEvent.ClearSelection)
     }

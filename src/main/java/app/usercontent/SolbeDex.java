@@ -18,11 +18,11 @@ public final class SolbeDex {
         this.data = data;
     }
 
-    public final Flow getData() {
+    public final Flow<SolbeDexData> getData() {
         return this.data;
     }
 
-    public final Flow getItems() {
+    public final Flow<androidx.paging.PagingData<SolbeDexItem>> getItems() {
         return this.items;
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import image.RemoteImageKt;
+import image.PoqImageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       composerWithCompoundKeyHash |= $composer.changed(modifier) ? 4 : 2;
     }
     if ((changed & 112) == 0) {
-      composerWithCompoundKeyHash |= $composer.O(uiSolbeDexItem) ? 32 : 16;
+      composerWithCompoundKeyHash |= $composer.changed(uiSolbeDexItem) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
       composerWithCompoundKeyHash |= $composer.changed(onClick) ? 256 : 128;
@@ -122,7 +122,7 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final MutableInteractionSource interactionSource$iv = (MutableInteractionSource) it$iv;
       $composer.endReplaceableGroup();
       // The test tag is the item id, so tests can find each tile by its media id.
-      final Modifier m$iv = TestTagKt.a(ClickableKt.c(modifier, interactionSource$iv, indication$iv, false, null, null, onClick, 28, null), uiSolbeDexItem.getId());
+      final Modifier m$iv = TestTagKt.testTag(ClickableKt.c(modifier, interactionSource$iv, indication$iv, false, null, null, onClick, 28, null), uiSolbeDexItem.getId());
       $composer.startReplaceableGroup(733328855);
       final Alignment.Companion alignment$iv = Alignment.Companion;
       final MeasurePolicy measurePolicy$iv$iv = BoxKt.h(alignment$iv.getTopStart(), false, $composer, 0);
@@ -160,12 +160,12 @@ public final class SolbeDexCarouselItem implements SolbeDexCarouselItemRenderer 
       final BoxScope boxScope = BoxScopeInstance.INSTANCE;
       final Modifier.Companion modifierCompanion = Modifier.Companion;
       // Image tags append "imageTag" to the id so they differ from the tile tag.
-      RemoteImageKt.showImage(TestTagKt.a(SizeKt.t(modifierCompanion, PrimitiveResources_androidKt.a(Dimens.imageSize, $composer, 0)), uiSolbeDexItem.getId() + "imageTag"), uiSolbeDexItem.getMediaUrl(), null, null, null, null, $composer, 0, 60);
+      PoqImageKt.showImage(TestTagKt.testTag(SizeKt.t(modifierCompanion, PrimitiveResources_androidKt.a(Dimens.imageSize, $composer, 0)), uiSolbeDexItem.getId() + "imageTag"), uiSolbeDexItem.getMediaUrl(), null, null, null, null, $composer, 0, 60);
       $composer.startReplaceableGroup(-1828319930);
       // Video items get an extra icon drawn over the image
       if (uiSolbeDexItem instanceof MediaItem.Video) {
         // The icon sits centered over the image and is tagged with the id plus "videoTag".
-        final Modifier modifier$iv = TestTagKt.a(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenterEnd()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
+        final Modifier modifier$iv = TestTagKt.testTag(SizeKt.t(boxScope.align(modifierCompanion, alignment$iv.getCenterEnd()), PrimitiveResources_androidKt.a(Dimens.videoIconSize, $composer, 0)), uiSolbeDexItem.getId() + "videoTag");
         IconKt.a(PainterResources_androidKt.d(Drawables.videoIcon, $composer, 0), StringResources_androidKt.b(Strings.videoIconDescription, $composer, 0), modifier$iv, Color.b.g(), $composer, 3080, 0);
       }
       // These calls close the groups opened above in reverse order; a mismatch corrupts the slot

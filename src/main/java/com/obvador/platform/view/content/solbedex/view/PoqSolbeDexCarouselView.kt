@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.content.solbedex.view
 
 import android.content.Context
@@ -9,16 +11,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.obvador.platform.core.ui.compose.PoqTheme
 import app.viewmodel3.KoinViewModelFactory
-import injection.contextParameters
+import app.viewmodel3.ContextConfigProvider.createConfigProvider as contextParameters
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import app.platform.ui.findActivity
-import platform.findLifecycle
+import app.platform.ui.findLifecycleOwner
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyListState
+import media.MediaItem
+import androidx.compose.ui.Modifier
 import app.ugc.UgcAnalytics
-import app.solbedex.ui.SolbeDexCarousel
+import app.solbedex.ui.SolbeDexCarouselKt
 import app.usercontent.SolbeDexDetails
-import viewmodel.SolbeDexViewModel
+import app.screens.ScreenStateView as SolbeDexViewModel
 
 public open class PoqSolbeDexCarouselView(
     context: Context,
@@ -26,7 +32,7 @@ public open class PoqSolbeDexCarouselView(
 ) : UgcComposeView(context, attrs) {
 
     init {
-        context.findLifecycle().a(this)
+        context.findLifecycleOwner().lifecycle.addObserver(this)
     }
 
     /**
@@ -56,21 +62,27 @@ public open class PoqSolbeDexCarouselView(
 
     private val tracker: UgcAnalytics by inject()
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    @Composable
+    override fun Content() {
+        super.Content(currentComposer, 0)
+    }
+
     private fun setContent(content: @Composable () -> Unit) {
         // Building the composition is put off until attach, so content set before the view is
         // attached is not lost.
-        shouldCreateCompositionOnAttachedToWindow = true
+        setShouldCreateCompositionOnAttachedToWindow(true)
         this.content.value = content
         // A view that is already attached gets no further attach callback, so the composition is
         // built here instead.
         if (isAttachedToWindow()) {
-            e()
+            createComposition()
         }
     }
 
-    override fun E(owner: LifecycleOwner) {
-        super.E(owner)
-        f()
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        disposeComposition()
     }
 
     override fun setUp(
@@ -87,26 +99,26 @@ public open class PoqSolbeDexCarouselView(
         }
 
         setContent {
-            val state by viewModel.events.collectAsState()
+            val state by viewModel.dataState.collectAsState()
             // Nothing is drawn until the events map has an entry for this id.
             state[id]?.let {
                 PoqTheme {
-                    SolbeDexCarousel(
-                        productId = productId,
-                        tagId = tag,
-                        options = it,
-                        updateOptions = { pagingState ->
+                    SolbeDexCarouselKt.SolbeDexCarousel(Modifier,
+                        productId,
+                        tag,
+                        it,
+                        { pagingState: LazyListState ->
                             viewModel.updateItemOptions(
-                                id = id,
-                                pagingState = pagingState,
+                                id,
+                                pagingState,
                             )
                         },
-                        onItemVisible = isVisible,
-                    ) { position, item ->
+                        isVisible,
+                    { position: Int, item: MediaItem ->
                         tracker.trackCarouselItemTap(item.id, productId)
                         // Analytics is recorded before the caller's click callback runs.
                         itemClicked(position)
-                    }
+                    }, currentComposer, 0, 1)
                 }
             }
         }

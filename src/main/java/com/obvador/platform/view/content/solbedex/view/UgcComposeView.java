@@ -24,7 +24,7 @@ public abstract class UgcComposeView extends PoqAbstractComposeView implements a
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public abstract void setUp(String first, String second, String third, SolbeDexDetails ugcDetails, Function1 firstCallback, Function1 secondCallback);
+    public abstract void setUp(String first, String second, String third, SolbeDexDetails ugcDetails, Function1<Object, kotlin.Unit> firstCallback, Function1<Object, kotlin.Unit> secondCallback);
 
     /**
      * Entry point for calls that leave out default arguments. Each set mask bit uses a default:
