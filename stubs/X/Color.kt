@@ -9,8 +9,16 @@ class Color private constructor() {
         /** The companion under its shrunk field name (`Color.b.g()`). */
         @JvmField val b: Companion = this
 
-        /** Color.Green (the SolbeDex carousel's video icon). */
-        fun g(): Long = androidx.compose.ui.graphics.Color.Green.value.toLong()
+        /** A packed colour as Compose's Color (boxed, as Java passes a nullable Color). */
+        @JvmStatic @JvmName("box") fun box(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+
+        /** Color.Transparent, White and Gray under their own getter names (the SolbeDex details screen). */
+        fun getTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+        fun getWhite(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        fun getGray(): Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
+
+        /** Color.White (the SolbeDex carousel's video mark, drawn over the picture). */
+        fun g(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 
         /** Color.LightGray (the inbox's dividers). */
         fun d(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()

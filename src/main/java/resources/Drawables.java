@@ -7,4 +7,5 @@ public abstract class Drawables {
     public static final int ic_menu_favourites = R.drawable.ic_shortcut_wishlist;
     public static final int ic_cart_top_bar = R.drawable.ic_bag;
     public static final int ic_top_bar_image = R.drawable.ic_top_bar_image;
+    public static final int report = R.drawable.inbox_message_flag;
 }

@@ -5,4 +5,7 @@ package resources;
  */
 public abstract class Strings {
     public static final int orderConfirmationHeader = R.string.order_confirmation_header;
+    public static final int close = R.string.ugc_close;
+    public static final int report = R.string.ugc_report;
+    public static final int retry = R.string.ugc_retry;
 }

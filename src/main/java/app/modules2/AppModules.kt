@@ -1,8 +1,11 @@
+@file:JvmName("AppModules")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.modules2
 
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
-import com.obvador.platform.view.content.solbedex.view.ReportSolbeDexFragmentDelegate
+import com.obvador.platform.view.content.solbedex.view.PoqReportSolbeDexFragmentDelegate as ReportSolbeDexFragmentDelegate
 import com.obvador.platform.view.content.solbedex.view.UgcDialogFragment
 import com.obvador.platform.view.content.solbedex.view.UgcScreenFragment
 import com.obvador.platform.view.content.solbedex.view.UgcViewAction
@@ -10,7 +13,7 @@ import com.obvador.platform.view.content.solbedex.view.UgcViewActionImpl
 import com.obvador.platform.view.content.solbedex.view.UgcViewState
 import com.obvador.platform.view.content.solbedex.view.UgcViewStateImpl
 import com.obvador.platform.view.content.solbedex.view.SolbeDexDetailsFragmentDelegate
-import data.ContentRepository
+import validation.ReportValidator as ContentRepository
 import app.ugc.feed.AsyncFeedSource
 import app.ugc.feed.FeedSource
 import app.content.mapper.CustomDataMapper
@@ -36,7 +39,7 @@ import app.screens.ReportContentViewModel
 import app.screens.ScreenStateView
 import app.screens.SolbeDexStore
 import app.ugc.UgcAnalytics
-import ui.DefaultSolbeDexDetailsItem
+import app.solbedex.ui.PoqSolbeDexDetailsItem as DefaultSolbeDexDetailsItem
 import app.solbedex.ui.ReportScreen
 import app.solbedex.ui.ReportSolbeDexRenderer
 import app.solbedex.ui.SolbeDexCarousel

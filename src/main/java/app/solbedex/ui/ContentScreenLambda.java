@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import graphics.Color;
+import X.Color;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -18,12 +18,12 @@ import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import v.SizeKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerKt;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.ui.Alignment;
@@ -80,10 +80,10 @@ final class ContentScreenLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-963790675, changed, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetails.invoke.<anonymous> (PoqSolbeDexDetails.kt:59)");
             }
-            if (val$state instanceof FeedState.Content) {
+            if (val$state instanceof FeedState.Data) {
                 // The flow is collected inside this content. The paging items therefore live as
                 // long as this composition and recompose as pages load.
-                LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(((FeedState.Content) val$state).getItems(), composer, 8);
+                LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) ((FeedState.Data) val$state).getPagingItems(), composer, 8);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(val$modifier, 0.0F, 1, null);
                 Modifier modifier = BackgroundKt.background$default(fillModifier, Color.Companion.getTransparent(), null, 2, null);
                 Modifier modifier2 = val$modifier;
@@ -133,7 +133,7 @@ final class ContentScreenLambda extends Lambda implements Function2 {
                 // pagerState's slot sits at bits 7 to 9 in the parent's bits and is also at bits 7
                 // to 9 in HorizontalPager, so it is passed without shifting.
                 int pagerStateBits = changed2 & 0x380;
-                PagerKt.HorizontalPager(pageCount, modifier2, pagerState, false, 0.0F, null, null, null, null, false, pageContent, composer, changed2 << 3 & 0x70 | pagerStateBits, 6, 1016);
+                PagerKt.HorizontalPager(pageCount, modifier2, pagerState, false, 0.0F, null, null, null, null, false, (kotlin.jvm.functions.Function4) pageContent, composer, changed2 << 3 & 0x70 | pagerStateBits, 6, 1016);
                 // Shifting the receiver slot right by 15 moves it from bits 22 to 24 to bits 7 to
                 // 9, the third slot of each overlay method.
                 int screenBits = changed2 >> 15 & 0x380;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.compose.LazyPagingItems;
 
 /**
@@ -30,7 +30,7 @@ final class PageReportLambda extends Lambda implements Function0 {
     public final void report() {
         MediaItem item = (MediaItem) val$pagingItems.get(val$pagerState.getCurrentPage());
         if (item != null) {
-            String componentId = item.getComponentId();
+            String componentId = item.getId();
             if (componentId != null) {
                 val$reportContent.invoke(componentId);
             }

@@ -22,7 +22,7 @@ final class PageSelectLambda extends Lambda implements Function0 {
     }
 
     public final void openShop() {
-        val$shopAction.invoke(this.val$item.getProduct());
+        val$shopAction.invoke(this.val$item.getProductIds());
     }
 
     @Override

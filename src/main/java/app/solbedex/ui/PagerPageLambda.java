@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.compose.LazyPagingItems;
 
 /**
@@ -72,7 +72,7 @@ final class PagerPageLambda extends Lambda implements Function4 {
                     SolbeDexDetailsScreen.access$setPageIndex(val$pageIndexState, pageIndex);
                 }
                 // This cast holds because the pager is only built when state is FeedState.Content.
-                boolean showShopButton = ((FeedState.Content) val$state).getShowShopButton();
+                boolean showShopButton = ((FeedState.Data) val$state).isSoundEnabled();
                 composer.startReplaceableGroup(511388516);
                 // The shop lambda is remembered and rebuilt only when shopAction or the item
                 // changes. This keeps its identity stable, so the item composable can skip.

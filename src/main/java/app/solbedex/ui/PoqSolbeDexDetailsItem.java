@@ -25,8 +25,8 @@ import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import X.u0_2;
+import X.E0_2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,6 +45,7 @@ import app.ui.button.SecondaryButtonKt;
 import com.obvador.platform.core.ui.compose.AppStyleLocalKt;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 import com.obvador.platform.core.ui.compose.TypographyKt;
+import com.obvador.platform.core.ui.compose.TextStyles;
 import com.obvador.platform.view.video.model.VideoData;
 import com.obvador.platform.view.video.ui.PoqVideoView;
 
@@ -87,7 +88,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
      * soundEnabled reach the view only through VideoViewUpdater, not through this method.
      */
     private final void setUpVideo(PoqVideoView view, String url, boolean playing, boolean soundEnabled) {
-        view.setUp(new VideoData.Url(url, false, true, soundEnabled, playing, null, null, null, 224, null));
+        view.setUp(new VideoData.Url(url, false, true, soundEnabled, playing, null, null, null));
     }
 
     /**
@@ -95,7 +96,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
      */
     @Override
     public Koin getKoin() {
-        return SolbeDexDetailsItemRenderer.SolbeDexDetailsItemRendererFactory.create(this);
+        return SolbeDexDetailsItemRenderer.DefaultImpls.getKoin(this);
     }
 
     /**
@@ -112,7 +113,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-362509916, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetailsItem.Image (PoqSolbeDexDetailsItem.kt:64)");
             }
-            PoqImageKt.showImage(SizeKt.n(Modifier.Companion, 0.0f, 1, null), item.getMediaUrl(), null, ContentScale.Companion.b(), null, null, $composer2, 3078, 52);
+            PoqImageKt.showImage(SizeKt.n(Modifier.Companion, 0.0f, 1, null), item.getMediaUrl(), null, ContentScale.Companion.getCrop(), null, null, $composer2, 3078, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -283,7 +284,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             if (!item.getProductIds().isEmpty()) {
                 // Full width, with default horizontal padding and a very big bottom padding,
                 // aligned to the box's bottom.
-                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.n($this$ShopButton.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 7, null);
+                Modifier modifier = PaddingKt.m(PaddingKt.k(SizeKt.n($this$ShopButton.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingVeryBig($composer2, 0), 7, null);
                 // Shifting $dirty left by 3 moves the shopAction bits (896) into the slot the
                 // button uses for its fourth argument (7168). This lets the button skip when the
                 // action is unchanged.
@@ -341,16 +342,16 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             Modifier aligned = SizeKt.n($this$Texts.align(companion, alignment.getCenter()), 0.0f, 1, null);
-            Brush.Companion brush = Brush.Companion;
+            u0_2.a_2 brush = u0_2.b;
             // The gradient has two stops running from top to bottom. The order of the two colours
             // decides which end is darker, so swapping them turns the scrim upside down.
-            Color[] gradientColors = new Color[2];
-            Color.Companion colors = Color.Companion;
-            gradientColors[0] = Color.i(colors.f());
-            gradientColors[1] = Color.i(colors.a());
+            E0_2[] gradientColors = new E0_2[2];
+            E0_2.a_2 colors = E0_2.b;
+            gradientColors[0] = E0_2.i(colors.f());
+            gradientColors[1] = E0_2.i(colors.a());
             // The padding is added after the background, so the gradient reaches the edges while
             // the text sits inset: default padding at the start and very big padding at the top.
-            Modifier modifier = PaddingKt.m(PaddingKt.m(BackgroundKt.background$default(aligned, Brush.Companion.d(brush, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, ComposeExtensionsKt.getPaddingVeryBig($composer2, 0), 0.0f, 0.0f, 13, null);
+            Modifier modifier = PaddingKt.m(PaddingKt.m(BackgroundKt.background$default(aligned, u0_2.a_2.d(brush, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, ComposeExtensionsKt.paddingVeryBig($composer2, 0), 0.0f, 0.0f, 13, null);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -385,10 +386,10 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
-            Modifier modifier2 = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 7, null);
+            Modifier modifier2 = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingDefault($composer2, 0), 7, null);
             // The caption is shown in the theme's body style, tinted with the app style's primary
             // text colour. The 2 passed here is the line argument used by ExpandableText.
-            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyle.c(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).h(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), 2, null, $composer2, 3072, 16);
+            ExpandableTextKt.ExpandableText(item.getCaption(), modifier2, TextStyles.withColor(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getSubtitle2(), TypographyKt.toComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor())), 2, null, $composer2, 3072, 16);
             // The flags are shifted right by 3, which moves the item bits into slot 14 and the
             // this bits into slot 112. These are the slots renderUserRow reads for its own item
             // and receiver.
@@ -440,7 +441,7 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
                 ComposerKt.traceEventStart(-478138408, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetailsItem.UserRow (PoqSolbeDexDetailsItem.kt:132)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 7, null);
+            Modifier modifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingDefault($composer2, 0), 7, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
@@ -471,20 +472,20 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
-            String avatarUrl = item.getUser().getAvatarUrl();
+            String avatarUrl = item.getUser().getIconUrl();
             // The optional avatar is wrapped in its own replaceable group, so that appearing or
             // vanishing does not shift the slots of the name text.
             $composer2.startReplaceableGroup(873392410);
             // The avatar is 36 dp and clipped to a shape, with default padding on its end side. A
             // null URL shows no image.
             if (avatarUrl != null) {
-                PoqImageKt.showImage(ClipKt.clip(SizeKt.t(PaddingKt.m(companion, 0.0f, 0.0f, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 11, null), Dp.l(36)), A.g_2.d()), avatarUrl, null, null, null, null, $composer2, 0, 60);
+                PoqImageKt.showImage(ClipKt.clip(SizeKt.t(PaddingKt.m(companion, 0.0f, 0.0f, ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0f, 11, null), Dp.l(36)), A.g_2.d()), avatarUrl, null, null, null, null, $composer2, 0, 60);
             }
             $composer2.endReplaceableGroup();
-            String name = item.getUser().getName();
+            String name = item.getUser().getUsername();
             MaterialTheme currentTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle nameStyle = TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
+            TextStyle nameStyle = TextStyles.withColor(currentTheme.getTypography($composer2, stable).getSubtitle1(), TypographyKt.toComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor()));
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer2, 0, 0, 32766);
             // A null likes count hides the label. Zero is not null, so a count of zero still
             // shows.
@@ -493,12 +494,12 @@ public class PoqSolbeDexDetailsItem implements SolbeDexDetailsItemRenderer {
             if (likesCount != null) {
                 Object[] likesFormat = new Object[1];
                 int likes = likesCount.intValue();
-                Modifier likesModifier = PaddingKt.m(companion, ComposeExtensionsKt.getPaddingDefault($composer2, 0), 0.0f, 0.0f, 0.0f, 14, null);
+                Modifier likesModifier = PaddingKt.m(companion, ComposeExtensionsKt.paddingDefault($composer2, 0), 0.0f, 0.0f, 0.0f, 14, null);
                 int likesText = StringIds.likes;
                 // The count is put into the format string as an int. For example, 12 likes fills
                 // the likes resource's placeholder with 12.
                 likesFormat[0] = likes;
-                TextKt.Text(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.c(currentTheme.getTypography($composer2, stable).g(), TypographyKt.getComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getPrimaryText()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), $composer2, 0, 0, 32764);
+                TextKt.Text(StringResources_androidKt.stringResource(likesText, likesFormat, $composer2, 64), likesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.withColor(currentTheme.getTypography($composer2, stable).getSubtitle1(), TypographyKt.toComposeColor(((AppStyle) $composer2.consume(AppStyleLocalKt.getLocalAppStyle())).getColors().getContentColor())), $composer2, 0, 0, 32764);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();

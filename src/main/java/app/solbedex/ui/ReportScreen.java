@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import v.SizeKt;
-import androidx.compose.foundation.text.KeyboardOptions;
+import foundation.KeyboardOptions;
 
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ScaffoldKt;
@@ -39,9 +39,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
+import input.ImeAction;
+import input.KeyboardCapitalization;
+import input.KeyboardType;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -51,7 +51,7 @@ import app.validation3.FormField;
 import app.validation3.ValidationResult;
 import app.validation3.ErrorMessageKt;
 
-import app.wishlist.screen.FormTextFieldKt;
+import app.wishlist.screen.PoqTextFieldKt;
 
 import app.ui.button.PrimaryButtonKt;
 
@@ -75,11 +75,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.ReportState;
+import model.ReportState;
 
 import org.koin.core.Koin;
 
-import validators.RequiredValidator;
+import app.validation3.EmptyFieldRule;
 
 /**
  * Renders the report form for one piece of user generated content: a title, an email field, a
@@ -99,7 +99,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
          // Only the top edge is padded; 13 flags start, end and bottom as defaulted.
          Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 0.0F, 13, null);
-         TextKt.Text(StringResources_androidKt.stringResource(R.string.title, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).a(), $composer, 0, 0, 32764);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.title, $composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getH6(), $composer, 0, 0, 32764);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -152,7 +152,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
     */
    @Override
    @Composable
-   public void render(final Modifier modifier, final String id, final ReportState state, final Function0<Unit> closeScreen, final Function2<? super List<FormField>, ? super ReportSolbeDexRequest, Unit> submitReport, Composer $composer, final int $changed) {
+   public void render(final Modifier modifier, final String id, final ReportState state, final Function0 closeScreen, final Function2 submitReport, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(state, "state");
@@ -206,7 +206,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             }
          }, $composer, 3080, 6);
-         AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda($composer, 1916710883, true, new Function2<Composer, Integer, Unit>() {
+         AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda($composer, 1916710883, true, new Function2<Composer, Integer, Unit>() {
             public Unit invoke(Composer $composer, Integer $changed) {
                if (($changed & 11) == 2 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                      ComposerKt.traceEventStart(1916710883, $changed, -1, "com.obvador.platform.view.content.solbedex.ui.PoqReportSolbeDexScreen.invoke.<anonymous> (PoqReportSolbeDexScreen.kt:59)");
                   }
 
-                  ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda($composer, 1890854270, true, new Function2<Composer, Integer, Unit>() {
+                  ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1890854270, true, new Function2<Composer, Integer, Unit>() {
                      public Unit invoke(Composer $composer, Integer $changed) {
                         if (($changed & 11) == 2 && $composer.getSkipping()) {
                            $composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
                         return Unit.INSTANCE;
                      }
-                  }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda($composer, -1014642331, true, new Function3<PaddingValues, Composer, Integer, Unit>() {
+                  }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer, -1014642331, true, new Function3<PaddingValues, Composer, Integer, Unit>() {
                      public Unit invoke(final PaddingValues it, Composer $composer, Integer $changed) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         final int $dirty = ($changed & 14) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed;
@@ -253,7 +253,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
                               // Content remembers, such as the error texts, is lost; the field
                               // text held in render is kept.
                               $composer.startReplaceableGroup(1551435200);
-                              LinearUpdateScreenKt.LinearUpdateScreen((Modifier)null, ComposableLambdaKt.composableLambda($composer, -302891893, true, new Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>() {
+                              LinearUpdateScreenKt.LinearUpdateScreen((Modifier)null, ((Function3) ComposableLambdaKt.composableLambda($composer, -302891893, true, new Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>() {
                                  public Unit invoke(androidx.compose.foundation.layout.BoxScope $this$LinearUpdateScreen, Composer $composer, Integer $changed) {
                                     Intrinsics.checkNotNullParameter($this$LinearUpdateScreen, "$this$LinearUpdateScreen");
                                     if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -276,7 +276,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
                                     return Unit.INSTANCE;
                                  }
-                              }), $composer, 48, 1);
+                              }))::invoke, $composer, 48, 1);
                               $composer.endReplaceableGroup();
                            } else {
                               $composer.startReplaceableGroup(1551435374);
@@ -409,7 +409,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          }
 
          $composer.endReplaceableGroup();
-         Modifier columnModifier = PaddingKt.k(PaddingKt.padding(BackgroundKt.d(SizeKt.l(modifier, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).n(), null, 2, null), paddingValues), ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 2, null);
+         Modifier columnModifier = PaddingKt.k(PaddingKt.padding(BackgroundKt.d(SizeKt.l(modifier, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).getBackground(), null, 2, null), paddingValues), ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 2, null);
 
          // outer column: scrollable form followed by the submit button
          $composer.startReplaceableGroup(-483455358);
@@ -454,7 +454,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
          // Weight 1 gives the form all the height left over after the button, and the scroll lets
          // long content move beneath it. This keeps the submit button on screen at the bottom of
          // the outer column.
-         Modifier formModifier = PaddingKt.k(ScrollKt.d(ColumnScope.c(columnScope, Modifier.Companion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 1, null);
+         Modifier formModifier = PaddingKt.k(ScrollKt.verticalScroll(columnScope.weight(Modifier.Companion, 1.0F, true), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 1, null);
          Alignment.Horizontal formAlignment = alignment.getCenterHorizontally();
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy formMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), formAlignment, $composer, 48);
@@ -551,11 +551,11 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
          Modifier modifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 0.0F, 13, null);
          String label = StringResources_androidKt.stringResource(R.string.email, $composer, 0);
-         int imeAction = ImeAction.Companion.d();
-         int keyboardType = KeyboardType.Companion.c();
+         int imeAction = ImeAction.b.d();
+         int keyboardType = KeyboardType.a.c();
          // email moves from slot 0 to FormTextField's slot 1 (<< 3), and emailError from slot 1 to
          // slot 6 (bits 4-6 to bits 19-21, << 15). These match their positions in this call.
-         FormTextFieldKt.FormTextField(modifier, email, null, false, false, label, emailError, false, new KeyboardOptions(0, false, keyboardType, imeAction, 1, (DefaultConstructorMarker)null), null, false, 0, $composer, $dirty << 3 & 112 | $dirty << 15 & 3670016, 0, 3740);
+         PoqTextFieldKt.poqTextField(modifier, email, null, false, false, label, emailError, false, KeyboardOptions.a(0, false, keyboardType, imeAction, 1, (DefaultConstructorMarker)null), null, false, 0, $composer, $dirty << 3 & 112 | $dirty << 15 & 3670016, 0, 3740);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -596,7 +596,7 @@ public class ReportScreen implements ReportSolbeDexRenderer {
 
          Modifier modifier = PaddingKt.m(SizeKt.h(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, G0.g_2.l(135), 1, null), 0.0F, ComposeExtensionsKt.paddingBig($composer, 0), 0.0F, 0.0F, 13, null);
          String label = StringResources_androidKt.stringResource(R.string.reason, $composer, 0);
-         FormTextFieldKt.FormTextField(modifier, reason, null, false, false, label, reasonError, false, new KeyboardOptions(KeyboardCapitalization.Companion.c(), true, 0, ImeAction.Companion.a(), 4, (DefaultConstructorMarker)null), null, false, 0, $composer, $dirty << 3 & 112 | $dirty << 15 & 3670016, 0, 3740);
+         PoqTextFieldKt.poqTextField(modifier, reason, null, false, false, label, reasonError, false, KeyboardOptions.a(KeyboardCapitalization.a.c(), true, 0, ImeAction.b.a(), 4, (DefaultConstructorMarker)null), null, false, 0, $composer, $dirty << 3 & 112 | $dirty << 15 & 3670016, 0, 3740);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -716,6 +716,6 @@ public class ReportScreen implements ReportSolbeDexRenderer {
       // Only the email field carries a RequiredValidator; the reason field gets null for its
       // validator list. The field names must stay in step with the keys Content passes to
       // getError.
-      return CollectionsKt.listOf(new FormField[]{new FormField("emailId", (String)email.getValue(), CollectionsKt.listOf(new RequiredValidator(null, 1, (DefaultConstructorMarker)null)), true), new FormField("reasonId", (String)reason.getValue(), (List)null, true, 4, (DefaultConstructorMarker)null)});
+      return CollectionsKt.listOf(new FormField[]{new FormField("emailId", (String)email.getValue(), CollectionsKt.listOf(new EmptyFieldRule()), true), new FormField("reasonId", (String)reason.getValue(), CollectionsKt.emptyList(), true)});
    }
 }

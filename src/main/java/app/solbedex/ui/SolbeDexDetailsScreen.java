@@ -11,7 +11,7 @@ import H.SnapshotStateKt;
 import buttons.IconButtonsKt;
 import app.ui.button.TertiaryButtonKt;
 
-import graphics.Color;
+import X.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,28 +21,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pagingcommon.LoadState;
+import androidx.paging.LoadState;
 
 import androidx.compose.foundation.layout.BoxScope;
 import v.PaddingKt;
 import v.SizeKt;
 
 import com.obvador.platform.core.ui.compose.ColorExtensions;
-import com.obvador.platform.core.ui.compose.Dimensions;
-import com.obvador.platform.core.ui.compose.ThemeKt;
+import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
+import com.obvador.platform.core.ui.compose.AppThemeKt;
 import com.obvador.platform.core.ui.compose.ThemeLocals;
 
 import media.FeedState;
 import filledicons.CloseKt;
-import icons.Icons;
+import E.Icons;
 import indicator.PagerIndicatorKt;
 import org.koin.core.Koin;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.graphics.painter.Painter;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import resources.Drawables;
 import resources.Strings;
 import theme.Theme;
@@ -125,7 +125,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             // Captures every argument plus the dirty bits, so the themed content can pass the
             // caller's stability bits on to its children.
             ContentScreenLambda content = new ContentScreenLambda(state, modifier, pagerState, fullDirty, this, closeScreen, swipedItem, shopAction, pageIndexState, reportContent);
-            ThemeKt.AppTheme(ComposableLambdaKt.composableLambda(startedComposer, -963790675, true, content), startedComposer, 6);
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(startedComposer, -963790675, true, content), startedComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,7 +176,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(621579194, dirty, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetails.CloseAction (PoqSolbeDexDetails.kt:96)");
             }
-            Modifier modifier = PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), Dimensions.paddingDefault(startedComposer, 0));
+            Modifier modifier = PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), ComposeExtensionsKt.paddingDefault(startedComposer, 0));
             ImageVector close = CloseKt.getClose(Icons.Filled.INSTANCE);
             String b = StringResources_androidKt.stringResource(Strings.close, startedComposer, 0);
             long color = ColorExtensions.toComposeColor(((Theme) startedComposer.consume(ThemeLocals.getLocalTheme())).getColors().getIconColor());
@@ -231,7 +231,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1219311603, dirty, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetails.ReportIcon (PoqSolbeDexDetails.kt:111)");
             }
-            Modifier modifier = PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), Dimensions.paddingDefault(startedComposer, 0));
+            Modifier modifier = PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), ComposeExtensionsKt.paddingDefault(startedComposer, 0));
             Painter report = PainterResources_androidKt.painterResource(Drawables.report, startedComposer, 0);
             String b = StringResources_androidKt.stringResource(Strings.report, startedComposer, 0);
             long color = ColorExtensions.toComposeColor(((Theme) startedComposer.consume(ThemeLocals.getLocalTheme())).getColors().getIconColor());
@@ -285,7 +285,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(119176910, dirty, -1, "com.obvador.platform.view.content.solbedex.ui.PoqSolbeDexDetails.PagerIndicator (PoqSolbeDexDetails.kt:175)");
             }
-            Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimensions.paddingDefault(startedComposer, 0), 7, null);
+            Modifier paddingModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, ComposeExtensionsKt.paddingDefault(startedComposer, 0), 7, null);
             Modifier modifier = boxScope.align(paddingModifier, Alignment.Companion.getBottomCenter());
             Color.Companion colors = Color.Companion;
             long activeColor = colors.getWhite();
@@ -335,7 +335,7 @@ public class SolbeDexDetailsScreen implements SolbeDexDetailsRenderer {
             // loading, error and idle therefore replaces the slot contents instead of mixing them
             // up.
             startedComposer.startReplaceableGroup(-463646480);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding(modifier, Dimensions.paddingDefault(startedComposer, 0)), Dp.constructorImpl(24)), 0L, Dp.constructorImpl(2), startedComposer, 384, 2);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding(modifier, ComposeExtensionsKt.paddingDefault(startedComposer, 0)), Dp.constructorImpl(24)), 0L, Dp.constructorImpl(2), startedComposer, 384, 2);
             startedComposer.endReplaceableGroup();
         } else {
             if (loadState instanceof LoadState.Error) {

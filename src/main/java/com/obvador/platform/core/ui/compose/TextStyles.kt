@@ -14,4 +14,8 @@ object TextStyles {
     @JvmStatic
     fun of(sizeSp: Int, fontWeight: FontWeight, fontFamily: FontFamily): TextStyle =
         TextStyle(fontSize = sizeSp.sp, fontWeight = fontWeight, fontFamily = fontFamily)
+
+    /** The style in the given packed colour (TextStyle's copy with only its colour, as Java calls it). */
+    @JvmStatic
+    fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.content.solbedex.view
 
 import android.os.Bundle
@@ -17,20 +19,26 @@ import app.platform.ui.ScopeProvider
 import app.platform.ui.getComponentActivity
 import app.platform.ui.getFragmentActivity
 import com.obvador.platform.core.ui.compose.PoqTheme
-import com.obvador.platform.view.content.solbedex.model.UiReportContentEvent
-import com.obvador.platform.view.content.solbedex.viewmodel.ReportContentViewModel
+import media.ReportEvent as UiReportContentEvent
+import app.screens.ListScreenView as ReportContentViewModel
 import app.di21.ErrorModules
 import app.feedback.SnackBarView
+import app.usercontent.ReportSolbeDexRequest
+import app.validation3.FormField
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mapping.ObjectMapper
 import org.koin.android.ext.android.getKoinScope
 import app.viewmodel3.KoinViewModelFactory
+import app.viewmodel3.ContextConfigProvider
+import sheets.StoreListFragment
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
-import app.solbedex.ui.ReportSolbeDexScreen
+import app.solbedex.ui.ReportSolbeDexScreenKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /**
  * Screen logic for reporting user-generated content, run on behalf of the fragment returned by
@@ -48,7 +56,7 @@ open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvi
             val activity = context.getFragmentActivity()!!
             val viewModelStore = activity.viewModelStore
             val extras = activity.defaultViewModelCreationExtras
-            val parameters = mg.b_2.a(context, null)
+            val parameters = ContextConfigProvider.createConfigProvider(context, null)
             val factory = KoinViewModelFactory(ReportContentViewModel::class, activity.getKoinScope(), null, parameters)
             ViewModelProvider(viewModelStore, factory, extras).get(ReportContentViewModel::class.java)
         } catch (e: Exception) {
@@ -56,13 +64,13 @@ open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvi
                 val activity = context.getComponentActivity()
                 val viewModelStore = activity.viewModelStore
                 val extras = activity.defaultViewModelCreationExtras
-                val parameters = mg.b_2.a(activity, null)
+                val parameters = ContextConfigProvider.createConfigProvider(activity, null)
                 val factory = KoinViewModelFactory(ReportContentViewModel::class, activity.getKoinScope(), null, parameters)
                 ViewModelProvider(viewModelStore, factory, extras).get(ReportContentViewModel::class.java)
             } catch (e: Exception) {
                 // Last resort: this instance comes from the global container, not a
                 // ViewModelStore, so it is not shared with or retained by any activity.
-                GlobalContext.get().get<ReportContentViewModel>(null, mg.b_2.a(context, null))
+                GlobalContext.get().get<ReportContentViewModel>(null, ContextConfigProvider.createConfigProvider(context, null))
             }
         }
     }
@@ -73,7 +81,7 @@ open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvi
 
     private val reportRepository: StoreListFragment by inject()
     private val snackbarHelper: SnackBarView by inject()
-    private val stringResolver: ObjectMapper by inject(named(ErrorModules.module))
+    private val stringResolver: ObjectMapper by inject(named(ErrorModules.getMapperName()))
 
     private fun closeScreen() {
         try {
@@ -86,13 +94,13 @@ open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvi
 
     private fun handleEvent(event: UiReportContentEvent) {
         when (event) {
-            UiReportContentEvent.Finish -> closeScreen()
-            is UiReportContentEvent.ShowMessage -> {
+            UiReportContentEvent.Close -> closeScreen()
+            is UiReportContentEvent.ShowNotice -> {
                 val view = getFragment().view
                 // The fragment view may already be gone when an event arrives; the message is then
                 // dropped.
                 if (view != null) {
-                    snackbarHelper.showSnackBar(view, stringResolver.map(event.key))
+                    snackbarHelper.showSnackBar(view, stringResolver.map(event.error).toString())
                 }
             }
             else -> {
@@ -124,20 +132,29 @@ open class PoqReportSolbeDexFragmentDelegate(private val getFragment: ScopeProvi
             )
             setContent {
                 PoqTheme {
-                    ReportSolbeDexScreen(
-                        args = fragmentViewModel.args,
-                        state = reportContentViewModel.state.collectAsState().value,
-                        onCloseReportContentClick = ::closeScreen,
-                        onSendClick = { validationFields, request ->
-                            if (reportContentViewModel.areFieldsValid(validationFields)) {
-                                reportContentViewModel.sendReport(request)
+                    ReportSolbeDexScreenKt.ReportSolbeDexScreen(Modifier,
+                        fragmentViewModel.args,
+                        reportContentViewModel.dataState.collectAsState().value,
+                        ::closeScreen,
+                        { validationFields: List<FormField>, request: ReportSolbeDexRequest ->
+                            if (reportContentViewModel.showItems(validationFields)) {
+                                reportContentViewModel.setFilter(request)
                             }
-                        }
+                        }, currentComposer, 0, 1
                     )
                 }
             }
         }
     }
+
+    override fun onCreate(bundle: Bundle?) = UgcScreenFragment.UgcScreenFragmentHelper.onCreate(this, bundle)
+    override fun onStart() = UgcScreenFragment.UgcScreenFragmentHelper.onStart(this)
+    override fun onResume() = UgcScreenFragment.UgcScreenFragmentHelper.onResume(this)
+    override fun onPause() = UgcScreenFragment.UgcScreenFragmentHelper.onPause(this)
+    override fun onStop() = UgcScreenFragment.UgcScreenFragmentHelper.onStop(this)
+    override fun onDestroyView() = UgcScreenFragment.UgcScreenFragmentHelper.onDestroyView(this)
+    override fun onDestroy() = UgcScreenFragment.UgcScreenFragmentHelper.onDestroy(this)
+    override fun onViewCreated(view: View, bundle: Bundle?) = UgcScreenFragment.UgcScreenFragmentHelper.onViewCreated(this, view, bundle)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,7 +12,7 @@ import content.R
 import extensions.createTransitionOptions
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import solbedex.SolbeDexViewModel
+import app.screens.ScreenStateView as SolbeDexViewModel
 
 open class SolbeDexBottomSheet : BottomSheetDialogFragment() {
 

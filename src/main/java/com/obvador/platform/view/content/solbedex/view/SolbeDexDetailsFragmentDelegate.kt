@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.obvador.platform.view.content.solbedex.view
 
-import action.UserGeneratedContentActionHandler
+import app.ugc.UgcAnalytics as UserGeneratedContentActionHandler
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,26 +20,29 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.obvador.platform.core.ui.compose.AppTheme
-import com.obvador.platform.view.content.solbedex.model.UiSolbeDexEvent
+import media.StoreEvent as UiSolbeDexEvent
 import com.obvador.platform.view.content.solbedex.model.SolbeDexDetailsArgs
-import com.obvador.platform.view.content.solbedex.viewmodel.SolbeDexViewModel
-import components.UserGeneratedContentDetails
+import app.screens.ScreenStateView as SolbeDexViewModel
+import app.solbedex.ui.SolbeDexDetailsKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.analytics11.Tracker
+import com.telvator.app.client.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.content.mapper.SolbeDexDetailsMapper
 import media.MediaItem
-import navigation.navigateSafely
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import pager.rememberPagerState
-import snackbar.SnackbarHelper
+import app.feedback.SnackBarView as SnackbarHelper
 import app.platform.ui.EventBus
 import app.platform.ui.ScopeProvider
 import app.platform.ui.requireComponentActivity
-import viewmodel.SharedViewModelFactory
-import viewmodel.viewModelParameters
+import app.viewmodel3.KoinViewModelFactory as SharedViewModelFactory
+import app.viewmodel3.ContextConfigProvider.createConfigProvider as viewModelParameters
 
 /**
  * Fragment delegate for the user generated content details screen, responsible for:
@@ -49,7 +54,7 @@ import viewmodel.viewModelParameters
  */
 open class SolbeDexDetailsFragmentDelegate(
     private val getFragment: ScopeProvider,
-) : FragmentCallbacks {
+) : UgcDialogFragment {
 
     /**
      * Lazily resolves the [SolbeDexViewModel] from the hosting activity's ViewModel store,
@@ -58,7 +63,7 @@ open class SolbeDexDetailsFragmentDelegate(
     protected val viewModel: SolbeDexViewModel by lazy {
         val context: Context = getFragment().requireContext()
         try {
-            val activity: ComponentActivity = requireComponentActivity(context)
+            val activity: ComponentActivity = context.requireComponentActivity()
             val viewModelClass = SolbeDexViewModel::class
             val parameters = viewModelParameters(activity, null)
             // Keying by the activity's ViewModel store lets every fragment in this activity that
@@ -77,7 +82,7 @@ open class SolbeDexDetailsFragmentDelegate(
     }
 
     private val detailsArgs: SolbeDexDetailsArgs by lazy {
-        getFragment().navArgs<SolbeDexDetailsFragmentArgs>().value.detailsArgs
+        getFragment().navArgs<SolbeDexDetailsFragmentArgs>().value.args
     }
     private val userContentMapper: SolbeDexDetailsMapper by inject()
     private val snackbarHelper: SnackbarHelper by inject()
@@ -102,20 +107,20 @@ open class SolbeDexDetailsFragmentDelegate(
                     viewModel.setItemQuantity(detailsArgs.id, pagerState.currentPage)
                 }
 
-                val items = viewModel.getDataState().collectAsState().value
+                val items = viewModel.dataState.collectAsState().value
                 // The shared state holds many items keyed by id; until an entry for this id exists
                 // nothing is drawn, so an empty or unmapped id leaves a blank screen.
                 val item = items[detailsArgs.id]
 
                 if (item != null) {
                     AppTheme {
-                        UserGeneratedContentDetails(
-                            content = item,
-                            page = pagerState,
-                            onContentAction = { actionHandler.reportContent(it.id) },
-                            onClose = { closeScreen() },
-                            onReportContent = { reportContent -> navigateToReportContent(reportContent) },
-                            onProductsClicked = { products -> openProductCarousel(products) },
+                        SolbeDexDetailsKt.SolbeDexDetails(Modifier,
+                            item,
+                            pagerState,
+                            { it: MediaItem -> actionHandler.reportContent(it.id) },
+                            { closeScreen() },
+                            { reportContent: String -> navigateToReportContent(reportContent) },
+                            { products: List<String> -> openProductCarousel(products) }, currentComposer, 0, 1
                         )
                     }
                 }
@@ -143,7 +148,7 @@ open class SolbeDexDetailsFragmentDelegate(
             // Collection starts on each move to STARTED, and the inner job is launched into the
             // view lifecycle scope.
             getFragment().viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.events()
+                viewModel.events
                     .onEach(::handleEvent)
                     .launchIn(getFragment().viewLifecycleOwner.lifecycleScope)
             }
@@ -152,7 +157,7 @@ open class SolbeDexDetailsFragmentDelegate(
 
     private fun handleEvent(event: UiSolbeDexEvent) {
         when (event) {
-            UiSolbeDexEvent.ReportSent -> {
+            UiSolbeDexEvent.ClearSelection -> {
                 // Events arriving after the view is gone are dropped, since the snackbar needs a
                 // root view.
                 val root = getFragment().view ?: return
@@ -168,9 +173,9 @@ open class SolbeDexDetailsFragmentDelegate(
      */
     private fun navigateToReportContent(id: String) {
         try {
-            getFragment().findNavController().navigateSafely(
+            getFragment().findNavController().navigate(
                 R.id.reportContent,
-                ReportSolbeDexFragmentInjector.toArgs(id),
+                SearchByZipCodeActivityInjector(id).toBundle(),
             )
         } catch (e: Exception) {
             // Fallback when the nav graph cannot be used: replaces the activity container and adds
@@ -190,10 +195,10 @@ open class SolbeDexDetailsFragmentDelegate(
     /**
      * Opens the product carousel bottom sheet for the given [products].
      */
-    private fun openProductCarousel(products: List<MediaItem>) {
+    private fun openProductCarousel(products: List<String>) {
         // Shown on the activity's fragment manager, so the sheet's host is the activity rather
         // than this fragment.
-        val sheet = SolbeDexProductCarouselBottomSheetFragment.newInstance(products)
+        val sheet = SolbeDexBottomSheet.newInstance(products)
         sheet.show(
             getFragment().requireActivity().supportFragmentManager,
             "SolbeDexProductCarouselBottomSheetFragment",
@@ -211,13 +216,22 @@ open class SolbeDexDetailsFragmentDelegate(
                 EventBus.getEventFlow()
                     .onEach { event ->
                         if (event == 24) {
-                            viewModel.setItemSelected(detailsArgs.id, isSelected = true)
+                            viewModel.setItemSelected(detailsArgs.id, true)
                         }
                     }
                     .launchIn(getFragment().lifecycleScope)
             }
         }
     }
+
+    override fun onCreate(bundle: Bundle?) = UgcDialogFragment.UgcDialogFragmentHelper.onCreate(this, bundle)
+    override fun onStart() = UgcDialogFragment.UgcDialogFragmentHelper.onStart(this)
+    override fun onResume() = UgcDialogFragment.UgcDialogFragmentHelper.onResume(this)
+    override fun onPause() = UgcDialogFragment.UgcDialogFragmentHelper.onPause(this)
+    override fun onStop() = UgcDialogFragment.UgcDialogFragmentHelper.onStop(this)
+    override fun onDestroyView() = UgcDialogFragment.UgcDialogFragmentHelper.onDestroyView(this)
+    override fun onDestroy() = UgcDialogFragment.UgcDialogFragmentHelper.onDestroy(this)
+    override fun onViewCreated(view: View, bundle: Bundle?) = UgcDialogFragment.UgcDialogFragmentHelper.onViewCreated(this, view, bundle)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val item = userContentMapper.map(detailsArgs)
