@@ -71,7 +71,7 @@ public abstract class BaseApplication extends Application implements lu.a_2 {
                 app.di33.AppModules.getModule(),
                 app.di23.AppModules.getAppModule(),
                 app.di.viewmodel2.ViewModelModules.getViewModelModule(),
-                app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), // joins when built: app.modules2.AppModules.getModule(),
+                app.zenvovo.di.ZenvoVoModules.getZenvoVoModule(), app.modules2.AppModules.getModule(),
                 app.modules.ModulesHolder.getModule(), // joins when built: sellara.ZenvoVoModuleKt.getModule(),
                 app.links.di2.DeepLinkMappers.getModule(), app.di25.AppModules.getModule(),
                 deeplink.di.DeepLinkRegistry.getModule(), app.categories.di2.CategoriesModule.getCategoriesModule(),

@@ -37,4 +37,6 @@ public abstract class ScreenStateView extends DisposingViewModel {
 
     public abstract void showItemDetails(String id, SolbeDexDetails details);
 
+    public abstract void openProductDetails(android.content.Context context, String productName, String productId, String imageUrl, androidx.core.util.Pair<android.view.View, String> animationOptions);
+
 }

@@ -4,7 +4,14 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import android.content.Context
+import android.view.View
+import androidx.core.util.Pair
 import app.content.mapper.SolbeDexItemsMapper
+import app.navigation2.AppNavigator
+import app.platform.ui.ActivityHelper
+import org.koin.core.parameter.parametersOf
+import org.koin.java.KoinJavaComponent
 import app.ugc.feed.FeedSource
 import app.usercontent.SolbeDexData
 import app.usercontent.SolbeDexDetails
@@ -155,6 +162,17 @@ class SolbeDexStore(
                 }
             }
         }
+    }
+
+    /**
+     * Opens the product page of a product of the content (the product sheet's tap), animating its
+     * picture: the app's navigator, made for the activity of the context.
+     */
+    override fun openProductDetails(context: Context, productName: String?, productId: String, imageUrl: String, animationOptions: Pair<View, String>) {
+        val navigator = KoinJavaComponent.get<AppNavigator>(AppNavigator::class.java, null) {
+            parametersOf(ActivityHelper.getActivity(context))
+        }
+        navigator.openProductDetailWithElements(0, productId, productId, productName.orEmpty(), imageUrl, animationOptions)
     }
 
     // Stores the function's result for the id; a null result leaves the entry unchanged.

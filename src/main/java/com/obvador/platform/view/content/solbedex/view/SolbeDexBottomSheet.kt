@@ -47,11 +47,11 @@ open class SolbeDexBottomSheet : BottomSheetDialogFragment() {
         // the view model and the transition options.
         val imageUrl = productCard.images.getOrElse(0) { "" }
         viewModel.openProductDetails(
-            context = requireContext(),
-            productName = productCard.brand,
-            productId = productCard.listingId,
-            imageUrl = imageUrl,
-            animationOptions = createTransitionOptions(
+            requireContext(),
+            productCard.brand,
+            productCard.listingId,
+            imageUrl,
+            createTransitionOptions(
                 context = view.context, // Contexto de la vista clickeada
                 imageUrl = imageUrl,
                 sourceView = view,
