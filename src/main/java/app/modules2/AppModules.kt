@@ -239,6 +239,10 @@ val module: Module = module {
         factory(named("Platform" + ReportSolbeDexRenderer::class.java.name), solbeDexReportRenderer)
     )
 
+    // The report form's validator, which the report view model above takes as its ContentRepository
+    // and which no other module registers.
+    factory { ContentRepository() }
+
     val ugcViewState: Definition<UgcViewState> = {
         UgcViewStateImpl()
     }

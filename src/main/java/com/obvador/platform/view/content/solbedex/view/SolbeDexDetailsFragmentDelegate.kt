@@ -186,7 +186,7 @@ open class SolbeDexDetailsFragmentDelegate(
                     R.anim.slide_in,
                     R.anim.slide_out,
                 )
-                .replace(R.id.container, ReportSolbeDexFragment().apply { openReport(id) }, "reportSolbeDexFragment")
+                .replace(R.id.fragment_container, ReportSolbeDexFragment().apply { openReport(id) }, "reportSolbeDexFragment")
                 .addToBackStack("reportSolbeDexFragment")
                 .commit()
         }
