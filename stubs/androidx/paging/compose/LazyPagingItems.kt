@@ -9,6 +9,7 @@ package androidx.paging.compose
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -120,6 +121,7 @@ fun <T : Any> itemsWithDefaults(
     mask: Int,
     marker: Any?
 ) {
-    @Suppress("UNCHECKED_CAST")
-    scope.items(items, if (mask and 2 != 0) null else key, itemContent as @Composable LazyItemScope.(value: T?) -> Unit)
+    // Called with the composer rather than cast to a composable function type: the cast checks the
+    // arity Kotlin's lambdas carry, and Compose's ComposableLambda reads as a Function2 to it.
+    scope.items(items, if (mask and 2 != 0) null else key) { value -> itemContent.invoke(this, value, currentComposer, 0) }
 }
