@@ -4,15 +4,22 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import android.content.Context
+import android.view.View
+import androidx.core.util.Pair
 import app.content.mapper.SolbeDexItemsMapper
+import app.navigation2.AppNavigator
+import app.platform.ui.ActivityHelper
+import org.koin.core.parameter.parametersOf
+import org.koin.java.KoinJavaComponent
 import app.ugc.feed.FeedSource
 import app.usercontent.SolbeDexData
 import app.usercontent.SolbeDexDetails
 import app.usercontent.SolbeDexItem
-import app.viewmodel2.DisposingViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -23,7 +30,7 @@ import media.StoreEvent
 class SolbeDexStore(
     private val getSolbeDex: FeedSource,
     private val domainToUiPagingSolbeDexMapper: SolbeDexItemsMapper
-) : DisposingViewModel(), ScreenStateView {
+) : ScreenStateView() {
     /**
      * A null value for an id is never written by updateEntryState, so an id counts as present only
      * once it has a state.
@@ -34,9 +41,13 @@ class SolbeDexStore(
      */
     private val eventChannel = Channel<StoreEvent>(capacity = Channel.BUFFERED)
 
-    override val events: Flow<StoreEvent> = eventChannel.receiveAsFlow()
+    private val events: Flow<StoreEvent> = eventChannel.receiveAsFlow()
 
-    override val dataEvents: MutableStateFlow<Map<String, FeedState?>> = state
+    override fun getEvents(): Flow<StoreEvent> = events
+
+    val dataEvents: MutableStateFlow<Map<String, FeedState?>> = state
+
+    override fun getDataState(): StateFlow<Map<String, FeedState?>> = dataEvents
     override fun clearSelection() {
         eventChannel.trySend(StoreEvent.ClearSelection)
     }
@@ -151,6 +162,17 @@ class SolbeDexStore(
                 }
             }
         }
+    }
+
+    /**
+     * Opens the product page of a product of the content (the product sheet's tap), animating its
+     * picture: the app's navigator, made for the activity of the context.
+     */
+    override fun openProductDetails(context: Context, productName: String?, productId: String, imageUrl: String, animationOptions: Pair<View, String>) {
+        val navigator = KoinJavaComponent.get<AppNavigator>(AppNavigator::class.java, null) {
+            parametersOf(ActivityHelper.getActivity(context))
+        }
+        navigator.openProductDetailWithElements(0, productId, productId, productName.orEmpty(), imageUrl, animationOptions)
     }
 
     // Stores the function's result for the id; a null result leaves the entry unchanged.

@@ -12,7 +12,7 @@ import content.R
 import extensions.createTransitionOptions
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import solbedex.SolbeDexViewModel
+import app.screens.ScreenStateView as SolbeDexViewModel
 
 open class SolbeDexBottomSheet : BottomSheetDialogFragment() {
 
@@ -47,11 +47,11 @@ open class SolbeDexBottomSheet : BottomSheetDialogFragment() {
         // the view model and the transition options.
         val imageUrl = productCard.images.getOrElse(0) { "" }
         viewModel.openProductDetails(
-            context = requireContext(),
-            productName = productCard.brand,
-            productId = productCard.listingId,
-            imageUrl = imageUrl,
-            animationOptions = createTransitionOptions(
+            requireContext(),
+            productCard.brand,
+            productCard.listingId,
+            imageUrl,
+            createTransitionOptions(
                 context = view.context, // Contexto de la vista clickeada
                 imageUrl = imageUrl,
                 sourceView = view,
