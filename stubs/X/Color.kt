@@ -17,6 +17,10 @@ class Color private constructor() {
         fun getWhite(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
         fun getGray(): Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
 
+        /** Color.copy with its defaults (bits of mask: alpha, red, green, blue), on the packed Long (the secondary button's disabled colour). */
+        @JvmStatic fun m(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, unused: Any?): Long =
+            E0_2.m(color, alpha, red, green, blue, mask, unused)
+
         /** Color.White (the SolbeDex carousel's video mark, drawn over the picture). */
         fun g(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 

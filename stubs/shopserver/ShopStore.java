@@ -1267,7 +1267,7 @@ final class ShopStore {
                     "contentType", b.get("contentType"), "actionType", b.get("actionType"), "actionParameter", b.get("actionParameter"),
                     "isFeatured", b.getOrDefault("featured", false), "showOnFirstLaunchOnly", false,
                     "paddingLeft", 0, "paddingRight", 0, "paddingTop", 0, "paddingBottom", 0,
-                    "carouselItems", carousel, "albums", List.of(), "tags", List.of()));
+                    "carouselItems", carousel, "albums", b.getOrDefault("albums", List.of()), "tags", b.getOrDefault("tags", List.of())));
         }
         return out;
     }

@@ -27,4 +27,14 @@ public final class k_2 {
     public static String A(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** dropLast: the expandable text drops as many characters as its suffix is long. */
+    public static String S0(String text, int n) {
+        return StringsKt.dropLast(text, n);
+    }
+
+    /** lastIndex: the expandable text walks back from the last character. */
+    public static int Q(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Runs the app as a user meets it: creates the application and the launcher activity, then
  * follows the steps in the system property host.steps, one a line:
- * tap:TEXT, tap:#id, type:#id=TEXT, ime:#id (the keyboard's action key on a field), swipe:#id (a pager on a page, a
+ * tap:TEXT (or a Compose test tag), tap:#id, type:#id=TEXT, ime:#id (the keyboard's action key on a field), swipe:#id (a pager on a page, a
  * list to its end), slide:#id=VALUE (a slider's nearest thumb dragged to VALUE), back, intent:ACTION or link:URI. After the start and each
  * step it prints the visible texts of the screen and writes target/screens/NN.png.
  */
@@ -308,6 +308,10 @@ public class StartRun {
         // an icon without text (the search screen's barcode icon) is found by its description
         if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
                 && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            return node;
+        }
+        // a tile without text or description (a user content carousel's item) is found by its test tag
+        if (text.equals(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
             return node;
         }
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {

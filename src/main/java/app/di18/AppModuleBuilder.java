@@ -6,8 +6,10 @@ import image.PoqImageRenderer;
 import core.ui.shimmer.LoadingShimmerComponent;
 import app.ui.toolbar.ModalAppBarContent;
 import app.ui.button.ButtonTextRenderer;
+import app.ui.button.SecondaryButtonComponent;
 import app.ui.button.TertiaryButtonComponent;
 import com.obvador.platform.core.ui.compose.PoqTheme;
+import app.ui.expandabletext.ExpandableTextApi;
 import app.ui.expandabletext.ExpandableTextKoinAlias;
 import app.ui.expandabletext.ExpandableTextKoinScope;
 import app.ui.message.EmptyScreenApi;
@@ -133,6 +135,39 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, primaryButtonSingle),
                         new KoinDefinition($this$module, primaryButtonFactory)
+                }
+        );
+        // Same pattern, keyed on SecondaryButtonComponent.
+        Function2 secondaryButtonDefinition = SecondaryButtonFactory.instance;
+        final BeanDefinition secondaryButtonSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class),
+                (Qualifier) null,
+                secondaryButtonDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory secondaryButtonSingle = new SingleInstanceFactory(secondaryButtonSingleDefinition);
+        $this$module.indexPrimaryType(secondaryButtonSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(secondaryButtonSingle);
+        }
+
+        FactoryInstanceFactory secondaryButtonFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class),
+                        QualifierKt.named("Platform" + SecondaryButtonComponent.class.getName()),
+                        secondaryButtonDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(secondaryButtonFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, secondaryButtonSingle),
+                        new KoinDefinition($this$module, secondaryButtonFactory)
                 }
         );
         // Same pattern, keyed on TertiaryButtonComponent.
@@ -600,6 +635,39 @@ final class AppModuleBuilder extends Lambda implements Function1 {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, koinAwareSingle),
                         new KoinDefinition($this$module, koinAwareFactory)
+                }
+        );
+        // Same pattern, keyed on ExpandableTextApi.
+        Function2 expandableTextDefinition = ExpandableTextFactory.instance;
+        final BeanDefinition expandableTextSingleDefinition = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ExpandableTextApi.class),
+                (Qualifier) null,
+                expandableTextDefinition,
+                Kind.Singleton,
+                CollectionsKt.emptyList()
+        );
+        SingleInstanceFactory expandableTextSingle = new SingleInstanceFactory(expandableTextSingleDefinition);
+        $this$module.indexPrimaryType(expandableTextSingle);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(expandableTextSingle);
+        }
+
+        FactoryInstanceFactory expandableTextFactory = new FactoryInstanceFactory(
+                new BeanDefinition(
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
+                        Reflection.getOrCreateKotlinClass(ExpandableTextApi.class),
+                        QualifierKt.named("Platform" + ExpandableTextApi.class.getName()),
+                        expandableTextDefinition,
+                        Kind.Factory,
+                        CollectionsKt.emptyList()
+                )
+        );
+        $this$module.indexPrimaryType(expandableTextFactory);
+        CollectionsKt.listOf(
+                new KoinDefinition[]{
+                        new KoinDefinition($this$module, expandableTextSingle),
+                        new KoinDefinition($this$module, expandableTextFactory)
                 }
         );
         // Same pattern, keyed on ExpandableTextKoinScope.

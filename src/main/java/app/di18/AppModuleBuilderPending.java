@@ -1,9 +1,7 @@
 package app.di18;
 
 import app.ui.button.RadioButtonComponent;
-import app.ui.button.SecondaryButtonComponent;
 import dialog.DialogComponent;
-import app.ui.expandabletext.ExpandableTextApi;
 import image.ProductImageRenderer;
 import image.ProductImageViewPagerRenderer;
 import koin.KoinComponentApi;
@@ -34,39 +32,6 @@ import org.koin.core.registry.ScopeRegistry;
  */
 final class AppModuleBuilderPending {
     public void defineModule(Module $this$module) {
-        // Same pattern, keyed on SecondaryButtonComponent.
-        Function2 secondaryButtonDefinition = SecondaryButtonFactory.instance;
-        final BeanDefinition secondaryButtonSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class),
-                (Qualifier) null,
-                secondaryButtonDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory secondaryButtonSingle = new SingleInstanceFactory(secondaryButtonSingleDefinition);
-        $this$module.indexPrimaryType(secondaryButtonSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(secondaryButtonSingle);
-        }
-
-        FactoryInstanceFactory secondaryButtonFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(SecondaryButtonComponent.class),
-                        QualifierKt.named("Platform" + SecondaryButtonComponent.class.getName()),
-                        secondaryButtonDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(secondaryButtonFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, secondaryButtonSingle),
-                        new KoinDefinition($this$module, secondaryButtonFactory)
-                }
-        );
         // Same pattern, keyed on RadioButtonComponent.
         Function2 radioButtonDefinition = RadioButtonFactory.instance;
         final BeanDefinition radioButtonSingleDefinition = new BeanDefinition(
@@ -363,39 +328,6 @@ final class AppModuleBuilderPending {
                 new KoinDefinition[]{
                         new KoinDefinition($this$module, koinScopeAwareSingle),
                         new KoinDefinition($this$module, koinScopeAwareFactory)
-                }
-        );
-        // Same pattern, keyed on ExpandableTextApi.
-        Function2 expandableTextDefinition = ExpandableTextFactory.instance;
-        final BeanDefinition expandableTextSingleDefinition = new BeanDefinition(
-                ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ExpandableTextApi.class),
-                (Qualifier) null,
-                expandableTextDefinition,
-                Kind.Singleton,
-                CollectionsKt.emptyList()
-        );
-        SingleInstanceFactory expandableTextSingle = new SingleInstanceFactory(expandableTextSingleDefinition);
-        $this$module.indexPrimaryType(expandableTextSingle);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(expandableTextSingle);
-        }
-
-        FactoryInstanceFactory expandableTextFactory = new FactoryInstanceFactory(
-                new BeanDefinition(
-                        ScopeRegistry.Companion.getRootScopeQualifier(),
-                        Reflection.getOrCreateKotlinClass(ExpandableTextApi.class),
-                        QualifierKt.named("Platform" + ExpandableTextApi.class.getName()),
-                        expandableTextDefinition,
-                        Kind.Factory,
-                        CollectionsKt.emptyList()
-                )
-        );
-        $this$module.indexPrimaryType(expandableTextFactory);
-        CollectionsKt.listOf(
-                new KoinDefinition[]{
-                        new KoinDefinition($this$module, expandableTextSingle),
-                        new KoinDefinition($this$module, expandableTextFactory)
                 }
         );
         // Same pattern, keyed on DialogComponent.

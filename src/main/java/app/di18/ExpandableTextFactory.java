@@ -1,7 +1,7 @@
 package app.di18;
 
 import app.ui.expandabletext.ExpandableTextApi;
-import expandabletext.ExpandableTextImpl;
+import app.ui.expandabletext.DefaultExpandableText;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ final class ExpandableTextFactory extends Lambda implements Function2 {
     public final ExpandableTextApi create(Scope $this$appSingle, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$appSingle, "$this$appSingle");
         Intrinsics.checkNotNullParameter(it, "it");
-        ExpandableTextImpl expandableTextImpl = new ExpandableTextImpl();
+        DefaultExpandableText expandableTextImpl = new DefaultExpandableText();
         return expandableTextImpl;
     }
 

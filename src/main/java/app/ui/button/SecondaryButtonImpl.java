@@ -16,6 +16,7 @@ import X.Color;
 import X.ColorKt;
 
 import app.buttons.ButtonStyle;
+import app.buttons.PoqButton;
 import app.style2.AppStyle;
 
 import com.obvador.platform.core.ui.compose.DependencyHolder;
@@ -73,7 +74,7 @@ public final class SecondaryButtonImpl implements SecondaryButtonComponent {
                 }
                 // Keeps label's slot (bits 1-3) and moves enabled (bits 7-9) to slot 1 by shifting
                 // right 3. 512 marks the third argument (label style) as static.
-                ButtonTextKt.buttonText(this.label, this.enabled, this.style.getLabelStyle(), composer, ((this.dirty >> 3) & 112) | ((this.dirty & 14) | 512));
+                PoqButtonTextKt.poqButtonText(this.label, this.enabled, this.style.getLabelStyle(), composer, ((this.dirty >> 3) & 112) | ((this.dirty & 14) | 512));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -111,14 +112,14 @@ public final class SecondaryButtonImpl implements SecondaryButtonComponent {
             }
             // The style is read from a composition local, so a change to AppStyle recomposes this
             // button even when its parameters are the same.
-            ButtonStyle secondary = ((AppStyle) composerStartRestartGroup.consume(DependencyHolder.getDefaultLocal())).getButtons().getSecondary();
-            long composeColor = TypographyKt.toComposeColor(secondary.getBackgroundColor());
-            String borderColor = secondary.getBorderColor();
+            PoqButton secondary = ((AppStyle) composerStartRestartGroup.consume(DependencyHolder.getDefaultLocal())).getButtons().getSecondary();
+            long composeColor = TypographyKt.toComposeColor(secondary.getBackground());
+            String borderColor = secondary.getBackgroundDisabled();
             // Without a border color, a translucent variant of the background is used
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(composeColor, 0L, borderColor != null ? TypographyKt.toComposeColor(borderColor) : ColorKt.e(Color.m(composeColor, 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composeColor), 0L, composerStartRestartGroup, ButtonDefaults.$stable << 12, 10);
             // ((dirty >> 9) & 14) moves onClick (bits 10-12) to the first slot. Modifier and
             // enabled keep their positions. 805306368 marks the content lambda as static.
-            ButtonKt.Button(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(secondary.getBorderWidth())), null, buttonColors, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 385388807, true, new ButtonContent(label, enabled, secondary, dirty)), composerStartRestartGroup, ((dirty >> 9) & 14) | 805306368 | (dirty & 112) | (dirty & 896), 344);
+            ButtonKt.Button(onClick, modifier, enabled, null, null, ((A.g_2) null).c(G0.g_2.l(secondary.getCornerRadius())), null, buttonColors, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 385388807, true, new ButtonContent(label, enabled, secondary, dirty)), composerStartRestartGroup, ((dirty >> 9) & 14) | 805306368 | (dirty & 112) | (dirty & 896), 344);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

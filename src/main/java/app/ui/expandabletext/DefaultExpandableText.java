@@ -2,7 +2,7 @@ package app.ui.expandabletext;
 
 import D.K0_2;
 
-import E0.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -89,7 +89,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
     }
 
     @Override
-    public void render(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, i_2 textAlign, Composer composer, int changed) {
+    public void render(String text, androidx.compose.ui.Modifier modifier, TextStyle style, int maxLines, TextAlign textAlign, Composer composer, int changed) {
         // Unlike the entry point there is no defaults mask here; modifier and style must be
         // non-null.
         int dirty;
@@ -112,7 +112,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             dirty |= currentComposer.changed(maxLines) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= currentComposer.O(textAlign) ? 16384 : 8192;
+            dirty |= currentComposer.changed(textAlign) ? 16384 : 8192;
         }
         if ((dirty & 46811) != 9362 || !currentComposer.getSkipping()) {
             if (l_2.M()) {
@@ -190,7 +190,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             content.invoke(o0_2.a(o0_2.b(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-2137368960);
-            v.i_2 columnScope = v.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier animatedModifier = q.b_2.b(modifier, null, null, 3, null);
             currentComposer.startReplaceableGroup(-1245805411);
             t0.d_2.a_2 builder = new t0.d_2.a_2(0, 1, null);
@@ -221,10 +221,10 @@ public final class DefaultExpandableText implements ExpandableTextApi {
                     index--;
                 }
                 builder.c(trimmed);
-                FontWeight fontWeight = FontWeight.x.a();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 // The suffix inherits the caller's style with only the font weight replaced; the
                 // mask selects just that field.
-                int iPushStyle = builder.g(TextStyle.c(style, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null).H());
+                int iPushStyle = builder.g(E0.TextStyles.c(style, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null).toSpanStyle());
                 try {
                     builder.c(q0.h_2.b(ResourceIds.expandableTextSuffix, currentComposer, 0));
                     Unit unit = Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class DefaultExpandableText implements ExpandableTextApi {
             } else {
                 builder.c(text);
             }
-            t0.d_2 annotatedText = builder.h();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.h();
             currentComposer.endReplaceableGroup();
             // Expanding removes the line limit instead of using a larger count.
             int visibleLines = getExpanded(expandedState) ? Integer.MAX_VALUE : maxLines;

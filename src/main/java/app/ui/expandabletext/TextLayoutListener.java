@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ms.o_2;
 import ms.q_2;
 
-import t0.B_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Records whether the collapsed layout overflows and where its last allowed line ends.
@@ -29,20 +29,20 @@ final class TextLayoutListener extends q_2 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        onTextLayout((B_2) obj);
+        onTextLayout((TextLayoutResult) obj);
         return Unit.INSTANCE;
     }
 
-    public final void onTextLayout(B_2 textLayoutResult) {
+    public final void onTextLayout(TextLayoutResult textLayoutResult) {
         o_2.h(textLayoutResult, "textLayoutResult");
         // Once expanded, or when the layout fits, the states keep their values, so overflow is
         // never reset to false here.
-        if (DefaultExpandableText.accessGetExpanded(expanded) || !textLayoutResult.h()) {
+        if (DefaultExpandableText.accessGetExpanded(expanded) || !textLayoutResult.getHasVisualOverflow()) {
             return;
         }
         DefaultExpandableText.accessSetOverflowing(overflowing, true);
         // The end offset of line maxLines - 1, for example line 2 when maxLines is 3, is the
         // number of visible chars; maxLines 0 would ask for line -1.
-        DefaultExpandableText.accessSetTruncatedLength(truncatedLength, B_2.o(textLayoutResult, this.maxLines - 1, false, 2, null));
+        DefaultExpandableText.accessSetTruncatedLength(truncatedLength, textLayoutResult.getLineEnd(this.maxLines - 1, false));
     }
 }
