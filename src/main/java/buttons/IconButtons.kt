@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /**
  * The design system's icon buttons, as the SolbeDex details screen calls them: an icon (a vector or
@@ -30,11 +31,7 @@ fun VectorIconButton(
     backgroundColor: Color = Color.Transparent,
     elevated: Boolean = false,
     onClick: () -> Unit,
-) {
-    IconButton(onClick, modifier.background(backgroundColor, if (round) CircleShape else RectangleShape), enabled) {
-        Icon(icon, contentDescription, tint = tint ?: LocalContentColor.current)
-    }
-}
+) = PainterIconButton(rememberVectorPainter(icon), contentDescription, modifier, enabled, tint, round, backgroundColor, elevated, onClick)
 
 @Composable
 @JvmName("PainterIconButton")
