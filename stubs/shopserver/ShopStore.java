@@ -621,7 +621,7 @@ final class ShopStore {
     private Map<String, Object> listing(Map<String, Object> p, String currency) {
         List<Map<String, Object>> groups = new ArrayList<>();
         for (Map<String, Object> c : list(p.get("colours"))) {
-            groups.add(m("formVariationIds", List.of(c.get("id")), "images", List.of(image(p, c)), "name", c.get("name"),
+            groups.add(m("formVariationIds", List.of(c.get("id")), "images", List.of(image(p, c)), "name", p.get("name"),
                     "priceRange", priceRange(p, currency)));
         }
         double rating = 0;
@@ -814,7 +814,7 @@ final class ShopStore {
                 String currency = str(country, "currency");
                 prices.put(currency, m("now", price(p, "price", currency), "was", p.get("was") == null ? null : price(p, "was", currency)));
             }
-            byId.put(v.id, m("id", v.id, "listingId", listingOf(p, v.colour), "name", v.colour.get("name") + " / " + v.size,
+            byId.put(v.id, m("id", v.id, "listingId", listingOf(p, v.colour), "name", p.get("name"),
                     "forms", m("colour", colourForm(v.colour), "size", sizeForm(v.size)), "images", m("default", List.of(image(p, v.colour))),
                     "meta", p.get("video") == null ? m() : m("videoURL", base + p.get("video")), "prices", prices, "stock", stockOf(v.id)));
             if (preferred == null && stock.get(v.id) > 0) {

@@ -86,6 +86,7 @@ public class ProductDetailRepositoryTest {
         assertEquals(6, product.getVariants().size());
         ProductDetailVariant variant = product.getSelectedOption();
         assertEquals("101-sand-s", variant.getId());
+        assertEquals("Linen Wrap Dress", variant.getName());
         assertEquals(new Price.FixedPrice.Special(49f, 65f, 16f), variant.getPrice());
     }
 }
