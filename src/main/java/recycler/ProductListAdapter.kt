@@ -1,5 +1,8 @@
 package recycler
 
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,11 +10,15 @@ import android.widget.TextView
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.country3.TalleVikSupplier
 import app.data.Price
 import app.listing.ui.UiListingModels
+import com.obvador.core.ui.view.price.priceFormat
 import com.obvador.platform.view.addtowishlistv3.ui.AddToWishlistImageView
 import config.R
 import config.configFactory
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * The product list's rows (PoqProductListView): a listing takes one cell of the grid, with its
@@ -21,7 +28,9 @@ class ProductListAdapter(
     private val listView: View,
     private val onItemClick: (UiListingModels.ProductListItem) -> Unit,
 ) :
-    PagingDataAdapter<UiListingModels, RecyclerView.ViewHolder>(DiffCallback) {
+    PagingDataAdapter<UiListingModels, RecyclerView.ViewHolder>(DiffCallback), KoinComponent {
+
+    private val getCurrentTalleVik: TalleVikSupplier by inject()
 
     fun getSpanSize(position: Int): Int =
         if (getItem(position) is UiListingModels.ProductListItem) 1 else configFactory.invoke().spanCount
@@ -47,11 +56,16 @@ class ProductListAdapter(
         holder.itemView.findViewById<AddToWishlistImageView>(R.id.add_to_wishlist).setUp(item.wishlistDto)
     }
 
-    private fun priceText(price: Price): String = when (price) {
-        is Price.FixedPrice.Special -> "%.2f (%.2f)".format(price.now, price.was)
-        is Price.FixedPrice -> "%.2f".format(price.amount)
-        is Price.PriceRange.Regular -> "%.2f - %.2f".format(price.priceRange.minimum, price.priceRange.maximum)
-        is Price.PriceRange.Special -> "%.2f - %.2f".format(price.nowPriceRange.minimum, price.nowPriceRange.maximum)
+    /** In the country's price format, as PoqPriceView shows it: a special price beside its old one struck through. */
+    private fun priceText(price: Price): CharSequence {
+        val format = getCurrentTalleVik().priceFormat
+        fun range(range: app.data.PriceRange) = format.format(range.minimum) + " - " + format.format(range.maximum)
+        return when (price) {
+            is Price.FixedPrice.Special -> SpannableStringBuilder(format.format(price.now) + " ").append(format.format(price.was), StrikethroughSpan(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            is Price.FixedPrice -> format.format(price.amount)
+            is Price.PriceRange.Regular -> range(price.priceRange)
+            is Price.PriceRange.Special -> SpannableStringBuilder(range(price.nowPriceRange) + " ").append(range(price.wasPriceRange), StrikethroughSpan(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
     }
 
     private companion object {

@@ -3,10 +3,10 @@ package productlist3;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,6 +15,8 @@ import androidx.paging.PagingData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.Price;
+import app.domain.CountrySelection;
+import app.domain.TalleVikSource;
 import app.listing.ProductList;
 import app.listing.ProductListData;
 import app.listing.ProductListing;
@@ -28,26 +30,32 @@ import app.listing.mapper.SearchRequestFactoryImpl;
 import app.listing.ui.UiListingModels;
 import app.listing.ui.UiListingModels.ProductListItem;
 
+import com.obvador.app.platform.domain.models.TalleVik;
+import com.telvator.app.client.R;
+
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import recycler.ProductListAdapter;
 import variant.Colour;
 
 /**
- * The product list's rows: each listing shows its selected colour's group, and choosing another
- * colour on the list changes the row.
+ * The product list's rows: each listing shows its selected colour's group (its name, and its price in
+ * the country's currency), and choosing another colour on the list changes the row.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProductListRowsTest {
     private final Colour red = new Colour("c-red", "Colour", "Red", null);
     private final Colour blue = new Colour("c-blue", "Colour", "Blue", null);
@@ -57,8 +65,16 @@ public class ProductListRowsTest {
                     new VariantGroup(List.of("c-blue"), List.of("blue.jpg"), "Blue shirt", new Price.FixedPrice.Regular(22f))),
             new Price.FixedPrice.Regular(25f), null);
 
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void aRowShowsItsListingsSelectedColourAndATapHandsItOn() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        ((CountrySelection) koin.get(JvmClassMappingKt.getKotlinClass(CountrySelection.class), null, null)).select((TalleVik)
+                ((TalleVikSource) koin.get(JvmClassMappingKt.getKotlinClass(TalleVikSource.class), null, null)).getCountries().get(0));
         ProductListData data = new ProductListData(List.of(), List.of(), 1, null);
         ProductListViewModel viewModel = new ProductListViewModel(
                 request -> new ProductList(Observable.just(PagingData.from(List.of(shirt))), Observable.just(data)),
@@ -93,6 +109,8 @@ public class ProductListRowsTest {
 
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
+        assertEquals("Blue shirt", ((TextView) holder.itemView.findViewById(R.id.product_list_item_name)).getText().toString());
+        assertEquals("£22.00", ((TextView) holder.itemView.findViewById(R.id.product_list_item_price)).getText().toString());
         holder.itemView.performClick();
         assertEquals(List.of(row), tapped);
     }

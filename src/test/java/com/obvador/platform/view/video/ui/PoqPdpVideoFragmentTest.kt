@@ -2,17 +2,26 @@ package com.obvador.platform.view.video.ui
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.domain.CountrySelection
+import app.domain.TalleVikSource
 import androidx.navigation.Navigation
 import org.robolectric.RuntimeEnvironment
 import app.network2.ApiServiceFactory
 import com.obvador.platform.view.product.detail.model.ProductDetailArgs
 import com.obvador.platform.view.product.detail.ui.ProductDetailActivity
+import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.view.video.model.VideoData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -25,7 +34,7 @@ import productdetail.R
 import retrofit2.Retrofit
 import shopserver.ShopServer
 
-/** The product page of a product with a video: its video button opens the video screen, whose player plays the product's video. */
+/** The product page of a product with a video shows its name and price; its video button opens the video screen, whose player plays the product's video. */
 @RunWith(RobolectricTestRunner::class)
 class PoqPdpVideoFragmentTest {
 
@@ -41,6 +50,8 @@ class PoqPdpVideoFragmentTest {
     fun theVideoButtonOpensThePlayerOnTheProductsVideo() {
         server.start()
         loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
+        val koin = GlobalContext.get()
+        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
         val args = ProductDetailArgs.Product("101", "test", null, false, null)
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java,
             ProductDetailActivity.createIntent(RuntimeEnvironment.getApplication(), args)).setup().get()
@@ -50,6 +61,8 @@ class PoqPdpVideoFragmentTest {
             if (button.visibility == View.VISIBLE) break
             Thread.sleep(100)
         }
+        assertEquals("Linen Wrap Dress", activity.findViewById<TextView>(R.id.name_view).text.toString())
+        assertEquals(listOf("£49.00", "£65.00"), texts(activity.findViewById(R.id.price_view)))
 
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,5 +71,13 @@ class PoqPdpVideoFragmentTest {
         assertNotNull(activity.findViewById<PoqVideoView>(R.id.videoView))
         val playing = KoinJavaComponent.get<SimpleExoPlayerFactory>(SimpleExoPlayerFactory::class.java).videoLiveData.value as VideoData.Url
         assertEquals(server.url() + "videos/101.mp4", playing.url)
+    }
+
+    /** The texts that Compose draws in a view (the page's price). */
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false).flatMap { node ->
+            node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

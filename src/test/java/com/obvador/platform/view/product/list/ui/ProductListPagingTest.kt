@@ -1,11 +1,14 @@
 package com.obvador.platform.view.product.list.ui
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.domain.CountrySelection
 import app.domain.TalleVikSource
 import app.network2.ApiServiceFactory
 import com.obvador.app.platform.domain.models.TalleVik
+import com.telvator.app.client.R
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import shopserver.ShopServer
 
-/** A searched list of nine products: the shop's first page holds six, the rest come in as the list scrolls. */
+/** A searched list of nine products: the shop's first page holds six, the rest come in as the list scrolls, each with its name and price. */
 @RunWith(RobolectricTestRunner::class)
 class ProductListPagingTest {
 
@@ -48,11 +51,16 @@ class ProductListPagingTest {
         awaitMain { list.adapter!!.itemCount >= 9 }
 
         assertEquals(9, list.adapter!!.itemCount)
+        list.scrollToPosition(8)
+        awaitMain { list.findViewHolderForAdapterPosition(8) != null }
+        val last = list.findViewHolderForAdapterPosition(8)!!.itemView
+        assertEquals("Wool Scarf", last.findViewById<TextView>(R.id.product_list_item_name).text.toString())
+        assertEquals("£29.00", last.findViewById<TextView>(R.id.product_list_item_price).text.toString())
     }
 
     private fun awaitMain(done: () -> Boolean) {
         for (waited in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(100)
         }

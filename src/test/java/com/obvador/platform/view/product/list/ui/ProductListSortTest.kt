@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import shopserver.ShopServer
 
-/** The sort menu's "Price: high to low" and Done show the searched list again, dearest first. */
+/** The sort menu's "Price: high to low" and Done show the searched list again, dearest first (its name and price). */
 @RunWith(RobolectricTestRunner::class)
 class ProductListSortTest {
 
@@ -56,13 +56,14 @@ class ProductListSortTest {
         activity.findViewById<View>(R.id.sortButton).performClick()
         awaitMain { tapCompose(activity.window.decorView, "Price: high to low") }
         awaitMain { tapCompose(activity.window.decorView, "Done") }
-        awaitMain { firstPrice(list) == "59.00" }
+        awaitMain { first(list, R.id.product_list_item_price) == "£59.00" }
 
-        assertEquals("59.00", firstPrice(list))
+        assertEquals("Pleated Midi Dress", first(list, R.id.product_list_item_name))
+        assertEquals("£59.00", first(list, R.id.product_list_item_price))
     }
 
-    private fun firstPrice(list: RecyclerView): String? =
-        list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.product_list_item_price)?.text?.toString()
+    private fun first(list: RecyclerView, id: Int): String? =
+        list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(id)?.text?.toString()
 
     private fun tapCompose(view: View, text: String): Boolean {
         if (view is RootForTest) {
