@@ -51,6 +51,7 @@ public class StartRun {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private int shot;
     private boolean holdStart;
+    private final Map<android.webkit.WebView, Object> pages = new java.util.WeakHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -119,6 +120,8 @@ public class StartRun {
         } else if (step.startsWith("swipe:") && find(top, step.substring(6)) instanceof androidx.recyclerview.widget.RecyclerView list) {
             // a list is flung on to its end
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (step.startsWith("swipe:") && find(top, step.substring(6)) instanceof android.widget.AbsListView list) {
+            list.setSelection(list.getCount() - 1);
         } else if (step.startsWith("slide:")) {
             String[] target = step.substring(6).split("=", 2);
             slide((com.google.android.material.slider.RangeSlider) find(top, target[0]), Float.parseFloat(target[1]));
@@ -337,19 +340,42 @@ public class StartRun {
     }
 
     private static void tap(View view) {
-        // an item of a list (a dialog's choices and the like) is picked through its list
-        for (View child = view; child.getParent() instanceof View parent; child = parent) {
-            if (parent instanceof android.widget.AdapterView<?> list) {
-                int position = list.getPositionForView(child);
-                list.performItemClick(child, position, list.getItemIdAtPosition(position));
-                return;
-            }
-        }
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View parent && !(parent instanceof android.widget.AdapterView<?>)) {
+            target = parent;
+        }
+        // an item of a list (a dialog's choices and the like) that takes no click itself is picked through its list
+        if (!target.isClickable() && target.getParent() instanceof android.widget.AdapterView<?> list) {
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+            return;
         }
         (target.isClickable() ? target : view).performClick();
+    }
+
+    /** A WebView's page (text its code loads) ends loading, as on a device, where Robolectric loads none: its clients hear it once. */
+    private void finishPages(View view) {
+        if (view instanceof android.webkit.WebView web) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
+            if (page != null && pages.put(web, page) != page) {
+                String url = page.baseUrl != null ? page.baseUrl : "about:blank";
+                android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+                android.webkit.WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+                if (client != null) {
+                    client.onPageStarted(web, url, null);
+                }
+                if (chrome != null) {
+                    chrome.onProgressChanged(web, 100);
+                }
+                if (client != null) {
+                    client.onPageFinished(web, url);
+                }
+            }
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                finishPages(group.getChildAt(i));
+            }
+        }
     }
 
     /** What the user sees: the dialog over the screen while one shows, else the screen. */
@@ -367,10 +393,18 @@ public class StartRun {
                 return view;
             }
         } else {
+            // the one on screen, before one on a page that a pager keeps beside it
+            View found = null;
             for (View view : views(root)) {
                 if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) {
-                    return view;
+                    if (view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                        return view;
+                    }
+                    found = found == null ? view : found;
                 }
+            }
+            if (found != null) {
+                return found;
             }
         }
         throw new IllegalArgumentException("no view " + target + " on " + activity.getClass().getName());
@@ -398,12 +432,20 @@ public class StartRun {
             return;
         }
         View root = root(top);
+        finishPages(root);
         // one frame first: what moves while drawn (a ViewPager's page change) moves, and what shows it (a page indicator) redraws after
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth() > 0 ? root.getWidth() : 480, root.getHeight() > 0 ? root.getHeight() : 800, Bitmap.Config.ARGB_8888)));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         for (View view : views(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText());
+            } else if (view instanceof android.webkit.WebView web && shadowOf(web).getLastLoadDataWithBaseURL() != null) {
+                // a page's text, which Robolectric's WebView draws nowhere
+                for (String line : android.text.Html.fromHtml(shadowOf(web).getLastLoadDataWithBaseURL().data, 0).toString().split("\n")) {
+                    if (!line.isBlank()) {
+                        System.out.println("  " + line.trim());
+                    }
+                }
             }
         }
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
