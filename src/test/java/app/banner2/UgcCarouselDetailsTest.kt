@@ -5,11 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import app.domain.CountrySelection
 import app.domain.TalleVikSource
@@ -35,7 +37,7 @@ import retrofit2.Retrofit
 import shopserver.ShopServer
 import java.util.concurrent.TimeUnit
 
-/** The home's user content carousel: a tapped item opens its details (caption and user), whose report icon opens the report form. */
+/** The home's user content carousel: a tapped item opens its details (caption and user), whose report icon opens the report form, which sends its report to the shop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KgApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +52,7 @@ class UgcCarouselDetailsTest {
     }
 
     @Test
-    fun anItemOpensItsDetailsAndTheirReport() {
+    fun anItemOpensItsDetailsAndTheirReportWhichReachesTheShop() {
         server.start()
         loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
         val koin = GlobalContext.get()
@@ -66,6 +68,27 @@ class UgcCarouselDetailsTest {
         assertTrue(activity.supportFragmentManager.findFragmentByTag("solbeDexFragment") is SolbeDexDetailsFragment)
         click(node(activity, "Report")!!)
         awaitOn(activity) { "Report content" in texts(activity) }
+
+        // both fields are required: sent empty, each shows its message
+        click(node(activity, "SEND REPORT")!!)
+        awaitOn(activity) { texts(activity).count { it == "This field is required" } == 2 }
+        type(activity, "Email", "anna@example.com")
+        type(activity, "Reason", "Not my photo")
+        click(node(activity, "SEND REPORT")!!)
+        // the shop took the report: the form closes and the details say so
+        awaitOn(activity) { "Report content" !in texts(activity) && "Thanks, your report was sent" in views(activity.window.decorView) }
+    }
+
+    private fun type(activity: Activity, label: String, text: String) {
+        var field = node(activity, label)!!
+        while (!field.config.contains(SemanticsActions.SetText)) field = field.parent!!
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun views(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /**
