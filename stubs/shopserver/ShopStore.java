@@ -1131,7 +1131,9 @@ final class ShopStore {
         String mine = oldOwner(owner, poqUserId);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : orders) {
-            if (o.get("_owner").equals(mine) || poqUserId.equals(o.get("_user"))) {
+            // a guest's orders also follow the app's user id (its guest session may change), kept apart from an account's
+            boolean guests = !mine.startsWith("account:") && !((String) o.get("_owner")).startsWith("account:");
+            if (o.get("_owner").equals(mine) || guests && poqUserId.equals(o.get("_user"))) {
                 Map<String, Object> copy = new LinkedHashMap<>(o);
                 copy.remove("_owner");
                 copy.remove("_user");

@@ -22,7 +22,9 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
@@ -47,6 +49,8 @@ import shopserver.ShopServer;
 public class OrderRepositoryTest {
 
     private final ShopServer server = new ShopServer();
+    private final AppConfig config = (AppConfig) Proxy.newProxyInstance(AppConfig.class.getClassLoader(), new Class<?>[]{AppConfig.class},
+            (proxy, method, args) -> method.getName().equals("getAppId") ? (Object) 1 : "£%.2f");
 
     @Before
     public void start() throws Exception {
@@ -58,25 +62,22 @@ public class OrderRepositoryTest {
         server.shutdown();
     }
 
-    private void post(String path, String json) throws Exception {
+    private String post(String path, String json) throws Exception {
         Request request = new Request.Builder().url(server.url() + path).header("Poq-User-Id", "u1")
                 .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(response.body().string(), 200, response.code());
+            String body = response.body().string();
+            assertEquals(body, 200, response.code());
+            return body;
         }
     }
 
-    @Test
-    public void theOrderHistoryShowsEachPlacedOrderWithItsNumberStatusNameTotalAndDate() throws Exception {
-        post("cart/items", "{\"variantId\":\"101-navy-m\",\"quantity\":2}");
-        post("express/checkout/order/paypal", "{\"selectedShippingMethodId\":\"standard\",\"payPalOrderId\":\"PP-7\","
-                + "\"shippingAddress\":{\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"address1\":\"1 High St\",\"city\":\"Leeds\",\"postCode\":\"LS1 4AP\"}}");
+    /** The order history as the app asks it for the user u1, with its calls going through the given client. */
+    private List<Order> history(OkHttpClient client) {
         // The app's Moshi (MoshiProviderDefinition): Kotlin classes without a generated adapter are read by reflection.
-        OrderApi api = new Retrofit.Builder().baseUrl(server.url())
+        OrderApi api = new Retrofit.Builder().baseUrl(server.url()).client(client)
                 .addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(OrderApi.class);
-        AppConfig config = (AppConfig) Proxy.newProxyInstance(AppConfig.class.getClassLoader(), new Class<?>[]{AppConfig.class},
-                (proxy, method, args) -> method.getName().equals("getAppId") ? (Object) 1 : "£%.2f");
         ConfigValueProvider user = new ConfigValueProvider(null) {
             @Override
             public String getConfigValue() {
@@ -85,8 +86,15 @@ public class OrderRepositoryTest {
         };
         OrderRepository repository = new OrderRepository(api, config, user, new NetworkOrderMapper(new NetworkOrderItemMapper(o -> null),
                 o -> null, new NetworkShippingAddressMapper(), new NetworkBillingAddressMapper()));
+        return (List<Order>) repository.getOrderHistory().blockingGet();
+    }
 
-        List<Order> orders = (List<Order>) repository.getOrderHistory().blockingGet();
+    @Test
+    public void theOrderHistoryShowsEachPlacedOrderWithItsNumberStatusNameTotalAndDate() throws Exception {
+        post("cart/items", "{\"variantId\":\"101-navy-m\",\"quantity\":2}");
+        post("express/checkout/order/paypal", "{\"selectedShippingMethodId\":\"standard\",\"payPalOrderId\":\"PP-7\","
+                + "\"shippingAddress\":{\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"address1\":\"1 High St\",\"city\":\"Leeds\",\"postCode\":\"LS1 4AP\"}}");
+        List<Order> orders = history(new OkHttpClient());
 
         assertEquals(1, orders.size());
         ResourceProvider resources = (ResourceProvider) Proxy.newProxyInstance(ResourceProvider.class.getClassLoader(),
@@ -100,5 +108,20 @@ public class OrderRepositoryTest {
         assertEquals("Ann Lee", row.getName().get());
         assertEquals("£101.95", row.getPrice().get());
         assertEquals(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault())), row.getDeliveryDate().get());
+    }
+
+    @Test
+    public void aGuestsOrderStaysOutOfTheOrderHistoryOfAnAccountSignedInOnTheSameApp() throws Exception {
+        post("cart/items", "{\"variantId\":\"301-brown-onesize\",\"quantity\":1}");
+        post("express/checkout/order/paypal", "{\"selectedShippingMethodId\":\"standard\",\"payPalOrderId\":\"PP-8\","
+                + "\"shippingAddress\":{\"address1\":\"1 High St\",\"city\":\"Leeds\",\"postCode\":\"LS1 4AP\"}}");
+        String token = (String) new Gson().fromJson(post("account/login", "{\"username\":\"sam@example.com\",\"password\":\"secret1\"}"),
+                Map.class).get("accessToken");
+
+        List<Order> orders = history(new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .header("Poq-User-Id", "u1").header("Authorization", "Bearer " + token).build())).build());
+
+        assertEquals(1, orders.size());
+        assertEquals("TV-1001", orders.get(0).getOrderKey());
     }
 }
