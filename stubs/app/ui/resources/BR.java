@@ -4,6 +4,7 @@
 package app.ui.resources;
 
 public final class BR {
-    public static final int MIN = 10;
+    /** _all, which ModularBagBindingImpl's LiveData changes come with. */
+    public static final int MIN = 0;
     public static final int viewModel = 10;
 }

@@ -1,11 +1,14 @@
 package app.databinding.bag;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -15,6 +18,7 @@ import app.ui.resources.LayoutIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,16 +40,20 @@ public class ModularBagBindingImplTest {
             public void onCleared() { }
             public void onInit() { }
         });
+        // the badge in a screen's menu (CartBadgeActionViewPresenter), bound before the bag's count arrives
+        binding.setLifecycleOwner(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        hasItems.setValue(false);
+        count.setValue("0");
+        binding.executePendingBindings();
 
         hasItems.setValue(true);
         count.setValue("3");
-        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.badgeText.getVisibility());
         assertEquals("3", binding.badgeText.getText().toString());
 
         hasItems.setValue(false);
-        binding.invalidateAll();
-        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.badgeText.getVisibility());
     }
 }
