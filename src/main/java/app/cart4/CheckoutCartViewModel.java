@@ -60,6 +60,20 @@ public final class CheckoutCartViewModel extends DisposingViewModel implements C
     }
 
     /**
+     * Outside edit mode a row's Remove is sent at once: the store holds the shown list, and a
+     * removal from it goes out as the edits do when editing ends.
+     */
+    private final void watchRemovals(final List list) {
+        getCartStore().setCartItems(list);
+        getCheckoutButtonState().removeSource(getCartStore().getCartItemsLiveData());
+        getCheckoutButtonState().addSource(getCartStore().getCartItemsLiveData(), o -> {
+            if (!getCartStore().getCartItems().isEmpty()) {
+                submitCartChanges();
+            }
+        });
+    }
+
+    /**
      * Turns the edited list into update requests against the current cart, then stops mirroring
      * the store and empties it.
      */
@@ -105,8 +119,12 @@ public final class CheckoutCartViewModel extends DisposingViewModel implements C
         final LiveData taxAmount = getCartStateViewModel().getTaxAmount();
         final Function1 function1 = new Function1() {
             public final void accept(final Cart cart) {
-                getCheckoutButtonState().postValue(domainToUiCartItemListMapper.map(cart));
+                final List list = (List) domainToUiCartItemListMapper.map(cart);
+                getCheckoutButtonState().postValue(list);
                 getCheckoutViewModel().selectPaymentMethod(cart);
+                if (!Boolean.TRUE.equals(getLoadingState().getValue())) {
+                    watchRemovals(list);
+                }
             }
 
             @Override
@@ -155,6 +173,9 @@ public final class CheckoutCartViewModel extends DisposingViewModel implements C
         }
         getCheckoutButtonState().removeSource(getCartStore().getCartItemsLiveData());
         getCartStore().clearCart();
+        if (cart != null) {
+            watchRemovals((List) domainToUiCartItemListMapper.map(cart));
+        }
     }
 
     private static final void invokeCartItemsObserver(Function1 function, Object o) {

@@ -37,8 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The bag: its items are listed, the checkout panel counts them and shows the total, and the
- * edits made in edit mode (a quantity changed, an item removed) are sent when editing ends.
+ * The bag: its items are listed, the checkout panel counts them and shows the total, the edits
+ * made in edit mode (a quantity changed, an item removed) are sent when editing ends, and a row's
+ * Remove outside edit mode is sent at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,7 +67,7 @@ public class CheckoutCartViewModelTest {
     }
 
     @Test
-    public void theBagListsItsItemsAndSendsItsEditsWhenEditingEnds() {
+    public void theBagListsItsItemsAndSendsItsEditsWhenEditingEndsAndARemoveOutsideEditModeAtOnce() {
         Cart cart = new Cart("bag", Arrays.asList(item("a", 1), item("b", 3)), new Price.FixedPrice.Regular(40.0F),
                 Collections.emptyList(), Collections.emptyList(), null);
         CartViewModel state = new CartViewModel(() -> Single.just(new Result.Success(cart)),
@@ -97,5 +98,10 @@ public class CheckoutCartViewModelTest {
         bag.setLoading(false);
         idle();
         assertEquals(Arrays.asList(new UpdateCartItem("b", 2, false, null), new UpdateCartItem("a", 1, true, null)), sent);
+
+        sent.clear();
+        bag.getCartStore().removeItem("b");
+        idle();
+        assertEquals(Arrays.asList(new UpdateCartItem("b", 3, true, null)), sent);
     }
 }
