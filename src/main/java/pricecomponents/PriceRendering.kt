@@ -41,5 +41,6 @@ fun renderPrice(pricing: Price, priceFormat: NumberFormat) {
   }
 }
 
-private fun range(range: app.data.PriceRange, priceFormat: NumberFormat): String =
+/** A price range in the country's format: its least and its most. */
+fun range(range: app.data.PriceRange, priceFormat: NumberFormat): String =
   priceFormat.format(range.minimum) + " - " + priceFormat.format(range.maximum)

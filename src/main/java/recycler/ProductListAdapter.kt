@@ -19,6 +19,7 @@ import config.R
 import config.configFactory
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import pricecomponents.range
 
 /**
  * The product list's rows (PoqProductListView): a listing takes one cell of the grid, with its
@@ -59,12 +60,11 @@ class ProductListAdapter(
     /** In the country's price format, as PoqPriceView shows it: a special price beside its old one struck through. */
     private fun priceText(price: Price): CharSequence {
         val format = getCurrentTalleVik().priceFormat
-        fun range(range: app.data.PriceRange) = format.format(range.minimum) + " - " + format.format(range.maximum)
         return when (price) {
             is Price.FixedPrice.Special -> SpannableStringBuilder(format.format(price.now) + " ").append(format.format(price.was), StrikethroughSpan(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             is Price.FixedPrice -> format.format(price.amount)
-            is Price.PriceRange.Regular -> range(price.priceRange)
-            is Price.PriceRange.Special -> SpannableStringBuilder(range(price.nowPriceRange) + " ").append(range(price.wasPriceRange), StrikethroughSpan(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            is Price.PriceRange.Regular -> range(price.priceRange, format)
+            is Price.PriceRange.Special -> SpannableStringBuilder(range(price.nowPriceRange, format) + " ").append(range(price.wasPriceRange, format), StrikethroughSpan(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 

@@ -119,11 +119,10 @@ public final class CheckoutCartViewModel extends DisposingViewModel implements C
         final LiveData taxAmount = getCartStateViewModel().getTaxAmount();
         final Function1 function1 = new Function1() {
             public final void accept(final Cart cart) {
-                final List list = (List) domainToUiCartItemListMapper.map(cart);
-                getCheckoutButtonState().postValue(list);
+                getCheckoutButtonState().postValue(domainToUiCartItemListMapper.map(cart));
                 getCheckoutViewModel().selectPaymentMethod(cart);
                 if (!Boolean.TRUE.equals(getLoadingState().getValue())) {
-                    watchRemovals(list);
+                    watchRemovals((List) domainToUiCartItemListMapper.map(cart));
                 }
             }
 
