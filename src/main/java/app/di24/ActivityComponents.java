@@ -1715,7 +1715,7 @@ public abstract class ActivityComponents {
         private final Provider appNavigatorProvider;
 
         /**
-         * The form's RequestValidator as di37's ValidationModule binds it: CompositeAccountValidator
+         * The US forms' RequestValidator as di37's ValidationModule binds it: CompositeAccountValidator
          * over the module's validators; its PhoneValidatorByCountry is di13's (BaseApplication loads it).
          */
         static app.validation.RequestValidator requestValidator() {
@@ -1735,7 +1735,29 @@ public abstract class ActivityComponents {
         }
 
         /**
-         * The add form's view model as AddressBookModule binds it, checked by requestValidator().
+         * The RequestValidator of the forms that are not the US ones (this add form, EditAddressActivity's),
+         * as the first commit's builders give them di37's ProviderModule: its address validator asks for a
+         * post code only, its state validator takes any, its phone validator is GB's; the US forms keep
+         * ValidationModule's above (a US zip code's two lengths, a state, the US phone validator).
+         */
+        static app.validation.RequestValidator requestValidator(app.di37.ProviderModule providers) {
+            app.di37.ValidationModule validation = new app.di37.ValidationModule();
+            app.validation2.StringValidator rule = validation.provideEmailValidationRule();
+            return providers.provideAdapter(new app.validation.CompositeAccountValidator(
+                    providers.provideDelegate(new app.validation.ReservedEmailValidator(rule)),
+                    validation.bindFirstNameValidator(new app.factory.NonBlankFieldLengthValidator(rule, validation.firstNameMaxLength())),
+                    validation.bindLastNameValidator(new app.factory.NonBlankFieldMaxLengthValidator(rule, validation.lastNameMaxLength())),
+                    providers.provideLocale(validation.providePhoneValidatorByCountry()),
+                    providers.provideBinder(new app.validation.ReservedNameValidator(rule)),
+                    providers.provideCallback(new app.validation.AcceptAllLoginValidator()),
+                    providers.provideEmitter(new app.validation.ReservedPhoneValidator(rule)),
+                    providers.provideZone(new app.validation.ReservedAddressValidator(rule)),
+                    providers.provideWrapper(new app.validation.AcceptAllValidator()),
+                    providers.provideLambda()));
+        }
+
+        /**
+         * The add form's view model as AddressBookModule binds it, checked by requestValidator(ProviderModule).
          */
         static ProfileBindingContract viewModel(AddressBookModule module, AppCompatActivity activity, AppNavigator appNavigator) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
@@ -1744,7 +1766,7 @@ public abstract class ActivityComponents {
                     module.bindProfileEditorHelper(new CountryPickerPresenter(pickerDialog, module.provideAddSession())),
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
             return module.bindProfileBindingContract(new ProfileViewModel(form, module.provideAddStore(),
-                    module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), requestValidator(),
+                    module.bindAddressPresenter(new ModelAdapter(module.bindObjectMapper(ModelBuilderMapperProvider.create()))), requestValidator(new app.di37.ProviderModule()),
                     appNavigator, (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideAddAction()));
         }
@@ -1884,7 +1906,7 @@ public abstract class ActivityComponents {
 
         /**
          * The edit form's view model as di37's EditAddressModule2 binds it: AddressFormPresenter over
-         * the address the activity was opened with, checked by the add form's RequestValidator.
+         * the address the activity was opened with, checked by the add form's RequestValidator (ProviderModule's).
          */
         static ProfileContract viewModel(EditAddressModule2 module, AppCompatActivity activity, address.Address address, AppNavigator appNavigator) {
             PickerDialogWrapper pickerDialog = (PickerDialogWrapper) org.koin.java.KoinJavaComponent.get(PickerDialogWrapper.class, null,
@@ -1894,7 +1916,7 @@ public abstract class ActivityComponents {
                     module.bindTextFormatter(new NullSafeTextFormatter()), module.bindCountryFormatter(new NullSafeTextImpl())));
             return module.bindProfileContract(new AddressFormPresenter(form, address, module.provideEditStore(),
                     appNavigator, module.bindMergingMapper(new MergingModelMapper(module.bindObjectMapper(ModelBuilderMapperProvider.create()))),
-                    AddAddressComponent.requestValidator(), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
+                    AddAddressComponent.requestValidator(new app.di37.ProviderModule()), (AccountTracker) org.koin.java.KoinJavaComponent.get(AccountTracker.class),
                     module.bindCountryFormatter(new NullSafeTextImpl()), module.bindTextFormatter(new NullSafeTextFormatter()),
                     (ConfigValueProvider) org.koin.java.KoinJavaComponent.get(ConfigValueProvider.class), module.provideEditAction()));
         }

@@ -51,19 +51,20 @@ class AddAddressActivityTest {
     @Test
     fun theFilledFormSavesTheAddress() {
         val activity = openForm()
-        mapOf(R.id.addressNameInput to "Work", R.id.firstNameInput to "Hans", R.id.lastNameInput to "Meier",
-            R.id.address1Input to "Unter den Linden 1", R.id.cityInput to "Berlin", R.id.postCodeInput to "10115",
-            R.id.phoneInput to "030 1234567").forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+        // a UK postcode of seven characters, and no state: this form, unlike the US ones, asks only that they be there
+        mapOf(R.id.addressNameInput to "Work", R.id.firstNameInput to "Sam", R.id.lastNameInput to "Hart",
+            R.id.address1Input to "1 Stonegate", R.id.cityInput to "York", R.id.postCodeInput to "YO1 9QL",
+            R.id.phoneInput to "01904 123456").forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
         activity.findViewById<EditText>(R.id.countryInput).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
         activity.findViewById<android.view.View>(R.id.saveAddressButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val address = added!!
         assertEquals("Work", address.addressName)
-        assertEquals("Hans Meier, Berlin 10115", "${address.firstName} ${address.lastName}, ${address.city} ${address.postCode}")
-        assertEquals("Germany", address.country.name)
+        assertEquals("Sam Hart, York YO1 9QL", "${address.firstName} ${address.lastName}, ${address.city} ${address.postCode}")
+        assertEquals("United Kingdom", address.country.name)
         // the saved form closes back to the address book, which reloads on resume
         assertTrue(activity.isFinishing)
         assertNull(shadowOf(activity).nextStartedActivity)

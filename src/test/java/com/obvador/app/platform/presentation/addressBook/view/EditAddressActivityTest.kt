@@ -45,8 +45,9 @@ class EditAddressActivityTest {
             }
         }
         loadKoinModules(module { single<WishlistRepository> { addresses } })
-        val home = Address.builder().setId(7).setAddressName("Home").setFirstName("Ann").setLastName("Lee").setAddress1("1 Chaussee")
-            .setCity("Berlin").setPostCode("10115").setPhone("030 1234567").setCountry(Country("Germany", "DE")).setState("NY").build()
+        // the shop's own UK address: a seven-character postcode and no state
+        val home = Address.builder().setId(7).setAddressName("Home").setFirstName("Sam").setLastName("Hart").setAddress1("1 Park Row")
+            .setCity("Leeds").setPostCode("LS1 5HD").setPhone("0113 496 0000").setCountry(Country("United Kingdom", "GB")).build()
         val intent = EditAddressActivity.createIntent(RuntimeEnvironment.getApplication(), home)
         val activity = Robolectric.buildActivity(EditAddressActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,12 +58,12 @@ class EditAddressActivityTest {
     fun theFormShowsTheAddressAndSavesTheEditedOne() {
         val activity = openForm()
         val city = activity.findViewById<EditText>(R.id.editCityInput)
-        assertEquals("Berlin", city.text.toString())
-        city.setText("Potsdam")
+        assertEquals("Leeds", city.text.toString())
+        city.setText("York")
         activity.findViewById<android.view.View>(R.id.saveEditedAddressButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("7 Home Potsdam", "${saved!!.id} ${saved!!.addressName} ${saved!!.city}")
+        assertEquals("7 Home York LS1 5HD", "${saved!!.id} ${saved!!.addressName} ${saved!!.city} ${saved!!.postCode}")
         assertNull(removed)
     }
 

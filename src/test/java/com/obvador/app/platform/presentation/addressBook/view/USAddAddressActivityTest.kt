@@ -7,10 +7,12 @@ import android.view.MotionEvent
 import android.widget.EditText
 import app.data.TypedValue2
 import app.repository3.WishlistRepository
+import com.google.android.material.textfield.TextInputLayout
 import com.telvator.app.client.R
 import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -49,6 +51,14 @@ class USAddAddressActivityTest {
         activity.findViewById<EditText>(R.id.stateInput).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
+        // a zip code of neither of the US lengths (5, 10) is refused
+        val zipCode = activity.findViewById<EditText>(R.id.usAddPostCodeInput).apply { setText("1220") }
+        activity.findViewById<android.view.View>(R.id.usSaveAddressButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(added)
+        assertEquals("This value is not valid", (zipCode.parent.parent as TextInputLayout).error.toString())
+
+        zipCode.setText("12207")
         activity.findViewById<android.view.View>(R.id.usSaveAddressButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
