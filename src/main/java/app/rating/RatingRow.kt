@@ -17,7 +17,8 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Written: in no file of the first commit (the write-review form, review.write.ui.PoqWriteReviewScreen,
  * calls it). The rating's label, five stars the user taps to give 1 to 5 (each read out as "Rate N"),
- * and the rating's error under them while there is one.
+ * and the rating's error under them while there is one: a tap on a star clears it, as an edit clears
+ * a text field's (PoqTextFieldImpl).
  */
 @Composable
 fun RatingRow(
@@ -33,7 +34,7 @@ fun RatingRow(
             for (star in 1..5) {
                 Text(
                     if (star <= rating.value) "★" else "☆",
-                    Modifier.semantics { contentDescription = "Rate $star" }.clickable { rating.value = star },
+                    Modifier.semantics { contentDescription = "Rate $star" }.clickable { rating.value = star; error.value = null },
                     style = MaterialTheme.typography.h5,
                 )
             }
