@@ -61,8 +61,9 @@ class FindStoreActivityTest {
     fun eachTabHoldsTheFiveStoresAndARowOrAMarkersCardOpensItsStore() {
         val activity = Robolectric.buildActivity(FindStoreActivity::class.java,
             FindStoreActivity.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get()
+        // the tabs come once the shop has answered, which may be after setup
+        val list = await { activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? StoreListFragment }?.view?.findViewById<ListView>(R.id.storeSectionList)?.adapter }
         val fragments = activity.supportFragmentManager.fragments
-        val list = await { fragments.firstNotNullOfOrNull { it as? StoreListFragment }?.view?.findViewById<ListView>(R.id.storeSectionList)?.adapter }
         val nearMe = fragments.firstNotNullOf { it as? StoreRecyclerFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val map = fragments.firstNotNullOf { it as? StoreMapFragment }.requireView()
         val markers = await { map.findViewById<MapView>(R.id.mapView).takeIf { it.childCount == 5 } }
