@@ -1,0 +1,69 @@
+package app.stories.viewmodel
+
+import android.os.Looper
+import app.domain.CountrySelection
+import app.domain.TalleVikSource
+import app.mapping2.Result
+import app.network2.ApiServiceFactory
+import app.stories.StoriesFetcher
+import app.stories2.StoriesCarousel
+import com.obvador.app.platform.domain.models.TalleVik
+import com.telvator.app.client.KgApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import shopserver.ShopServer
+
+/** The stories screen's cards, with the app's Koin and the shop stand-in: each card in turn with its action, on and back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KgApplication::class)
+class StoriesViewModelTest {
+
+    private val server = ShopServer()
+
+    @After
+    fun stop() {
+        server.shutdown()
+        stopKoin()
+    }
+
+    @Test
+    fun nextAndPreviousWalkTheShopsCardsEachWithItsAction() {
+        server.start()
+        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
+        val koin = GlobalContext.get()
+        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val carousel = (runBlocking { koin.get<StoriesFetcher>().fetch() } as Result.Success).value as StoriesCarousel
+        val viewModel = koin.get<StoriesCarouselView2>()
+        fun shown() = viewModel.storiesState.value.uiStory?.let { listOf(it.title, it.storyCard.title, it.storyCard.action?.label) }
+        fun await(expected: List<String?>) {
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (shown() == expected) return
+                Thread.sleep(20)
+            }
+            assertEquals(expected, shown())
+        }
+
+        viewModel.setStoriesCarousel(carousel, 0, 0)
+        await(listOf("Autumn edit", "New dresses", "Shop dresses"))
+        viewModel.resetCarousel()
+        await(listOf("Autumn edit", "The wrap dress", "Shop the look"))
+        viewModel.resetCarousel()
+        await(listOf("Shirts", "Oxford and linen", "Shop shirts"))
+        viewModel.refreshStories()
+        await(listOf("Autumn edit", "The wrap dress", "Shop the look"))
+        viewModel.refreshStories()
+        await(listOf("Autumn edit", "New dresses", "Shop dresses"))
+    }
+}
