@@ -54,8 +54,8 @@ import ms.Lambda;
 import com.obvador.platform.core.ui.compose.ComposeExtensionsKt;
 
 /**
- * Default header renderer: a full-width row with an unread-count plural text and a clear-all
- * tertiary button.
+ * Default header renderer: a full-width row with a plural text of the count it is handed (the
+ * inbox screen hands it the number of messages listed) and a clear-all tertiary button.
  */
 public final class PoqInboxHeaderImpl implements InboxHeaderRenderer {
     @Override

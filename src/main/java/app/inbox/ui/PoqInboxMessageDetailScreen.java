@@ -81,7 +81,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the detail screen for one inbox message inside the app theme: an app bar with a delete
- * button, then a scrollable column of image, body, title and action buttons. Every field is read
+ * button, then a scrollable column of image, title, body and action buttons. Every field is read
  * through a nullable message, so a state with no message still renders an empty screen instead of
  * failing.
  */
@@ -267,20 +267,20 @@ public final class PoqInboxMessageDetailScreen implements InboxMessageDetailRend
                         }
                         composer3.endReplaceableGroup();
                         Modifier.Companion companion2 = Modifier.Companion;
-                        // Body text gets big horizontal padding and big vertical padding on both
+                        // The title gets big horizontal padding and big vertical padding on both
                         // sides.
                         Modifier modifierPaddingSymmetric = PaddingKt.k(PaddingKt.k(companion2, ComposeExtensionsKt.paddingBig(composer3, 0), 0.0f, 2, null), 0.0f, ComposeExtensionsKt.paddingBig(composer3, 0), 1, null);
                         UiInboxMessage uiInboxMessage2 = uiInboxMessageDetailState.getUiInboxMessage();
-                        String body = uiInboxMessage2 != null ? uiInboxMessage2.getBody() : null;
-                        // The body is drawn in bold; a missing body shows as an empty text rather
+                        String title = uiInboxMessage2 != null ? uiInboxMessage2.getTitle() : null;
+                        // The title is drawn in bold; a missing title shows as an empty text rather
                         // than being omitted, so the spacing stays the same.
-                        TextKt.c(body == null ? "" : body, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(materialTheme.getTypography(composer3, i4).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer3, 0, 0, 32764);
-                        // The title gets big horizontal padding and big bottom padding only, and
-                        // like the body it renders "" when absent.
+                        TextKt.c(title == null ? "" : title, modifierPaddingSymmetric, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, E0.TextStyles.c(materialTheme.getTypography(composer3, i4).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null), composer3, 0, 0, 32764);
+                        // The body gets big horizontal padding and big bottom padding only, and
+                        // like the title it renders "" when absent.
                         Modifier modifierPaddingSymmetric2 = PaddingKt.m(PaddingKt.k(companion2, ComposeExtensionsKt.paddingBig(composer3, 0), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeExtensionsKt.paddingBig(composer3, 0), 7, null);
                         UiInboxMessage uiInboxMessage3 = uiInboxMessageDetailState.getUiInboxMessage();
-                        String title = uiInboxMessage3 != null ? uiInboxMessage3.getTitle() : null;
-                        TextKt.c(title != null ? title : "", modifierPaddingSymmetric2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(composer3, i4).getBody1(), composer3, 0, 0, 32764);
+                        String body = uiInboxMessage3 != null ? uiInboxMessage3.getBody() : null;
+                        TextKt.c(body != null ? body : "", modifierPaddingSymmetric2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, materialTheme.getTypography(composer3, i4).getBody1(), composer3, 0, 0, 32764);
                         UiInboxMessage uiInboxMessage4 = uiInboxMessageDetailState.getUiInboxMessage();
                         final List<UiInboxMessageAction> actions = uiInboxMessage4 != null ? uiInboxMessage4.getActions() : null;
                         // Buttons and the trailing spacer are emitted only when the action list is

@@ -183,7 +183,7 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
 
     /**
      * The left part of the row: a small coloured dot, and next to it a column holding the message
-     * body on one line and the received time underneath.
+     * title on one line and the received time underneath.
      */
     private void renderContent(UiInboxMessage message, androidx.compose.runtime.Composer $composer, int changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-766852466);
@@ -318,19 +318,19 @@ public final class PoqInboxMessageItem implements InboxMessageItemRenderer {
         composer.startReplaceableGroup(-1163856341);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-        String messageBody = message.getBody();
+        String messageTitle = message.getTitle();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeRef = MaterialTheme.$stable;
         androidx.compose.ui.text.TextStyle copy2 = E0.TextStyles.c(theme.getTypography(composer, themeRef).getBody1(), 0L, 0L,
                 FontWeight.Companion.getBold(),
                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                 0L, null, 262139, null);
-        // The body is limited to a single line (the 1 below), and text past that uses this
+        // The title is limited to a single line (the 1 below), and text past that uses this
         // overflow mode and is not wrapped.
         int overflow = E0.r_2.a.b();
 
         K0_2.c(
-                messageBody,
+                messageTitle,
                 null,
                 0L,
                 0L,
