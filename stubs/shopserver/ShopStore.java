@@ -1315,7 +1315,7 @@ final class ShopStore {
                 }
                 cards.add(m("identifier", card.get("id"), "title", card.get("title"), "imageUrl", image(str(card, "image")),
                         "duration", card.get("duration"), "type", card.get("type"), "actionLabel", card.get("label"),
-                        "products", products, "categoryId", card.get("category")));
+                        "products", products, "categoryId", card.get("category"), "navigationCategoryId", str(card, "category")));
             }
             stories.add(m("identifier", story.get("id"), "title", story.get("title"), "iconUrl", image(str(story, "image")),
                     "imageUrl", image(str(story, "image")), "autoplay", story.get("autoplay"), "cards", cards));

@@ -3,12 +3,14 @@ package app.stories.viewmodel
 import android.os.Looper
 import app.domain.CountrySelection
 import app.domain.TalleVikSource
+import app.media.NavigationAction
 import app.mapping2.Result
 import app.network2.ApiServiceFactory
 import app.stories.StoriesFetcher
 import app.stories2.StoriesCarousel
 import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,6 +59,9 @@ class StoriesViewModelTest {
 
         viewModel.setStoriesCarousel(carousel, 0, 0)
         await(listOf("Autumn edit", "New dresses", "Shop dresses"))
+        // its action opens its category, the dresses
+        viewModel.clearStories()
+        assertEquals("11", (runBlocking { viewModel.storyEvents.first() } as NavigationAction.ShowCategory).id)
         viewModel.resetCarousel()
         await(listOf("Autumn edit", "The wrap dress", "Shop the look"))
         viewModel.resetCarousel()
