@@ -17,3 +17,7 @@ fun setButtonAccessibility(view: View) {
         }
     })
 }
+
+/** The same for this view, as a view calls it on itself. */
+@JvmName("setButtonAccessibilityOn")
+fun View.setButtonAccessibility() = setButtonAccessibility(this)

@@ -1,6 +1,7 @@
 package app.di16;
 
 import app.barcode.view.ViewHolderFactory;
+import app.list2.CallbackListAdapter;
 import app.model.ProductCardState;
 import ui.productcard2.ProductCardSource;
 
@@ -74,6 +75,32 @@ final class PlatformModuleDefinition extends Lambda implements Function1 {
         // The result of listOf is discarded, so this line does nothing to the module. The
         // registration already happened through the indexPrimaryType calls.
         CollectionsKt.listOf(dbs2);
+
+        Object listAdapterFactory = CallbackListAdapterFactory.INSTANCE;
+        BeanDefinition singleInstanceFactory1 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CallbackListAdapter.class),
+                null,
+                (Function2)listAdapterFactory,
+                Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory1 = new FactoryInstanceFactory(singleInstanceFactory1);
+        // Same pattern for CallbackListAdapter. Its factory resolves ViewHolderFactory, which this
+        // module also defines.
+        module.indexPrimaryType(instanceFactory1);
+        KoinDefinition<?> binding1 = (KoinDefinition) (new KoinDefinition(module, instanceFactory1));
+        String qualifierName1 = "Platform" + CallbackListAdapter.class.getName();
+        Qualifier qualifier1 = QualifierKt.named(qualifierName1);
+        BeanDefinition singleInstanceFactory2 = new BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(CallbackListAdapter.class),
+                qualifier1,
+                (Function2)listAdapterFactory,
+                Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory qualifiedInstanceFactory1 = new FactoryInstanceFactory(singleInstanceFactory2);
+        module.indexPrimaryType(qualifiedInstanceFactory1);
+        KoinDefinition<?> qualifiedBinding1 = (KoinDefinition) (new KoinDefinition(module, qualifiedInstanceFactory1));
+        KoinDefinition dbs[] = new KoinDefinition[]{binding1, qualifiedBinding1};
+        CollectionsKt.listOf(dbs);
 
         Object viewHolderFactoryDefinition = ViewHolderFactoryDefinition.INSTANCE;
         BeanDefinition singleInstanceFactory3 = new BeanDefinition(

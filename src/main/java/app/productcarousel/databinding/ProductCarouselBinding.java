@@ -1,6 +1,6 @@
 package app.productcarousel.databinding;
 
-import app.productcarousel.presenter.ProductCarouselPresenter;
+import app.productcarousel.ProductCarouselPresenter;
 
 import android.view.View;
 

@@ -3,7 +3,7 @@ package app.productcarousel.databinding;
 import app.productcarousel.BR;
 import app.productcarousel.R;
 
-import app.productcarousel.presenter.ProductCarouselPresenter;
+import app.productcarousel.ProductCarouselPresenter;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -25,6 +25,7 @@ public abstract class CorePresentationLayoutIds {
     public static final int priceView = R.layout.price_view;
     public static final int PRICE_VIEW = priceView;
     public static final int PRODUCT_CAROUSEL_VIEW = R.layout.product_carousel_view;
+    public static final int productCarousel = PRODUCT_CAROUSEL_VIEW;
     // The product card's placeholders while it loads (ProductCardShimmerView).
     public static final int productCardShimmerVertical = R.layout.product_card_shimmer_vertical;
     public static final int productCardShimmerHorizontal = R.layout.product_card_shimmer_horizontal;

@@ -71,9 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         arrayList.add(new com.obvador.platform.view.catalogue.categoriesv2.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.links.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.content.onboarding.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.formselection.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.product.detail.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.product.list.DataBinderMapperImpl());
+        arrayList.add(new com.obvador.platform.view.productdetailcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.recentlyviewedv2.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.reviews.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.sort.DataBinderMapperImpl());

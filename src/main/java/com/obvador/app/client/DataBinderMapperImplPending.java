@@ -131,8 +131,6 @@ public class DataBinderMapperImplPending extends DataBinderMapper {
         ArrayList arrayList = new ArrayList(40);
         arrayList.add(new com.obvador.categories.DataBinderMapperImpl());
         arrayList.add(new com.obvador.filter.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.view.content.solbedex.DataBinderMapperImpl());
-        arrayList.add(new com.obvador.platform.view.productdetailcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.urlproductcarousel.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.video.DataBinderMapperImpl());
         arrayList.add(new com.obvador.platform.view.wishlistv3.DataBinderMapperImpl());

@@ -22,7 +22,7 @@ import app.resources.theme.CorePresentationLayoutIds
 import uiresources.ViewIds
 
 open class PoqProductCarouselView(context: Context, attrs: AttributeSet?) :
-    ProductCarouselView(context, attrs), DefaultLifecycleObserver {
+    ProductCarouselView(context, attrs) {
 
     protected val binding: ViewDataBinding =
         inflateBinding(this, CorePresentationLayoutIds.productCarousel)
@@ -41,7 +41,7 @@ open class PoqProductCarouselView(context: Context, attrs: AttributeSet?) :
             // observer would be registered again on every call.
             initialized = true
             setupRecyclerView()
-            ActivityHelper.get(context).register(this)
+            ActivityHelper.getLifecycle(context).addObserver(this)
         }
 
         // Runs on every call, so the latest list always replaces the previous one.

@@ -2,6 +2,7 @@ package com.obvador.platform.uicomponents.productcarousel.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
@@ -9,6 +10,7 @@ import app.carousel2.ProductCarouselButtonConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ms.Intrinsics;
 
@@ -39,6 +41,6 @@ public abstract class ProductCarouselView extends KoinFrameLayout implements Def
     /**
      * Click callback taking two arguments. Their meaning is set by the subclass that calls it.
      */
-    public abstract void setOnProductClickListener(Function2 function2);
+    public abstract void setOnProductClickListener(Function2<? super ProductCard, ? super View, Unit> function2);
 
 }

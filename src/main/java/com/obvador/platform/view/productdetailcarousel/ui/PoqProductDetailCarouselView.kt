@@ -3,7 +3,7 @@ package com.obvador.platform.view.productdetailcarousel.ui
 import carouselresources.ProductDetailCarouselBindingVariables
 import carouselresources.ProductDetailCarouselIds
 import carouselresources.ProductDetailCarouselLayouts
-import carouselviewmodel.ProductCarouselPresenter
+import app.productcarousel.ProductCarouselPresenter
 import app.listing.model.CarouselModels
 import app.carousel2.ProductCarouselButtonConfig
 import app.platform.ui.getLifecycleOwner

@@ -2,13 +2,16 @@ package com.obvador.platform.view.productdetailcarousel.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.carousel2.ProductCarouselButtonConfig;
 import app.listing.model.CarouselModels;
+import app.product.form.ProductCard;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +33,7 @@ public abstract class ProductDetailCarouselBase extends FrameLayout implements K
      * The listener is stored as an untyped Function2, so argument types are not checked at compile
      * time.
      */
-    public abstract void setOnCarouselClickListener(Function2 onCarouselClickListener);
+    public abstract void setOnCarouselClickListener(Function2<? super ProductCard, ? super View, Unit> onCarouselClickListener);
 
     public abstract void setTitle(String title);
 
