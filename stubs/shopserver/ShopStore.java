@@ -1310,7 +1310,7 @@ final class ShopStore {
                 List<Map<String, Object>> products = new ArrayList<>();
                 for (Map<String, Object> p : list(data.get("products"))) {
                     if (card.get("products") != null && ((List<?>) card.get("products")).contains(p.get("id"))) {
-                        products.add(m("id", Integer.valueOf(str(p, "id")), "externalID", p.get("id"), "title", p.get("name")));
+                        products.add(m("id", Integer.valueOf(str(p, "id")), "externalID", p.get("id"), "colorGroupID", p.get("id"), "title", p.get("name")));
                     }
                 }
                 cards.add(m("identifier", card.get("id"), "title", card.get("title"), "imageUrl", image(str(card, "image")),

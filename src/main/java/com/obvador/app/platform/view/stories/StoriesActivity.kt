@@ -387,7 +387,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasA
         storiesViewModel.storiesState.value.uiStory?.let {
             analytics.onPdpSwipe(it.title, it.storyCard.title)
         }
-        navigator.goToNewProductDetail(this, event.productId, event.listingId, null, null, null, "stories", true)
+        navigator.goToNewProductDetail(this, event.productId, event.listingId, null, null, "stories", null, true)
     }
 
     private fun showProductList(event: UiStoriesEvent.ShowProductList) {
@@ -414,7 +414,7 @@ open class StoriesActivity : BaseActivity(), SwipeBackLayout.SwipeListener, HasA
     }
 
     private fun showPdpBottomSheet(externalId: String, listingId: String? = null) {
-        navigator.goToNewProductDetail(this, externalId, listingId, null, null, null, "stories", true)
+        navigator.goToNewProductDetail(this, externalId, listingId, null, null, "stories", null, true)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +18,8 @@ import app.stories.StoriesFetcher
 import app.stories2.StoriesCarousel
 import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.stories.data.datasource.network.api.StoriesApi
+import com.obvador.platform.uicomponents.productcard.ui.PoqProductCardView
+import com.obvador.platform.view.product.detail.ui.ProductDetailActivity
 import com.obvador.platform.view.product.list.ui.ProductListActivity
 import com.telvator.app.client.KgApplication
 import kotlinx.coroutines.runBlocking
@@ -37,7 +40,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import shopserver.ShopServer
 
-/** A story, opened as the home's strip opens it, shows its first card and opens the category its action names. */
+/** A story, opened as the home's strip opens it, shows its cards, and their actions open the category or the look's products they name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KgApplication::class)
 class StoriesActivityTest {
@@ -51,7 +54,7 @@ class StoriesActivityTest {
     }
 
     @Test
-    fun aStoryShowsItsCardAndItsActionOpensTheCategory() {
+    fun aStorysCardActionsOpenTheCategoryAndTheLooksProducts() {
         server.start()
         loadKoinModules(module {
             single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
@@ -64,15 +67,45 @@ class StoriesActivityTest {
         val activity = Robolectric.buildActivity(StoriesActivity::class.java, intent).setup().get()
 
         assertTrue(textsOnceShown(activity, "SHOP DRESSES").contains("Autumn edit"))
-        var action = composeRoots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode, "SHOP DRESSES") }
-        while (!action.config.contains(SemanticsActions.OnClick)) action = action.parent!!
-        action.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "SHOP DRESSES")
         assertEquals(ProductListActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+
+        // the next card's action shows the look's products in a sheet; a product opens its page
+        click(activity, "Next card")
+        assertTrue(textsOnceShown(activity, "SHOP THE LOOK").contains("SHOP THE LOOK"))
+        click(activity, "SHOP THE LOOK")
+        val sheet = sheetOnceShown(activity, "Leather Belt")
+        val shown = texts(sheet)
+        assertTrue(shown.toString(), shown.containsAll(listOf("The wrap dress", "Linen Wrap Dress", "Leather Belt")) && shown.any { it.endsWith("49.00") } && shown.any { it.endsWith("25.00") })
+        views(sheet).first { it is PoqProductCardView && "Leather Belt" in texts(it) }.performClick()
+        assertEquals(ProductDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
+    private fun click(activity: Activity, text: String) {
+        var node = composeRoots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun sheetOnceShown(activity: StoriesActivity, awaited: String): View {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ProductStoryBottomSheet>().firstOrNull()?.view
+            if (sheet != null && awaited in texts(sheet)) return sheet
+            Thread.sleep(100)
+        }
+        return activity.supportFragmentManager.fragments.filterIsInstance<ProductStoryBottomSheet>().first().requireView()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> = views(view).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() } +
+        views(view).filter { it.isShown }.filterIsInstance<RootForTest>().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
     private fun find(node: SemanticsNode, text: String): SemanticsNode? =
-        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) node
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)) node
         else node.children.firstNotNullOfOrNull { find(it, text) }
 
     private fun textsOnceShown(activity: Activity, awaited: String): List<String> {
