@@ -381,7 +381,16 @@ public class StartRun {
     /** What the user sees: the dialog over the screen while one shows, else the screen. */
     private static View root(Activity activity) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        return (dialog != null && dialog.isShowing() && ownerOf(dialog) == activity ? dialog.getWindow() : activity.getWindow()).getDecorView();
+    }
+
+    /** The screen a dialog shows over (a screen the user left keeps its dialog behind the new one). */
+    private static android.content.Context ownerOf(android.app.Dialog dialog) {
+        android.content.Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private View find(Activity activity, String target) {

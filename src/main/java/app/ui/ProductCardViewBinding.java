@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 import app.data.Price;
 import app.model.ProductCardState;
 import app.resources.theme.BindingVariables;
-import app.resources.theme.ResourceIds;
 
 /**
  * Binding of the product card's content (layout product_card_view, which PoqProductCardView
@@ -96,16 +95,13 @@ public class ProductCardViewBinding extends ViewDataBinding {
             range = ((Price.PriceRange.Special) price).getNowPriceRange();
         }
         String text = null;
-        if (range != null) {
-            text = amount(range.getMinimum()) + " - " + amount(range.getMaximum());
-        } else if (price != null) {
-            text = amount(price.getAmount());
+        if (price != null) {
+            // in the current country's price format, as the product list shows it
+            java.text.NumberFormat format = com.obvador.core.ui.view.price.PriceFormatKt.getPriceFormat(
+                    ((app.country3.TalleVikSupplier) org.koin.java.KoinJavaComponent.get(app.country3.TalleVikSupplier.class)).invoke());
+            text = range != null ? pricecomponents.PriceRenderingKt.range(range, format) : format.format(price.getAmount());
         }
         priceText.setText(text);
-    }
-
-    private String amount(Float value) {
-        return priceText.getResources().getString(ResourceIds.amountFormat, value);
     }
 
     private <T> T observe(int slot, LiveData<T> data) {

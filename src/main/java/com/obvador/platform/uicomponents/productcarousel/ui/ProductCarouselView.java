@@ -39,7 +39,7 @@ public abstract class ProductCarouselView extends KoinFrameLayout implements Def
     public abstract void setUpButton(ProductCarouselButtonConfig productCarouselButtonConfig);
 
     /**
-     * Click callback taking two arguments. Their meaning is set by the subclass that calls it.
+     * Click callback taking the tapped product card and its view.
      */
     public abstract void setOnProductClickListener(Function2<? super ProductCard, ? super View, Unit> function2);
 

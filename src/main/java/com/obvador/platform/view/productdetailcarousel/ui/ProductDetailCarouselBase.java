@@ -30,8 +30,7 @@ public abstract class ProductDetailCarouselBase extends FrameLayout implements K
     }
 
     /**
-     * The listener is stored as an untyped Function2, so argument types are not checked at compile
-     * time.
+     * The listener takes the tapped product card and its view.
      */
     public abstract void setOnCarouselClickListener(Function2<? super ProductCard, ? super View, Unit> onCarouselClickListener);
 

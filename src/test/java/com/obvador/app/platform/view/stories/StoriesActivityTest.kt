@@ -76,7 +76,7 @@ class StoriesActivityTest {
         click(activity, "SHOP THE LOOK")
         val sheet = sheetOnceShown(activity, "Leather Belt")
         val shown = texts(sheet)
-        assertTrue(shown.toString(), shown.containsAll(listOf("The wrap dress", "Linen Wrap Dress", "Leather Belt")) && shown.any { it.endsWith("49.00") } && shown.any { it.endsWith("25.00") })
+        assertTrue(shown.toString(), shown.containsAll(listOf("The wrap dress", "Linen Wrap Dress", "£49.00", "Leather Belt", "£25.00")))
         views(sheet).first { it is PoqProductCardView && "Leather Belt" in texts(it) }.performClick()
         assertEquals(ProductDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
