@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,22 +20,10 @@ import recentlyviewedbinding.RecentlyViewedDetailItemBinding;
 /** The recently viewed list's cards; a tap on one hands its product card and view to the click callback. */
 public class RecentlyViewedDetailAdapter extends ListAdapter<ProductCard, RecentlyViewedDetailAdapter.CardHolder> {
 
-    private static final DiffUtil.ItemCallback<ProductCard> SAME_CARD = new DiffUtil.ItemCallback<ProductCard>() {
-        @Override
-        public boolean areItemsTheSame(@NonNull ProductCard oldItem, @NonNull ProductCard newItem) {
-            return oldItem.getProductId().equals(newItem.getProductId()) && oldItem.getListingId().equals(newItem.getListingId());
-        }
-
-        @Override
-        public boolean areContentsTheSame(@NonNull ProductCard oldItem, @NonNull ProductCard newItem) {
-            return oldItem.equals(newItem);
-        }
-    };
-
     private final Function2<? super ProductCard, ? super View, Unit> onClick;
 
     public RecentlyViewedDetailAdapter(Function2<? super ProductCard, ? super View, Unit> onClick) {
-        super(SAME_CARD);
+        super(app.list2.ViewHolderListAdapter.SAME_CARD);
         this.onClick = onClick;
     }
 

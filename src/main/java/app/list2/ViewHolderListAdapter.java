@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ViewHolderListAdapter extends CallbackListAdapter {
 
-    private static final DiffUtil.ItemCallback<ProductCard> SAME_CARD = new DiffUtil.ItemCallback<ProductCard>() {
+    /** A card is the same card while its product and listing stay (the recently viewed list's adapter takes it too). */
+    public static final DiffUtil.ItemCallback<ProductCard> SAME_CARD = new DiffUtil.ItemCallback<ProductCard>() {
         @Override
         public boolean areItemsTheSame(@NonNull ProductCard oldItem, @NonNull ProductCard newItem) {
             return oldItem.getProductId().equals(newItem.getProductId()) && oldItem.getListingId().equals(newItem.getListingId());
