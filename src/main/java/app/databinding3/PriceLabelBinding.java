@@ -209,8 +209,8 @@ public class PriceLabelBinding extends LabelBinding implements ItemClickListener
         }
         // 160 is 0x20|0x80: only enabled and a full rebind touch the listener.
         if ((dirtyFlags & 160L) != 0) {
-            // The row is only clickable while it is not marked as enabled
-            X0.g_2.b(this.container, clickListener, !androidx.databinding.s_2.k0(enabled));
+            // The row takes clicks while it is enabled
+            X0.g_2.b(this.container, clickListener, androidx.databinding.s_2.k0(enabled));
         }
         if ((dirtyFlags & 193L) != 0) {
             // A null name would fail the non-null check in setImageFromResourceName.

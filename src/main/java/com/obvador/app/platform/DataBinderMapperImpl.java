@@ -150,7 +150,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             if (localizedLayoutId == LAYOUT_COUNTRYITEM) {
                 if ("layout/country_item_0".equals(tag)) {
-                    return new PriceLabelBinding(component instanceof f_2 ? (f_2) component : null, view);
+                    // A listed country always takes clicks: its layout binds no enabled of its own.
+                    PriceLabelBinding row = new PriceLabelBinding(component instanceof f_2 ? (f_2) component : null, view);
+                    row.setEnabled(Boolean.TRUE);
+                    return row;
                 }
                 throw new IllegalArgumentException("The tag for country_item is invalid. Received: " + tag);
             }
