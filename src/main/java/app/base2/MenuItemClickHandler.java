@@ -34,6 +34,9 @@ public final class MenuItemClickHandler implements MenuItemHandler {
             this.navigator.setDarkMode(true);
         } else if (itemId == MenuIds.menuHome) {
             this.navigator.openHome();
+        } else if (itemId == MenuIds.firstMenuItem) {
+            // The wishlist item shows the wishlist tab, as the wishlist link does (DeepLinkRouter).
+            this.navigator.openCart();
         } else if (itemId == MenuIds.cartBadgeItem) {
             // The bag item opens the bag, as a tap on its badge does (LandingNavigationAdapter).
             this.navigator.openOnboarding(null);

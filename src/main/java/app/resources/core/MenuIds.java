@@ -14,6 +14,7 @@ public abstract class MenuIds {
     public static final int menuDarkMode = R.id.menu_dark_mode;
     public static final int menuHome = R.id.menu_home;
     public static final int menuClose = R.id.menu_close;
+    /** The main menu's wishlist item (MenuItemClickHandler shows the wishlist tab). */
     public static final int firstMenuItem = R.id.menu_first_item;
     public static final int secondMenuItem = R.id.menu_second_item;
     public static final int cartBadgeItem = R.id.menu_cart_badge_item;

@@ -11,6 +11,7 @@ import app.domain.CountrySelection
 import app.domain.TalleVikSource
 import app.network2.ApiServiceFactory
 import com.obvador.app.platform.domain.models.TalleVik
+import com.obvador.app.platform.presentation.main.view.PoqBottomNavigationView
 import com.obvador.app.platform.view.modularBag.BagBadgeTextView
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.R
@@ -33,7 +34,7 @@ import shopserver.ShopServer
 
 /**
  * The main screen's toolbar: a bar in the theme's primary colour, on which its white icons and the
- * bag's count show.
+ * bag's count show; its wishlist item shows the wishlist tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KgApplication::class)
@@ -71,5 +72,15 @@ class KgBottomNavigationActivityTest {
                 ContextCompat.getColor(activity, R.color.navigation_icon_tint), count.currentTextColor)) {
             assertTrue(Integer.toHexString(colour), ColorUtils.calculateContrast(colour, bar) >= 3.0)
         }
+    }
+
+    @Test
+    fun theWishlistItemShowsTheWishlistTab() {
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        assertTrue(activity.onOptionsItemSelected(toolbar.menu.findItem(R.id.menu_first_item)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = activity.findViewById<PoqBottomNavigationView>(R.id.activity_bottom_navigation_view)
+        assertEquals(PoqBottomNavigationView.thirdItemId, tabs.selectedItemId)
+        assertEquals("Wishlist", tabs.menu.findItem(tabs.selectedItemId).title.toString())
     }
 }
