@@ -326,6 +326,17 @@ public class StartRun {
         return null;
     }
 
+    private static void printComposeTexts(androidx.compose.ui.semantics.SemanticsNode node) {
+        for (CharSequence text : node.getConfig().getOrElse(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), List::of)) {
+            if (text.length() > 0) {
+                System.out.println("  " + text);
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            printComposeTexts(child);
+        }
+    }
+
     /** A finger drags the slider's thumb nearest the value on to it: down on the thumb, a move, up. */
     private static void slide(com.google.android.material.slider.RangeSlider slider, float value) {
         float from = slider.getValues().stream().min(java.util.Comparator.comparingDouble(v -> Math.abs(v - value))).get();
@@ -445,9 +456,17 @@ public class StartRun {
         // one frame first: what moves while drawn (a ViewPager's page change) moves, and what shows it (a page indicator) redraws after
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth() > 0 ? root.getWidth() : 480, root.getHeight() > 0 ? root.getHeight() : 800, Bitmap.Config.ARGB_8888)));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // the shot's frame lays out what that frame composed, so a Compose view's texts are there to print
+        int width = root.getWidth() > 0 ? root.getWidth() : 480;
+        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
         for (View view : views(root)) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText());
+            } else if (view instanceof androidx.compose.ui.node.RootForTest compose) {
+                // a Compose view's texts (an empty screen's), which no TextView holds
+                printComposeTexts(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
             } else if (view instanceof android.webkit.WebView web && shadowOf(web).getLastLoadDataWithBaseURL() != null) {
                 // a page's text, which Robolectric's WebView draws nowhere
                 for (String line : android.text.Html.fromHtml(shadowOf(web).getLastLoadDataWithBaseURL().data, 0).toString().split("\n")) {
@@ -457,10 +476,6 @@ public class StartRun {
                 }
             }
         }
-        int width = root.getWidth() > 0 ? root.getWidth() : 480;
-        int height = root.getHeight() > 0 ? root.getHeight() : 800;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         File file = new File("target/screens", String.format("%02d.png", shot++));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
