@@ -1,16 +1,13 @@
 package reviews
 
 import android.os.Looper
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.lifecycle2.WriteReviewError
-import app.network2.ApiServiceFactory
 import app.validation3.FormField
 import app.validation3.ValidatedIntField
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.product.reviewdetail.data.datasource.network.api.ReviewDetailApi
 import com.obvador.platform.view.reviews.write.model.UiWriteReviewEvent
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,10 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -57,13 +51,7 @@ class ReviewViewModelTest {
 
     @Test
     fun anEmptyReviewIsRefusedAndAFullOneSent() {
-        server.start()
-        loadKoinModules(module {
-            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
-            single<ReviewDetailApi> { get<Retrofit>().create(ReviewDetailApi::class.java) }
-        })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp { single<ReviewDetailApi> { get<Retrofit>().create(ReviewDetailApi::class.java) } }
         val viewModel = koin.get<ReviewViewModel>()
 
         assertFalse(viewModel.validate(fields(0, " ")))

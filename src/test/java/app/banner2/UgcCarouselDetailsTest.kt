@@ -13,27 +13,20 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.view.content.solbedex.view.SolbeDexDetailsFragment
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
 import shopserver.ShopServer
 import java.util.concurrent.TimeUnit
 
@@ -53,10 +46,7 @@ class UgcCarouselDetailsTest {
 
     @Test
     fun anItemOpensItsDetailsAndTheirReportWhichReachesTheShop() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         val activity = Robolectric.buildActivity(KgBottomNavigationActivity::class.java).setup().get()
         val home = activity.findViewById<RecyclerView>(com.telvator.app.client.R.id.recyclerView)
 

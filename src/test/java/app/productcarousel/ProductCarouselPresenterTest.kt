@@ -1,25 +1,18 @@
 package app.productcarousel
 
 import android.os.Looper
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.listing.model.CarouselModels
-import app.network2.ApiServiceFactory
 import app.product.form.ProductCard
-import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** The product carousel's presenter, as the holder di.productcarousel.ProductCarouselModules makes it, loads its ids' products as cards. */
@@ -37,10 +30,7 @@ class ProductCarouselPresenterTest {
 
     @Test
     fun theCarouselShowsTheProductsOfItsIds() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp()
         val presenter = koin.get<ProductCarouselPresenter>()
 
         presenter.loadProductDetails(listOf(CarouselModels.CarouselItem("101"), CarouselModels.CarouselItem("103")))

@@ -1,22 +1,16 @@
 package app.wishlist8
 
 import android.os.Looper
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
 import catalog.Product
 import catalog.ProductPrice
 import com.obvador.platform.component.wishlist.data.datasource.network.api.WishlistApi
-import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,14 +32,8 @@ class WishlistViewModelImplTest {
 
     @Test
     fun aTapOnTheHeartSavesTheProductAndReportsItOnTheMainThread() {
-        server.start()
         // the app's API at this test's shop (the wishlist API is made when the app starts, so it is made anew too)
-        loadKoinModules(module {
-            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
-            single<WishlistApi> { get<Retrofit>().create(WishlistApi::class.java) }
-        })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp { single<WishlistApi> { get<Retrofit>().create(WishlistApi::class.java) } }
         val heart = koin.get<WishlistViewModel>()
         val added = mutableListOf<Any?>()
         heart.addedEvent.observeForever { added.add(it) }

@@ -8,25 +8,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cart2.Cart
 import app.cart4.CheckoutCartViewModel
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.list3.BaseListAdapter
-import app.network2.ApiServiceFactory
 import cart2.CartEntry
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.checkout.data.datasource.network.api.CartApi
 import com.obvador.platform.view.checkout.cart.ui.cart
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.R
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -49,13 +43,7 @@ class ItemViewHolderTest {
 
     @Test
     fun applyTakesTheTypedCodeToTheBag() {
-        server.start()
-        loadKoinModules(module {
-            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
-            single<CartApi> { get<Retrofit>().create(CartApi::class.java) }
-        })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp { single<CartApi> { get<Retrofit>().create(CartApi::class.java) } }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val adapter = koin.get<BaseListAdapter> { parametersOf(activity) }
         val list = RecyclerView(activity)

@@ -1,29 +1,22 @@
 package app.stories.viewmodel
 
 import android.os.Looper
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.media.NavigationAction
 import app.mapping2.Result
-import app.network2.ApiServiceFactory
 import app.stories.StoriesFetcher
 import app.stories2.StoriesCarousel
-import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** The stories screen's cards, with the app's Koin and the shop stand-in: each card in turn with its action, on and back. */
@@ -41,10 +34,7 @@ class StoriesViewModelTest {
 
     @Test
     fun nextAndPreviousWalkTheShopsCardsEachWithItsAction() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp()
         val carousel = (runBlocking { koin.get<StoriesFetcher>().fetch() } as Result.Success).value as StoriesCarousel
         val viewModel = koin.get<StoriesCarouselView2>()
         fun shown() = viewModel.storiesState.value.uiStory?.let { listOf(it.title, it.storyCard.title, it.storyCard.action?.label) }

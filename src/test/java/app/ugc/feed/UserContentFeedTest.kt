@@ -8,16 +8,13 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.mapping2.Result
-import app.network2.ApiServiceFactory
 import app.usercontent.ReportSolbeDexRequest
 import app.usercontent.SolbeDexData
 import app.usercontent.SolbeDexDetails
 import app.usercontent.SolbeDexItem
-import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -30,14 +27,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** The user content as the user content module joins it: an album's items and data, and a report. */
@@ -50,10 +43,7 @@ class UserContentFeedTest {
 
     @Before
     fun start() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        koin = server.startForApp()
     }
 
     @After

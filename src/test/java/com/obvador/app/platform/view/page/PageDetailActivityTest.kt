@@ -3,29 +3,22 @@ package com.obvador.app.platform.view.page
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.app.platform.view.store.FindStoreActivity
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.R
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
 import shopserver.ShopServer
 import java.util.concurrent.TimeUnit
 
@@ -44,10 +37,7 @@ class PageDetailActivityTest {
 
     @Test
     fun ourStoresShowsItsBodyAndItsButtonOpensTheStoreFinder() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         val activity = Robolectric.buildActivity(PageDetailActivity::class.java,
             PageDetailActivity.createIntent(RuntimeEnvironment.getApplication(), 3, "Our stores")).setup().get()
         val button = activity.findViewById<Button>(R.id.actionButton)

@@ -9,30 +9,23 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.data.Store
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.findstore.ui.StoreMapFragment
-import app.network2.ApiServiceFactory
 import com.google.android.gms.maps.MapView
-import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.R
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
 import shopserver.ShopServer
 import java.util.concurrent.TimeUnit
 
@@ -45,10 +38,7 @@ class FindStoreActivityTest {
 
     @Before
     fun start() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
     }
 
     @After

@@ -10,28 +10,22 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.mapping2.Result
-import app.network2.ApiServiceFactory
 import app.stories.StoriesFetcher
 import app.stories2.StoriesCarousel
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.stories.data.datasource.network.api.StoriesApi
 import com.obvador.platform.uicomponents.productcard.ui.PoqProductCardView
 import com.obvador.platform.view.product.detail.ui.ProductDetailActivity
 import com.obvador.platform.view.product.list.ui.ProductListActivity
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -55,13 +49,7 @@ class StoriesActivityTest {
 
     @Test
     fun aStorysCardActionsOpenTheCategoryAndTheLooksProducts() {
-        server.start()
-        loadKoinModules(module {
-            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
-            single<StoriesApi> { get<Retrofit>().create(StoriesApi::class.java) }
-        })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp { single<StoriesApi> { get<Retrofit>().create(StoriesApi::class.java) } }
         val stories = (runBlocking { koin.get<StoriesFetcher>().fetch() } as Result.Success).value as StoriesCarousel
         val intent = StoriesActivity.createIntent(RuntimeEnvironment.getApplication(), stories.stories, 0)
         val activity = Robolectric.buildActivity(StoriesActivity::class.java, intent).setup().get()

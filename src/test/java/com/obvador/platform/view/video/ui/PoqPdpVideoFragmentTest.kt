@@ -7,31 +7,24 @@ import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import androidx.navigation.Navigation
+import host.startForApp
 import org.robolectric.RuntimeEnvironment
-import app.network2.ApiServiceFactory
 import com.obvador.platform.view.product.detail.model.ProductDetailArgs
 import com.obvador.platform.view.product.detail.ui.ProductDetailActivity
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.view.video.model.VideoData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.SimpleExoPlayerFactory
 import productdetail.R
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** The product page of a product with a video shows its name and price; its video button opens the video screen, whose player plays the product's video. */
@@ -48,10 +41,7 @@ class PoqPdpVideoFragmentTest {
 
     @Test
     fun theVideoButtonOpensThePlayerOnTheProductsVideo() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         val args = ProductDetailArgs.Product("101", "test", null, false, null)
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java,
             ProductDetailActivity.createIntent(RuntimeEnvironment.getApplication(), args)).setup().get()

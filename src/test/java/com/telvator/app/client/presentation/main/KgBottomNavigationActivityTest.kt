@@ -7,29 +7,22 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.app.platform.presentation.main.view.PoqBottomNavigationView
 import com.obvador.app.platform.view.modularBag.BagBadgeTextView
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.R
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /**
@@ -45,10 +38,7 @@ class KgBottomNavigationActivityTest {
 
     @Before
     fun start() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         activity = Robolectric.buildActivity(KgBottomNavigationActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
     }

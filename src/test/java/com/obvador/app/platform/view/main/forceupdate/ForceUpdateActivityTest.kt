@@ -7,28 +7,21 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import app.R
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.app.platform.presentation.splash.view.SplashActivity
 import com.telvator.app.client.KgApplication
 import host.DeviceKeyStore
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** The shop asks this version to update: the splash sends the user to the update screen, which opens the store. */
@@ -47,12 +40,9 @@ class ForceUpdateActivityTest {
 
     @Test
     fun theSplashOpensTheUpdateScreenWhenTheShopAsksForAnUpdate() {
-        server.start()
         System.setProperty("shopserver.forceUpdate", "true")
         // the app's API at this test's shop, a country chosen at an earlier start, the device online with its key store
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)

@@ -4,13 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
 import app.user.usecase.UserConfigSource
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.view.checkout.nativecheckout.confirmation.ui.OrderConfirmationActivity
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,15 +16,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** The web checkout that the bag's Checkout opens: with the data source the app's Koin gives it, a guest's bag is paid and its order confirmed. */
@@ -45,10 +38,7 @@ class ZenvoVoActivityTest {
 
     @Test
     fun payingAGuestsBagOpensItsOrderConfirmation() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        val koin = server.startForApp()
         val guest = koin.get<UserConfigSource>().invoke().user.poqUserId
         OkHttpClient().newCall(Request.Builder().url(server.url() + "cart/items").header("Poq-User-Id", guest)
             .post("""{"variantId":"101-sand-s","quantity":1}""".toRequestBody("application/json".toMediaType())).build()).execute().close()

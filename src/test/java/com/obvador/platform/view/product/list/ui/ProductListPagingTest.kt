@@ -3,25 +3,18 @@ package com.obvador.platform.view.product.list.ui
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.telvator.app.client.R
+import host.startForApp
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /** A searched list of nine products: the shop's first page holds six, the rest come in as the list scrolls, each with its name and price. */
@@ -38,10 +31,7 @@ class ProductListPagingTest {
 
     @Test
     fun theNextPageComesInAsTheListScrollsToItsEnd() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         val intent = ProductListActivity.intentFactory.createSearchIntent(RuntimeEnvironment.getApplication(), "a", "search")
         val activity = Robolectric.buildActivity(ProductListActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(com.telvator.app.client.R.id.recyclerView)

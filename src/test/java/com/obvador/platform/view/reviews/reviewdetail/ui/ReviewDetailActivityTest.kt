@@ -4,21 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.component.product.reviewdetail.data.datasource.network.api.ReviewDetailApi
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,13 +36,7 @@ class ReviewDetailActivityTest {
 
     @Test
     fun theProductsReviewsAreListed() {
-        server.start()
-        loadKoinModules(module {
-            single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) }
-            single<ReviewDetailApi> { get<Retrofit>().create(ReviewDetailApi::class.java) }
-        })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp { single<ReviewDetailApi> { get<Retrofit>().create(ReviewDetailApi::class.java) } }
         val intent = ReviewDetailActivity.createIntent(RuntimeEnvironment.getApplication(), ReviewDetailArgs("101", "TLV-101"))
         val activity = Robolectric.buildActivity(ReviewDetailActivity::class.java, intent).setup().get()
 

@@ -13,31 +13,24 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
-import app.domain.CountrySelection
-import app.domain.TalleVikSource
 import app.lifecycle2.WriteReviewFragmentDelegate
-import app.network2.ApiServiceFactory
-import com.obvador.app.platform.domain.models.TalleVik
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
 import com.obvador.platform.view.reviews.reviewdetail.ui.PoqReviewDetailFragment
 import com.obvador.platform.view.reviews.reviewdetail.ui.ReviewDetailActivity
 import com.telvator.app.client.KgApplication
+import host.startForApp
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resourceids.R
-import retrofit2.Retrofit
 import shopserver.ShopServer
 
 /**
@@ -59,10 +52,7 @@ class WriteReviewFragmentTest {
 
     @Test
     fun aReviewSentFromTheFormShowsInTheList() {
-        server.start()
-        loadKoinModules(module { single<Retrofit> { get<ApiServiceFactory>().createRetrofit(get(), server.url()) } })
-        val koin = GlobalContext.get()
-        koin.get<CountrySelection>().select(koin.get<TalleVikSource>().countries.first() as TalleVik)
+        server.startForApp()
         val activity = open()
         activity.findViewById<Button>(R.id.reviewDetailWriteReviewButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
