@@ -6,18 +6,23 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.recyclerview.widget.RecyclerView
+import com.obvador.platform.core.ui.compose.DependencyHolder
+import com.obvador.platform.core.ui.compose.TypographyKt
 import com.obvador.platform.view.content.solbedex.view.SolbeDexDetailsFragment
 import com.telvator.app.client.KgApplication
 import com.telvator.app.client.presentation.main.KgBottomNavigationActivity
 import host.startForApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +67,9 @@ class UgcCarouselDetailsTest {
         // both fields are required: sent empty, each shows its message
         click(node(activity, "SEND REPORT")!!)
         awaitOn(activity) { texts(activity).count { it == "This field is required" } == 2 }
+        // in the app style's error colour, as the theme's colours (ColorSchemeProvider) take it
+        val error = Color(TypographyKt.toComposeColor(DependencyHolder.getService().resolveService().error).toULong())
+        assertEquals(listOf(error, error), roots(activity.window.decorView).flatMap { colours(it.semanticsOwner.unmergedRootSemanticsNode, "This field is required") })
         type(activity, "Email", "anna@example.com")
         type(activity, "Reason", "Not my photo")
         click(node(activity, "SEND REPORT")!!)
@@ -118,6 +126,12 @@ class UgcCarouselDetailsTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** The colours that the Compose texts reading this text are drawn in. */
+    private fun colours(node: SemanticsNode, text: String): List<Color> =
+        (if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text })
+            listOf(mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.color)
+        else emptyList()) + node.children.flatMap { colours(it, text) }
 
     private fun roots(view: View): List<RootForTest> = when {
         view is RootForTest -> listOf(view)
