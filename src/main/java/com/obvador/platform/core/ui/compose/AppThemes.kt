@@ -2,15 +2,14 @@
 
 package com.obvador.platform.core.ui.compose
 
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 
-/** The app's theme around Compose screens written in Kotlin: the Material theme. */
+/** The app's theme around Compose screens, the app style's PoqTheme (which Kotlin files import as AppTheme). */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
-    MaterialTheme(content = content)
+    PoqTheme(content)
 }
 
 /** The default padding, ComposeExtensionsKt's dimension. */

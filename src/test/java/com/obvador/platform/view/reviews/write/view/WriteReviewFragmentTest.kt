@@ -1,10 +1,13 @@
 package com.obvador.platform.view.reviews.write.view
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,8 +15,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.fragment.app.FragmentActivity
 import app.lifecycle2.WriteReviewFragmentDelegate
+import com.obvador.platform.core.ui.compose.DependencyHolder
+import com.obvador.platform.core.ui.compose.TypographyKt
 import com.obvador.platform.view.reviews.reviewdetail.model.ReviewDetailArgs
 import com.obvador.platform.view.reviews.reviewdetail.ui.PoqReviewDetailFragment
 import com.obvador.platform.view.reviews.reviewdetail.ui.ReviewDetailActivity
@@ -21,6 +27,7 @@ import com.telvator.app.client.KgApplication
 import host.startForApp
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import resourceids.R
 import shopserver.ShopServer
 
@@ -40,6 +48,7 @@ import shopserver.ShopServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KgApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WriteReviewFragmentTest {
 
     private val server = ShopServer()
@@ -65,6 +74,12 @@ class WriteReviewFragmentTest {
         // sent without a rating, the form asks for one; a tapped star takes the message away
         awaitMain { tap(activity, "SEND REVIEW") }
         awaitMain { "Please choose a rating" in texts(activity) }
+        // in the app style's error colour: the form's AppTheme is the app's theme
+        val error = Color(TypographyKt.toComposeColor(DependencyHolder.getService().resolveService().error).toULong())
+        val message = node(activity, "Please choose a rating")!!
+        // Compose lays the message out when the window draws, as a device's frame does
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(maxOf(it.width, 1), maxOf(it.height, 1), Bitmap.Config.ARGB_8888))) }
+        assertEquals(error, mutableListOf<TextLayoutResult>().also { message.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single().layoutInput.style.color)
         awaitMain { tap(activity, "Rate 4") }
         awaitMain { "Please choose a rating" !in texts(activity) }
 
