@@ -156,6 +156,7 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
             // Loading is turned off before the error is shown, so the indicator never stays on for
             // a failed login.
             getLoadingVisibility().n(false);
+            getSubmitVisibility().n(true);
             String message = repositoryModel.getMessage();
             Intrinsics.g(message, "repositoryModel.message");
             showErrorMessage(message);
@@ -251,12 +252,16 @@ public final class LoginViewModel extends BaseViewModel implements LoginViewMode
             Function1 responseHandler = new LoginResponseFunction(this);
             // Each response is mapped to the follow-up chain from handleLoginResponse; the
             // subscription is tied to this view model.
-            Disposable disposable = observable.flatMap(value -> mapLoginStep(responseHandler, value)).subscribe();
+            Disposable disposable = observable.flatMap(value -> mapLoginStep(responseHandler, value)).subscribe(value -> {
+            }, error -> {
+                getLoadingVisibility().n(false);
+                getSubmitVisibility().n(true);
+            });
             Intrinsics.g(disposable, "loginUseCase.execute(cre\u2026             .subscribe()");
             DisposableExtensions.addToViewModel(disposable, this);
             return;
         }
-        // Submit is shown again only when validation fails; after a started login it stays hidden.
+        // Submit is shown again here when validation fails; a started login shows it again if it fails.
         getSubmitVisibility().n(true);
     }
 
