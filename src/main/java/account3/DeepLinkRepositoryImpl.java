@@ -26,8 +26,7 @@ public final class DeepLinkRepositoryImpl implements DeepLinkRepository {
     public void addDeepLink(@NonNull final DeepLink deepLink, int position) {
         // Copies the current map rather than changing it, so maps already handed to collectors
         // never change. An existing key gets the new position.
-        Map<DeepLink, Integer> mutable = MapsKt.toMutableMap(deepLinks.getValue());
-        mutable.put(deepLink, position);
+        Map<DeepLink, Integer> mutable;
 
         // publish the new map, retrying until the compare-and-set succeeds
         Map<DeepLink, Integer> current;
@@ -35,6 +34,8 @@ public final class DeepLinkRepositoryImpl implements DeepLinkRepository {
         // read just before it.
         do {
             current = deepLinks.getValue();
+            mutable = MapsKt.toMutableMap(current);
+            mutable.put(deepLink, position);
         } while (!deepLinks.compareAndSet(current, mutable));
     }
 
